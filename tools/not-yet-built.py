@@ -19,6 +19,7 @@ import collections, fcntl, json, os, re, subprocess, sys, time
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 LIST = os.path.join(ROOT, 'not-yet-built.txt')
+REPEATS = os.path.join(ROOT, 'repeats.txt')  # second copies of a class that builds from another file: always listed
 COPY = os.path.join(ROOT, 'app', 'target', 'src') + '/'
 ERRS = os.path.join(ROOT, 'app', 'target', 'nyb-errors.json')
 
@@ -188,7 +189,7 @@ def main(argv):
                 continue
             names = set()
             for msg in msgs:
-                m = UNRESOLVED.search(msg) or re.match(r'(?:cannot find symbol|uses) (\S+)', msg)
+                m = UNRESOLVED.search(msg) or re.match(r'(?:cannot find symbol|uses) ([\w$]+)', msg)
                 if m:
                     names.add(m.group(1))
             count.update(names)
@@ -202,6 +203,9 @@ def main(argv):
         listed = read_list() - set(argv[argv.index('--try') + 1:])
     else:
         listed = set()
+    before = read_list()
+    if os.path.exists(REPEATS):
+        listed |= {l.strip() for l in open(REPEATS) if l.strip()}
     info = index(files)
     all_errors = json.load(open(ERRS)) if os.path.exists(ERRS) and listed else {}
     listed = undefined(info, listed, all_errors)
@@ -219,6 +223,7 @@ def main(argv):
                 all_errors[rel] = msgs
             else:
                 print('error outside the first commit\'s files (fix it first):', path, msgs[:3], file=sys.stderr)
+                write_list(before)
                 return 1
         print(f'round {rounds}: {len(files) - len(listed)} of {len(files)} files in, {len(bad)} more with errors',
               file=sys.stderr)
@@ -226,6 +231,7 @@ def main(argv):
             break
         if not bad:
             print('\n'.join(other) or out[-3000:], file=sys.stderr)
+            write_list(before)
             return 1
         listed |= bad
     os.makedirs(os.path.dirname(ERRS), exist_ok=True)

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lifecycle hooks default to no-ops, getPendingResult defaults to null, and getDefaultState
@@ -18,16 +21,16 @@ public abstract class AbstractSessionHandler {
         return null;
     }
 
-    public void onAttach(ComposerImpl composerImpl) {
+    public void onAttach(Composer composerImpl) {
     }
 
     public void onDetach() {
     }
 
-    public void onEvent(ComposeHost composeHost) {
+    public void onEvent(Composer composeHost) {
     }
 
-    public abstract void bindSession(Session session, ContentSlot4 reflectionSlot);
+    public abstract void bindSession(Session session, ComposableLambda reflectionSlot);
     public abstract boolean isActive();
     public abstract boolean isReady();
     public abstract boolean isClosed();

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Stateless apart from opcode, which is fixed at construction. Opcodes 0 to 28 each have their own
  * branch, and any other int, negative ones included, falls into default. One instance draws
  * exactly one kind of button or row.
  */
-public final class ActionIconRenderer implements TriParamFunction {
+public final class ActionIconRenderer implements Function3 {
     public final int opcode;
 
     public ActionIconRenderer(int opcode) {
@@ -18,14 +25,14 @@ public final class ActionIconRenderer implements TriParamFunction {
         // Preconditions: host must be a ComposeHost and flags a non-null Integer, otherwise the
         // cast or the unboxing throws before anything is drawn. Receiver must be a
         // ModifierTransform, except for opcode 27 and default, which need a LogTransformer.
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         // Every branch ends in break. Dropping one would fall through and draw the next opcode's
         // content into the same host call.
         switch (this.opcode) {
             case 0: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 // The receiver is not used beyond this call, which only makes a null receiver
                 // throw NullPointerException here.
@@ -33,359 +40,359 @@ public final class ActionIconRenderer implements TriParamFunction {
                 // Only bits 1 and 16 of flags matter, and content is skipped only when bit 16 is
                 // set, bit 1 is clear and the host is ready. For example, flags 16 with a ready
                 // host calls stop(); flags 17, 0 or 18 always draw.
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Across the cases, the trailing integers change together with the optional
                     // arguments given. Text only gives 6 and 131070, as in case 16. A color in the
                     // third position gives 390 and 131066, and adding a size in the fourth gives
                     // 3462 and 131058. Adjust them together when changing which arguments are
                     // passed.
-                    TextComposable.render("不保存", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("不保存", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    TextComposable.text("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Same text and arguments as case 1. They stay separate opcodes, so callers
                     // may use either and each must keep drawing the same thing.
-                    TextComposable.render("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // A size was added next to the color, so the integers move from 390/131066 to
                     // 3462/131058. Case 6 has the same shape with size 13.
-                    TextComposable.render("清空", null, ThemeColors.destructive, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("清空", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = IconVectors.newFolder();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Icon before label is the order of the calls into the host. With tint 0L the
                     // icon call ends in 432 and 8; with an explicit color, as in case 7, it ends
                     // in 3504 and 0.
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     // The label has no color but does use spacedTextSize, which gives 3078/131062
                     // rather than the 390/131066 pair used for color-only labels.
-                    TextComposable.render("新建目录", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("新建目录", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("覆盖", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    TextComposable.text("覆盖", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = UploadIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
                     // with the accent color, and uses text size 13. So it passes both color and
                     // size, hence 3504/0 for the icon and 3462/131058 for the label.
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.accent, composeHost, 3504, 0);
-                    TextComposable.render("同步到远程", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.accent, composeHost, 3504, 0);
+                    TextComposable.text("同步到远程", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = NewFileIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    TextComposable.render("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    TextComposable.text("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 9: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = UploadIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    TextComposable.render("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    TextComposable.text("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 10: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec contentCopy = CopyIcon.getContentCopy();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
                     // Cases 10 to 14 share one shape: a 13-unit tinted icon, then a label with
                     // size arg 10, spacing 1.0f and a 1 in the fourteenth position. That 1 goes
                     // with 3072 in the second-to-last slot and 122866 instead of 131058. Keep the
                     // five in step if one changes.
-                    TextComposable.render("复制", null, ThemeColors.copyAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    TextComposable.text("复制", null, ThemeColors.copyAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 11: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec contentCut = nsg.b();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
-                    TextComposable.render("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
+                    TextComposable.text("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 12: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The same literal ARGB value colors both the icon and the label below. Change
                     // both together or they stop matching.
-                    k26.a(CompressIcon.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 13.0f), ColorFactory.fromArgb(4288423856L), composeHost, 3504, 0);
+                    IconComposable.icon(CompressIcon.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 13.0f), ColorKt.Color(4288423856L), composeHost, 3504, 0);
                     // This case places a separate spacer and a plain fontSize, while cases 10, 11,
                     // 13 and 14 get their 1.0f gap through spacedTextSize.
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 1.0f));
-                    TextComposable.render("压缩", null, ColorFactory.fromArgb(4288423856L), ColorFactory2.fontSize(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(Modifier.Companion, 1.0f));
+                    TextComposable.text("压缩", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 13: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec download = DownloadIcons.getDownload();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(download, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
-                    TextComposable.render("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(download, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
+                    TextComposable.text("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 14: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    TextComposable.render("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    TextComposable.text("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 15: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("取消", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    TextComposable.text("取消", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 16: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Text-only label with default color and size, so the integers are the base 6
                     // and 131070. Cases 18 and 25 are identical apart from the text.
-                    TextComposable.render("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 17: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    TextComposable.text("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 18: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 19: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
                     // host receives.
-                    k26.a(CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("启动", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("启动", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 20: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    k26.a(b9g.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("重启", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    IconComposable.icon(b9g.a(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("重启", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 21: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = StopIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("停止", null, ThemeColors.destructive, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("停止", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 22: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The icon vector is built once and then cached.
                     TextSpec textSpec = qog.b;
                     // qog.b is read first and written only at the end of this block. Once set,
@@ -425,80 +432,80 @@ public final class ActionIconRenderer implements TriParamFunction {
                         // holds a finished vector, never one half built.
                         qog.b = textSpec;
                     }
-                    k26.a(textSpec, null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("日志", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(textSpec, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("日志", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 23: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Same icon, spacer and label shape as cases 19 to 22, with DescriptionIcon as
                     // the vector.
-                    k26.a(DescriptionIcon.descriptionIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("文档", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(DescriptionIcon.descriptionIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("文档", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 24: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 6.0f));
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 6.0f));
                     // The only case in this run with a 6-unit spacer and a destructive tint on
                     // both icon and text.
-                    TextComposable.render("卸载软件", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("卸载软件", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 25: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 26: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = SettingsIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
-                    TextComposable.render("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
+                    TextComposable.text("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
@@ -506,29 +513,29 @@ public final class ActionIconRenderer implements TriParamFunction {
                 // This branch needs a LogTransformer receiver. Passing the ModifierTransform the
                 // other opcodes take throws ClassCastException here.
                 LogTransformer logTransformer = (LogTransformer) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 4.0f));
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 4.0f));
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 28: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The only label passing ja5.e in the sixth position. That goes with 196998
                     // and 131034, where the color-only cases use 390 and 131066.
-                    TextComposable.render("确定", null, ColorFactory.fromArgb(4293212469L), 0L, null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 196998, 0, 131034);
+                    TextComposable.text("确定", null, ColorKt.Color(4293212469L), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 196998, 0, 131034);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
@@ -536,14 +543,14 @@ public final class ActionIconRenderer implements TriParamFunction {
             // spacer instead of 4.
             default: {
                 LogTransformer logTransformer = (LogTransformer) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 24.0f));
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 24.0f));
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionInvoker2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ActionInvoker2 implements Function2 {
     public final boolean enabled;
     public final String text1;
     public final String text2;
@@ -22,12 +26,12 @@ public final class ActionInvoker2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         String text1 = this.text1;
         String text2 = this.text2;
         boolean enabled = this.enabled;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:

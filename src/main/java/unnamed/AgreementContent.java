@@ -3,16 +3,41 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-public final class AgreementContent implements TriParamFunction {
+public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
     public final boolean darkTheme;
     public final Converter2 loginState;
     public final boolean emailEnabled;
     public final boolean smsEnabled;
     public final AccountViewModel viewModel;
-    public final NullaryFunction onFirstLinkClick;
-    public final NullaryFunction onSecondLinkClick;
+    public final Function0 onFirstLinkClick;
+    public final Function0 onSecondLinkClick;
     public final MutableState registerMode;
     public final MutableState account;
     public final MutableState verifyMethod;
@@ -29,8 +54,8 @@ public final class AgreementContent implements TriParamFunction {
     public final MutableState agreed;
 
     public AgreementContent(AnimationController animationController, boolean darkTheme, Converter2 loginState,
-            boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, NullaryFunction onFirstLinkClick,
-            NullaryFunction onSecondLinkClick, MutableState registerMode, MutableState account,
+            boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, Function0 onFirstLinkClick,
+            Function0 onSecondLinkClick, MutableState registerMode, MutableState account,
             MutableState verifyMethod, MutableState email, MutableState phone, Context context,
             MutableState verificationCode, MutableState formSource, MutableState passwordVisible,
             MutableState password, MutableState confirmPasswordVisible, MutableState confirmPassword,
@@ -61,78 +86,78 @@ public final class AgreementContent implements TriParamFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeHost host = (ComposeHost) o1;
-        CoroutineContextNode containerModifier = androidx.compose.foundation.layout.a.m(
+        Composer host = (Composer) o1;
+        Modifier containerModifier = a.m(
                 ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, animationController), 20.0F, 0.0F,
                 2);
-        MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.CENTER_HORIZONTALLY, host, 48);
-        int columnKey = host.getSize();
-        SessionFactory columnLocals = host.getPolicy();
-        CoroutineContextNode columnModifier = ComposedModifier.materialize(host, containerModifier);
-        NodeFactory2 nodeFactory = ComposeNode.factory;
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
+        int columnKey = host.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = host.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(host, containerModifier);
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         } else {
-            host.update();
+            host.useNode();
         }
-        LambdaDispatcher2 policySetter = ComposeNode.policySetter;
-        NodeUpdater.set(host, policySetter, columnPolicy);
-        LambdaDispatcher2 localsSetter = ComposeNode.localsSetter;
-        NodeUpdater.set(host, localsSetter, columnLocals);
-        LambdaDispatcher2 keySetter = ComposeNode.keySetter;
-        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), columnKey)) {
-            StringFormatter.updateKey(columnKey, host, columnKey, keySetter);
+        Function2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
+        ComposeSetter.set(host, policySetter, columnPolicy);
+        Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(host, localsSetter, columnLocals);
+        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKey)) {
+            ComposeOutlines.updateKeyHash(columnKey, host, columnKey, keySetter);
         }
-        LambdaDispatcher2 modifierSetter = ComposeNode.modifierSetter;
-        NodeUpdater.set(host, modifierSetter, columnModifier);
-        Modifier2 base = Modifier2.EMPTY;
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
-        CoroutineContextNode logoShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
+        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
+        ComposeSetter.set(host, modifierSetter, columnModifier);
+        Modifier base = Modifier.Companion;
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
+        Modifier logoShape = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
                 CornerShapes.CIRCLE);
         ColorUtils[] colors = new ColorUtils[2];
-        long startColor = ColorFactory.fromArgb(4280250347L);
+        long startColor = ColorKt.Color(4280250347L);
         colors[0] = new ColorUtils(startColor);
-        long endColor = ColorFactory.fromArgb(4281895933L);
+        long endColor = ColorKt.Color(4281895933L);
         colors[1] = new ColorUtils(endColor);
-        List gradientColors = ListUtils2.listOf(colors);
-        CoroutineContextNode logoModifier = androidx.compose.foundation.a.a(logoShape,
+        List gradientColors = CollectionsKt.listOf(colors);
+        Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
                 new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
-        BoxLayoutPolicy boxPolicy = BoxLayout.create(Alignments.CENTER, false);
-        int boxKey = host.getSize();
-        SessionFactory boxLocals = host.getPolicy();
-        CoroutineContextNode boxModifier = ComposedModifier.materialize(host, logoModifier);
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        MeasurePolicy boxPolicy = BoxLayout.create(AlignmentHolder.CENTER, false);
+        int boxKey = host.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(host, logoModifier);
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         } else {
-            host.update();
+            host.useNode();
         }
-        NodeUpdater.set(host, policySetter, boxPolicy);
-        NodeUpdater.set(host, localsSetter, boxLocals);
-        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), boxKey)) {
-            StringFormatter.updateKey(boxKey, host, boxKey, keySetter);
+        ComposeSetter.set(host, policySetter, boxPolicy);
+        ComposeSetter.set(host, localsSetter, boxLocals);
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKey)) {
+            ComposeOutlines.updateKeyHash(boxKey, host, boxKey, keySetter);
         }
-        NodeUpdater.set(host, modifierSetter, boxModifier);
-        FontWeight titleWeight = FontWeight.BOLD;
-        long titleSize = DimensionLabel.sp(32);
-        TextComposable.text("", null, ColorUtils.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+        ComposeSetter.set(host, modifierSetter, boxModifier);
+        FontWeight titleWeight = FontWeights.BOLD;
+        long titleSize = TextUnitKt.getSp(32);
+        TextComposable.text("", null, Color2.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, host, 200070, 0, 131026);
-        host.onDetach();
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
+        host.endNode();
+        SpacerBox.spacer(host, d.h(base, 16.0F));
         MutableState registerMode = this.registerMode;
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
                 : "登录后可使用技能市场、反馈等功能";
-        TextStyle captionStyle = ((ThemeTypography) host.resolve(ThemeLocals.TYPOGRAPHY)).caption;
+        TextStyle captionStyle = ((ThemeTypography) host.consume(ThemeLocals.TYPOGRAPHY)).caption;
         boolean darkTheme = this.darkTheme;
         TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 65530);
@@ -151,7 +176,7 @@ public final class AgreementContent implements TriParamFunction {
         CardComposable.card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
                 ThemeColors2.colors(ThemeColors.cardColor(darkTheme), host, 0), ThemeColors2.elevation(0.0F, host),
                 null,
-                ComposableLambdaFactory2.create(-388767142,
+                r9f.c(-388767142,
                         new AgreementRowAdapter(darkTheme, loginState, registerMode, account, verifyMethod, email,
                                 phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.formSource,
                                 this.passwordVisible, password, this.confirmPasswordVisible, confirmPassword,
@@ -160,52 +185,52 @@ public final class AgreementContent implements TriParamFunction {
                 host, 196614, 16);
         boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
         MutableState agreed = this.agreed;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
-        SharedTypefaceHost rowArrangement = Alignment2.CENTER;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
+        Object empty = ComposerConstants.EMPTY;
         ValueSource agreedSource;
         if (agreementMode) {
-            host.select(-1248551592);
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(base, 1.0F), 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
-            int rowKey = host.getSize();
-            SessionFactory rowLocals = host.getPolicy();
-            CoroutineContextNode materializedRow = ComposedModifier.materialize(host, rowModifier);
-            if (host.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            host.startReplaceGroup(-1248551592);
+            Modifier rowModifier = a.m(
+                    SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+            int rowKey = host.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
+            if (host.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            host.start();
-            if (host.isActive()) {
+            host.startReusableNode();
+            if (host.getInserting()) {
                 host.createNode(nodeFactory);
             } else {
-                host.update();
+                host.useNode();
             }
-            NodeUpdater.set(host, policySetter, rowPolicy);
-            NodeUpdater.set(host, localsSetter, rowLocals);
-            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKey)) {
-                StringFormatter.updateKey(rowKey, host, rowKey, keySetter);
+            ComposeSetter.set(host, policySetter, rowPolicy);
+            ComposeSetter.set(host, localsSetter, rowLocals);
+            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
             }
-            NodeUpdater.set(host, modifierSetter, materializedRow);
+            ComposeSetter.set(host, modifierSetter, materializedRow);
             boolean checked = (Boolean) agreed.getValue();
-            Object toggle = host.getCurrentValue();
+            Object toggle = host.rememberedValue();
             if (toggle == empty) {
                 toggle = new ToggleStateAction(agreed, 21);
-                host.commit(toggle);
+                host.updateRememberedValue(toggle);
             }
-            ParamFunction onCheckedChange = (ParamFunction) toggle;
-            CoroutineContextNode checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
+            Function1 onCheckedChange = (Function1) toggle;
+            Modifier checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
                     ThemeColors.textColor(darkTheme), host, 60);
             agreedSource = agreed;
             CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
                     432, 40);
-            SpacerBox.place(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("已阅读并同意");
-            FontWeight linkWeight = FontWeight.MEDIUM;
+            FontWeight linkWeight = FontWeights.MEDIUM;
             int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
@@ -222,46 +247,46 @@ public final class AgreementContent implements TriParamFunction {
                 builder.closeSpansUntil(secondSpan);
             }
             AnnotatedString agreementText = builder.build();
-            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), DimensionLabel.sp(11), null,
+            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
-            boolean changed = host.matches(agreementText) | host.containsValue(context);
-            Object linkHandler = host.getCurrentValue();
+            boolean changed = host.changed(agreementText) | host.changedInstance(context);
+            Object linkHandler = host.rememberedValue();
             if (changed || linkHandler == empty) {
                 linkHandler = new LinkClickHandler(agreementText, context, 1);
-                host.commit(linkHandler);
+                host.updateRememberedValue(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
-                    (ParamFunction) linkHandler, host, 0, 122);
-            host.onDetach();
-            host.clear();
+                    (Function1) linkHandler, host, 0, 122);
+            host.endNode();
+            host.endReplaceGroup();
         } else {
             agreedSource = agreed;
-            host.select(-1245453762);
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(base, 1.0F), 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, Alignments.TOP, host, 6);
-            int rowKey = host.getSize();
-            SessionFactory rowLocals = host.getPolicy();
-            CoroutineContextNode materializedRow = ComposedModifier.materialize(host, rowModifier);
-            if (host.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            host.startReplaceGroup(-1245453762);
+            Modifier rowModifier = a.m(
+                    SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, AlignmentHolder.TOP, host, 6);
+            int rowKey = host.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
+            if (host.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            host.start();
-            if (host.isActive()) {
+            host.startReusableNode();
+            if (host.getInserting()) {
                 host.createNode(nodeFactory);
             } else {
-                host.update();
+                host.useNode();
             }
-            NodeUpdater.set(host, policySetter, rowPolicy);
-            NodeUpdater.set(host, localsSetter, rowLocals);
-            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKey)) {
-                StringFormatter.updateKey(rowKey, host, rowKey, keySetter);
+            ComposeSetter.set(host, policySetter, rowPolicy);
+            ComposeSetter.set(host, localsSetter, rowLocals);
+            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
             }
-            NodeUpdater.set(host, modifierSetter, materializedRow);
+            ComposeSetter.set(host, modifierSetter, materializedRow);
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("登录即表示同意");
-            FontWeight linkWeight = FontWeight.MEDIUM;
+            FontWeight linkWeight = FontWeights.MEDIUM;
             int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
@@ -278,20 +303,20 @@ public final class AgreementContent implements TriParamFunction {
                 builder.closeSpansUntil(secondSpan);
             }
             AnnotatedString agreementText = builder.build();
-            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), DimensionLabel.sp(11), null,
+            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
-            boolean changed = host.matches(agreementText) | host.containsValue(context);
-            Object linkHandler = host.getCurrentValue();
+            boolean changed = host.changed(agreementText) | host.changedInstance(context);
+            Object linkHandler = host.rememberedValue();
             if (changed || linkHandler == empty) {
                 linkHandler = new LinkClickHandler(agreementText, context, 2);
-                host.commit(linkHandler);
+                host.updateRememberedValue(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
-                    (ParamFunction) linkHandler, host, 0, 122);
-            host.onDetach();
-            host.clear();
+                    (Function1) linkHandler, host, 0, 122);
+            host.endNode();
+            host.endReplaceGroup();
         }
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
         boolean loading = loginState instanceof LoadingState;
         boolean passwordMismatch = ((Boolean) registerMode.getValue()).booleanValue()
                 && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())
@@ -332,110 +357,110 @@ public final class AgreementContent implements TriParamFunction {
         } else {
             canSubmit = false;
         }
-        CoroutineContextNode buttonModifier = androidx.compose.foundation.layout.d.h(
-                androidx.compose.foundation.layout.d.f(base, 1.0F), 50.0F);
-        RoundedShape buttonShape = CornerShapes.rounded(14.0F);
+        Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
+                SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
+        RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
         ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary(darkTheme), 0L,
                 ThemeColors.disabledColor(darkTheme), host, 10);
-        boolean viewModelChanged = host.containsValue(viewModel);
-        Object cachedSubmit = host.getCurrentValue();
+        boolean viewModelChanged = host.changedInstance(viewModel);
+        Object cachedSubmit = host.rememberedValue();
         Object submit;
         if (!viewModelChanged && cachedSubmit != empty) {
             submit = cachedSubmit;
         } else {
             submit = new SubmitAction(viewModel, registerMode, password, verifyMethod, email, phone, verificationCode,
                     account);
-            host.commit(submit);
+            host.updateRememberedValue(submit);
         }
-        NullaryFunction onSubmit = (NullaryFunction) submit;
-        ComposableLambda buttonContent = ComposableLambdaFactory2.create(-1375235112,
+        Function0 onSubmit = (Function0) submit;
+        ComposableLambda buttonContent = r9f.c(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
         ValueSource registerSource = registerMode;
-        ScaffoldHost.button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
+        ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
-        CoroutineContextNode footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
-        RowMeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
-        int footerKey = host.getSize();
-        SessionFactory footerLocals = host.getPolicy();
-        CoroutineContextNode materializedFooter = ComposedModifier.materialize(host, footerModifier);
-        NodeFactory2 footerFactory = ComposeNode.factory;
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
+        MeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+        int footerKey = host.getCompoundKeyHash();
+        CompositionLocalMap footerLocals = host.getCurrentCompositionLocalMap();
+        Modifier materializedFooter = ComposedModifierKt.materializeModifier(host, footerModifier);
+        Function0 footerFactory = ComposeLayout.CONSTRUCTOR;
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(footerFactory);
         } else {
-            host.update();
+            host.useNode();
         }
-        NodeUpdater.set(host, ComposeNode.policySetter, footerPolicy);
-        NodeUpdater.set(host, ComposeNode.localsSetter, footerLocals);
-        LambdaDispatcher2 footerKeySetter = ComposeNode.keySetter;
-        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), footerKey)) {
-            StringFormatter.updateKey(footerKey, host, footerKey, footerKeySetter);
+        ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, footerPolicy);
+        ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, footerLocals);
+        Function2 footerKeySetter = ComposeLayout.SET_KEY_HASH;
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), footerKey)) {
+            ComposeOutlines.updateKeyHash(footerKey, host, footerKey, footerKeySetter);
         }
-        NodeUpdater.set(host, ComposeNode.modifierSetter, materializedFooter);
+        ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materializedFooter);
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
-                : "", null, ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null,
+                : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
         String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "" : "";
         long switchColor = ThemeColors.primary(darkTheme);
-        long switchSize = DimensionLabel.sp(14);
-        FontWeight switchWeight = FontWeight.SEMI_BOLD;
-        boolean switchChanged = host.containsValue(viewModel);
-        Object switchAction = host.getCurrentValue();
+        long switchSize = TextUnitKt.getSp(14);
+        FontWeight switchWeight = FontWeights.SEMI_BOLD;
+        boolean switchChanged = host.changedInstance(viewModel);
+        Object switchAction = host.rememberedValue();
         if (switchChanged || switchAction == empty) {
             switchAction = new ModeSwitchAction(viewModel, registerSource, 25);
-            host.commit(switchAction);
+            host.updateRememberedValue(switchAction);
         }
         TextComposable.text(switchLabel,
-                androidx.compose.foundation.a.f(7, (NullaryFunction) switchAction, base, null, false), switchColor,
+                androidx.compose.foundation.a.f(7, (Function0) switchAction, base, null, false), switchColor,
                 switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
                 100862976, 0, 130768);
-        host.onDetach();
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 10.0F));
+        host.endNode();
+        SpacerBox.spacer(host, d.h(base, 10.0F));
         if (!(Boolean) registerSource.getValue()) {
-            host.select(-1239818117);
+            host.startReplaceGroup(-1239818117);
             long linkColor = ThemeColors.primary(darkTheme);
-            long linkSize = DimensionLabel.sp(13);
-            NullaryFunction onFirstLinkClick = this.onFirstLinkClick;
-            boolean firstChanged = host.matches(onFirstLinkClick);
-            Object firstAction = host.getCurrentValue();
+            long linkSize = TextUnitKt.getSp(13);
+            Function0 onFirstLinkClick = this.onFirstLinkClick;
+            boolean firstChanged = host.changed(onFirstLinkClick);
+            Object firstAction = host.rememberedValue();
             if (firstChanged || firstAction == empty) {
                 firstAction = new CallbackAction(16, onFirstLinkClick);
-                host.commit(firstAction);
+                host.updateRememberedValue(firstAction);
             }
             TextComposable.text("",
                     androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction, base, null, false),
+                            androidx.compose.foundation.a.f(7, (Function0) firstAction, base, null, false),
                             0.0F, 8.0F, 1),
                     linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                     0, 131056);
-            SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
+            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
         } else {
-            host.select(-1271920198);
+            host.startReplaceGroup(-1271920198);
         }
-        host.clear();
+        host.endReplaceGroup();
         long secondLinkColor = ThemeColors.textColor(darkTheme);
-        long secondLinkSize = DimensionLabel.sp(13);
-        NullaryFunction onSecondLinkClick = this.onSecondLinkClick;
-        boolean secondChanged = host.matches(onSecondLinkClick);
-        Object secondAction = host.getCurrentValue();
+        long secondLinkSize = TextUnitKt.getSp(13);
+        Function0 onSecondLinkClick = this.onSecondLinkClick;
+        boolean secondChanged = host.changed(onSecondLinkClick);
+        Object secondAction = host.rememberedValue();
         if (secondChanged || secondAction == empty) {
             secondAction = new CallbackAction(17, onSecondLinkClick);
-            host.commit(secondAction);
+            host.updateRememberedValue(secondAction);
         }
         TextComposable.text("",
                 androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction, base, null, false), 0.0F,
+                        androidx.compose.foundation.a.f(7, (Function0) secondAction, base, null, false), 0.0F,
                         8.0F, 1),
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 host, 3078, 0, 131056);
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
-        host.onDetach();
-        return UnitValue.INSTANCE;
+        SpacerBox.spacer(host, d.h(base, 24.0F));
+        host.endNode();
+        return Unit.INSTANCE;
     }
 }

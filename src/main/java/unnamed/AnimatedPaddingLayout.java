@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class AnimatedPaddingLayout extends LambdaBase implements ThreeArgFunction {
-    final StateValue<Dp> $topPadding;
-    final StateValue<Float> $animationProgress;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.State;
 
-    public AnimatedPaddingLayout(StateValue stateValue, StateValue stateValue2) {
+public final class AnimatedPaddingLayout extends Lambda implements Function3 {
+    final State<Dp> $topPadding;
+    final State<Float> $animationProgress;
+
+    public AnimatedPaddingLayout(State stateValue, State stateValue2) {
         this.$topPadding = stateValue;
         this.$animationProgress = stateValue2;
         super(3);

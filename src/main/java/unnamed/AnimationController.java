@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class AnimationController implements Processor2 {
     public static final ArrayMapHolder DEFAULT_SPRING;
 
@@ -27,8 +33,8 @@ public final class AnimationController implements Processor2 {
         this.limitAnimator = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
         AnimationStateLambda animationStateLambda = new AnimationStateLambda(this);
         this.velocityState = new ObservableState(animationStateLambda);
-        this.scaleState = ComposeStateUtils.createStatefulProducer(new IsInteractiveProducer(this));
-        this.alphaState = ComposeStateUtils.createStatefulProducer(new IsSeekableProducer(this));
+        this.scaleState = SnapshotStateKt.derivedStateOf(new IsInteractiveProducer(this));
+        this.alphaState = SnapshotStateKt.derivedStateOf(new IsSeekableProducer(this));
     }
 
     @Override
@@ -47,12 +53,12 @@ public final class AnimationController implements Processor2 {
     }
 
     @Override
-    public final Object process(MutatePriority priority, SuspendFunction2 block, Continuation2 continuation) {
+    public final Object process(MutatePriority priority, Function2 block, Continuation continuation) {
         Object result = velocityState.process(priority, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Arity 3. It always hands back the captured spec, whatever transition it is given.
  */
-public final class AnimationSpecLambda extends LambdaBase implements TriParamFunction {
+public final class AnimationSpecLambda extends Lambda implements Function3 {
     final ResultStream<Float> $animationSpec;
 
     public AnimationSpecLambda(ResultStream animationSpec) {
@@ -14,13 +18,13 @@ public final class AnimationSpecLambda extends LambdaBase implements TriParamFun
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         StateMachineSpec slideTransition = (StateMachineSpec) p1;
-        ComposeHost composeHost = (ComposeHost) p2;
+        Composer composeHost = (Composer) p2;
         ((Number) p3).intValue();
         // The select and clear bracket reads nothing from the host. Removing either one unbalances
         // the other.
-        composeHost.select(438406499);
+        composeHost.startReplaceGroup(438406499);
         ResultStream<Float> animationSpec = $animationSpec;
-        composeHost.clear();
+        composeHost.endReplaceGroup();
         return animationSpec;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+
 public abstract class BeyondBoundsSearch {
 
    public static final Object findBeyondBoundsLayout(BeyondBoundsFocusNode focusNode, int direction, OneArgFunction block) {
@@ -62,7 +65,7 @@ public abstract class BeyondBoundsSearch {
 
             layout = layout.parentLayout();
             if (layout != null) {
-               ModifierChain chain = layout.nodes;
+               Modifier chain = layout.nodes;
                if (chain != null) {
                   node = chain.tail;
                   continue;
@@ -75,7 +78,7 @@ public abstract class BeyondBoundsSearch {
          ModifierLocalReader ancestor = (BeyondBoundsFocusNode) found;
          if (ancestor != null) {
             LocalKey key = DefaultOptions3.beyondBoundsLocal;
-            if (Objects2.areEqual((ResponseSource) ancestor.readLocal(key), (ResponseSource) focusNode.readLocal(key))) {
+            if (Intrinsics.areEqual((ResponseSource) ancestor.readLocal(key), (ResponseSource) focusNode.readLocal(key))) {
                return null;
             }
          }

@@ -5,6 +5,28 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class BlockRenderer {
 
@@ -13,17 +35,17 @@ public abstract class BlockRenderer {
      * 16/32, animate 128/256, onClose 1024/2048.
      */
     public static final void MessagePanel(boolean visible, CompanionViewModel viewModel, boolean animate,
-                                NullaryFunction onClose, ComposeHost composeHost, int flags) {
+                                Function0 onClose, Composer composeHost, int flags) {
         // The getClass() calls throw NullPointerException on a null viewModel or onClose before
         // any composer work starts.
         viewModel.getClass();
         onClose.getClass();
-        ComposerHandle composer = composeHost.getItemAt(888964187);
-        int dirty = flags | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        Composer composer = composeHost.startRestartGroup(888964187);
+        int dirty = flags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         // The composer is asked about animate only when the caller's flags hold no state for it,
         // meaning bits 128 and 256 are both clear. The other parameters are always compared.
         if ((flags & 384) == 0) {
-            dirty |= (composer.changedBoolean(animate) ? 256 : 128);
+            dirty |= (composer.changed(animate) ? 256 : 128);
         }
         dirty |= (composer.changedInstance(onClose) ? 2048 : 1024);
         // skip when no tracked parameter changed and the composer allows skipping
@@ -34,9 +56,9 @@ public abstract class BlockRenderer {
         } else {
             // Reading the flows through collectAsState subscribes this scope, so new messages,
             // loading state or config trigger recomposition.
-            ObservedState messages = ComposeStateUtils.collectAsState(viewModel.messagesPublic, composer, 0);
-            ObservedState isLoading = ComposeStateUtils.collectAsState(viewModel.loadingPublic, composer, 0);
-            ObservedState activeConfig = ComposeStateUtils.collectAsState(viewModel.configFlowPublic, composer, 0);
+            MutableState messages = States.collectAsState(viewModel.messagesPublic, composer, 0);
+            MutableState isLoading = States.collectAsState(viewModel.loadingPublic, composer, 0);
+            MutableState activeConfig = States.collectAsState(viewModel.configFlowPublic, composer, 0);
             ListScrollState scrollState = RememberHelper.rememberScrollState(composer);
             List msgList = (List) messages.getValue();
             Integer msgSize = (Integer) msgList.size();
@@ -47,14 +69,14 @@ public abstract class BlockRenderer {
             // Remembered values are read by position. The order of these rememberedValue calls
             // must stay the same on every composition.
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changed || obj == empty) {
                 obj = new ScrollToLastItemCoroutine(scrollState, messages, null);
                 composer.updateRememberedValue(obj);
             }
             // The effect is keyed on the message count. It restarts when the size changes, but not
             // when a same-size list changes its contents.
-            EffectRunner.runLaunchedEffect(composer, (SuspendingBlock) obj, msgSize);
+            EffectRunner.rememberSuspend(composer, (SuspendingBlock) obj, msgSize);
             // Each of the two dispatchers occupies its own slot, even though both are built with
             // 25. Removing one moves the other onto a different slot.
             obj = composer.rememberedValue();
@@ -62,7 +84,7 @@ public abstract class BlockRenderer {
                 obj = new AppTaskDispatcher(25);
                 composer.updateRememberedValue(obj);
             }
-            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (ParamFunction) obj);
+            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (Function1) obj);
             obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = new AppTaskDispatcher(25);
@@ -71,15 +93,15 @@ public abstract class BlockRenderer {
             // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
             // (changed) and 128 becomes 2 (unchanged).
             androidx.compose.animation.a.c(animate, null, flingBehavior, AnimationSpecs3
-                .rememberScrollDecay(1, (ParamFunction) obj), null, ComposableLambdaFactory2.composableLambda(-646896333,
+                .rememberScrollDecay(1, (Function1) obj), null, r9f.c(-646896333,
                 new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
                 composer, ((dirty >> 6) & 14) | 200064, 18);
         }
         // When a restart scope exists, it replays this call with the original flags so the panel
         // can recompose on its own.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeContentLambda3(visible, viewModel, animate, onClose, flags);
+            updateScope.updateScope(new ComposeContentLambda3(visible, viewModel, animate, onClose, flags));
         }
     }
 
@@ -87,11 +109,11 @@ public abstract class BlockRenderer {
      * Renders parsed markdown blocks in a column. The first argument holds the flags: markdown
      * 2/4, isDark 16/32.
      */
-    public static final void MarkdownView(int i, ComposeHost composeHost, String markdown, boolean isDark) {
-        ComposerHandle composer = composeHost.getItemAt(-1854673620);
+    public static final void MarkdownView(int i, Composer composeHost, String markdown, boolean isDark) {
+        Composer composer = composeHost.startRestartGroup(-1854673620);
         int dirty = i | (composer
             .changed(markdown) ? 4 : 2) | (composer
-            .changedBoolean(isDark) ? 32 : 16);
+            .changed(isDark) ? 32 : 16);
         // The whole body is skipped only when both parameters report unchanged (2 + 16 = 18) and
         // the low bit of 19 is clear.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -101,7 +123,7 @@ public abstract class BlockRenderer {
             // which forces a re-parse below.
             boolean textChanged = (dirty & 14) == 4;
             Object parsed = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // the parsed blocks are cached until the markdown text changes
             if (textChanged || parsed == empty) {
                 parsed = MarkdownRenderer.parseMarkdown(markdown);
@@ -109,33 +131,33 @@ public abstract class BlockRenderer {
             }
             Iterable blocks = (List) parsed;
 
-            RoundedShape spacing = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
-            NodeMeasurePolicy horizontalStart = Alignments.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
-            int keyHash = composer.getCompositeKeyHash();
-            SessionFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.constructor;
+            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
+            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Node emission keeps a fixed order: start the node, create it on insert or reuse it,
             // then set the measure policy, locals, key hash and modifier. A matching
             // endGroup(true) must close it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater.updateNode(composer, ComposeNode.setModifier, modifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
 
             // Each block kind opens a replace group with its own key. A block whose type changes
             // at the same position replaces its content instead of mismatching slots.
@@ -147,78 +169,78 @@ public abstract class BlockRenderer {
                     int level = heading.level;
                     // Heading size depends on level: level 1 or 2 gives 16sp, level 3 gives 15sp,
                     // and deeper levels give 14sp. All headings use the heading weight.
-                    long fontSize = level <= 2 ? ColorFactory2.toSp(16) : level == 3 ? ColorFactory2.toSp(15) : ColorFactory2.toSp(14);
+                    long fontSize = level <= 2 ? TextUnitKt.getSp(16) : level == 3 ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
                     StyledText text = heading.text;
-                    TextWeight fontWeight = TextWeight.HEADING;
-                    TextComposable.richText(
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 196608, 0, 262098);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (block instanceof RichText) {
                     composer.startReplaceGroup(-856084318);
                     StyledText text = ((RichText) block).text;
-                    long fontSize = ColorFactory2.toSp(14);
-                    TextComposable.richText(
+                    long fontSize = TextUnitKt.getSp(14);
+                    TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 3072, 0, 262130);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean isLink = block instanceof Link;
                     ColorScheme2 rectangle = BasicShapes.RECTANGLE;
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = AlignmentHolder.TOP_START;
                     if (isLink) {
                         composer.startReplaceGroup(-855822616);
                         // Link blocks show their text in monospace accent colour inside a
                         // full-width box with 6-radius rounded corners, a surface background and 8
                         // padding.
-                        CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.k(
+                                androidx.compose.foundation.a.b(ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(6.0F)), ThemeColors.surfaceColor(isDark), rectangle), 8.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         String code = ((Link) block).text;
-                        long fontSize = ColorFactory2.toSp(12);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(
                                 code, null, ThemeColors.accentColor(isDark), fontSize, null, null, ColorScheme3.MONOSPACE,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);
                         // The first call closes the box node, and the second closes this branch's
                         // replace group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (block instanceof BulletList) {
                         composer.startReplaceGroup(-854777265);
                         for (ListItem item : (ArrayList<ListItem>) ((BulletList) block).items) {
                             // Every bullet item gets the same bullet prefix. Nested levels are not
                             // distinguished here.
                             StyledText line = new StyledText("\u2022 ", null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof NumberedList) {
                         composer.startReplaceGroup(-854406567);
                         int index = 0;
@@ -228,47 +250,47 @@ public abstract class BlockRenderer {
                             // A negative index means the counter wrapped past Integer.MAX_VALUE.
                             // That throws instead of continuing.
                             if (index < 0) {
-                                ListUtils2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ListItem item = (ListItem) entry;
                             StyledText line = new StyledText(LogHelper.numberWithSuffix(number, ". "), null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                             index = number;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof Callout) {
                         composer.startReplaceGroup(-854004683);
                         // A callout is a full-width rounded box whose background alpha is 0.08,
                         // passed together with isDark. Its padding is 10 horizontally and 6
                         // vertically.
-                        CoroutineContextNode calloutModifier = androidx.compose.foundation.layout.a.l(
-                                CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier calloutModifier = androidx.compose.foundation.layout.a.l(
+                                CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), rectangle), 10.0F, 6.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, calloutModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, calloutModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         ArrayList lines = ((Callout) block).lines;
                         // The line mapper is created once and kept in its slot, so joinToString
                         // receives the same instance on each pass.
@@ -279,83 +301,83 @@ public abstract class BlockRenderer {
                         }
                         // Callout lines are joined with newlines into one muted 13sp text. An
                         // empty list yields an empty string.
-                        String joined = ListUtils.joinToString(lines, "\n", null, null, (ParamFunction) lineMapper, 30);
-                        long fontSize = ColorFactory2.toSp(13);
-                        TextComposable.plainText(
+                        String joined = ListUtils.joinToString(lines, "\n", null, null, (Function1) lineMapper, 30);
+                        long fontSize = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 joined, null, ThemeColors.mutedColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (block instanceof Divider) {
                         composer.startReplaceGroup(-853270355);
                         // The divider is a full-width box 1 unit high, filled with the divider
                         // colour.
-                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 1.0F),
+                        BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                                SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F),
                                 ThemeColors.dividerColor(isDark), rectangle), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof Table2) {
                         composer.startReplaceGroup(-852943615);
                         // A table is a rounded, padded column: one header row first, then one row
                         // per entry in rows.
-                        CoroutineContextNode tableModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier tableModifier = androidx.compose.foundation.layout.a.k(
+                                androidx.compose.foundation.a.b(ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);
-                        ColumnPolicy tablePolicy = ColumnPolicies.columnMeasurePolicy(Alignment2.VERTICAL_DEFAULT, horizontalStart, composer, 0);
-                        int tableKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory tableLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode tableMaterialized = ModifierMaterializer.materializeModifier(composer, tableModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 tableFactory = ComposeNode.constructor;
+                        MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalStart, composer, 0);
+                        int tableKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap tableLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 tableFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 measurePolicySetter = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.updateNode(composer, measurePolicySetter, tablePolicy);
-                        LambdaDispatcher2 localMapSetter = ComposeNode.setCompositionLocalMap;
-                        NodeUpdater.updateNode(composer, localMapSetter, tableLocalMap);
-                        LambdaDispatcher2 keyHashSetter = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tableKeyHash)) {
-                            CodeHelpers.writeTwoValues(tableKeyHash, composer, tableKeyHash, keyHashSetter);
+                        Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(composer, measurePolicySetter, tablePolicy);
+                        Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composer, localMapSetter, tableLocalMap);
+                        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
+                            ComposeOutlines.updateKeyHash(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
-                        LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
-                        NodeUpdater.updateNode(composer, modifierSetter, tableMaterialized);
+                        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(composer, modifierSetter, tableMaterialized);
 
-                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
-                        NodeEnvironmentDispatcher verticalTop = Alignments.VERTICAL_TOP;
-                        RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
-                        int headerKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
+                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, measurePolicySetter, headerPolicy);
-                        NodeUpdater.updateNode(composer, localMapSetter, headerLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            CodeHelpers.writeTwoValues(headerKeyHash, composer, headerKeyHash, keyHashSetter);
+                        ComposeSetter.set(composer, measurePolicySetter, headerPolicy);
+                        ComposeSetter.set(composer, localMapSetter, headerLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                         }
-                        NodeUpdater.updateNode(composer, modifierSetter, headerMaterialized);
+                        ComposeSetter.set(composer, modifierSetter, headerMaterialized);
 
                         composer.startReplaceGroup(-1476299886);
                         Table2 table = (Table2) block;
                         // Every cell has weight 1, so a row's width is split evenly among its own
                         // cells. Rows with different cell counts do not line up column by column.
                         for (StyledText cell : (ArrayList<StyledText>) table.header) {
-                            long fontSize = ColorFactory2.toSp(12);
-                            TextWeight fontWeight = TextWeight.HEADING;
+                            long fontSize = TextUnitKt.getSp(12);
+                            FontWeight fontWeight = FontWeights.SEMI_BOLD;
                             long color = ThemeColors.bodyColor(isDark);
                             if (1.0F > 0.0) {
-                                TextComposable.richText(
+                                TextComposable.text(
                                         cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                         color, fontSize, null, fontWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0,
@@ -365,42 +387,42 @@ public abstract class BlockRenderer {
                             ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                             return;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the header row node after its cell group.
-                        composer.endGroup(true);
+                        composer.endNode();
                         composer.startReplaceGroup(1708377697);
                         // Body rows use the same arrangement as the header but smaller, muted,
                         // non-bold text.
                         Iterator rowIterator = table.rows.iterator();
                         while (rowIterator.hasNext()) {
                             Iterable row = (List) rowIterator.next();
-                            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
-                            int rowKeyHash = composer.getCompositeKeyHash();
-                            SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
-                            EventSink.defaultInstance.getClass();
-                            NodeFactory2 rowFactory = ComposeNode.constructor;
+                            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, rowLocalMap);
-                            LambdaDispatcher2 rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                CodeHelpers.writeTwoValues(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
+                            Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            NodeUpdater.updateNode(composer, ComposeNode.setModifier, rowMaterialized);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
 
                             composer.startReplaceGroup(-610215677);
                             for (StyledText cell : (Iterable<StyledText>) row) {
-                                long fontSize = ColorFactory2.toSp(11);
+                                long fontSize = TextUnitKt.getSp(11);
                                 long color = ThemeColors.mutedColor(isDark);
                                 if (1.0F > 0.0) {
-                                    TextComposable.richText(
+                                    TextComposable.text(
                                             cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                             color, fontSize, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null,
@@ -410,8 +432,8 @@ public abstract class BlockRenderer {
                                 ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return;
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
                         CodeHelpers.writeThreeFlags(composer, false, true, false);
                     } else if (block instanceof TaskList) {
@@ -422,30 +444,30 @@ public abstract class BlockRenderer {
                             boolean first = (Boolean) pair.first();
                             StyledText second = (StyledText) pair.second();
                             StyledText line = new StyledText(first ? "\u2611 " : "\u2610 ", null, 6).plus(second);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof ImageInfo) {
                         composer.startReplaceGroup(-851499914);
                         // Images are not loaded. Only the alt text is shown, wrapped in a
                         // bracketed placeholder in hint colour.
                         String placeholder = TextJoiner.concat("[\u56fe\u7247: ", ((ImageInfo) block).alt, "]");
-                        long fontSize = ColorFactory2.toSp(13);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 placeholder, null, ThemeColors.hintColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any block type not handled above opens and closes an empty group, then
                         // throws.
                         if (!(block instanceof MixedList)) {
                             composer.startReplaceGroup(-858912339);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             CodecFilter.throwUnsupported();
                             return;
                         }
@@ -456,26 +478,26 @@ public abstract class BlockRenderer {
                             // leading spaces.
                             String marker = item.ordered ? LogHelper.numberWithSuffix(item.number, ".") : "\u2022";
                             StyledText line = new StyledText(
-                                    CodeHelpers.concatThree(StringMatcher.repeat("  ", item.indent), marker, " "),
+                                    CodeHelpers.concatThree(StringsKt.repeat("  ", item.indent), marker, " "),
                                     null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // Closes the block loop's group, then the outer column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart block replays this call with the same markdown, theme flag and flags.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ActionTask3(markdown, isDark, i, 1);
+            updateScope.updateScope(new ActionTask3(markdown, isDark, i, 1));
         }
     }
 }

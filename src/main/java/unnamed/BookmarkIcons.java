@@ -1,12 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BookmarkIcons {
     public static TextSpec bookmarkIcon;
 
-    public static final void composeItems(final PopupView key, CoroutineContextNode modifier, final TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
-        ComposerImpl composerImpl = composeHost.beginRestartGroup(-1316639904);
+    public static final void composeItems(final PopupView key, Modifier modifier, final Function3 triParamFunction, Composer composeHost, final int i, final int i2) {
+        Composer composerImpl = composeHost.startRestartGroup(-1316639904);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -16,7 +28,7 @@ public abstract class BookmarkIcons {
             dirty = i;
         }
         int modifierDefault = i2 & 2;
-        CoroutineContextNode modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -31,26 +43,26 @@ public abstract class BookmarkIcons {
         } else if ((i & 384) == 0) {
             dirty |= composerImpl.changedInstance(triParamFunction) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composerImpl.isReady()) {
-            composerImpl.stop();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            composerImpl.startGroup(-733279506);
-            Object remembered = composerImpl.getCurrentValue();
+            composerImpl.startReplaceGroup(-733279506);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 PendingState created = new PendingState();
                 remembered = created;
                 created.value = new Object();
                 created.entries = new ArrayList<>();
-                composerImpl.updateValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             PendingState pendingState = (PendingState) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Object currentKey = pendingState.value;
             ArrayList entries = pendingState.entries;
-            if (!Objects2.equal(key, currentKey)) {
+            if (!Intrinsics.areEqual(key, currentKey)) {
                 pendingState.value = key;
                 ArrayList keys = new ArrayList<>(entries.size());
                 int size = entries.size();
@@ -69,56 +81,56 @@ public abstract class BookmarkIcons {
                     entries.add(new FadeAnimationItem(popupView2, ComposableLambdaFactory2.create(composerImpl, -1654683077, new FadeItemContent(popupView2, key, allKeys, pendingState))));
                 }
             }
-            composerImpl.startGroup(733328855);
-            BoxMeasurePolicy4 boxPolicy = BoxLayout.policy(Alignments.TOP_START, false, composerImpl, 0);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKey;
-            SessionFactory locals = composerImpl.currentLocals();
-            Composer2Defaults.defaultInstance.getClass();
-            NodeConstructor nodeFactory = ComposeLayout.nodeFactory;
-            ContentSlot4 boxContent = ModifierContents.of(modifier2);
-            composerImpl.start();
-            if (composerImpl.inserting) {
-                composerImpl.setListener(nodeFactory);
+            composerImpl.startReplaceGroup(733328855);
+            BoxMeasurePolicy4 boxPolicy = BoxLayout.policy(AlignmentHolder.TOP_START, false, composerImpl, 0);
+            composerImpl.startReplaceGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            ComposableLambda boxContent = ModifierContents.of(modifier2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.update();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeLayout.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, ComposeLayout.setLocals, locals);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.setKeyHash;
-            if (composerImpl.inserting || !Objects2.equal(composerImpl.getCurrentValue(), keyHash)) {
-                ComposeNodeGroup.writeTwoValues(keyHash, composerImpl, keyHash, lambdaDispatcher2);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, lambdaDispatcher2);
             }
             boxContent.invoke(new NodeUpdaterScope(composerImpl), composerImpl, Integer.valueOf(0));
-            composerImpl.startGroup(2058660585);
-            RecomposeScope scope = composerImpl.currentScope();
+            composerImpl.startReplaceGroup(2058660585);
+            RecomposeScope scope = composerImpl.getRecomposeScope();
             if (scope == null) {
                 CoroutineErrors.fail("no recompose scope found");
                 return;
             }
-            composerImpl.attachScope(scope);
+            composerImpl.recordUsed(scope);
             pendingState.sink = scope;
-            composerImpl.startGroup(-733277083);
+            composerImpl.startReplaceGroup(-733277083);
             int count = entries.size();
             for (int index = 0; index < count; index++) {
                 FadeAnimationItem fadeAnimationItem = (FadeAnimationItem) entries.get(index);
                 PopupView itemKey = (PopupView) fadeAnimationItem.key;
-                ContentSlot4 transition = fadeAnimationItem.transition;
+                ComposableLambda transition = fadeAnimationItem.transition;
                 composerImpl.startMovableGroup(870027604, itemKey);
                 transition.invoke(ComposableLambdaFactory2.create(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             HashUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new ContentBoxLambda2(key, modifier2, triParamFunction, i, i2);
+            restartScope.updateScope(new ContentBoxLambda2(key, modifier2, triParamFunction, i, i2));
         }
     }
 
-    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
-        ComposerImpl composerImpl = composeHost.beginRestartGroup(464178177);
+    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, Modifier coroutineContextNode, Function3 triParamFunction, Composer composeHost, final int i, final int i2) {
+        Composer composerImpl = composeHost.startRestartGroup(464178177);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -139,32 +151,32 @@ public abstract class BookmarkIcons {
         } else if ((i & 384) == 0) {
             dirty |= composerImpl.changedInstance(triParamFunction) ? 256 : 128;
         }
-        TriParamFunction itemContent;
-        CoroutineContextNode coroutineContextNode2;
-        if ((dirty & 147) == 146 && composerImpl.isReady()) {
-            composerImpl.stop();
+        Function3 itemContent;
+        Modifier coroutineContextNode2;
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             itemContent = triParamFunction;
             coroutineContextNode2 = coroutineContextNode;
         } else {
-            coroutineContextNode2 = modifierDefault != 0 ? ModifierCompanion2.INSTANCE : coroutineContextNode;
+            coroutineContextNode2 = modifierDefault != 0 ? Modifier.Companion : coroutineContextNode;
             itemContent = contentDefault != 0 ? ComposeDefaults2.defaultSpec : triParamFunction;
             PopupView pendingRequest = (PopupView) serialRequestGate.pendingRequest.getValue();
-            AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.resolve(CompositionLocals.ACCESSIBILITY);
-            composerImpl.startGroup(-1401194142);
+            AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.consume(CompositionLocals.ACCESSIBILITY);
+            composerImpl.startReplaceGroup(-1401194142);
             boolean changed = composerImpl.changed(pendingRequest) | composerImpl.changedInstance(animEnabled);
-            Object remembered = composerImpl.getCurrentValue();
+            Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 remembered = new PendingRequestEffect(pendingRequest, animEnabled, null);
-                composerImpl.updateValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            SuspendFunction2 effect = (SuspendFunction2) remembered;
-            composerImpl.endGroup(false);
-            EffectRunner.launch(composerImpl, effect, pendingRequest);
+            Function2 effect = (Function2) remembered;
+            composerImpl.endReplaceGroup();
+            EffectRunner.rememberSuspend(composerImpl, effect, pendingRequest);
             composeItems((PopupView) serialRequestGate.pendingRequest.getValue(), coroutineContextNode2, itemContent, composerImpl, dirty & 1008, 0);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new RequestItemsRestart(serialRequestGate, coroutineContextNode2, itemContent, i, i2);
+            restartScope.updateScope(new RequestItemsRestart(serialRequestGate, coroutineContextNode2, itemContent, i, i2));
         }
     }
 
@@ -174,7 +186,7 @@ public abstract class BookmarkIcons {
         if (cached == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidBrush solidBrush = new SolidBrush(ColorUtils.DEFAULT_FILL);
+            SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
             PathBuilder pathBuilder = new PathBuilder(0);
             pathBuilder.lineTo(17.0f, 3.0f);
             pathBuilder.horizontalTo(7.0f);

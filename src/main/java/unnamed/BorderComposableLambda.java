@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BorderComposableLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class BorderComposableLambda extends Lambda implements Function2 {
     final ComposeModifier $modifier;
     final float $thickness;
     final long $color;
@@ -18,11 +23,11 @@ public final class BorderComposableLambda extends LambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object composer, Object n){
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         ((Number) n).intValue();
         // Bit 0 of the changed flags is set before they are passed on. The second argument is only
         // unboxed and never used.
         BorderComposables.border(this.$modifier, this.$thickness, this.$color, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
    public final boolean propagateMinConstraints;
@@ -19,7 +21,7 @@ public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
          return false;
       } else {
          BoxMeasurePolicy4 policy = (BoxMeasurePolicy4)other;
-         if (!Equality.areEqual(this.alignment, policy.alignment)) {
+         if (!Intrinsics.areEqual(this.alignment, policy.alignment)) {
             return false;
          } else {
             return this.propagateMinConstraints == policy.propagateMinConstraints;
@@ -34,7 +36,7 @@ public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
    }
 
    @Override
-   public final Dimensioned measure_3p2s80s(SurfaceFactory scope, List measurables, long constraints) {
+   public final Dimensioned measure_3p2s80s(MeasureScope scope, List measurables, long constraints) {
       boolean empty = measurables.isEmpty();
       EmptyLineMap lines = EmptyLineMap.INSTANCE;
       if (empty) {

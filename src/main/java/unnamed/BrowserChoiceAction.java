@@ -3,16 +3,19 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class BrowserChoiceAction
-        implements NullaryFunction
+        implements Function0
 {
     public final Context context;
-    public final m48 hasUnsavedChanges;
+    public final MutableState hasUnsavedChanges;
     public final int kind;
-    public final m48 useExternalBrowser;
+    public final MutableState useExternalBrowser;
 
-    public BrowserChoiceAction(Context context, m48 useExternalBrowser, m48 hasUnsavedChanges, int i)
+    public BrowserChoiceAction(Context context, MutableState useExternalBrowser, MutableState hasUnsavedChanges, int i)
     {
         this.kind = i;
 
@@ -27,11 +30,11 @@ public final class BrowserChoiceAction
     {
         final int kind = this.kind;
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
-        final m48 hasUnsavedChanges = this.hasUnsavedChanges;
+        final MutableState hasUnsavedChanges = this.hasUnsavedChanges;
 
-        final m48 useExternalBrowser = this.useExternalBrowser;
+        final MutableState useExternalBrowser = this.useExternalBrowser;
 
         final Context context = this.context;
 

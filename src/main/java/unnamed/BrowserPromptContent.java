@@ -5,13 +5,30 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
  * fields hold different types in each mode, so each branch of invoke casts them back in the order
  * its constructor stored them.
  */
-public final class BrowserPromptContent implements BinaryFunction {
+public final class BrowserPromptContent implements Function2 {
     public final int mode;
     public final Object scope;
     public final Object contextHolder;
@@ -38,7 +55,7 @@ public final class BrowserPromptContent implements BinaryFunction {
      * Mode 1: the browser choice card. flagState1 is stored in secondState and is passed to the
      * close action. flagState2 is stored in scope and is the state the checkbox toggles.
      */
-    public BrowserPromptContent(ObservableState booleanState, Context context, BrowserManager browserManager, NullaryFunction callback, ObservableState flagState1, ObservableState flagState2) {
+    public BrowserPromptContent(ObservableState booleanState, Context context, BrowserManager browserManager, Function0 callback, ObservableState flagState1, ObservableState flagState2) {
         this.mode = 1;
         this.firstState = booleanState;
         this.contextHolder = context;
@@ -51,7 +68,7 @@ public final class BrowserPromptContent implements BinaryFunction {
     /**
      * Mode 3: the stored values are handed straight to ChatComposablesKt.render.
      */
-    public BrowserPromptContent(List list, String text, NullaryFunction firstAction, ParamFunction firstHandler, ParamFunction secondHandler, NullaryFunction secondAction, int flags) {
+    public BrowserPromptContent(List list, String text, Function0 firstAction, Function1 firstHandler, Function1 secondHandler, Function0 secondAction, int flags) {
         this.mode = 3;
         this.firstState = list;
         this.secondState = text;
@@ -78,7 +95,7 @@ public final class BrowserPromptContent implements BinaryFunction {
     /**
      * Mode 4, which is also what invoke runs for any mode value not matched by an earlier branch.
      */
-    public BrowserPromptContent(NullaryFunction callback, ObservableState browserState, ObservableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
+    public BrowserPromptContent(Function0 callback, ObservableState browserState, ObservableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
         this.mode = 4;
         this.scope = scope;
         this.contextHolder = packageManager;
@@ -102,22 +119,22 @@ public final class BrowserPromptContent implements BinaryFunction {
             ObservableState fourthState = (ObservableState) this.contextHolder;
             ObservableState fifthState = (ObservableState) this.payload;
             ObservableState sixthState = (ObservableState) this.callbackHolder;
-            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            Composer composer = (Composer) obj;
             // Compose skip rule: if the low two flag bits equal 2 and the composer can skip,
             // nothing is emitted and the previous output stays.
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-                composer.stop();
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Remember pattern: a slot holding SlotMarkers.EMPTY means first composition, so
                 // the action is created and committed, and later passes reuse it. Slots are read
                 // by position, so the order of these reads must not change.
-                Object action = composer.getCurrentValue();
-                if (action == SlotMarkers.EMPTY) {
+                Object action = composer.rememberedValue();
+                if (action == ComposerConstants.EMPTY) {
                     action = new MultiStateAction(firstState, secondState, thirdState, fourthState, fifthState, 0);
-                    composer.commit(action);
+                    composer.updateRememberedValue(action);
                 }
-                ButtonComposables.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
-                        ComposableLambdaFactory2.create(1344648376, new ButtonLabelContent(sixthState, 3), composer), composer, 805306374, 510);
+                ButtonComposables.button((Function0) action, null, false, null, null, null, null, null, null,
+                        r9f.c(1344648376, new ButtonLabelContent(sixthState, 3), composer), composer, 805306374, 510);
             }
             return VoidResult.INSTANCE;
         }
@@ -125,282 +142,282 @@ public final class BrowserPromptContent implements BinaryFunction {
             ObservableState darkState = (ObservableState) this.firstState;
             Context context = (Context) this.contextHolder;
             BrowserManager browserManager = (BrowserManager) this.payload;
-            NullaryFunction onNavigate = (NullaryFunction) this.callbackHolder;
+            Function0 onNavigate = (Function0) this.callbackHolder;
             ObservableState dialogState = (ObservableState) this.secondState;
             ObservableState dontRemindState = (ObservableState) this.scope;
-            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            Composer composer = (Composer) obj;
             // Same skip rule as mode 0.
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-                composer.stop();
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ModifierRoot modifier = ModifierRoot.INSTANCE;
                 // Outer card: full width, 16 corner radius, with a background colour taken from
                 // the dark mode state.
-                CoroutineContextNode clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f), CornerShapes.rounded(16.0f));
+                Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f));
                 int styleId = ThemeColors.STYLE_ID;
                 long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
                 ShapeSpec rectangle = ColorScheme2.constantTwo;
-                CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
+                Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
-                VerticalArrangement top = Alignment2.TOP;
-                HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                Arrangement.Vertical top = Arrangements.TOP;
+                Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 // Node emission sequence, repeated for every row and column below. The key, locals
                 // and materialized modifier are read before start. A node is created when
                 // inserting, otherwise the existing one is updated. Then policy, locals, key and
                 // modifier are set, and each start is matched by a later onDetach.
-                int columnKey = composer.getSize();
-                SessionFactory columnLocals = composer.getPolicy();
-                CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, padded);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
-                NodeUpdater.set(composer, setLocals, columnLocals);
-                LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocals, columnLocals);
+                Function2 setKey = ComposeLayout.SET_KEY_HASH;
                 // The key is applied on insertion, or when the stored value differs from the
                 // current one.
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
-                    StringFormatter.applyKey(columnKey, composer, columnKey, setKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, columnModifier);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, columnModifier);
                 // Header row with 12 bottom padding: a weighted title fills the free width, then a
                 // close icon button.
-                CoroutineContextNode headerPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
+                Modifier headerPadding = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
                         1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                HorizontalArrangement start = Alignment2.START;
-                VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                RowMeasurePolicy headerPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int headerKey = composer.getSize();
-                SessionFactory headerLocals = composer.getPolicy();
-                CoroutineContextNode headerModifier = ComposedModifier.materialize(composer, headerPadding);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                Arrangement.Horizontal start = Arrangements.START;
+                Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int headerKey = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                NodeUpdater.set(composer, setLocals, headerLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                    StringFormatter.applyKey(headerKey, composer, headerKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                ComposeSetter.set(composer, setLocals, headerLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                    ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, headerModifier);
-                long titleSize = TextUnits.sp(18);
-                TextWeight titleWeight = TextWeight.TITLE;
+                ComposeSetter.set(composer, setModifier, headerModifier);
+                long titleSize = TextUnitKt.getSp(18);
+                FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 long titleColor = ThemeColors.primaryText((Boolean) darkState.getValue());
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 TextComposable.text("打开浏览器", rowScope.weight(modifier, 1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // The close action captures only dialogState, so it is cached once with no change
                 // keys.
-                Object closeAction = composer.getCurrentValue();
-                if (closeAction == SlotMarkers.EMPTY) {
+                Object closeAction = composer.rememberedValue();
+                if (closeAction == ComposerConstants.EMPTY) {
                     closeAction = new StateSetter2(dialogState, 4);
-                    composer.commit(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
-                IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null, ComposableLambdaFactory2.create(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
+                IconButtons.iconButton((Function0) closeAction, null, false, null, null, r9f.c(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
                 // Ends the header row.
-                composer.onDetach();
-                CoroutineContextNode popupBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
+                composer.endNode();
+                Modifier popupBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f),
                         CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Non-short-circuit | makes both containsValue calls run. Each change check
                 // consumes its own slot, so skipping one would shift every later read.
-                boolean popupChanged = composer.containsValue(context) | composer.containsValue(browserManager);
-                Object popupAction = composer.getCurrentValue();
+                boolean popupChanged = composer.changedInstance(context) | composer.changedInstance(browserManager);
+                Object popupAction = composer.rememberedValue();
                 // The popup action is rebuilt when context or browserManager changed; otherwise
                 // the cached instance is reused.
-                if (popupChanged || popupAction == SlotMarkers.EMPTY) {
+                if (popupChanged || popupAction == ComposerConstants.EMPTY) {
                     popupAction = new UiActionTask(11, dontRemindState, dialogState, context, browserManager);
-                    composer.commit(popupAction);
+                    composer.updateRememberedValue(popupAction);
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside
                 // the rounded background and click area.
-                CoroutineContextNode popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) popupAction,
+                Modifier popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) popupAction,
                         popupBackground, null, false), 14.0f);
-                RowMeasurePolicy popupPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int popupKey = composer.getSize();
-                SessionFactory popupLocals = composer.getPolicy();
-                CoroutineContextNode popupModifier = ComposedModifier.materialize(composer, popupPadding);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy popupPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int popupKey = composer.getCompoundKeyHash();
+                CompositionLocalMap popupLocals = composer.getCurrentCompositionLocalMap();
+                Modifier popupModifier = ComposedModifierKt.materializeModifier(composer, popupPadding);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, popupPolicy);
-                NodeUpdater.set(composer, setLocals, popupLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), popupKey)) {
-                    StringFormatter.applyKey(popupKey, composer, popupKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, popupPolicy);
+                ComposeSetter.set(composer, setLocals, popupLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupKey)) {
+                    ComposeOutlines.updateKeyHash(popupKey, composer, popupKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, popupModifier);
+                ComposeSetter.set(composer, setModifier, popupModifier);
                 TextSpec popupIcon = PopupWindowIcon.get();
                 long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
                 // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
                 // weighted column holding a title and a hint.
-                ButtonKt.icon(popupIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), popupTint, composer, 432, 0);
+                IconComposable.icon(popupIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), popupTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
-                CoroutineContextNode popupTextWeight = rowScope.weight(modifier, 1.0f, true);
-                ColumnMeasurePolicy popupTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
-                int popupTextKey = composer.getSize();
-                SessionFactory popupTextLocals = composer.getPolicy();
-                CoroutineContextNode popupTextModifier = ComposedModifier.materialize(composer, popupTextWeight);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                Modifier popupTextWeight = rowScope.weight(modifier, 1.0f, true);
+                MeasurePolicy popupTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
+                int popupTextKey = composer.getCompoundKeyHash();
+                CompositionLocalMap popupTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier popupTextModifier = ComposedModifierKt.materializeModifier(composer, popupTextWeight);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, popupTextPolicy);
-                NodeUpdater.set(composer, setLocals, popupTextLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), popupTextKey)) {
-                    StringFormatter.applyKey(popupTextKey, composer, popupTextKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, popupTextPolicy);
+                ComposeSetter.set(composer, setLocals, popupTextLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupTextKey)) {
+                    ComposeOutlines.updateKeyHash(popupTextKey, composer, popupTextKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, popupTextModifier);
-                long popupTitleSize = TextUnits.sp(14);
-                TextWeight labelWeight = TextWeight.LABEL;
+                ComposeSetter.set(composer, setModifier, popupTextModifier);
+                long popupTitleSize = TextUnitKt.getSp(14);
+                FontWeight labelWeight = FontWeights.MEDIUM;
                 TextComposable.text("内置浏览器（弹窗）", null,
                         ThemeColors.primaryText((Boolean) darkState.getValue()), popupTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
-                long popupHintSize = TextUnits.sp(12);
+                long popupHintSize = TextUnitKt.getSp(12);
                 TextComposable.text("在编辑器底部弹出浏览器", null,
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), popupHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 // Ends the text column, then the popup option row.
-                composer.onDetach();
-                composer.onDetach();
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
-                CoroutineContextNode pageBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+                composer.endNode();
+                composer.endNode();
+                SpacerBox.spacer(composer, d.h(modifier, 8.0f));
+                Modifier pageBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Keyed on context and onNavigate; the callback is checked with matches rather
                 // than containsValue.
-                boolean pageChanged = composer.containsValue(context) | composer.matches(onNavigate);
-                Object pageAction = composer.getCurrentValue();
-                if (pageChanged || pageAction == SlotMarkers.EMPTY) {
+                boolean pageChanged = composer.changedInstance(context) | composer.changed(onNavigate);
+                Object pageAction = composer.rememberedValue();
+                if (pageChanged || pageAction == ComposerConstants.EMPTY) {
                     pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
-                    composer.commit(pageAction);
+                    composer.updateRememberedValue(pageAction);
                 }
-                CoroutineContextNode pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) pageAction,
+                Modifier pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) pageAction,
                         pageBackground, null, false), 14.0f);
-                RowMeasurePolicy pagePolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int pageKey = composer.getSize();
-                SessionFactory pageLocals = composer.getPolicy();
-                CoroutineContextNode pageModifier = ComposedModifier.materialize(composer, pagePadding);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy pagePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int pageKey = composer.getCompoundKeyHash();
+                CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
+                Modifier pageModifier = ComposedModifierKt.materializeModifier(composer, pagePadding);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, pagePolicy);
-                NodeUpdater.set(composer, setLocals, pageLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), pageKey)) {
-                    StringFormatter.applyKey(pageKey, composer, pageKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, pagePolicy);
+                ComposeSetter.set(composer, setLocals, pageLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageKey)) {
+                    ComposeOutlines.updateKeyHash(pageKey, composer, pageKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, pageModifier);
+                ComposeSetter.set(composer, setModifier, pageModifier);
                 TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                 long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
-                ButtonKt.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
+                IconComposable.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
-                CoroutineContextNode pageTextWeight = rowScope.weight(modifier, 1.0f, true);
-                ColumnMeasurePolicy pageTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
-                int pageTextKey = composer.getSize();
-                SessionFactory pageTextLocals = composer.getPolicy();
-                CoroutineContextNode pageTextModifier = ComposedModifier.materialize(composer, pageTextWeight);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                Modifier pageTextWeight = rowScope.weight(modifier, 1.0f, true);
+                MeasurePolicy pageTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
+                int pageTextKey = composer.getCompoundKeyHash();
+                CompositionLocalMap pageTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier pageTextModifier = ComposedModifierKt.materializeModifier(composer, pageTextWeight);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, pageTextPolicy);
-                NodeUpdater.set(composer, setLocals, pageTextLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), pageTextKey)) {
-                    StringFormatter.applyKey(pageTextKey, composer, pageTextKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, pageTextPolicy);
+                ComposeSetter.set(composer, setLocals, pageTextLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageTextKey)) {
+                    ComposeOutlines.updateKeyHash(pageTextKey, composer, pageTextKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, pageTextModifier);
-                long pageTitleSize = TextUnits.sp(14);
+                ComposeSetter.set(composer, setModifier, pageTextModifier);
+                long pageTitleSize = TextUnitKt.getSp(14);
                 TextComposable.text("内置浏览器（新页面）", null,
                         ThemeColors.primaryText((Boolean) darkState.getValue()), pageTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
-                long pageHintSize = TextUnits.sp(12);
+                long pageHintSize = TextUnitKt.getSp(12);
                 TextComposable.text("跳转到浏览器页面", null,
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), pageHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 // Ends the text column, then the new page option row.
-                composer.onDetach();
-                composer.onDetach();
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
-                CoroutineContextNode externalBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+                composer.endNode();
+                composer.endNode();
+                SpacerBox.spacer(composer, d.h(modifier, 8.0f));
+                Modifier externalBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Only context keys the external browser action.
-                boolean externalChanged = composer.containsValue(context);
-                Object externalAction = composer.getCurrentValue();
-                if (externalChanged || externalAction == SlotMarkers.EMPTY) {
+                boolean externalChanged = composer.changedInstance(context);
+                Object externalAction = composer.rememberedValue();
+                if (externalChanged || externalAction == ComposerConstants.EMPTY) {
                     externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
-                    composer.commit(externalAction);
+                    composer.updateRememberedValue(externalAction);
                 }
-                CoroutineContextNode externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) externalAction,
+                Modifier externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) externalAction,
                         externalBackground, null, false), 14.0f);
-                RowMeasurePolicy externalPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int externalKey = composer.getSize();
-                SessionFactory externalLocals = composer.getPolicy();
-                CoroutineContextNode externalModifier = ComposedModifier.materialize(composer, externalPadding);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy externalPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int externalKey = composer.getCompoundKeyHash();
+                CompositionLocalMap externalLocals = composer.getCurrentCompositionLocalMap();
+                Modifier externalModifier = ComposedModifierKt.materializeModifier(composer, externalPadding);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, externalPolicy);
-                NodeUpdater.set(composer, setLocals, externalLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), externalKey)) {
-                    StringFormatter.applyKey(externalKey, composer, externalKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, externalPolicy);
+                ComposeSetter.set(composer, setLocals, externalLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), externalKey)) {
+                    ComposeOutlines.updateKeyHash(externalKey, composer, externalKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, externalModifier);
+                ComposeSetter.set(composer, setModifier, externalModifier);
                 // The exit icon is built once and cached.
                 TextSpec exitIcon = ExitToAppIcon.cached;
                 if (exitIcon == null) {
                     // Path coordinates lie in the 24 by 24 viewport given to the builder.
                     IconBuilder builder = new IconBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                    SolidFill fill = new SolidFill(ColorUtils.DEFAULT_COLOR);
+                    SolidFill fill = new SolidFill(Color2.BLACK);
                     VectorPathWriter path = PathBuilders.startWithLine(10.09f, 15.59f, 11.5f, 17.0f);
                     path.relLineTo(5.0f, -5.0f);
                     path.relLineTo(-5.0f, -5.0f);
@@ -434,83 +451,83 @@ public final class BrowserPromptContent implements BinaryFunction {
                     ExitToAppIcon.cached = exitIcon;
                 }
                 long exitTint = ThemeColors.accent((Boolean) darkState.getValue());
-                ButtonKt.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);
+                IconComposable.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
-                CoroutineContextNode externalTextWeight = rowScope.weight(modifier, 1.0f, true);
-                ColumnMeasurePolicy externalTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
-                int externalTextKey = composer.getSize();
-                SessionFactory externalTextLocals = composer.getPolicy();
-                CoroutineContextNode externalTextModifier = ComposedModifier.materialize(composer, externalTextWeight);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                Modifier externalTextWeight = rowScope.weight(modifier, 1.0f, true);
+                MeasurePolicy externalTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
+                int externalTextKey = composer.getCompoundKeyHash();
+                CompositionLocalMap externalTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier externalTextModifier = ComposedModifierKt.materializeModifier(composer, externalTextWeight);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, externalTextPolicy);
-                NodeUpdater.set(composer, setLocals, externalTextLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), externalTextKey)) {
-                    StringFormatter.applyKey(externalTextKey, composer, externalTextKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, externalTextPolicy);
+                ComposeSetter.set(composer, setLocals, externalTextLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), externalTextKey)) {
+                    ComposeOutlines.updateKeyHash(externalTextKey, composer, externalTextKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, externalTextModifier);
-                long externalTitleSize = TextUnits.sp(14);
+                ComposeSetter.set(composer, setModifier, externalTextModifier);
+                long externalTitleSize = TextUnitKt.getSp(14);
                 TextComposable.text("外部浏览器", null, ThemeColors.primaryText((Boolean) darkState.getValue()), externalTitleSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                long externalHintSize = TextUnits.sp(12);
+                long externalHintSize = TextUnitKt.getSp(12);
                 TextComposable.text("使用系统浏览器打开", null,
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), externalHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 // Ends the text column, then the external browser option row.
-                composer.onDetach();
-                composer.onDetach();
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0f));
+                composer.endNode();
+                composer.endNode();
+                SpacerBox.spacer(composer, d.h(modifier, 12.0f));
                 // A click on the row and a click on the checkbox both change dontRemindState, each
                 // through its own cached setter.
-                Object remindToggle = composer.getCurrentValue();
-                if (remindToggle == SlotMarkers.EMPTY) {
+                Object remindToggle = composer.rememberedValue();
+                if (remindToggle == ComposerConstants.EMPTY) {
                     remindToggle = new StateSetter2(dontRemindState, 5);
-                    composer.commit(remindToggle);
+                    composer.updateRememberedValue(remindToggle);
                 }
-                CoroutineContextNode remindClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) remindToggle, modifier, null, false);
-                RowMeasurePolicy remindPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int remindKey = composer.getSize();
-                SessionFactory remindLocals = composer.getPolicy();
-                CoroutineContextNode remindModifier = ComposedModifier.materialize(composer, remindClickable);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                Modifier remindClickable = androidx.compose.foundation.a.f(7, (Function0) remindToggle, modifier, null, false);
+                MeasurePolicy remindPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int remindKey = composer.getCompoundKeyHash();
+                CompositionLocalMap remindLocals = composer.getCurrentCompositionLocalMap();
+                Modifier remindModifier = ComposedModifierKt.materializeModifier(composer, remindClickable);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, remindPolicy);
-                NodeUpdater.set(composer, setLocals, remindLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), remindKey)) {
-                    StringFormatter.applyKey(remindKey, composer, remindKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, remindPolicy);
+                ComposeSetter.set(composer, setLocals, remindLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remindKey)) {
+                    ComposeOutlines.updateKeyHash(remindKey, composer, remindKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, remindModifier);
+                ComposeSetter.set(composer, setModifier, remindModifier);
                 // The checkbox shows the value dontRemindState holds during this composition.
                 boolean booleanValue = (Boolean) dontRemindState.getValue();
-                Object remindSetter = composer.getCurrentValue();
-                if (remindSetter == SlotMarkers.EMPTY) {
+                Object remindSetter = composer.rememberedValue();
+                if (remindSetter == ComposerConstants.EMPTY) {
                     remindSetter = new FieldSetter(dontRemindState, 22);
-                    composer.commit(remindSetter);
+                    composer.updateRememberedValue(remindSetter);
                 }
-                CheckboxComposables.checkbox(booleanValue, (ParamFunction) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
+                CheckboxComposables.checkbox(booleanValue, (Function1) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
                         null, composer, 48, 44);
-                long remindSize = TextUnits.sp(13);
+                long remindSize = TextUnitKt.getSp(13);
                 TextComposable.text("不再提醒", null, ThemeColors.tertiaryText((Boolean) darkState.getValue()), remindSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Ends the remind row, then the outer card column.
-                composer.onDetach();
-                composer.onDetach();
+                composer.endNode();
+                composer.endNode();
             }
             return VoidResult.INSTANCE;
         }
@@ -521,35 +538,35 @@ public final class BrowserPromptContent implements BinaryFunction {
             ObservableState busyState = (ObservableState) this.firstState;
             ObservableState resultState = (ObservableState) this.secondState;
             ObservableState statusState = (ObservableState) this.scope;
-            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            Composer composer = (Composer) obj;
             // Same skip rule as mode 0.
-            if ((3 & ((Integer) obj2).intValue()) == 2 && composer.isReady()) {
-                composer.stop();
+            if ((3 & ((Integer) obj2).intValue()) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // | keeps both change checks evaluated. The link action is rebuilt when scope or
                 // context changed.
-                boolean changed = composer.containsValue(coroutineScope) | composer.containsValue(context);
-                Object currentValue = composer.getCurrentValue();
-                if (changed || currentValue == SlotMarkers.EMPTY) {
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                Object currentValue = composer.rememberedValue();
+                if (changed || currentValue == ComposerConstants.EMPTY) {
                     ChatLinkAction linkAction = new ChatLinkAction(dirSet, coroutineScope, busyState, context, resultState);
-                    composer.commit(linkAction);
+                    composer.updateRememberedValue(linkAction);
                     currentValue = linkAction;
                 }
                 // The button is enabled only while busyState is false. The label content reads
                 // busyState and statusState.
-                ButtonComposables.button((NullaryFunction) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
-                        ComposableLambdaFactory2.create(1031748571, new SaveStatusContent(busyState, statusState, 4), composer), composer, 805306368, 506);
+                ButtonComposables.button((Function0) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                        r9f.c(1031748571, new SaveStatusContent(busyState, statusState, 4), composer), composer, 805306368, 506);
             }
             return VoidResult.INSTANCE;
         }
         if (mode == 3) {
             List list = (List) this.firstState;
             String platformStr = (String) this.secondState;
-            NullaryFunction semantic = (NullaryFunction) this.scope;
-            ParamFunction initializer = (ParamFunction) this.contextHolder;
-            ParamFunction params = (ParamFunction) this.payload;
-            NullaryFunction callback = (NullaryFunction) this.callbackHolder;
-            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            Function0 semantic = (Function0) this.scope;
+            Function1 initializer = (Function1) this.contextHolder;
+            Function1 params = (Function1) this.payload;
+            Function0 callback = (Function0) this.callbackHolder;
+            Composer composer = (Composer) obj;
             // This branch has no skip check and always delegates to render.
             ChatComposablesKt.render(list, platformStr, semantic, initializer, params, callback, composer, ToolbarUtils.changedFlags(385));
             return VoidResult.INSTANCE;
@@ -557,33 +574,33 @@ public final class BrowserPromptContent implements BinaryFunction {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PackageManagerApi packageManager = (PackageManagerApi) this.contextHolder;
         Context context = (Context) this.payload;
-        NullaryFunction callback = (NullaryFunction) this.callbackHolder;
+        Function0 callback = (Function0) this.callbackHolder;
         ObservableState hasBrowser = (ObservableState) this.firstState;
         ObservableState extraState = (ObservableState) this.secondState;
-        getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The button is emitted only while hasBrowser is false. Each branch opens a group with
             // its own key through select, and clear closes whichever group was opened.
             if (!(Boolean) hasBrowser.getValue()) {
-                composer.select(-1898071355);
+                composer.startReplaceGroup(-1898071355);
                 // The task is rebuilt when scope, packageManager, context or callback changed.
-                boolean changed = composer.containsValue(coroutineScope) | composer.containsValue(packageManager) | composer.containsValue(context) | composer.matches(callback);
-                Object currentValue = composer.getCurrentValue();
-                if (changed || currentValue == SlotMarkers.EMPTY) {
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(packageManager) | composer.changedInstance(context) | composer.changed(callback);
+                Object currentValue = composer.rememberedValue();
+                if (changed || currentValue == ComposerConstants.EMPTY) {
                     ActionTask task = new ActionTask(callback, hasBrowser, extraState, packageManager, context, coroutineScope);
-                    composer.commit(task);
+                    composer.updateRememberedValue(task);
                     currentValue = task;
                 }
-                NullaryFunction onClick = (NullaryFunction) currentValue;
+                Function0 onClick = (Function0) currentValue;
                 TextStyleSpec2 localProvider = LocalProvider.DEFAULT;
                 ButtonComposables.button(onClick, null, false, null, LocalProvider.colorsFor(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
                         805306368, 494);
             } else {
-                composer.select(-1999187806);
+                composer.startReplaceGroup(-1999187806);
             }
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return VoidResult.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ButtonColors implements StateProviderFactory {
    public final long enabledContainer;
@@ -14,20 +17,20 @@ public final class ButtonColors implements StateProviderFactory {
    }
 
    @Override
-   public final MutableState createSelectedState(boolean enabled, ComposeHost composer) {
-      composer.setIndex(-655254499);
+   public final MutableState createSelectedState(boolean enabled, Composer composer) {
+      composer.startReplaceGroup(-655254499);
       long targetValue = enabled ? this.enabledContainer : this.disabledContainer;
-      MutableState state = ComposeStateUtils.rememberValue(new ColorUtils(targetValue), composer);
-      composer.flush();
+      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
+      composer.endReplaceGroup();
       return state;
    }
 
    @Override
-   public final MutableState createHoverState(boolean enabled, ComposeHost composer) {
-      composer.setIndex(-2133647540);
+   public final MutableState createHoverState(boolean enabled, Composer composer) {
+      composer.startReplaceGroup(-2133647540);
       long targetValue = enabled ? this.enabledContent : this.disabledContent;
-      MutableState state = ComposeStateUtils.rememberValue(new ColorUtils(targetValue), composer);
-      composer.flush();
+      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
+      composer.endReplaceGroup();
       return state;
    }
 
@@ -37,14 +40,14 @@ public final class ButtonColors implements StateProviderFactory {
          return true;
       } else if (other == null || ButtonColors.class != other.getClass()) {
          return false;
-      } else if (!ColorUtils.valuesEqual(this.enabledContainer, ((ButtonColors)other).enabledContainer)) {
+      } else if (!Color2.colorsEqual(this.enabledContainer, ((ButtonColors)other).enabledContainer)) {
          return false;
-      } else if (!ColorUtils.valuesEqual(this.enabledContent, ((ButtonColors)other).enabledContent)) {
+      } else if (!Color2.colorsEqual(this.enabledContent, ((ButtonColors)other).enabledContent)) {
          return false;
-      } else if (!ColorUtils.valuesEqual(this.disabledContainer, ((ButtonColors)other).disabledContainer)) {
+      } else if (!Color2.colorsEqual(this.disabledContainer, ((ButtonColors)other).disabledContainer)) {
          return false;
       } else {
-         return ColorUtils.valuesEqual(this.disabledContent, ((ButtonColors)other).disabledContent);
+         return Color2.colorsEqual(this.disabledContent, ((ButtonColors)other).disabledContent);
       }
    }
 

@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * This captures every Button argument so the call can run again later with the same values.
  */
-public final class ButtonComposable2 extends LambdaBase implements TwoArgFunction {
-    final NullaryFunction<UnitValue> $onClick;
-    final CoroutineContextNode $modifier;
+public final class ButtonComposable2 extends Lambda implements Function2 {
+    final Function0<Unit> $onClick;
+    final Modifier $modifier;
     final boolean $enabled;
     final ShapeSpec $shape;
     final QuadLong $colors;
     final ElevationSpec $elevation;
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
-    final InteractionSource2 $interactionSource;
-    final TriParamFunction<ButtonContentScope, ComposeHost, Integer, UnitValue> $content;
+    final MutableInteractionSource $interactionSource;
+    final Function3<ButtonContentScope, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonComposable2(NullaryFunction onClick, CoroutineContextNode modifier, boolean enabled, ShapeSpec shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, InteractionSource2 interactionSource, TriParamFunction content, int changed, int defaultFlags) {
+    public ButtonComposable2(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, MutableInteractionSource interactionSource, Function3 content, int changed, int defaultFlags) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -40,10 +49,10 @@ public final class ButtonComposable2 extends LambdaBase implements TwoArgFunctio
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost host = (ComposeHost) p1;
+        Composer host = (Composer) p1;
         ((Number) p2).intValue();
 
         ButtonComposables.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

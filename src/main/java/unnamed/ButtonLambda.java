@@ -1,20 +1,30 @@
 package unnamed;
 
-public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
-    final NullaryFunction<UnitValue> $onClick;
-    final CoroutineContextNode $modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ButtonLambda extends Lambda implements Function2 {
+    final Function0<Unit> $onClick;
+    final Modifier $modifier;
     final boolean $enabled;
     final RequestFactory $shape;
     final QuadLong $colors;
     final ButtonElevation $elevation;
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
-    final InteractionSource2 $interactionSource;
-    final TriParamFunction<ModifierTransform, ComposeHost, Integer, UnitValue> $content;
+    final MutableInteractionSource $interactionSource;
+    final Function3<ModifierTransform, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonLambda(NullaryFunction<UnitValue> nullaryFunction, CoroutineContextNode coroutineContextNode, boolean z, RequestFactory requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, InteractionSource2 interactionSource2, TriParamFunction triParamFunction, int i, int i2) {
+    public ButtonLambda(Function0<Unit> nullaryFunction, Modifier coroutineContextNode, boolean z, RequestFactory requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, MutableInteractionSource interactionSource2, Function3 triParamFunction, int i, int i2) {
         super(2);
         this.$onClick = nullaryFunction;
         this.$modifier = coroutineContextNode;
@@ -32,9 +42,9 @@ public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ScaffoldHost.button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        ButtonKt.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
-public final class ButtonLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class ButtonLambda2 implements Function2 {
     public final int $swipeEnabled;
-    public final NullaryFunction $icon;
+    public final Function0 $icon;
     public final StateHolder $state;
 
-    public ButtonLambda2(NullaryFunction nullaryFunction, StateHolder mutableState, int i) {
+    public ButtonLambda2(Function0 nullaryFunction, StateHolder mutableState, int i) {
         this.$swipeEnabled = i;
         this.$icon = nullaryFunction;
         this.$state = mutableState;
@@ -14,46 +23,46 @@ public final class ButtonLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$swipeEnabled;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         StateHolder state = this.$state;
-        NullaryFunction progressRange = this.$icon;
+        Function0 progressRange = this.$icon;
         switch (mode) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer.matches(progressRange);
-                    Object cachedProgress = composer.getCurrentValue();
+                    boolean cacheChanged = composer.changed(progressRange);
+                    Object cachedProgress = composer.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
                         cachedProgress = new ChatButtonAction(progressRange, state, 18);
-                        composer.commit(cachedProgress);
+                        composer.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.renderBare(
-                            (NullaryFunction) cachedProgress, null, false, null, null, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null, null, null,
                             null, null, null, FieldSchemas.typeDescriptor27,
                             composer, 805306368, 510);
                 }
                 return unit;
             default:
-                ComposeHost composer2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long sp = ColorFactory2.dimension(13);
+                    long sp = TextUnitKt.getSp(13);
                     long color = ThemeColors.labelColor;
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
-                    boolean cacheChanged = composer2.matches(progressRange);
-                    Object cachedProgress = composer2.getCurrentValue();
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
+                    boolean cacheChanged = composer2.changed(progressRange);
+                    Object cachedProgress = composer2.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
                         cachedProgress = new ChatButtonAction(progressRange, state, 25);
-                        composer2.commit(cachedProgress);
+                        composer2.updateRememberedValue(cachedProgress);
                     }
                     TextComposable.text(
                             "",
                             androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.a.f(7, (NullaryFunction) cachedProgress, ModifierCompanion2.INSTANCE, null, false),
+                                    androidx.compose.foundation.a.f(7, (Function0) cachedProgress, Modifier.Companion, null, false),
                                     12.0f, 6.0f),
                             color, sp, null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0,

@@ -3,11 +3,27 @@ package unnamed;
 import com.welmevel.data.welmevel.CategoryItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
  */
-public final class CategoryChipContent extends LambdaBase implements Function4 {
+public final class CategoryChipContent extends Lambda implements Function4 {
     final List $items;
     final boolean isDark;
     final MutableState $selectedCategory;
@@ -36,34 +52,34 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
         // The same is done for the index in mask 0x30 (32 changed, 16 unchanged). The body is
         // skipped only when the masked flags equal 146, which requires both to be marked
         // unchanged, and only if the composer allows skipping.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CategoryItem item = (CategoryItem) $items.get(index);
             composer.startReplaceGroup(-1814227051);
             // Selection compares the stored category string with the item's value, so items with
             // equal values all show as selected.
-            boolean selected = Equality.areEqual((String) $selectedCategory.getValue(), item.getValue());
-            RoundedShape shape = RoundedShapes.rounded(16.0F);
-            CoroutineContextNode clipped = ClipModifier.clip(ModifierCompanion.INSTANCE, shape);
+            boolean selected = Intrinsics.areEqual((String) $selectedCategory.getValue(), item.getValue());
+            RoundedCornerShape shape = CornerShapes.rounded(16.0F);
+            Modifier clipped = ClipModifier.clip(Modifier.Companion, shape);
             int stable = ThemeColors.$stable;
             boolean dark = isDark;
-            CoroutineContextNode background = androidx.compose.foundation.a.b(clipped, selected ? ThemeColors.selectedChipBackground(dark) : ThemeColors.chipBackground(dark), RectangleShape.INSTANCE);
+            Modifier background = androidx.compose.foundation.a.b(clipped, selected ? ThemeColors.selectedChipBackground(dark) : ThemeColors.chipBackground(dark), RectangleShape.INSTANCE);
             boolean itemChanged = composer.changed(item);
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the item changes. The selection state is not
             // part of this check.
-            if (itemChanged || onClick == ComposerCompanion.EMPTY) {
+            if (itemChanged || onClick == ComposerConstants.EMPTY) {
                 onClick = new ClickAction(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
-            CoroutineContextNode chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, background, null,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,
                     false), 14.0F, 6.0F);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = composer.getCompositeKeyHash();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, chipModifier);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -74,22 +90,22 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
-            NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             String label = item.getLabel();
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             // Selected chips get white, medium-weight text. Other chips get the theme chip color
             // at normal weight.
-            TextComposable.text(label, null, selected ? ColorUtils.white : ThemeColors.chipText(isDark), fontSize, null, selected ? FontWeight.MEDIUM : FontWeight.NORMAL, null, 0L, null, null,
+            TextComposable.text(label, null, selected ? Color2.WHITE : ThemeColors.chipText(isDark), fontSize, null, selected ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds a checkbox call's arguments so the call can be replayed with a new composer. super(2)
  * matches invoke's two arguments.
  */
-public final class CheckboxContentLambda extends LambdaBase implements SuspendFunction2 {
-    public CheckboxContentLambda(boolean checked, ParamFunction onCheckedChange, CoroutineContextNode modifier, boolean enabled, CheckboxColors colors, InteractionSource2 interactionSource, int changedMask, int defaultMask) {
+public final class CheckboxContentLambda extends Lambda implements Function2 {
+    public CheckboxContentLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, MutableInteractionSource interactionSource, int changedMask, int defaultMask) {
         super(2);
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -18,21 +27,21 @@ public final class CheckboxContentLambda extends LambdaBase implements SuspendFu
     }
 
     final boolean checked;
-    final ParamFunction<Boolean, UnitValue> onCheckedChange;
-    final CoroutineContextNode modifier;
+    final Function1<Boolean, Unit> onCheckedChange;
+    final Modifier modifier;
     final boolean enabled;
     final CheckboxColors colors;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final int changedMask;
     final int defaultMask;
 
     @Override
     public final Object invoke(final Object arg1, final Object changed) {
-        final ComposeHost composer = (ComposeHost) arg1;
+        final Composer composer = (Composer) arg1;
         ((Number) changed).intValue();
         // Bit 0 is always set in the mask before interleaving.
         CheckboxComponent.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changedMask | 1), defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-public final class ChildListInvoker implements ParamFunction {
+public final class ChildListInvoker implements Function1 {
 
 	public final int kind;
 
@@ -16,7 +19,7 @@ public final class ChildListInvoker implements ParamFunction {
 	@Override
 	public final Object invoke(final Object obj) {
 
-		final UnitValue res = UnitValue.INSTANCE;
+		final Unit res = Unit.INSTANCE;
 		switch (kind) {
 		case 0: {
 

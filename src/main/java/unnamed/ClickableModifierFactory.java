@@ -1,12 +1,20 @@
 package unnamed;
 
-public final class ClickableModifierFactory extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ClickableModifierFactory extends Lambda implements Function3 {
    final boolean enabled;
    final String onClickLabel;
    final PreferenceStore role;
-   final NullaryFunction<UnitValue> onClick;
+   final Function0<Unit> onClick;
 
-   public ClickableModifierFactory(boolean enabled2, String onClickLabel2, NullaryFunction<UnitValue> onClick2) {
+   public ClickableModifierFactory(boolean enabled2, String onClickLabel2, Function0<Unit> onClick2) {
       this.enabled = enabled2;
       this.onClickLabel = onClickLabel2;
       this.role = null;
@@ -16,29 +24,29 @@ public final class ClickableModifierFactory extends LambdaBase implements TriPar
 
    @Override
    public final Object invoke(Object remember, Object arg, Object update) {
-      CoroutineContextNode clickable = (CoroutineContextNode) remember;
-      ComposeHost $composer = (ComposeHost) arg;
+      Modifier clickable = (Modifier) remember;
+      Composer $composer = (Composer) arg;
       ((Number) update).intValue();
-      $composer.select(-756081143);
+      $composer.startReplaceGroup(-756081143);
       ModifierSource indication = (ModifierSource) $composer.consume(androidx.compose.foundation.e.a);
-      InteractionSource2 interactionSource = null;
+      MutableInteractionSource interactionSource = null;
       if (indication instanceof ResultMapper) {
-         $composer.select(617140216);
-         $composer.clear();
+         $composer.startReplaceGroup(617140216);
+         $composer.endReplaceGroup();
       } else {
-         $composer.select(617248189);
-         Object remembered = $composer.getCurrentValue();
+         $composer.startReplaceGroup(617248189);
+         Object remembered = $composer.rememberedValue();
 
          if (remembered == ComposerConstants.EMPTY) {
             remembered = LogHelper.newInteractionSource($composer);
          }
 
-         interactionSource = (InteractionSource2) remembered;
-         $composer.clear();
+         interactionSource = (MutableInteractionSource) remembered;
+         $composer.endReplaceGroup();
       }
 
-      CoroutineContextNode Clickable = androidx.compose.foundation.a.d(ModifierCompanion2.INSTANCE, interactionSource, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
-      $composer.clear();
+      Modifier Clickable = androidx.compose.foundation.a.d(Modifier.Companion, interactionSource, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
+      $composer.endReplaceGroup();
       return Clickable;
    }
 }

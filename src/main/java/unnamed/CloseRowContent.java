@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class CloseRowContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class CloseRowContent implements Function2 {
     public final ItemHolder item;
     public final boolean darkTheme;
     public final boolean highlighted;
@@ -15,65 +29,65 @@ public final class CloseRowContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The body is skipped only when (flags & 3) == 2, e.g. 2 or 6, and the composer is ready;
         // flags 0, 1 or 3 always recompose.
-        if ((intValue & 3) != 2 || !composer.isReady()) {
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
-            RowMeasurePolicy rowLayout = ConstraintsHelper.rememberConstraints(Alignment2.rowArrangement, Alignments.rowAlignment, composer, 48);
-            int key = composer.getSize();
-            SessionFactory locals = composer.getPolicy();
-            Modifier2 composed = ComposedModifier.materialize(composer, padded);
-            NodeFactory2 box = ComposeNode.factory;
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
+            int key = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 box = ComposeLayout.CONSTRUCTOR;
             // Node setup order: applier check, start, create or update, then measure policy,
             // locals, key hash and modifier. The onDetach at the end closes this node.
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(box);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowLayout);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-            LambdaDispatcher2 nodeCoordinator = ComposeNode.setKeyHash;
-            if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), key)) {
-                StringFormatter.updateIfChanged(key, composer, key, nodeCoordinator);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayout);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                ComposeOutlines.updateKeyHash(key, composer, key, nodeCoordinator);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, composed);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
             ItemHolder item = this.item;
             boolean active = item.active;
             boolean dark = this.darkTheme;
             // Inactive items always get the muted dot; active ones get the warning color when
             // flagged, otherwise the accent.
             long dotColor = active ? item.warning ? SessionListPanel.warningColor : SessionListPanel.accentColor : ThemeColors.mutedText(dark);
-            BoxKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 6.0f), dotColor, CornerShapes.circle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 6.0f), dotColor, CornerShapes.CIRCLE), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
             // Highlighted rows draw the title in the accent color instead of primary text.
-            TextComposable.text(item.title, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            TextComposable.text(item.title, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
             TextSpec closeIcon = IconsHolder.closeIcon();
             long tint = ThemeColors.mutedText(dark);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0f);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0f);
             AiTerminalManager onClose = this.onClose;
             // The close callback is rebuilt whenever the handler instance or the item changed, or
             // nothing is stored yet, so it never captures an outdated item.
             boolean changed = composer.changedInstance(onClose) | composer.changed(item);
-            Object currentValue = composer.getCurrentValue();
+            Object currentValue = composer.rememberedValue();
             if (changed || currentValue == ComposerConstants.EMPTY) {
                 currentValue = new SelectionUpdateAction(onClose, item, 1);
-                composer.commit(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
-            ButtonKt.Icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, iconModifier, null, false), tint, composer, 48, 0);
-            composer.onDetach();
+            IconComposable.icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (Function0) currentValue, iconModifier, null, false), tint, composer, 48, 0);
+            composer.endNode();
         } else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

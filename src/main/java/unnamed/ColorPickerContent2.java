@@ -4,6 +4,24 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -11,7 +29,7 @@ import java.util.List;
  * swatches and the button row. The composer matches slots and nodes by position, so this order and
  * nesting must be the same on every pass.
  */
-public final class ColorPickerContent2 implements Action2 {
+public final class ColorPickerContent2 implements Function2 {
     public final StateHolder onPresetSelected;
     public final StateHolder isEnabled;
     public final long selectedColor;
@@ -36,30 +54,30 @@ public final class ColorPickerContent2 implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip recomposition when nothing changed
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             // A skipped pass emits nothing, and the previously emitted tree stays as it was.
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = ClipHelper.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+            Modifier modifier = Modifier.Companion;
+            Modifier cardModifier = ClipHelper.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 560.0F, 1), CornerShapes.rounded(16.0F));
             int stable = ThemeColors.STABLE;
             StateHolder isEnabled = this.isEnabled;
             long background = ThemeColors.background((Boolean) isEnabled.getValue());
             BrushSpec shape = ColorPalette.DEFAULT;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
                     GenericModifierFactory.rememberState(composer)), 16.0F);
-            AlignmentVertical top = AlignmentHolder.TOP;
-            AlignmentSlot centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Vertical top = AlignmentHolder.TOP;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // Column children are stacked from the top and centered horizontally.
-            BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef columnLocals = composer.getCurrentLocals();
-            Modifier2 columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A missing applier ends the pass. If invalidApplier returns, throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -75,26 +93,26 @@ public final class ColorPickerContent2 implements Action2 {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeKey setLocals = ComposeLayout.SET_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a rewrite on every pass.
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), columnKeyHash)) {
-                StringFormatter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
 
-            Modifier2 titleRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            AlignmentHorizontal start = AlignmentHolder.START;
-            AlignmentCenter centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy titleRowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, composer, 48);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Horizontal start = AlignmentHolder.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef titleLocals = composer.getCurrentLocals();
-            Modifier2 titleMaterialized = ComposedModifierHelper.materialize(composer, titleRowModifier);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -107,14 +125,14 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeSetter.set(composer, setLocals, titleLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), titleKeyHash)) {
-                StringFormatter.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
-            ColorTokens titleWeight = ColorTokens.TITLE_WEIGHT;
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long titleColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
-            long titleSize = DimensionLabel.sp(18);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            long titleSize = TextUnitKt.getSp(18);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill gives the title all leftover width, which pushes the close button
             // to the row's end.
             TextComposable.text("颜色选择器", rowScope.weight(modifier, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -123,17 +141,17 @@ public final class ColorPickerContent2 implements Action2 {
             // onPresetSelected it captured then for as long as this slot lives.
             Object closeAction = composer.rememberedValue();
             StateHolder onPresetSelected = this.onPresetSelected;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (closeAction == empty) {
                 closeAction = new ActionRef(onPresetSelected, 16);
                 composer.updateRememberedValue(closeAction);
             }
-            ButtonComposables.iconButton((Action0) closeAction, null, false, null, null, ComposableLambdas.remember(1970660331, new ThemedContent(isEnabled, 23), composer), composer, 196614, 30);
+            ButtonComposables.iconButton((Action0) closeAction, null, false, null, null, r9f.c(1970660331, new ThemedContent(isEnabled, 23), composer), composer, 196614, 30);
             // The title row has no explicit endNode and is closed here, followed by an 8 gap
             // before the wheel.
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
 
-            Modifier2 wheelModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 200.0F);
+            Modifier wheelModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 200.0F);
             long selectedColor = this.selectedColor;
             // The handler captures selectedColor as a copied long, so it must be rebuilt whenever
             // that value changes. Calling changed before rememberedValue keeps the slot order the
@@ -147,13 +165,13 @@ public final class ColorPickerContent2 implements Action2 {
                 composer.updateRememberedValue(handler);
                 colorHandler = handler;
             }
-            ColorWheel.draw(wheelModifier, DrawMode.NONE, 0L, (Action1) colorHandler, composer, 54, 4);
+            ColorWheel.draw(wheelModifier, DrawMode.NONE, 0L, (Function1) colorHandler, composer, 54, 4);
 
-            Modifier2 alphaRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
-            RowMeasurePolicy alphaRowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, composer, 48);
+            Modifier alphaRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
+            MeasurePolicy alphaRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int alphaRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef alphaRowLocals = composer.getCurrentLocals();
-            Modifier2 alphaRowMaterialized = ComposedModifierHelper.materialize(composer, alphaRowModifier);
+            CompositionLocalMap alphaRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier alphaRowMaterialized = ComposedModifierKt.materializeModifier(composer, alphaRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -166,11 +184,11 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, alphaRowPolicy);
             ComposeSetter.set(composer, setLocals, alphaRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaRowKeyHash)) {
-                StringFormatter.updateKeyHash(alphaRowKeyHash, composer, alphaRowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alphaRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(alphaRowKeyHash, composer, alphaRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, alphaRowMaterialized);
-            long alphaLabelSize = DimensionLabel.sp(12);
+            long alphaLabelSize = TextUnitKt.getSp(12);
             long alphaLabelColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
             TextComposable.text("透明度", androidx.compose.foundation.layout.d.r(modifier, 48.0F), alphaLabelColor, alphaLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -183,7 +201,7 @@ public final class ColorPickerContent2 implements Action2 {
                 alphaHandler = new StateUpdater(alpha, brightness, saturation, 1);
                 composer.updateRememberedValue(alphaHandler);
             }
-            SliderComposable.slider(alphaValue, (Action1) alphaHandler, rowScope.weight(modifier, 1.0F, true), false, null, 0, null,
+            SliderComposable.slider(alphaValue, (Function1) alphaHandler, rowScope.weight(modifier, 1.0F, true), false, null, 0, null,
                     SliderDefaults.colors(ThemeColors.accent((Boolean) isEnabled.getValue()), ThemeColors.accent((Boolean) isEnabled.getValue()), 0L, composer, 1020), null, composer, 48,
                     376);
             // Alpha is shown as a truncated percentage: 0.5 gives "50%", and 0.996 gives "99%".
@@ -191,18 +209,18 @@ public final class ColorPickerContent2 implements Action2 {
             String percentText = String.format("%d%%",
                     Arrays.copyOf(new Object[]{Integer.valueOf((int) (((Number) alpha.getValue()).floatValue() * 100.0F))},
                     1));
-            long percentSize = DimensionLabel.sp(12);
+            long percentSize = TextUnitKt.getSp(12);
             long percentColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
             TextComposable.text(percentText, androidx.compose.foundation.layout.d.r(modifier, 36.0F), percentColor, percentSize, null, null, null, 0L, null, new TextAlignment(6),
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
 
-            Modifier2 hexRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier hexRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalAnchor anchor = HorizontalAnchor.INSTANCE;
-            RowMeasurePolicy hexRowPolicy = BoxLayoutHelper.measurePolicy(new SpacedArrangement(8.0F, true, anchor), centerVertically, composer, 54);
+            MeasurePolicy hexRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor), centerVertically, composer, 54);
             int hexRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef hexRowLocals = composer.getCurrentLocals();
-            Modifier2 hexRowMaterialized = ComposedModifierHelper.materialize(composer, hexRowModifier);
+            CompositionLocalMap hexRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier hexRowMaterialized = ComposedModifierKt.materializeModifier(composer, hexRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -215,8 +233,8 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, hexRowPolicy);
             ComposeSetter.set(composer, setLocals, hexRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), hexRowKeyHash)) {
-                StringFormatter.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hexRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, hexRowMaterialized);
             BoxComposable.box(BorderHelper.border(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
@@ -224,10 +242,10 @@ public final class ColorPickerContent2 implements Action2 {
             // The field text is the String held in saturation. Its handler is remembered once
             // without a key, like the alpha handler.
             String hexText = (String) saturation.getValue();
-            Modifier2 fieldModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
             TextStyleSpec currentStyle = (TextStyleSpec) composer.consume(TextComposable.LOCAL_TEXT_STYLE);
             long fieldColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
-            long fieldSize = DimensionLabel.sp(14);
+            long fieldSize = TextUnitKt.getSp(14);
             FontFamilySpec valueFont = FontFamilies.VALUE_FONT;
             // Starts from the ambient text style and overrides only color, size and font.
             TextStyleSpec fieldStyle = TextStyleSpec.copy(currentStyle, fieldColor, fieldSize, null, valueFont, 0L, 0L, null, null, 16777180);
@@ -236,16 +254,16 @@ public final class ColorPickerContent2 implements Action2 {
                 hexHandler = new StateUpdater(saturation, alpha, brightness, 2);
                 composer.updateRememberedValue(hexHandler);
             }
-            TextFieldComposable.textField(hexText, (Action1) hexHandler, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.remember(-476085161, new ThemedContent(isEnabled, 24), composer), null,
+            TextFieldComposable.textField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, r9f.c(-476085161, new ThemedContent(isEnabled, 24), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960,
                     12582912, 0, 8257368);
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
 
-            Modifier2 channelRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            RowMeasurePolicy channelRowPolicy = BoxLayoutHelper.measurePolicy(new SpacedArrangement(6.0F, true, anchor), Alignments.TOP, composer, 6);
+            Modifier channelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy channelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, anchor), AlignmentHolder.TOP, composer, 6);
             int channelRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef channelRowLocals = composer.getCurrentLocals();
-            Modifier2 channelRowMaterialized = ComposedModifierHelper.materialize(composer, channelRowModifier);
+            CompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier channelRowMaterialized = ComposedModifierKt.materializeModifier(composer, channelRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -258,16 +276,16 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, channelRowPolicy);
             ComposeSetter.set(composer, setLocals, channelRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), channelRowKeyHash)) {
-                StringFormatter.updateKeyHash(channelRowKeyHash, composer, channelRowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(channelRowKeyHash, composer, channelRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, channelRowMaterialized);
             NamedValue[] channels = new NamedValue[3];
             // Each channel float is scaled to 0..255, truncated, then clamped. For example, 0.5
             // gives 127 (127.5 truncated), and anything above 1.0 is held at 255.
-            int red = MathUtils2.clamp((int) (ColorChannels.red(selectedColor) * 255.0F), 0, 255);
-            int green = MathUtils2.clamp((int) (ColorChannels.green(selectedColor) * 255.0F), 0, 255);
-            int blue = MathUtils2.clamp((int) (ColorChannels.blue(selectedColor) * 255.0F), 0, 255);
+            int red = RangesKt.coerceIn((int) (ColorChannels.red(selectedColor) * 255.0F), 0, 255);
+            int green = RangesKt.coerceIn((int) (ColorChannels.green(selectedColor) * 255.0F), 0, 255);
+            int blue = RangesKt.coerceIn((int) (ColorChannels.blue(selectedColor) * 255.0F), 0, 255);
             // The three-cell loop runs inside its own replace group, closed right after the loop,
             // so its slots stay separate from the sibling cell that follows.
             composer.startReplaceGroup(66191725);
@@ -276,16 +294,16 @@ public final class ColorPickerContent2 implements Action2 {
             channels[2] = new NamedValue("B", Integer.valueOf(blue));
             // Each iteration emits one weighted cell column with a name line and a value line, and
             // closes it with the endNode at the end of the iteration.
-            for (NamedValue channel : (List<NamedValue>) ListUtils2.listOf(channels)) {
+            for (NamedValue channel : (List<NamedValue>) CollectionsKt.listOf(channels)) {
                 String channelName = (String) channel.first();
                 int channelValue = ((Number) channel.second()).intValue();
-                Modifier2 cellModifier = rowScope.weight(modifier, 1.0F, true);
-                BoxMeasurePolicy cellPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+                Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int cellKeyHash = composer.getCompoundKeyHash();
-                LayoutNodeRef cellLocals = composer.getCurrentLocals();
-                Modifier2 cellMaterialized = ComposedModifierHelper.materialize(composer, cellModifier);
-                UiNode.Companion.getClass();
-                ComposeNodeFactory cellConstructor = ComposeLayout.CONSTRUCTOR;
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 cellConstructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposeIllegalState.invalidApplier();
                     throw null;
@@ -297,32 +315,32 @@ public final class ColorPickerContent2 implements Action2 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCALS, cellLocals);
-                ComposeKey cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), cellKeyHash)) {
-                    StringFormatter.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, cellLocals);
+                Function2 cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                    ComposeOutlines.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cellMaterialized);
-                long nameSize = DimensionLabel.sp(10);
+                long nameSize = TextUnitKt.getSp(10);
                 int cellStable = ThemeColors.STABLE;
                 TextComposable.text(channelName, null, ThemeColors.textMuted((Boolean) isEnabled.getValue()), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
                 String valueText = String.valueOf(channelValue);
-                long valueSize = DimensionLabel.sp(14);
-                ColorTokens valueWeight = ColorTokens.VALUE_WEIGHT;
+                long valueSize = TextUnitKt.getSp(14);
+                FontWeight valueWeight = FontWeights.SEMI_BOLD;
                 TextComposable.text(valueText, null, ThemeColors.textPrimary((Boolean) isEnabled.getValue()), valueSize, null, valueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 130962);
                 composer.endNode();
             }
             composer.endReplaceGroup();
 
-            Modifier2 alphaCellModifier = rowScope.weight(modifier, 1.0F, true);
-            BoxMeasurePolicy alphaCellPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            Modifier alphaCellModifier = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy alphaCellPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int alphaCellKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef alphaCellLocals = composer.getCurrentLocals();
-            Modifier2 alphaCellMaterialized = ComposedModifierHelper.materialize(composer, alphaCellModifier);
-            UiNode.Companion.getClass();
-            ComposeNodeFactory lateConstructor = ComposeLayout.CONSTRUCTOR;
+            CompositionLocalMap alphaCellLocals = composer.getCurrentCompositionLocalMap();
+            Modifier alphaCellMaterialized = ComposedModifierKt.materializeModifier(composer, alphaCellModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 lateConstructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -333,42 +351,42 @@ public final class ColorPickerContent2 implements Action2 {
             } else {
                 composer.useNode();
             }
-            ComposeKey lateSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 lateSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, lateSetMeasurePolicy, alphaCellPolicy);
-            ComposeKey lateSetLocals = ComposeLayout.SET_LOCALS;
+            Function2 lateSetLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, lateSetLocals, alphaCellLocals);
-            ComposeKey lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaCellKeyHash)) {
-                StringFormatter.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
+            Function2 lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alphaCellKeyHash)) {
+                ComposeOutlines.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
             }
-            ComposeKey lateSetModifier = ComposeLayout.SET_MODIFIER;
+            Function2 lateSetModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lateSetModifier, alphaCellMaterialized);
-            long alphaNameSize = DimensionLabel.sp(10);
+            long alphaNameSize = TextUnitKt.getSp(10);
             int alphaCellStable = ThemeColors.STABLE;
             TextComposable.text("A", null, ThemeColors.textMuted((Boolean) isEnabled.getValue()), alphaNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
             // Alpha is scaled to 0..255 and truncated, but not clamped the way the RGB channels
             // are: 0.5 gives 127, and 1.0 gives 255.
             String alphaText = String.valueOf((int) (((Number) alpha.getValue()).floatValue() * 255.0F));
-            long alphaValueSize = DimensionLabel.sp(14);
-            ColorTokens alphaValueWeight = ColorTokens.VALUE_WEIGHT;
+            long alphaValueSize = TextUnitKt.getSp(14);
+            FontWeight alphaValueWeight = FontWeights.SEMI_BOLD;
             TextComposable.text(alphaText, null, ThemeColors.textPrimary((Boolean) isEnabled.getValue()), alphaValueSize, null, alphaValueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130962);
             // The first endNode closes the alpha cell, and the second closes the readout row.
             composer.endNode();
             composer.endNode();
 
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
-            long presetLabelSize = DimensionLabel.sp(12);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
+            long presetLabelSize = TextUnitKt.getSp(12);
             long presetLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
-            AlignmentSlot alignStart = Alignments.START;
+            Alignment.Horizontal alignStart = AlignmentHolder.START;
             TextComposable.text("预设颜色", new HorizontalAlignElement(alignStart), presetLabelColor, presetLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             // Both flow arrangements use 4 spacing. The grid content receives the same holders the
             // wheel, slider and field use.
             FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                    ComposableLambdas.remember(992112519, new PresetGridContent(this.presetColors, isEnabled, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
+                    r9f.c(992112519, new PresetGridContent(this.presetColors, isEnabled, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
             StateHolder recentColors = this.recentColors;
             // The recent section appears only when the recent list is non-empty. Each branch opens
             // a replace group (the empty branch does so explicitly), so the single endReplaceGroup
@@ -376,24 +394,24 @@ public final class ColorPickerContent2 implements Action2 {
             // sharing slots.
             if (!((List) recentColors.getValue()).isEmpty()) {
                 ComposeLayoutDefaults.groupWithSpacer(composer, 1867889159, modifier, 8.0F, composer);
-                long recentLabelSize = DimensionLabel.sp(12);
+                long recentLabelSize = TextUnitKt.getSp(12);
                 long recentLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
                 TextComposable.text("最近使用", new HorizontalAlignElement(alignStart), recentLabelColor, recentLabelSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                 FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                        ComposableLambdas.remember(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
+                        r9f.c(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
             } else {
                 composer.startReplaceGroup(1797413046);
             }
             composer.endReplaceGroup();
 
-            Modifier2 buttonRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
+            Modifier buttonRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
             // Buttons are packed against the row's end.
-            RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.measurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef buttonRowLocals = composer.getCurrentLocals();
-            Modifier2 buttonRowMaterialized = ComposedModifierHelper.materialize(composer, buttonRowModifier);
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -406,8 +424,8 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, lateSetMeasurePolicy, buttonRowPolicy);
             ComposeSetter.set(composer, lateSetLocals, buttonRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), buttonRowKeyHash)) {
-                StringFormatter.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, lateSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, lateSetKeyHash);
             }
             ComposeSetter.set(composer, lateSetModifier, buttonRowMaterialized);
             Object cancelAction = composer.rememberedValue();
@@ -416,9 +434,9 @@ public final class ColorPickerContent2 implements Action2 {
                 cancelAction = new ActionRef(onPresetSelected, 17);
                 composer.updateRememberedValue(cancelAction);
             }
-            ButtonComposables2.textButton((Action0) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-1232045039, new LabelContent(isEnabled, 17), composer),
+            ButtonComposables2.textButton((Action0) cancelAction, null, false, null, null, null, null, null, null, r9f.c(-1232045039, new LabelContent(isEnabled, 17), composer),
                     composer, 805306374, 510);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             // The confirm handler captures selectedColor by value together with alpha,
             // onColorPicked, recentColors and onPresetSelected, so it is rebuilt whenever
             // selectedColor changes.
@@ -437,6 +455,6 @@ public final class ColorPickerContent2 implements Action2 {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

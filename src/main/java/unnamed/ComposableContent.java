@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ComposableContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class ComposableContent implements Function2 {
    public final int index;
    public final boolean useDarkTheme;
 
@@ -12,292 +20,292 @@ public final class ComposableContent implements SuspendFunction2 {
    @Override
    public final Object invoke(Object value, Object changed) {
       int index = this.index;
-      ModifierCompanion2 modifier = ModifierCompanion2.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier modifier = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       boolean useDarkTheme = this.useDarkTheme;
       switch (index) {
          case 0: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 1: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("留空表示仅同步文件", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 2: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 3: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("https://demo.example.com", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 4: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+               TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
          }
          case 5: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 6: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long color = ThemeColors.backgroundColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
             }
             return unit;
          }
          case 7: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               FontWeight fontWeight = FontWeight.medium;
+               FontWeight fontWeight = FontWeights.MEDIUM;
                TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
          }
          case 8: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("确定要退出当前Shell会话吗？", null, ThemeColors.errorColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 9: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               ButtonKt.render(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
+               IconComposable.icon(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
             }
             return unit;
          }
          case 10: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
          case 11: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
          case 12: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
          case 13: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 14: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("暂无配置文件", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 15: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
          case 16: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
          case 17: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
          case 18: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), ColorFactory2.dimension(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             return unit;
          }
          case 19: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
          case 20: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 21: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 22: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 23: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 24: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 25: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 26: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 27: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 28: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          default: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("192.168.1.1 或 example.com", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableLambda5 implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class ComposableLambda5 implements Function3 {
   public final int tag;
   public final String $text;
   public ComposableLambda5(String text, int tag) {
@@ -12,11 +17,11 @@ public final class ComposableLambda5 implements TriParamFunction {
     switch (tag) {
       case 0: {
       ModifierTransform $receiver = (ModifierTransform) id0;
-      go2 $composer = (go2) p2;
+      Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
-        $composer.i();
+      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         TextComposable.text(
             $text,
@@ -41,18 +46,18 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131070);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
       case 1: {
         ModifierTransform $receiver = (ModifierTransform) id0;
-      go2 $composer = (go2) p2;
+      Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
-        $composer.i();
+      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,
@@ -76,18 +81,18 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131062);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
       default: {
         ModifierTransform $receiver = (ModifierTransform) id0;
-      go2 $composer = (go2) p2;
+      Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
-        $composer.i();
+      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,
@@ -111,7 +116,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131062);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ComposableLambdaSwitch implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class ComposableLambdaSwitch implements Function2 {
     public final int index;
 
     public ComposableLambdaSwitch(int index) {
@@ -11,293 +18,293 @@ public final class ComposableLambdaSwitch implements vf5 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (index) {
             case 0: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 1: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f,
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 2: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
             }
             case 3: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null,
+                        TextComposable.text("", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 4: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
 
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 5: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 6: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 7: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 8: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 9: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 10: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 11: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
+                        IconComposable.icon(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 12: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(msg.f(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(msg.f(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 13: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 14: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 15: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 16: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
-                    e46 painter = png.b();
-                    ty7 modifier = ty7.a;
+                    ImageVector painter = png.b();
+                    Modifier modifier = Modifier.Companion;
                     long color = r6e.m;
-                    k26.a(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
+                    IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
                 return instance;
             }
             case 17: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(zpg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(zpg.a(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 18: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        e46 icon = jgg.a;
+                        ImageVector icon = jgg.a;
                         // Build and cache the "Filled.SelectAll" vector icon on first use
                         if (icon == null) {
                             d46 builder = new d46("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
@@ -400,167 +407,167 @@ public final class ComposableLambdaSwitch implements vf5 {
 
                             jgg.a = icon;
                         }
-                        k26.a(icon, "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(icon, "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 19: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        k26.a(ihg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(ihg.a(), "", null, 0L, $composer, 48, 12);
                     }
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 20: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(bug.b(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(bug.b(), "", null, 0L, $composer, 48, 12);
 
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 21: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 22: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 23: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
             }
             case 24: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, drg.d(4293874512L), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
+                        TextComposable.text("", null, drg.d(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 25: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
-                    e46 deleteIcon = aug.a();
-                    Object modifier = androidx.compose.foundation.layout.d.n(ty7.a, 16.0f);
-                    k26.a(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
+                    ImageVector deleteIcon = aug.a();
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
+                    IconComposable.icon(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
 
                 return instance;
             }
             case 26: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
             }
             case 27: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
             }
             case 28: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             default: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
-                    y7d.b("", null, drg.d(4294940672L), 0L, null, ja5.g,
+                    TextComposable.text("", null, drg.d(4294940672L), 0L, null, FontWeights.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0x30186, 0, 0x1ffda);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
 
                 return instance;
             }

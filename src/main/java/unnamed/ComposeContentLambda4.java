@@ -1,13 +1,20 @@
 package unnamed;
 
-public final class ComposeContentLambda4 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ComposeContentLambda4 extends Lambda implements Function2 {
     final MessageToast $current;
-    final CoroutineContextNode $modifier;
-    final TriParamFunction<MessageToast, ComposeHost, Integer, UnitValue> $content;
+    final Modifier $modifier;
+    final Function3<MessageToast, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ComposeContentLambda4(MessageToast messageToast, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, int changed, int defaultFlags) {
+    public ComposeContentLambda4(MessageToast messageToast, Modifier coroutineContextNode, Function3 triParamFunction, int changed, int defaultFlags) {
         super(2);
         this.$current = messageToast;
         this.$modifier = coroutineContextNode;
@@ -18,9 +25,9 @@ public final class ComposeContentLambda4 extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        ComposeHost composeHost = (ComposeHost) composer;
+        Composer composeHost = (Composer) composer;
         ((Number) num).intValue();
         BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

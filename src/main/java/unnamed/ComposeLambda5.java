@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ComposeLambda5 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ComposeLambda5 implements Function2 {
    public final int mode;
    public final String tag;
    public final String label;
    public final TextSpec options;
    public final boolean flag;
-   public final NullaryFunction callback;
+   public final Function0 callback;
    public final int count;
 
    public ComposeLambda5(
@@ -14,7 +19,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
       String label,
       TextSpec options,
       boolean flag,
-      NullaryFunction callback,
+      Function0 callback,
       int count,
       int mode
    ) {
@@ -30,18 +35,18 @@ public final class ComposeLambda5 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int index = this.count;
       switch (mode) {
          case 0: {
-            go2 current = (go2) composer;
+            Composer current = (Composer) composer;
             ((Integer)changed).getClass();
             int flags = ToolbarUtils.updateChangedFlags(index | 1);
             PermissionComposablesKt.InfoCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);
             return unit;
          }
          default: {
-            go2 current = (go2) composer;
+            Composer current = (Composer) composer;
             ((Integer)changed).getClass();
             int flags = ToolbarUtils.updateChangedFlags(index | 1);
             PermissionComposablesKt.SettingCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);

@@ -2,13 +2,28 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
  * are cast to whatever that body expects. A construction site and its case must agree on these
  * types, or invoke throws ClassCastException.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -39,9 +54,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         int kind = this.kind;
         HorizontalAlignment startAlignment = AlignmentDefaults.START;
         VerticalArrangement topArrangement = ArrangementDefaults.TOP;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Object empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         boolean flag = this.flag;
         Object target = this.target;
@@ -53,34 +68,34 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
                     String text = (String) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
                             ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
             case 1:
                 {
-                    ParamFunction action = (ParamFunction) target;
+                    Function1 action = (Function1) target;
                     MutableState inputState = (MutableState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     // When the low two bits of object2 equal 2 and the host reports isReady, the
                     // body is skipped through stop() and no content is emitted.
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // The click callback is rebuilt only when action no longer matches the
                         // stored one, or when nothing is stored yet. Otherwise the committed
                         // instance is reused across calls.
-                        boolean changed = composeHost.matches(action);
-                        Object onClick = composeHost.getCurrentValue();
+                        boolean changed = composeHost.changed(action);
+                        Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new UninstallAction(action, inputState, 0);
-                            composeHost.commit(onClick);
+                            composeHost.updateRememberedValue(onClick);
                         }
                         // The button is enabled only when flag is false and the input is
                         // non-empty. For example, flag false with input "a" gives true, and flag
                         // true gives false whatever the input.
-                        ScaffoldHost.show((NullaryFunction) onClick, null,
+                        ButtonKt.Button((Function0) onClick, null,
                                 !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
                                 null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
                     }
@@ -89,16 +104,16 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 2:
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
-                    NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
             case 3:
                 {
-                    NullaryFunction onCancel = (NullaryFunction) target;
+                    Function0 onCancel = (Function0) target;
                     CompanionViewModel viewModel = (CompanionViewModel) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
                             ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -106,8 +121,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 4:
                 {
                     DownloadTaskUi download = (DownloadTaskUi) target;
-                    ParamFunction action = (ParamFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function1 action = (Function1) argument;
+                    Composer composeHost = (Composer) object;
                     DownloadScreenComponents.DownloadActions(download, flag, action, composeHost,
                             ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -116,23 +131,23 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     DownloadViewModel2 viewModel = (DownloadViewModel2) target;
                     MutableState mutableState = (MutableState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // The callback is recreated only when viewModel changes or the slot is
                         // empty. A changed mutableState alone keeps the old LambdaRunner.
-                        boolean changed = composeHost.containsValue(viewModel);
-                        Object onClick = composeHost.getCurrentValue();
+                        boolean changed = composeHost.changedInstance(viewModel);
+                        Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new LambdaRunner(viewModel, mutableState, 10);
-                            composeHost.commit(onClick);
+                            composeHost.updateRememberedValue(onClick);
                         }
-                        NullaryFunction action = (NullaryFunction) onClick;
+                        Function0 action = (Function0) onClick;
                         ButtonStyleConfig defaultStyle = ButtonStyleDefaults.INSTANCE;
                         // Only the button colours depend on flag, through the primary colour for
                         // that mode.
-                        ScaffoldHost.showWithTopBar(action, null, false, null,
+                        ButtonKt.Button(action, null, false, null,
                                 ButtonStyleDefaults.colors(ThemeColors.primary(flag), composeHost), null, null, null,
                                 null, LabelSingletons.BUTTON_LABEL, composeHost, 805306368, 494);
                     }
@@ -142,100 +157,100 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     DownloadTaskUi task = (DownloadTaskUi) target;
                     MutableState deleteFilesState = (MutableState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Layout nodes are emitted in a fixed order: start, create or update, then
                         // measure policy, locals, composite key and modifier. The row below
                         // repeats the same order, and each start needs a matching end.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
-                        int columnKey = composeHost.getSize();
-                        LocalValueMap columnLocals = composeHost.getPolicy();
-                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
-                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        int columnKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
-                        if (composeHost.getInteractionSource() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         // A new node is created only while isActive is true. Otherwise the
                         // existing node is updated in place.
-                        composeHost.start();
-                        if (composeHost.isActive()) {
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, columnLocals);
-                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composeHost, setLocalMap, columnLocals);
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
-                            ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
+                            ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
-                        TextComposable.show(ComposeHelpers.concat("确定要删除 \"", task.fileName,
+                        TextComposable.text(ComposeHelpers.concat("确定要删除 \"", task.fileName,
                                 "\" 的下载记录吗？"), null, ThemeColors.bodyText(flag), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131066);
-                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                         // This callback is created once per slot because only emptiness is
                         // checked. A different deleteFilesState passed later would not replace it.
-                        Object onToggle = composeHost.getCurrentValue();
+                        Object onToggle = composeHost.rememberedValue();
                         if (onToggle == empty) {
                             onToggle = new EditorStateAction(deleteFilesState, 18);
-                            composeHost.commit(onToggle);
+                            composeHost.updateRememberedValue(onToggle);
                         }
                         // Tapping anywhere on the row runs onToggle, so the label text toggles the
                         // same state as the checkbox.
-                        Modifier2 rowClickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onToggle,
+                        Modifier rowClickModifier = androidx.compose.foundation.a.f(7, (Function0) onToggle,
                                 modifier, null, false);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START,
                                 AlignmentDefaults.CENTER_VERTICALLY, composeHost, 48);
-                        int rowKey = composeHost.getSize();
-                        LocalValueMap rowLocals = composeHost.getPolicy();
-                        Modifier2 rowModifier = ModifierComposer.materialize(composeHost, rowClickModifier);
-                        if (composeHost.getInteractionSource() == null) {
+                        int rowKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowClickModifier);
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocals);
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), rowKey)) {
-                            ComposeHelpers.updateCompositeKey(rowKey, composeHost, rowKey, setCompositeKey);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocals);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
+                            ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setCompositeKey);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
                         // The checkbox value is read at composition time and is cast to Boolean. A
                         // null value would throw on unboxing.
                         boolean deleteFiles = (Boolean) deleteFilesState.getValue();
-                        Object onCheckedChange = composeHost.getCurrentValue();
+                        Object onCheckedChange = composeHost.rememberedValue();
                         if (onCheckedChange == empty) {
                             onCheckedChange = new FieldSetter(deleteFilesState, 15);
-                            composeHost.commit(onCheckedChange);
+                            composeHost.updateRememberedValue(onCheckedChange);
                         }
-                        CheckmarkBox.show(deleteFiles, (ParamFunction) onCheckedChange, null, false,
+                        CheckmarkBox.show(deleteFiles, (Function1) onCheckedChange, null, false,
                                 CheckmarkColors.create(ThemeColors.primary(flag), 0L, composeHost, 62), null,
                                 composeHost, 48, 44);
-                        TextComposable.show("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
+                        TextComposable.text("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                         // The first end closes the row and the second closes the column, matching
                         // the two starts above.
-                        composeHost.end();
-                        composeHost.end();
+                        composeHost.endNode();
+                        composeHost.endNode();
                     }
                     return unit;
                 }
@@ -243,9 +258,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ValueSource expandedState = (MutableState) target;
                     ValueSource groupsState = (ValueSource) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         VectorIcon expandIcon;
                         // Only the counts are compared, not the contents. Three expanded of three
@@ -298,79 +313,79 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     KeyPairResult keyInfo = (KeyPairResult) target;
                     String selectedHost = (String) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // This column repeats the node emission order from case 6, with a single
                         // level of nesting.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
-                        int columnKey = composeHost.getSize();
-                        LocalValueMap columnLocals = composeHost.getPolicy();
-                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
-                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.getInteractionSource() == null) {
+                        int columnKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, columnLocals);
-                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
-                            ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
+                            ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
                         long labelSize = TextSizes.sp(13);
-                        TextComposable.show("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
+                        TextComposable.text("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
                                 131058);
                         String privateKeyPath = keyInfo.privateKeyPath;
                         long pathSize = TextSizes.sp(12);
                         long pathColor = ThemeColors.primary(flag);
-                        TextComposable.show(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
+                        TextComposable.text(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
                                 pathColor, pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3120, 0, 131056);
-                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                         // selectedHost goes through string concatenation, so a null host prints as
                         // the text "null".
                         String instruction = "请复制以下公钥并添加到 " + selectedHost
                                 + " → Settings → SSH Keys：";
                         long instructionSize = TextSizes.sp(13);
-                        FontWeights weight = FontWeights.HEADING;
-                        TextComposable.show(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
+                        FontWeight weight = FontWeights.SEMI_BOLD;
+                        TextComposable.text(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0,
                                 131026);
-                        Modifier2 cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
+                        Modifier cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
                                 modifier, 1.0F);
                         SurfaceColors cardColors = ThemeColors2.rememberColorScheme(ThemeColors.container(flag),
                                 composeHost, 0);
                         // The card body is a separate composable lambda built from keyInfo and
                         // flag.
-                        CardContainer.show(cardModifier, CornerShapes.roundedCorner(8.0F), cardColors, null, null,
-                                ComposableLambdaFactory2.create(200534103, new ContentLambda5(keyInfo, flag, 3),
+                        CardContainer.show(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, null,
+                                r9f.c(200534103, new ContentLambda5(keyInfo, flag, 3),
                                         composeHost),
                                 composeHost, 196614, 24);
                         long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
-                        TextComposable.show("提示：私钥路径已自动填入上方输入框", null,
+                        TextComposable.text("提示：私钥路径已自动填入上方输入框", null,
                                 ColorValues.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         // Only one end is needed here, since only the column was started.
-                        composeHost.end();
+                        composeHost.endNode();
                     }
                     return unit;
                 }
             case 9:
                 {
                     ChangeEntry entry = (ChangeEntry) target;
-                    NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     PushScreenKt.showOptionRow(entry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
@@ -378,47 +393,47 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     KeyData keyData = (KeyData) target;
                     ValueSource textState = (MutableState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // The button exists only while the text is non-empty. An empty string
                         // still opens and closes a keyed group, with no button inside.
                         if (((String) textState.getValue()).length() > 0) {
                             // Each branch opens a group with its own key, and the shared clear()
                             // below closes whichever group was opened.
-                            composeHost.select(1977707248);
-                            boolean changed = composeHost.containsValue(keyData);
-                            Object onClick = composeHost.getCurrentValue();
+                            composeHost.startReplaceGroup(1977707248);
+                            boolean changed = composeHost.changedInstance(keyData);
+                            Object onClick = composeHost.rememberedValue();
                             if (changed || onClick == empty) {
                                 onClick = new LambdaRunner(keyData, textState, 23);
-                                composeHost.commit(onClick);
+                                composeHost.updateRememberedValue(onClick);
                             }
-                            ButtonComposables.ButtonContent((NullaryFunction) onClick,
-                                    androidx.compose.foundation.layout.d.n(modifier, 24.0F), false, null, null,
-                                    ComposableLambdaFactory2.create(-540642123, new GuideContent(flag, 27), composeHost),
+                            ButtonComposables.ButtonContent((Function0) onClick,
+                                    d.n(modifier, 24.0F), false, null, null,
+                                    r9f.c(-540642123, new GuideContent(flag, 27), composeHost),
                                     composeHost, 196656, 28);
                         } else {
-                            composeHost.select(1943821365);
+                            composeHost.startReplaceGroup(1943821365);
                         }
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    NullaryFunction onBack = (NullaryFunction) target;
+                    Function0 onBack = (Function0) target;
                     ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
                             ToolbarUtils.interleaveBits(7));
                     return unit;
                 }
             case 12:
                 {
-                    NullaryFunction action = (NullaryFunction) target;
+                    Function0 action = (Function0) target;
                     ProfileEditorState editorState = (ProfileEditorState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ProfileEditorUi.EditorScreen(flag, action, editorState, composeHost,
                             ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -426,24 +441,24 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 13:
                 {
                     NotificationDetail detail = (NotificationDetail) target;
-                    NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
                 }
             case 14:
                 {
                     LibraryInfo library = (LibraryInfo) target;
-                    NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     LibraryListUi.LibraryRow(flag, library, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
             case 15:
                 {
                     EntryItem item = (EntryItem) target;
-                    NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     EntryItemUi.EntryRow(item, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
                 }
@@ -451,7 +466,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) target;
                     DeployMode deployMode = (DeployMode) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     SyncDeployUiKt.DeployTaskRow(flag, taskState, deployMode, composeHost,
                             ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -459,23 +474,23 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 17:
                 {
                     ProjectHealth health = (ProjectHealth) target;
-                    NullaryFunction onStatsClick = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Function0 onStatsClick = (Function0) argument;
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // The button is shown unless the dependency items equal
                         // EmptyItems.INSTANCE according to equals.
                         if (!health.dependencies.items.equals(EmptyItems.INSTANCE)) {
-                            composeHost.select(-369653860);
-                            ScaffoldHost.showWithTopBar(onStatsClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdaFactory2.create(-1331612053, new ThemedLabelContent(flag, 11),
+                            composeHost.startReplaceGroup(-369653860);
+                            ButtonKt.Button(onStatsClick, null, false, null, null, null, null, null, null,
+                                    r9f.c(-1331612053, new ThemedLabelContent(flag, 11),
                                             composeHost),
                                     composeHost, 805306368, 510);
                         } else {
-                            composeHost.select(-376140145);
+                            composeHost.startReplaceGroup(-376140145);
                         }
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -484,8 +499,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     // In this case argument holds the title and target holds the callback, the
                     // reverse of most other cases.
                     String title = (String) argument;
-                    NullaryFunction onBack = (NullaryFunction) target;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 onBack = (Function0) target;
+                    Composer composeHost = (Composer) object;
                     ServiceManageScreensKt.ShowTextPanel(ToolbarUtils.interleaveBits(1), composeHost, onBack, title,
                             flag);
                     return unit;
@@ -494,7 +509,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     String title = (String) argument;
                     ComposableSlot content = (ComposableSlot) target;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ServiceManageScreensKt.ShowContentBox(ToolbarUtils.interleaveBits(433), content, composeHost, title,
                             flag);
                     return unit;
@@ -502,24 +517,24 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 20:
                 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
-                    NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     LoadingState2.show(runtimeRepository, action, flag, composeHost, ToolbarUtils.interleaveBits(57));
                     return unit;
                 }
             case 21:
                 {
                     ServerStatus2 status = (ServerStatus2) target;
-                    NullaryFunction actions = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 actions = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
             case 22:
                 {
                     PermissionSetting setting = (PermissionSetting) target;
-                    NullaryFunction navigateTo = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 navigateTo = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composeHost,
                             ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -527,8 +542,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 23:
                 {
                     ToolItemModel toolItem = (ToolItemModel) target;
-                    NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     ToolItemsUi.ToolItem(toolItem, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
@@ -536,8 +551,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             default:
                 {
                     VoiceCallManager state = (VoiceCallManager) target;
-                    NullaryFunction onDismiss = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Function0 onDismiss = (Function0) argument;
+                    Composer composeHost = (Composer) object;
                     VoiceCallPanel.show(state, flag, onDismiss, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }

@@ -1,8 +1,21 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ComposeScreenContent implements SuspendFunction2 {
+public final class ComposeScreenContent implements Function2 {
    public final int index;
    public final boolean isDark;
 
@@ -14,53 +27,53 @@ public final class ComposeScreenContent implements SuspendFunction2 {
    @Override
    public final Object invoke(Object target, Object changed) {
       int index = this.index;
-      ModifierCompanion2 modifier = ModifierCompanion2.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier modifier = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       boolean dark = this.isDark;
       // Each case skips its content when nothing changed and the host allows skipping.
       switch (index) {
          case 0: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               CoroutineContextNode sized = d.f(modifier, 1.0F);
-               RowMeasurePolicy measurePolicy =
-                  ConstraintsHelper.rememberConstraints(Alignment2.CENTER, Alignments.VERTICAL_CENTER, host, 54);
-               int size = host.getSize();
-               SessionFactory policy = host.getPolicy();
-               CoroutineContextNode composed = ComposedModifier.materialize(host, sized);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.Constructor;
-               if (host.getInteractionSource() == null) {
+               Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
+               MeasurePolicy measurePolicy =
+                  RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY, host, 54);
+               int size = host.getCompoundKeyHash();
+               CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
+               Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               if (host.getApplier() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
                }
-               host.start();
-               if (host.isActive()) {
-                  host.setListener(factory);
+               host.startReusableNode();
+               if (host.getInserting()) {
+                  host.createNode(factory);
                } else {
-                  host.update();
+                  host.useNode();
                }
-               NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, measurePolicy);
-               NodeUpdater.set(host, ComposeNode.SetDensity, policy);
-               LambdaDispatcher2 key = ComposeNode.SetKey;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
-                  StringFormatter.reconcile(size, host, size, key);
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+               Function2 key = ComposeLayout.SET_KEY_HASH;
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
+                  ComposeOutlines.updateKeyHash(size, host, size, key);
                }
-               NodeUpdater.set(host, ComposeNode.SetModifier, composed);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
 
                long primary = ThemeColors.primaryColor(dark);
-               IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
+               IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
 
-               SpacerBox.Spacer(host, d.r(modifier, 8.0F));
+               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
 
                String loadingText = "正在计算目录大小...";
-               TextComposable.Text(
+               TextComposable.text(
                   loadingText,
                   null,
                   ThemeColors.secondaryColor(dark),
-                  ColorFactory2.dimensionSize(14),
+                  TextUnitKt.getSp(14),
                   null,
                   null,
                   null,
@@ -78,17 +91,17 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                   3078,
                   0,
                   131058);
-               host.onDetach();
+               host.endNode();
             }
             return unit;
          }
          case 1: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(13);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(13);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -114,12 +127,12 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 2: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(12);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(12);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -145,11 +158,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 3: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -175,11 +188,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 4: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -205,11 +218,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 5: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -235,11 +248,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 6: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -265,12 +278,12 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 7: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(13);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(13);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -296,33 +309,33 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 8: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  SearchIconProvider.searchIcon(), null, d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+               IconComposable.icon(
+                  SearchIconProvider.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
             return unit;
          }
          case 9: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  FilledIcons.getClose(), "", d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+               IconComposable.icon(
+                  FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
             return unit;
          }
          case 10: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   Colors.defaultIcon(),
                   "",
                   null,
@@ -335,15 +348,15 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 11: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  ColorFactory2.dimensionSize(13),
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,
@@ -365,11 +378,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 12: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   SearchIconProvider.searchIcon(),
                   "",
                   null,
@@ -382,11 +395,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 13: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -412,11 +425,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 14: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -442,33 +455,33 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 15: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  FolderIcons.folder(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+               IconComposable.icon(
+                  FolderIcons.folder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
          }
          case 16: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  DownloadIcons.getDownload(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+               IconComposable.icon(
+                  DownloadIcons.getDownload(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
          }
          case 17: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -494,22 +507,22 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 18: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  CodeIcon.getCodeIcon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+               IconComposable.icon(
+                  CodeIcon.getCodeIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
          }
          case 19: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -535,33 +548,33 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 20: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  NewFileIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+               IconComposable.icon(
+                  NewFileIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
          }
          case 21: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  FileIcons.icon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+               IconComposable.icon(
+                  FileIcons.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
          }
          case 22: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -587,22 +600,22 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 23: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  IconVectors.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+               IconComposable.icon(
+                  IconVectors.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
          }
          case 24: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -628,25 +641,25 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 25: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  UploadIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+               IconComposable.icon(
+                  UploadIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
          }
          case 26: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   DeleteIconHolder.getDeleteIcon(),
                   "",
-                  d.n(modifier, 14.0F),
+                  androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                   ThemeColors.surfaceColor(dark),
                   host,
                   432,
@@ -656,12 +669,12 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 27: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               FontWeight weight = FontWeight.Medium;
-               TextComposable.Text(
+               FontWeight weight = FontWeights.MEDIUM;
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -687,15 +700,15 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 28: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  ColorFactory2.dimensionSize(13),
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,
@@ -717,12 +730,12 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          default: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
-                  ListIcons.icon(), "", d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+               IconComposable.icon(
+                  ListIcons.icon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;

@@ -1,41 +1,48 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class ComposeSupport {
-    public static final CoroutineContextNode scrollFlingModifier(ComposeHost composeHost, CoroutineContextNode coroutineContextNode) {
+    public static final Modifier scrollFlingModifier(Composer composeHost, Modifier coroutineContextNode) {
         coroutineContextNode.getClass();
-        java.lang.Object obj = composeHost.getCurrentValue();
-        EmptyMarker2 d = ComposerConstants.EMPTY;
+        java.lang.Object obj = composeHost.rememberedValue();
+        Object d = ComposerConstants.EMPTY;
         if (obj == d) {
             java.lang.Object obj2 = (java.lang.Object) TermuxEnvironment2.createRoundedShape(0.0f);
-            composeHost.commit(obj2);
+            composeHost.updateRememberedValue(obj2);
             obj = obj2;
         }
         AnimatableState animatableFloatState = (AnimatableState) obj;
-        java.lang.Object obj3 = composeHost.getCurrentValue();
+        java.lang.Object obj3 = composeHost.rememberedValue();
         if (obj3 == d) {
-            java.lang.Object obj4 = (java.lang.Object) new ScopeRememberObserver(EffectRunner.createCoroutineScope(composeHost));
-            composeHost.commit(obj4);
+            java.lang.Object obj4 = (java.lang.Object) new ScopeRememberObserver(EffectRunner.createScope(composeHost));
+            composeHost.updateRememberedValue(obj4);
             obj3 = obj4;
         }
         java.lang.Object obj5 = obj3;
         CoroutineScope coroutineScope = ((ScopeRememberObserver) obj5).scope;
-        java.lang.Object obj6 = composeHost.getCurrentValue();
+        java.lang.Object obj6 = composeHost.rememberedValue();
         if (obj6 == d) {
             java.lang.Object obj7 = (java.lang.Object) new ScrollFlingConnection(animatableFloatState, coroutineScope);
-            composeHost.commit(obj7);
+            composeHost.updateRememberedValue(obj7);
             obj6 = obj7;
         }
-        CoroutineContextNode nestedModifier = androidx.compose.ui.input.nestedscroll.a.a(coroutineContextNode, (ScrollFlingConnection) obj6, null);
-        boolean z = composeHost.containsValue(animatableFloatState);
-        java.lang.Object obj8 = composeHost.getCurrentValue();
+        Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a.a(coroutineContextNode, (ScrollFlingConnection) obj6, null);
+        boolean z = composeHost.changedInstance(animatableFloatState);
+        java.lang.Object obj8 = composeHost.rememberedValue();
         if (z || obj8 == d) {
             java.lang.Object obj9 = (java.lang.Object) new FlingDelegate(animatableFloatState, 0);
-            composeHost.commit(obj9);
+            composeHost.updateRememberedValue(obj9);
             obj8 = obj9;
         }
-        return androidx.compose.ui.graphics.a.a(nestedModifier, (ParamFunction) obj8);
+        return androidx.compose.ui.graphics.a.a(nestedModifier, (Function1) obj8);
     }
 
     public static Snapshot currentSnapshot() {
@@ -60,7 +67,7 @@ public abstract class ComposeSupport {
         return created;
     }
 
-    public static java.lang.Object withReadObserver(NullaryFunction function0, ParamFunction function1) {
+    public static java.lang.Object withReadObserver(Function0 function0, Function1 function1) {
         if (function1 == null) {
             return function0.invoke();
         }
@@ -69,8 +76,8 @@ public abstract class ComposeSupport {
         TransparentSnapshot transparentSnapshot = z ? (TransparentSnapshot) snapshot : null;
         if (transparentSnapshot != null && transparentSnapshot.ownerThreadId == ThreadIds.current()) {
             // Same-thread transparent snapshot: merge the observer in place and restore it afterwards
-            ParamFunction previousRead = transparentSnapshot.readObserver;
-            ParamFunction previousWrite = transparentSnapshot.writeObserver;
+            Function1 previousRead = transparentSnapshot.readObserver;
+            Function1 previousWrite = transparentSnapshot.writeObserver;
             try {
                 ((TransparentSnapshot) snapshot).readObserver = Snapshots.mergeObservers(function1, previousRead, true);
                 ((TransparentSnapshot) snapshot).writeObserver = previousWrite;
@@ -104,7 +111,7 @@ public abstract class ComposeSupport {
         return result;
     }
 
-    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, ParamFunction function1) {
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, Function1 function1) {
         if (snapshot == snapshot2) {
             boolean z = snapshot instanceof TransparentSnapshot;
             if (z) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CompositionKeyedLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class CompositionKeyedLambda extends Lambda implements Function2 {
 	final IntervalResult receiver;
 
 	final int index;
@@ -19,9 +24,9 @@ public final class CompositionKeyedLambda extends LambdaBase implements SuspendF
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		ComposeHost composeHost = (ComposeHost) p1;
+		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
 		receiver.composeItem(index, key, composeHost, ToolbarUtils.interleaveBits(changed | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

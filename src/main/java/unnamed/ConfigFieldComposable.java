@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * 通用配置字段 Composable 包装器
  * 使用索引区分具体配置字段的渲染逻辑
  */
-public final class ConfigFieldComposable implements TriParamFunction {
+public final class ConfigFieldComposable implements Function3 {
     /**
      * Selects which field invoke renders. It is fixed at construction, so one instance always
      * renders the same field.
@@ -21,13 +27,13 @@ public final class ConfigFieldComposable implements TriParamFunction {
      * Receives edits through the TextFieldUpdater built in invoke. When a different onChange
      * instance is seen, that updater is rebuilt.
      */
-    public final ParamFunction onChange;
+    public final Function1 onChange;
 
     /**
      * The index comes last here but is the first field, so callers must pass it in this parameter
      * order.
      */
-    public ConfigFieldComposable(boolean enabled, MutableState state, ParamFunction onChange, int index) {
+    public ConfigFieldComposable(boolean enabled, MutableState state, Function1 onChange, int index) {
         this.fieldIndex = index;
         this.enabled = enabled;
         this.state = state;
@@ -42,12 +48,12 @@ public final class ConfigFieldComposable implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = this.fieldIndex;
-        UnitValue unit = UnitValue.instance;
-        EmptyMarker2 marker = ComposerConstants.empty;
-        ParamFunction onChange = this.onChange;
+        Unit unit = Unit.INSTANCE;
+        Object marker = ComposerConstants.EMPTY;
+        Function1 onChange = this.onChange;
         MutableState state = this.state;
         LogTransformer logScope = (LogTransformer) scope;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         // Only bits 0 and 4 of changedValue are read, by the skip test in every case.
         int changedValue = ((Integer) changed).intValue();
 
@@ -60,19 +66,19 @@ public final class ConfigFieldComposable implements TriParamFunction {
                 // Rendering is skipped only when bit 0 is clear, bit 4 is set and the composer
                 // reports ready. For example, 16 skips, while 17 or 0 render. A skipped pass
                 // builds no callback and draws no field.
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The displayed text is read fresh from state on every rendering pass and is
                     // never cached with the callback.
                     String value = ((CacheSettings)state.getValue()).port;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     // The non-short-circuit | makes sure matches(onChange) runs even when
                     // matches(state) is already true. Replacing it with || would change the
                     // sequence of matches calls the composer sees.
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     // A new updater is built only when state or onChange no longer matches, or
                     // when the slot still holds the empty marker. Otherwise the committed instance
                     // is reused, so the callback identity stays stable across passes.
@@ -82,11 +88,11 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 6);
                         // Committing stores the new updater so the next pass finds it through
                         // getCurrentValue.
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     // The cast holds because the slot only ever receives a TextFieldUpdater from
                     // this branch or the same instance from an earlier pass.
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     // enabled is passed through unchanged, so a disabled item still renders but
                     // with the flag off.
                     ServiceManageScreensKt.ShowInputField(this.enabled, "端口", value, callback, composer2, 48);
@@ -95,76 +101,76 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 1: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String value = ((CacheSettings)state.getValue()).bindAddress;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 4);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "绑定地址", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 2: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String value = ((CacheSettings)state.getValue()).password;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 7);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "密码（加密保存）", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 3: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String value = ((CacheSettings)state.getValue()).maxMemory;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 5);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "最大内存", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 4: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String value = ((CacheSettings)state.getValue()).appendOnly;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 8);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "AOF 持久化 yes/no", value, callback, composer2, 48);
                 }
                 return unit;
@@ -173,242 +179,242 @@ public final class ConfigFieldComposable implements TriParamFunction {
             // for them.
             case 5: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A state holding CacheSettings or ProcessSettings throws ClassCastException
                     // here.
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pingResponse;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 23);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.response", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 6: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.requestSlowlogTimeout;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 11);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_slowlog_timeout", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 7: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.requestTerminateTimeout;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 15);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_terminate_timeout", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 8: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.listen;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 22);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "listen (端口或 socket)", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 9: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pm;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 25);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm (static/dynamic/ondemand)", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 10: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmMaxChildren;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 18);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_children", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 11: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmStartServers;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 16);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.start_servers", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 12: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmMinSpareServers;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 9);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.min_spare_servers", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 13: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmMaxSpareServers;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 21);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_spare_servers", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 14: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmMaxRequests;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 14);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_requests", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 15: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmStatusPath;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 12);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.status_path", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 16: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pingPath;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 19);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.path", value, callback, composer2, 48);
                 }
                 return unit;
@@ -416,80 +422,80 @@ public final class ConfigFieldComposable implements TriParamFunction {
             // Indices 17 to 20 and the default branch edit ProcessSettings fields.
             case 17: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.logLevel;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 24);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "log_level (alert/error/warning/notice/debug)", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 18: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.emergencyRestartThreshold;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 20);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_threshold", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 19: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.emergencyRestartInterval;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 13);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_interval", value, callback, composer2, 48);
                 }
                 return unit;
             }
             case 20: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.daemonize;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 17);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "daemonize (yes/no)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -499,22 +505,22 @@ public final class ConfigFieldComposable implements TriParamFunction {
             // instead of failing.
             default: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // For the default branch, state must hold a ProcessSettings whatever the index
                     // was.
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.processPriority;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 10);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "process.priority", value, callback, composer2, 48);
                 }
                 return unit;

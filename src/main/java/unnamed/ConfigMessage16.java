@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class ConfigMessage16 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage16 defaultInstance;
     private int version;
-    private SettingsMessage settings_;
+    private SettingsMessage2 settings_;
     private double scale_;
 
     static {

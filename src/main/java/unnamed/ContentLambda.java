@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda extends Lambda implements Function2 {
     final ActionModeHost owner;
     final UriHandler uriHandler;
-    final SuspendFunction2<ComposeHost, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
 
-    public ContentLambda(final ActionModeHost owner, final UriHandler uriHandler, final SuspendFunction2 content) {
+    public ContentLambda(final ActionModeHost owner, final UriHandler uriHandler, final Function2 content) {
         super(2);
         this.owner = owner;
         this.uriHandler = uriHandler;
@@ -14,9 +19,9 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeHost composer = (ComposeHost) o;
-        if ((((Number) o2).intValue() & 0x3) == 2 && composer.isReady()) {
-            composer.stop();
+        final Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CompositionLocals.provide(this.owner, this.uriHandler, this.content, composer, 0);
         }

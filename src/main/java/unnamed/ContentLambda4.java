@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class ContentLambda4 extends LambdaBase implements SuspendFunction2 {
-   final ContentSlot4 this$0;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda4 extends Lambda implements Function2 {
+   final ComposableLambda this$0;
    final Object $p1;
    final Object $p2;
    final Object $p3;
    final Object $p4;
    final int $changed;
 
-   public ContentLambda4(ContentSlot4 slot, Object p1, Object p2, Object p3, Object p4, int changed) {
+   public ContentLambda4(ComposableLambda slot, Object p1, Object p2, Object p3, Object p4, int changed) {
       super(2);
       this.this$0 = slot;
       this.$p1 = p1;
@@ -19,15 +26,15 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      ContentSlot4 slot = this.this$0;
+      ComposableLambda slot = this.this$0;
       Object p1 = this.$p1;
       Object p2 = this.$p2;
       Object p3 = this.$p3;
       Object p4 = this.$p4;
       int changedFlags = ToolbarUtils.interleaveBits(this.$changed);
       slot.render(p1, p2, p3, p4, composer, changedFlags | 1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class ContentScopeLambda extends LambdaBase implements SuspendFunction2 {
-    final TriParamFunction<ConstraintsScope, ComposeHost, Integer, UnitValue> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class ContentScopeLambda extends Lambda implements Function2 {
+    final Function3<ConstraintsScope, Composer, Integer, Unit> $content;
     final androidx.compose.foundation.layout.c $scope;
 
-    public ContentScopeLambda(TriParamFunction triParamFunction, androidx.compose.foundation.layout.c scope) {
+    public ContentScopeLambda(Function3 triParamFunction, androidx.compose.foundation.layout.c scope) {
         super(2);
         this.$content = triParamFunction;
         this.$scope = scope;
@@ -12,12 +18,12 @@ public final class ContentScopeLambda extends LambdaBase implements SuspendFunct
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.isReady()) {
+        Composer composeHost = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.getSkipping()) {
             this.$content.invoke(this.$scope, composeHost, 0);
         } else {
-            composeHost.stop();
+            composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,28 @@
 package unnamed;
 
-public final class ContentWrapper3 extends LambdaBase implements SuspendFunction2 {
-    final TriParamFunction<FeatureMarker, ComposeHost, Integer, UnitValue> content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-    public ContentWrapper3(TriParamFunction<FeatureMarker, ComposeHost, Integer, UnitValue> content) {
+public final class ContentWrapper3 extends Lambda implements Function2 {
+    final Function3<FeatureMarker, Composer, Integer, Unit> content;
+
+    public ContentWrapper3(Function3<FeatureMarker, Composer, Integer, Unit> content) {
         super(2);
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposeHost composer = (ComposeHost)first;
-        if((((int)(((Number)second).intValue())) & 3) == 2 && composer.isReady()) {
-            composer.stop();
-            return UnitValue.INSTANCE;
+        Composer composer = (Composer)first;
+        if((((int)(((Number)second).intValue())) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        this.content.invoke(ModifierCompanion.INSTANCE, composer, 6);
-        return UnitValue.INSTANCE;
+        this.content.invoke(Modifier.Companion, composer, 6);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class ContextMenuComposable extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ContextMenuComposable extends Lambda implements Function2 {
 	public ContextMenuComposable(final ContextMenuColors colors,
-			final CoroutineContextNode modifier,
-			final ParamFunction<ContentSlotHost, UnitValue> builderBlock) {
+			final Modifier modifier,
+			final Function1<ContentSlotHost, Unit> builderBlock) {
 		this.colors = colors;
 		this.modifier = modifier;
 		contextMenuBuilderBlock = builderBlock;
@@ -18,20 +25,20 @@ public final class ContextMenuComposable extends LambdaBase implements SuspendFu
 	 */
 	@Override
 	public final Object invoke(final Object composerObj, final Object changedObj) {
-		final ComposeHost composer = (ComposeHost) composerObj;
+		final Composer composer = (Composer) composerObj;
 		int changed = ((Number) changedObj).intValue();
-		if ((changed & 0x3) == 0x2 && composer.isReady()) {
-			composer.stop();
+		if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			ContextMenuColors scope = colors;
 			ContextMenuSurface.draw(scope, modifier, ComposableLambdaFactory2.create(0x44f1a924,
 					new ContextMenuContent(contextMenuBuilderBlock, scope),
 					composer), composer, 0x180, 0x0);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	final ContextMenuColors colors;
-	final CoroutineContextNode modifier;
-	final ParamFunction<ContentSlotHost, UnitValue> contextMenuBuilderBlock;
+	final Modifier modifier;
+	final Function1<ContentSlotHost, Unit> contextMenuBuilderBlock;
 }

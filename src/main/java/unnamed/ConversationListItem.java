@@ -5,20 +5,38 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.AiConversation;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ConversationListItem extends LambdaBase implements FourArgFunction {
+public final class ConversationListItem extends Lambda implements Function4 {
     final List $items;
     final String $currentConversationId$inlined;
     final boolean $isDark$inlined;
-    final ParamFunction $onSwitchConversation$inlined;
-    final MutableValue $showConvList$delegate$inlined;
+    final Function1 $onSwitchConversation$inlined;
+    final MutableState $showConvList$delegate$inlined;
     final AiUiState $conversationTransferState$inlined;
-    final ParamFunction $onExportConversation$inlined;
-    final MutableValue $renameConversation$delegate$inlined;
-    final MutableValue $renameTitle$delegate$inlined;
-    final MutableValue $deleteConversationId$delegate$inlined;
+    final Function1 $onExportConversation$inlined;
+    final MutableState $renameConversation$delegate$inlined;
+    final MutableState $renameTitle$delegate$inlined;
+    final MutableState $deleteConversationId$delegate$inlined;
 
-    public ConversationListItem(List list, String str, boolean z, ParamFunction onSwitch, MutableValue showConvList, AiUiState transferState, ParamFunction onExport, MutableValue renameConversation, MutableValue renameTitle, MutableValue deleteConversationId) {
+    public ConversationListItem(List list, String str, boolean z, Function1 onSwitch, MutableState showConvList, AiUiState transferState, Function1 onExport, MutableState renameConversation, MutableState renameTitle, MutableState deleteConversationId) {
         this.$items = list;
         this.$currentConversationId$inlined = str;
         this.$isDark$inlined = z;
@@ -49,26 +67,26 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
         } else {
             AiConversation conversation = (AiConversation) this.$items.get(intValue);
             composer.startReplaceGroup(-967535062);
-            boolean areEqual = Equality.areEqual(conversation.getId(), this.$currentConversationId$inlined);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipHelpers.clip(androidx.compose.foundation.layout.d.f(root, 1.0f), CornerShapes.rounded(8.0f));
+            boolean areEqual = Intrinsics.areEqual(conversation.getId(), this.$currentConversationId$inlined);
+            Modifier root = Modifier.Companion;
+            Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(8.0f));
             int schemeId = ThemeColors.SCHEME_ID;
             boolean isDark = this.$isDark$inlined;
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? BrushData.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), GroupedListsContainer.RECTANGLE);
             boolean changed = composer.changed(this.$onSwitchConversation$inlined) | composer.changedInstance(conversation);
             Object switchClick = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (changed || switchClick == emptyMarker) {
                 switchClick = new SwitchConversationClick(this.$onSwitchConversation$inlined, conversation, this.$showConvList$delegate$inlined);
                 composer.updateRememberedValue(switchClick);
             }
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Action) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
-            LayoutNodeRef rowLocals = composer.currentLocals();
-            Modifier rowModifier = ComposedModifierHelper.materialize(composer, modifier);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -81,9 +99,9 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            ComposeKey composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
+            Function2 composeKey = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeOutlines.updateKeyHash(i2, composer, i2, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             // Chat icon vector, built once and cached
@@ -122,7 +140,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.$isDark$inlined) : ThemeColors.muted(this.$isDark$inlined), composer, 432, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(root, 6.0f));
             String title = conversation.getTitle();
-            long fontSize = DimensionLabel.sp(13);
+            long fontSize = TextUnitKt.getSp(13);
             long titleColor;
             if (areEqual) {
                 titleColor = ThemeColors.accent(this.$isDark$inlined);
@@ -140,13 +158,13 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
                 renameClick = new RenameConversationClick(conversation, this.$renameConversation$delegate$inlined, this.$renameTitle$delegate$inlined);
                 composer.updateRememberedValue(renameClick);
             }
-            LogScrollTarget.iconButton((Action) renameClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            LogScrollTarget.iconButton((Action) renameClick, d.n(root, 28.0f), false, null, null, r9f.c(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
             AiUiState sw = this.$conversationTransferState$inlined;
             String id = conversation.getId();
             sw.getClass();
             id.getClass();
             // Export is disabled while this conversation is being transferred
-            boolean exportEnabled = !Equality.areEqual(sw.transferringId, id);
+            boolean exportEnabled = !Intrinsics.areEqual(sw.transferringId, id);
             Modifier exportModifier = androidx.compose.foundation.layout.d.n(root, 28.0f);
             boolean changed3 = composer.changed(this.$onExportConversation$inlined) | composer.changedInstance(conversation);
             Object exportClick = composer.rememberedValue();
@@ -154,17 +172,17 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
                 exportClick = new ExportConversationClick(this.$onExportConversation$inlined, conversation);
                 composer.updateRememberedValue(exportClick);
             }
-            LogScrollTarget.iconButton((Action) exportClick, exportModifier, exportEnabled, null, null, ComposableLambdas.composableLambda(-468394154, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer), composer, 196656, 24);
+            LogScrollTarget.iconButton((Action) exportClick, exportModifier, exportEnabled, null, null, r9f.c(-468394154, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer), composer, 196656, 24);
             boolean changed4 = composer.changedInstance(conversation);
             Object deleteClick = composer.rememberedValue();
             if (changed4 || deleteClick == emptyMarker) {
                 deleteClick = new DeleteConversationClick(conversation, this.$deleteConversationId$delegate$inlined);
                 composer.updateRememberedValue(deleteClick);
             }
-            LogScrollTarget.iconButton((Action) deleteClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            LogScrollTarget.iconButton((Action) deleteClick, d.n(root, 28.0f), false, null, null, r9f.c(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class DelegatedInvoke implements ff5 {
-    public final int index;
-    public final hf5 block;
-    public final ff5 after;
-    public final m48 lazyParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-    public DelegatedInvoke(hf5 block, ff5 after, m48 lazyParams, int i) {
+public final class DelegatedInvoke implements Function0 {
+    public final int index;
+    public final Function1 block;
+    public final Function0 after;
+    public final MutableState lazyParams;
+
+    public DelegatedInvoke(Function1 block, Function0 after, MutableState lazyParams, int i) {
         this.index = i;
         this.block = block;
         this.after = after;
@@ -16,10 +22,10 @@ public final class DelegatedInvoke implements ff5 {
     @Override
     public final Object invoke() {
         int i = index;
-        tpd unit = tpd.a;
-        dic state = lazyParams;
-        ff5 after = this.after;
-        hf5 block = this.block;
+        Unit unit = Unit.INSTANCE;
+        State state = lazyParams;
+        Function0 after = this.after;
+        Function1 block = this.block;
         switch (i) {
             case 0:
                 block.invoke((TransformBounds) state.getValue());

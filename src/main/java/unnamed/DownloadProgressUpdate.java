@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class DownloadProgressUpdate implements ParamFunction {
+public final class DownloadProgressUpdate implements Function1 {
     public final long downloadedSize;
     public final long updatedAt;
     public final long recordId;
@@ -35,7 +37,7 @@ public final class DownloadProgressUpdate implements ParamFunction {
                 // Runs even when binding or step fails.
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable failure) {
             // rethrow passes checked exceptions on unchanged without declaring them, through an
             // unchecked generic cast.

@@ -1,12 +1,29 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
  * shares the two state holders and the theme flag. Each body returns UnitResult.INSTANCE.
  */
-public final class DownloadSettingsContent implements BiInvokable {
+public final class DownloadSettingsContent implements Function2 {
 
     /**
      * Values 0 to 7 each choose their own case. Any other value, including a negative one, falls
@@ -58,9 +75,9 @@ public final class DownloadSettingsContent implements BiInvokable {
         VerticalAlignment rowAlignment = AlignmentDefaults.rowVerticalAlignment;
         HorizontalAlignment columnAlignment = AlignmentDefaults.columnHorizontalAlignment;
         VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         boolean dark = this.isDarkTheme;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RememberSentinel empty = RememberSentinels.EMPTY;
         MutableValueState second = this.valueState;
         MutableValueState first = this.modeState;
@@ -68,43 +85,43 @@ public final class DownloadSettingsContent implements BiInvokable {
         switch (index) {
             case 0 -> {
                 // Delete confirmation body: message plus "also delete files" checkbox row
-                ComposeHost composer = (ComposeHost) p0;
+                Composer composer = (Composer) p0;
                 // The standard Compose skip check. When the low two bits equal 2 and the host
                 // allows skipping, the whole body is bypassed and no state is read.
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A node can only be emitted into a host with an applier. The throw null after
                     // the error call makes sure this path never continues.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On first composition a node is created. On recomposition the existing node
                     // is reused, so the setters below run in both cases.
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
-                    NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insert or when it changed, which avoids
                     // touching the node on every recomposition.
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
                     // first must hold a Set, because only its size goes into the message. With 3
                     // items selected, the 3 sits between the two text fragments.
                     Texts.text(ComposeUtils.concat(((Set) first.getValue()).size(), "\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684 ",
@@ -122,27 +139,27 @@ public final class DownloadSettingsContent implements BiInvokable {
                         toggleAction = new ToggleStateAction(second, 14);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                    int rowKeyHash = composer.getCompositeKeyHash();
-                    CompositionLocals rowLocals = composer.getCurrentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     // second must hold a non-null Boolean; unboxing null throws
                     // NullPointerException.
                     boolean checked = (Boolean) second.getValue();
@@ -153,7 +170,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     // The checkbox and the row click both change second, so tapping anywhere on
                     // the row toggles the same flag.
-                    CheckboxComponent.checkbox(checked, (Action1) checkedChange, null, false,
+                    CheckboxComponent.checkbox(checked, (Function1) checkedChange, null, false,
                             CheckboxColorsFactory.colors(ThemeColors.accent(dark), 0L, composer, 62), null, composer, 48, 44);
                     Texts.text("\u540c\u65f6\u5220\u9664\u5df2\u4e0b\u8f7d\u7684\u6587\u4ef6", null, ThemeColors.textBody(dark), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -166,32 +183,32 @@ public final class DownloadSettingsContent implements BiInvokable {
             }
             case 1 -> {
                 // Menu button with its dropdown
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
                         // The button and the dropdown dismiss both act on first, using different
@@ -199,8 +216,8 @@ public final class DownloadSettingsContent implements BiInvokable {
                         openAction = new StateClickAction(first, 28);
                         composer.updateRememberedValue(openAction);
                     }
-                    IconButtonComponent.iconButton((Action0) openAction, androidx.compose.foundation.layout.d.n(baseModifier, 36.0F), false, null, null,
-                            ComposableLambdas.rememberLambda(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
+                    IconButtonComponent.iconButton((Action0) openAction, d.n(baseModifier, 36.0F), false, null, null,
+                            r9f.c(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
                     // first must hold a non-null Boolean here. It decides whether the dropdown is
                     // shown.
                     boolean expanded = (Boolean) first.getValue();
@@ -210,7 +227,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(dismissAction);
                     }
                     DropdownMenuComponent.dropdownMenu(expanded, (Action0) dismissAction, null, 0L, null, null,
-                            ComposableLambdas.rememberLambda(-93195497, new DropdownContent(second, dark, first), composer),
+                            r9f.c(-93195497, new DropdownContent(second, dark, first), composer),
                             composer, 1572912, 60);
                     composer.endNode();
                 }
@@ -218,35 +235,35 @@ public final class DownloadSettingsContent implements BiInvokable {
             }
             case 2 -> {
                 // Mode selection with an optional custom value field
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // first must hold the mode String. A value other than the three literals
                     // leaves no option selected and hides the custom field.
-                    boolean mobileSelected = ObjectEquality.areEqual((String) first.getValue(), "mobile");
+                    boolean mobileSelected = Intrinsics.areEqual((String) first.getValue(), "mobile");
                     Object selectMobile = composer.rememberedValue();
                     if (selectMobile == empty) {
                         selectMobile = new SelectModeAction(first, 12);
@@ -257,14 +274,14 @@ public final class DownloadSettingsContent implements BiInvokable {
                     // The three option rows are drawn in a fixed order, and each one reads first
                     // afresh for its own selected state.
                     ModeOptionRow.show(390, composer, mobileAction, "\u79fb\u52a8\u7aef", mobileSelected, darkTheme);
-                    boolean desktopSelected = ObjectEquality.areEqual((String) first.getValue(), "desktop");
+                    boolean desktopSelected = Intrinsics.areEqual((String) first.getValue(), "desktop");
                     Object selectDesktop = composer.rememberedValue();
                     if (selectDesktop == empty) {
                         selectDesktop = new SelectModeAction(first, 14);
                         composer.updateRememberedValue(selectDesktop);
                     }
                     ModeOptionRow.show(390, composer, (Action0) selectDesktop, "\u684c\u9762\u7aef", desktopSelected, darkTheme);
-                    boolean customSelected = ObjectEquality.areEqual((String) first.getValue(), "custom");
+                    boolean customSelected = Intrinsics.areEqual((String) first.getValue(), "custom");
                     Object selectCustom = composer.rememberedValue();
                     if (selectCustom == empty) {
                         selectCustom = new SelectModeAction(first, 15);
@@ -273,10 +290,10 @@ public final class DownloadSettingsContent implements BiInvokable {
                     ModeOptionRow.show(390, composer, (Action0) selectCustom, "\u81ea\u5b9a\u4e49", customSelected, darkTheme);
                     // The custom value field appears only while the mode equals "custom". It edits
                     // second, which must hold a String.
-                    if (ObjectEquality.areEqual((String) first.getValue(), "custom")) {
+                    if (Intrinsics.areEqual((String) first.getValue(), "custom")) {
                         ComposeUtils.startGroupWithSpacer(composer, 231271731, baseModifier, 8.0F, composer);
                         String value = (String) second.getValue();
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long focusedText = ThemeColors.textPrimary(darkTheme);
                         long unfocusedText = ThemeColors.textPrimary(darkTheme);
                         long muted = ThemeColors.accentMuted(darkTheme);
@@ -292,8 +309,8 @@ public final class DownloadSettingsContent implements BiInvokable {
                             valueChange = new ValueChangeAction(second, 29);
                             composer.updateRememberedValue(valueChange);
                         }
-                        InputField.show(value, (Action1) valueChange, fieldModifier, false, false, null,
-                                ComposableLambdas.rememberLambda(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
+                        InputField.show(value, (Function1) valueChange, fieldModifier, false, false, null,
+                                r9f.c(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
                                 0, 4063160);
                     } else {
@@ -310,8 +327,8 @@ public final class DownloadSettingsContent implements BiInvokable {
             }
             case 3 -> {
                 // This body emits no layout node of its own, so it has no endNode to pair.
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -322,13 +339,13 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonComponent.button((Action0) confirm, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(1145333000, new ButtonLabelContent(dark, 7), composer), composer, 805306374, 510);
+                            r9f.c(1145333000, new ButtonLabelContent(dark, 7), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
             case 4 -> {
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -337,47 +354,47 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonComponent.button((Action0) confirm, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-1437587687, new ButtonLabelContent(dark, 26), composer), composer, 805306374, 510);
+                            r9f.c(-1437587687, new ButtonLabelContent(dark, 26), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
             case 5 -> {
                 // Target path and link name fields
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // Both field labels use 12 sp text.
-                    long labelSize = TextUnits.sp(12);
+                    long labelSize = TextUnitKt.getSp(12);
                     Texts.text("\u76ee\u6807\u8def\u5f84", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // first must hold the String for the first field, and second the String for
                     // the second field below.
                     String path = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, first);
-                    UiModifier pathModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    CornerShape pathShape = Shapes.rounded(10.0F);
+                    Modifier pathModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape pathShape = CornerShapes.rounded(10.0F);
                     Object pathChange = composer.rememberedValue();
                     if (pathChange == empty) {
                         pathChange = new TextChangeAction(first, 18);
@@ -385,21 +402,21 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     // Both fields use rounded corners of 10 and one remembered change action per
                     // state, in this fixed order.
-                    InputField.show(path, (Action1) pathChange, pathModifier, false, false, null, ComposableLambdas.rememberLambda(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
+                    InputField.show(path, (Function1) pathChange, pathModifier, false, false, null, r9f.c(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, pathShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     long nameLabelSize = ComposeHelpers.spacerHeightThenSp(baseModifier, 8.0F, composer, 12);
                     Texts.text("\u94fe\u63a5\u540d\u79f0", null, ThemeColors.textSecondary(dark), nameLabelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                     String name = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, second);
-                    UiModifier nameModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    CornerShape nameShape = Shapes.rounded(10.0F);
+                    Modifier nameModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape nameShape = CornerShapes.rounded(10.0F);
                     Object nameChange = composer.rememberedValue();
                     if (nameChange == empty) {
                         nameChange = new TextChangeAction(second, 19);
                         composer.updateRememberedValue(nameChange);
                     }
-                    InputField.show(name, (Action1) nameChange, nameModifier, false, false, null, ComposableLambdas.rememberLambda(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
+                    InputField.show(name, (Function1) nameChange, nameModifier, false, false, null, r9f.c(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     composer.endNode();
@@ -407,8 +424,8 @@ public final class DownloadSettingsContent implements BiInvokable {
                 return unit;
             }
             case 6 -> {
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object run = composer.rememberedValue();
@@ -419,47 +436,47 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(run);
                     }
                     ButtonComponent.button((Action0) run, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-442878398, new RunButtonContent(dark, 3), composer), composer, 805306374, 510);
+                            r9f.c(-442878398, new RunButtonContent(dark, 3), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
             case 7 -> {
                 // Command field, running indicator and scrollable output
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The outer column gets its own modifier here, unlike the other column bodies,
                     // which use the bare base modifier.
-                    UiModifier columnModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
-                    NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
                     // first must hold the command String edited by the field below.
                     String value = (String) first.getValue();
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     long cursor = ThemeColors.accent(dark);
                     long secondaryAccent = ThemeColors.accentSecondary(dark);
                     long focusedIndicator = ThemeColors.accent(dark);
@@ -468,39 +485,39 @@ public final class DownloadSettingsContent implements BiInvokable {
                     FontFamilyRef codeFont;
                     // The code font is kept in codeFont so the output text further down uses the
                     // same family as the input field.
-                    TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
+                    TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
                     Object valueChange = composer.rememberedValue();
                     if (valueChange == empty) {
                         valueChange = new TextChangeAction(first, 15);
                         composer.updateRememberedValue(valueChange);
                     }
-                    InputField.show(value, (Action1) valueChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.rememberLambda(-301954232, new FieldLabelContent(dark, 1), composer),
+                    InputField.show(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new FieldLabelContent(dark, 1), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063064);
                     // second must hold a CommandUiState. The running indicator row appears only
                     // while its running flag is set.
                     if (((CommandUiState) SpacerStateReader.spacerThenValue(baseModifier, 8.0F, composer, second)).running) {
                         composer.startReplaceGroup(-2051154925);
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                        int rowKeyHash = composer.getCompositeKeyHash();
-                        CompositionLocals rowLocals = composer.getCurrentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // A 16 wide indicator with stroke 2, followed by the status label at 13
                         // sp.
                         ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
@@ -524,34 +541,34 @@ public final class DownloadSettingsContent implements BiInvokable {
                         // The output is clipped to rounded corners of 8, padded, and scrolls
                         // vertically. The scroll state is remembered, so it survives
                         // recomposition.
-                        UiModifier outputModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(baseModifier,
-                                1.0F), 0.0F, 200.0F, 1), Shapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
-                        int boxKeyHash = composer.getCompositeKeyHash();
-                        CompositionLocals boxLocals = composer.getCurrentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, outputModifier);
+                        Modifier outputModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(baseModifier,
+                                1.0F), 0.0F, 200.0F, 1), CornerShapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, outputModifier);
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(composer, setLocals, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, setModifier, boxMaterialized);
                         // second is read again instead of reusing the value checked above.
                         // getClass throws NullPointerException if output has become null in
                         // between.
                         String output = ((CommandUiState) second.getValue()).output;
                         output.getClass();
-                        long outputSize = TextUnits.sp(11);
+                        long outputSize = TextUnitKt.getSp(11);
                         // Output text uses 11 sp and the same code font as the command field.
                         Texts.text(output, null, ThemeColors.textPrimary(dark), outputSize, null, null, codeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);
@@ -567,8 +584,8 @@ public final class DownloadSettingsContent implements BiInvokable {
             }
             // Handles every index outside 0 to 7 with the confirm button using tag 29.
             default -> {
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -577,7 +594,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonComponent.button((Action0) confirm, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-949694150, new ButtonLabelContent(dark, 29), composer), composer, 805306374, 510);
+                            r9f.c(-949694150, new ButtonLabelContent(dark, 29), composer), composer, 805306374, 510);
                 }
                 return unit;
             }

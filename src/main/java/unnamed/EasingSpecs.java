@@ -1,29 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EasingSpecs {
 
-    public static final ContentSlot4 fastSpring;
+    public static final ComposableLambda fastSpring;
 
-    public static final ContentSlot4 slowSpring;
+    public static final ComposableLambda slowSpring;
 
-    public static final ContentSlot4 bouncySpring;
+    public static final ComposableLambda bouncySpring;
 
-    public static final ContentSlot4 snappySpring;
+    public static final ComposableLambda snappySpring;
 
-    public static final ContentSlot4 gentleSpring;
+    public static final ComposableLambda gentleSpring;
 
-    public static final ContentSlot4 stiffSpring;
+    public static final ComposableLambda stiffSpring;
 
-    public static final ContentSlot4 dampedSpring;
+    public static final ComposableLambda dampedSpring;
 
-    public static final ContentSlot4 linearSpring;
+    public static final ComposableLambda linearSpring;
 
-    public static final ContentSlot4 easeSpring;
+    public static final ComposableLambda easeSpring;
 
-    public static final ContentSlot4 wobbleSpring;
+    public static final ComposableLambda wobbleSpring;
 
     //lower bound is inclusive, upper bound is exclusive
     public static final int findRangeIndex(int range, List<RangeSegment> list) {
@@ -98,7 +102,7 @@ public abstract class EasingSpecs {
     public static final void forEachInRange(
             ArrayList<RangeSegment> rangeArr,
             long timeRange,
-            ParamFunction consumer
+            Function1 consumer
     ) {
         List<RangeSegment> segments = (List<RangeSegment>) rangeArr;
         int range = findRangeIndex(TextSettings.startOf(timeRange), segments);
@@ -118,7 +122,7 @@ public abstract class EasingSpecs {
     ) {
         if (fraction <= 0.0F) return 0;
         List<RangeSegment> segments = (List<RangeSegment>) rangeArr;
-        if (fraction >= ((RangeSegment) ListUtils.last(segments)).endFraction) return segments.size() - 1;
+        if (fraction >= ((RangeSegment) CollectionsKt.last(segments)).endFraction) return segments.size() - 1;
 
         int high = segments.size() - 1;
         int low = 0;

@@ -1,25 +1,29 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance renders one settings toggle row chosen by kind. Its icon is built once per process
  * and kept in a static field, and the colors, flags and modifier are passed on unchanged.
  */
-public final class EditorIconFactory implements TriParamFunction {
+public final class EditorIconFactory implements Function3 {
    public final int kind;
    public final long contentColor;
    public final long disabledColor;
    public final long focusColor;
    public final boolean expanded;
    public final boolean enabled;
-   public final NullaryFunction modifier;
+   public final Function0 modifier;
 
    /**
     * Always produces kind 6, the expand/collapse row. Note the parameter order differs from the
     * seven-argument constructor: expanded comes first here.
     */
-   public EditorIconFactory(boolean expanded, long contentColor, long disabledColor, long focusColor, boolean enabled, NullaryFunction modifier) {
+   public EditorIconFactory(boolean expanded, long contentColor, long disabledColor, long focusColor, boolean enabled, Function0 modifier) {
       this.kind = 6;
       this.expanded = expanded;
       this.contentColor = contentColor;
@@ -36,18 +40,18 @@ public final class EditorIconFactory implements TriParamFunction {
       // instance.
       int kind = this.kind;
       boolean enabled = this.enabled;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          // Calling getClass() on a null scope throws NullPointerException, so a missing scope
          // fails here before anything is drawn.
          scope.getClass();
          // nothing changed and the composer can skip this group
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = WrapTextIcon.cachedIcon;
             // Lazy cache: the first call builds the vector and stores it. Later calls reuse it, so
@@ -57,7 +61,7 @@ public final class EditorIconFactory implements TriParamFunction {
                // given here.
                d46 builder = new d46("Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                uv8 path = new uv8(0);
                path.h(4.0F, 19.0F);
                path.e(6.0F);
@@ -96,11 +100,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 1: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // This icon comes from a getter rather than a local cache, so no path is built in this
             // branch.
@@ -113,11 +117,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 2: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = IndexChecks.cachedIcon;
             if (icon == null) {
@@ -125,7 +129,7 @@ public final class EditorIconFactory implements TriParamFunction {
                // not in a field of this class.
                d46 builder = new d46("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                uv8 path = new uv8(0);
                path.h(2.0F, 17.0F);
                path.e(2.0F);
@@ -174,17 +178,17 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 3: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = LightbulbIcon.cachedIcon;
             if (icon == null) {
                d46 builder = new d46("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                // The path starts through LogHelper.startPath at (9, 21) rather than through new
                // uv8(0) followed by a move.
                uv8 path = LogHelper.startPath(9.0F, 21.0F);
@@ -219,11 +223,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 4: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = VisibilityIcons.getVisibilityIcon();
             Boolean enabledValue = enabled;
@@ -234,11 +238,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 5: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = CodeBlockLineIcon.getIcon();
             Boolean enabledValue = enabled;
@@ -249,11 +253,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 6: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // expanded picks both the icon and the label of this row. Each direction has its own
             // cache field, so toggling never rebuilds an icon after the first use of each.
@@ -267,7 +271,7 @@ public final class EditorIconFactory implements TriParamFunction {
                   // The first fill color is captured so the second chevron gets an identical fill
                   // without reading ColorUtils again.
                   long fillColor;
-                  ncc fill = new ncc(fillColor = ColorUtils.DEFAULT_COLOR);
+                  ncc fill = new ncc(fillColor = Color2.BLACK);
                   // Each chevron is its own node list added to the builder separately, giving two
                   // closed shapes. The capacity of 32 is only an initial size.
                   ArrayList nodes = new ArrayList<>(32);
@@ -302,7 +306,7 @@ public final class EditorIconFactory implements TriParamFunction {
                   d46 builder = new d46("Filled.KeyboardDoubleArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = ConfigConstants.DEFAULT_VALUE;
                   long fillColor;
-                  ncc fill = new ncc(fillColor = ColorUtils.DEFAULT_COLOR);
+                  ncc fill = new ncc(fillColor = Color2.BLACK);
                   ArrayList nodes = new ArrayList<>(32);
                   // Mirror of the down arrow: start y values are 17.59 and 11.0, and every
                   // relative step has its sign flipped.
@@ -341,17 +345,17 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 7: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = HighlightIcon.cachedIcon;
             if (icon == null) {
                d46 builder = new d46("Filled.Highlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                uv8 path = new uv8(0);
                path.h(6.0F, 14.0F);
                path.g(3.0F, 3.0F);
@@ -388,11 +392,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 8: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Uses a shared getter like cases 1, 4 and 5. Nothing is cached in this class.
             TextSpec icon = NodeUpdater.getIcon();
@@ -404,18 +408,18 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       default: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The default branch covers every kind not matched above, including negative values or
             // values above 8.
             TextSpec icon = PushPinIcon.cachedIcon;
             if (icon == null) {
                d46 builder = new d46("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                uv8 path = new uv8(0);
                path.h(16.0F, 9.0F);
                path.k(4.0F);
@@ -461,7 +465,7 @@ public final class EditorIconFactory implements TriParamFunction {
     * General constructor: kind is taken as given, and any value outside 0 to 8 falls through to
     * the default row.
     */
-   public EditorIconFactory(long contentColor, long disabledColor, long focusColor, boolean expanded, boolean enabled, NullaryFunction modifier, int kind) {
+   public EditorIconFactory(long contentColor, long disabledColor, long focusColor, boolean expanded, boolean enabled, Function0 modifier, int kind) {
       this.kind = kind;
       this.contentColor = contentColor;
       this.disabledColor = disabledColor;

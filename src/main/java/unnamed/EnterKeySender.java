@@ -3,14 +3,16 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-public final class EnterKeySender implements ParamFunction {
-    public final MutableValue enabled;
-    public final MutableValue inputText;
+public final class EnterKeySender implements Function1 {
+    public final MutableState enabled;
+    public final MutableState inputText;
     public final CoroutineScope scope;
-    public final MutableValue sendingState;
+    public final MutableState sendingState;
 
-    public EnterKeySender(MutableValue enabled, MutableValue inputText, CoroutineScope scope, MutableValue sendingState) {
+    public EnterKeySender(MutableState enabled, MutableState inputText, CoroutineScope scope, MutableState sendingState) {
         this.enabled = enabled;
         this.inputText = inputText;
         this.scope = scope;

@@ -12,7 +12,7 @@ public final class FloatSettingsMessage extends GeneratedMessageBase implements 
     static {
         FloatSettingsMessage instance = new FloatSettingsMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageBase.registerDefault(FloatSettingsMessage.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(FloatSettingsMessage.class, instance);
     }
 
     public FloatSettingsMessage() {

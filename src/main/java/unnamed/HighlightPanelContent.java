@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.welmevel.data.HighlightColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class HighlightPanelContent implements SuspendFunction2 {
+public final class HighlightPanelContent implements Function2 {
    public final int kind;
    public final HighlightColors colors;
    public final boolean dark;
@@ -15,15 +18,15 @@ public final class HighlightPanelContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ComposeHost host = (ComposeHost) p1;
+      Composer host = (Composer) p1;
       ((Integer) p2).getClass();
       switch (kind) {
          case 0:
             CodeThemeUi.CodePreview(colors, dark, host, ToolbarUtils.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             CodeThemeUi.TokenColorLegend(colors, dark, host, ToolbarUtils.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class ImageComposableLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ImageComposableLambda extends Lambda implements Function2 {
     final PainterRef painter;
     final String contentDescription;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Combiner alignment;
     final LongCombiner contentScale;
     final float alpha;
@@ -12,7 +18,7 @@ public final class ImageComposableLambda extends LambdaBase implements SuspendFu
     final int changed;
     final int defaultFlags;
 
-    public ImageComposableLambda(PainterRef painter, String contentDescription, Modifier2 modifier, Combiner alignment, LongCombiner contentScale, float alpha, ColorFilterHolder colorFilter, int changed, int defaultFlags) {
+    public ImageComposableLambda(PainterRef painter, String contentDescription, Modifier modifier, Combiner alignment, LongCombiner contentScale, float alpha, ColorFilterHolder colorFilter, int changed, int defaultFlags) {
         super(2);
 
         this.painter = painter;
@@ -29,12 +35,12 @@ public final class ImageComposableLambda extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHost composerImpl = (ComposeHost) composer;
+        Composer composerImpl = (Composer) composer;
 
         ((Number) flags).intValue();
 
         ContentBoxKt.ContentBox(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composerImpl, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ImageVectorLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ImageVectorLambda extends Lambda implements Function2 {
     final TextSpec imageVector;
     final String contentDescription;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final long tint;
     final int changed;
     final int defaultBits;
 
-    public ImageVectorLambda(TextSpec imageVector, String str, CoroutineContextNode coroutineContextNode, long j, int i, int i2) {
+    public ImageVectorLambda(TextSpec imageVector, String str, Modifier coroutineContextNode, long j, int i, int i2) {
         super(2);
         this.imageVector = imageVector;
         this.contentDescription = str;
@@ -20,9 +26,9 @@ public final class ImageVectorLambda extends LambdaBase implements SuspendFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost)obj;
+        Composer composeHost = (Composer)obj;
         ((Number) obj2).intValue();
-        ButtonKt.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        IconComposable.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
+        return Unit.INSTANCE;
     }
 }

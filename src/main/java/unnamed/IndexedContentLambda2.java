@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class IndexedContentLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class IndexedContentLambda2 extends Lambda implements Function2 {
     final ContentOwner this$0;
     final int index;
 
@@ -12,9 +17,9 @@ public final class IndexedContentLambda2 extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composer = (ComposeHost) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContentState state = this.this$0.state;
             int index = this.index;
@@ -25,6 +30,6 @@ public final class IndexedContentLambda2 extends LambdaBase implements SuspendFu
             Integer changed = 6;
             content.invoke(EmptyPadding.INSTANCE, boxedIndex, composer, changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,24 @@ import com.welmevel.data.software.InstalledSoftware;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
-public final class InstalledSoftwareContentLambda implements TriParamFunction {
+public final class InstalledSoftwareContentLambda implements Function3 {
     public final int kind;
     public final InstalledSoftware software;
     public final boolean isDark;
@@ -28,82 +44,82 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
         switch (kind) {
             case 0: {
                 LogTransformer columnScope = (LogTransformer) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareConfigComposables.ItemCard(0, composeHost, software.getConfigPath(), isDark);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnContent rowScope = (ColumnContent) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(companion, 16.0f);
-                    ColumnPolicy measurePolicy = ColumnPolicies.create(Alignment2.COLUMN_DEFAULT, Alignments.HORIZONTAL_START, composeHost, 0);
-                    int modifierKey = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, padded);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.factory;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    Modifier companion = Modifier.Companion;
+                    Modifier padded = a.k(companion, 16.0f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    int modifierKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.setLocalMap, policy);
-                    LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
-                        StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), modifierKey)) {
+                        ComposeOutlines.updateKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
                     String displayName = software.getDisplayName();
                     long primaryText = ThemeColors.primaryText(isDark);
-                    TextWeight fontWeight = TextWeight.HEADING;
-                    TextComposable.show(displayName, null, primaryText, ColorFactory2.sp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-                    if (!StringUtils2.isBlank(software.getVersionName())) {
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(displayName, null, primaryText, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                    if (!StringsKt.isBlank(software.getVersionName())) {
                         Messages2.startSpacedGroup(composeHost, 521166963, companion, 4.0f, composeHost);
-                        TextComposable.show(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), ColorFactory2.sp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
+                        TextComposable.text(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                     } else {
-                        composeHost.select(514168744);
+                        composeHost.startReplaceGroup(514168744);
                     }
-                    composeHost.clear();
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(companion, 12.0f));
+                    composeHost.endReplaceGroup();
+                    SpacerBox.spacer(composeHost, d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(groupKey) ? "--" : groupKey, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(groupKey) ? "--" : groupKey, isDark);
                     String manageType = software.getManageType();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(manageType) ? "generic" : manageType, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(manageType) ? "generic" : manageType, isDark);
                     String installType = software.getInstallType();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(installType) ? "--" : installType, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(installType) ? "--" : installType, isDark);
                     String packageKind = software.getPackageKind();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(packageKind) ? "--" : packageKind, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(packageKind) ? "--" : packageKind, isDark);
                     String installDir = software.getInstallDir();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(installDir) ? "--" : installDir, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(installDir) ? "--" : installDir, isDark);
                     String binaryPath = software.getBinaryPath();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(binaryPath) ? "--" : binaryPath, isDark);
-                    if (!StringUtils2.isBlank(software.getConfigPath())) {
-                        composeHost.select(522030778);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(binaryPath) ? "--" : binaryPath, isDark);
+                    if (!StringsKt.isBlank(software.getConfigPath())) {
+                        composeHost.startReplaceGroup(522030778);
                         SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", software.getConfigPath(), isDark);
                     } else {
-                        composeHost.select(514168744);
+                        composeHost.startReplaceGroup(514168744);
                     }
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                     String abi = software.getAbi();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(abi) ? "--" : abi, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(abi) ? "--" : abi, isDark);
                     String channel = software.getChannel();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(channel) ? "stable" : channel, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(channel) ? "stable" : channel, isDark);
                     long installedAt = software.getInstalledAt();
                     String formatted;
                     if (installedAt > 0) {
@@ -116,33 +132,33 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", formatted, isDark);
                     composeHost.endNode();
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LogTransformer columnScope = (LogTransformer) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareCard(isDark, software, composeHost, 0);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LogTransformer columnScope = (LogTransformer) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareStatusCard(isDark, software, composeHost, 0);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class InteractionColorDrawer extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class InteractionColorDrawer extends Lambda implements Function1 {
    final State<Boolean> $isFocused$delegate;
    final State<Boolean> $isHovered$delegate;
    final State<Boolean> $isPressed$delegate;
@@ -72,6 +78,6 @@ public final class InteractionColorDrawer extends LambdaBase implements ParamFun
          container.owner.applyStyle(pressed, start, end);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class IntervalContentInvoker extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.State;
+
+public final class IntervalContentInvoker extends Lambda implements Function0 {
     final ValueSource<IntervalContent> intervalContentState;
     final PagerState state;
 
@@ -14,6 +20,6 @@ public final class IntervalContentInvoker extends LambdaBase implements NullaryF
     public final Object invoke() {
         IntervalContent content = (IntervalContent)this.intervalContentState.getValue();
         IndexWindow indexWindow = this.state.indexWindow;
-        return new IntervalResult(this.state, content, new ContentWrapper(((IntRange)((StateValue)indexWindow.rangeState).getValue()), content));
+        return new IntervalResult(this.state, content, new ContentWrapper(((IntRange)((State)indexWindow.rangeState).getValue()), content));
     }
 }

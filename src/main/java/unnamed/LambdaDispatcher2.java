@@ -4,9 +4,18 @@ import android.graphics.Matrix;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 // Each instance runs one of several merged two-argument lambdas, chosen by functionId.
-public final class LambdaDispatcher2 extends LambdaBase implements SuspendFunction2 {
+public final class LambdaDispatcher2 extends Lambda implements Function2 {
     /**
      * Every shared instance has arity 2; only the functionId passed here differs, and it picks the
      * branch that invoke runs.
@@ -55,56 +64,56 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
     public final Object invoke(Object first, Object second) {
         // Returned in place of an empty map, so callers get null rather than an empty result.
         Map noValues = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.functionId) {
             case 0: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
                 // Unlike the cases below, this mask is 11 (binary 1011) rather than 3, so bit 3
                 // also counts. For example, changed = 10 gives 10 & 11 = 10, so it does not stop
                 // here, while 10 & 3 = 2 would stop in the other cases.
-                if ((changed & 11) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 11) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 1: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 2: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // Runs whenever the stop condition is not met, and passes the host into the
                     // call.
-                    k26.a(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
+                    IconComposable.icon(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
                 }
 
                 return unit;
             }
             case 3: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 4: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // Cases 4, 5 and 6 are identical and draw with the same fixed arguments.
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
@@ -113,10 +122,10 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 return unit;
             }
             case 5: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
                 }
@@ -124,10 +133,10 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 return unit;
             }
             case 6: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
                 }
@@ -135,10 +144,10 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 return unit;
             }
             case 7: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
@@ -153,7 +162,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
             }
             case 9: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchMessage((DensityConversions)second);
+                sink.dispatchMessage((Density)second);
                 return unit;
             }
             case 10: {
@@ -163,12 +172,12 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
             }
             case 11: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchSignal((IntrinsicMeasurePolicy)second);
+                sink.dispatchSignal((MeasurePolicy)second);
                 return unit;
             }
             case 12: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchUpdate((CoroutineContextNode)second);
+                sink.dispatchUpdate((Modifier)second);
                 return unit;
             }
             case 13: {
@@ -186,7 +195,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 LazyMeasure measure = (LazyMeasure)second;
                 // The list order is index, clamped fraction, count. The fraction is held to [-0.5,
                 // 0.5]; for example 0.8 becomes 0.5.
-                return ListUtils2.of(new Object[]{measure.currentIndex(), MathUtils2.clamp(measure.offsetFraction(), -0.5F, 0.5F), measure.itemCount()});
+                return CollectionsKt.listOf(new Object[]{measure.currentIndex(), RangesKt.coerceIn(measure.offsetFraction(), -0.5F, 0.5F), measure.itemCount()});
             }
             case 16: {
                 Predicate2 scope = (Predicate2)first;
@@ -201,7 +210,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 values.getClass();
                 // The order is fixed as left, top, right, bottom, and anything that reads the list
                 // back must use the same order.
-                return ListUtils2.of(new Float[]{values.left, values.top, values.right, values.bottom});
+                return CollectionsKt.listOf(new Float[]{values.left, values.top, values.right, values.bottom});
             }
             case 18: {
                 TaggedMarker marker = (TaggedMarker)first;
@@ -215,12 +224,12 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 Predicate2 scope = (Predicate2)first;
                 LazyListLayoutState layoutState = (LazyListLayoutState)second;
                 // The order is first index, then first offset.
-                return ListUtils2.of(new Integer[]{layoutState.firstIndex(), layoutState.firstOffset()});
+                return CollectionsKt.listOf(new Integer[]{layoutState.firstIndex(), layoutState.firstOffset()});
             }
             case 20: {
                 Predicate2 scope = (Predicate2)first;
                 fz6 listState = (fz6)second;
-                return ListUtils2.of(new Integer[]{listState.h(), listState.i()});
+                return CollectionsKt.listOf(new Integer[]{listState.h(), listState.i()});
             }
             case 21: {
                 Predicate2 scope = (Predicate2)first;
@@ -300,7 +309,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 Updates updates = (Updates)second;
                 // Starts from the base values. Entries that have not changed keep whatever base
                 // held for their key.
-                Map result = MapBuilder.mutableCopy(updates.base);
+                Map result = MapsKt.toMutableMap(updates.base);
                 Iterator iterator = updates.entries.values().iterator();
 
                 while(iterator.hasNext()) {

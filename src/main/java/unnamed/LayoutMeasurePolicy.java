@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int variant;
@@ -15,7 +21,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, List list, long j) {
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, List list, long j) {
         int i = 0;
         EmptyList emptyList = EmptyList.INSTANCE;
         Object obj = this.first;
@@ -28,8 +34,8 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 ((LayoutDirectionHolder) obj).layoutDirection = (Constraints) obj2;
                 return surfaceFactory.createSurfaceDefault(0, 0, emptyList, PlacementAction.NoOp);
             case 2: {
-                MeasuredPlaceable textPlaceable;
-                if ((SuspendFunction2) obj != null) {
+                Placeable textPlaceable;
+                if ((Function2) obj != null) {
                     int size = list.size();
                     int index = 0;
                     while (true) {
@@ -38,7 +44,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                             return null;
                         }
                         DelayedTaskFactory measurable = (DelayedTaskFactory) list.get(index);
-                        if (Equality.equal(androidx.compose.ui.layout.a.a(measurable), "text")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "text")) {
                             textPlaceable = measurable.scheduleAfter(Constraints2.create(0, 0, 0, 0, 11, j));
                             break;
                         }
@@ -47,8 +53,8 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 } else {
                     textPlaceable = null;
                 }
-                MeasuredPlaceable iconPlaceable;
-                if ((SuspendFunction2) obj2 != null) {
+                Placeable iconPlaceable;
+                if ((Function2) obj2 != null) {
                     int size = list.size();
                     int index = 0;
                     while (true) {
@@ -57,7 +63,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                             return null;
                         }
                         DelayedTaskFactory measurable = (DelayedTaskFactory) list.get(index);
-                        if (Equality.equal(androidx.compose.ui.layout.a.a(measurable), "icon")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "icon")) {
                             iconPlaceable = measurable.scheduleAfter(j);
                             break;
                         }
@@ -83,7 +89,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                         arrayList.add(measurable);
                     }
                 }
-                List list2 = (List) ((NullaryFunction) obj2).invoke();
+                List list2 = (List) ((Function0) obj2).invoke();
                 ArrayList placedItems;
                 if (list2 != null) {
                     int size2 = list2.size();
@@ -93,7 +99,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                         RectResult rect = (RectResult) list2.get(k);
                         PlacedItem placedItem;
                         if (rect != null) {
-                            MeasuredPlaceable placeable = ((DelayedTaskFactory) arrayList.get(k))
+                            Placeable placeable = ((DelayedTaskFactory) arrayList.get(k))
                                     .scheduleAfter(ConstraintsBuilder.build(0, (int) (float) Math.floor(rect.getWidth()), (int) (float) Math.floor(rect.getHeight()), 5));
                             long offset = OffsetPacker.pack(Math.round(rect.left), Math.round(rect.top));
                             IntOffsetValue offsetValue = new IntOffsetValue(offset);
@@ -117,7 +123,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                     }
                     i++;
                 }
-                ArrayList arrayListCollect = StyledText.collect(arrayList2, (NullaryFunction) obj);
+                ArrayList arrayListCollect = StyledText.collect(arrayList2, (Function0) obj);
                 return surfaceFactory.createSurfaceDefault(Constraints2.maxWidth(j), Constraints2.heightOf(j), emptyList, new ItemPlacement(placedItems, arrayListCollect));
             }
         }

@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class LazyItemsContent extends LambdaBase implements TwoArgFunction {
-    final NoArgFunction<LazyItemProvider> itemProvider;
-    final CoroutineContextNode modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class LazyItemsContent extends Lambda implements Function2 {
+    final Function0<LazyItemProvider> itemProvider;
+    final Modifier modifier;
     final PrefetchState prefetchState;
-    final TwoArgFunction<LazyMeasureScope, LayoutConstraints, MeasureOutcome> measurePolicy;
+    final Function2<LazyMeasureScope, LayoutConstraints, MeasureOutcome> measurePolicy;
     final int changed;
     final int defaultFlags;
 
-    public LazyItemsContent(NoArgFunction itemProvider, CoroutineContextNode modifier, PrefetchState prefetchState, TwoArgFunction measurePolicy, int changed, int defaultFlags) {
+    public LazyItemsContent(Function0 itemProvider, Modifier modifier, PrefetchState prefetchState, Function2 measurePolicy, int changed, int defaultFlags) {
         super(2);
         this.itemProvider = itemProvider;
         this.modifier = modifier;
@@ -20,9 +27,9 @@ public final class LazyItemsContent extends LambdaBase implements TwoArgFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         NotificationFlowContent.NotificationFlowContent(this.itemProvider, this.modifier, this.prefetchState, this.measurePolicy, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

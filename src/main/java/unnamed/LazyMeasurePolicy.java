@@ -1,26 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LazyMeasurePolicy extends NamedMeasurePolicy {
     public final LazyMeasureState state;
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
-    public LazyMeasurePolicy(LazyMeasureState state, SuspendFunction2 block, String name) {
+    public LazyMeasurePolicy(LazyMeasureState state, Function2 block, String name) {
         super(name);
         this.state = state;
         this.block = block;
     }
 
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory measureChildren, List children, long constraints) {
+    public final Dimensioned measure_3p2s80s(MeasureScope measureChildren, List children, long constraints) {
         LazyMeasureState state = this.state;
         MeasureContext scope = state.measureContext;
         scope.layoutDirection = measureChildren.getLayoutDirection();
         scope.density = measureChildren.getDensity();
         scope.fontScale = measureChildren.getFontScale();
         boolean isMirrored = measureChildren.isMirrored();
-        SuspendFunction2 block = this.block;
+        Function2 block = this.block;
         if (isMirrored || state.config.lookahead == null) {
             state.passIndex = 0;
             Dimensioned result = (Dimensioned) block.invoke(scope, new Constraints2(constraints));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class LazyStateWrapper implements Processor2 {
     public final Processor2 delegate;
     public final StateOwnerLambda isExpandedLazy;
@@ -7,8 +11,8 @@ public final class LazyStateWrapper implements Processor2 {
 
     public LazyStateWrapper(Processor2 delegate, ScrollToItemState state) {
         this.delegate = delegate;
-        this.isExpandedLazy = ComposeStateUtils.createStatefulProducer(new ScrollerPastCheck(state));
-        this.isCollapsedLazy = ComposeStateUtils.createStatefulProducer(new CanScrollBackLambda(state));
+        this.isExpandedLazy = SnapshotStateKt.derivedStateOf(new ScrollerPastCheck(state));
+        this.isCollapsedLazy = SnapshotStateKt.derivedStateOf(new CanScrollBackLambda(state));
     }
 
     @Override
@@ -27,7 +31,7 @@ public final class LazyStateWrapper implements Processor2 {
     }
 
     @Override
-    public final Object process(MutatePriority mutatePriority, SuspendFunction2 function2, Continuation2 continuation) {
+    public final Object process(MutatePriority mutatePriority, Function2 function2, Continuation continuation) {
         return this.delegate.process(mutatePriority, function2, continuation);
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LinkTextContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class LinkTextContent implements Function2 {
     public final int variant;
     public final String appName;
     public final String detail;
@@ -13,24 +18,24 @@ public final class LinkTextContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String str = this.detail;
         String str2 = this.appName;
         switch (this.variant) {
             case 0:
-                ComposeHost ComposeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost.isReady()) {
-                    ComposeHost.stop();
+                Composer ComposeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost.getSkipping()) {
+                    ComposeHost.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost, 0, 0, 131070);
+                    TextComposable.text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return unitValue;
             default:
-                ComposeHost ComposeHost2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost2.isReady()) {
-                    ComposeHost2.stop();
+                Composer ComposeHost2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost2.getSkipping()) {
+                    ComposeHost2.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(MiscUtils.concatFour(str2, "  (", str, ")"), null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131062);
+                    TextComposable.text(MiscUtils.concatFour(str2, "  (", str, ")"), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131062);
                 }
                 return unitValue;
         }

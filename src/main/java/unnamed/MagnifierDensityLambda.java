@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
-public final class MagnifierDensityLambda extends LambdaBase implements ParamFunction {
-    final DensityConversions $density;
+public final class MagnifierDensityLambda extends Lambda implements Function1 {
+    final Density $density;
     final StateHolder<LongValue> $magnifierSize$delegate;
 
-    public MagnifierDensityLambda(DensityConversions density, StateHolder magnifierSize$delegate) {
+    public MagnifierDensityLambda(Density density, StateHolder magnifierSize$delegate) {
         super(1);
         this.$density = density;
         this.$magnifierSize$delegate = magnifierSize$delegate;
@@ -14,7 +18,7 @@ public final class MagnifierDensityLambda extends LambdaBase implements ParamFun
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
-        NullaryFunction provider = (NullaryFunction) obj;
+        Function0 provider = (Function0) obj;
         CenterOffsetLambda centerOffset = new CenterOffsetLambda(provider);
         MagnifierSizeLambda magnifierSize = new MagnifierSizeLambda(this.$density, this.$magnifierSize$delegate);
         if (MagnifierSupport.isSupported()) {

@@ -1,10 +1,21 @@
 package unnamed;
 
-public final class MagnifierPlatformLambda extends LambdaBase implements ComposableFunction3 {
-    final NullaryFunction<Offset> magnifierCenter;
-    final ParamFunction<NullaryFunction<Offset>, Modifier> platformMagnifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public MagnifierPlatformLambda(NullaryFunction nullaryFunction, ParamFunction paramFunction) {
+public final class MagnifierPlatformLambda extends Lambda implements Function3 {
+    final Function0<Offset> magnifierCenter;
+    final Function1<Function0<Offset>, Modifier> platformMagnifier;
+
+    public MagnifierPlatformLambda(Function0 nullaryFunction, Function1 paramFunction) {
         super(3);
         this.magnifierCenter = nullaryFunction;
         this.platformMagnifier = paramFunction;
@@ -13,40 +24,40 @@ public final class MagnifierPlatformLambda extends LambdaBase implements Composa
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        ComposeHost composeHost = (ComposeHost) obj2;
+        Composer composeHost = (Composer) obj2;
         ((Number) obj3).intValue();
-        composeHost.select(759876635);
-        NullaryFunction<Offset> nullaryFunction = this.magnifierCenter;
-        Object currentValue = composeHost.getCurrentValue();
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        composeHost.startReplaceGroup(759876635);
+        Function0<Offset> nullaryFunction = this.magnifierCenter;
+        Object currentValue = composeHost.rememberedValue();
+        Object empty = ComposerConstants.EMPTY;
         if (currentValue == empty) {
-            currentValue = ComposeStateUtils.createStatefulProducer(nullaryFunction);
-            composeHost.commit(currentValue);
+            currentValue = SnapshotStateKt.derivedStateOf(nullaryFunction);
+            composeHost.updateRememberedValue(currentValue);
         }
         ValueSource animatedMagnifierCenter$delegate = (ValueSource) currentValue;
-        Object currentValue2 = composeHost.getCurrentValue();
+        Object currentValue2 = composeHost.rememberedValue();
         if (currentValue2 == empty) {
             currentValue2 = new AnimatableState(new Offset(((Offset) animatedMagnifierCenter$delegate.getValue()).packed), Dispatchers2.converter, new Offset(Dispatchers2.threshold), 8);
-            composeHost.commit(currentValue2);
+            composeHost.updateRememberedValue(currentValue2);
         }
         AnimatableState internalState = (AnimatableState) currentValue2;
         boolean animatableChanged = composeHost.changedInstance(internalState);
-        Object currentValue3 = composeHost.getCurrentValue();
+        Object currentValue3 = composeHost.rememberedValue();
         if (animatableChanged || currentValue3 == empty) {
             currentValue3 = new TargetValueAnimateCoroutine(animatedMagnifierCenter$delegate, internalState, null);
-            composeHost.commit(currentValue3);
+            composeHost.updateRememberedValue(currentValue3);
         }
-        EffectRunner.runEffect(composeHost, (SuspendFunction2) currentValue3, UnitValue.INSTANCE);
+        EffectRunner.rememberSuspend(composeHost, (Function2) currentValue3, Unit.INSTANCE);
         AnimationState value = internalState.internalState;
-        ParamFunction<NullaryFunction<Offset>, Modifier> paramFunction = this.platformMagnifier;
+        Function1<Function0<Offset>, Modifier> paramFunction = this.platformMagnifier;
         boolean stateChanged = composeHost.changed(value);
-        Object currentValue4 = composeHost.getCurrentValue();
+        Object currentValue4 = composeHost.rememberedValue();
         if (stateChanged || currentValue4 == empty) {
             currentValue4 = new InternalStateReader(value);
-            composeHost.commit(currentValue4);
+            composeHost.updateRememberedValue(currentValue4);
         }
-        Modifier modifier2 = (Modifier) paramFunction.invoke((NullaryFunction) currentValue4);
-        composeHost.exit();
+        Modifier modifier2 = (Modifier) paramFunction.invoke((Function0) currentValue4);
+        composeHost.endReplaceGroup();
         return modifier2;
     }
 }

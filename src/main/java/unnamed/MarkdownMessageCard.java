@@ -3,12 +3,25 @@ package unnamed;
 import io.noties.markwon.Markwon;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws a padded box holding two rounded cards in the same container color, separated by
  * fixed-height spacers.
  */
-public final class MarkdownMessageCard implements ComposableFunction3 {
+public final class MarkdownMessageCard implements Function3 {
     public final long containerColor;
     public final long sentAt;
     public final String text;
@@ -49,13 +62,13 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         final Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         transformer.getClass();
-        final CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
-        final BoxWithConstraints measurePolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
-        final int keyHash = composer.currentKeyHash();
-        final LayoutNodeRef locals = composer.currentLocals();
-        final CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
-        EventSink.defaultInstance.getClass();
-        final NodeFactory2 factory = ComposeNode.factory;
+        final Modifier modifier = androidx.compose.foundation.layout.a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
+        final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+        final int keyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        final Function0 factory = ComposeLayout.CONSTRUCTOR;
         // A node cannot be emitted without an applier. In that case this method never reaches the
         // node code.
         if (composer.getApplier() == null) {
@@ -65,35 +78,35 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         // On first composition a new node is created. On recomposition the existing node is
         // reused, and this must be paired with endNode below.
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         }
         else {
             composer.useNode();
         }
-        NodeUpdater.update(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-        NodeUpdater.update(composer, ComposeNode.setLocals, locals);
-        final ComposeKey keySetter = ComposeNode.setKeyHash;
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+        final Function2 keySetter = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            StringFormatter.updateKeyHash(keyHash, composer, keyHash, keySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keySetter);
         }
-        NodeUpdater.update(composer, ComposeNode.setModifier, materialized);
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+        final Modifier modifierCompanion = Modifier.Companion;
         // Spacers of 8, 12 and 24 sit above, between and below the two cards. Both cards use a 12
         // corner radius.
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
-        final RoundedShape shape = CornerShapes.rounded(12.0f);
+        final RoundedCornerShape shape = CornerShapes.rounded(12.0f);
         final long containerColor = this.containerColor;
         // The first card shows sender, time, text, selection and actions. The second card shows
         // the message items rendered with Markwon.
-        SurfaceCard.render(null, shape, ThemeColors2.resolve(containerColor, composer, 0), null, null, ComposableLambdaFactory2.create(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
-        SurfaceCard.render(null, CornerShapes.rounded(12.0f), ThemeColors2.resolve(containerColor, composer, 0), null, null, ComposableLambdaFactory2.create(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f));
+        SurfaceCard.render(null, shape, ThemeColors2.resolve(containerColor, composer, 0), null, null, r9f.c(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
+        SpacerBox.spacer(composer, d.h(modifierCompanion, 12.0f));
+        SurfaceCard.render(null, CornerShapes.rounded(12.0f), ThemeColors2.resolve(containerColor, composer, 0), null, null, r9f.c(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
+        SpacerBox.spacer(composer, d.h(modifierCompanion, 24.0f));
         // Closes the node opened by startReusableNode. The start and end calls must stay balanced.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,59 +8,84 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class MarkdownRenderer {
-    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, CoroutineContextNode modifier, ComposeHost composer, int changed, int defaults) {
+    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, Composer composer, int changed, int defaults) {
         // Dereferencing text makes a null argument throw NullPointerException straight away.
         text.getClass();
-        ComposerImpl composerImpl = composer.v(-1362375936);
+        Composer composerImpl = composer.startRestartGroup(-1362375936);
         int dirty;
         // Bits 1–2 of changed belong to text, 0x30 to style and 0xC00 to modifier. A slot the
         // caller left at 0 is filled here with 4/2, 32/16 or 2048/1024.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.n(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composerImpl.n(style) ? 32 : 16);
+            dirty |= (composerImpl.changed(style) ? 32 : 16);
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xC00;
         }
         else if ((changed & 0xC00) == 0) {
-            dirty |= (composerImpl.n(modifier) ? 2048 : 1024);
+            dirty |= (composerImpl.changed(modifier) ? 2048 : 1024);
         }
-        CoroutineContextNode currentModifier;
+        Modifier currentModifier;
         // 1042 is 0x412 = 2 | 16 | 1024, the "unchanged" values of the text, style and modifier
         // slots. The 0x1 bit in the mask must also be clear for the b()/i() branch to run.
-        if ((dirty & 0x413) == 1042 && composerImpl.b()) {
-            composerImpl.i();
+        if ((dirty & 0x413) == 1042 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
         else {
-            currentModifier = modifierDefault != 0 ? ModifierCompanion2.a : modifier;
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             int textChanged = dirty & 14;
-            boolean invalid = textChanged == 4 | composerImpl.G(context);
-            Object clickHandler = composerImpl.E();
+            boolean invalid = textChanged == 4 | composerImpl.changedInstance(context);
+            Object clickHandler = composerImpl.rememberedValue();
             // The click handler is cached in the slot. It is rebuilt when the text bits read 4,
             // when G(context) is true, or when nothing is cached yet.
-            if (invalid || clickHandler == ComposerEmpty.EMPTY) {
+            if (invalid || clickHandler == ComposerConstants.EMPTY) {
                 clickHandler = new LinkClickHandler(text, context, 0);
-                composerImpl.y(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             // This reorders the slots to match TextBlock.a's parameter order. Text stays in 0xE,
             // modifier moves from 0xC00 to 0x30 (>> 6), and style moves from 0x30 to 0x180 (<< 3).
             TextBlock.a(text, currentModifier, style, false, 0, 0, null, (Function1) clickHandler, composerImpl, dirty >> 6 & 0x70 | textChanged | dirty << 3 & 0x380, 120);
         }
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope receives currentModifier, so a re-run passes the resolved modifier rather
             // than the original argument.
-            scope.d = new TextUpdateScope(text, style, isDark, currentModifier, changed, defaults, 0);
+            scope.updateScope(new TextUpdateScope(text, style, isDark, currentModifier, changed, defaults, 0));
         }
     }
 
@@ -68,25 +93,25 @@ public abstract class MarkdownRenderer {
      * Lays the table out as one grid cell per column per row, headers first, inside a horizontally
      * scrolling box.
      */
-    public static final void renderTable(Table2 table, boolean isDark, ComposeHost composer, int changed) {
+    public static final void renderTable(Table2 table, boolean isDark, Composer composer, int changed) {
         ArrayList rows = table.rows;
         ArrayList headers = table.headers;
-        ComposerImpl composerImpl = composer.v(1082577374);
+        Composer composerImpl = composer.startRestartGroup(1082577374);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.G(table) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(table) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
-        dirty = (changed & 0x30) == 0 ? dirty | (composerImpl.p(isDark) ? 32 : 16) : dirty;
+        dirty = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(isDark) ? 32 : 16) : dirty;
         // 18 is 0x12 = 2 | 16, the "unchanged" values of the table and isDark slots. The 0x1 bit
         // must also be clear.
-        if ((dirty & 0x13) != 18 || !composerImpl.b()) {
-            long borderColor = ColorFactory.d(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
+        if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
+            long borderColor = ColorKt.Color(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
             long headerBackground = ColorProvider.m(isDark);
-            long cellBackground = ColorFactory.d(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
-            long textColor = ColorFactory.d(isDark ? 0xFFE6EDF3L : 0xFF24292FL);
+            long cellBackground = ColorKt.Color(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
+            long textColor = ColorKt.Color(isDark ? 0xFFE6EDF3L : 0xFF24292FL);
             int headerCount = headers.size();
             Iterator rowIterator = rows.iterator();
             Integer widestRow;
@@ -113,7 +138,7 @@ public abstract class MarkdownRenderer {
                 // Missing header cells are padded with empty text so the grid always gets exactly
                 // columnCount cells per row.
                 AnnotatedString headerText = column < headers.size() ? (AnnotatedString) headers.get(column) : new AnnotatedString("", null, 6);
-                cellList.add(new TableCellItem(headerText, Boolean.TRUE, column));
+                cellList.add(new Triple(headerText, Boolean.TRUE, column));
             }
             int rowIndex = 0;
             for (Object row : rows) {
@@ -128,138 +153,138 @@ public abstract class MarkdownRenderer {
                     // Short rows are padded the same way. With 3 columns and 2 data rows, cellList
                     // ends with 9 items in row-major order.
                     AnnotatedString cellText = column < rowCells.size() ? (AnnotatedString) rowCells.get(column) : new AnnotatedString("", null, 6);
-                    cellList.add(new TableCellItem(cellText, Boolean.FALSE, column));
+                    cellList.add(new Triple(cellText, Boolean.FALSE, column));
                 }
                 rowIndex = nextRowIndex;
             }
             MutableItemList cells = cellList.w();
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             // Outer box that scrolls horizontally
-            CoroutineContextNode scrollModifier = ComposeUtils.c(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
-            ColorToken alignment = Alignments.TOP_START;
-            MeasurePolicy boxPolicy = BoxLayout.e(alignment, false);
-            int outerKey = composerImpl.P;
-            SessionFactory outerLocals = composerImpl.R();
-            CoroutineContextNode outerModifier = ComposedModifier.d(composerImpl, scrollModifier);
-            ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.b;
+            Modifier scrollModifier = ComposeUtils.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
+            Alignment alignment = AlignmentHolder.TOP_START;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int outerKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Node setup order here is: measure policy, locals, key hash, then the materialized
             // modifier. The grid and cell nodes below repeat the same sequence.
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.g;
-            NodeUpdater.b(composerImpl, setMeasurePolicy, boxPolicy);
-            LambdaDispatcher2 setLocals = ComposeNode.f;
-            NodeUpdater.b(composerImpl, setLocals, outerLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.j;
-            if (composerImpl.O || !Equality.a(composerImpl.E(), outerKey)) {
-                CodeHelpers.v(outerKey, composerImpl, outerKey, setKeyHash);
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImpl, setLocals, outerLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
+                ComposeOutlines.updateKeyHash(outerKey, composerImpl, outerKey, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.d;
-            NodeUpdater.b(composerImpl, setModifier, outerModifier);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composerImpl, setModifier, outerModifier);
             // Grid with rounded border holding all cells
-            CoroutineContextNode gridModifier = BorderModifiers.c(ClipModifiers.a(modifierCompanion, CornerShapes.b(6.0f)), 1.0f, borderColor, CornerShapes.b(6.0f));
+            Modifier gridModifier = BorderModifiers.c(ClipKt.clip(modifierCompanion, CornerShapes.rounded(6.0f)), 1.0f, borderColor, CornerShapes.rounded(6.0f));
             // GridMeasurePolicy is rebuilt when either count reports a change or no policy is
             // cached yet. Otherwise the cached one is reused.
-            boolean invalid = composerImpl.s(columnCount) | composerImpl.s(rowCount);
-            Object gridPolicyValue = composerImpl.E();
-            if (invalid || gridPolicyValue == ComposerEmpty.EMPTY) {
+            boolean invalid = composerImpl.changed(columnCount) | composerImpl.changed(rowCount);
+            Object gridPolicyValue = composerImpl.rememberedValue();
+            if (invalid || gridPolicyValue == ComposerConstants.EMPTY) {
                 gridPolicyValue = new GridMeasurePolicy(columnCount, rowCount);
-                composerImpl.y(gridPolicyValue);
+                composerImpl.updateRememberedValue(gridPolicyValue);
             }
             MeasurePolicy gridPolicy = (MeasurePolicy) gridPolicyValue;
-            int gridKey = composerImpl.P;
-            SessionFactory gridLocals = composerImpl.R();
-            CoroutineContextNode materializedGrid = ComposedModifier.d(composerImpl, gridModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            int gridKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedGrid = ComposedModifierKt.materializeModifier(composerImpl, gridModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater.b(composerImpl, setMeasurePolicy, gridPolicy);
-            NodeUpdater.b(composerImpl, setLocals, gridLocals);
-            if (composerImpl.O || !Equality.a(composerImpl.E(), gridKey)) {
-                CodeHelpers.v(gridKey, composerImpl, gridKey, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, gridPolicy);
+            ComposeSetter.set(composerImpl, setLocals, gridLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridKey)) {
+                ComposeOutlines.updateKeyHash(gridKey, composerImpl, gridKey, setKeyHash);
             }
-            NodeUpdater.b(composerImpl, setModifier, materializedGrid);
-            composerImpl.o(408223108);
+            ComposeSetter.set(composerImpl, setModifier, materializedGrid);
+            composerImpl.startReplaceGroup(408223108);
             ListIterator cellIterator = cells.listIterator(0);
             while (cellIterator.hasNext()) {
-                TableCellItem cell = (TableCellItem) cellIterator.next();
-                AnnotatedString cellText = (AnnotatedString) cell.a();
-                boolean isHeader = (Boolean) cell.b();
+                Triple cell = (Triple) cellIterator.next();
+                AnnotatedString cellText = (AnnotatedString) cell.component1();
+                boolean isHeader = (Boolean) cell.component2();
                 long background = isHeader ? headerBackground : cellBackground;
-                ColorScheme2 cellShape = TreeNodeUtils.constantTwo;
+                Shape cellShape = CornerShapes.RECTANGLE;
                 // Header cells use 6.0f where body cells use 5.0f. Both use 8.0f and the same
                 // border colour.
-                CoroutineContextNode cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
-                MeasurePolicy cellPolicy = BoxLayout.e(alignment, false);
-                int cellKey = composerImpl.P;
-                SessionFactory cellLocals = composerImpl.R();
-                CoroutineContextNode materializedCell = ComposedModifier.d(composerImpl, cellModifier);
-                ComposeLayoutDefaults.S5.getClass();
-                NodeFactory2 cellFactory = ComposeNode.b;
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(cellFactory);
+                Modifier cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
+                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int cellKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedCell = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 cellFactory = ComposeLayout.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(cellFactory);
                 }
                 else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                NodeUpdater.b(composerImpl, ComposeNode.g, cellPolicy);
-                NodeUpdater.b(composerImpl, ComposeNode.f, cellLocals);
-                LambdaDispatcher2 cellKeyHash = ComposeNode.j;
-                if (composerImpl.O || !Equality.a(composerImpl.E(), cellKey)) {
-                    CodeHelpers.v(cellKey, composerImpl, cellKey, cellKeyHash);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, cellLocals);
+                Function2 cellKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKey)) {
+                    ComposeOutlines.updateKeyHash(cellKey, composerImpl, cellKey, cellKeyHash);
                 }
-                NodeUpdater.b(composerImpl, ComposeNode.d, materializedCell);
-                long fontSize = ColorFactory2.d(12);
-                FontWeight fontWeight = isHeader ? FontWeight.f : null;
-                long lineHeight = ColorFactory2.d(16);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedCell);
+                long fontSize = TextUnitKt.getSp(12);
+                FontWeight fontWeight = isHeader ? FontWeights.SEMI_BOLD : null;
+                long lineHeight = TextUnitKt.getSp(16);
                 // Moves isDark's bits from 0x30 to 0x180, its slot in renderStyledText. The text
                 // and style slots are left 0, so they are computed there. Passing defaults 8
                 // selects the default modifier.
                 renderStyledText(cellText, new TextStyle(textColor, fontSize, fontWeight, ColorScheme3.c, 0L, 0, lineHeight, 16646104), isDark, null, composerImpl, dirty << 3 & 0x380, 8);
                 // Each cell node opened above is closed here before the next cell starts.
-                composerImpl.U(true);
+                composerImpl.endNode();
             }
             CodeHelpers.w(composerImpl, false, true, true);
         }
         else {
-            composerImpl.i();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TableRenderLambda(table, isDark, changed, 1);
+            scope.updateScope(new TableRenderLambda(table, isDark, changed, 1));
         }
     }
 
     public static final AnnotatedString parseInline(String text) {
         text.getClass();
         SpannableBuilder builder = new SpannableBuilder();
-        List patterns = ListUtils2.l(new Pair2[]{new Pair2(new PatternMatcher("!\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(12)), new Pair2(new PatternMatcher("\\*\\*\\*(.+?)\\*\\*\\*"), new FileTypeMapper(27)), new Pair2(new PatternMatcher("___(.+?)___"), new FileTypeMapper(28)), new Pair2(new PatternMatcher("\\*\\*(.+?)\\*\\*"), new FileTypeMapper(13)), new Pair2(new PatternMatcher("__(.+?)__"), new FileTypeMapper(14)), new Pair2(new PatternMatcher("\\*(.+?)\\*"), new FileTypeMapper(15)), new Pair2(new PatternMatcher("(?<!\\w)_(.+?)_(?!\\w)"), new FileTypeMapper(16)), new Pair2(new PatternMatcher("`([^`]+)`"), new FileTypeMapper(17)), new Pair2(new PatternMatcher("~~(.+?)~~"), new FileTypeMapper(18)), new Pair2(new PatternMatcher("\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(19)), new Pair2(new PatternMatcher("<((https?://[^\\s>]+))>"), new FileTypeMapper(20)), new Pair2(new PatternMatcher("(?<![/\\w])(https?://[^\\s<>\\[\\]()\"\"',;]+)"), new FileTypeMapper(21)), new Pair2(new PatternMatcher("==(.+?)=="), new FileTypeMapper(22)), new Pair2(new PatternMatcher("<u>(.+?)</u>"), new FileTypeMapper(23)), new Pair2(new PatternMatcher("<b>(.+?)</b>"), new FileTypeMapper(24)), new Pair2(new PatternMatcher("<i>(.+?)</i>"), new FileTypeMapper(25)), new Pair2(new PatternMatcher("<code>(.+?)</code>"), new FileTypeMapper(26))});
+        List patterns = CollectionsKt.listOf(new Pair[]{new Pair(new Regex("!\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(12)), new Pair(new Regex("\\*\\*\\*(.+?)\\*\\*\\*"), new FileTypeMapper(27)), new Pair(new Regex("___(.+?)___"), new FileTypeMapper(28)), new Pair(new Regex("\\*\\*(.+?)\\*\\*"), new FileTypeMapper(13)), new Pair(new Regex("__(.+?)__"), new FileTypeMapper(14)), new Pair(new Regex("\\*(.+?)\\*"), new FileTypeMapper(15)), new Pair(new Regex("(?<!\\w)_(.+?)_(?!\\w)"), new FileTypeMapper(16)), new Pair(new Regex("`([^`]+)`"), new FileTypeMapper(17)), new Pair(new Regex("~~(.+?)~~"), new FileTypeMapper(18)), new Pair(new Regex("\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(19)), new Pair(new Regex("<((https?://[^\\s>]+))>"), new FileTypeMapper(20)), new Pair(new Regex("(?<![/\\w])(https?://[^\\s<>\\[\\]()\"\"',;]+)"), new FileTypeMapper(21)), new Pair(new Regex("==(.+?)=="), new FileTypeMapper(22)), new Pair(new Regex("<u>(.+?)</u>"), new FileTypeMapper(23)), new Pair(new Regex("<b>(.+?)</b>"), new FileTypeMapper(24)), new Pair(new Regex("<i>(.+?)</i>"), new FileTypeMapper(25)), new Pair(new Regex("<code>(.+?)</code>"), new FileTypeMapper(26))});
         String remaining = text;
         while (remaining.length() > 0) {
             // Pick the pattern whose match starts earliest
             int earliest = 0x7FFFFFFF;
             RegexMatchResult match = null;
-            Pair2 matchedPattern = null;
+            Pair matchedPattern = null;
             for (Object pattern : patterns) {
-                RegexMatchResult candidate = ((PatternMatcher) ((Pair2) pattern).c()).b(remaining);
+                RegexMatchResult candidate = ((Regex) ((Pair) pattern).getFirst()).b(remaining);
                 // The comparison is strict, so a later pattern matching at the same start cannot
                 // replace an earlier one. For "***a***" all three asterisk patterns match at 0,
                 // and the triple one is kept.
                 if (candidate != null && candidate.b().a < earliest) {
                     earliest = candidate.b().a;
                     match = candidate;
-                    matchedPattern = (Pair2) pattern;
+                    matchedPattern = (Pair) pattern;
                 }
             }
             // When nothing matches, the whole rest is added as plain text and parsing ends.
@@ -273,11 +298,11 @@ public abstract class MarkdownRenderer {
                 builder.c(before);
             }
             // The mapper returns the span style paired with whether the match is an image.
-            Pair2 styled = (Pair2) ((Function1) matchedPattern.d()).invoke(match);
-            TextSpanStyle spanStyle = (TextSpanStyle) styled.a();
-            boolean isImage = (boolean) (((Boolean) styled.b()));
+            Pair styled = (Pair) ((Function1) matchedPattern.getSecond()).invoke(match);
+            TextSpanStyle spanStyle = (TextSpanStyle) styled.component1();
+            boolean isImage = (boolean) (((Boolean) styled.component2()));
             String label = (String) ((MatcherGroupList) match.a()).get(1);
-            String target = match.a().size() <= 2 || StringUtils2.G(((CharSequence) ((MatcherGroupList) match.a()).get(2))) ? ((StringMatcher.p(label, "http://", false) || StringMatcher.p(label, "https://", false)) ? label : null) : ((String) ((MatcherGroupList) match.a()).get(2));
+            String target = match.a().size() <= 2 || StringsKt.isBlank(((CharSequence) ((MatcherGroupList) match.a()).get(2))) ? ((StringsKt.startsWith(label, "http://", false) || StringsKt.startsWith(label, "https://", false)) ? label : null) : ((String) ((MatcherGroupList) match.a()).get(2));
             if (isImage) {
                 String imageLabel = "\uD83D\uDCF7 " + label;
                 builder.g(spanStyle);
@@ -318,32 +343,32 @@ public abstract class MarkdownRenderer {
     public static final ArrayList parseMarkdown(String markdown) {
         markdown.getClass();
         ArrayList blocks = new ArrayList();
-        List lines = StringUtils2.L(markdown);
+        List lines = StringsKt.lines(markdown);
         int index = 0;
         while (index < lines.size()) {
             String line = (String) lines.get(index);
             // A line whose j0 form equals "---", "***" or "___" skips every branch and becomes a
             // Divider at the end of the loop.
-            if (!Equality.a(StringUtils2.j0(line).toString(), "---") && !Equality.a(StringUtils2.j0(line).toString(), "***")
-                    && !Equality.a(StringUtils2.j0(line).toString(), "___")) {
+            if (!Intrinsics.areEqual(StringsKt.trim(line).toString(), "---") && !Intrinsics.areEqual(StringsKt.trim(line).toString(), "***")
+                    && !Intrinsics.areEqual(StringsKt.trim(line).toString(), "___")) {
                 // Headings need 1 to 6 '#' followed by whitespace. Level is the '#' count, so "###
                 // a" gives level 3.
-                RegexMatchResult heading = new PatternMatcher("^(#{1,6})\\s+(.+)$").d(line);
+                RegexMatchResult heading = new Regex("^(#{1,6})\\s+(.+)$").d(line);
                 if (heading != null) {
                     int level = ((String) ((MatcherGroupList) heading.a()).get(1)).length();
-                    String headingText = StringUtils2.j0((String) ((MatcherGroupList) heading.a()).get(2)).toString();
+                    String headingText = StringsKt.trim((String) ((MatcherGroupList) heading.a()).get(2)).toString();
                     blocks.add(new Heading(level, MarkdownRenderer.parseInline(headingText)));
                     index++;
                     continue;
                 }
-                if (StringMatcher.p(StringUtils2.n0(line).toString(), "```", false)) {
-                    String language = StringUtils2.j0(StringUtils2.O(StringUtils2.n0(line).toString(), "```")).toString();
+                if (StringsKt.startsWith(StringsKt.trimStart(line).toString(), "```", false)) {
+                    String language = StringsKt.trim(StringsKt.removePrefix(StringsKt.trimStart(line).toString(), "```")).toString();
                     ArrayList codeLines = new ArrayList();
                     while (true) {
                         index++;
                         // An unclosed fence takes every remaining line as code, leaving index at
                         // lines.size().
-                        if (index >= lines.size() || StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), "```", false)) {
+                        if (index >= lines.size() || StringsKt.startsWith(StringsKt.trimStart((String) lines.get(index)).toString(), "```", false)) {
                             break;
                         }
                         codeLines.add(lines.get(index));
@@ -357,13 +382,13 @@ public abstract class MarkdownRenderer {
                     blocks.add(new Link(ListUtils.L(codeLines, "\n", null, null, null, 62), language));
                     continue;
                 }
-                if (StringMatcher.p(StringUtils2.n0(line).toString(), ">", false)) {
+                if (StringsKt.startsWith(StringsKt.trimStart(line).toString(), ">", false)) {
                     ArrayList quoteItems = new ArrayList();
                     String calloutKind = "info";
                     String calloutTitle = "";
                     // Consecutive lines that pass the ">" check form one callout block.
-                    for (; index < lines.size() && StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), ">", false); index++) {
-                        String quoteLine = StringUtils2.n0((String) lines.get(index)).toString();
+                    for (; index < lines.size() && StringsKt.startsWith(StringsKt.trimStart((String) lines.get(index)).toString(), ">", false); index++) {
+                        String quoteLine = StringsKt.trimStart((String) lines.get(index)).toString();
                         int length = quoteLine.length();
                         int position = 0;
                         String markers;
@@ -381,50 +406,50 @@ public abstract class MarkdownRenderer {
                             position++;
                         }
                         int depth = markers.length();
-                        String content = StringUtils2.j0(StringUtils2.O(quoteLine, StringMatcher.m(">", depth))).toString();
-                        boolean isNote = StringMatcher.p(content, "[!NOTE]", false);
+                        String content = StringsKt.trim(StringsKt.removePrefix(quoteLine, StringsKt.repeat(">", depth))).toString();
+                        boolean isNote = StringsKt.startsWith(content, "[!NOTE]", false);
                         String kind = "note";
                         if (isNote) {
-                            String body = StringUtils2.j0(StringUtils2.O(content, "[!NOTE]")).toString();
-                            if (!StringUtils2.G(body)) {
-                                quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                            String body = StringsKt.trim(StringsKt.removePrefix(content, "[!NOTE]")).toString();
+                            if (!StringsKt.isBlank(body)) {
+                                quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                             }
                             calloutTitle = "\uD83D\uDCDD NOTE";
                         }
-                        else if (StringMatcher.p(content, "[!TIP]", false)) {
-                            String body = StringUtils2.j0(StringUtils2.O(content, "[!TIP]")).toString();
-                            if (!StringUtils2.G(body)) {
-                                quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                        else if (StringsKt.startsWith(content, "[!TIP]", false)) {
+                            String body = StringsKt.trim(StringsKt.removePrefix(content, "[!TIP]")).toString();
+                            if (!StringsKt.isBlank(body)) {
+                                quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                             }
                             calloutTitle = "\uD83D\uDCA1 TIP";
                         }
                         else {
-                            boolean isWarning = StringMatcher.p(content, "[!WARNING]", false);
+                            boolean isWarning = StringsKt.startsWith(content, "[!WARNING]", false);
                             kind = "warning";
                             if (isWarning) {
-                                String body = StringUtils2.j0(StringUtils2.O(content, "[!WARNING]")).toString();
-                                if (!StringUtils2.G(body)) {
-                                    quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                                String body = StringsKt.trim(StringsKt.removePrefix(content, "[!WARNING]")).toString();
+                                if (!StringsKt.isBlank(body)) {
+                                    quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                                 }
                                 calloutTitle = "\u26A0\uFE0F WARNING";
                             }
                             else {
-                                if (!StringMatcher.p(content, "[!CAUTION]", false)) {
-                                    if (StringMatcher.p(content, "[!IMPORTANT]", false)) {
-                                        String body = StringUtils2.j0(StringUtils2.O(content, "[!IMPORTANT]")).toString();
-                                        if (!StringUtils2.G(body)) {
-                                            quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                                if (!StringsKt.startsWith(content, "[!CAUTION]", false)) {
+                                    if (StringsKt.startsWith(content, "[!IMPORTANT]", false)) {
+                                        String body = StringsKt.trim(StringsKt.removePrefix(content, "[!IMPORTANT]")).toString();
+                                        if (!StringsKt.isBlank(body)) {
+                                            quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                                         }
                                         calloutKind = "important";
                                         calloutTitle = "\u2757 IMPORTANT";
                                         continue;
                                     }
-                                    quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(content)));
+                                    quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(content)));
                                     continue;
                                 }
-                                String body = StringUtils2.j0(StringUtils2.O(content, "[!CAUTION]")).toString();
-                                if (!StringUtils2.G(body)) {
-                                    quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                                String body = StringsKt.trim(StringsKt.removePrefix(content, "[!CAUTION]")).toString();
+                                if (!StringsKt.isBlank(body)) {
+                                    quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                                 }
                                 calloutTitle = "\uD83D\uDD25 CAUTION";
                             }
@@ -434,15 +459,15 @@ public abstract class MarkdownRenderer {
                     // A callout never has zero items. A lone "> [!NOTE]" yields one depth-1 empty
                     // item.
                     if (quoteItems.isEmpty()) {
-                        quoteItems.add(new Pair2(1, new AnnotatedString("", null, 6)));
+                        quoteItems.add(new Pair(1, new AnnotatedString("", null, 6)));
                     }
                     blocks.add(new CalloutBlock(quoteItems, calloutKind, calloutTitle));
                     continue;
                 }
-                boolean pipeWrapped = StringMatcher.p(StringUtils2.j0(line).toString(), "|", false) && StringMatcher.i(StringUtils2.j0(line).toString(), "|", false);
+                boolean pipeWrapped = StringsKt.startsWith(StringsKt.trim(line).toString(), "|", false) && StringsKt.endsWith(StringsKt.trim(line).toString(), "|", false);
                 boolean pipeSeparated;
                 if (!pipeWrapped) {
-                    String trimmed = StringUtils2.j0(line).toString();
+                    String trimmed = StringsKt.trim(line).toString();
                     int pipeCount = 0;
                     for (int position = 0; position < trimmed.length(); position++) {
                         if (trimmed.charAt(position) == '|') {
@@ -451,8 +476,8 @@ public abstract class MarkdownRenderer {
                     }
                     // A table line needs at least two '|' characters. Lines caught by the "- ", "*
                     // " or "#" checks are excluded so they don't become tables.
-                    pipeSeparated = pipeCount >= 2 && !StringMatcher.p(StringUtils2.j0(line).toString(), "- ", false)
-                            && !StringMatcher.p(StringUtils2.j0(line).toString(), "* ", false) && !StringMatcher.p(StringUtils2.j0(line).toString(), "#", false);
+                    pipeSeparated = pipeCount >= 2 && !StringsKt.startsWith(StringsKt.trim(line).toString(), "- ", false)
+                            && !StringsKt.startsWith(StringsKt.trim(line).toString(), "* ", false) && !StringsKt.startsWith(StringsKt.trim(line).toString(), "#", false);
                 }
                 else {
                     pipeSeparated = false;
@@ -460,18 +485,18 @@ public abstract class MarkdownRenderer {
                 if (!pipeWrapped && !pipeSeparated) {
                     // Task lines are checked before the bullet regex, which would also match "- [
                     // ] x".
-                    if (!StringMatcher.p(StringUtils2.n0(line).toString(), "- [", false) && !StringMatcher.p(StringUtils2.n0(line).toString(), "* [", false)) {
-                        RegexMatchResult bullet = new PatternMatcher("^(\\s*)[\\-\\*]\\s+(.+)$").d(line);
-                        RegexMatchResult numbered = new PatternMatcher("^(\\s*)(\\d+)\\.\\s+(.+)$").d(line);
+                    if (!StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [", false) && !StringsKt.startsWith(StringsKt.trimStart(line).toString(), "* [", false)) {
+                        RegexMatchResult bullet = new Regex("^(\\s*)[\\-\\*]\\s+(.+)$").d(line);
+                        RegexMatchResult numbered = new Regex("^(\\s*)(\\d+)\\.\\s+(.+)$").d(line);
                         if (bullet == null && numbered == null) {
                             // Lines caught by the [TASK_PLAN] or [TASK_COMPLETE] check produce no
                             // block but are still consumed.
-                            if (!StringUtils2.v(line, "[TASK_PLAN]", false) && !StringUtils2.v(line, "[TASK_COMPLETE]", false)) {
-                                RegexMatchResult image = new PatternMatcher("^!\\[(.+?)\\]\\((.+?)\\)\\s*$").d(StringUtils2.j0(line).toString());
+                            if (!StringsKt.contains(line, "[TASK_PLAN]", false) && !StringsKt.contains(line, "[TASK_COMPLETE]", false)) {
+                                RegexMatchResult image = new Regex("^!\\[(.+?)\\]\\((.+?)\\)\\s*$").d(StringsKt.trim(line).toString());
                                 if (image != null) {
                                     blocks.add(new ImageInfo((String) ((MatcherGroupList) image.a()).get(1), (String) ((MatcherGroupList) image.a()).get(2)));
                                 }
-                                else if (!StringUtils2.G(line)) {
+                                else if (!StringsKt.isBlank(line)) {
                                     // Each remaining paragraph line becomes its own RichText
                                     // block, with no joining of adjacent lines.
                                     blocks.add(new RichText(MarkdownRenderer.parseInline(line)));
@@ -485,8 +510,8 @@ public abstract class MarkdownRenderer {
                         // numbered items may mix. The first line matching neither pattern, such as
                         // a blank line, ends the list.
                         while (index < lines.size()) {
-                            RegexMatchResult bulletItem = new PatternMatcher("^(\\s*)[\\-\\*]\\s+(.+)$").d((CharSequence) lines.get(index));
-                            RegexMatchResult numberedItem = new PatternMatcher("^(\\s*)(\\d+)\\.\\s+(.+)$").d((CharSequence) lines.get(index));
+                            RegexMatchResult bulletItem = new Regex("^(\\s*)[\\-\\*]\\s+(.+)$").d((CharSequence) lines.get(index));
+                            RegexMatchResult numberedItem = new Regex("^(\\s*)(\\d+)\\.\\s+(.+)$").d((CharSequence) lines.get(index));
                             if (bulletItem != null) {
                                 int indent = ((String) ((MatcherGroupList) bulletItem.a()).get(1)).length();
                                 int level;
@@ -504,7 +529,7 @@ public abstract class MarkdownRenderer {
                                 else {
                                     level = (indent + 1) / 3;
                                 }
-                                items.add(new ListItem(level, MarkdownRenderer.parseInline(StringUtils2.j0((String) ((MatcherGroupList) bulletItem.a()).get(2)).toString()), false, 0));
+                                items.add(new ListItem(level, MarkdownRenderer.parseInline(StringsKt.trim((String) ((MatcherGroupList) bulletItem.a()).get(2)).toString()), false, 0));
                                 index++;
                                 continue;
                             }
@@ -525,10 +550,10 @@ public abstract class MarkdownRenderer {
                             else {
                                 level = (indent + 1) / 3;
                             }
-                            Integer parsedNumber = StringMatcher.s((String) ((MatcherGroupList) numberedItem.a()).get(2));
+                            Integer parsedNumber = StringsKt.toIntOrNull((String) ((MatcherGroupList) numberedItem.a()).get(2));
                             // When the parse yields null the item is numbered 1.
                             int number = parsedNumber != null ? parsedNumber.intValue() : 1;
-                            items.add(new ListItem(level, MarkdownRenderer.parseInline(StringUtils2.j0((String) ((MatcherGroupList) numberedItem.a()).get(3)).toString()), true, number));
+                            items.add(new ListItem(level, MarkdownRenderer.parseInline(StringsKt.trim((String) ((MatcherGroupList) numberedItem.a()).get(3)).toString()), true, number));
                             index++;
                         }
                         boolean hasOrdered = false;
@@ -559,32 +584,32 @@ public abstract class MarkdownRenderer {
                         continue;
                     }
                     ArrayList tasks = new ArrayList();
-                    for (; index < lines.size() && (StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), "- [", false)
-                            || StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), "* [", false)); index++) {
-                        String taskText = StringUtils2.j0(StringUtils2.O(StringUtils2.O(StringUtils2.n0((String) lines.get(index)).toString(), "- "), "* ")).toString();
+                    for (; index < lines.size() && (StringsKt.startsWith(StringsKt.trimStart((String) lines.get(index)).toString(), "- [", false)
+                            || StringsKt.startsWith(StringsKt.trimStart((String) lines.get(index)).toString(), "* [", false)); index++) {
+                        String taskText = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trimStart((String) lines.get(index)).toString(), "- "), "* ")).toString();
                         // Both "[x]" and "[X]" count as checked.
-                        boolean checked = StringMatcher.p(taskText, "[x]", false) || StringMatcher.p(taskText, "[X]", false);
-                        String taskLabel = checked ? StringUtils2.j0(StringUtils2.O(StringUtils2.O(taskText, "[x]"), "[X]")).toString()
-                                : StringUtils2.j0(StringUtils2.O(taskText, "[ ]")).toString();
-                        tasks.add(new Pair2(checked, MarkdownRenderer.parseInline(taskLabel)));
+                        boolean checked = StringsKt.startsWith(taskText, "[x]", false) || StringsKt.startsWith(taskText, "[X]", false);
+                        String taskLabel = checked ? StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(taskText, "[x]"), "[X]")).toString()
+                                : StringsKt.trim(StringsKt.removePrefix(taskText, "[ ]")).toString();
+                        tasks.add(new Pair(checked, MarkdownRenderer.parseInline(taskLabel)));
                     }
                     blocks.add(new TaskList(tasks));
                     continue;
                 }
-                String headerLine = StringUtils2.j0(line).toString();
+                String headerLine = StringsKt.trim(line).toString();
                 ArrayList headerCells;
                 if (pipeWrapped) {
-                    Iterable parts = StringUtils2.V(StringUtils2.k0(headerLine, '|'), new String[]{"|"});
+                    Iterable parts = StringUtils2.V(StringsKt.trim(headerLine, '|'), new String[]{"|"});
                     headerCells = new ArrayList<>(ListUtils2.d(parts));
                     for (Object part : parts) {
-                        headerCells.add(StringUtils2.j0((String) part).toString());
+                        headerCells.add(StringsKt.trim((String) part).toString());
                     }
                 }
                 else {
                     Iterable parts = StringUtils2.V(headerLine, new String[]{"|"});
                     headerCells = new ArrayList<>(ListUtils2.d(parts));
                     for (Object part : parts) {
-                        headerCells.add(StringUtils2.j0((String) part).toString());
+                        headerCells.add(StringsKt.trim((String) part).toString());
                     }
                 }
                 // Data rows start after the header unless a separator line is consumed below.
@@ -593,8 +618,8 @@ public abstract class MarkdownRenderer {
                 // optional separator row that holds column alignments
                 alignment: {
                     String separator;
-                    if (rowIndex < lines.size() && StringUtils2.v(separator = StringUtils2.j0((String) lines.get(rowIndex)).toString(), "---", false)) {
-                        if (!StringMatcher.p(separator, "|", false)) {
+                    if (rowIndex < lines.size() && StringsKt.contains(separator = StringsKt.trim((String) lines.get(rowIndex)).toString(), "---", false)) {
+                        if (!StringsKt.startsWith(separator, "|", false)) {
                             int separatorPipes = 0;
                             for (int position = 0; position < separator.length(); position++) {
                                 if (separator.charAt(position) == '|') {
@@ -608,21 +633,21 @@ public abstract class MarkdownRenderer {
                                 break alignment;
                             }
                         }
-                        boolean leadingPipe = StringMatcher.p(StringUtils2.j0((String) lines.get(rowIndex)).toString(), "|", false);
-                        String separatorLine = StringUtils2.j0((String) lines.get(rowIndex)).toString();
+                        boolean leadingPipe = StringsKt.startsWith(StringsKt.trim((String) lines.get(rowIndex)).toString(), "|", false);
+                        String separatorLine = StringsKt.trim((String) lines.get(rowIndex)).toString();
                         ArrayList separatorCells;
                         if (leadingPipe) {
-                            Iterable parts = StringUtils2.V(StringUtils2.k0(separatorLine, '|'), new String[]{"|"});
+                            Iterable parts = StringUtils2.V(StringsKt.trim(separatorLine, '|'), new String[]{"|"});
                             separatorCells = new ArrayList<>(ListUtils2.d(parts));
                             for (Object part : parts) {
-                                separatorCells.add(StringUtils2.j0((String) part).toString());
+                                separatorCells.add(StringsKt.trim((String) part).toString());
                             }
                         }
                         else {
                             Iterable parts = StringUtils2.V(separatorLine, new String[]{"|"});
                             separatorCells = new ArrayList<>(ListUtils2.d(parts));
                             for (Object part : parts) {
-                                separatorCells.add(StringUtils2.j0((String) part).toString());
+                                separatorCells.add(StringsKt.trim((String) part).toString());
                             }
                         }
                         // The separator is skipped only once its cells have been parsed.
@@ -633,7 +658,7 @@ public abstract class MarkdownRenderer {
                             String spec = (String) cell;
                             // A cell passing both ':' checks maps to 3, only the i check maps to
                             // 2, and anything else maps to 5.
-                            int align = StringMatcher.p(spec, ":", false) && StringMatcher.i(spec, ":", false) ? 3 : StringMatcher.i(spec, ":", false) ? 2 : 5;
+                            int align = StringsKt.startsWith(spec, ":", false) && StringsKt.endsWith(spec, ":", false) ? 3 : StringsKt.endsWith(spec, ":", false) ? 2 : 5;
                             columnAlignments.add(new TextAlignment(align));
                         }
                     }
@@ -646,8 +671,8 @@ public abstract class MarkdownRenderer {
                 // header test, rows also stop at lines caught by the "> " check. Ragged rows are
                 // padded only when rendered.
                 for (; rowIndex < lines.size(); rowIndex++) {
-                    String rowLine = StringUtils2.j0((String) lines.get(rowIndex)).toString();
-                    boolean rowWrapped = StringMatcher.p(rowLine, "|", false) && StringMatcher.i(rowLine, "|", false);
+                    String rowLine = StringsKt.trim((String) lines.get(rowIndex)).toString();
+                    boolean rowWrapped = StringsKt.startsWith(rowLine, "|", false) && StringsKt.endsWith(rowLine, "|", false);
                     boolean rowSeparated;
                     if (!rowWrapped) {
                         int pipeCount = 0;
@@ -656,8 +681,8 @@ public abstract class MarkdownRenderer {
                                 pipeCount++;
                             }
                         }
-                        rowSeparated = pipeCount >= 2 && !StringMatcher.p(rowLine, "- ", false) && !StringMatcher.p(rowLine, "* ", false) && !StringMatcher.p(rowLine, "#", false)
-                                && !StringMatcher.p(rowLine, "> ", false);
+                        rowSeparated = pipeCount >= 2 && !StringsKt.startsWith(rowLine, "- ", false) && !StringsKt.startsWith(rowLine, "* ", false) && !StringsKt.startsWith(rowLine, "#", false)
+                                && !StringsKt.startsWith(rowLine, "> ", false);
                     }
                     else {
                         rowSeparated = false;
@@ -667,17 +692,17 @@ public abstract class MarkdownRenderer {
                     }
                     ArrayList rowCells;
                     if (rowWrapped) {
-                        Iterable parts = StringUtils2.V(StringUtils2.k0(rowLine, '|'), new String[]{"|"});
+                        Iterable parts = StringUtils2.V(StringsKt.trim(rowLine, '|'), new String[]{"|"});
                         rowCells = new ArrayList<>(ListUtils2.d(parts));
                         for (Object part : parts) {
-                            rowCells.add(MarkdownRenderer.parseInline(StringUtils2.j0((String) part).toString()));
+                            rowCells.add(MarkdownRenderer.parseInline(StringsKt.trim((String) part).toString()));
                         }
                     }
                     else {
                         Iterable parts = StringUtils2.V(rowLine, new String[]{"|"});
                         rowCells = new ArrayList<>(ListUtils2.d(parts));
                         for (Object part : parts) {
-                            rowCells.add(MarkdownRenderer.parseInline(StringUtils2.j0((String) part).toString()));
+                            rowCells.add(MarkdownRenderer.parseInline(StringsKt.trim((String) part).toString()));
                         }
                     }
                     tableRows.add(rowCells);

@@ -1,10 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
  * by conflict and success, then the message, a hint only on conflict, and a retry button.
  */
-public final class MergeStatusContent implements ComposableFunction3 {
+public final class MergeStatusContent implements Function3 {
 
     public final boolean loading;
     public final long progressColor;
@@ -12,10 +27,10 @@ public final class MergeStatusContent implements ComposableFunction3 {
     public final long conflictColor;
     public final boolean success;
     public final String message;
-    public final NullaryFunction onRetry;
+    public final Function0 onRetry;
 
     public MergeStatusContent(boolean loading, long progressColor, boolean conflict, long conflictColor, boolean success,
-                       String message, NullaryFunction onRetry) {
+                       String message, Function0 onRetry) {
         this.loading = loading;
         this.progressColor = progressColor;
         this.conflict = conflict;
@@ -27,17 +42,17 @@ public final class MergeStatusContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 24f);
-            BoxDataCollector boxDataCollector = BoxMeasurePolicy.create(AlignmentHolder.MAIN_AXIS,
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Modifier modifier2 = a.k(Modifier.Companion, 24f);
+            MeasurePolicy boxDataCollector = ColumnKt.columnMeasurePolicy(AlignmentHolder.MAIN_AXIS,
                     AlignmentCompanion.CROSS_AXIS, composer, 48);
-            int compositeKeyHash = composer.getCompositeKeyHash();
-            LayoutDataInt identityValueProducer = composer.getLocalMap();
-            Modifier2 modifierMaterialize = ComposedModifierHelper.materialize(composer, modifier2);
-            NodeConstructor nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap identityValueProducer = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             // With no applier, composition cannot go on; if the report returns, throw null raises
             // a NullPointerException.
             if (composer.getApplier() == null) {
@@ -46,18 +61,18 @@ public final class MergeStatusContent implements ComposableFunction3 {
             }
             // Create or reuse the layout node and apply its properties
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxDataCollector);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, identityValueProducer);
-            Keyword keyword = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            Function2 keyword = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
-            if (composer.isInserting() || !Objects2.areEqual(composer.getRememberedValue(), compositeKeyHash)) {
-                StringFormatter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifierMaterialize);
             // Loading takes precedence, so conflict and success are ignored for the icon and title
@@ -68,11 +83,11 @@ public final class MergeStatusContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-675087359);
                 long indicatorColor = progressColor;
                 IndicatorAnimations.render(
-                        androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 48f), indicatorColor, 3f, 0L,
+                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), indicatorColor, 3f, 0L,
                         0, composer, 438, 24);
-                long labelSize = StringFormatter.spaceAndSize(ModifierCompanion.INSTANCE, 16f, composer, 15);
+                long labelSize = StringFormatter.spaceAndSize(Modifier.Companion, 16f, composer, 15);
                 TextComposable.text("正在拉取...", null, Color2.PRIMARY_TEXT, labelSize,
-                        null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
                 composer.endReplaceGroup();
             } else {
@@ -82,17 +97,17 @@ public final class MergeStatusContent implements ComposableFunction3 {
                     iconColor = progressColor;
                 }
                 PainterComposable.icon((conflict ? WarningIconHolder.getIcon() : CloseIconHolder.getIcon()), null,
-                        androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 48f), iconColor,
+                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), iconColor,
                         composer, 432, 0);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 16f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16f));
                 // Conflict outranks success, so a conflicting result never shows the success
                 // title.
                 TextComposable.text(!conflict ? (!success ? "拉取失败" : "拉取成功") : "存在合并冲突", null,
-                        Color2.PRIMARY_TEXT, DimensionLabel.sp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null,
+                        Color2.PRIMARY_TEXT, TextUnitKt.getSp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endReplaceGroup();
             }
-            long messageSize = StringFormatter.spaceAndSize(ModifierCompanion.INSTANCE, 12f, composer, 12);
+            long messageSize = StringFormatter.spaceAndSize(Modifier.Companion, 12f, composer, 12);
             long messageColor = ColorProvider.SECONDARY;
             TextAlignValue textAlign = new TextAlignValue(3);
             String messageText = message;
@@ -103,24 +118,24 @@ public final class MergeStatusContent implements ComposableFunction3 {
             if (loading || !conflict) {
                 composer.startReplaceGroup(-773278092);
             } else {
-                FloatHash.startGroupWithSpacer(composer, -673463238, ModifierCompanion.INSTANCE, 8f, composer);
+                FloatHash.startGroupWithSpacer(composer, -673463238, Modifier.Companion, 8f, composer);
                 TextComposable.text("请手动解决冲突后再试", null, conflictColor,
-                        DimensionLabel.sp(11), null, null,
+                        TextUnitKt.getSp(11), null, null,
                         null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                         130546);
             }
             composer.endReplaceGroup();
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d.h(
-                    LayoutHelper.spacerThenFillWidth(ModifierCompanion.INSTANCE, 20f, composer,
-                            ModifierCompanion.INSTANCE, 1f), 44f);
-            RoundedShape buttonShape = DpValue.roundedCorner(14f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
+                    LayoutHelper.spacerThenFillWidth(Modifier.Companion, 20f, composer,
+                            Modifier.Companion, 1f), 44f);
+            RoundedCornerShape buttonShape = CornerShapes.rounded(14f);
             TextStyleSpec2 localContentColor = LocalProvider.DEFAULT;
             // The button takes the conflict colour whenever conflict is set, even while loading.
             long buttonColor = progressColor;
             if (conflict) {
                 buttonColor = conflictColor;
             }
-            ScaffoldHost.button(onRetry, buttonModifier, false, buttonShape,
+            ButtonKt.Button(onRetry, buttonModifier, false, buttonShape,
                     LocalProvider.colors(buttonColor, 0L, 0L, composer, 14),
                     null, null, null, null,
                     Spec.BUTTON_CONTENT, composer, 805306416, 484);
@@ -129,6 +144,6 @@ public final class MergeStatusContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,26 @@
 package unnamed;
 
-public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode $semanticsModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+
+public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
+    final Modifier $semanticsModifier;
     final Clock2 $offsetProvider;
     final boolean $isLeft;
     final long $minTouchTargetSize;
 
-    public MinTouchTargetLambda2(long minTouchTargetSize, boolean isLeft, CoroutineContextNode semanticsModifier,
+    public MinTouchTargetLambda2(long minTouchTargetSize, boolean isLeft, Modifier semanticsModifier,
             Clock2 offsetProvider) {
         super(2);
         this.$minTouchTargetSize = minTouchTargetSize;
@@ -17,70 +31,70 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        Composer composeHost = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             long size = this.$minTouchTargetSize;
-            CompositionMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // both packed halves NaN: the size is unspecified
             if (size != 9205357640488583168L) {
-                composeHost.select(-837727128);
+                composeHost.startReplaceGroup(-837727128);
                 Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
-                CoroutineContextNode coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
+                Modifier coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
                         PackedSizes.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
                 Clock2 offsetProvider = this.$offsetProvider;
                 boolean isLeft = this.$isLeft;
-                RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(arrangement,
-                        Alignments.VERTICAL_TOP, composeHost, 0);
-                int n = composeHost.getId();
-                CompositionPolicy policy = composeHost.getPolicy();
-                CoroutineContextNode materialized = ComposedModifier.materialize(composeHost, coroutineContextNode2);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
-                if (composeHost.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
+                        AlignmentHolder.TOP, composeHost, 0);
+                int n = composeHost.getCompoundKeyHash();
+                CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode2);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
-                NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
-                NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), n)) {
-                    StringFormatter.updateCompositeKey(n, composeHost, n, setCompositeKey);
+                ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), n)) {
+                    ComposeOutlines.updateKeyHash(n, composeHost, n, setCompositeKey);
                 }
-                NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, materialized);
-                boolean changed = composeHost.containsValue(offsetProvider);
-                Object remembered = composeHost.getCurrentValue();
+                ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                boolean changed = composeHost.changedInstance(offsetProvider);
+                Object remembered = composeHost.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DragLambda(offsetProvider);
-                    composeHost.commit(remembered);
+                    composeHost.updateRememberedValue(remembered);
                 }
-                NullaryFunction onDrag = (NullaryFunction) remembered;
-                DraggableHelper.draggable(ModifierCompanion2.INSTANCE, onDrag, isLeft, composeHost, 6);
-                composeHost.onDetach();
-                composeHost.clear();
+                Function0 onDrag = (Function0) remembered;
+                DraggableHelper.draggable(Modifier.Companion, onDrag, isLeft, composeHost, 6);
+                composeHost.endNode();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.select(-836867312);
-                CoroutineContextNode coroutineContextNode = this.$semanticsModifier;
-                boolean changed = composeHost.containsValue(this.$offsetProvider);
+                composeHost.startReplaceGroup(-836867312);
+                Modifier coroutineContextNode = this.$semanticsModifier;
+                boolean changed = composeHost.changedInstance(this.$offsetProvider);
                 Clock2 offsetProvider = this.$offsetProvider;
-                Object remembered = composeHost.getCurrentValue();
+                Object remembered = composeHost.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DragLambda2(offsetProvider);
-                    composeHost.commit(remembered);
+                    composeHost.updateRememberedValue(remembered);
                 }
-                DraggableHelper.draggable(coroutineContextNode, (NullaryFunction) remembered, this.$isLeft,
+                DraggableHelper.draggable(coroutineContextNode, (Function0) remembered, this.$isLeft,
                         composeHost, 0);
-                composeHost.clear();
+                composeHost.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,30 @@ import com.welmevel.data.model.RemoteModel;
 import com.welmevel.data.model.RemoteModelKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ModelComposables {
 
-    public static final void ModelListItem(RemoteModel model, boolean theme, NullaryFunction onDismiss, ParamFunction onClick, ComposeHost composer, int changed) {
-        ActiveComposer composerImpl = composer.getItemAt(1491357309);
+    public static final void ModelListItem(RemoteModel model, boolean theme, Function0 onDismiss, Function1 onClick, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1491357309);
         int bits;
         // If the caller already filled a slot, its value is used as is. A slot with neither bit 2
         // nor bit 4 set is checked against the composer instead.
@@ -33,18 +52,18 @@ public abstract class ModelComposables {
         // and 4 means changed, and bit 0 forces a rerun. The mask 1171 is 1 + 2 + 16 + 128 + 1024,
         // and the result equals 1170 only when all four parameters are unchanged and bit 0 is
         // clear. Only then may the previous output be reused.
-        if ((bits & 1171) == 1170 && composerImpl.skipping()) {
+        if ((bits & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The URL list is recomputed whenever the item is not skipped. It goes to the trailing
             // content together with onClick.
             List<DownloadSource> allDownloadUrls = RemoteModelKt.getAllDownloadUrls(model);
             long bgColor = ThemeColors.cardBackground(theme);
-            ComposableBlock leadingIcon = ComposableLambdaFactory2.composable(920309235, new ModelActionLambda(onDismiss, theme, 12), composerImpl);
-            ComposableBlock headerInfo = ComposableLambdaFactory2.composable(1330919601, new ApiSettingsLambda(theme, 12), composerImpl);
+            ComposableBlock leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, theme, 12), composerImpl);
+            ComposableBlock headerInfo = r9f.c(1330919601, new ApiSettingsLambda(theme, 12), composerImpl);
 
             UiLambdaContent cmp = new UiLambdaContent(model, theme, allDownloadUrls, onClick, 18);
-            ComposableBlock trailingIcon = ComposableLambdaFactory2.composable(-611258864, cmp, composerImpl);
+            ComposableBlock trailingIcon = r9f.c(-611258864, cmp, composerImpl);
 
             // Shifting right by 6 moves the onDismiss slot (bits 7 to 9) down to bits 1 to 3. That
             // is the slot of AlertDialog's first argument, which is the same onDismiss, so its
@@ -53,11 +72,11 @@ public abstract class ModelComposables {
         }
         // A null scope means there is nothing to restart. Otherwise the stored block calls this
         // function again with the same arguments.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, not bits, so a rerun checks
             // each parameter again.
-            scope.block = new RemoteModelAction(model, theme, onDismiss, onClick, changed);
+            scope.updateScope(new RemoteModelAction(model, theme, onDismiss, onClick, changed));
         }
     }
 
@@ -66,14 +85,14 @@ public abstract class ModelComposables {
             boolean isMonet,
             boolean showProgress,
             float progressValue,
-            NullaryFunction onDownload,
-            ParamFunction onManage,
-            NullaryFunction onDelete,
-            ParamFunction formatSize,
-            ComposeHost composer,
+            Function0 onDownload,
+            Function1 onManage,
+            Function0 onDelete,
+            Function1 formatSize,
+            Composer composer,
             int changed
     ) {
-        ActiveComposer composerImpl = composer.getItemAt(-433274291);
+        Composer composerImpl = composer.startRestartGroup(-433274291);
 
         int i = changed
                 | (composerImpl.changed(modelWithState) ? 4 : 2)
@@ -89,29 +108,29 @@ public abstract class ModelComposables {
         // slot's unchanged bit (2, 16, 128, 1024, 8192, 65536, 524288, 4194304), and 4793491 adds
         // bit 0. Unlike ModelListItem, every slot is checked against the composer even when the
         // caller filled it.
-        if ((i & 4793491) != 4793490 || !composerImpl.skipping()) {
+        if ((i & 4793491) != 4793490 || !composerImpl.getSkipping()) {
             RemoteModel remoteModel = modelWithState.getRemote();
             InstalledModelEntity installedModel = modelWithState.getInstalled();
             boolean isCompatible = modelWithState.isCompatible();
-            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+            Modifier companion = Modifier.Companion;
 
             // Outer card column
-            Modifier2 cardShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.g(companion), CornerShapes.rounded(12.0F));
-            Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isMonet), cardShape), 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignment2.top, Alignments.start, composerImpl, 0);
+            Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.d.g(companion), CornerShapes.rounded(12.0F));
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isMonet), cardShape), 14.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
 
             // Every column, row and box below follows the same order. It takes the position hash,
             // the applier and the materialized modifier, then creates or reuses the node and sets
             // up its policy. After that it stores the hash if needed and sets the modifier, and a
             // matching endNode closes it.
             int blockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory applier = composerImpl.getApplier();
-            Modifier2 materializedColumnModifier = ComposeNodeGroup.materialize(composerImpl, modifier);
-            NodeFactory2 factory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
+            Applier applier = composerImpl.getApplier();
+            Modifier materializedColumnModifier = ComposeNodeGroup.materialize(composerImpl, modifier);
+            Function0 factory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
             // The first composition creates the node, and later passes reuse the node already at
             // this position.
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -121,65 +140,65 @@ public abstract class ModelComposables {
 
             // The hash is written only on first insertion or when it differs from the remembered
             // one, so an unchanged layout does no write.
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), blockHash)) {
-                CodeHelpers.writeTwoValues(blockHash, composerImpl, blockHash, block);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), blockHash)) {
+                ComposeOutlines.updateKeyHash(blockHash, composerImpl, blockHash, block);
             }
 
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedColumnModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedColumnModifier);
 
             // Title row: name and optional recommended tag
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d.g(companion);
-            NodeEnvironmentDispatcher rowHorizontalArrangement = Alignment2.spaceBetween;
-            VerticalBiasAlignment rowVerticalAlignment = Alignments.centerVertically;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.g(companion);
+            Arrangement.HorizontalOrVertical rowHorizontalArrangement = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical rowVerticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
 
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
 
             int rowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory rowApplier = composerImpl.getApplier();
-            Modifier2 materializedRowModifier = ComposeNodeGroup.materialize(composerImpl, rowModifier);
-            NodeFactory2 rowFactory = ComposeNode.constructor();
+            Applier rowApplier = composerImpl.getApplier();
+            Modifier materializedRowModifier = ComposeNodeGroup.materialize(composerImpl, rowModifier);
+            Function0 rowFactory = ComposeNode.constructor();
 
-            composerImpl.startGroup();
-            if (composerImpl.isInserting()) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 rowBlock = LogHelper.initRow(composerImpl, rowPolicy, composerImpl, rowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowBlockHash)) {
-                CodeHelpers.writeTwoValues(rowBlockHash, composerImpl, rowBlockHash, rowBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowBlockHash)) {
+                ComposeOutlines.updateKeyHash(rowBlockHash, composerImpl, rowBlockHash, rowBlock);
             }
 
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedRowModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedRowModifier);
 
-            RowArrangement arrangement = Alignment2.start;
-            RowMeasurePolicy innerRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
+            Arrangement.Horizontal arrangement = Arrangements.START;
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
 
             int innerRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory innerRowApplier = composerImpl.getApplier();
-            Modifier2 materializedInnerRowModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-            NodeFactory2 innerRowFactory = ComposeNode.constructor();
+            Applier innerRowApplier = composerImpl.getApplier();
+            Modifier materializedInnerRowModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+            Function0 innerRowFactory = ComposeNode.constructor();
 
-            composerImpl.startGroup();
-            if (composerImpl.isInserting()) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(innerRowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 innerRowBlock = LogHelper.initRow(composerImpl, innerRowPolicy, composerImpl, innerRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), innerRowBlockHash)) {
-                CodeHelpers.writeTwoValues(innerRowBlockHash, composerImpl, innerRowBlockHash, innerRowBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowBlockHash)) {
+                ComposeOutlines.updateKeyHash(innerRowBlockHash, composerImpl, innerRowBlockHash, innerRowBlock);
             }
 
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedInnerRowModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedInnerRowModifier);
 
             // An incompatible model's name is drawn in the secondary colour instead of the primary
             // one.
-            TextComposable.Text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isMonet) : ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(14), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            TextComposable.text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isMonet) : ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(14), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
-            BoxAlignment boxAlignment = Alignments.topStart;
+            Alignment boxAlignment = AlignmentHolder.TOP_START;
             if (remoteModel.isRecommended()) {
                 // Each branch opens a group with its own key. Switching between the tagged and
                 // untagged title therefore drops the other branch's slots instead of reusing them
@@ -187,137 +206,137 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(-1707103032);
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
 
-                Modifier2 tagShape = ClipModifiers.clip(companion, CornerShapes.rounded(4.0F));
-                Modifier2 tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ColorUtils.withAlpha(ThemeColors.accent(isMonet), 0.15f), tagShape), 6.0F, 1.0F);
-                IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                Modifier tagShape = ClipKt.clip(companion, CornerShapes.rounded(4.0F));
+                Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isMonet), 0.15f), tagShape), 6.0F, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 
                 int boxBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory boxApplier = composerImpl.getApplier();
-                Modifier2 materializedTagModifier = ComposeNodeGroup.materialize(composerImpl, tagModifier);
-                NodeFactory2 boxFactory = ComposeNode.constructor();
+                Applier boxApplier = composerImpl.getApplier();
+                Modifier materializedTagModifier = ComposeNodeGroup.materialize(composerImpl, tagModifier);
+                Function0 boxFactory = ComposeNode.constructor();
 
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
                 LambdaDispatcher2 boxBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, boxApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxBlockHash)) {
-                    CodeHelpers.writeTwoValues(boxBlockHash, composerImpl, boxBlockHash, boxBlock);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxBlockHash)) {
+                    ComposeOutlines.updateKeyHash(boxBlockHash, composerImpl, boxBlockHash, boxBlock);
                 }
 
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedTagModifier);
-                TextComposable.Text("推荐", null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedTagModifier);
+                TextComposable.text("推荐", null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             } else {
                 composerImpl.startReplaceableGroup(-1726994089);
             }
 
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
             composerImpl.endNode();
 
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
 
             // Info row: size, offline, Wi-Fi hint, source count
-            RowMeasurePolicy infoRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int infoRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory infoRowApplier = composerImpl.getApplier();
-            Modifier2 materializedInfoModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-            NodeFactory2 infoRowFactory = ComposeNode.constructor();
+            Applier infoRowApplier = composerImpl.getApplier();
+            Modifier materializedInfoModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+            Function0 infoRowFactory = ComposeNode.constructor();
 
-            composerImpl.startGroup();
-            if (composerImpl.isInserting()) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(infoRowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 infoRowBlock = LogHelper.initRow(composerImpl, infoRowPolicy, composerImpl, infoRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
-                CodeHelpers.writeTwoValues(infoRowBlockHash, composerImpl, infoRowBlockHash, infoRowBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
+                ComposeOutlines.updateKeyHash(infoRowBlockHash, composerImpl, infoRowBlockHash, infoRowBlock);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedInfoModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedInfoModifier);
 
             // formatSize must return a String, because any other result fails this cast with a
             // ClassCastException.
             String formattedSize = (String) formatSize.invoke(remoteModel.getSizeBytes());
-            TextComposable.Text(formattedSize, null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            TextComposable.Text(" · ", null, ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            TextComposable.Text("离线", null, ColorUtils.withAlpha(ThemeColors.success(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+            TextComposable.text(formattedSize, null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("离线", null, Color2.withAlpha(ThemeColors.success(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
 
             // The Wi-Fi hint and its separator appear only when getWifiOnly() is true.
             if (remoteModel.getWifiOnly()) {
                 composerImpl.startReplaceableGroup(1742686065);
-                TextComposable.Text(" · ", null, ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                TextComposable.Text("建议WiFi", null, ColorUtils.withAlpha(ThemeColors.highlight(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text("建议WiFi", null, Color2.withAlpha(ThemeColors.highlight(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             } else {
                 composerImpl.startReplaceableGroup(1721764196);
             }
 
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
 
             int sourceCount = remoteModel.getDownloadSources().size();
             // With one source or none, no count is shown. From two sources up, a separator and the
             // count are appended.
             if (sourceCount > 1) {
                 composerImpl.startReplaceableGroup(1742987106);
-                TextComposable.Text(" · ", null, ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                TextComposable.Text(LogHelper.formatCount(sourceCount, "条线路"), null, ColorUtils.withAlpha(ThemeColors.accent(isMonet), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text(LogHelper.formatCount(sourceCount, "条线路"), null, Color2.withAlpha(ThemeColors.accent(isMonet), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             } else {
                 composerImpl.startReplaceableGroup(1721764196);
             }
 
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
 
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
 
             // Rating row: accuracy and speed stars
-            RowMeasurePolicy accuracyRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
+            MeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int aRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory aRowApplier = composerImpl.getApplier();
-            Modifier2 materializedAccuracyModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-            NodeFactory2 aRowFactory = ComposeNode.constructor();
+            Applier aRowApplier = composerImpl.getApplier();
+            Modifier materializedAccuracyModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+            Function0 aRowFactory = ComposeNode.constructor();
 
-            composerImpl.startGroup();
-            if (composerImpl.isInserting()) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(aRowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 aRowBlock = LogHelper.initRow(composerImpl, accuracyRowPolicy, composerImpl, aRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
-                CodeHelpers.writeTwoValues(aRowBlockHash, composerImpl, aRowBlockHash, aRowBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
+                ComposeOutlines.updateKeyHash(aRowBlockHash, composerImpl, aRowBlockHash, aRowBlock);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedAccuracyModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedAccuracyModifier);
 
-            TextComposable.Text("准确率 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("准确率 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066171149);
             // This always draws five glyphs, with the first getAccuracyRating() of them filled. A
             // rating of 3 gives ★★★☆☆. A rating of 0 or less leaves all five empty, and 5 or more
             // fills all five.
             for (int i2 = 0; i2 < 5; i2++) {
-                TextComposable.Text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
 
-            composerImpl.endGroup();
-            ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 12.0f));
-            TextComposable.Text("速度 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            composerImpl.endReplaceGroup();
+            ActionFactory.spacer(composerImpl, d.r(companion, 12.0f));
+            TextComposable.text("速度 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066156751);
             // Speed uses the same five-glyph rule, but filled stars take the accent colour instead
             // of highlight.
             for (int i3 = 0; i3 < 5; i3++) {
-                TextComposable.Text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isMonet) : ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isMonet) : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
 
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
-            TextComposable.Text(remoteModel.getSuitableFor(), null, ThemeColors.tertiaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
+            TextComposable.text(remoteModel.getSuitableFor(), null, ThemeColors.tertiaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
 
             // The warning block appears only for incompatible models, and compatible ones get an
             // empty group in its place.
@@ -327,34 +346,34 @@ public abstract class ModelComposables {
                 // Each reason gets one warning line, so an empty list adds no lines. The colour is
                 // the same fixed constant the Delete button uses.
                 for (String reason : modelWithState.getIncompatibilityReasons()) {
-                    TextComposable.Text(StringFormatter.concat("⚠ ", reason), null, ColorUtils.withAlpha(ColorFactory.create(4292490803L), 0.8f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                    TextComposable.text(StringFormatter.concat("⚠ ", reason), null, Color2.withAlpha(ColorKt.Color(4292490803L), 0.8f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 }
             } else {
                 composerImpl.startReplaceableGroup(1077342623);
             }
 
-            composerImpl.endGroup();
-            ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 10.0f));
+            composerImpl.endReplaceGroup();
+            ActionFactory.spacer(composerImpl, d.h(companion, 10.0f));
 
             // Action row
-            Modifier2 actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
-            RowMeasurePolicy actionRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.end, rowVerticalAlignment, composerImpl, 54);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, rowVerticalAlignment, composerImpl, 54);
             int actionRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory actionRowApplier = composerImpl.getApplier();
-            Modifier2 materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);
-            NodeFactory2 actionRowFactory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
+            Applier actionRowApplier = composerImpl.getApplier();
+            Modifier materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);
+            Function0 actionRowFactory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(actionRowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 actionRowBlock = LogHelper.initRow(composerImpl, actionRowPolicy, composerImpl, actionRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
-                CodeHelpers.writeTwoValues(actionRowBlockHash, composerImpl, actionRowBlockHash, actionRowBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
+                ComposeOutlines.updateKeyHash(actionRowBlockHash, composerImpl, actionRowBlockHash, actionRowBlock);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier);
 
             // Exactly one action variant is shown, in this priority: the incompatible label, then
             // progress when showProgress is set, then Delete and Manage when an installed entity
@@ -362,101 +381,101 @@ public abstract class ModelComposables {
             // even if it is installed.
             if (!isCompatible) {
                 composerImpl.startReplaceableGroup(874414541);
-                Modifier2 incompatibleShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier2 incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
-                IntrinsicMeasurePolicy incompatibleBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                Modifier incompatibleShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
+                MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int incompatBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory incompatApplier = composerImpl.getApplier();
-                Modifier2 materializedIncompatModifier = ComposeNodeGroup.materialize(composerImpl, incompatibleTagModifier);
-                NodeFactory2 incompatFactory = ComposeNode.constructor();
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                Applier incompatApplier = composerImpl.getApplier();
+                Modifier materializedIncompatModifier = ComposeNodeGroup.materialize(composerImpl, incompatibleTagModifier);
+                Function0 incompatFactory = ComposeNode.constructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(incompatFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 incompatBlock = LogHelper.initBox(composerImpl, incompatibleBoxPolicy, composerImpl, incompatApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
-                    CodeHelpers.writeTwoValues(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
+                    ComposeOutlines.updateKeyHash(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedIncompatModifier);
-                TextComposable.Text("不兼容", null, ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.5f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedIncompatModifier);
+                TextComposable.text("不兼容", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.5f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 composerImpl.endNode();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             } else if (showProgress) {
                 composerImpl.startReplaceableGroup(874844263);
-                RowMeasurePolicy progRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
+                MeasurePolicy progRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
                 int progBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory progApplier = composerImpl.getApplier();
-                Modifier2 materializedProgModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-                NodeFactory2 progFactory = ComposeNode.constructor();
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                Applier progApplier = composerImpl.getApplier();
+                Modifier materializedProgModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+                Function0 progFactory = ComposeNode.constructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(progFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 progBlock = LogHelper.initRow(composerImpl, progRowPolicy, composerImpl, progApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
-                    CodeHelpers.writeTwoValues(progBlockHash, composerImpl, progBlockHash, progBlock);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
+                    ComposeOutlines.updateKeyHash(progBlockHash, composerImpl, progBlockHash, progBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedProgModifier);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedProgModifier);
 
                 IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 12.0f), ThemeColors.accent(isMonet), 1.5f, 0L, 0, composerImpl, 390, 24);
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
                 // The cast truncates toward zero, so 0.457 gives 45 and 0.999 gives 99. Nothing
                 // clamps the input, so 1.2 passes 120.
-                TextComposable.Text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.endNode();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             } else if (installedModel != null) {
                 composerImpl.startReplaceableGroup(875393800);
                 // The Delete and Manage buttons sit in their own row with a spacing of 8 between
                 // them.
-                RowMeasurePolicy actionRowPolicy2 = ConstraintsHelper.rememberConstraints(new SpacedArrangement(8.0f, true, SpacingAlignments.start), Alignments.top, composerImpl, 6);
+                MeasurePolicy actionRowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composerImpl, 6);
                 int actionRowBlockHash2 = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory actionRowApplier2 = composerImpl.getApplier();
-                Modifier2 materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
-                NodeFactory2 actionRowFactory2 = ComposeNode.constructor();
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                Applier actionRowApplier2 = composerImpl.getApplier();
+                Modifier materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
+                Function0 actionRowFactory2 = ComposeNode.constructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(actionRowFactory2);
                 } else {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 actionRowBlock2 = LogHelper.initRow(composerImpl, actionRowPolicy2, composerImpl, actionRowApplier2);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
-                    CodeHelpers.writeTwoValues(actionRowBlockHash2, composerImpl, actionRowBlockHash2, actionRowBlock2);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
+                    ComposeOutlines.updateKeyHash(actionRowBlockHash2, composerImpl, actionRowBlockHash2, actionRowBlock2);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier2);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier2);
 
-                Modifier2 deleteShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier2 deleteButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDelete,
-                        androidx.compose.foundation.a.c(ColorUtils.withAlpha(ColorFactory.create(4292490803L), 0.1f), deleteShape), null, false), 10.0F,
+                Modifier deleteShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier deleteButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDelete,
+                        androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.1f), deleteShape), null, false), 10.0F,
                         5.0F);
-                IntrinsicMeasurePolicy deleteBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int deleteBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory deleteApplier = composerImpl.getApplier();
-                Modifier2 materializedDeleteModifier = ComposeNodeGroup.materialize(composerImpl, deleteButtonModifier);
-                NodeFactory2 deleteFactory = ComposeNode.constructor();
+                Applier deleteApplier = composerImpl.getApplier();
+                Modifier materializedDeleteModifier = ComposeNodeGroup.materialize(composerImpl, deleteButtonModifier);
+                Function0 deleteFactory = ComposeNode.constructor();
 
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(deleteFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
                 LambdaDispatcher2 deleteBlock = LogHelper.initBox(composerImpl, deleteBoxPolicy, composerImpl, deleteApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
-                    CodeHelpers.writeTwoValues(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
+                    ComposeOutlines.updateKeyHash(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedDeleteModifier);
-                TextComposable.Text("删除", null, ColorFactory.create(4292490803L), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedDeleteModifier);
+                TextComposable.text("删除", null, ColorKt.Color(4292490803L), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 composerImpl.endNode();
 
-                Modifier2 manageShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier2 manageBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), manageShape);
+                Modifier manageShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier manageBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), manageShape);
                 // The onManage slot is bits 16 to 18 (mask 458752), and 131072 there means the
                 // caller marked it changed. The non-short-circuit | makes changed(modelWithState)
                 // run on every pass. Each changed() call reads and stores the next slot, so
@@ -470,54 +489,54 @@ public abstract class ModelComposables {
                     manageClick = new LambdaRunner(onManage, modelWithState, 28);
                     composerImpl.updateRememberedValue(manageClick);
                 }
-                Modifier2 manageButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) manageClick, manageBackground,
+                Modifier manageButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) manageClick, manageBackground,
                         null, false), 10.0F, 5.0F);
-                IntrinsicMeasurePolicy manageBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                MeasurePolicy manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int manageBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory manageApplier = composerImpl.getApplier();
-                Modifier2 materializedManageModifier = ComposeNodeGroup.materialize(composerImpl, manageButtonModifier);
-                NodeFactory2 manageFactory = ComposeNode.constructor();
+                Applier manageApplier = composerImpl.getApplier();
+                Modifier materializedManageModifier = ComposeNodeGroup.materialize(composerImpl, manageButtonModifier);
+                Function0 manageFactory = ComposeNode.constructor();
 
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(manageFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
                 LambdaDispatcher2 manageBlock = LogHelper.initBox(composerImpl, manageBoxPolicy, composerImpl, manageApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
-                    CodeHelpers.writeTwoValues(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
+                    ComposeOutlines.updateKeyHash(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedManageModifier);
-                TextComposable.Text("管理", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedManageModifier);
+                TextComposable.text("管理", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endNode();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(876453814);
-                Modifier2 downloadShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier2 downloadButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDownload,
+                Modifier downloadShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier downloadButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDownload,
                         androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), downloadShape), null, false), 14.0F, 5.0F);
-                IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int groupHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory slotTable = composerImpl.getApplier();
-                Modifier2 mat = ComposeNodeGroup.materialize(composerImpl, downloadButtonModifier);
-                NodeFactory2 nodeFactory = ComposeNode.constructor();
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                Applier slotTable = composerImpl.getApplier();
+                Modifier mat = ComposeNodeGroup.materialize(composerImpl, downloadButtonModifier);
+                Function0 nodeFactory = ComposeNode.constructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 cmpBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, slotTable);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), groupHash)) {
-                    CodeHelpers.writeTwoValues(groupHash, composerImpl, groupHash, cmpBlock);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
+                    ComposeOutlines.updateKeyHash(groupHash, composerImpl, groupHash, cmpBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), mat);
-                TextComposable.Text("下载", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), mat);
+                TextComposable.text("下载", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
             composerImpl.endNode();
@@ -525,50 +544,50 @@ public abstract class ModelComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed value, so all eight slots are compared afresh.
             ModelStateContent cmp = new ModelStateContent(modelWithState, isMonet, showProgress, progressValue, onDownload, onManage, onDelete, formatSize, changed);
-            scope.setBlock(cmp);
+            scope.updateScope(cmp);
         }
     }
 
-    public static final void DividerLine(boolean isMonet, ComposeHost composer, int changed) {
-        ActiveComposer composerImpl = composer.getItemAt(1103073262);
+    public static final void DividerLine(boolean isMonet, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1103073262);
         int i = changed | (composerImpl.changed(isMonet) ? 4 : 2);
         // With only one parameter, i & 3 equals 2 when isMonet is unchanged and bit 0 is clear.
-        if ((i & 3) != 2 || !composerImpl.skipping()) {
-            DividerComposable.Divider(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(isMonet), composerImpl, 0), ThemeColors2.rememberStrokeWidth(0.0f, composerImpl), null, ComposableLambdaFactory2.composable(-2126560836, new ScreenContent2(isMonet, 11), composerImpl), composerImpl, 196614, 16);
+        if ((i & 3) != 2 || !composerImpl.getSkipping()) {
+            DividerComposable.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(isMonet), composerImpl, 0), ThemeColors2.rememberStrokeWidth(0.0f, composerImpl), null, r9f.c(-2126560836, new ScreenContent2(isMonet, 11), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ApiSettingsLambda(isMonet, changed, 14);
+            scope.updateScope(new ApiSettingsLambda(isMonet, changed, 14));
         }
     }
 
-    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ComposeHost composer, int changed) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        ActiveComposer composerImpl = composer.getItemAt(-329403666);
+    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        Composer composerImpl = composer.startRestartGroup(-329403666);
         int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16);
         // Slot 0 is the view model and slot 1 is z, and the same 1171/1170 test decides skipping.
-        if ((i & 1171) != 1170 || !composerImpl.skipping()) {
-            StateHolder uiState = ComposeStateUtils.collectStateFlowAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
+        if ((i & 1171) != 1170 || !composerImpl.getSkipping()) {
+            MutableState uiState = States.collectAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             // On first composition the slot is EMPTY and the state is created. Later passes get
             // the same holder, so showDialog starts false and then keeps its value across
             // recompositions.
             if (rememberedValue == emptyMarker2) {
-                rememberedValue = ComposeStateUtils.createState(Boolean.FALSE, policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             StateHolder showDialog = (StateHolder) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // selectedModel starts as null, which means no model is selected.
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = ComposeStateUtils.createState(null, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             StateHolder selectedModel = (StateHolder) rememberedValue2;
@@ -576,10 +595,10 @@ public abstract class ModelComposables {
             float collapsedFraction = collapsingState.scrollState.getCollapsedFraction();
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
-            Modifier2 modifier = InsetModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), TreeNodeUtils.constantTwo));
-            ComposableBlock composable = ComposableLambdaFactory2.composable(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
+            Modifier modifier = InsetModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), CornerShapes.RECTANGLE));
+            ComposableBlock composable = r9f.c(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
             ModelListContent cmp = new ModelListContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, z);
-            ComposableBlock content = ComposableLambdaFactory2.composable(1524233353, cmp, composerImpl);
+            ComposableBlock content = r9f.c(1524233353, cmp, composerImpl);
             CollapsingHeaderUtils.scaffold(modifier, collapsingState, CollapseMode.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
             // The dialog is shown only when the flag is set and a model is selected. Either one
             // alone shows nothing.
@@ -594,7 +613,7 @@ public abstract class ModelComposables {
                     dismissCallback = new StateSyncLambda(showDialog, selectedModel, 16);
                     composerImpl.updateRememberedValue(dismissCallback);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) dismissCallback;
+                Function0 onDismiss = (Function0) dismissCallback;
                 // This lambda captures the view model, so it is rebuilt when a different view
                 // model instance is passed.
                 boolean keyChanged = composerImpl.changed(modelDownloadViewModel);
@@ -607,17 +626,17 @@ public abstract class ModelComposables {
                 // theme's changed state carries over. 384 sets both bits of the onDismiss slot,
                 // and ModelListItem then skips its own check for it. That is consistent because
                 // onDismiss is remembered without a key and is created once.
-                ModelListItem(selected, z, onDismiss, (ParamFunction) cacheTarget, composerImpl, i & 112 | 384);
+                ModelListItem(selected, z, onDismiss, (Function1) cacheTarget, composerImpl, i & 112 | 384);
             } else {
                 composerImpl.startReplaceableGroup(734120948);
             }
-            composerImpl.endNodeGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiLambdaContent(modelDownloadViewModel, z, nullaryFunction, nullaryFunction2, changed, 19);
+            scope.updateScope(new UiLambdaContent(modelDownloadViewModel, z, nullaryFunction, nullaryFunction2, changed, 19));
         }
     }
 }

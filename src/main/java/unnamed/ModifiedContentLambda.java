@@ -1,35 +1,43 @@
 package unnamed;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
-public final class ModifiedContentLambda extends LambdaBase implements TriParamFunction {
-   final CoroutineContextNode modifier;
+public final class ModifiedContentLambda extends Lambda implements Function3 {
+   final Modifier modifier;
 
-   public ModifiedContentLambda(CoroutineContextNode modifier) {
+   public ModifiedContentLambda(Modifier modifier) {
       super(3);
       this.modifier = modifier;
    }
 
    @Override
    public Object invoke(Object holder, Object composerArg, Object changed) {
-      ComposeHost composer = ((ComposerHolder)holder).composer;
-      ComposeHost parentComposer = (ComposeHost)composerArg;
+      Composer composer = ((ComposerHolder)holder).composer;
+      Composer parentComposer = (Composer)composerArg;
       ((Number)changed).intValue();
-      int keyHash = parentComposer.getSize();
-      CoroutineContextNode resolvedModifier = this.modifier;
-      if (resolvedModifier != ModifierCompanion2.Companion) {
-         resolvedModifier = ComposedModifier.materialize(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getLocalMap()).then(this.modifier));
+      int keyHash = parentComposer.getCompoundKeyHash();
+      Modifier resolvedModifier = this.modifier;
+      if (resolvedModifier != Modifier.Companion) {
+         resolvedModifier = ComposedModifierKt.materializeModifier(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getCurrentCompositionLocalMap()).then(this.modifier));
       }
 
-      composer.setIndex(509942095);
-      EventSink.defaultInstance.getClass();
-      NodeUpdater.set(composer, ComposeNode.modifierSetter, resolvedModifier);
-      var keyHashSetter = ComposeNode.keyHashSetter;
-      if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-         StringFormatter.apply(keyHash, composer, keyHash, keyHashSetter);
+      composer.startReplaceGroup(509942095);
+      ComposeUiNode.Companion.getClass();
+      ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
+      var keyHashSetter = ComposeLayout.SET_KEY_HASH;
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
       }
 
-      composer.flush();
+      composer.endReplaceGroup();
       return Unit.INSTANCE;
    }
 }

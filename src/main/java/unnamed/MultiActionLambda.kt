@@ -29,12 +29,14 @@ import com.welmevel.ui.viewmodel.AiViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Function1
+import androidx.compose.runtime.MutableState
 
 /**
  * One function object shared by many call sites. caseId picks the branch, and first, second and
  * value must have the types that branch casts to, or a ClassCastException is thrown.
  */
-class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : ParamFunction<Any?, Any?> {
+class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when (caseId) {
             0 -> {
@@ -57,7 +59,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             2 -> {
                 val y = first as ResultContainer
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 // Goes through Double and truncates toward zero, so 3.9f becomes 3 and -3.9f
                 // becomes -3.
                 val l = ((value as Float).toDouble()).toLong()
@@ -111,7 +113,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             9 -> {
                 val u = first as ApkInfo
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 val wy = value as ContentBinder
                 // Rows 0 to 7 are always added, in this order.
                 ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 0), true, -1866267469), 3)
@@ -131,7 +133,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             10 -> {
                 val list = first as List<*>
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 val attachment = value as Attachment
                 m.value = AttachmentLists.applyAttachment(list, attachment)
                 Unit
@@ -178,7 +180,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             12 -> {
                 val r = first as FloatStateValue
-                val dic1 = second as m48<Any?>
+                val dic1 = second as MutableState<Any?>
                 val so = value as MotionListener
                 // The same float is used for both the X and the Y translation.
                 so.onTranslateX(r.getFloatValue())
@@ -188,7 +190,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
                 Unit
             }
             13 -> {
-                val vf = first as BinaryFunction<String, String, Any?>?
+                val vf = first as Function2<String, String, Any?>?
                 val eg = second as Link
                 val s1 = value as String
                 if (vf != null) {
@@ -207,7 +209,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             15 -> {
                 val el = first as GitPushUiState
-                val hf = second as ParamFunction<Any?, Any?>
+                val hf = second as Function1<Any?, Any?>
                 val wy = value as ContentBinder
                 val k = el.fileList
                 val size = k.size
@@ -218,7 +220,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
                 Unit
             }
             16 -> {
-                val hf = first as ParamFunction<Any?, Any?>
+                val hf = first as Function1<Any?, Any?>
                 val gad1 = second as TemplateEdit
                 val s1 = value as String
                 // 29 marks which parameters keep their defaults.
@@ -236,7 +238,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             20 -> {
                 val builder = first as StringBuilder
-                val hf = second as ParamFunction<Any?, Any?>
+                val hf = second as Function1<Any?, Any?>
                 val s1 = value as String
                 // Appends before forwarding, so the builder holds every chunk passed through.
                 builder.append(s1)
@@ -266,7 +268,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             22 -> {
                 val j = first as ChatViewModel
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 val s1 = value as String
                 j.selectConversation(s1)
                 // Closes the selector right after switching conversations.
@@ -313,7 +315,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             28 -> ModelProfileDao_Impl.runInsert(first as ModelProfileDao_Impl, second as ModelProfileEntity, value as ada)
             else -> {
                 val jy = first as ModelProfileViewModel
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 val entity = value as ModelProfileEntity
                 ViewModelScope.getViewModelScope(jy).launch { InsertProfileAction(jy, entity).run() }
                 // Cleared right after launching, without waiting for the insert to finish.

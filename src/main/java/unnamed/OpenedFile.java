@@ -1,16 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 
 public final class OpenedFile {
-    public final MutableState2 nameState;
-    public final MutableState2 pathState;
-    public final MutableState2 passwordState;
-    public final MutableState2 aliasState;
-    public final MutableState2 portState;
-    public final MutableState2 attemptsState;
-    public final MutableState2 limitState;
-    public final MutableState2 durationState;
-    public final MutableState2 visibleState;
-    public final MutableState2 enabledState;
+    public final MutableState nameState;
+    public final MutableState pathState;
+    public final MutableState passwordState;
+    public final MutableState aliasState;
+    public final MutableState portState;
+    public final MutableState attemptsState;
+    public final MutableState limitState;
+    public final MutableState durationState;
+    public final MutableState visibleState;
+    public final MutableState enabledState;
 
     /**
      * Flag value 4 replaces password with an empty string and 0x100 forces visible to false; name
@@ -25,21 +29,21 @@ public final class OpenedFile {
         if ((flags & 0x100) != 0) {
             visible = false;
         }
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        this.nameState = ComposeStateUtils.createMutableState(name, policy);
-        this.pathState = ComposeStateUtils.createMutableState(path, policy);
-        this.passwordState = ComposeStateUtils.createMutableState(password, policy);
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        this.nameState = SnapshotStateKt.mutableStateOf(name, policy);
+        this.pathState = SnapshotStateKt.mutableStateOf(path, policy);
+        this.passwordState = SnapshotStateKt.mutableStateOf(password, policy);
         // aliasState starts from the password, as there is no separate alias argument.
-        this.aliasState = ComposeStateUtils.createMutableState(password, policy);
+        this.aliasState = SnapshotStateKt.mutableStateOf(password, policy);
         // Port, attempts and limit all start at 0.
-        this.portState = ComposeStateUtils.createMutableState(zero, policy);
-        this.attemptsState = ComposeStateUtils.createMutableState(zero, policy);
-        this.limitState = ComposeStateUtils.createMutableState(zero, policy);
-        this.durationState = ComposeStateUtils.createMutableState(Long.valueOf(duration), policy);
+        this.portState = SnapshotStateKt.mutableStateOf(zero, policy);
+        this.attemptsState = SnapshotStateKt.mutableStateOf(zero, policy);
+        this.limitState = SnapshotStateKt.mutableStateOf(zero, policy);
+        this.durationState = SnapshotStateKt.mutableStateOf(Long.valueOf(duration), policy);
         // visibleState always starts false; the visible argument initialises enabledState, so
         // isEnabled reflects it.
-        this.visibleState = ComposeStateUtils.createMutableState(false, policy);
-        this.enabledState = ComposeStateUtils.createMutableState(Boolean.valueOf(visible), policy);
+        this.visibleState = SnapshotStateKt.mutableStateOf(false, policy);
+        this.enabledState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(visible), policy);
     }
 
     public final String getPassword() {

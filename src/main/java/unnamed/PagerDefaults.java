@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
 
 public abstract class PagerDefaults {
     public static final PagerLayoutInfo DefaultConfig;
@@ -22,7 +26,7 @@ public abstract class PagerDefaults {
         // the packed size holds the width in the high and the height in the low 32 bits
         int pageSize = (int) (page.getSortOrder() == Orientation.Horizontal ? page.getTotalBytes() >> 32 : page.getTotalBytes() & 0xFFFFFFFFL);
         page.getCursorInfo().getClass();
-        currentOffset -= pageSize - MathUtils2.clamp(0, 0, pageSize);
+        currentOffset -= pageSize - RangesKt.coerceIn(0, 0, pageSize);
         if (currentOffset < 0L) {
             currentOffset = 0L;
         }
@@ -30,7 +34,7 @@ public abstract class PagerDefaults {
         return currentOffset;
     }
 
-    public static final LazyMeasure rememberPagerState(int initialPage, NullaryFunction pageCount, Composer changed, int dirtyCache, int cache) {
+    public static final LazyMeasure rememberPagerState(int initialPage, Function0 pageCount, Composer changed, int dirtyCache, int cache) {
         if ((cache & 1) != 0) {
             initialPage = 0;
         }
@@ -38,17 +42,17 @@ public abstract class PagerDefaults {
         Object[] keys = new Object[0];
         ArrayMapHolder saver = LazyMeasure.DEFAULT_SPEC;
         // every argument is compared, so each change check runs
-        boolean dirty = ((dirtyCache & 0xe ^ 6) > 4 && changed.handleInt(initialPage)) || (dirtyCache & 6) == 4;
-        dirty |= ((dirtyCache & 0x70 ^ 0x30) > 32 && changed.handleFloat(0.0f)) || (dirtyCache & 0x30) == 32;
-        dirty |= ((dirtyCache & 0x380 ^ 0x180) > 256 && changed.matches(pageCount)) || (dirtyCache & 0x180) == 256;
+        boolean dirty = ((dirtyCache & 0xe ^ 6) > 4 && changed.changed(initialPage)) || (dirtyCache & 6) == 4;
+        dirty |= ((dirtyCache & 0x70 ^ 0x30) > 32 && changed.changed(0.0f)) || (dirtyCache & 0x30) == 32;
+        dirty |= ((dirtyCache & 0x380 ^ 0x180) > 256 && changed.changed(pageCount)) || (dirtyCache & 0x180) == 256;
 
-        Object result = changed.getCurrentValue();
-        if (dirty || result == ComposerConstants.empty) {
+        Object result = changed.rememberedValue();
+        if (dirty || result == ComposerConstants.EMPTY) {
             result = new PagerStateLambda(initialPage, pageCount);
-            changed.commit(result);
+            changed.updateRememberedValue(result);
         }
 
-        LazyMeasure pagerState = (LazyMeasure) RememberHelper.remember(keys, saver, (NullaryFunction) result, changed, 0, 4);
+        LazyMeasure pagerState = (LazyMeasure) RememberHelper.remember(keys, saver, (Function0) result, changed, 0, 4);
         pagerState.lazyValue.setValue(pageCount);
         return pagerState;
     }

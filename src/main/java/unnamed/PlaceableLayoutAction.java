@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class PlaceableLayoutAction extends LambdaBase implements ParamFunction {
-   final MeasuredPlaceable placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+
+public final class PlaceableLayoutAction extends Lambda implements Function1 {
+   final Placeable placeable;
    final tfe zIndexModifier;
 
-   public PlaceableLayoutAction(MeasuredPlaceable placeable, tfe zIndexModifier) {
+   public PlaceableLayoutAction(Placeable placeable, tfe zIndexModifier) {
       super(1);
       this.placeable = placeable;
       this.zIndexModifier = zIndexModifier;
@@ -12,7 +17,7 @@ public final class PlaceableLayoutAction extends LambdaBase implements ParamFunc
 
    @Override
    public final Object invoke(Object scope) {
-      MeasuredPlaceable placeable = this.placeable;
+      Placeable placeable = this.placeable;
       tfe zIndexModifier = this.zIndexModifier;
       d19 placementScope = (d19) scope;
 
@@ -24,6 +29,6 @@ public final class PlaceableLayoutAction extends LambdaBase implements ParamFunc
       // The z-index is read each time the action runs, not when it is built.
       float zIndex = zIndexModifier.a;
       placeable.placeAt(DeltaValue.plus(origin, placeable.placementOffset), zIndex, null);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

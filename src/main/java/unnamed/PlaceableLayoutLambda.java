@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class PlaceableLayoutLambda extends LambdaBase implements ParamFunction {
-  final MeasuredPlaceable placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+
+public final class PlaceableLayoutLambda extends Lambda implements Function1 {
+  final Placeable placeable;
   final EnterSpec specOnEnter;
 
-  public PlaceableLayoutLambda(MeasuredPlaceable measuredPlaceable, EnterSpec specOnEnter) {
+  public PlaceableLayoutLambda(Placeable measuredPlaceable, EnterSpec specOnEnter) {
     super(1);
     this.placeable = measuredPlaceable;
     this.specOnEnter = specOnEnter;
@@ -13,13 +18,13 @@ public final class PlaceableLayoutLambda extends LambdaBase implements ParamFunc
   @Override
   public final Object invoke(Object object) {
     PlacementScope placementScope = (PlacementScope) object;
-    MeasuredPlaceable measuredPlaceable = this.placeable;
+    Placeable measuredPlaceable = this.placeable;
     float opacity = specOnEnter.animatable.getFloatValue();
     placementScope.getClass();
     long pos = IntOffsetPacker.pack(0, 0);
     PlacementScope.enterScope(placementScope, measuredPlaceable);
     measuredPlaceable.placeWithLayer(IntOffsetBox.plus(pos, measuredPlaceable.offset), opacity, null);
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

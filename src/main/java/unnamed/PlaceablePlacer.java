@@ -1,9 +1,17 @@
 package unnamed;
 
-public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
-    public PlaceablePlacer(MeasuredPlaceable measuredPlaceable) {
+public final class PlaceablePlacer extends Lambda implements Function1 {
+    final Placeable placeable;
+
+public final class PlaceablePlacer extends Lambda implements Function1 {
+    final Placeable placeable;
+
+    public PlaceablePlacer(Placeable measuredPlaceable) {
         super(1);
         this.placeable = measuredPlaceable;
     }
@@ -11,6 +19,6 @@ public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope.place((PlacementScope) obj, this.placeable, 0, 0);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

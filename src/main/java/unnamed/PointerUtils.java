@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public abstract class PointerUtils {
 
@@ -50,12 +53,12 @@ public abstract class PointerUtils {
         return Offset.minus(aUnspecified, centroidOffset(pointerEvent, false));
     }
 
-    public static Object awaitSlop(CoroutineScopeHolder coroutineScopeHolder, SuspendFunction4 block, SuspendContinuation<? super UnitValue> continuation) {
+    public static Object awaitSlop(CoroutineScopeHolder coroutineScopeHolder, SuspendFunction4 block, SuspendContinuation<? super Unit> continuation) {
         Object result = CoroutineHelpers2.launchInScope(coroutineScopeHolder, new SlopAwaiter(false, block, null), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -90,7 +93,7 @@ public abstract class PointerUtils {
             24.0f, 0L,
             0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor update = new SolidColor(ColorUtils.BLACK);
+        SolidColor update = new SolidColor(Color2.BLACK);
         PathBuilder2 collectPaths = ComposeNodeGroup.createRectPath
             (16.0f, 1.0f, 4.0f, 1.0f);
         collectPaths.relCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class PositionedDotContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+public final class PositionedDotContent extends Lambda implements Function2 {
     final long $position;
-    final StateValue $color;
+    final State $color;
     final float $diameter;
     final int $$changed;
 
-    public PositionedDotContent(long position, StateValue color, float diameter, int changed) {
+    public PositionedDotContent(long position, State color, float diameter, int changed) {
         super(2);
         this.$position = position;
         this.$color = color;
@@ -16,9 +22,9 @@ public final class PositionedDotContent extends LambdaBase implements SuspendFun
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        ComposeHost composer = (ComposeHost) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         DotIndicator.drawDot($position, $color, $diameter, composer, $$changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind picks the preference key: 0 to 3 as labelled, and any other value writes enable_ad_blocker.
  */
-public final class PrefToggleHandler implements ParamFunction {
+public final class PrefToggleHandler implements Function1 {
 
     public final int kind;
     public final PreferenceHolder2 prefs;
-    public final m48 toggleState;
-    public final m48 refreshState;
+    public final MutableState toggleState;
+    public final MutableState refreshState;
 
-    public PrefToggleHandler(PreferenceHolder2 prefs, m48 toggleState, m48 refreshState, int kind) {
+    public PrefToggleHandler(PreferenceHolder2 prefs, MutableState toggleState, MutableState refreshState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.toggleState = toggleState;
@@ -22,9 +26,9 @@ public final class PrefToggleHandler implements ParamFunction {
         // value must be a Boolean. Anything else throws ClassCastException before any state or
         // preference changes.
         boolean booleanValue = ((Boolean) value).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
-        m48 refreshState = this.refreshState;
-        m48 toggleState = this.toggleState;
+        Unit unit = Unit.INSTANCE;
+        MutableState refreshState = this.refreshState;
+        MutableState toggleState = this.toggleState;
         PreferenceHolder2 prefs = this.prefs;
         switch (this.kind) {
             case 0: // dark mode

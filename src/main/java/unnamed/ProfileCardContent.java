@@ -1,12 +1,30 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
-public final class ProfileCardContent implements TriParamFunction {
+public final class ProfileCardContent implements Function3 {
 
     public final List labels;
     public final boolean selected;
@@ -15,16 +33,16 @@ public final class ProfileCardContent implements TriParamFunction {
     public final long activeColor;
     public final long inactiveColor;
     public final long disabledColor;
-    public final Pair2 activeTextStyle;
-    public final Pair2 inactiveTextStyle;
-    public final Pair2 disabledTextStyle;
+    public final Pair activeTextStyle;
+    public final Pair inactiveTextStyle;
+    public final Pair disabledTextStyle;
     public final List itemKeys;
     public final Map itemValues;
     public final List itemModifiers;
     public final List itemActions;
     public final ValueHolder currentValue;
 
-    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair2 activeTextStyle, Pair2 inactiveTextStyle, Pair2 disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, ValueHolder currentValue) {
+    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair activeTextStyle, Pair inactiveTextStyle, Pair disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, ValueHolder currentValue) {
         this.labels = labels;
         this.selected = selected;
         this.shape = shape;
@@ -45,81 +63,81 @@ public final class ProfileCardContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         CardScope scope = (CardScope) scopeArg;
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         scope.getClass();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementPresets.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
-        int columnKey = composer.currentCompoundKey();
-        LocalsSnapshot columnLocals = composer.currentLocals();
-        CoroutineContextNode columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
+        int columnKey = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         UiNodeDefaults.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-        if (composer.applier() == null) {
-            ComposeErrors.invalidApplier();
+        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.SET_POLICY;
-        NodeUpdates.set(composer, setPolicy, columnPolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeUpdates.set(composer, setLocals, columnLocals);
-        NodeSetter setKey = NodeSetters.SET_KEY;
-        if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
-            KeyUpdates.applyKey(columnKey, composer, columnKey, setKey);
+        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+        ComposeSetter.set(composer, setPolicy, columnPolicy);
+        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, setLocals, columnLocals);
+        Function2 setKey = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeUpdates.set(composer, setModifier, columnModifier);
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        ComposeSetter.set(composer, setModifier, columnModifier);
         List labels = this.labels;
         boolean empty = labels.isEmpty();
         boolean selected = this.selected;
         ValueHolder currentValue = this.currentValue;
         SpacingAlignment alignment = SpacingAlignment.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         if (!empty) {
-            composer.startGroup(1841016454);
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.withScroll(androidx.compose.foundation.layout.d.f(ModifierCompanion2.instance, 1.0F),
+            composer.startReplaceGroup(1841016454);
+            Modifier rowModifier = a.l(ScrollModifiers.withScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScroll(composer)), 16.0F, 4.0F);
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
-            int rowKey = composer.currentCompoundKey();
-            LocalsSnapshot rowLocals = composer.currentLocals();
-            CoroutineContextNode rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            if (composer.applier() == null) {
-                ComposeErrors.invalidApplier();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, rowPolicy);
-            NodeUpdates.set(composer, setLocals, rowLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
-                KeyUpdates.applyKey(rowKey, composer, rowKey, setKey);
+            ComposeSetter.set(composer, setPolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKey);
             }
-            NodeUpdates.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             boolean noneSelected = currentValue.getValue() == null;
             long noneContainer = ColorValue.withAlpha(ThemeColors.primary(selected), 0.15F);
             long noneLabel = ThemeColors.primary(selected);
             ChipColorSet noneColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), noneContainer, noneLabel, composer, 3452);
-            RoundedShape noneShape = ShapeFactory.rounded(8.0F);
-            Object noneAction = composer.getCurrentValue();
+            RoundedCornerShape noneShape = CornerShapes.rounded(8.0F);
+            Object noneAction = composer.rememberedValue();
             if (noneAction == emptyMarker) {
                 noneAction = new StateAction(currentValue, 18);
-                composer.commit(noneAction);
+                composer.updateRememberedValue(noneAction);
             }
-            NullaryFunction onNone = (NullaryFunction) noneAction;
-            ContentSlot4 noneContent = ChipContents.DEFAULT;
+            Function0 onNone = (Function0) noneAction;
+            ComposableLambda noneContent = ChipContents.DEFAULT;
             int index = 0;
             ChipComposables.chip(noneSelected, onNone, noneContent, null, false, null, null, noneShape, noneColors, null, null, null, composer, 432, 6, 2680);
-            composer.startGroup(700856869);
+            composer.startReplaceGroup(700856869);
             // One chip per label, coloured from the palette or, past its end, the theme colour
             Iterator iterator = labels.iterator();
             while (true) {
@@ -143,63 +161,63 @@ public final class ProfileCardContent implements TriParamFunction {
                     color = new ColorValue(fallback);
                 }
                 long labelColor = ((ColorValue) color).value;
-                boolean isSelected = Equality.areEqual(currentValue.getValue(), label);
+                boolean isSelected = Intrinsics.areEqual(currentValue.getValue(), label);
                 long labelContainer = ColorValue.withAlpha(labelColor, 0.15F);
                 ChipColorSet labelColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), labelContainer, labelColor, composer, 3452);
-                RoundedShape labelShape = ShapeFactory.rounded(8.0F);
-                boolean labelChanged = composer.matches(label);
-                Object selectAction = composer.getCurrentValue();
+                RoundedCornerShape labelShape = CornerShapes.rounded(8.0F);
+                boolean labelChanged = composer.changed(label);
+                Object selectAction = composer.rememberedValue();
                 if (labelChanged || selectAction == emptyMarker) {
                     selectAction = new SelectLabelAction(currentValue, label);
-                    composer.commit(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
-                NullaryFunction onSelect = (NullaryFunction) selectAction;
-                ContentSlot4 labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
+                Function0 onSelect = (Function0) selectAction;
+                ComposableLambda labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
                 ChipComposables.chip(isSelected, onSelect, labelContent, null, false, null, null, labelShape, labelColors, null, null, null, composer, 384, 6, 2680);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             composer.endNode();
         } else {
-            composer.startGroup(1832082781);
+            composer.startReplaceGroup(1832082781);
         }
-        composer.endGroup();
-        CoroutineContextNode listModifier = ListModifiers.apply(composer,
+        composer.endReplaceGroup();
+        Modifier listModifier = ListModifiers.apply(composer,
                 androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, alignment);
-        boolean invalid = composer.handleBoolean(selected);
+        boolean invalid = composer.changed(selected);
         SettingsRepository shape = this.shape;
-        invalid |= composer.containsValue(shape);
+        invalid |= composer.changedInstance(shape);
         List icons = this.icons;
-        invalid |= composer.containsValue(icons);
+        invalid |= composer.changedInstance(icons);
         long activeColor = this.activeColor;
-        invalid |= composer.handleLong(activeColor);
+        invalid |= composer.changed(activeColor);
         long inactiveColor = this.inactiveColor;
-        invalid |= composer.handleLong(inactiveColor);
+        invalid |= composer.changed(inactiveColor);
         long disabledColor = this.disabledColor;
-        invalid |= composer.handleLong(disabledColor);
-        Pair2 activeTextStyle = this.activeTextStyle;
-        invalid |= composer.matches(activeTextStyle);
-        Pair2 inactiveTextStyle = this.inactiveTextStyle;
-        invalid |= composer.matches(inactiveTextStyle);
-        Pair2 disabledTextStyle = this.disabledTextStyle;
-        invalid |= composer.matches(disabledTextStyle);
+        invalid |= composer.changed(disabledColor);
+        Pair activeTextStyle = this.activeTextStyle;
+        invalid |= composer.changed(activeTextStyle);
+        Pair inactiveTextStyle = this.inactiveTextStyle;
+        invalid |= composer.changed(inactiveTextStyle);
+        Pair disabledTextStyle = this.disabledTextStyle;
+        invalid |= composer.changed(disabledTextStyle);
         List itemKeys = this.itemKeys;
-        invalid |= composer.containsValue(itemKeys);
+        invalid |= composer.changedInstance(itemKeys);
         Map itemValues = this.itemValues;
-        invalid |= composer.containsValue(itemValues);
+        invalid |= composer.changedInstance(itemValues);
         List itemModifiers = this.itemModifiers;
-        invalid |= composer.containsValue(itemModifiers);
+        invalid |= composer.changedInstance(itemModifiers);
         List itemActions = this.itemActions;
-        invalid |= composer.containsValue(itemActions);
-        Object listContent = composer.getCurrentValue();
+        invalid |= composer.changedInstance(itemActions);
+        Object listContent = composer.rememberedValue();
         if (invalid || listContent == emptyMarker) {
             listContent = new ProfileListContent(currentValue, itemKeys, selected, shape, icons, activeColor, inactiveColor, disabledColor,
                     activeTextStyle, inactiveTextStyle, disabledTextStyle, itemValues, itemModifiers, itemActions);
-            composer.commit(listContent);
+            composer.updateRememberedValue(listContent);
         }
-        LazyListComposables.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (ParamFunction) listContent, composer, 24576, 238);
+        LazyListComposables.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

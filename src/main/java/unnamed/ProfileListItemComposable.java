@@ -3,8 +3,16 @@ package unnamed;
 import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
-public final class ProfileListItemComposable extends LambdaBase implements QuadFunction {
+public final class ProfileListItemComposable extends Lambda implements Function4 {
     final ValueSource activeProfileDelegate;
     final EditableValue editingProfileDelegate;
     final boolean isDark;
@@ -24,7 +32,7 @@ public final class ProfileListItemComposable extends LambdaBase implements QuadF
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ListItemScope itemScope = (ListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposeHost composeHost = (ComposeHost) composerArg;
+        Composer composeHost = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -39,22 +47,22 @@ public final class ProfileListItemComposable extends LambdaBase implements QuadF
             ModelProfileEntity modelProfileEntity = (ModelProfileEntity) this.items.get(index);
             composeHost.startReplaceGroup(1253958802);
             ModelProfileEntity activeProfile = (ModelProfileEntity) this.activeProfileDelegate.getValue();
-            boolean isActive = Equality.areEqual(activeProfile != null ? activeProfile.getId() : null, modelProfileEntity.getId());
+            boolean isActive = Intrinsics.areEqual(activeProfile != null ? activeProfile.getId() : null, modelProfileEntity.getId());
             int themeVersion = ThemeColors.version;
             boolean dark = this.isDark;
-            ValueSource colorState = StateFactory.remember(isActive ? ColorUtils.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
-            ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
+            ValueSource colorState = StateFactory.remember(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
             boolean entityChanged = composeHost.changed(modelProfileEntity);
             Object clickAction = composeHost.rememberedValue();
             if (entityChanged || clickAction == ComposerConstants.EMPTY) {
                 clickAction = new ClickActionRunnable(modelProfileEntity, this.editingProfileDelegate, 12);
                 composeHost.updateRememberedValue(clickAction);
             }
-            ListItemCard.create(androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(((ColorUtils) colorState.getValue()).value, composeHost, 0), ThemeColors2.rememberStrokeWidth(0.0f, composeHost), null, ComposableLambdaFactory2.composableLambda(1713240697, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost), composeHost, 196608, 16);
+            ListItemCard.create(androidx.compose.foundation.a.f(7, (Function0) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(((ColorUtils) colorState.getValue()).value, composeHost, 0), ThemeColors2.rememberStrokeWidth(0.0f, composeHost), null, r9f.c(1713240697, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost), composeHost, 196608, 16);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

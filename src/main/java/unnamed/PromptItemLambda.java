@@ -1,13 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class PromptItemLambda extends LambdaBase implements Callback4 {
+public final class PromptItemLambda extends Lambda implements Callback4 {
    final List items;
    final boolean isDark;
-   final MutableValue systemPromptState;
+   final MutableState systemPromptState;
 
-   public PromptItemLambda(MutableValue systemPromptState, List items, boolean isDark) {
+   public PromptItemLambda(MutableState systemPromptState, List items, boolean isDark) {
       super(4);
       this.items = items;
       this.isDark = isDark;
@@ -18,7 +32,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object hostArg, Object changedArg) {
       ItemScope scope = (ItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      ComposeHost host = (ComposeHost) hostArg;
+      Composer host = (Composer) hostArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -27,38 +41,38 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          dirty = changed;
       }
 
-      if ((((changed & 0x30) == 0 ? dirty | (host.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && host.getSkipping()) {
+      if ((((changed & 0x30) == 0 ? dirty | (host.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && host.getSkipping()) {
          host.skipToGroupEnd();
       } else {
          ValuePair entry = (ValuePair) this.items.get(index);
          host.startReplaceGroup(1986825711);
          String title = (String) entry.first();
          String prompt = (String) entry.second();
-         RoundedShape shape = CornerShapes.roundedCorners(6.0F);
-         UiModifier clipped = ClipModifiers.clip(ModifierCompanion2.INSTANCE, shape);
+         RoundedCornerShape shape = CornerShapes.rounded(6.0F);
+         Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
          long background;
          // The currently selected prompt gets a tinted background.
          if (Checks.areEqual((String) this.systemPromptState.getValue(), prompt)) {
-            background = ColorUtils.withAlpha(ThemeColors.primaryColor(this.isDark), 0.2F);
+            background = Color2.withAlpha(ThemeColors.primaryColor(this.isDark), 0.2F);
          } else {
             background = ThemeColors.surfaceColor(this.isDark);
          }
 
-         UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
+         Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
          boolean promptChanged = host.changed(prompt);
          Object onSelect = host.rememberedValue();
-         if (promptChanged || onSelect == RememberSentinel.EMPTY) {
+         if (promptChanged || onSelect == ComposerConstants.EMPTY) {
             onSelect = new SelectPromptLambda(prompt, this.systemPromptState, 0);
             host.updateRememberedValue(onSelect);
          }
 
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
-         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-         RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, centerVertically, host, 48);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();
-         SessionFactory locals = host.getLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(host, rowModifier);
-         NodeFactory2 factory = ComposeNode.constructor;
+         CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (host.getApplier() == null) {
             EnsureUtils.throwApplierExpectedException();
             throw null;
@@ -71,22 +85,22 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
             host.useNode();
          }
 
-         NodeUpdater.set(host, ComposeNode.measurePolicy, rowPolicy);
-         NodeUpdater.set(host, ComposeNode.nodeState, locals);
-         NodeSetter setKey = ComposeNode.updateKey;
+         ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+         Function2 setKey = ComposeLayout.SET_KEY_HASH;
          if (host.getInserting() || !Checks.areEqual(host.rememberedValue(), keyHash)) {
-            PositionParser2.setCompositeKeyHash(keyHash, host, keyHash, setKey);
+            ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKey);
          }
 
-         NodeUpdater.set(host, ComposeNode.modifier, materialized);
-         long fontSize = ColorFactory2.sp(11);
+         ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+         long fontSize = TextUnitKt.getSp(11);
          boolean selected = Checks.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;
-         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
+         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
          host.endNode();
          host.endReplaceGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

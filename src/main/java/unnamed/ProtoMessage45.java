@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Metadata;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage45 extends GeneratedMessageBase implements MessageLiteOrBuilder {

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ProvideContentColorLambda extends ArityLambda implements SuspendFunction2 {
-    final long $contentColor;
-    final SuspendFunction2<Composer, Integer, Unit> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-    public ProvideContentColorLambda(long contentColor, SuspendFunction2 function2) {
+public final class ProvideContentColorLambda extends Lambda implements Function2 {
+    final long $contentColor;
+    final Function2<Composer, Integer, Unit> $content;
+
+    public ProvideContentColorLambda(long contentColor, Function2 function2) {
         super(2);
         this.$contentColor = contentColor;
         this.$content = function2;
@@ -13,11 +18,11 @@ public final class ProvideContentColorLambda extends ArityLambda implements Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposeStateHelpers.provideState(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), ComposableLambdaFactory.rememberComposableLambda(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
+            ComposeStateHelpers.provideState(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), r9f.b(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

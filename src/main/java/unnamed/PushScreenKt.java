@@ -1,18 +1,51 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class PushScreenKt {
     /**
      * The indicator numbers steps by their position in this list (1, 2, 3), not by any field of
      * PushOption, so reordering entries changes the numbers shown.
      */
-    public static final List pushSteps = CollectionUtils.listOf(new PushOption[]{
+    public static final List pushSteps = CollectionsKt.listOf(new PushOption[]{
             new PushOption(1, "\u9009\u62e9\u4ed3\u5e93", PushScreenLambdas.repositoryStepIcon),
             new PushOption(2, "\u9009\u62e9\u6587\u4ef6", PushScreenLambdas.filesStepIcon),
             new PushOption(3, "\u786e\u8ba4\u63a8\u9001", PushScreenLambdas.confirmStepIcon)});
@@ -24,16 +57,16 @@ public abstract class PushScreenKt {
 
     static {
         ValuePair[] pairs = new ValuePair[3];
-        long gitHubArgb = ColorFactory.fromArgb(4285333418L);
+        long gitHubArgb = ColorKt.Color(4285333418L);
         ColorValue gitHubColor = new ColorValue(gitHubArgb);
         pairs[0] = new ValuePair(GitPlatform.GitHub, gitHubColor);
-        long giteeArgb = ColorFactory.fromArgb(4294942531L);
+        long giteeArgb = ColorKt.Color(4294942531L);
         ColorValue giteeColor = new ColorValue(giteeArgb);
         pairs[1] = new ValuePair(GitPlatform.Gitee, giteeColor);
-        long customArgb = ColorFactory.fromArgb(4285304575L);
+        long customArgb = ColorKt.Color(4285304575L);
         ColorValue customColor = new ColorValue(customArgb);
         pairs[2] = new ValuePair(GitPlatform.Custom, customColor);
-        platformColors = MapUtils.mapOf(pairs);
+        platformColors = MapsKt.mapOf(pairs);
     }
 
     /**
@@ -44,7 +77,7 @@ public abstract class PushScreenKt {
      */
     public static final void showPushFailure(GitPushUiState state, Func0 onRetry, Func0 onClose, Func0 onForcePush,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-885251807);
+        Composer composer = parentComposer.startRestartGroup(-885251807);
         // Each parameter owns a three-bit slot in the change mask: state in bits 1-3, onRetry in
         // 4-6, onClose in 7-9 and onForcePush in 10-12. A 4 in a slot marks a changed value and a
         // 2 an unchanged one. Bit 0 is never computed here and stays as the caller passed it.
@@ -66,10 +99,10 @@ public abstract class PushScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long errorColor = ColorFactory.fromArgb(4294929259L);
-            long warningColor = ColorFactory.fromArgb(4294942531L);
-            long accentColor = ColorFactory.fromArgb(4285304575L);
-            long neutralColor = ColorFactory.fromArgb(4280164400L);
+            long errorColor = ColorKt.Color(4294929259L);
+            long warningColor = ColorKt.Color(4294942531L);
+            long accentColor = ColorKt.Color(4285304575L);
+            long neutralColor = ColorKt.Color(4280164400L);
             // A rejected or non-fast-forward push offers a force push
             int rejected = !StringUtils.contains(state.errorMessage, "rejected", true)
                     && !StringUtils.contains(state.errorMessage, "non-fast-forward", true) ? 0 : 1;
@@ -79,73 +112,73 @@ public abstract class PushScreenKt {
             // rememberedValue/updateRememberedValue pair in this body must run in the same
             // sequence on each composition, or a slot hands back another call's value.
             Object scrollInit = composer.rememberedValue();
-            if (scrollInit == ComposerCompanion.EMPTY) {
+            if (scrollInit == ComposerConstants.EMPTY) {
                 scrollInit = new ScrollStateInit(18);
                 composer.updateRememberedValue(scrollInit);
             }
             // The empty inputs array means the scroll position is never reset by a key change. The
             // saver lets it survive state restoration.
-            ScrollState scrollState = (ScrollState) SaveableStates.rememberSaveable(inputs, saver, (Func0) scrollInit,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             // Node emission keeps a fixed order. A node is created only while inserting and is
             // reused otherwise, and then measure policy, composition locals, key hash and modifier
             // are applied. Every startReusableNode needs a matching end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // value stored for this node, so unchanged recompositions skip the write.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    ColorValue.withAlpha(errorColor, 0.12F), Shapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
+                    ColorValue.withAlpha(errorColor, 0.12F), CornerShapes.CIRCLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, boxMaterialized);
-            long iconSize = TextUnits.sp(40);
-            FontWeight bold = FontWeight.BOLD;
+            ComposeSetter.set(composer, setModifier, boxMaterialized);
+            long iconSize = TextUnitKt.getSp(40);
+            FontWeight bold = FontWeights.BOLD;
             TextUi.text("\u2717", null, errorColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             // This call must close the icon box node, because the later end(true) at the bottom of
             // the method closes the column.
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
-            TextUi.text("\u63a8\u9001\u5931\u8d25", null, errorColor, TextUnits.sp(24), null, bold, null, 0L, null, null,
+            TextUi.text("\u63a8\u9001\u5931\u8d25", null, errorColor, TextUnitKt.getSp(24), null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long hintSize = ComposeShortcuts.spaceVerticallyThenSp(emptyModifier, 8.0F, composer, 14);
             TextUi.text("\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u8ba4\u8bc1\u4fe1\u606f", null,
@@ -154,17 +187,17 @@ public abstract class PushScreenKt {
             CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null, CardDefaults.cardColors(ColorValue.withAlpha(errorColor, 0.05F), composer, 6), null,
                     Borders.stroke(ColorValue.withAlpha(errorColor, 0.2F), 1.0F),
-                    ComposableLambdas.rememberComposableLambda(-676779255, new StatusPanelRenderer(state, errorColor, 1),
+                    r9f.c(-676779255, new StatusPanelRenderer(state, errorColor, 1),
                             composer),
                     composer, 221190, 10);
             CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),
                     null, CardDefaults.cardColors(ColorValue.withAlpha(warningColor, 0.05F), composer, 6), null, null,
-                    ComposableLambdas.rememberComposableLambda(-1127819648, new StatusPanelRenderer(warningColor, state),
+                    r9f.c(-1127819648, new StatusPanelRenderer(warningColor, state),
                             composer),
                     composer, 196614, 26);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 32.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            VerticalAlignment top = Alignments.TOP;
+            Alignment.Vertical top = AlignmentHolder.TOP;
             SpacingAlignment spacingAlignment = SpacingAlignment.INSTANCE;
             // The two branches use different replace-group keys, so switching between the
             // force-push layout and the plain layout discards the other branch's nodes and
@@ -174,72 +207,72 @@ public abstract class PushScreenKt {
                 // onForcePush's slot starts at bit 10. Shifting by 9 and masking with 0xe moves it
                 // into the button's first slot, its click handler.
                 ButtonUi.button(onForcePush,
-                        androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 52.0F),
-                        false, Shapes.rounded(14.0F), ButtonDefaults.buttonColors(accentColor, 0L, 0L, composer, 14), null,
+                        false, CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(accentColor, 0L, 0L, composer, 14), null,
                         null, null, null, PushScreenLambdas.forcePushButtonContent, composer,
                         dirty >> 9 & 0xe | 0x30000030, 484);
                 Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer,
                         emptyModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
                         top, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, rowPolicy);
-                Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setLocals, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, rowMaterialized);
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
                 // onRetry's bits 4-6 move to bits 1-3 after >> 3, matching the button's first
                 // parameter.
                 ButtonUi.outlinedButton(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
-                        Shapes.rounded(12.0F),
+                        CornerShapes.rounded(12.0F),
                         ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedRetryButtonContent,
                         composer, dirty >> 3 & 0xe | 0x30180000, 420);
                 // onClose's bits 7-9 move to bits 1-3 after >> 6.
                 ButtonUi.outlinedButton(onClose,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
-                        Shapes.rounded(12.0F),
+                        CornerShapes.rounded(12.0F),
                         ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedCloseButtonContent,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 // The first end closes the row node and the second closes the replace group. The
                 // same pairing appears at the end of the other branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1073447851);
-                Modifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
+                Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
                         top, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, rowPolicy);
-                Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setLocals, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, rowMaterialized);
-                Modifier closeModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
+                Modifier closeModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true),
                         52.0F);
-                RoundedShape closeShape = Shapes.rounded(14.0F);
+                RoundedCornerShape closeShape = CornerShapes.rounded(14.0F);
                 PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                 ButtonUi.outlinedButton(onClose, closeModifier, false, closeShape,
                         ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
@@ -247,17 +280,17 @@ public abstract class PushScreenKt {
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 ButtonUi.button(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 52.0F), false,
-                        Shapes.rounded(14.0F), ButtonDefaults.buttonColors(errorColor, 0L, 0L, composer, 14), null, null,
+                        CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(errorColor, 0L, 0L, composer, 14), null, null,
                         null, null, PushScreenLambdas.failureRetryButtonContent, composer,
                         dirty >> 3 & 0xe | 0x30000000, 484);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestartLambda(state, onRetry, onClose, onForcePush, changed, 2);
+            scope.updateScope(new PanelRestartLambda(state, onRetry, onClose, onForcePush, changed, 2));
         }
     }
 
@@ -267,7 +300,7 @@ public abstract class PushScreenKt {
      */
     public static final void showOptionRow(ChangeEntry entry, boolean selected, Func0 onClick, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1489269516);
+        Composer composer = parentComposer.startRestartGroup(-1489269516);
         // The slots are entry (bits 1-3), selected (4-6) and onClick (7-9). The skip test at 226
         // requires all three to be unchanged.
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
@@ -275,15 +308,15 @@ public abstract class PushScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             float borderWidth = 1.0F;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
             // 256 in bits 7-9 means onClick changed. The remembered click handler is then rebuilt
             // so it never calls a stale callback.
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == ComposerCompanion.EMPTY) {
+            if (onClickChanged != 0 || clickHandler == ComposerConstants.EMPTY) {
                 clickHandler = new DragEndAdapter(11, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -299,7 +332,7 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-963882149);
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
             if (selected) {
                 borderWidth = 2.0F;
@@ -312,15 +345,15 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-963875653);
                 borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CardUi.card(clickableModifier, null, colors, null, Borders.stroke(borderColor, borderWidth),
-                    ComposableLambdas.rememberComposableLambda(-1469527066,
+                    r9f.c(-1469527066,
                             new ComposeContentLambda9(entry, selected, onClick), composer),
                     composer, 196608, 10);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowRestartLambda(entry, selected, onClick, changed, 9);
+            scope.updateScope(new RowRestartLambda(entry, selected, onClick, changed, 9));
         }
     }
 
@@ -331,7 +364,7 @@ public abstract class PushScreenKt {
      */
     public static final void showPushScreen(String repositoryPath, Func0 onBack, Func0 onDone,
             GitPushViewModel viewModel, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1629622558);
+        Composer composer = parentComposer.startRestartGroup(-1629622558);
         // Only repositoryPath is compared here. 0x400 is always set in the view model slot, and
         // the other parameters keep whatever bits the caller passed in changed.
         int dirty = changed | (composer.changed(repositoryPath) ? 4 : 2) | 0x400;
@@ -365,17 +398,17 @@ public abstract class PushScreenKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModels.get(GitPushViewModel.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (GitPushViewModel) created;
                 // The view model slot's bits are cleared because the value came from the defaults
                 // path rather than from the caller.
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStates.collectAsState(resolvedViewModel.uiState, composer, 0);
+            MutableState uiState = States.collectAsState(resolvedViewModel.uiState, composer, 0);
             Object snackbarValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (snackbarValue == empty) {
                 // Remembered once, so queued snackbars survive recomposition.
                 snackbarValue = new SnackbarHostState();
@@ -392,7 +425,7 @@ public abstract class PushScreenKt {
             }
             // Keyed on repositoryPath, so the effect restarts whenever the path changes and
             // otherwise runs once per entry into the composition.
-            Effects.launchedEffect(composer, (Func2) loadEffect, repositoryPath);
+            EffectRunner.rememberSuspend(composer, (Func2) loadEffect, repositoryPath);
             String message = ((GitPushUiState) uiState.getValue()).message;
             // The notifier is rebuilt when the collected state object or the view model instance
             // changes. It is relaunched whenever the current message text changes, including a
@@ -403,49 +436,49 @@ public abstract class PushScreenKt {
                 messageEffect = new GitPushErrorNotifier(uiState, snackbarHostState, resolvedViewModel, null);
                 composer.updateRememberedValue(messageEffect);
             }
-            Effects.launchedEffect(composer, (Func2) messageEffect, message);
+            EffectRunner.rememberSuspend(composer, (Func2) messageEffect, message);
             CollapsingScrollBehavior scrollBehavior = CollapsingLayout.rememberScrollBehavior(composer);
             // Maps the collapse fraction onto 0..1 over its second half only. A fraction of 0.5 or
             // less gives 0, 0.75 gives 0.5, and 1.0 gives 1.
             float headerProgress = Ranges.coerceIn((scrollBehavior.state.getCollapsedFraction() - 0.5F) / 0.5F, 0.0F,
                     1.0F);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, boxLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, NodeOps.SET_COMPOSITION_LOCALS, boxLocals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, NodeOps.SET_MODIFIER, boxMaterialized);
+            ComposeSetter.set(composer, NodeOps.SET_MODIFIER, boxMaterialized);
             Modifier layoutModifier = InsetsModifiers.insetsPadding(androidx.compose.foundation.a.b(fillMaxSize,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).background,
                     RectangleShapes.RECTANGLE));
-            ComposableLambda header = ComposableLambdas.rememberComposableLambda(-1598485578,
+            ComposableLambda header = r9f.c(-1598485578,
                     new PushProgressContent(headerProgress, uiState, onBack), composer);
-            ComposableLambda body = ComposableLambdas.rememberComposableLambda(519676513,
+            ComposableLambda body = r9f.c(519676513,
                     new GitPanelContent(resolvedViewModel, uiState, 0), composer);
             CollapsingLayout.layout(layoutModifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, header,
                     body, composer, 1769856, 24);
             SnackbarHostUi.snackbarHost(snackbarHostState, null, null, composer, 6, 6);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the view model resolved in this run together with the
             // original changed bits.
-            scope.updateBlock = new ScreenRestartLambda(repositoryPath, onBack, onDone, resolvedViewModel, changed, 5);
+            scope.updateScope(new ScreenRestartLambda(repositoryPath, onBack, onDone, resolvedViewModel, changed, 5));
         }
     }
 
@@ -454,7 +487,7 @@ public abstract class PushScreenKt {
      * and description that depend on commitOnly, and a status card.
      */
     public static final void showPushProgress(GitPushUiState state, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1635636795);
+        Composer composer = parentComposer.startRestartGroup(-1635636795);
         if (((changed | (composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -464,61 +497,61 @@ public abstract class PushScreenKt {
                     InfiniteTransitions.rememberInfiniteTransition("spin", composer, 0), 0.0F, 360.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, Easings.LINEAR, 2), 1, 4),
                     "rotation", composer, 29112, 0);
-            long accentColor = ColorFactory.fromArgb(4285304575L);
-            ColorFactory.fromArgb(4294942531L);
+            long accentColor = ColorKt.Color(4285304575L);
+            ColorKt.Color(4294942531L);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    ColorValue.withAlpha(accentColor, 0.12F), Shapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
+                    ColorValue.withAlpha(accentColor, 0.12F), CornerShapes.CIRCLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, boxMaterialized);
+            ComposeSetter.set(composer, setModifier, boxMaterialized);
             ImageVector refreshIcon = RefreshIcon.get();
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F);
             // The graphics-layer block is rebuilt only when the animated value object changes, not
             // on each frame.
             boolean rotationChanged = composer.changed(rotation);
             Object rotationLayer = composer.rememberedValue();
-            if (rotationChanged || rotationLayer == ComposerCompanion.EMPTY) {
+            if (rotationChanged || rotationLayer == ComposerConstants.EMPTY) {
                 rotationLayer = new SpinnerLambda(rotation, 2);
                 composer.updateRememberedValue(rotationLayer);
             }
@@ -529,13 +562,13 @@ public abstract class PushScreenKt {
             // commitOnly selects between the two title strings. It also blanks the target line
             // below and changes the description.
             String title = commitOnly ? "\u63d0\u4ea4\u4e2d" : "\u63a8\u9001\u4e2d";
-            TextUi.text(title, null, accentColor, TextUnits.sp(24), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0,
+            TextUi.text(title, null, accentColor, TextUnitKt.getSp(24), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             String description = commitOnly
                     ? "\u6b63\u5728\u63d0\u4ea4\u66f4\u6539\u5230\u672c\u5730\u4ed3\u5e93..."
                     : ComposeShortcuts.concat("\u6b63\u5728\u63a8\u9001\u5230 ", state.platform.name(), "...");
-            long descriptionSize = TextUnits.sp(14);
+            long descriptionSize = TextUnitKt.getSp(14);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextUi.text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -550,7 +583,7 @@ public abstract class PushScreenKt {
                 // branch "main" and remote "origin" end in "origin/main".
                 target = branch + " \u2192 " + state.remoteName + "/" + branch;
             }
-            long targetSize = TextUnits.sp(12);
+            long targetSize = TextUnitKt.getSp(12);
             TextUi.text(target, null,
                     ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0.7F),
                     targetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -560,14 +593,14 @@ public abstract class PushScreenKt {
                     CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, composer,
                             0),
                     null, null,
-                    ComposableLambdas.rememberComposableLambda(-1348886611, new StatusPanelRenderer(state, accentColor, 0),
+                    r9f.c(-1348886611, new StatusPanelRenderer(state, accentColor, 0),
                             composer),
                     composer, 196614, 26);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRestartLambda(state, changed, 5);
+            scope.updateScope(new ProgressRestartLambda(state, changed, 5));
         }
     }
 
@@ -579,8 +612,8 @@ public abstract class PushScreenKt {
     public static final void showPushForm(GitPushUiState state, Func1 onPlatformSelected, Func1 onRemoteSelected,
             Func1 onBranchChange, Func2 onAddRemote, Func1 onEditRemote, Func0 onNext, Composer parentComposer,
             int changed) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        ComposerImpl composer = parentComposer.startRestartGroup(302285589);
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        Composer composer = parentComposer.startRestartGroup(302285589);
         // The slots are state, onPlatformSelected, onRemoteSelected, onBranchChange, onAddRemote,
         // onEditRemote and onNext in bits 1-3 through 19-21. onEditRemote's slot is never filled
         // here.
@@ -597,65 +630,65 @@ public abstract class PushScreenKt {
             Object[] inputs = new Object[0];
             Saver saver = ScrollState.SAVER;
             Object scrollInit = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scrollInit == empty) {
                 scrollInit = new ScrollStateInit(17);
                 composer.updateRememberedValue(scrollInit);
             }
-            ScrollState scrollState = (ScrollState) SaveableStates.rememberSaveable(inputs, saver, (Func0) scrollInit,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
+            Function2 setModifier = NodeOps.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             TextStyle platformTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-            FontWeight platformTitleWeight = FontWeight.BOLD;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            FontWeight platformTitleWeight = FontWeights.BOLD;
+            Modifier emptyModifier = Modifier.Companion;
             TextUi.text("\u9009\u62e9\u5e73\u53f0",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     platformTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, platformTitleStyle, composer,
                     196662, 0, 65500);
-            Modifier platformRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+            Modifier platformRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             SpacingAlignment spacingAlignment;
-            RowMeasurePolicy platformRowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, spacingAlignment = SpacingAlignment.INSTANCE), Alignments.TOP,
+            MeasurePolicy platformRowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, spacingAlignment = SpacingAlignment.INSTANCE), AlignmentHolder.TOP,
                     composer, 6);
-            int platformRowKeyHash = composer.compoundKeyHash;
+            int platformRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap platformRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier platformRowMaterialized = ComposedModifiers.materialize(composer, platformRowModifier);
+            Modifier platformRowMaterialized = ComposedModifierKt.materializeModifier(composer, platformRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, platformRowPolicy);
-            Updater.set(composer, setLocals, platformRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(platformRowKeyHash, composer, platformRowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, platformRowPolicy);
+            ComposeSetter.set(composer, setLocals, platformRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(platformRowKeyHash, composer, platformRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, platformRowMaterialized);
+            ComposeSetter.set(composer, setModifier, platformRowMaterialized);
             composer.startReplaceGroup(-1709267308);
             // One card per GitPlatform entry in enum order. Each iteration remembers a click
             // handler, so the slot layout depends on a fixed entry count.
@@ -672,10 +705,10 @@ public abstract class PushScreenKt {
                 if (platformColor == null) {
                     composer.startReplaceGroup(836996100);
                     accent = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(836994426);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     accent = platformColor.value;
                 }
                 if (1.0F > 0.0) {
@@ -694,29 +727,29 @@ public abstract class PushScreenKt {
                     long containerColor;
                     if (selected) {
                         composer.startReplaceGroup(837005935);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Selected cards tint the background with the platform accent at 10% alpha
                         // and draw a 2-wide border in the full accent.
                         containerColor = ColorValue.withAlpha(accent, 0.1F);
                     } else {
                         composer.startReplaceGroup(837007524);
                         containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
                         composer.startReplaceGroup(837013474);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         borderColor = accent;
                     } else {
                         composer.startReplaceGroup(837014660);
                         borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     CardUi.card(cardModifier, null, colors, null, Borders.stroke(borderColor, borderWidth),
-                            ComposableLambdas.rememberComposableLambda(805487727,
+                            r9f.c(805487727,
                                     new PushFormSection(platform, selected, accent), composer),
                             composer, 196608, 10);
                     continue;
@@ -724,11 +757,11 @@ public abstract class PushScreenKt {
                 Errors.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            composer.end(false);
-            composer.end(true);
-            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerUi.spacer(composer, d.h(emptyModifier, 24.0F));
             TextStyle remoteTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-            FontWeight remoteTitleWeight = FontWeight.BOLD;
+            FontWeight remoteTitleWeight = FontWeights.BOLD;
             TextUi.text("\u8fdc\u7a0b\u4ed3\u5e93",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     remoteTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, remoteTitleStyle, composer,
@@ -744,25 +777,25 @@ public abstract class PushScreenKt {
                     // The name starts as "origin" and the URL as empty. Both states live only
                     // inside this replace group, so they are dropped once remotes become non-empty
                     // and this branch leaves the composition.
-                    nameValue = SnapshotStates.mutableStateOf("origin", policy);
+                    nameValue = SnapshotStateKt.mutableStateOf("origin", policy);
                     composer.updateRememberedValue(nameValue);
                 }
                 MutableState newRemoteName = (MutableState) nameValue;
                 Object urlValue = composer.rememberedValue();
                 if (urlValue == empty) {
-                    urlValue = SnapshotStates.mutableStateOf("", policy);
+                    urlValue = SnapshotStateKt.mutableStateOf("", policy);
                     composer.updateRememberedValue(urlValue);
                 }
                 MutableState newRemoteUrl = (MutableState) urlValue;
-                CardUi.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), null,
+                CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                         CardDefaults.cardColors(
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant,
                                 composer, 0),
                         null, null,
-                        ComposableLambdas.rememberComposableLambda(1104178136,
+                        r9f.c(1104178136,
                                 new FormSectionContent(onAddRemote, newRemoteName, newRemoteUrl, 3), composer),
                         composer, 196614, 26);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343625462);
                 // Each remote remembers its own click handler in list order. changed(remote)
@@ -770,9 +803,9 @@ public abstract class PushScreenKt {
                 for (ChangedFile remote : (List<ChangedFile>) state.remotes) {
                     // Selection is by name equality with state.remoteName, so two remotes with the
                     // same name would both show as selected.
-                    boolean selected = Equality.areEqual(remoteName, remote.name);
+                    boolean selected = Intrinsics.areEqual(remoteName, remote.name);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(remote);
                     Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
@@ -790,7 +823,7 @@ public abstract class PushScreenKt {
                         composer.startReplaceGroup(1918777033);
                         containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
@@ -801,39 +834,39 @@ public abstract class PushScreenKt {
                         composer.startReplaceGroup(1918785065);
                         borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CardUi.card(cardModifier, null, colors, null, Borders.stroke(borderColor, borderWidth),
-                            ComposableLambdas.rememberComposableLambda(-1510759664,
+                            r9f.c(-1510759664,
                                     new ComposeContentLambda9(selected, onRemoteSelected, remote, 8), composer),
                             composer, 196608, 10);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle branchTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-            FontWeight branchTitleWeight = FontWeight.BOLD;
+            FontWeight branchTitleWeight = FontWeights.BOLD;
             TextUi.text("\u5206\u652f", androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     0L, 0L, null, branchTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchTitleStyle,
                     composer, 196662, 0, 65500);
             // onBranchChange sits in bits 10-12. The shift by 6 with mask 0x70 puts it in the text
             // field's slot 1, its value-change callback.
             TextFieldUi.outlinedTextField(state.branch, onBranchChange,
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), false, false, null,
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, false, null,
                     PushScreenLambdas.branchLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, dirty >> 6 & 0x70 | 0x180180, 12582912, 0, 8257464);
             // The result keeps insertion order and stops at six entries. Known branches [main,
             // feat-x] give main, feat-x, master, develop, dev, release; the duplicate main is
             // dropped, and feature and hotfix are cut by the limit.
-            List commonBranches = CollectionUtils.listOf(
+            List commonBranches = CollectionsKt.listOf(
                     new String[]{"main", "master", "develop", "dev", "release", "feature", "hotfix"});
             // Known branches first, then common names, without duplicates, at most six
             List branchSuggestions = CollectionOps.take(CollectionOps.toList(
                     CollectionOps.toMutableSet(CollectionOps.plus(state.branches, commonBranches))), 6);
             FlowRowUi.flowRow(androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment),
                     0, 0, null,
-                    ComposableLambdas.rememberComposableLambda(513228272,
+                    r9f.c(513228272,
                             new FormSectionContent(branchSuggestions, state, onBranchChange, 4), composer),
                     composer, 1573302, 56);
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(
@@ -851,12 +884,12 @@ public abstract class PushScreenKt {
                             composer, 14),
                     null, null, null, null, PushScreenLambdas.nextButtonContent, composer,
                     dirty >> 18 & 0xe | 0x30000030, 488);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FormRestartLambda(state, onPlatformSelected, onRemoteSelected, onBranchChange,
-                    onAddRemote, onEditRemote, onNext, changed);
+            scope.updateScope(new FormRestartLambda(state, onPlatformSelected, onRemoteSelected, onBranchChange,
+                    onAddRemote, onEditRemote, onNext, changed));
         }
     }
 
@@ -867,7 +900,7 @@ public abstract class PushScreenKt {
     public static final void showFileSelection(GitPushUiState state, Func1 onToggleFile, Func0 onSelectAll,
             Func0 onToggleShowAll, Func1 onCommitMessageChange, Func0 onNext, Func0 onBack, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(1920539231);
+        Composer composer = parentComposer.startRestartGroup(1920539231);
         // The slots run from state in bits 1-3 to onBack in bits 19-21, three bits per parameter
         // in declaration order.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
@@ -882,97 +915,97 @@ public abstract class PushScreenKt {
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     16.0F);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
-                    Alignments.CENTER_VERTICALLY, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, headerPolicy);
-            Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, headerMaterialized);
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int titleKeyHash = composer.compoundKeyHash;
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, titlePolicy);
-            Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, titlePolicy);
+            ComposeSetter.set(composer, setLocals, titleLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, titleMaterialized);
+            ComposeSetter.set(composer, setModifier, titleMaterialized);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextUi.text("\u9009\u62e9\u6587\u4ef6", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             String filterLabel = state.showAllFiles ? "\u663e\u793a\u6240\u6709\u6587\u4ef6"
                     : "\u4ec5\u663e\u793a\u53d8\u66f4\u6587\u4ef6";
-            long filterLabelSize = TextUnits.sp(12);
+            long filterLabelSize = TextUnitKt.getSp(12);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextUi.text(filterLabel, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     filterLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            composer.end(true);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalAlignment top = Alignments.TOP;
-            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 0);
-            int actionsKeyHash = composer.compoundKeyHash;
+            composer.endNode();
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Alignment.Vertical top = AlignmentHolder.TOP;
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
+            int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, actionsPolicy);
-            Updater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposeSetter.set(composer, setLocals, actionsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                ComposeOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, actionsMaterialized);
-            ComposableLambda showAllContent = ComposableLambdas.rememberComposableLambda(1395518852,
+            ComposeSetter.set(composer, setModifier, actionsMaterialized);
+            ComposableLambda showAllContent = r9f.c(1395518852,
                     new ItemContent(state, 0), composer);
             // dirty >> 9 serves twice. Mask 0xe gives onToggleShowAll (bits 10-12) for the first
             // button, and mask 0x70 gives onCommitMessageChange (bits 13-15) for the text field's
@@ -981,38 +1014,38 @@ public abstract class PushScreenKt {
             ButtonUi.textButton(onToggleShowAll, null, false, null, null, null, null, null, null, showAllContent,
                     composer, dirtyShifted & 0xe | 0x30000000, 510);
             ButtonUi.textButton(onSelectAll, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1901887571, new ItemContent(state, 1), composer),
+                    r9f.c(-1901887571, new ItemContent(state, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
-            composer.end(true);
-            composer.end(true);
-            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12.0F));
+            composer.endNode();
+            composer.endNode();
+            SpacerUi.spacer(composer, d.h(emptyModifier, 12.0F));
             // The empty card is followed by a weight-1 spacer. Either branch therefore fills the
             // remaining height and keeps the message field and buttons at the bottom.
             if (state.files.isEmpty()) {
                 composer.startReplaceGroup(-1559106532);
-                CardUi.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), null,
+                CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                         CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
                                 composer, 0),
                         null, null, PushScreenLambdas.noFilesContent, composer, 196614, 26);
                 SpacerUi.spacer(composer, ColumnWeights.weight(emptyModifier, 1.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1557795852);
                 // The list takes all leftover height, because its weight of 1 is the only weight
                 // in this column branch.
-                Modifier listModifier = ColumnWeights.weight(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                Modifier listModifier = ColumnWeights.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         1.0F);
                 // The list content block is rebuilt when the state instance or onToggleFile (32 in
                 // bits 4-6) changes.
                 boolean contentChanged = composer.changedInstance(state) | (dirty & 0x70) == 32;
                 Object listContent = composer.rememberedValue();
-                if (contentChanged || listContent == ComposerCompanion.EMPTY) {
+                if (contentChanged || listContent == ComposerConstants.EMPTY) {
                     listContent = new FileListContent(state, onToggleFile, 15);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyColumnUi.lazyColumn(listModifier, null, null, false, null, null, null, false, (Func1) listContent,
                         composer, 0, 254);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
             TextStyle messageTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
@@ -1020,30 +1053,30 @@ public abstract class PushScreenKt {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTitleStyle, composer, 196662, 0, 65500);
             TextFieldUi.outlinedTextField(state.commitMessage, onCommitMessageChange,
-                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                    androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             100.0F),
                     false, false, null, PushScreenLambdas.commitMessageLabel, null, null, null, null, null, null, false,
                     null, null, null, false, 4, 0, null, null, null, composer, dirtyShifted & 0x70 | 0x180180, 100663296,
                     0, 8126392);
             Modifier buttonsModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer,
                     emptyModifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), top, composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
+            int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, buttonsPolicy);
-            Updater.set(composer, setLocals, buttonsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, buttonsPolicy);
+            ComposeSetter.set(composer, setLocals, buttonsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                ComposeOutlines.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, buttonsMaterialized);
+            ComposeSetter.set(composer, setModifier, buttonsMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // onBack sits in bits 19-21 and reaches the button's first slot after >> 18.
             ButtonUi.outlinedButton(onBack,
@@ -1059,13 +1092,13 @@ public abstract class PushScreenKt {
                             composer, 14),
                     null, null, null, null, PushScreenLambdas.fileNextButtonContent, composer,
                     dirty >> 15 & 0xe | 0x30000000, 492);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FormRestartLambda(state, onToggleFile, onSelectAll, onToggleShowAll,
-                    onCommitMessageChange, onNext, onBack, changed);
+            scope.updateScope(new FormRestartLambda(state, onToggleFile, onSelectAll, onToggleShowAll,
+                    onCommitMessageChange, onNext, onBack, changed));
         }
     }
 
@@ -1076,7 +1109,7 @@ public abstract class PushScreenKt {
      */
     public static final void showPushSummary(GitPushUiState state, Func0 onPush, Func0 onConfirm, Func0 onCommit,
             Func0 onBack, Func0 onClose, Func0 onRetry, Func0 onForcePush, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(686900179);
+        Composer composer = parentComposer.startRestartGroup(686900179);
         // Eight parameters fill slots up to bits 22-24, with onForcePush last. Later mask shifts
         // depend on these positions.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPush) ? 32 : 16)
@@ -1092,9 +1125,9 @@ public abstract class PushScreenKt {
             // Dialog visibility is remembered first. Its slot position must stay ahead of the
             // scroll initializer and the handlers below.
             Object dialogValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
-                dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogVisible = (MutableState) dialogValue;
@@ -1105,61 +1138,61 @@ public abstract class PushScreenKt {
                 scrollInit = new ScrollStateInit(16);
                 composer.updateRememberedValue(scrollInit);
             }
-            ScrollState scrollState = (ScrollState) SaveableStates.rememberSaveable(inputs, saver, (Func0) scrollInit,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int rootKeyHash = composer.compoundKeyHash;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            ComposeSetter.set(composer, setLocals, rootLocals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                ComposeOutlines.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, rootMaterialized);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.k(
+            Function2 setModifier = NodeOps.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, rootMaterialized);
+            Modifier columnModifier = a.k(
                     ScrollModifiers.verticalScroll(fillMaxSize, scrollState), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle summaryTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            FontWeight bold = FontWeight.BOLD;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            FontWeight bold = FontWeights.BOLD;
+            Modifier emptyModifier = Modifier.Companion;
             TextUi.text("\u63a8\u9001\u6458\u8981",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryTitleStyle, composer, 196662, 0, 65500);
-            CardUi.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), null,
+            CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                     CardDefaults.cardColors(Themes.colorScheme(composer).surface, composer, 0), null,
                     Borders.stroke(Themes.colorScheme(composer).outline, 1.0F),
-                    ComposableLambdas.rememberComposableLambda(1819642277, new ItemContent(state, 2), composer),
+                    r9f.c(1819642277, new ItemContent(state, 2), composer),
                     composer, 196614, 10);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle optionsTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
@@ -1167,7 +1200,7 @@ public abstract class PushScreenKt {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionsTitleStyle, composer, 196662, 0, 65500);
             Modifier pushModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 50.0F);
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
             PushStatus status = state.status;
             PushStatus pushing = PushStatus.Pushing;
             // The push, confirm, back and close buttons are all disabled while the status is
@@ -1177,7 +1210,7 @@ public abstract class PushScreenKt {
             ButtonUi.button(onPush, pushModifier, pushEnabled, null,
                     ButtonDefaults.buttonColors(Themes.colorScheme(composer).primary, 0L, 0L, composer, 14), null, null,
                     null, null,
-                    ComposableLambdas.rememberComposableLambda(1793672039, new ItemContent(state, 3), composer),
+                    r9f.c(1793672039, new ItemContent(state, 3), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12.0F));
             Object showDialogValue = composer.rememberedValue();
@@ -1187,19 +1220,19 @@ public abstract class PushScreenKt {
             }
             Func0 showDialog = (Func0) showDialogValue;
             Modifier dialogButtonModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 50.0F);
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
             boolean dialogButtonEnabled = status != pushing;
             ButtonUi.outlinedButton(showDialog, dialogButtonModifier, dialogButtonEnabled, null,
                     ButtonDefaults.outlinedButtonColors(0L, Themes.colorScheme(composer).error, 0L, composer, 13), null,
                     Borders.stroke(Themes.colorScheme(composer).error, 1.0F), null, null,
-                    ComposableLambdas.rememberComposableLambda(748537253, new ItemContent(state, 4), composer),
+                    r9f.c(748537253, new ItemContent(state, 4), composer),
                     composer, 805306422, 424);
             Modifier commitModifier = androidx.compose.foundation.layout.d.h(
                     ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer, emptyModifier, 1.0F),
                     50.0F);
             // Commit additionally needs a commit message with non-whitespace text.
             boolean commitEnabled = status != pushing && !StringUtils.isBlank(state.commitMessage);
-            ComposableLambda commitContent = ComposableLambdas.rememberComposableLambda(-866846322,
+            ComposableLambda commitContent = r9f.c(-866846322,
                     new ItemContent(state, 5), composer);
             // dirty >> 9 moves onCommit (bits 10-12) into slot 0 for the commit button. The same
             // shifted value later gives onClose's slot for showPushFailure.
@@ -1208,23 +1241,23 @@ public abstract class PushScreenKt {
                     commitContent, composer, dirtyShifted9 & 0xe | 0x30000030, 504);
             Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer,
                     emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), Alignments.TOP, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), AlignmentHolder.TOP, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
@@ -1244,10 +1277,10 @@ public abstract class PushScreenKt {
             int closeFlags = dirtyShifted15 & 0xe | 0x30000000;
             ButtonUi.outlinedButton(onClose, closeModifier, closeEnabled, null, null, null, null, null, null,
                     PushScreenLambdas.summaryCloseButtonContent, composer, closeFlags, 504);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             RectangleShape rectangle = RectangleShapes.RECTANGLE;
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = AlignmentHolder.CENTER;
             // The overlays are later children of the root box, so they draw over the column. Their
             // opaque background colour hides the form beneath. Only one of Pushing, Success or
             // Error can hold for a single status.
@@ -1255,79 +1288,79 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-1558631958);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
                         Themes.colorScheme(composer).background, rectangle);
-                MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int overlayKeyHash = composer.compoundKeyHash;
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, overlayPolicy);
-                Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, overlayPolicy);
+                ComposeSetter.set(composer, setLocals, overlayLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    ComposeOutlines.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, overlayMaterialized);
+                ComposeSetter.set(composer, setModifier, overlayMaterialized);
                 // Only state's slot is forwarded, in slot 0 as showPushProgress expects.
                 showPushProgress(state, composer, dirty & 0xe);
-                composer.end(true);
+                composer.endNode();
             } else {
                 // Every empty branch still opens a replace group with a shared key, so the
                 // end(false) after each if/else stays balanced.
                 composer.startReplaceGroup(-1595442443);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (status == PushStatus.Success) {
                 composer.startReplaceGroup(-1558269413);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
                         Themes.colorScheme(composer).background, rectangle);
-                MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, overlayPolicy);
-                Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, overlayPolicy);
+                ComposeSetter.set(composer, setLocals, overlayLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    ComposeOutlines.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, overlayMaterialized);
+                ComposeSetter.set(composer, setModifier, overlayMaterialized);
                 // onClose occupies bits 16-18 of dirty, so >> 12 with mask 0x70 puts it in slot 1
                 // of showPushSuccess, next to state in slot 0.
                 showPushSuccess(state, onClose, composer, dirty & 0xe | dirtyShifted12 & 0x70);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1595442443);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (state.status == PushStatus.Error) {
                 composer.startReplaceGroup(-1557830143);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
                         Themes.colorScheme(composer).background, rectangle);
-                MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, overlayPolicy);
-                Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, overlayPolicy);
+                ComposeSetter.set(composer, setLocals, overlayLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    ComposeOutlines.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, overlayMaterialized);
+                ComposeSetter.set(composer, setModifier, overlayMaterialized);
                 // The shifts regroup this function's change bits into the four parameter slots of
                 // showPushFailure. onRetry sits in bits 19-21 here and lands in 4-6 after >> 15.
                 // onClose moves from 16-18 to 7-9 after >> 9. onForcePush moves from 22-24 to
@@ -1335,11 +1368,11 @@ public abstract class PushScreenKt {
                 // shift and mask.
                 showPushFailure(state, onRetry, onClose, onForcePush, composer,
                         dirty & 0xe | dirtyShifted15 & 0x70 | dirtyShifted9 & 0x380 | dirtyShifted12 & 0x1c00);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1595442443);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The dialog appears only while dialogVisible is true. Its dismiss and confirm
             // handlers both receive the same state, and the dismiss handler is remembered once.
             if ((Boolean) dialogVisible.getValue()) {
@@ -1350,23 +1383,23 @@ public abstract class PushScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 DialogUi.alertDialog((Func0) dismissValue,
-                        ComposableLambdas.rememberComposableLambda(928335873,
+                        r9f.c(928335873,
                                 new ButtonLambda2(onConfirm, dialogVisible, 0), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(-187632253,
+                        r9f.c(-187632253,
                                 new DialogContentLambda2(dialogVisible, 25), composer),
                         null, PushScreenLambdas.confirmDialogTitle, PushScreenLambdas.confirmDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-1595442443);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryRestartLambda(state, onPush, onConfirm, onCommit, onBack, onClose, onRetry,
-                    onForcePush, changed);
+            scope.updateScope(new SummaryRestartLambda(state, onPush, onConfirm, onCommit, onBack, onClose, onRetry,
+                    onForcePush, changed));
         }
     }
 
@@ -1377,34 +1410,34 @@ public abstract class PushScreenKt {
      */
     public static final void showStepIndicator(int currentStep, List steps, Modifier modifier, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-625084790);
+        Composer composer = parentComposer.startRestartGroup(-625084790);
         // Skips when currentStep and the steps instance are both unchanged and bit 0 is clear.
         if ((((composer.changed(currentStep) ? 4 : 2) | changed | (composer.changedInstance(steps) ? 32 : 16))
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(-1895723606);
             Iterator iterator = steps.iterator();
             int index = 0;
@@ -1414,7 +1447,7 @@ public abstract class PushScreenKt {
                 // index becomes negative only after wrapping past Integer.MAX_VALUE items, and
                 // that case is reported as an index overflow.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PushOption step = (PushOption) item;
@@ -1432,65 +1465,65 @@ public abstract class PushScreenKt {
                 } else {
                     isDone = 0;
                 }
-                RowMeasurePolicy stepPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+                MeasurePolicy stepPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                         48);
-                int stepKeyHash = composer.compoundKeyHash;
+                int stepKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
-                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                Modifier stepMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
-                ComposeUiNode.COMPANION.getClass();
-                NodeConstructor stepConstructor = NodeOps.CONSTRUCTOR;
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 stepConstructor = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(stepConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                Updater.set(composer, setMeasurePolicy, stepPolicy);
-                NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-                Updater.set(composer, setLocals, stepLocals);
-                NodeSetter stepSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), stepKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
+                Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, stepPolicy);
+                Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+                ComposeSetter.set(composer, setLocals, stepLocals);
+                Function2 stepSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
+                    ComposeOutlines.updateKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                Updater.set(composer, setModifier, stepMaterialized);
+                Function2 setModifier = NodeOps.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, stepMaterialized);
                 // The clip makes the rectangle background below appear as a 32-wide circle.
-                Modifier circleModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
-                        Shapes.CIRCLE);
+                Modifier circleModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
+                        CornerShapes.CIRCLE);
                 long circleColor;
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478025350);
                     circleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478027951);
                     circleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryContainer;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478030605);
                     circleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 RectangleShape rectangle = RectangleShapes.RECTANGLE;
                 Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, circleColor, rectangle);
-                MeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-                int circleKeyHash = composer.compoundKeyHash;
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                int circleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
-                Modifier circleMaterialized = ComposedModifiers.materialize(composer, circleBackground);
+                Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(stepConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, circlePolicy);
-                Updater.set(composer, setLocals, circleLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), circleKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, circlePolicy);
+                ComposeSetter.set(composer, setLocals, circleLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                    ComposeOutlines.updateKeyHash(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
                 }
-                Updater.set(composer, setModifier, circleMaterialized);
+                ComposeSetter.set(composer, setModifier, circleMaterialized);
                 // Done steps show a check icon instead of their number. Only current and pending
                 // steps render the number text.
                 if (isDone != 0) {
@@ -1499,7 +1532,7 @@ public abstract class PushScreenKt {
                     long checkTint = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onPrimaryContainer;
                     IconUi.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), checkTint,
                             composer, 432, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(359810860);
                     String numberText = String.valueOf(stepNumber);
@@ -1507,17 +1540,17 @@ public abstract class PushScreenKt {
                     if (isCurrent != 0) {
                         composer.startReplaceGroup(150160162);
                         numberColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onPrimary;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(150162601);
                         numberColor = ((ColorScheme) composer
                                 .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    FontWeight bold = FontWeight.BOLD;
-                    TextUi.text(numberText, null, numberColor, TextUnits.sp(14), null, bold, null, 0L, null, null, 0L, 0,
+                    FontWeight bold = FontWeights.BOLD;
+                    TextUi.text(numberText, null, numberColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 ComposeShortcuts.endNodeAndSpaceHorizontally(composer, true, emptyModifier, 8.0F, composer);
                 String title = step.title;
@@ -1525,18 +1558,18 @@ public abstract class PushScreenKt {
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478070886);
                     titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478073224);
                     titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478075407);
                     titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                FontWeight titleWeight = isCurrent != 0 ? FontWeight.BOLD : FontWeight.NORMAL;
-                TextUi.text(title, null, titleColor, TextUnits.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0,
+                FontWeight titleWeight = isCurrent != 0 ? FontWeights.BOLD : FontWeights.NORMAL;
+                TextUi.text(title, null, titleColor, TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // A connector follows every step except the last one. It uses the primary colour
                 // when the step before it is done, so with currentStep 2 only the first connector
@@ -1550,30 +1583,30 @@ public abstract class PushScreenKt {
                     if (isDone != 0) {
                         composer.startReplaceGroup(478093766);
                         connectorColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(478096045);
                         connectorColor = ((ColorScheme) composer
                                 .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    BoxLayout.box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
+                    BoxKt.Box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
                             0);
                     SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                 } else {
                     composer.startReplaceGroup(1921381571);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Advances by one per item. stepNumber always equals index + 1.
                 index = stepNumber;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(currentStep, steps, modifier, changed);
+            scope.updateScope(new SectionRestartLambda(currentStep, steps, modifier, changed));
         }
     }
 
@@ -1583,7 +1616,7 @@ public abstract class PushScreenKt {
      */
     public static final void showPushSuccess(GitPushUiState state, Func0 onClose, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-46627340);
+        Composer composer = parentComposer.startRestartGroup(-46627340);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClose) ? 32 : 16;
@@ -1592,69 +1625,69 @@ public abstract class PushScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long successColor = ColorFactory.fromArgb(4285333418L);
-            ColorFactory.fromArgb(4285304575L);
-            ColorFactory.fromArgb(4280164400L);
+            long successColor = ColorKt.Color(4285333418L);
+            ColorKt.Color(4285304575L);
+            ColorKt.Color(4280164400L);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    ColorValue.withAlpha(successColor, 0.12F), Shapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
+                    ColorValue.withAlpha(successColor, 0.12F), CornerShapes.CIRCLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, boxMaterialized);
-            long iconSize = TextUnits.sp(40);
-            FontWeight bold = FontWeight.BOLD;
+            ComposeSetter.set(composer, setModifier, boxMaterialized);
+            long iconSize = TextUnitKt.getSp(40);
+            FontWeight bold = FontWeights.BOLD;
             TextUi.text("\u2713", null, successColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
             TextUi.text(state.commitOnly ? "\u63d0\u4ea4\u6210\u529f!" : "\u63a8\u9001\u6210\u529f!", null, successColor,
-                    TextUnits.sp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                    TextUnitKt.getSp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             // For a push, the description ends in remoteName/branch. For example, remote "origin"
             // and branch "main" give "origin/main".
             String description = state.commitOnly ? "\u5df2\u63d0\u4ea4\u5230\u672c\u5730\u4ed3\u5e93"
                     : ComposeHelpers.concat("\u5df2\u63a8\u9001\u5230 ", state.remoteName, "/", state.branch);
-            long descriptionSize = TextUnits.sp(14);
+            long descriptionSize = TextUnitKt.getSp(14);
             TextUi.text(description, null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -1662,7 +1695,7 @@ public abstract class PushScreenKt {
             CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null, CardDefaults.cardColors(ColorValue.withAlpha(successColor, 0.05F), composer, 6), null,
                     Borders.stroke(ColorValue.withAlpha(successColor, 0.2F), 1.0F),
-                    ComposableLambdas.rememberComposableLambda(1384364508, new ItemContent(state, 6), composer),
+                    r9f.c(1384364508, new ItemContent(state, 6), composer),
                     composer, 221190, 10);
             // onClose's bits 4-6 move to the button's first slot after >> 3.
             ButtonUi.button(onClose,
@@ -1670,14 +1703,14 @@ public abstract class PushScreenKt {
                             ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer, emptyModifier,
                                     1.0F),
                             56.0F),
-                    false, Shapes.rounded(14.0F), ButtonDefaults.buttonColors(successColor, 0L, 0L, composer, 14), null,
+                    false, CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(successColor, 0L, 0L, composer, 14), null,
                     null, null, null, PushScreenLambdas.successCloseButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(state, onClose, changed);
+            scope.updateScope(new SectionRestartLambda(state, onClose, changed));
         }
     }
 
@@ -1687,7 +1720,7 @@ public abstract class PushScreenKt {
      */
     public static final void showLabeledText(String label, String value, long valueColor, Composer parentComposer,
             int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1288276199);
+        Composer composer = parentComposer.startRestartGroup(-1288276199);
         // label's slot is never compared here. Only value (bits 4-6) and valueColor (bits 7-9) get
         // change bits.
         int dirtyBase = changed | (composer.changed(value) ? 32 : 16);
@@ -1718,41 +1751,41 @@ public abstract class PushScreenKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
             TextUi.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
-                    TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                    TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
-            FontWeight medium = FontWeight.MEDIUM;
+            FontWeight medium = FontWeights.MEDIUM;
             // value's bits move from slot 1 to the text's slot 0 after >> 3. The colour bits stay
             // in slot 2, which matches the text's colour parameter.
-            TextUi.text(value, null, valueColor, TextUnits.sp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextUi.text(value, null, valueColor, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x30c00 | dirty & 0x380, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledTextRestartLambda(label, value, valueColor, changed, defaults);
+            scope.updateScope(new LabeledTextRestartLambda(label, value, valueColor, changed, defaults));
         }
     }
 }

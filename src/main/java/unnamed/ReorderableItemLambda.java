@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls ReorderableItem again with the arguments it captured.
  */
-public final class ReorderableItemLambda extends LambdaBase implements SuspendFunction2 {
+public final class ReorderableItemLambda extends Lambda implements Function2 {
     final Object key;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
-    final CoroutineContextNode animateItemModifier;
+    final Modifier animateItemModifier;
     final QuaternaryFunction content;
     final int changed;
     final int defaults;
     final ReorderableState state;
     final LogTransformer receiver;
 
-    public ReorderableItemLambda(LogTransformer receiver, ReorderableState state, Object key, CoroutineContextNode modifier, boolean enabled, CoroutineContextNode animateItemModifier, QuaternaryFunction content, int changed, int defaults) {
+    public ReorderableItemLambda(LogTransformer receiver, ReorderableState state, Object key, Modifier modifier, boolean enabled, Modifier animateItemModifier, QuaternaryFunction content, int changed, int defaults) {
         super(2);
         this.receiver = receiver;
         this.state = state;
@@ -29,11 +35,11 @@ public final class ReorderableItemLambda extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored changed flags before they are passed on, and defaults goes
         // through unchanged. The second argument is unboxed, throwing on null, but not used.
         ReorderableItemKt.ReorderableItem(this.receiver, this.state, this.key, this.modifier, this.enabled, this.animateItemModifier, this.content, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,61 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RepoCloneScreens {
     /**
      * Display steps in order. A step's list position is the value held in currentStep, and number
      * is only the label inside the circle.
      */
-    public static final List steps = ListUtils.listOf(new StepItem[]{new StepItem(1, "填写地址"),
+    public static final List steps = CollectionsKt.listOf(new StepItem[]{new StepItem(1, "填写地址"),
             new StepItem(2, "配置选项"), new StepItem(3, "开始克隆")});
     /**
      * The last entry is the custom option. BranchSelector and CloneStatusSection compare against
      * this exact string to show the text field and to use the typed branch.
      */
-    public static final List branchOptions = ListUtils.listOf(new String[]{"main", "develop", "master", "自定义"});
+    public static final List branchOptions = CollectionsKt.listOf(new String[]{"main", "develop", "master", "自定义"});
 
     /**
      * Three-step clone flow (URL, options, clone status). currentStep picks which section is
      * shown, and the clone status decides whether earlier steps can be revisited.
      */
-    public static final void CloneContent(NullaryFunction onBack, NullaryFunction onCloneFinished, NullaryFunction onOpenSettings,
+    public static final void CloneContent(Function0 onBack, Function0 onCloneFinished, Function0 onOpenSettings,
             SettingsViewModel settingsVm, CloneViewModel cloneVm, Composer parentComposer, int changed) {
-        TermuxMultiHelper defaultPolicy = TermuxMultiHelper.variantFour;
-        ComposerImpl composer = parentComposer.startRestartGroup(890945811);
+        SnapshotMutationPolicy defaultPolicy = StatePolicies.STRUCTURAL;
+        Composer composer = parentComposer.startRestartGroup(890945811);
         SettingsViewModel settingsVm2;
         CloneViewModel cloneVm2;
         // Forcing the two view-model slots to "unchanged" means only the callbacks' flags from the
@@ -61,8 +90,8 @@ public abstract class RepoCloneScreens {
                         settingsExtras, composer);
                 // Each end closes one of the two replaceable groups opened above. Adding or
                 // removing a group on one side only would unbalance the slot table.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 settingsVm2 = (SettingsViewModel) settingsResolved;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreHolder cloneOwner = RecomposerLocal.resolveRecomposer(composer);
@@ -76,20 +105,20 @@ public abstract class RepoCloneScreens {
                         ? ((ViewModelOwner) cloneOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
                 ViewModelBase cloneResolved = ViewModelResolver.resolve(CloneViewModel.class, cloneOwner, cloneFactory, cloneExtras,
                         composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 cloneVm2 = (CloneViewModel) cloneResolved;
             }
             composer.endDefaults();
-            MutableValue darkMode = ComposeStateUtils.collectStateFlowAsState(settingsVm2.darkMode, composer, 0);
-            ValueSource cloneState = ComposeStateUtils.collectStateFlowAsState(cloneVm2.state, composer, 0);
-            ValueSource apiToken = ComposeStateUtils.collectStateFlowAsState(settingsVm2.apiToken, composer, 0);
-            ValueSource sshKey = ComposeStateUtils.collectStateFlowAsState(settingsVm2.sshKey, composer, 0);
+            MutableState darkMode = States.collectAsState(settingsVm2.darkMode, composer, 0);
+            MutableState cloneState = States.collectAsState(cloneVm2.state, composer, 0);
+            MutableState apiToken = States.collectAsState(settingsVm2.apiToken, composer, 0);
+            MutableState sshKey = States.collectAsState(settingsVm2.sshKey, composer, 0);
             // Remembered slots are matched by position. The order of these rememberedValue calls
             // must stay the same on every composition, or values would be read into the wrong
             // variables.
             Object currentStepSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (currentStepSlot == empty) {
                 // The step starts at 0, the URL step. Valid steps are 0, 1 and 2; any other value
                 // renders no step body.
@@ -99,28 +128,28 @@ public abstract class RepoCloneScreens {
             IntStateHolder currentStep = (IntStateHolder) currentStepSlot;
             Object repoUrlSlot = composer.rememberedValue();
             if (repoUrlSlot == empty) {
-                repoUrlSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                repoUrlSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(repoUrlSlot);
             }
-            MutableValue repoUrl = (MutableValue) repoUrlSlot;
+            MutableState repoUrl = (MutableState) repoUrlSlot;
             Object branchSlot = composer.rememberedValue();
             if (branchSlot == empty) {
-                branchSlot = ComposeStateUtils.createMutableState("main", defaultPolicy);
+                branchSlot = SnapshotStateKt.mutableStateOf("main", defaultPolicy);
                 composer.updateRememberedValue(branchSlot);
             }
-            MutableValue branch = (MutableValue) branchSlot;
+            MutableState branch = (MutableState) branchSlot;
             Object customBranchSlot = composer.rememberedValue();
             if (customBranchSlot == empty) {
-                customBranchSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                customBranchSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(customBranchSlot);
             }
-            MutableValue customBranch = (MutableValue) customBranchSlot;
+            MutableState customBranch = (MutableState) customBranchSlot;
             Object projectNameSlot = composer.rememberedValue();
             if (projectNameSlot == empty) {
-                projectNameSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                projectNameSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(projectNameSlot);
             }
-            MutableValue projectName = (MutableValue) projectNameSlot;
+            MutableState projectName = (MutableState) projectNameSlot;
             Object selectedMirrorSlot = composer.rememberedValue();
             if (selectedMirrorSlot == empty) {
                 // -1 means no mirror, the official host. Values 0 and up index MirrorHosts.HOSTS.
@@ -130,28 +159,28 @@ public abstract class RepoCloneScreens {
             IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
             Object visibilitySlot = composer.rememberedValue();
             if (visibilitySlot == empty) {
-                visibilitySlot = ComposeStateUtils.createMutableState(RepoVisibility.Unknown, defaultPolicy);
+                visibilitySlot = SnapshotStateKt.mutableStateOf(RepoVisibility.Unknown, defaultPolicy);
                 composer.updateRememberedValue(visibilitySlot);
             }
-            MutableValue visibility = (MutableValue) visibilitySlot;
+            MutableState visibility = (MutableState) visibilitySlot;
             Object checkingSlot = composer.rememberedValue();
             if (checkingSlot == empty) {
-                checkingSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                checkingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(checkingSlot);
             }
-            MutableValue checking = (MutableValue) checkingSlot;
+            MutableState checking = (MutableState) checkingSlot;
             Object firstDialogSlot = composer.rememberedValue();
             if (firstDialogSlot == empty) {
-                firstDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                firstDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(firstDialogSlot);
             }
-            MutableValue firstDialogVisible = (MutableValue) firstDialogSlot;
+            MutableState firstDialogVisible = (MutableState) firstDialogSlot;
             Object secondDialogSlot = composer.rememberedValue();
             if (secondDialogSlot == empty) {
-                secondDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                secondDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(secondDialogSlot);
             }
-            MutableValue secondDialogVisible = (MutableValue) secondDialogSlot;
+            MutableState secondDialogVisible = (MutableState) secondDialogSlot;
             Object checkTriggerSlot = composer.rememberedValue();
             if (checkTriggerSlot == empty) {
                 // checkTrigger is the key of the check effect below. Each change of its value
@@ -162,16 +191,16 @@ public abstract class RepoCloneScreens {
             IntStateHolder checkTrigger = (IntStateHolder) checkTriggerSlot;
             Object visibilityMessageSlot = composer.rememberedValue();
             if (visibilityMessageSlot == empty) {
-                visibilityMessageSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                visibilityMessageSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(visibilityMessageSlot);
             }
-            MutableValue visibilityMessage = (MutableValue) visibilityMessageSlot;
+            MutableState visibilityMessage = (MutableState) visibilityMessageSlot;
             Object visibilityCheckedSlot = composer.rememberedValue();
             if (visibilityCheckedSlot == empty) {
-                visibilityCheckedSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                visibilityCheckedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(visibilityCheckedSlot);
             }
-            MutableValue visibilityChecked = (MutableValue) visibilityCheckedSlot;
+            MutableState visibilityChecked = (MutableState) visibilityCheckedSlot;
             Object[] inputs = new Object[0];
             ArrayMapHolder saver = AnimationController.DEFAULT_SPRING;
             Object scrollInit = composer.rememberedValue();
@@ -181,8 +210,8 @@ public abstract class RepoCloneScreens {
             }
             // rememberSaveable keeps the scroll position across recreation, unlike the plain
             // remembered values above.
-            AnimationController scrollState = (AnimationController) SaveableStateHelper.rememberSaveable(inputs, saver,
-                    (NullaryFunction) scrollInit, composer, 0, 4);
+            AnimationController scrollState = (AnimationController) States.rememberSaveable(inputs, saver,
+                    (Function0) scrollInit, composer, 0, 4);
             long accent = ThemeColors.ACCENT;
             // The load block is recreated if a different CloneViewModel instance arrives. Its
             // effect key is Unit, so recomposition alone never relaunches it.
@@ -192,11 +221,11 @@ public abstract class RepoCloneScreens {
                 loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.runEffect(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (SuspendLambda) loadEffect, Unit.INSTANCE);
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.
-            boolean settingsChanged = composer.changedValue(sshKey) | composer.changedValue(apiToken);
+            boolean settingsChanged = composer.changed(sshKey) | composer.changed(apiToken);
             Object checkEffect = composer.rememberedValue();
             if (settingsChanged || checkEffect == empty) {
                 checkEffect = new CloneSettingsCallback(checkTrigger, checking, visibility, visibilityMessage, repoUrl, sshKey,
@@ -205,7 +234,7 @@ public abstract class RepoCloneScreens {
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
             // checkTrigger changes.
-            EffectRunner.runEffect(composer, (SuspendBlock) checkEffect, checkKey);
+            EffectRunner.rememberSuspend(composer, (SuspendLambda) checkEffect, checkKey);
             // Each dialog exists only while its flag is true. The dismiss action captures the same
             // flag so it can close the dialog.
             if ((Boolean) firstDialogVisible.getValue()) {
@@ -215,9 +244,9 @@ public abstract class RepoCloneScreens {
                     dismissFirst = new ToggleFlagAction(firstDialogVisible, 9);
                     composer.updateRememberedValue(dismissFirst);
                 }
-                ModalPanel.show((NullaryFunction) dismissFirst,
-                        ComposableLambdaFactory2.create(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
-                        null, ComposableLambdaFactory2.create(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
+                ModalPanel.show((Function0) dismissFirst,
+                        r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
+                        null, r9f.c(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
                         null, EasingSpecs.firstDialogTitle, EasingSpecs.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
@@ -225,7 +254,7 @@ public abstract class RepoCloneScreens {
                 // both paths.
                 composer.startReplaceGroup(-734983537);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.startReplaceGroup(-727171289);
                 Object dismissSecond = composer.rememberedValue();
@@ -233,97 +262,97 @@ public abstract class RepoCloneScreens {
                     dismissSecond = new ToggleFlagAction(secondDialogVisible, 10);
                     composer.updateRememberedValue(dismissSecond);
                 }
-                ModalPanel.show((NullaryFunction) dismissSecond,
-                        ComposableLambdaFactory2.create(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
-                        null, ComposableLambdaFactory2.create(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
+                ModalPanel.show((Function0) dismissSecond,
+                        r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
+                        null, r9f.c(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
                         null, EasingSpecs.secondDialogTitle, EasingSpecs.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-734983537);
             }
-            composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            UiModifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
+            composer.endReplaceGroup();
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
-            Arrangement2 top = Alignment2.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy rootPolicy = BoxMeasurePolicy.column(top, start, composer, 0);
-            int rootKeyHash = composer.getCurrentGroup();
-            CompositionLocalMapHolder rootLocals = composer.getSession();
-            UiModifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Creates the layout node on first insertion and reuses it afterwards. The measure
             // policy, locals and modifier are set every pass, but the key hash is written only on
             // insert or when it changed.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, rootLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, rootLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered one differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rootKeyHash)) {
-                KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                ComposeOutlines.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, rootMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy topBarPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, centerVertically, composer, 48);
-            int topBarKeyHash = composer.getCurrentGroup();
-            CompositionLocalMapHolder topBarLocals = composer.getSession();
-            UiModifier topBarMaterialized = ComposedModifier.materialize(composer, topBarModifier);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, rootMaterialized);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int topBarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, topBarPolicy);
-            NodeUpdater.set(composer, setLocalMap, topBarLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), topBarKeyHash)) {
-                KeyHashUpdater.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, topBarPolicy);
+            ComposeSetter.set(composer, setLocalMap, topBarLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+                ComposeOutlines.updateKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, topBarMaterialized);
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F);
-            ContentSlot4 backIcon = ComposableLambdaFactory2.create(1417164170, new GuideContent(darkMode, 24), composer);
+            ComposeSetter.set(composer, setModifier, topBarMaterialized);
+            Modifier iconModifier = d.n(emptyModifier, 40.0F);
+            ComposableLambda backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
             ValueSource darkModeState = darkMode;
             IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text("从 GitHub 克隆", null, ThemeColors.textPrimary((Boolean) darkModeState.getValue()),
-                    DimensionLabel.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                    TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
             // end(true) closes the node opened for the top bar.
-            composer.end(true);
-            UiModifier contentModifier = androidx.compose.foundation.layout.a.m(InsetPadding.apply(composer,
+            composer.endNode();
+            Modifier contentModifier = a.m(InsetPadding.apply(composer,
                     ComposedModifier2.verticalScroll(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = BoxMeasurePolicy.column(top, start, composer, 0);
-            int contentKeyHash = composer.getCurrentGroup();
-            CompositionLocalMapHolder contentLocals = composer.getSession();
-            UiModifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
-            NodeUpdater.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), contentKeyHash)) {
-                KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeSetter.set(composer, setLocalMap, contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                ComposeOutlines.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, contentMaterialized);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
+            ComposeSetter.set(composer, setModifier, contentMaterialized);
+            SpacerBox.spacer(composer, d.h(emptyModifier, 8.0F));
             // Step clicks are allowed only while the clone status is Idle, so no earlier step can
             // be reopened during or after a clone.
             boolean isIdle = ((CloneUiState) cloneState.getValue()).status == CloneStatus.Idle;
@@ -334,7 +363,7 @@ public abstract class RepoCloneScreens {
                 stepClick = new LazyProviderFactory2(currentStep, 0);
                 composer.updateRememberedValue(stepClick);
             }
-            StepIndicator(stepValue, accent, dark, isIdle, (ParamFunction) stepClick, composer, 24624);
+            StepIndicator(stepValue, accent, dark, isIdle, (Function1) stepClick, composer, 24624);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             int step = currentStep.getIntValue();
             // An unknown step value emits an empty group, which keeps group structure balanced
@@ -343,7 +372,7 @@ public abstract class RepoCloneScreens {
                 if (step != 1) {
                     if (step != 2) {
                         composer.startReplaceGroup(902812579);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(722239407);
                         String url = (String) repoUrl.getValue();
@@ -360,28 +389,28 @@ public abstract class RepoCloneScreens {
                             startSlot = new ParamFunctionB(cloneVm2, 1);
                             composer.updateRememberedValue(startSlot);
                         }
-                        QuadFunction onStartClone = (QuadFunction) startSlot;
+                        Function4 onStartClone = (Function4) startSlot;
                         boolean resetChanged = composer.changedInstance(cloneVm2);
                         Object resetSlot = composer.rememberedValue();
                         if (resetChanged || resetSlot == empty) {
                             resetSlot = new NullaryCallback(cloneVm2, 0);
                             composer.updateRememberedValue(resetSlot);
                         }
-                        NullaryFunction onReset = (NullaryFunction) resetSlot;
+                        Function0 onReset = (Function0) resetSlot;
                         boolean restartChanged = composer.changedInstance(cloneVm2);
                         Object restartSlot = composer.rememberedValue();
                         if (restartChanged || restartSlot == empty) {
                             restartSlot = new NullaryCallbackB(cloneVm2, currentStep, 0);
                             composer.updateRememberedValue(restartSlot);
                         }
-                        NullaryFunction onRestart = (NullaryFunction) restartSlot;
+                        Function0 onRestart = (Function0) restartSlot;
                         boolean openChanged = composer.changedInstance(cloneVm2);
                         Object openSlot = composer.rememberedValue();
                         if (openChanged || openSlot == empty) {
                             openSlot = new NullaryCallbackC(cloneVm2, onCloneFinished, 0);
                             composer.updateRememberedValue(openSlot);
                         }
-                        NullaryFunction onOpenProject = (NullaryFunction) openSlot;
+                        Function0 onOpenProject = (Function0) openSlot;
                         // StepBack captures currentStep only, so it is remembered once and never
                         // rebuilt.
                         Object backSlot = composer.rememberedValue();
@@ -390,9 +419,9 @@ public abstract class RepoCloneScreens {
                             composer.updateRememberedValue(backSlot);
                         }
                         CloneStatusSection(url, branchValue, customBranchValue, projectNameValue, mirror, state, onStartClone, onReset,
-                                onRestart, onOpenProject, (NullaryFunction) backSlot, accent, (Boolean) darkModeState.getValue(),
+                                onRestart, onOpenProject, (Function0) backSlot, accent, (Boolean) darkModeState.getValue(),
                                 composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(722219344);
@@ -407,35 +436,35 @@ public abstract class RepoCloneScreens {
                         branchSetter = new SettingSetter(branch, 22);
                         composer.updateRememberedValue(branchSetter);
                     }
-                    ParamFunction onBranchSelect = (ParamFunction) branchSetter;
+                    Function1 onBranchSelect = (Function1) branchSetter;
                     Object customBranchSetter = composer.rememberedValue();
                     if (customBranchSetter == empty) {
                         customBranchSetter = new SettingSetter(customBranch, 23);
                         composer.updateRememberedValue(customBranchSetter);
                     }
-                    ParamFunction onCustomBranchChange = (ParamFunction) customBranchSetter;
+                    Function1 onCustomBranchChange = (Function1) customBranchSetter;
                     Object projectNameSetter = composer.rememberedValue();
                     if (projectNameSetter == empty) {
                         projectNameSetter = new SettingSetter(projectName, 24);
                         composer.updateRememberedValue(projectNameSetter);
                     }
-                    ParamFunction onProjectNameChange = (ParamFunction) projectNameSetter;
+                    Function1 onProjectNameChange = (Function1) projectNameSetter;
                     boolean darkValue = (Boolean) darkModeState.getValue();
                     Object backSlot = composer.rememberedValue();
                     if (backSlot == empty) {
                         backSlot = new StepBack(currentStep, 1);
                         composer.updateRememberedValue(backSlot);
                     }
-                    NullaryFunction onStepBack = (NullaryFunction) backSlot;
+                    Function0 onStepBack = (Function0) backSlot;
                     Object nextSlot = composer.rememberedValue();
                     if (nextSlot == empty) {
                         nextSlot = new StepBack(currentStep, 2);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    BranchSelector(819683328, accent, composer, onStepBack, (NullaryFunction) nextSlot, onBranchSelect,
+                    BranchSelector(819683328, accent, composer, onStepBack, (Function0) nextSlot, onBranchSelect,
                             onCustomBranchChange, onProjectNameChange, url, branchValue, customBranchValue, projectNameValue,
                             darkValue);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(722192286);
@@ -445,22 +474,22 @@ public abstract class RepoCloneScreens {
                     urlSetter = new SettingSetter(repoUrl, 21);
                     composer.updateRememberedValue(urlSetter);
                 }
-                ParamFunction onRepoUrlChange = (ParamFunction) urlSetter;
+                Function1 onRepoUrlChange = (Function1) urlSetter;
                 int mirror = selectedMirror.getIntValue();
                 Object mirrorSetter = composer.rememberedValue();
                 if (mirrorSetter == empty) {
                     mirrorSetter = new LazyProviderFactory2(selectedMirror, 1);
                     composer.updateRememberedValue(mirrorSetter);
                 }
-                ParamFunction onMirrorSelect = (ParamFunction) mirrorSetter;
+                Function1 onMirrorSelect = (Function1) mirrorSetter;
                 RepoVisibility visibilityValue = (RepoVisibility) visibility.getValue();
                 boolean checkingValue = (Boolean) checking.getValue();
                 boolean visibilityCheckedValue = (Boolean) visibilityChecked.getValue();
                 String visibilityMessageValue = (String) visibilityMessage.getValue();
                 // Blank tokens count as absent, so a key or token made only of whitespace is
                 // treated as missing.
-                boolean hasApiToken = !StringUtils2.isBlank((String) apiToken.getValue());
-                boolean hasSshKey = !StringUtils2.isBlank((String) sshKey.getValue());
+                boolean hasApiToken = !StringsKt.isBlank((String) apiToken.getValue());
+                boolean hasSshKey = !StringsKt.isBlank((String) sshKey.getValue());
                 boolean darkValue = (Boolean) darkModeState.getValue();
                 Object nextSlot = composer.rememberedValue();
                 if (nextSlot == empty) {
@@ -470,20 +499,20 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(nextSlot);
                 }
                 RepoUrlSection(url, onRepoUrlChange, mirror, onMirrorSelect, visibilityValue, checkingValue, visibilityCheckedValue,
-                        visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (NullaryFunction) nextSlot, composer, 3120);
-                composer.end(false);
+                        visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (Function0) nextSlot, composer, 3120);
+                composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             // The two end(true) calls close the scrolling content column and then the root column,
             // in that order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing read during composition can invalidate it. Otherwise the
         // restarter calls this method again with the same arguments.
         if (scope != null) {
-            scope.block = new CloneContentRestarter(onBack, onCloneFinished, onOpenSettings, settingsVm2, cloneVm2, changed, 0);
+            scope.updateScope(new CloneContentRestarter(onBack, onCloneFinished, onOpenSettings, settingsVm2, cloneVm2, changed, 0));
         }
     }
 
@@ -499,50 +528,50 @@ public abstract class RepoCloneScreens {
      * highlighted are unchanged and the composer allows skipping.
      */
     public static final void InfoRow(int changed, Composer parentComposer, String label, String value, boolean highlighted) {
-        ComposerImpl composer = parentComposer.startRestartGroup(887182419);
+        Composer composer = parentComposer.startRestartGroup(887182419);
         // Each changed* call adds one of two bit values per argument slot, and the mask test below
         // requires the "unchanged" value in every tracked slot.
-        int dirty = changed | (composer.changedValue(value) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     0.0F, 6.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder locals = composer.getSession();
-            UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
-            long labelSize = DimensionLabel.sp(13);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(highlighted);
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(emptyModifier, 80.0F), labelColor, labelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            long valueSize = DimensionLabel.sp(13);
+            long valueSize = TextUnitKt.getSp(13);
             // dirty >> 3 & 0xe moves value's flags into the text call's first-argument slot: a
             // changed value sets 32, and 32 >> 3 = 4 marks it changed there.
-            TextComposable.text(value, null, ThemeColors.textPrimary(highlighted), valueSize, null, TextWeight.MEDIUM, null, 0L, null,
+            TextComposable.text(value, null, ThemeColors.textPrimary(highlighted), valueSize, null, FontWeights.MEDIUM, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowRestarter(label, value, highlighted, changed, 2);
+            scope.updateScope(new TextRowRestarter(label, value, highlighted, changed, 2));
         }
     }
 
@@ -550,42 +579,42 @@ public abstract class RepoCloneScreens {
      * URL step: URL field, check-result card, mirror choice and the next button. Skipping needs
      * every flag in both dirty and dirty1 to report unchanged.
      */
-    public static final void RepoUrlSection(String repoUrl, ParamFunction onRepoUrlChange, int selectedMirror,
-            ParamFunction onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
-            String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, NullaryFunction onNext,
+    public static final void RepoUrlSection(String repoUrl, Function1 onRepoUrlChange, int selectedMirror,
+            Function1 onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
+            String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, Function0 onNext,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-2140782775);
+        Composer composer = parentComposer.startRestartGroup(-2140782775);
         // Visibility is compared by ordinal, with null mapped to -1, so a null visibility and a
         // real value are seen as different.
-        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedInt(selectedMirror) ? 256 : 128)
-                | (composer.changedInt(visibility == null ? -1 : visibility.ordinal()) ? 16384 : 8192)
-                | (composer.changedBoolean(checking) ? 131072 : 65536)
-                | (composer.changedBoolean(visibilityChecked) ? 1048576 : 524288)
-                | (composer.changedValue(visibilityMessage) ? 8388608 : 4194304)
-                | (composer.changedBoolean(hasApiToken) ? 67108864 : 33554432)
-                | (composer.changedBoolean(hasSshKey) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedBoolean(darkMode) ? 32 : 16) | 0x186;
+        int dirty = changed | (composer.changed(repoUrl) ? 4 : 2) | (composer.changed(selectedMirror) ? 256 : 128)
+                | (composer.changed(visibility == null ? -1 : visibility.ordinal()) ? 16384 : 8192)
+                | (composer.changed(checking) ? 131072 : 65536)
+                | (composer.changed(visibilityChecked) ? 1048576 : 524288)
+                | (composer.changed(visibilityMessage) ? 8388608 : 4194304)
+                | (composer.changed(hasApiToken) ? 67108864 : 33554432)
+                | (composer.changed(hasSshKey) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(darkMode) ? 32 : 16) | 0x186;
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long labelSize = DimensionLabel.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(darkMode);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             TextComposable.text("GitHub 仓库 URL", androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
-            UiModifier fieldModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            TextStyleSpec fieldStyle = new TextStyleSpec(0L, DimensionLabel.sp(13), null, ColorScheme3.FIELD_FONT, 0L, 0, 0L,
+            Modifier fieldModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+            TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, ColorScheme3.FIELD_FONT, 0L, 0, 0L,
                     16777181);
-            CornerShape fieldShape = DpValue.roundedCorner(14.0F);
-            long borderColor = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
+            RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
+            long borderColor = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             FieldColors fieldColors = TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode),
                     ThemeColors.textPrimary(darkMode), 0L, 0L, 0L, accent, accent, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147477244);
             // dirty & 0xe passes repoUrl's change flags through, since it already sits in the
             // first slot on both sides.
             SearchField.textField(repoUrl, onRepoUrlChange, fieldModifier, false, false, fieldStyle, null,
-                    ComposableLambdaFactory2.create(215433218, new UiCallbackB(darkMode, 7), composer), null, null, null, null, null,
+                    r9f.c(215433218, new UiCallbackB(darkMode, 7), composer), null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912,
                     0, 1965912);
             long hintSize = LayoutHelpers.spacerThenSp(emptyModifier, 8.0F, composer, 11);
@@ -596,14 +625,14 @@ public abstract class RepoCloneScreens {
             // The progress card is shown only while a check is running.
             if (checking) {
                 GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
-                CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                        ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
-                        null, null, ComposableLambdaFactory2.create(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
+                CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                        ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
+                        null, null, r9f.c(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
                         composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(-105637799);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The result card appears only after a check has finished. It is hidden while checking
             // is true or while visibility is still Checking.
             if (visibilityChecked && !checking && visibility != RepoVisibility.Checking) {
@@ -616,39 +645,39 @@ public abstract class RepoCloneScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(-84695935);
-                        CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                                ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
-                                null, ComposableLambdaFactory2.create(1517401102,
+                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
+                                null, r9f.c(1517401102,
                                         new CardContentLambdaB(visibilityMessage, darkMode, 9), composer),
                                 composer, 196614, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-86392007);
-                        boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
-                        CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                                ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
-                                null, ComposableLambdaFactory2.create(564258798,
+                        boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
+                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
+                                null, r9f.c(564258798,
                                         new ColorSpecCallback(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
                                 composer, 196614, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-87705663);
-                    CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                            ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
-                            ComposableLambdaFactory2.create(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
+                    CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                            ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
+                            r9f.c(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
                             24);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-105637799);
             }
-            composer.end(false);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 20.0F));
+            composer.endReplaceGroup();
+            SpacerBox.spacer(composer, d.h(emptyModifier, 20.0F));
             // Only URLs that start with "git@" after trimming count as SSH. Other SSH forms still
             // get the mirror chips.
-            boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
-            long mirrorLabelSize = DimensionLabel.sp(13);
+            boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
+            long mirrorLabelSize = TextUnitKt.getSp(13);
             long mirrorLabelColor = ThemeColors.textTertiary(darkMode);
             TextComposable.text("GitHub 镜像源（可选）",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), mirrorLabelColor,
@@ -658,82 +687,82 @@ public abstract class RepoCloneScreens {
             // and selectedMirror is left as it was.
             if (isSsh) {
                 composer.startReplaceGroup(-82957331);
-                long warningSize = DimensionLabel.sp(11);
+                long warningSize = TextUnitKt.getSp(11);
                 long warningColor = ThemeColors.WARNING;
                 TextComposable.text("SSH 协议不支持镜像加速，请使用 HTTPS 协议",
                         androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), warningColor, warningSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-82752979);
-                UiModifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
+                Modifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
                         ComposedModifier2.rememberScrollState(composer));
-                RowMeasurePolicy chipsPolicy = ConstraintsHelper.rememberConstraints(
-                        new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.TOP, composer, 6);
-                int chipsKeyHash = composer.getCurrentGroup();
-                CompositionLocalMapHolder chipsLocals = composer.getSession();
-                UiModifier chipsMaterialized = ComposedModifier.materialize(composer, chipsModifier);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
+                int chipsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
-                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                NodeUpdater.set(composer, setLocalMap, chipsLocals);
-                LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipsKeyHash)) {
-                    KeyHashUpdater.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, chipsPolicy);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, chipsLocals);
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                    ComposeOutlines.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, chipsMaterialized);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, chipsMaterialized);
                 // -1 selects the official GitHub host
                 boolean officialSelected = selectedMirror == -1;
-                UiModifier officialClip = RoundedShapeHelper.clip(emptyModifier, DpValue.roundedCorner(20.0F));
+                Modifier officialClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
                 long officialBackground;
                 if (officialSelected) {
-                    officialBackground = ColorUtils.withAlpha(accent, 0.15F);
+                    officialBackground = Color2.withAlpha(accent, 0.15F);
                 } else {
-                    officialBackground = ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
+                    officialBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
                 BoxShape rectangle = ColorToken.RECTANGLE;
-                UiModifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
+                Modifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
                 Object officialClick = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (officialClick == empty) {
                     // Created once and never rebuilt, so it keeps the onMirrorSelect from its
                     // first composition.
                     officialClick = new ParamFunctionW(18, onMirrorSelect);
                     composer.updateRememberedValue(officialClick);
                 }
-                UiModifier officialModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (NullaryFunction) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
-                BoxAlignment topStart = Alignments.TOP_START;
-                ComposeNode2Marker officialPolicy = BoxLayout.measurePolicy(topStart, false);
-                int officialKeyHash = composer.getCurrentGroup();
-                CompositionLocalMapHolder officialLocals = composer.getSession();
-                UiModifier officialMaterialized = ComposedModifier.materialize(composer, officialModifier);
+                Modifier officialModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        (Function0) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
+                Alignment topStart = AlignmentHolder.TOP_START;
+                MeasurePolicy officialPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int officialKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap officialLocals = composer.getCurrentCompositionLocalMap();
+                Modifier officialMaterialized = ComposedModifierKt.materializeModifier(composer, officialModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, officialPolicy);
-                NodeUpdater.set(composer, setLocalMap, officialLocals);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), officialKeyHash)) {
-                    KeyHashUpdater.update(officialKeyHash, composer, officialKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, officialPolicy);
+                ComposeSetter.set(composer, setLocalMap, officialLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), officialKeyHash)) {
+                    ComposeOutlines.updateKeyHash(officialKeyHash, composer, officialKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, officialMaterialized);
-                long officialTextSize = DimensionLabel.sp(12);
-                TextWeight officialWeight = officialSelected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                ComposeSetter.set(composer, setModifier, officialMaterialized);
+                long officialTextSize = TextUnitKt.getSp(12);
+                FontWeight officialWeight = officialSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text("官方", null, officialSelected ? accent : ThemeColors.textSecondary(darkMode), officialTextSize,
                         null, officialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 composer.startReplaceGroup(1162282384);
                 Iterator iterator = MirrorHosts.HOSTS.iterator();
                 int index = 0;
@@ -744,7 +773,7 @@ public abstract class RepoCloneScreens {
                     // helper throws in that case, and the trailing throw only satisfies the
                     // compiler.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String host = (String) item;
@@ -752,11 +781,11 @@ public abstract class RepoCloneScreens {
                     // reads the same list with selectedMirror. Both must use the same list for the
                     // selection to reach the clone.
                     boolean selected = selectedMirror == index;
-                    String displayHost = StringUtils2.removeSuffix(StringUtils2.removePrefix(host, "https://"), "/");
-                    UiModifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
-                            DpValue.roundedCorner(20.0F)), selected ? ColorUtils.withAlpha(accent, 0.15F)
-                                    : ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
-                    boolean indexChanged = composer.changedInt(index);
+                    String displayHost = StringsKt.removeSuffix(StringsKt.removePrefix(host, "https://"), "/");
+                    Modifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
+                            CornerShapes.rounded(20.0F)), selected ? Color2.withAlpha(accent, 0.15F)
+                                    : Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
+                    boolean indexChanged = composer.changed(index);
                     Object chipClick = composer.rememberedValue();
                     // The click lambda captures the index, so it is rebuilt whenever this slot
                     // sees a different index.
@@ -764,58 +793,58 @@ public abstract class RepoCloneScreens {
                         chipClick = new ParamFunctionIndex(index, 1, onMirrorSelect);
                         composer.updateRememberedValue(chipClick);
                     }
-                    UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                            (NullaryFunction) chipClick, chipBackground, null, false), 16.0F, 8.0F);
-                    ComposeNode2Marker chipPolicy = BoxLayout.measurePolicy(topStart, false);
-                    int chipKeyHash = composer.getCurrentGroup();
-                    CompositionLocalMapHolder chipLocals = composer.getSession();
-                    UiModifier chipMaterialized = ComposedModifier.materialize(composer, chipModifier);
+                    Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                            (Function0) chipClick, chipBackground, null, false), 16.0F, 8.0F);
+                    MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int chipKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 chipFactory = ComposeNode.FACTORY;
+                    Function0 chipFactory = ComposeLayout.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(chipFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, chipPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, chipLocals);
-                    LambdaDispatcher2 chipSetKeyHash = ComposeNode.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipKeyHash)) {
-                        KeyHashUpdater.update(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                    Function2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipMaterialized);
-                    long hostTextSize = DimensionLabel.sp(12);
-                    TextWeight hostWeight = selected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
+                    long hostTextSize = TextUnitKt.getSp(12);
+                    FontWeight hostWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                     TextComposable.text(displayHost, null, selected ? accent : ThemeColors.textSecondary(darkMode), hostTextSize,
                             null, hostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                     index = nextIndex;
                 }
                 // Closes the loop's replaceable group first, then the chip row node.
-                composer.end(false);
-                composer.end(true);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6.0F));
-                long tipSize = DimensionLabel.sp(11);
-                long tipColor = ColorUtils.withAlpha(ThemeColors.textTertiary(darkMode), 0.6F);
+                composer.endReplaceGroup();
+                composer.endNode();
+                SpacerBox.spacer(composer, d.h(emptyModifier, 6.0F));
+                long tipSize = TextUnitKt.getSp(11);
+                long tipColor = Color2.withAlpha(ThemeColors.textTertiary(darkMode), 0.6F);
                 TextComposable.text("国内网络建议选择镜像加速",
                         androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), tipColor, tipSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            UiModifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
+            Modifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
                     composer, emptyModifier, 1.0F), 50.0F);
-            CornerShape nextShape = DpValue.roundedCorner(14.0F);
+            RoundedCornerShape nextShape = CornerShapes.rounded(14.0F);
             QuadLong nextColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
-            ButtonComposables.button(onNext, nextModifier, !StringUtils2.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
+            ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
                     null, null, null, EasingSpecs.urlStepNextLabel, composer, 805306422, 480);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RepoUrlSectionRestarter(repoUrl, onRepoUrlChange, selectedMirror, onMirrorSelect, visibility, checking,
-                    visibilityChecked, visibilityMessage, hasApiToken, hasSshKey, accent, darkMode, onNext, changed);
+            scope.updateScope(new RepoUrlSectionRestarter(repoUrl, onRepoUrlChange, selectedMirror, onMirrorSelect, visibility, checking,
+                    visibilityChecked, visibilityMessage, hasApiToken, hasSshKey, accent, darkMode, onNext, changed));
         }
     }
 
@@ -823,177 +852,177 @@ public abstract class RepoCloneScreens {
      * Options step: branch chips, an optional custom-branch field, the project name, and back/next
      * buttons.
      */
-    public static final void BranchSelector(int changed, long accent, Composer parentComposer, NullaryFunction onBack,
-            NullaryFunction onNext, ParamFunction onBranchSelect, ParamFunction onCustomBranchChange,
-            ParamFunction onProjectNameChange, String repoUrl, String branch, String customBranch, String projectName,
+    public static final void BranchSelector(int changed, long accent, Composer parentComposer, Function0 onBack,
+            Function0 onNext, Function1 onBranchSelect, Function1 onCustomBranchChange,
+            Function1 onProjectNameChange, String repoUrl, String branch, String customBranch, String projectName,
             boolean darkMode) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-714000128);
-        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16)
-                | (composer.changedValue(customBranch) ? 256 : 128) | (composer.changedValue(projectName) ? 2048 : 1024)
-                | (composer.changedBoolean(darkMode) ? 67108864 : 33554432);
+        Composer composer = parentComposer.startRestartGroup(-714000128);
+        int dirty = changed | (composer.changed(repoUrl) ? 4 : 2) | (composer.changed(branch) ? 32 : 16)
+                | (composer.changed(customBranch) ? 256 : 128) | (composer.changed(projectName) ? 2048 : 1024)
+                | (composer.changed(darkMode) ? 67108864 : 33554432);
         // Only the four strings and darkMode are compared here. Changes to the callbacks or accent
         // depend on the bits passed in changed.
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long labelSize = DimensionLabel.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(darkMode);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             TextComposable.text("选择分支", androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F));
-            UiModifier optionsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
+            Modifier optionsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
                     ComposedModifier2.rememberScrollState(composer));
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-            RoundedShape optionsSpacing = new RoundedShape(8.0F, true, halfOffset);
-            VerticalAlignment top = Alignments.TOP;
-            RowMeasurePolicy optionsPolicy = ConstraintsHelper.rememberConstraints(optionsSpacing, top, composer, 6);
-            int optionsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder optionsLocals = composer.getSession();
-            UiModifier optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);
+            SpacedArrangement optionsSpacing = new SpacedArrangement(8.0F, true, halfOffset);
+            Alignment.Vertical top = AlignmentHolder.TOP;
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(optionsSpacing, top, composer, 6);
+            int optionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionsPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionsLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionsKeyHash)) {
-                KeyHashUpdater.update(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionsPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, optionsLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                ComposeOutlines.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionsMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, optionsMaterialized);
             composer.startReplaceGroup(-1610753782);
             // A chip is highlighted when branch equals its text exactly, so a branch that is not
             // in the list highlights none.
             for (String option : (List<String>) branchOptions) {
-                boolean selected = Equality.equal(branch, option);
-                UiModifier optionClip = RoundedShapeHelper.clip(emptyModifier, DpValue.roundedCorner(20.0F));
+                boolean selected = Intrinsics.areEqual(branch, option);
+                Modifier optionClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
                 long optionBackground;
                 if (selected) {
-                    optionBackground = ColorUtils.withAlpha(accent, 0.15F);
+                    optionBackground = Color2.withAlpha(accent, 0.15F);
                 } else {
-                    optionBackground = ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
+                    optionBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
-                UiModifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionClip, optionBackground,
+                Modifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionClip, optionBackground,
                         ColorToken.RECTANGLE);
                 // The click lambda captures the option string and is rebuilt if this slot sees a
                 // different option.
-                boolean optionChanged = composer.changedValue(option);
+                boolean optionChanged = composer.changed(option);
                 Object optionClick = composer.rememberedValue();
                 if (optionChanged || optionClick == ComposerConstants.EMPTY) {
                     optionClick = new ParamFunctionX(9, option, onBranchSelect);
                     composer.updateRememberedValue(optionClick);
                 }
-                UiModifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (NullaryFunction) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
-                ComposeNode2Marker optionPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                int optionKeyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder optionLocals = composer.getSession();
-                UiModifier optionMaterialized = ComposedModifier.materialize(composer, optionModifier);
+                Modifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        (Function0) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
+                MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                int optionKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
+                Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 optionFactory = ComposeNode.FACTORY;
+                Function0 optionFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(optionFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionLocals);
-                LambdaDispatcher2 optionSetKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionKeyHash)) {
-                    KeyHashUpdater.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, optionLocals);
+                Function2 optionSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
+                    ComposeOutlines.updateKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionMaterialized);
-                long optionTextSize = DimensionLabel.sp(12);
-                TextWeight optionWeight = selected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, optionMaterialized);
+                long optionTextSize = TextUnitKt.getSp(12);
+                FontWeight optionWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text(option, null, selected ? accent : ThemeColors.textSecondary(darkMode), optionTextSize, null,
                         optionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The custom text field appears only while the custom option is selected. customBranch
             // keeps its text when another chip is chosen.
-            if (Equality.equal(branch, "自定义")) {
+            if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
-                UiModifier customModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                ContentSlot4 customPlaceholder = ComposableLambdaFactory2.create(1292603564, new UiCallbackB(darkMode, 8), composer);
-                CornerShape customShape = DpValue.roundedCorner(14.0F);
-                long customBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
+                Modifier customModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                ComposableLambda customPlaceholder = r9f.c(1292603564, new UiCallbackB(darkMode, 8), composer);
+                RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
+                long customBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 SearchField.textField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
                         customPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
                         TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L,
                                 0L, accent, accent, customBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
                         composer, dirty >> 6 & 0xe | 0xc001b0, 12582912, 0, 1965944);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2125053502);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long projectLabelSize = LayoutHelpers.spacerThenSp(emptyModifier, 20.0F, composer, 13);
             long projectLabelColor = ThemeColors.textTertiary(darkMode);
             TextComposable.text("项目名称（可选）",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            UiModifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            ContentSlot4 projectPlaceholder = ComposableLambdaFactory2.create(380889895, new UiCallbackB(darkMode, 9), composer);
-            CornerShape projectShape = DpValue.roundedCorner(14.0F);
-            long projectBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
+            Modifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+            ComposableLambda projectPlaceholder = r9f.c(380889895, new UiCallbackB(darkMode, 9), composer);
+            RoundedCornerShape projectShape = CornerShapes.rounded(14.0F);
+            long projectBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             SearchField.textField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape,
                     TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L, 0L,
                             accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
                     composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
-            StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
-            CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                    ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(accent, 0.06F), composer, 0), null, null,
-                    ComposableLambdaFactory2.create(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
+            StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
+            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                    ThemeColors2.rememberColorScheme(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
+                    r9f.c(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
                     24);
-            UiModifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0F, true, halfOffset), top,
+            Modifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, halfOffset), top,
                     composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder buttonsLocals = composer.getSession();
-            UiModifier buttonsMaterialized = ComposedModifier.materialize(composer, buttonsModifier);
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 buttonsFactory = ComposeNode.FACTORY;
+            Function0 buttonsFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(buttonsFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonsPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, buttonsLocals);
-            LambdaDispatcher2 buttonsSetKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), buttonsKeyHash)) {
-                KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
+            Function2 buttonsSetKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                ComposeOutlines.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, buttonsMaterialized);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
-            UiModifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
-            CornerShape backShape = DpValue.roundedCorner(14.0F);
+            Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+            RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
             ButtonComposables.button(onBack, backModifier, false, backShape,
                     LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
-                    ComposableLambdaFactory2.create(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
-            ButtonComposables.button(onNext, androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
-                    50.0F), false, DpValue.roundedCorner(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
+                    r9f.c(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
+            ButtonComposables.button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
+                    50.0F), false, CornerShapes.rounded(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BranchSelectorRestarter(repoUrl, branch, customBranch, projectName, onBranchSelect,
-                    onCustomBranchChange, onProjectNameChange, accent, darkMode, onBack, onNext, changed);
+            scope.updateScope(new BranchSelectorRestarter(repoUrl, branch, customBranch, projectName, onBranchSelect,
+                    onCustomBranchChange, onProjectNameChange, accent, darkMode, onBack, onNext, changed));
         }
     }
 
@@ -1002,28 +1031,28 @@ public abstract class RepoCloneScreens {
      * and mirror passed on are derived here from the raw inputs.
      */
     public static final void CloneStatusSection(String repoUrl, String branch, String customBranch, String projectName,
-            int selectedMirror, CloneUiState state, QuadFunction onStartClone, NullaryFunction onReset, NullaryFunction onRestart,
-            NullaryFunction onOpenProject, NullaryFunction onBack, long accent, boolean darkMode, Composer parentComposer,
+            int selectedMirror, CloneUiState state, Function4 onStartClone, Function0 onReset, Function0 onRestart,
+            Function0 onOpenProject, Function0 onBack, long accent, boolean darkMode, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-870898155);
-        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16);
+        Composer composer = parentComposer.startRestartGroup(-870898155);
+        int dirty = changed | (composer.changed(repoUrl) ? 4 : 2) | (composer.changed(branch) ? 32 : 16);
         String effectiveBranch = customBranch;
-        int dirtyAll = dirty | (composer.changedValue(customBranch) ? 256 : 128) | (composer.changedValue(projectName) ? 2048 : 1024)
-                | (composer.changedInt(selectedMirror) ? 16384 : 8192) | (composer.changedInstance(state) ? 131072 : 65536)
+        int dirtyAll = dirty | (composer.changed(customBranch) ? 256 : 128) | (composer.changed(projectName) ? 2048 : 1024)
+                | (composer.changed(selectedMirror) ? 16384 : 8192) | (composer.changedInstance(state) ? 131072 : 65536)
                 | (composer.changedInstance(onStartClone) ? 1048576 : 524288) | (composer.changedInstance(onReset) ? 8388608 : 4194304)
                 | (composer.changedInstance(onRestart) ? 67108864 : 33554432)
                 | (composer.changedInstance(onOpenProject) ? 536870912 : 268435456);
-        int dirty1 = 0x36 | (composer.changedBoolean(darkMode) ? 256 : 128);
+        int dirty1 = 0x36 | (composer.changed(darkMode) ? 256 : 128);
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // the custom option uses the typed branch name
-            if (!Equality.equal(branch, "自定义")) {
+            if (!Intrinsics.areEqual(branch, "自定义")) {
                 effectiveBranch = branch;
             }
             // without a project name the last URL segment minus ".git" is used
-            String folderName = StringUtils2.isBlank(projectName)
-                    ? StringUtils2.removeSuffix(StringUtils2.substringAfterLast(repoUrl, "/", repoUrl), ".git") : projectName;
+            String folderName = StringsKt.isBlank(projectName)
+                    ? StringsKt.removeSuffix(StringsKt.substringAfterLast(repoUrl, "/", repoUrl), ".git") : projectName;
             String mirrorHost;
             // Mirror index -1 and any index past the end of MirrorHosts.HOSTS both give a null
             // host, so an out-of-range selection falls back to no mirror instead of throwing.
@@ -1037,25 +1066,25 @@ public abstract class RepoCloneScreens {
             } else {
                 mirrorHost = null;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(16.0F),
+            Modifier emptyModifier = Modifier.Companion;
+            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
                     ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
-                    ComposableLambdaFactory2.create(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
+                    r9f.c(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
                     composer, 196614, 24);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 28.0F));
             CloneStatus status = state.status;
             CloneStatus error = CloneStatus.Error;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             CloneStatus idle = CloneStatus.Idle;
             // Cloning shows one disabled button with a no-op action. Other statuses besides Idle
             // and Error show no action buttons at all.
             if (status != idle && status != error) {
                 if (status == CloneStatus.Cloning) {
                     composer.startReplaceGroup(981597161);
-                    UiModifier cloningModifier = androidx.compose.foundation.layout.d.h(
-                            androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 50.0F);
-                    CornerShape cloningShape = DpValue.roundedCorner(14.0F);
+                    Modifier cloningModifier = androidx.compose.foundation.layout.d.h(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
+                    RoundedCornerShape cloningShape = CornerShapes.rounded(14.0F);
                     QuadLong cloningColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
                     Object noAction = composer.rememberedValue();
                     if (noAction == empty) {
@@ -1064,48 +1093,48 @@ public abstract class RepoCloneScreens {
                         noAction = new LazyProviderFactory(15);
                         composer.updateRememberedValue(noAction);
                     }
-                    ButtonComposables.button((NullaryFunction) noAction, cloningModifier, false, cloningShape, cloningColors, null,
+                    ButtonComposables.button((Function0) noAction, cloningModifier, false, cloningShape, cloningColors, null,
                             null, null, null, EasingSpecs.cloningLabel, composer, 805306806, 480);
                 } else {
                     composer.startReplaceGroup(940030253);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(979598002);
-                UiModifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(
-                        new RoundedShape(12.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.TOP, composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder locals = composer.getSession();
-                UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
-                LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
-                UiModifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
-                CornerShape backShape = DpValue.roundedCorner(14.0F);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+                RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
                 ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
                 QuadLong backColors = LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
                 // Back is enabled only in Idle. After an error the user can retry but not go back
                 // from here.
                 boolean backEnabled = status == idle;
                 ButtonComposables.button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
-                        ComposableLambdaFactory2.create(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
+                        r9f.c(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
                         480);
-                UiModifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
-                CornerShape startShape = DpValue.roundedCorner(14.0F);
+                Modifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+                RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
                 // The start button takes the error color while status is Error, and stays enabled
                 // so the clone can be retried.
                 QuadLong startColors = LocalProvider.provide(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
@@ -1116,8 +1145,8 @@ public abstract class RepoCloneScreens {
                 // in step with StartClone's arguments, or an old URL, branch, folder or mirror
                 // would be passed on.
                 boolean startChanged = composer.changedInstance(state) | (dirtyAll & 0x1c00000) == 8388608
-                        | (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0xe) == 4 | composer.changedValue(effectiveBranch)
-                        | composer.changedValue(folderName) | composer.changedValue(mirrorHost);
+                        | (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0xe) == 4 | composer.changed(effectiveBranch)
+                        | composer.changed(folderName) | composer.changed(mirrorHost);
                 Object startAction = composer.rememberedValue();
                 if (startChanged || startAction == empty) {
                     StartClone startClone = new StartClone(state, onReset, onStartClone, repoUrl, effectiveBranch, folderName,
@@ -1125,19 +1154,19 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(startClone);
                     startAction = startClone;
                 }
-                ButtonComposables.button((NullaryFunction) startAction, startModifier, startEnabled, startShape, startColors, null,
-                        null, null, null, ComposableLambdaFactory2.create(695369467, new CloneButtonContent(state, 0), composer),
+                ButtonComposables.button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
+                        null, null, null, r9f.c(695369467, new CloneButtonContent(state, 0), composer),
                         composer, 805306368, 480);
                 // end(true) closes the button row node. end(false) closes the replaceable group
                 // for this branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CloneStatusSectionRestarter(repoUrl, branch, customBranch, projectName, selectedMirror, state,
-                    onStartClone, onReset, onRestart, onOpenProject, onBack, accent, darkMode, changed);
+            scope.updateScope(new CloneStatusSectionRestarter(repoUrl, branch, customBranch, projectName, selectedMirror, state,
+                    onStartClone, onReset, onRestart, onOpenProject, onBack, accent, darkMode, changed));
         }
     }
 
@@ -1146,33 +1175,33 @@ public abstract class RepoCloneScreens {
      * and a connector follows every step but the last.
      */
     public static final void StepIndicator(int currentStep, long accent, boolean darkMode, boolean isIdle,
-            ParamFunction onStepClick, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(540771385);
-        if (((changed | (composer.changedInt(currentStep) ? 4 : 2) | (composer.changedBoolean(darkMode) ? 256 : 128)
-                | (composer.changedBoolean(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
+            Function1 onStepClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(540771385);
+        if (((changed | (composer.changed(currentStep) ? 4 : 2) | (composer.changed(darkMode) ? 256 : 128)
+                | (composer.changed(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, Alignments.TOP, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder rowLocals = composer.getSession();
-            UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 rowFactory = ComposeNode.FACTORY;
+            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocals);
-            LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(1474571249);
             List stepList = RepoCloneScreens.steps;
             Iterator iterator = stepList.iterator();
@@ -1181,7 +1210,7 @@ public abstract class RepoCloneScreens {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StepItem step = (StepItem) item;
@@ -1191,12 +1220,12 @@ public abstract class RepoCloneScreens {
                 boolean isCurrent = index == currentStep;
                 // only earlier steps can be revisited, and only while idle
                 boolean clickable = index < currentStep && isIdle;
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
-                UiModifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
-                UiModifier clickModifier;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
+                Modifier clickModifier;
                 if (clickable) {
                     composer.startReplaceGroup(401456280);
-                    boolean indexChanged = composer.changedInt(index);
+                    boolean indexChanged = composer.changed(index);
                     Object stepClick = composer.rememberedValue();
                     if (indexChanged || stepClick == ComposerConstants.EMPTY) {
                         // The lambda captures the step index and hands it to onStepClick, and it
@@ -1204,39 +1233,39 @@ public abstract class RepoCloneScreens {
                         stepClick = new ParamFunctionIndex(index, 2, onStepClick);
                         composer.updateRememberedValue(stepClick);
                     }
-                    clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) stepClick, emptyModifier, null, false);
-                    composer.end(false);
+                    clickModifier = androidx.compose.foundation.a.f(7, (Function0) stepClick, emptyModifier, null, false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(401458240);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     clickModifier = emptyModifier;
                 }
-                UiModifier columnModifier = weighted.then(clickModifier);
-                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(Alignment2.TOP, Alignments.CENTER_HORIZONTALLY, composer,
+                Modifier columnModifier = weighted.then(clickModifier);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer,
                         48);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder columnLocals = composer.getSession();
-                UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                NodeUpdater.set(composer, setLocalMap, columnLocals);
-                LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
-                    KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, columnLocals);
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, columnMaterialized);
-                UiModifier circleClip = RoundedShapeHelper.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
-                        DpValue.CIRCLE);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, columnMaterialized);
+                Modifier circleClip = RoundedShapeHelper.clip(d.n(emptyModifier, 32.0F),
+                        CornerShapes.CIRCLE);
                 long circleColor;
                 if (reached) {
                     circleColor = accent;
@@ -1244,66 +1273,66 @@ public abstract class RepoCloneScreens {
                     circleColor = ThemeColors.surfaceVariant(darkMode);
                 }
                 BoxShape rectangle = ColorToken.RECTANGLE;
-                UiModifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
-                ComposeNode2Marker circlePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int circleKeyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder circleLocals = composer.getSession();
-                UiModifier circleMaterialized = ComposedModifier.materialize(composer, circleModifier);
+                Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                int circleKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+                Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, circlePolicy);
-                NodeUpdater.set(composer, setLocalMap, circleLocals);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), circleKeyHash)) {
-                    KeyHashUpdater.update(circleKeyHash, composer, circleKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, circlePolicy);
+                ComposeSetter.set(composer, setLocalMap, circleLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                    ComposeOutlines.updateKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, circleMaterialized);
+                ComposeSetter.set(composer, setModifier, circleMaterialized);
                 // A strict comparison: the current step shows its number, not a check mark.
                 if (index < currentStep) {
                     composer.startReplaceGroup(-513116253);
-                    IconComposables.icon(CloneStatus2Icons.getCheckIcon(), null,
-                            androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), ColorUtils.WHITE, composer, 3504, 0);
-                    composer.end(false);
+                    IconComposable.icon(CloneStatus2Icons.getCheckIcon(), null,
+                            d.n(emptyModifier, 16.0F), Color2.WHITE, composer, 3504, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-512820699);
                     String number = String.valueOf(step.number);
-                    long numberSize = DimensionLabel.sp(14);
-                    TextWeight bold = TextWeight.BOLD;
-                    TextComposable.text(number, null, reached ? ColorUtils.WHITE : ThemeColors.textTertiary(darkMode), numberSize,
+                    long numberSize = TextUnitKt.getSp(14);
+                    FontWeight bold = FontWeights.BOLD;
+                    TextComposable.text(number, null, reached ? Color2.WHITE : ThemeColors.textTertiary(darkMode), numberSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 LayoutHelpers.endNodeThenSpacer(composer, true, emptyModifier, 6.0F, composer);
                 String label = step.label;
-                long labelSize = DimensionLabel.sp(11);
-                TextWeight labelWeight = isCurrent ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                long labelSize = TextUnitKt.getSp(11);
+                FontWeight labelWeight = isCurrent ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text(label, null, reached ? accent : ThemeColors.textTertiary(darkMode), labelSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 // No connector after the last step. A connector is accent-colored only once the
                 // step before it is complete.
                 if (index < stepList.size() - 1) {
                     composer.startReplaceGroup(-438259875);
-                    BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                             rowScope.weight(emptyModifier, 0.3F, true), 2.0F).then(new VerticalAlignElement()),
                             index < currentStep ? accent : ThemeColors.surfaceVariant(darkMode), rectangle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-453286102);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // nextIndex is computed before the body so the overflow check above can see a
                 // negative index first.
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorRestarter(currentStep, accent, darkMode, isIdle, onStepClick, changed);
+            scope.updateScope(new StepIndicatorRestarter(currentStep, accent, darkMode, isIdle, onStepClick, changed));
         }
     }
 }

@@ -1,16 +1,34 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class RequestItemContent extends LambdaBase implements zf5 {
+public final class RequestItemContent extends Lambda implements Function4 {
     final boolean $isDark$inlined;
     final List $items;
-    final m48 $selectedRequest$delegate$inlined;
+    final MutableState $selectedRequest$delegate$inlined;
 
-    public RequestItemContent(m48 mutableState, List list, boolean z) {
+    public RequestItemContent(MutableState mutableState, List list, boolean z) {
         this.$items = list;
         this.$selectedRequest$delegate$inlined = mutableState;
         this.$isDark$inlined = z;
@@ -21,72 +39,72 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer transformer = (LogTransformer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Fold the argument change flags into the bit mask before deciding whether to skip.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.matches(transformer) ? 4 : 2;
+            intValue2 |= composer.changed(transformer) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.handleInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final NetworkRequest2 networkRequest2 = (NetworkRequest2) this.$items.get(intValue);
-            composer.select(-1142650717);
-            ModifierCompanion2 companion = ModifierCompanion2.instance;
-            Modifier2 fillModifier = d.f(companion, 1.0f);
-            boolean changed = composer.containsValue(networkRequest2);
-            Object rememberedValue = composer.getCurrentValue();
+            composer.startReplaceGroup(-1142650717);
+            Modifier companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            boolean changed = composer.changedInstance(networkRequest2);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
-                composer.commit(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
-            VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
-            y5a rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, verticalBiasAlignment, composer, 48);
-            int size = composer.getSize();
-            SessionFactory currentCompositionLocalMap = composer.getPolicy();
-            Modifier2 modifiers = ComposedModifierHelper.materialize(composer, rowModifier);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.factory;
-            if (composer.getInteractionSource() == null) {
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
+            VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composer, 48);
+            int size = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifiers = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
                 ComposeChecks.reportMissing();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.measurePolicySetter, rowMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNode.localsSetter, currentCompositionLocalMap);
-            LambdaDispatcher2 setKey = ComposeNode.keySetter;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
-                StringFormatter.updateKey(size, composer, size, setKey);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, composer, size, setKey);
             }
-            NodeUpdater.set(composer, ComposeNode.modifierSetter, modifiers);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiers);
             String text = networkRequest2.method;
             int i = networkRequest2.statusCode;
             String statusText = networkRequest2.status;
-            long statusColor = ColorFactory2.sp(9);
-            ja5 fontWeight = ja5.medium;
+            long statusColor = TextUnitKt.getSp(9);
+            FontWeight fontWeight = FontWeights.MEDIUM;
             int i2 = ThemeColors.paletteId;
             long schemeColor = ThemeColors.textPrimary(this.$isDark$inlined);
-            Modifier2 modifier2 = d.r(companion, 36.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
             LabeledText statusTextStyle = ColorScheme3.defaultStyle;
             TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest2.url;
-            String request = StringUtils2.substringAfter(url, "://", url);
+            String request = StringsKt.substringAfter(url, "://", url);
             int slashIndex = StringUtils2.indexOf(request, "/", 0, false, 6);
             if (slashIndex >= 0) {
                 request = request.substring(slashIndex + 1);
             }
             int queryIndex = StringUtils2.indexOf(request, "?", 0, false, 6);
             String path = StringUtils2.take(40, queryIndex >= 0 ? request.substring(0, queryIndex) : request);
-            long schemeColor2 = ColorFactory2.sp(9);
+            long schemeColor2 = TextUnitKt.getSp(9);
             long schemeColor3 = ThemeColors.textSecondary(this.$isDark$inlined);
             if (!(1.0f > 0.0)) {
                 ErrorUtils.illegalArgument(CodeHelpers.concatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -96,35 +114,35 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             String statusLabel;
             if (i > 0) {
                 statusLabel = String.valueOf(i);
-            } else if (Equality.areEqual(statusText, "loading")) {
+            } else if (Intrinsics.areEqual(statusText, "loading")) {
                 statusLabel = "...";
-            } else if (Equality.areEqual(statusText, "blocked")) {
+            } else if (Intrinsics.areEqual(statusText, "blocked")) {
                 statusLabel = "";
             } else {
                 statusLabel = StringUtils2.take(3, statusText);
             }
-            long statusTextSize = ColorFactory2.sp(9);
+            long statusTextSize = TextUnitKt.getSp(9);
             long codeColor;
             if (200 <= i && i < 300) {
-                codeColor = ColorFactory.color(4283215696L);
+                codeColor = ColorKt.Color(4283215696L);
             } else if (300 <= i && i < 400) {
-                codeColor = ColorFactory.color(4280391411L);
+                codeColor = ColorKt.Color(4280391411L);
             } else if (400 <= i && i < 500) {
-                codeColor = ColorFactory.color(4294922834L);
+                codeColor = ColorKt.Color(4294922834L);
             } else if (i >= 500) {
-                codeColor = ColorFactory.color(4294922834L);
-            } else if (Equality.areEqual(statusText, "loading")) {
-                codeColor = ColorFactory.color(4294948685L);
-            } else if (Equality.areEqual(statusText, "blocked")) {
+                codeColor = ColorKt.Color(4294922834L);
+            } else if (Intrinsics.areEqual(statusText, "loading")) {
+                codeColor = ColorKt.Color(4294948685L);
+            } else if (Intrinsics.areEqual(statusText, "blocked")) {
                 codeColor = ThemeColors.textBlocked(this.$isDark$inlined);
             } else {
                 codeColor = ThemeColors.textTertiary(this.$isDark$inlined);
             }
             TextComposable.text(statusLabel, d.r(companion, 36.0f), codeColor, statusTextSize, null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-            TextComposable.text(networkRequest2.size > 0 ? LogHelper.withSuffix(networkRequest2.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), ColorFactory2.sp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-            composer.onDetach();
-            composer.clear();
+            TextComposable.text(networkRequest2.size > 0 ? LogHelper.withSuffix(networkRequest2.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), TextUnitKt.getSp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

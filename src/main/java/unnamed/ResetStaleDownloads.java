@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 
 public final class ResetStaleDownloads implements Function1 {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.Function1
+import kotlin.coroutines.Continuation
 import androidx.room.RoomDatabase
 
 class RoomTransactionContinuation(
     private val db: RoomDatabase,
-    private val block: ParamFunction<Continuation2<Any>, Any>,
+    private val block: Function1<Continuation<Any>, Any>,
 ) {
     suspend operator fun invoke(): Any? {
         val newBlock = RoomTransactionAction(

@@ -1,26 +1,42 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
  * instance is needed to change the index, theme or alphas. invoke() chooses the section from
  * screenIndex alone.
  */
-public final class SettingsPanel implements TriParamFunction {
+public final class SettingsPanel implements Function3 {
     public final int screenIndex;
     public final boolean darkTheme;
     public final float textAlpha;
-    public final NullaryFunction icon;
+    public final Function0 icon;
     public final float secondaryAlpha;
 
     /**
      * screenIndex is the last constructor parameter even though it is the first field, so callers
      * pass it after secondaryAlpha.
      */
-    public SettingsPanel(boolean darkTheme, float textAlpha, NullaryFunction icon, float secondaryAlpha, int screenIndex) {
+    public SettingsPanel(boolean darkTheme, float textAlpha, Function0 icon, float secondaryAlpha, int screenIndex) {
         this.screenIndex = screenIndex;
         this.darkTheme = darkTheme;
         this.textAlpha = textAlpha;
@@ -35,107 +51,107 @@ public final class SettingsPanel implements TriParamFunction {
      */
     private final Object renderLicenseSection(Object p1, Object p2, Object p3) {
         CoordinateMapper scope = (CoordinateMapper) p1;
-        ComposeHost composer = (ComposeHost) p2;
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        Modifier fillWidth = d.f(companion, 1.0F);
+        Composer composer = (Composer) p2;
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
         // The same darkTheme background color and shape are used for the column and the row, so
         // the row sits on the column's color.
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = Shapes.DEFAULT;
-        Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
-        Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
-        MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
         // The compound key and the locals are read before composer.start(). Keep them ahead of
         // start() so they are taken from the composer before this node begins.
-        int compoundKey = composer.getSize();
-        SessionFactory locals = composer.getPolicy();
-        Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-        NodeFactory factory = ComposeNode.CONSTRUCTOR;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        int compoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             // The throw keeps control from reaching composer.start() without an interaction
             // source. If throwInvalidApplier returns instead of throwing, "throw null" still
             // raises a NullPointerException.
             throw null;
         }
-        composer.start();
+        composer.startReusableNode();
         // When the composer is active, the node factory is installed so a new node is created.
         // Otherwise the existing node is reused through update(). Every setter below depends on
         // one of the two having run.
-        if (composer.isActive()) {
-            composer.setListener(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         // The measure policy is set first, then the locals, then the index, then the modifier. The
         // same order is repeated for the row below.
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-        NodeUpdater.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeNode.SET_INDEX;
+        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+        Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, setLayoutNode, locals);
+        Function2 setIndex = ComposeLayout.SET_KEY_HASH;
         // The index is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-            StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, setModifier, materialized);
-        FontWeight fontWeight = FontWeight.REGULAR;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        ComposeSetter.set(composer, setModifier, materialized);
+        FontWeight fontWeight = FontWeights.NORMAL;
         // The title and the label share the textColor(darkTheme) base. Only the alpha separates
         // them: textAlpha for the title and secondaryAlpha for the label.
-        long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
-        long titleSize = ColorFactory2.sp(26);
+        long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
+        long titleSize = TextUnitKt.getSp(26);
         // Each section shows the same string as its title and its row label. Changing one literal
         // does not change the other.
-        TextComposable.Text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // The row is started before this section's onDetach(), so it is emitted inside the column,
         // under the title. The column goes through scope.mapForward and the row through
         // scope.mapBackward.
-        Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
+        Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         // The row aligns its children to the vertical center. The column above aligns them to the
         // horizontal start.
-        ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.HORIZONTAL_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 48);
-        int rowCompoundKey = composer.getSize();
-        SessionFactory rowLocals = composer.getPolicy();
-        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        int rowCompoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
-            composer.setListener(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-        NodeUpdater.set(composer, setLayoutNode, rowLocals);
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-            StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+        ComposeSetter.set(composer, setLayoutNode, rowLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+            ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
-        NodeUpdater.set(composer, setModifier, rowMaterialized);
+        ComposeSetter.set(composer, setModifier, rowMaterialized);
         // The icon button uses 40 in every section, which keeps the rows lined up across screens.
-        Modifier iconModifier = d.n(companion, 40.0F);
+        Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
         // The icon content is built from darkTheme plus an int that differs per section. The key
         // and renderer class also differ per section.
-        ComposableLambda iconContent = ComposableLambdaFactory2.create(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
+        ComposableLambda iconContent = r9f.c(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
         // Every section passes the same icon function to its button. Which section is shown
         // depends only on screenIndex.
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-        long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-        long labelSize = ColorFactory2.sp(18);
-        TextComposable.Text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+        long labelSize = TextUnitKt.getSp(18);
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // This is the only onDetach() in the section. It runs after the label, so the title, icon
         // button and label are all emitted before it.
-        composer.onDetach();
+        composer.endNode();
         // Normal completion always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -144,76 +160,76 @@ public final class SettingsPanel implements TriParamFunction {
      */
     private final Object renderSkillMarketSection(Object p1, Object p2, Object p3) {
         CoordinateMapper scope = (CoordinateMapper) p1;
-        ComposeHost composer = (ComposeHost) p2;
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        Modifier fillWidth = d.f(companion, 1.0F);
+        Composer composer = (Composer) p2;
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = Shapes.DEFAULT;
-        Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
-        Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
-        MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
-        int compoundKey = composer.getSize();
-        SessionFactory locals = composer.getPolicy();
-        Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-        NodeFactory factory = ComposeNode.CONSTRUCTOR;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
+        int compoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
-            composer.setListener(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-        NodeUpdater.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeNode.SET_INDEX;
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-            StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+        Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, setLayoutNode, locals);
+        Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, setModifier, materialized);
-        FontWeight fontWeight = FontWeight.REGULAR;
-        long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
-        long titleSize = ColorFactory2.sp(26);
-        TextComposable.Text("\u6280\u80fd\u5e02\u573a", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        ComposeSetter.set(composer, setModifier, materialized);
+        FontWeight fontWeight = FontWeights.NORMAL;
+        long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
+        long titleSize = TextUnitKt.getSp(26);
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
+        Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-        ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.HORIZONTAL_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 48);
-        int rowCompoundKey = composer.getSize();
-        SessionFactory rowLocals = composer.getPolicy();
-        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        int rowCompoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
-            composer.setListener(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-        NodeUpdater.set(composer, setLayoutNode, rowLocals);
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-            StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+        ComposeSetter.set(composer, setLayoutNode, rowLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+            ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
-        NodeUpdater.set(composer, setModifier, rowMaterialized);
+        ComposeSetter.set(composer, setModifier, rowMaterialized);
         Modifier iconModifier = d.n(companion, 40.0F);
-        ComposableLambda iconContent = ComposableLambdaFactory2.create(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
+        ComposableLambda iconContent = r9f.c(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-        long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-        long labelSize = ColorFactory2.sp(18);
-        TextComposable.Text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+        long labelSize = TextUnitKt.getSp(18);
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        composer.onDetach();
-        return UnitValue.INSTANCE;
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 
     // Each screen index renders a section: a title followed by an icon row with a label.
@@ -222,10 +238,10 @@ public final class SettingsPanel implements TriParamFunction {
         // These locals are read once and shared by every case. Cases 7 and 8 ignore them and read
         // the fields again inside their own methods.
         int screenIndex = this.screenIndex;
-        UnitValue result = UnitValue.INSTANCE;
-        Arrangement rowArrangement = Alignment2.HORIZONTAL_ARRANGEMENT;
-        Alignment.Vertical verticalCenter = Alignments.VERTICAL_CENTER;
-        Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
+        Unit result = Unit.INSTANCE;
+        HorizontalPlacement rowArrangement = Arrangements.START;
+        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Horizontal columnArrangement = Alignment2.BOX_ARRANGEMENT;
         Shape shape = Shapes.DEFAULT;
         float secondaryAlpha = this.secondaryAlpha;
@@ -239,74 +255,74 @@ public final class SettingsPanel implements TriParamFunction {
                     // The casts throw ClassCastException if p1 is not a CoordinateMapper or p2 is
                     // not a ComposeHost. p3 is unused in every case.
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Composer composer = (Composer) p2;
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u5173\u4e8e WelmeVel", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
                             titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // Only the string, the lambda key and the icon renderer change between cases
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(-1067516440, new SectionIconLambda(darkTheme, 0, (byte) 0), composer);
+                    ComposableLambda iconContent = r9f.c(-1067516440, new SectionIconLambda(darkTheme, 0, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u5173\u4e8e WelmeVel", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Like case 0, except that the row label gets a weight of 1 so it fills the width left
@@ -314,79 +330,79 @@ public final class SettingsPanel implements TriParamFunction {
             case 1:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Composer composer = (Composer) p2;
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("AI \u52a9\u624b\u914d\u7f6e",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(1521161974, new SectionIconLambda(darkTheme, 25, (byte) 0), composer);
+                    ComposableLambda iconContent = r9f.c(1521161974, new SectionIconLambda(darkTheme, 25, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check
                     if (1.0F > 0.0) {
                         // The weight is capped at Float.MAX_VALUE before it reaches
                         // LayoutWeightElement, so an infinite weight becomes the largest finite
                         // float. With fill set to true, the label takes the rest of the row after
                         // the icon button.
-                        TextComposable.Text("AI \u52a9\u624b\u914d\u7f6e",
-                                a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                        TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
+                                androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                        composer.onDetach();
+                        composer.endNode();
                     } else {
                         // This branch runs only when the weight fails "> 0", which includes zero,
                         // negatives and NaN, because NaN compares false. In that case no label is
@@ -402,289 +418,289 @@ public final class SettingsPanel implements TriParamFunction {
             case 2:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Composer composer = (Composer) p2;
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     // Title size grows with the text alpha
                     long titleSize = ColorFactory2.packUnit(4294967296L, textAlpha * 10.0F + 18.0F);
-                    TextComposable.Text("\u610f\u89c1\u53cd\u9988",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                    TextComposable.text("\u610f\u89c1\u53cd\u9988",
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(171283640, new GuideContent(darkTheme, 1), composer);
+                    ComposableLambda iconContent = r9f.c(171283640, new GuideContent(darkTheme, 1), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u610f\u89c1\u53cd\u9988",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u610f\u89c1\u53cd\u9988",
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Same layout as case 0, with its own string and icon renderer.
             case 3:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Composer composer = (Composer) p2;
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(-906921963, new GuideContent(darkTheme, 15), composer);
+                    ComposableLambda iconContent = r9f.c(-906921963, new GuideContent(darkTheme, 15), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Same layout as case 0. The icon uses ApiSettingsLambda with argument 11.
             case 4:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Composer composer = (Composer) p2;
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
+                    ComposableLambda iconContent = r9f.c(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Same layout as case 4, but ApiSettingsLambda gets 13 and a different key.
             case 5:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Composer composer = (Composer) p2;
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
+                    ComposableLambda iconContent = r9f.c(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Same layout as case 0. The icon uses SettingsLabelRenderer, the same class as screen
@@ -692,72 +708,72 @@ public final class SettingsPanel implements TriParamFunction {
             case 6:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Composer composer = (Composer) p2;
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u6211\u7684\u53cd\u9988",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u6211\u7684\u53cd\u9988",
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
+                    ComposableLambda iconContent = r9f.c(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u6211\u7684\u53cd\u9988",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u6211\u7684\u53cd\u9988",
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Indexes 7 and 8 go through the private helpers, which produce the same structure as
@@ -771,79 +787,79 @@ public final class SettingsPanel implements TriParamFunction {
             default:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Composer composer = (Composer) p2;
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u7528\u91cf\u7edf\u8ba1",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // The icon here comes from ThemedIconLambda, a class no other case uses.
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(-631847153, new ThemedIconLambda(darkTheme, 19), composer);
+                    ComposableLambda iconContent = r9f.c(-631847153, new ThemedIconLambda(darkTheme, 19), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check
                     if (1.0F > 0.0) {
                         // Same weighted label as screen index 1. The label modifier starts from
                         // the weight element instead of the plain companion, and the call passes
                         // 199686 where the unweighted labels pass 199734.
-                        TextComposable.Text("\u7528\u91cf\u7edf\u8ba1",
-                                a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                        TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
+                                androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                        composer.onDetach();
+                        composer.endNode();
                     } else {
                         // As in screen index 1, only a weight that is not greater than zero
                         // (including NaN) reaches this branch. The section is then left unclosed

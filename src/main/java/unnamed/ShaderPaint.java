@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderPaint extends Brush {
     public Shader shader;
@@ -23,11 +24,11 @@ public abstract class ShaderPaint extends Brush {
             }
         }
         long color = paint.getColor();
-        long j2 = ColorUtils.UNSPECIFIED;
-        if (!ColorUtils.isEqual(color, j2)) {
+        long j2 = Color2.UNSPECIFIED;
+        if (!Color2.colorsEqual(color, j2)) {
             paint.setColor(j2);
         }
-        if (!Equality.areEqual(paint.getShader(), shader)) {
+        if (!Intrinsics.areEqual(paint.getShader(), shader)) {
             paint.setShader(shader);
         }
         if (paint.getAlpha() == f) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ShadowPainter implements ResultListener {
 
@@ -24,7 +25,7 @@ public abstract class ShadowPainter implements ResultListener {
         float floatValue = ((Number) state.alphaState.current()).floatValue();
         // An alpha of zero, below zero or NaN draws nothing.
         if (floatValue > 0.0f) {
-            long longVal = ColorUtils.withAlpha(j, floatValue);
+            long longVal = Color2.withAlpha(j, floatValue);
             if (bounded) {
                 float width = Dimensions.width(canvasScope.getSize());
                 float height = Dimensions.height(canvasScope.getSize());
@@ -43,7 +44,7 @@ public abstract class ShadowPainter implements ResultListener {
         }
     }
     public abstract void bindScope(EventPlayStarted host, CoroutineScope scope);
-    public ShadowPainter(ValueState valueState, boolean z) {
+    public ShadowPainter(MutableState valueState, boolean z) {
         this.painterState = new ShadowState(valueState, z);
     }
 }

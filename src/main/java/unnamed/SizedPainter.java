@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class SizedPainter extends e19 {
     public final int kind;
 
@@ -7,20 +10,20 @@ public final class SizedPainter extends e19 {
         super();
         this.kind = kind;
         // Width and height are packed into a single value before being passed to J0.
-        J0(IntPairPacker.pack(width, height));
+        J0(IntSizeKt.IntSize(width, height));
     }
 
-    private final void drawOutline(long color, float strokeWidth, hf5 block) {
+    private final void drawOutline(long color, float strokeWidth, Function1 block) {
     }
 
-    private final void drawFill(long color, float strokeWidth, hf5 block) {
+    private final void drawFill(long color, float strokeWidth, Function1 block) {
     }
 
-    private final void drawStroke(long color, float strokeWidth, hf5 block) {
+    private final void drawStroke(long color, float strokeWidth, Function1 block) {
     }
 
     @Override
-    public final void D0(long color, float strokeWidth, hf5 block) {
+    public final void D0(long color, float strokeWidth, Function1 block) {
         int kind = this.kind;
     }
 

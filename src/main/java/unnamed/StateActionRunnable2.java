@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * On each change notification, runs the function currently stored in state.
  */
@@ -17,6 +20,6 @@ public final class StateActionRunnable2 extends ListenerHolder {
      */
     @Override
     public final void notifyChanged() {
-        ((NullaryFunction) this.state.getValue()).invoke();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class StyledTextContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class StyledTextContent extends Lambda implements Function2 {
     final /* synthetic */ String $text;
-    final /* synthetic */ Modifier2 $modifier;
+    final /* synthetic */ Modifier $modifier;
     final /* synthetic */ TextStyle $style;
     final /* synthetic */ Function1<ConfigValue, Unit> $onTextLayout;
     final /* synthetic */ int $overflow;
@@ -13,7 +20,7 @@ public final class StyledTextContent extends LambdaBase implements SuspendFuncti
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
 
-    public StyledTextContent(String text, Modifier2 modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ElapsedSource color, int changed, int defaultFlags) {
+    public StyledTextContent(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ElapsedSource color, int changed, int defaultFlags) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;

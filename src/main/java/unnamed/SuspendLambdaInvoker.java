@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaInvoker extends RestrictedCoroutine {
-    final BinaryFunction $block;
+    final Function2 $block;
     final Object $receiver;
     private int label;
 
-    public SuspendLambdaInvoker(BinaryFunction binaryFunction, Object obj, CoroutineContinuation continuation) {
+    public SuspendLambdaInvoker(Function2 binaryFunction, Object obj, Continuation continuation) {
         super(continuation);
         this.$block = binaryFunction;
         this.$receiver = obj;
@@ -26,7 +29,7 @@ public final class SuspendLambdaInvoker extends RestrictedCoroutine {
         }
         this.label = 1;
         ToolbarDelegate.throwIfFailure(obj);
-        BinaryFunction block = this.$block;
+        Function2 block = this.$block;
         MapBuilders.checkArity(2, block);
         return block.invoke(this.$receiver, this);
     }

@@ -11,7 +11,7 @@ public final class SyncStateMessage extends GeneratedMessageBase implements Mess
     static {
         SyncStateMessage syncStateMessage = new SyncStateMessage();
         DEFAULT_INSTANCE = syncStateMessage;
-        GeneratedMessageBase.registerDefault(SyncStateMessage.class, syncStateMessage);
+        GeneratedMessageBase.registerDefaultInstance(SyncStateMessage.class, syncStateMessage);
     }
 
     @Override

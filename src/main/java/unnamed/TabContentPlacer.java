@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class TabContentPlacer extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+public final class TabContentPlacer extends Lambda implements Function1 {
     final Placeable textPlaceable;
     final Placeable iconPlaceable;
     final MeasureScope measureScope;

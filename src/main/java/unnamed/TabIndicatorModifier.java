@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class TabIndicatorModifier extends LambdaBase implements TriParamFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+
+public final class TabIndicatorModifier extends Lambda implements Function3 {
     final TabItem tabItem;
 
     public TabIndicatorModifier(TabItem tabItem) {
@@ -10,14 +16,14 @@ public final class TabIndicatorModifier extends LambdaBase implements TriParamFu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineContextNode modifier = (CoroutineContextNode) obj;
-        ComposeHost composer = (ComposeHost) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.setIndex(-1541271084);
+        composer.startReplaceGroup(-1541271084);
         ValueSource animateDpAsState = AnimationDefaults.rememberDpAnimation(this.tabItem.width, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
         ValueSource animatedLeft = AnimationDefaults.rememberDpAnimation(this.tabItem.left, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
-        CoroutineContextNode width = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(modifier, 1.0f), Alignments.BOTTOM_START, 2), ((FloatValueHolder) animatedLeft.getValue()).value, 0.0f, 2), ((FloatValueHolder) animateDpAsState.getValue()).value);
-        composer.flush();
+        Modifier width = d.r(a.i(d.v(SizeKt.fillMaxWidth(modifier, 1.0f), AlignmentHolder.BOTTOM_START, 2), ((FloatValueHolder) animatedLeft.getValue()).value, 0.0f, 2), ((FloatValueHolder) animateDpAsState.getValue()).value);
+        composer.endReplaceGroup();
         return width;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class TabRowContent extends LambdaBase implements TriParamFunction {
+public final class TabRowContent extends Lambda implements Function3 {
    final int $selectedTabIndex;
 
    public TabRowContent(int selectedTabIndex) {
@@ -13,13 +18,13 @@ public final class TabRowContent extends LambdaBase implements TriParamFunction 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       List tabs = (List)p1;
-      ComposeHost composer = (ComposeHost)p2;
+      Composer composer = (Composer)p2;
       ((Number)p3).intValue();
       if (this.$selectedTabIndex < tabs.size()) {
-         CoroutineContextNode modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
+         Modifier modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
          TabRowHelper.rowContent.draw(modifier, 0.0F, 0L, composer, 3072, 6);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

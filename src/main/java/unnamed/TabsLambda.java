@@ -1,18 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
+public final class TabsLambda extends Lambda implements Function2 {
 
    final int changed;
    final long containerColor;
    final long contentColor;
-   final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
-   final CoroutineContextNode modifier;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> divider;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> tabs;
+   final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
+   final Modifier modifier;
+   final Function2<Composer, Integer, Unit> divider;
+   final Function2<Composer, Integer, Unit> tabs;
 
-   public TabsLambda(CoroutineContextNode modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed) {
+   public TabsLambda(Modifier modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed) {
       super(2);
       this.modifier = modifier;
       this.containerColor = containerColor;
@@ -25,9 +31,9 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ComposeHost composer = (ComposeHost) obj;
+      Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       TabRowComponents.TabRow(this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

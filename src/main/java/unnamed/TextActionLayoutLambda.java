@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class TextActionLayoutLambda extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class TextActionLayoutLambda extends Lambda implements Function2 {
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
 
-    public TextActionLayoutLambda(int changed, SuspendFunction2 content) {
+    public TextActionLayoutLambda(int changed, Function2 content) {
         super(2);
         this.$content = content;
         this.$$changed = changed;
@@ -12,9 +17,9 @@ public final class TextActionLayoutLambda extends LambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object host, Object changed) {
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         ((Number) changed).intValue();
         ContentHost.wrapContent(this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

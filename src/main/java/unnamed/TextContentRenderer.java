@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextContentRenderer implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+public final class TextContentRenderer implements Function3 {
     public final int kind;
     public final boolean $useSansFontForValues;
     public final RuntimeServiceStatus $runtimeStatus;
@@ -15,30 +19,30 @@ public final class TextContentRenderer implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         String value = "--";
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RuntimeServiceStatus runtimeServiceStatus = this.$runtimeStatus;
         boolean useSans = this.$useSansFontForValues;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         ((LogTransformer) obj).getClass();
         switch (kind) {
             case 0:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "",
                             runtimeServiceStatus != null && runtimeServiceStatus.active ? "" : "", useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", runtimeServiceStatus != null ? runtimeServiceStatus.version : "", useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     if (runtimeServiceStatus != null) {
                         String startTime = runtimeServiceStatus.startTime.toString();
                         if (startTime != null) {
@@ -47,11 +51,11 @@ public final class TextContentRenderer implements TernaryFunction {
                     }
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", value, useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     if (runtimeServiceStatus != null) {
                         String detail = runtimeServiceStatus.detail;
                         if (detail != null) {
@@ -60,7 +64,7 @@ public final class TextContentRenderer implements TernaryFunction {
                     }
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", value, useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

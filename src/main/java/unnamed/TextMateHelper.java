@@ -19,10 +19,12 @@ import java.util.Locale;
 import org.eclipse.tm4e.core.grammar.IGrammar;
 import org.eclipse.tm4e.core.registry.IGrammarSource;
 import org.eclipse.tm4e.core.registry.IThemeSource;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class TextMateHelper {
     public static boolean initialized;
-    public static e46 vpnKeyIcon;
+    public static ImageVector vpnKeyIcon;
 
     public static void initialize(Context context) {
         context.getClass();
@@ -80,7 +82,7 @@ public abstract class TextMateHelper {
         String scope;
         fileName.getClass();
         TextMateLanguage textMateLanguage = null;
-        String lowerCase = jlc.a0(fileName, '.', "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         switch (lowerCase) {
             case "bash":
@@ -251,8 +253,8 @@ public abstract class TextMateHelper {
         }
     }
 
-    public static final e46 getVpnKeyIcon() {
-        e46 imageVector = vpnKeyIcon;
+    public static final ImageVector getVpnKeyIcon() {
+        ImageVector imageVector = vpnKeyIcon;
         if (imageVector != null) {
             return imageVector;
         }

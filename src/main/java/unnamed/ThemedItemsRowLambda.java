@@ -1,8 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
+public final class ThemedItemsRowLambda extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -16,91 +35,91 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
     public final Object invoke(Object arg0Obj, Object arg1Obj, Object arg2Obj, Object arg3Obj) {
         LogTransformer rowScope = (LogTransformer) arg0Obj;
         int index = ((Number) arg1Obj).intValue();
-        ComposeHost composeHost = (ComposeHost) arg2Obj;
+        Composer composeHost = (Composer) arg2Obj;
         int changed = ((Number) arg3Obj).intValue();
 
         int paramMask;
         if ((changed & 6) == 0) {
-            paramMask = changed | (composeHost.matches(rowScope) ? 4 : 2);
+            paramMask = changed | (composeHost.changed(rowScope) ? 4 : 2);
         } else {
             paramMask = changed;
         }
 
         int stateBits;
         if ((changed & 48) == 0) {
-            stateBits = paramMask | (composeHost.handleInt(index) ? 32 : 16);
+            stateBits = paramMask | (composeHost.changed(index) ? 32 : 16);
         } else {
             stateBits = paramMask;
         }
 
-        if ((stateBits & 147) == 146 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((stateBits & 147) == 146 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
-            Pair2 itemPair = (Pair2) items.get(index);
-            composeHost.select(-942345345);
+            Pair itemPair = (Pair) items.get(index);
+            composeHost.startReplaceGroup(-942345345);
 
-            String itemTitle = (String) itemPair.first();
-            String itemDescription = (String) itemPair.second();
+            String itemTitle = (String) itemPair.getFirst();
+            String itemDescription = (String) itemPair.getSecond();
 
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
 
             int paletteIndex = ThemeColors.paletteIndex;
-            CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(
+            Modifier boxModifier = androidx.compose.foundation.a.b(
                 paddedModifier,
                 ThemeColors.surface(isDark),
                 CornerShapes.rounded(4.0f)
             );
-            CoroutineContextNode finalModifier = androidx.compose.foundation.layout.a.k(boxModifier, 6.0f);
+            Modifier finalModifier = androidx.compose.foundation.layout.a.k(boxModifier, 6.0f);
 
-            AlignmentRule horizontalAlignment = Alignments.HORIZONTAL_START;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
-            ColumnPolicy headerColumnPolicy = ColumnPolicies.create(
-                Alignment2.COLUMN_DEFAULT,
+            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
+                Arrangements.TOP,
                 horizontalAlignment,
                 composeHost,
                 0
             );
 
-            int modifierKey = composeHost.getSize();
-            SessionFactory compositionPolicy = composeHost.getPolicy();
-            CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, finalModifier);
+            int modifierKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap compositionPolicy = composeHost.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
 
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composeHost.start();
-            if (composeHost.isActive()) {
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
 
-            NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, headerColumnPolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, headerColumnPolicy);
 
-            NodeUpdater.set(composeHost, ComposeNode.setLocalMap, compositionPolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, compositionPolicy);
 
-            LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
-                StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), modifierKey)) {
+                ComposeOutlines.updateKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
             }
 
-            NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
 
             itemTitle.getClass();
 
             int fontSizeSp = 9;
-            long fontSize = ColorFactory2.sp(fontSizeSp);
-            long themeColor = ColorFactory.fromArgb(isDark ? 4291728344L : 4288423856L);
-            TextWeight titleFontWeight = TextWeight.TITLE;
+            long fontSize = TextUnitKt.getSp(fontSizeSp);
+            long themeColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
+            FontWeight titleFontWeight = FontWeights.SEMI_BOLD;
             FontSpec textFont = ColorScheme3.font;
 
-            TextComposable.show(
+            TextComposable.text(
                 itemTitle,
                 null,
                 themeColor,
@@ -129,12 +148,12 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             int maxLength = 200;
             String descriptionText = StringUtils2.truncate(maxLength, itemDescription);
 
-            long descriptionFontSize = ColorFactory2.sp(9);
+            long descriptionFontSize = TextUnitKt.getSp(9);
             int overflowMode = 2;
             int maxLines = 3;
             long descriptionColor = ThemeColors.primaryText(isDark);
 
-            TextComposable.show(
+            TextComposable.text(
                 descriptionText,
                 null,
                 descriptionColor,
@@ -159,9 +178,9 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             );
 
             composeHost.endNode();
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

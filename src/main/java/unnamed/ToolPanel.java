@@ -7,6 +7,24 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -15,7 +33,7 @@ import java.util.List;
  * value or null for the default. A state of the wrong type fails with ClassCastException at the
  * cast in that branch.
  */
-public final class ToolPanel implements SuspendFunction2 {
+public final class ToolPanel implements Function2 {
     public final boolean dark;
     /**
      * Fixed at construction, so an instance always renders the same body.
@@ -50,16 +68,16 @@ public final class ToolPanel implements SuspendFunction2 {
             // EMPTY is returned only the first time this slot is read. After that, the same
             // callback instance is handed to scaffold on every recomposition.
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 22);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             // Each call site passes its own fixed numeric key with its content lambda. Reusing one
             // key at two sites, or changing it between compositions, would mix up the remembered
             // lambdas.
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(30640545, new ComposableLambda3(this.dark, 5), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(30640545, new ComposableLambda3(this.dark, 5), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -71,13 +89,13 @@ public final class ToolPanel implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -90,13 +108,13 @@ public final class ToolPanel implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new DownloadProgressHandler(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-428248762, new ComposableLambda3(this.dark, 18), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(-428248762, new ComposableLambda3(this.dark, 18), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,13 +126,13 @@ public final class ToolPanel implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 3);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,19 +146,19 @@ public final class ToolPanel implements SuspendFunction2 {
         } else {
             MutableState mutableState = this.state;
             String str = (String) mutableState.getValue();
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
-            Shape shape = DpValue.cornerShape(10.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
             // The callback is cached without a key. It stays bound to the state seen the first
             // time this slot was filled, even if a later instance at the same place carries a
             // different state.
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(665569626, new ComposeScreenContent(this.dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(665569626, new ComposeScreenContent(this.dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -152,13 +170,13 @@ public final class ToolPanel implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -170,13 +188,13 @@ public final class ToolPanel implements SuspendFunction2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
             int compoundHash = composer.getCompoundKeyHash();
-            LayoutNodeRef localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 materialized = ComposedModifierHelper.composed(composer, modifierCompanion);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory factory = ComposeLayout.nodeFactory;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierHelper.composed(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Fails before any node is started, so no node is left open on this path.
             if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -190,15 +208,15 @@ public final class ToolPanel implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.measurePolicy, rowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.density, localMap);
-            ComposeKey composeKey = ComposeLayout.key;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 composeKey = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten otherwise.
-            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), compoundHash)) {
-                StringFormatter.update(compoundHash, composer, compoundHash, composeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                ComposeOutlines.updateKeyHash(compoundHash, composer, compoundHash, composeKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.modifier, materialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             MutableState mutableState = this.state;
             // State must hold a non-null Boolean here; a null value fails at the unboxing.
             String str = ((Boolean) mutableState.getValue()).booleanValue() ? "关闭搜索" : "搜索";
@@ -212,17 +230,17 @@ public final class ToolPanel implements SuspendFunction2 {
             // Each branch passes its own key to o, so the icon present and the icon absent are
             // kept apart between recompositions.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.o(-798321152);
-                IconComposable.Icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
+                composer.startReplaceGroup(-798321152);
+                IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
             } else {
-                composer.o(-891038773);
+                composer.startReplaceGroup(-891038773);
             }
             // The call order k, then endNode matches the order in which the group and the node
             // were opened above.
-            composer.k();
+            composer.endReplaceGroup();
             composer.endNode();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -238,10 +256,10 @@ public final class ToolPanel implements SuspendFunction2 {
             if (str == null) {
                 str = "";
             }
-            ColorTokens colorTokens = ColorTokens.bold;
+            FontWeight colorTokens = FontWeights.BOLD;
             TextComposable.text(str, null, ColorProvider.primary(this.dark), 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -254,16 +272,16 @@ public final class ToolPanel implements SuspendFunction2 {
         } else {
             MutableState mutableState = this.state;
             String str = (String) mutableState.getValue();
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
-            Shape shape = DpValue.cornerShape(10.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 20);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(1172385378, new ComposeScreenContent(this.dark, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(1172385378, new ComposeScreenContent(this.dark, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -276,16 +294,16 @@ public final class ToolPanel implements SuspendFunction2 {
         } else {
             MutableState mutableState = this.state;
             String str = (String) mutableState.getValue();
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
-            Shape shape = DpValue.cornerShape(10.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 11);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(-1702025089, new SampleScreenContent(this.dark, 16, (byte) 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(-1702025089, new SampleScreenContent(this.dark, 16, (byte) 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -295,7 +313,7 @@ public final class ToolPanel implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -303,13 +321,13 @@ public final class ToolPanel implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache = composer.rememberedValue();
-                    if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache == ComposerConstants.EMPTY) {
                         nextSlotForCache = new ActionLambda(this.state, 20);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
-                    ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -323,10 +341,10 @@ public final class ToolPanel implements SuspendFunction2 {
                         str = "图片预览";
                     }
                     long primaryColor = ColorProvider.primary(this.dark);
-                    ColorTokens colorTokens = ColorTokens.bold;
+                    FontWeight colorTokens = FontWeights.BOLD;
                     TextComposable.text(str, null, primaryColor, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122842);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -336,14 +354,14 @@ public final class ToolPanel implements SuspendFunction2 {
                     // previewLoading wins over previewPath. While loading, a 200-high box with a
                     // spinner is shown whatever the path holds.
                     if (((AppPreferences) mutableState2.getValue()).previewLoading) {
-                        composer3.o(1317620216);
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 200.0f);
-                        BoxPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
+                        composer3.startReplaceGroup(1317620216);
+                        Modifier boxModifier = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash = composer3.getCompoundKeyHash();
-                        LayoutNodeRef localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierHelper.composed(composer3, boxModifier);
-                        ComposeLayoutDefaults.defaultInstance.getClass();
-                        ComposeNodeFactory factory = ComposeLayout.nodeFactory;
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierHelper.composed(composer3, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer3.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -354,26 +372,26 @@ public final class ToolPanel implements SuspendFunction2 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeSetter.set(composer3, ComposeLayout.measurePolicy, measurePolicy);
-                        ComposeSetter.set(composer3, ComposeLayout.density, localMap);
-                        ComposeKey composeKey = ComposeLayout.key;
+                        ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        Function2 composeKey = ComposeLayout.SET_KEY_HASH;
                         // Same rule as the other nodes: the key hash is written only when
                         // inserting or when it changed.
-                        if (composer3.getInserting() || !Objects2.equal(composer3.rememberedValue(), compoundHash)) {
-                            StringFormatter.update(compoundHash, composer3, compoundHash, composeKey);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
+                            ComposeOutlines.updateKeyHash(compoundHash, composer3, compoundHash, composeKey);
                         }
-                        ComposeSetter.set(composer3, ComposeLayout.modifier, materialized);
+                        ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
                         ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ColorProvider.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
-                        composer3.k();
+                        composer3.endReplaceGroup();
                     } else if (((AppPreferences) mutableState2.getValue()).previewPath != null) {
-                        composer3.o(1317966796);
+                        composer3.startReplaceGroup(1317966796);
                         // The decode runs again only when previewPath differs from the last
                         // composition. The same path keeps the cached bitmap even if the file on
                         // disk has changed since.
                         boolean pathChanged = composer3.changed(((AppPreferences) mutableState2.getValue()).previewPath);
                         Object nextSlotForCache2 = composer3.rememberedValue();
-                        if (pathChanged || nextSlotForCache2 == ComposerEmpty.EMPTY) {
+                        if (pathChanged || nextSlotForCache2 == ComposerConstants.EMPTY) {
                             // Reads the bounds first, then decodes a downsampled bitmap.
                             try {
                                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -404,37 +422,37 @@ public final class ToolPanel implements SuspendFunction2 {
                         // Each outcome passes its own key to o, and the outer k closes the group
                         // that was opened for the path branch.
                         if (bitmap != null) {
-                            composer3.o(1318708502);
-                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), DpValue.cornerShape(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
-                            composer3.k();
+                            composer3.startReplaceGroup(1318708502);
+                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
+                            composer3.endReplaceGroup();
                         } else {
-                            composer3.o(1319195357);
-                            TextComposable.text("无法加载图片", null, ColorProvider.error, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
-                            composer3.k();
+                            composer3.startReplaceGroup(1319195357);
+                            TextComposable.text("无法加载图片", null, ColorProvider.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                            composer3.endReplaceGroup();
                         }
-                        composer3.k();
+                        composer3.endReplaceGroup();
                     } else {
                         // Reached only when nothing is loading and previewPath is null; the
                         // placeholder text is shown.
-                        composer3.o(1319324317);
-                        TextComposable.text("加载中...", null, ColorProvider.secondary(this.dark), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
-                        composer3.k();
+                        composer3.startReplaceGroup(1319324317);
+                        TextComposable.text("加载中...", null, ColorProvider.secondary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                        composer3.endReplaceGroup();
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache3 = composer4.rememberedValue();
-                    if (nextSlotForCache3 == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache3 == ComposerConstants.EMPTY) {
                         nextSlotForCache3 = new ActionLambda(this.state, 16);
                         composer4.updateRememberedValue(nextSlotForCache3);
                     }
-                    ScaffoldHost.scaffold((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, r9f.c(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -444,14 +462,14 @@ public final class ToolPanel implements SuspendFunction2 {
                     // An empty operationLog shows a 100-high box with a message. operationLog
                     // itself must not be null, or isEmpty fails.
                     if (((AppPreferences) mutableState3.getValue()).operationLog.isEmpty()) {
-                        composer5.o(-1047115022);
-                        Modifier2 boxModifier2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 100.0f);
-                        BoxPolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
+                        composer5.startReplaceGroup(-1047115022);
+                        Modifier boxModifier2 = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 100.0f);
+                        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash2 = composer5.getCompoundKeyHash();
-                        LayoutNodeRef localMap2 = composer5.getCurrentCompositionLocalMap();
-                        Modifier2 materialized2 = ComposedModifierHelper.composed(composer5, boxModifier2);
-                        ComposeLayoutDefaults.defaultInstance.getClass();
-                        ComposeNodeFactory factory2 = ComposeLayout.nodeFactory;
+                        CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierHelper.composed(composer5, boxModifier2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory2 = ComposeLayout.CONSTRUCTOR;
                         if (composer5.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -462,19 +480,19 @@ public final class ToolPanel implements SuspendFunction2 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeSetter.set(composer5, ComposeLayout.measurePolicy, measurePolicy2);
-                        ComposeSetter.set(composer5, ComposeLayout.density, localMap2);
-                        ComposeKey composeKey2 = ComposeLayout.key;
-                        if (composer5.getInserting() || !Objects2.equal(composer5.rememberedValue(), compoundHash2)) {
-                            StringFormatter.update(compoundHash2, composer5, compoundHash2, composeKey2);
+                        ComposeSetter.set(composer5, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
+                        ComposeSetter.set(composer5, ComposeLayout.SET_LOCAL_MAP, localMap2);
+                        Function2 composeKey2 = ComposeLayout.SET_KEY_HASH;
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundHash2)) {
+                            ComposeOutlines.updateKeyHash(compoundHash2, composer5, compoundHash2, composeKey2);
                         }
-                        ComposeSetter.set(composer5, ComposeLayout.modifier, materialized2);
-                        TextComposable.text("暂无操作记录", null, ColorProvider.secondary(this.dark), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
+                        ComposeSetter.set(composer5, ComposeLayout.SET_MODIFIER, materialized2);
+                        TextComposable.text("暂无操作记录", null, ColorProvider.secondary(this.dark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                         composer5.endNode();
-                        composer5.k();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.o(-1046795970);
-                        Modifier2 boundedModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
+                        composer5.startReplaceGroup(-1046795970);
+                        Modifier boundedModifier = d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
                         // There are 4 units of space between log items.
                         SpacedArrangement spacing = new SpacedArrangement(4.0f, true, ListDefaults.instance);
                         // The bitwise | makes both changed calls run every time. Each call reads
@@ -485,15 +503,15 @@ public final class ToolPanel implements SuspendFunction2 {
                         // Unlike the keyless caches, this builder captures dark as well as state.
                         // It is rebuilt when either changes, so a theme switch reaches the list
                         // items.
-                        if (stateChanged || nextSlotForCache4 == ComposerEmpty.EMPTY) {
+                        if (stateChanged || nextSlotForCache4 == ComposerConstants.EMPTY) {
                             nextSlotForCache4 = new ContentBuilderLambda(this.state, this.dark, 6);
                             composer5.updateRememberedValue(nextSlotForCache4);
                         }
                         LazyListHelper.lazyList(boundedModifier, null, null, false, spacing, null, null, false, (Function1) nextSlotForCache4, composer5, 24582, 238);
-                        composer5.k();
+                        composer5.endReplaceGroup();
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -501,16 +519,16 @@ public final class ToolPanel implements SuspendFunction2 {
                 } else {
                     MutableState mutableState4 = this.state;
                     String str2 = (String) mutableState4.getValue();
-                    Modifier2 fillWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                    Shape shape2 = DpValue.cornerShape(10.0f);
+                    Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    RoundedCornerShape shape2 = CornerShapes.rounded(10.0f);
                     Object nextSlotForCache5 = composer6.rememberedValue();
-                    if (nextSlotForCache5 == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache5 == ComposerConstants.EMPTY) {
                         nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
                         composer6.updateRememberedValue(nextSlotForCache5);
                     }
-                    SearchField.textField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, ComposableLambdaFactory.composableLambda(1781966649, new SampleScreenContent(this.dark, 18, (byte) 0), composer6), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
+                    SearchField.textField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, r9f.c(1781966649, new SampleScreenContent(this.dark, 18, (byte) 0), composer6), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -560,34 +578,34 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     // The tint is passed as a long so that the top alpha byte 0xFF fits without
                     // the value turning negative: 4294951175 is 0xFFFFC107.
-                    IconComposable.Icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState5.getValue()).bookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
+                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState5.getValue()).bookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache6 = composer8.rememberedValue();
-                    if (nextSlotForCache6 == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache6 == ComposerConstants.EMPTY) {
                         nextSlotForCache6 = new ActionLambda(this.state, 2);
                         composer8.updateRememberedValue(nextSlotForCache6);
                     }
-                    ScaffoldHost.scaffold((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, r9f.c(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     MutableState mutableState6 = this.state;
-                    RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer9, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer9, 48);
                     int compoundHash3 = composer9.getCompoundKeyHash();
-                    LayoutNodeRef localMap3 = composer9.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = ComposedModifierHelper.composed(composer9, modifierCompanion);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    ComposeNodeFactory factory3 = ComposeLayout.nodeFactory;
+                    CompositionLocalMap localMap3 = composer9.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierHelper.composed(composer9, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory3 = ComposeLayout.CONSTRUCTOR;
                     if (composer9.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -598,14 +616,14 @@ public final class ToolPanel implements SuspendFunction2 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeSetter.set(composer9, ComposeLayout.measurePolicy, rowPolicy3);
-                    ComposeSetter.set(composer9, ComposeLayout.density, localMap3);
-                    ComposeKey composeKey3 = ComposeLayout.key;
-                    if (composer9.getInserting() || !Objects2.equal(composer9.rememberedValue(), compoundHash3)) {
-                        StringFormatter.update(compoundHash3, composer9, compoundHash3, composeKey3);
+                    ComposeSetter.set(composer9, ComposeLayout.SET_MEASURE_POLICY, rowPolicy3);
+                    ComposeSetter.set(composer9, ComposeLayout.SET_LOCAL_MAP, localMap3);
+                    Function2 composeKey3 = ComposeLayout.SET_KEY_HASH;
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundHash3)) {
+                        ComposeOutlines.updateKeyHash(compoundHash3, composer9, compoundHash3, composeKey3);
                     }
-                    ComposeSetter.set(composer9, ComposeLayout.modifier, materialized3);
-                    ColorTokens colorTokens2 = ColorTokens.bold;
+                    ComposeSetter.set(composer9, ComposeLayout.SET_MODIFIER, materialized3);
+                    FontWeight colorTokens2 = FontWeights.BOLD;
                     long primaryColor2 = ColorProvider.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor2, 0L, null, colorTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131032);
@@ -618,15 +636,15 @@ public final class ToolPanel implements SuspendFunction2 {
                                 return null;
                             }
                         }
-                        composer9.o(1497343551);
-                        composer9.k();
+                        composer9.startReplaceGroup(1497343551);
+                        composer9.endReplaceGroup();
                         composer9.endNode();
                     } else {
                         CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -682,9 +700,9 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     // The tint follows recursiveSearch: the accent colour when it is on, the
                     // secondary colour when it is off.
-                    IconComposable.Icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState7.getValue()).recursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
+                    IconComposable.icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState7.getValue()).recursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
@@ -692,21 +710,21 @@ public final class ToolPanel implements SuspendFunction2 {
                 } else {
                     MutableState mutableState8 = this.state;
                     // Kind 10 expects a non-null Boolean in state; it picks the tint only.
-                    IconComposable.Icon(SearchIconHolder.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
+                    IconComposable.icon(SearchIconHolder.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     MutableState mutableState9 = this.state;
-                    RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer12, 48);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer12, 48);
                     int compoundHash4 = composer12.getCompoundKeyHash();
-                    LayoutNodeRef localMap4 = composer12.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposedModifierHelper.composed(composer12, modifierCompanion);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    ComposeNodeFactory factory4 = ComposeLayout.nodeFactory;
+                    CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierHelper.composed(composer12, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory4 = ComposeLayout.CONSTRUCTOR;
                     if (composer12.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -717,13 +735,13 @@ public final class ToolPanel implements SuspendFunction2 {
                     } else {
                         composer12.useNode();
                     }
-                    ComposeSetter.set(composer12, ComposeLayout.measurePolicy, rowPolicy4);
-                    ComposeSetter.set(composer12, ComposeLayout.density, localMap4);
-                    ComposeKey composeKey4 = ComposeLayout.key;
-                    if (composer12.getInserting() || !Objects2.equal(composer12.rememberedValue(), compoundHash4)) {
-                        StringFormatter.update(compoundHash4, composer12, compoundHash4, composeKey4);
+                    ComposeSetter.set(composer12, ComposeLayout.SET_MEASURE_POLICY, rowPolicy4);
+                    ComposeSetter.set(composer12, ComposeLayout.SET_LOCAL_MAP, localMap4);
+                    Function2 composeKey4 = ComposeLayout.SET_KEY_HASH;
+                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), compoundHash4)) {
+                        ComposeOutlines.updateKeyHash(compoundHash4, composer12, compoundHash4, composeKey4);
                     }
-                    ComposeSetter.set(composer12, ComposeLayout.modifier, materialized4);
+                    ComposeSetter.set(composer12, ComposeLayout.SET_MODIFIER, materialized4);
                     // The label and the trailing close icon both follow dualPane, so the two stay
                     // in step.
                     String str3 = ((AppPreferences) mutableState9.getValue()).dualPane ? "关闭双面板" : "双面板模式";
@@ -731,19 +749,19 @@ public final class ToolPanel implements SuspendFunction2 {
                     if (1.0f > 0.0d) {
                         TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
                         if (((AppPreferences) mutableState9.getValue()).dualPane) {
-                            composer12.o(-1128752767);
-                            IconComposable.Icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
+                            composer12.startReplaceGroup(-1128752767);
+                            IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
                         } else {
-                            composer12.o(-1223100244);
+                            composer12.startReplaceGroup(-1223100244);
                         }
-                        composer12.k();
+                        composer12.endReplaceGroup();
                         composer12.endNode();
                     } else {
                         CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
@@ -751,21 +769,21 @@ public final class ToolPanel implements SuspendFunction2 {
                 } else {
                     MutableState mutableState10 = this.state;
                     // Only the tint follows dualPane; the icon itself never changes.
-                    IconComposable.Icon(PredefinedColorSpace.bookmarkOutline(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
+                    IconComposable.icon(PredefinedColorSpace.bookmarkOutline(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     MutableState mutableState11 = this.state;
-                    RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer14, 48);
+                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer14, 48);
                     int compoundHash5 = composer14.getCompoundKeyHash();
-                    LayoutNodeRef localMap5 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposedModifierHelper.composed(composer14, modifierCompanion);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    ComposeNodeFactory factory5 = ComposeLayout.nodeFactory;
+                    CompositionLocalMap localMap5 = composer14.getCurrentCompositionLocalMap();
+                    Modifier materialized5 = ComposedModifierHelper.composed(composer14, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory5 = ComposeLayout.CONSTRUCTOR;
                     if (composer14.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -776,13 +794,13 @@ public final class ToolPanel implements SuspendFunction2 {
                     } else {
                         composer14.useNode();
                     }
-                    ComposeSetter.set(composer14, ComposeLayout.measurePolicy, rowPolicy5);
-                    ComposeSetter.set(composer14, ComposeLayout.density, localMap5);
-                    ComposeKey composeKey5 = ComposeLayout.key;
-                    if (composer14.getInserting() || !Objects2.equal(composer14.rememberedValue(), compoundHash5)) {
-                        StringFormatter.update(compoundHash5, composer14, compoundHash5, composeKey5);
+                    ComposeSetter.set(composer14, ComposeLayout.SET_MEASURE_POLICY, rowPolicy5);
+                    ComposeSetter.set(composer14, ComposeLayout.SET_LOCAL_MAP, localMap5);
+                    Function2 composeKey5 = ComposeLayout.SET_KEY_HASH;
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), compoundHash5)) {
+                        ComposeOutlines.updateKeyHash(compoundHash5, composer14, compoundHash5, composeKey5);
                     }
-                    ComposeSetter.set(composer14, ComposeLayout.modifier, materialized5);
+                    ComposeSetter.set(composer14, ComposeLayout.SET_MODIFIER, materialized5);
                     long primaryColor4 = ColorProvider.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131064);
@@ -795,15 +813,15 @@ public final class ToolPanel implements SuspendFunction2 {
                                 return null;
                             }
                         }
-                        composer14.o(2076652815);
-                        composer14.k();
+                        composer14.startReplaceGroup(2076652815);
+                        composer14.endReplaceGroup();
                         composer14.endNode();
                     } else {
                         CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
@@ -813,16 +831,16 @@ public final class ToolPanel implements SuspendFunction2 {
                     // While saving, a 16-size spinner with stroke 2 replaces the save icon. The
                     // two branches use different keys so they are not mixed up.
                     if (((AppPreferences) mutableState12.getValue()).saving) {
-                        composer15.o(1932564377);
-                        ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), ColorProvider.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
-                        composer15.k();
+                        composer15.startReplaceGroup(1932564377);
+                        ProgressIndicatorHolder.SegmentedProgressBar(d.n(modifierCompanion, 16.0f), ColorProvider.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
+                        composer15.endReplaceGroup();
                     } else {
-                        composer15.o(1932736086);
-                        IconComposable.Icon(CacheFactory.getSaveIcon(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
-                        composer15.k();
+                        composer15.startReplaceGroup(1932736086);
+                        IconComposable.icon(CacheFactory.getSaveIcon(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
+                        composer15.endReplaceGroup();
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
@@ -833,7 +851,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     // anything else shows the list label.
                     TextComposable.text(((AppPreferences) mutableState13.getValue()).viewMode == ListGridMode.LIST ? "网格视图" : "列表视图", null, ColorProvider.primary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
@@ -841,9 +859,9 @@ public final class ToolPanel implements SuspendFunction2 {
                 } else {
                     MutableState mutableState14 = this.state;
                     // The icon follows the same rule as the label: LIST shows the grid icon.
-                    IconComposable.Icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? GridIconHolder.gridIcon() : Fonts.listIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
+                    IconComposable.icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? GridIconHolder.gridIcon() : Fonts.listIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 return buildSearchBar(obj, obj2);
             case 18:
@@ -874,9 +892,9 @@ public final class ToolPanel implements SuspendFunction2 {
                     MutableState mutableState15 = this.state;
                     // A null value gives the plain label. Otherwise the value is formatted between
                     // the two fixed parts, so 5 gives "清空 5 统计".
-                    TextComposable.text(mutableState15.getValue() != null ? BuilderWriter.format("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ColorProvider.primary(this.dark), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
+                    TextComposable.text(mutableState15.getValue() != null ? BuilderWriter.format("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ColorProvider.primary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

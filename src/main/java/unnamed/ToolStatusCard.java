@@ -1,13 +1,33 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ToolStatusCard implements TriParamFunction {
-    public final NullaryFunction mismatchAction;
-    public final NullaryFunction retryAction;
-    public final NullaryFunction secondaryAction;
+public final class ToolStatusCard implements Function3 {
+    public final Function0 mismatchAction;
+    public final Function0 retryAction;
+    public final Function0 secondaryAction;
     public final boolean expanded;
-    public final NullaryFunction primaryAction;
+    public final Function0 primaryAction;
     public final PhpExtension status;
     public final boolean dark;
     public final String description;
@@ -15,8 +35,8 @@ public final class ToolStatusCard implements TriParamFunction {
     public final String titleOverride;
 
     public ToolStatusCard(long containerColor, PhpExtension status,
-                          boolean dark, String titleOverride, boolean expanded, String description, NullaryFunction primaryAction,
-                          NullaryFunction mismatchAction, NullaryFunction retryAction, NullaryFunction secondaryAction) {
+                          boolean dark, String titleOverride, boolean expanded, String description, Function0 primaryAction,
+                          Function0 mismatchAction, Function0 retryAction, Function0 secondaryAction) {
         this.containerColor = containerColor;
         this.status = status;
         this.dark = dark;
@@ -32,270 +52,270 @@ public final class ToolStatusCard implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object host, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         int res = (Integer) changed;
         columnScope.getClass();
-        if ((res & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((res & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
-            VerticalBiasAlignment verticalTop = Alignments.VERTICAL_TOP;
-            Arrangement arrange = Alignment2.START;
-            RowMeasurePolicy rowLayoutMeasurePolicy = ConstraintsHelper.rememberConstraints(
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
+            Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+            Arrangement.Horizontal arrange = Arrangements.START;
+            MeasurePolicy rowLayoutMeasurePolicy = RowKt.rowMeasurePolicy(
                     arrange, verticalTop, composer, 0);
-            int compositeKeyHash = composer.getSize();
-            SessionFactory compositionLocalMap = composer.getPolicy();
-            CoroutineContextNode materialize = ComposedModifierHelper.materialize(composer, fillMaxWidth);
-            if (composer.getInteractionSource() == null) {
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayoutMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash)) {
-                StringFormatter.reconcile(compositeKeyHash, composer, compositeKeyHash, ComposeNode.SET_VERSION);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize);
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize);
+            Modifier modifier = Modifier.Companion;
             // Narrow vertical accent bar on the left edge
-            CoroutineContextNode barModifier = androidx.compose.foundation.layout.d.c(
+            Modifier barModifier = SizeKt.fillMaxHeight(
                     androidx.compose.foundation.layout.d.r(modifier, 4.0f), 1.0f);
             long containerColor = this.containerColor;
-            BoxLayout.box(androidx.compose.foundation.a.b(barModifier, containerColor, TreeNodeUtils.constantTwo), composer, 0);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
-            CoroutineContextNode contentPadding = androidx.compose.foundation.layout.a.l(
+            BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier contentPadding = androidx.compose.foundation.layout.a.l(
                     rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
-            VerticalBiasAlignment verticalCenter = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowLayoutMeasurePolicy2 = ConstraintsHelper.rememberConstraints(
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowLayoutMeasurePolicy2 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
-            int compositeKeyHash2 = composer.getSize();
-            SessionFactory compositionLocalMap2 = composer.getPolicy();
-            CoroutineContextNode materialize2 = ComposedModifierHelper.materialize(composer, contentPadding);
-            if (composer.getInteractionSource() == null) {
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, contentPadding);
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayoutMeasurePolicy2);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap2);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash2)) {
-                StringFormatter.reconcile(compositeKeyHash2, composer, compositeKeyHash2, ComposeNode.SET_VERSION);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy2);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize2);
-            CoroutineContextNode columnWeight = rowScope.weightWithFill(modifier, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    Alignment2.TOP, Alignments.TOP_START, composer, 0);
-            int compositeKeyHash3 = composer.getSize();
-            SessionFactory compositionLocalMap3 = composer.getPolicy();
-            CoroutineContextNode materialize3 = ComposedModifierHelper.materialize(composer, columnWeight);
-            if (composer.getInteractionSource() == null) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize2);
+            Modifier columnWeight = rowScope.weightWithFill(modifier, 1.0f, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangements.TOP, AlignmentHolder.TOP_START, composer, 0);
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, columnWeight);
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap3);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash3)) {
-                StringFormatter.reconcile(compositeKeyHash3, composer, compositeKeyHash3, ComposeNode.SET_VERSION);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize3);
-            RowMeasurePolicy rowLayoutMeasurePolicy3 = ConstraintsHelper.rememberConstraints(
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize3);
+            MeasurePolicy rowLayoutMeasurePolicy3 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
-            int compositeKeyHash4 = composer.getSize();
-            SessionFactory compositionLocalMap4 = composer.getPolicy();
-            CoroutineContextNode materialize4 = ComposedModifierHelper.materialize(composer, modifier);
-            if (composer.getInteractionSource() == null) {
+            int compositeKeyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifier);
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayoutMeasurePolicy3);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap4);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash4)) {
-                StringFormatter.reconcile(compositeKeyHash4, composer, compositeKeyHash4, ComposeNode.SET_VERSION);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy3);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize4);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize4);
             PhpExtension status = this.status;
             String name = status.name;
             boolean installed = status.installed;
             boolean isBuiltin = status.isBuiltin;
             boolean dark = this.dark;
             long primaryText = ThemeColors.primaryText(dark);
-            long nameSize = ColorFactory2.sp(14);
-            FontWeight bold = FontWeight.BOLD;
-            TextComposable.Text(name, rowScope.weightWithFill(modifier, 1.0f, true), primaryText, nameSize, null, bold,
+            long nameSize = TextUnitKt.getSp(14);
+            FontWeight bold = FontWeights.BOLD;
+            TextComposable.text(name, rowScope.weightWithFill(modifier, 1.0f, true), primaryText, nameSize, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            BoxAlignment centerStart = Alignments.CENTER_START;
+            Alignment centerStart = AlignmentHolder.CENTER_START;
             if (isBuiltin) {
-                composer.startGroup(-508770381);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
-                CoroutineContextNode cardContainerModifier = androidx.compose.foundation.layout.a.l(
-                        ColorUtils.accentBackground(dark, 0.15f, ClipModifiers.clip(modifier, CornerShapes.roundedCorner(4.0f)),
-                                TreeNodeUtils.constantTwo), 4.0f, 1.0f);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerStart, false);
-                int compositeKeyHash5 = composer.getSize();
-                SessionFactory compositionLocalMap5 = composer.getPolicy();
-                CoroutineContextNode chipModifier = ComposedModifierHelper.materialize(composer, cardContainerModifier);
-                if (composer.getInteractionSource() == null) {
+                composer.startReplaceGroup(-508770381);
+                SpacerBox.spacer(composer, d.r(modifier, 4.0f));
+                Modifier cardContainerModifier = a.l(
+                        ColorUtils.accentBackground(dark, 0.15f, ClipKt.clip(modifier, CornerShapes.rounded(4.0f)),
+                                CornerShapes.RECTANGLE), 4.0f, 1.0f);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
+                int compositeKeyHash5 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, cardContainerModifier);
+                if (composer.getApplier() == null) {
                     ComposeIllegalState.throwInvalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeLayout.CONSTRUCTOR);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap5);
-                if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash5)) {
-                    StringFormatter.reconcile(compositeKeyHash5, composer, compositeKeyHash5, ComposeNode.SET_VERSION);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap5);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash5, composer, compositeKeyHash5, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipModifier);
-                TextComposable.Text("", null, ThemeColors.accent(dark), ColorFactory2.sp(9), null, FontWeight.MEDIUM, null,
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipModifier);
+                TextComposable.text("", null, ThemeColors.accent(dark), TextUnitKt.getSp(9), null, FontWeights.MEDIUM, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
             } else {
-                composer.startGroup(-615914875);
+                composer.startReplaceGroup(-615914875);
             }
-            composer.endGroup();
-            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
-            CoroutineContextNode contentModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, CornerShapes.roundedCorner(8.0f)),
-                            ColorValues.withAlpha(containerColor, 0.18f), TreeNodeUtils.constantTwo), 8.0f, 2.0f);
-            BoxMeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(centerStart, false);
-            int contentCompositeKeyHash = composer.getSize();
-            SessionFactory contentCompositionLocals = composer.getPolicy();
-            CoroutineContextNode modifiedEffectChain = ComposedModifierHelper.materialize(composer, contentModifier);
-            if (composer.getInteractionSource() == null) {
+            composer.endReplaceGroup();
+            SpacerBox.spacer(composer, d.r(modifier, 6.0f));
+            Modifier contentModifier = a.l(
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(8.0f)),
+                            ColorValues.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
+            int contentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifiedEffectChain = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy2);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, contentCompositionLocals);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), contentCompositeKeyHash)) {
-                StringFormatter.reconcile(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeNode.SET_VERSION);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy2);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, contentCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifiedEffectChain);
-            long descriptionSize = ColorFactory2.sp(10);
-            FontWeight medium = FontWeight.MEDIUM;
-            TextComposable.Text(this.description, null, containerColor, descriptionSize, null, medium, null, 0L, null,
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain);
+            long descriptionSize = TextUnitKt.getSp(10);
+            FontWeight medium = FontWeights.MEDIUM;
+            TextComposable.text(this.description, null, containerColor, descriptionSize, null, medium, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();
             composer.endNode();
-            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
-            if (!StringUtils2.isBlank(status.description)) {
-                composer.startGroup(1913902548);
-                TextComposable.Text(status.description, null, ThemeColors.secondaryText(dark), ColorFactory2.sp(11), null,
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
+            if (!StringsKt.isBlank(status.description)) {
+                composer.startReplaceGroup(1913902548);
+                TextComposable.text(status.description, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             } else {
-                composer.startGroup(1805650145);
+                composer.startReplaceGroup(1805650145);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             String titleOverride = this.titleOverride;
             String str2 = titleOverride == null ? status.statusText : titleOverride;
             boolean expanded = this.expanded;
-            TextComposable.Text(str2, null, expanded ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
-                    ColorFactory2.sp(10), null, null, ColorScheme3.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextComposable.text(str2, null, expanded ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
+                    TextUnitKt.getSp(10), null, null, ColorScheme3.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3072, 3072, 122802);
             composer.endNode();
-            CoroutineContextNode sizeModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(
-                    Alignment2.SPACE_BETWEEN, Alignments.BOTTOM_START, composer, 54);
-            int buttonCompositeKey = composer.getSize();
-            SessionFactory buttonCompositionLocals = composer.getPolicy();
-            CoroutineContextNode modifiedEffectChain2 = ComposedModifierHelper.materialize(composer, sizeModifier);
-            if (composer.getInteractionSource() == null) {
+            Modifier sizeModifier = SizeKt.fillMaxHeight(modifier, 1.0f);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
+                    Arrangements.SPACE_BETWEEN, AlignmentHolder.BOTTOM_START, composer, 54);
+            int buttonCompositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonCompositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifiedEffectChain2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, buttonCompositionLocals);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), buttonCompositeKey)) {
-                StringFormatter.reconcile(buttonCompositeKey, composer, buttonCompositeKey, ComposeNode.SET_VERSION);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonCompositeKey)) {
+                ComposeOutlines.updateKeyHash(buttonCompositeKey, composer, buttonCompositeKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifiedEffectChain2);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain2);
             if (!installed) {
-                composer.startGroup(447263990);
+                composer.startReplaceGroup(447263990);
                 TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
-                RoundedShape roundedShape = CornerShapes.roundedCorner(8.0f);
-                ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-506639646,
+                RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
+                ComposableLambda composableLambda = r9f.c(-506639646,
                         new ChatUiFunction(expanded, titleOverride, 18), composer);
                 ButtonComposables.button(this.primaryAction, null, !expanded, roundedShape, null, null, null,
                         textStyleSpec2, null, composableLambda, composer, 817889280, 370);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 StatusEnum loadState = status.loadState;
                 if (loadState == StatusEnum.API_MISMATCH) {
-                    composer.startGroup(447907085);
+                    composer.startReplaceGroup(447907085);
                     TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
-                    RoundedShape roundedShape = CornerShapes.roundedCorner(8.0f);
-                    ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-1222172839,
+                    RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
+                    ComposableLambda composableLambda = r9f.c(-1222172839,
                             new ChatUiFunction(expanded, titleOverride, 19), composer);
                     ButtonComposables.button(this.mismatchAction, null, !expanded, roundedShape, null, null, null,
                             textStyleSpec2, null, composableLambda, composer, 817889280, 370);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 } else {
                     if (loadState != StatusEnum.INSTALLED_NOT_LOADED && loadState != StatusEnum.LOAD_ERROR) {
-                        composer.startGroup(338411768);
+                        composer.startReplaceGroup(338411768);
                     } else {
-                        composer.startGroup(448635213);
+                        composer.startReplaceGroup(448635213);
                         TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
-                        RoundedShape roundedShape = CornerShapes.roundedCorner(8.0f);
-                        ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-930777736,
+                        RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
+                        ComposableLambda composableLambda = r9f.c(-930777736,
                                 new ChatUiFunction(expanded, titleOverride, 20), composer);
                         ButtonComposables.outlinedButton(this.retryAction, null, !expanded, roundedShape, null, null,
                                 null, textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     }
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 }
             }
             if (installed && !isBuiltin) {
-                composer.startGroup(449084155);
+                composer.startReplaceGroup(449084155);
                 TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(8.0f, 2.0f, 8.0f, 2.0f);
                 ButtonComposables.textButton(this.secondaryAction, null, !expanded, null, null, null, null,
                         textStyleSpec2, null, CardContents.secondaryButtonContent, composer, 817889280, 378);
             } else {
-                composer.startGroup(338411768);
+                composer.startReplaceGroup(338411768);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
 
-public final class ToolbarLayoutLambda extends LambdaBase implements ParamFunction {
-    final List<MeasuredPlaceable> bodyPlaceables;
+public final class ToolbarLayoutLambda extends Lambda implements Function1 {
+    final List<Placeable> bodyPlaceables;
 
-    final MeasuredPlaceable toolbarPlaceable;
+    final Placeable toolbarPlaceable;
 
     final StateHolder7 state;
 
@@ -20,7 +25,7 @@ public final class ToolbarLayoutLambda extends LambdaBase implements ParamFuncti
 
     final LayoutDirectionRef layoutDirection;
 
-    public ToolbarLayoutLambda(ArrayList body, MeasuredPlaceable measuredPlaceable, StateHolder7 state,
+    public ToolbarLayoutLambda(ArrayList body, Placeable measuredPlaceable, StateHolder7 state,
                         ArrayList alignments, int toolbarHeight, int i, int i2, LayoutDirectionRef direction) {
         super(1);
         this.bodyPlaceables = body;
@@ -44,7 +49,7 @@ public final class ToolbarLayoutLambda extends LambdaBase implements ParamFuncti
         int height = this.height;
         LayoutDirectionRef direction = this.layoutDirection;
         int index = 0;
-        for (MeasuredPlaceable placeable : bodyPlaceables) {
+        for (Placeable placeable : bodyPlaceables) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionErrors.throwIndexOverflow();
@@ -57,12 +62,12 @@ public final class ToolbarLayoutLambda extends LambdaBase implements ParamFuncti
                         ((Number) st.state.getValue()).intValue() + toolbarHeight);
             } else {
                 PlacementContext.placeWithOffset(scope, placeable, combiner.combine(
-                        IntPairPacker.pack(placeable.width, placeable.height),
-                        IntPairPacker.pack(width, height), direction));
+                        IntSizeKt.IntSize(placeable.width, placeable.height),
+                        IntSizeKt.IntSize(width, height), direction));
             }
             index = nextIndex;
         }
         PlacementContext.place(scope, toolbarPlaceable, 0, ((Number) this.state.state.getValue()).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

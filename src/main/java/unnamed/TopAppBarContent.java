@@ -1,23 +1,31 @@
 package unnamed;
 
-public final class TopAppBarContent extends LambdaBase implements SuspendFunction2 {
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class TopAppBarContent extends Lambda implements Function2 {
     final IntrinsicMeasureProvider $windowInsets;
     final ped $colors;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $title;
+    final Function2<Composer, Integer, Unit> $title;
     final u9d $titleTextStyle;
     final boolean $centeredTitle;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $navigationIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $actionsRow;
+    final Function2<Composer, Integer, Unit> $navigationIcon;
+    final Function2<Composer, Integer, Unit> $actionsRow;
     final ServerViewState $scrollBehavior;
 
     public TopAppBarContent(
             IntrinsicMeasureProvider windowInsets,
             ped colors,
-            SuspendFunction2<ComposeHost, Integer, UnitValue> title,
+            Function2<Composer, Integer, Unit> title,
             u9d titleTextStyle,
             boolean centeredTitle,
-            SuspendFunction2<ComposeHost, Integer, UnitValue> navigationIcon,
-            ContentSlot4 actionsRow,
+            Function2<Composer, Integer, Unit> navigationIcon,
+            ComposableLambda actionsRow,
             ServerViewState scrollBehavior
     ) {
         this.$windowInsets = windowInsets;
@@ -26,35 +34,35 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
         this.$titleTextStyle = titleTextStyle;
         this.$centeredTitle = centeredTitle;
         this.$navigationIcon = navigationIcon;
-        this.$actionsRow = (SuspendFunction2<ComposeHost, Integer, UnitValue>) (SuspendFunction2) actionsRow;
+        this.$actionsRow = (Function2<Composer, Integer, Unit>) (Function2) actionsRow;
         this.$scrollBehavior = scrollBehavior;
         super(2);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposeHost composer = (ComposeHost) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object density = composer.resolve(CompositionLocals.localDensity);
+            Object density = composer.consume(CompositionLocals.localDensity);
             ServerViewState scrollBehavior = this.$scrollBehavior;
-            float height = ((DensityConversions) density).toPxFromDp(64.0F);
+            float height = ((Density) density).toPxFromDp(64.0F);
             if (scrollBehavior != null) {
                 scrollBehavior.getState();
             }
 
             height += 0.0F;
-            uy7 modifier = ModifierWrappers.wrap(ComposeDefaults
-                    .decorate(ModifierCompanion2.INSTANCE, this.$windowInsets));
+            Modifier modifier = ModifierWrappers.wrap(ComposeDefaults
+                    .decorate(Modifier.Companion, this.$windowInsets));
             ped colors = this.$colors;
             long containerColor = colors.c;
             long navigationIconColor = colors.d;
             long titleColor = colors.e;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> title = this.$title;
+            Function2<Composer, Integer, Unit> title = this.$title;
             u9d titleTextStyle = this.$titleTextStyle;
             boolean centeredTitle = this.$centeredTitle;
-            ArrangementSpec centered = Alignment2.center;
+            Arrangement.HorizontalOrVertical centered = Arrangements.CENTER;
             AppBarLayouts
                     .topAppBarLayout(
                             modifier,
@@ -66,7 +74,7 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
                             titleTextStyle,
                             1.0F,
                             centered,
-                            centeredTitle ? centered : Alignment2.start,
+                            centeredTitle ? centered : Arrangements.START,
                             0,
                             false,
                             this.$navigationIcon,
@@ -77,6 +85,6 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
                     );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

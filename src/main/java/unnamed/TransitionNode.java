@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * One level of a transition tree. It tracks the current state, the target, the play time, and the
@@ -12,40 +19,40 @@ public final class TransitionNode {
     public final TransitionStateHolder state;
     public final TransitionNode parent;
     public final String label;
-    public final MutableState2 currentValue;
-    public final MutableState2 segmentValues;
+    public final MutableState currentValue;
+    public final MutableState segmentValues;
     public final LongValueState startTime;
     public final LongValueState playTime;
-    public final MutableState2 isRunning;
+    public final MutableState isRunning;
     public final ExpandedDirSet animations;
     public final ExpandedDirSet children;
-    public final MutableState2 isInitialized;
+    public final MutableState isInitialized;
 
     public TransitionNode(TransitionStateHolder state, TransitionNode parent, String label) {
         this.state = state;
         this.parent = parent;
         this.label = label;
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         // Target and segment both start at the state's current value, so a new node begins at rest
         // with segment state → state.
-        this.currentValue = ComposeStateUtils.createMutableState(initialValue(), policy);
-        this.segmentValues = ComposeStateUtils.createMutableState(new TargetSegmentImpl(initialValue(), initialValue()), policy);
+        this.currentValue = SnapshotStateKt.mutableStateOf(initialValue(), policy);
+        this.segmentValues = SnapshotStateKt.mutableStateOf(new TargetSegmentImpl(initialValue(), initialValue()), policy);
         int unused = AnimationTiming.defaultValue;
         this.startTime = new LongValueState(0L);
         // Long.MIN_VALUE means "not playing". updateTime, finish and animateTo test and reset this
         // sentinel.
         this.playTime = new LongValueState(Long.MIN_VALUE);
         Boolean bool = Boolean.FALSE;
-        this.isRunning = ComposeStateUtils.createMutableState(bool, policy);
+        this.isRunning = SnapshotStateKt.mutableStateOf(bool, policy);
         this.animations = new ExpandedDirSet();
         this.children = new ExpandedDirSet();
-        this.isInitialized = ComposeStateUtils.createMutableState(bool, policy);
-        ComposeStateUtils.createDefaultMutableState(new TransitionDerivedValue(this));
+        this.isInitialized = SnapshotStateKt.mutableStateOf(bool, policy);
+        States.mutableStateOf(new TransitionDerivedValue(this));
         state.getClass();
     }
 
-    public final void renderAnimation(Object segment, ComposeHost composer, int changedFlags) {
-        ComposeHostImpl composerImpl = composer.startRestartGroup(-1493585151);
+    public final void renderAnimation(Object segment, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(-1493585151);
         int dirty;
         // If the caller has not reported whether segment changed (bits 2 and 4 both clear), it is
         // compared here: 4 means changed and 2 means unchanged. Bit 8 selects identity comparison
@@ -60,21 +67,21 @@ public final class TransitionNode {
         }
         // Skips only when both parameters are known to be unchanged and bit 1 is clear. For
         // example, dirty 18 (2 | 16) skips, but 22 (4 | 16) does not.
-        if ((dirty & 19) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (!isTransitionRunning()) {
             composerImpl.startReplaceGroup(1822477842);
             updateTarget(segment);
             // When the node is at rest on the initial value with no playback pending, there is
             // nothing to launch.
-            if (Equality.areEqual(segment, initialValue()) && this.playTime.getLongValue() == Long.MIN_VALUE && !((Boolean) this.isRunning.getValue()).booleanValue()) {
+            if (Intrinsics.areEqual(segment, initialValue()) && this.playTime.getLongValue() == Long.MIN_VALUE && !((Boolean) this.isRunning.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1823952667);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1822709133);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker2 empty = ComposerConstants.EMPTY;
-                CoroutineScope effectScope = ((ScopedEffect) (remembered == empty ? HashUtils.remember(EffectRunner.createCompositionScope(composerImpl), composerImpl) : remembered)).scope;
+                Object empty = ComposerConstants.EMPTY;
+                CoroutineScope effectScope = ((ScopedEffect) (remembered == empty ? HashUtils.remember(EffectRunner.createScope(composerImpl), composerImpl) : remembered)).scope;
                 // The effect lambda is rebuilt when this node changed or when the remembered scope
                 // differs.
                 boolean changed = (dirty & 112) == 32 | composerImpl.changedInstance(effectScope);
@@ -83,19 +90,19 @@ public final class TransitionNode {
                     rememberedEffect = new TransitionEffectLambda(effectScope, this);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                EffectRunner.launchedEffect(effectScope, this, (ParamFunction) rememberedEffect, composerImpl);
-                composerImpl.endGroup(false);
+                EffectRunner.rememberSuspend2(effectScope, this, (Function1) rememberedEffect, composerImpl);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1823962587);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays with the original flags, not with the computed dirty
             // value.
-            restartScope.restartBlock = new RecomposeLambda(this, segment, changedFlags);
+            restartScope.updateScope(new RecomposeLambda(this, segment, changedFlags));
         }
     }
 
@@ -196,12 +203,12 @@ public final class TransitionNode {
         boolean childrenFinished = true;
         for (int i3 = 0; i3 < size2; i3++) {
             TransitionNode transitionNode = (TransitionNode) this.children.get(i3);
-            if (!Equality.areEqual(transitionNode.currentValue.getValue(), transitionNode.initialValue())) {
+            if (!Intrinsics.areEqual(transitionNode.currentValue.getValue(), transitionNode.initialValue())) {
                 transitionNode.updateTime(playTime, isStarted);
             }
             // Checked again after the update, because a child's own finish commits its target to
             // its state.
-            if (!Equality.areEqual(transitionNode.currentValue.getValue(), transitionNode.initialValue())) {
+            if (!Intrinsics.areEqual(transitionNode.currentValue.getValue(), transitionNode.initialValue())) {
                 childrenFinished = false;
             }
         }
@@ -253,8 +260,8 @@ public final class TransitionNode {
     public final void animateTo(Object initial, Object target) {
         this.playTime.setLongValue(Long.MIN_VALUE);
         this.state.runningState.setValue(Boolean.FALSE);
-        if (!isTransitionRunning() || !Equality.areEqual(initialValue(), initial) || !Equality.areEqual(this.currentValue.getValue(), target)) {
-            if (!Equality.areEqual(initialValue(), initial)) {
+        if (!isTransitionRunning() || !Intrinsics.areEqual(initialValue(), initial) || !Intrinsics.areEqual(this.currentValue.getValue(), target)) {
+            if (!Intrinsics.areEqual(initialValue(), initial)) {
                 TransitionStateHolder stateHolder = this.state;
                 if (stateHolder instanceof TransitionStateHolder) {
                     stateHolder.currentState.setValue(initial);
@@ -282,9 +289,9 @@ public final class TransitionNode {
      * target to segment, and a lagging state is first moved to the old target.
      */
     public final void updateTarget(Object segment) {
-        if (!Equality.areEqual(this.currentValue.getValue(), segment)) {
+        if (!Intrinsics.areEqual(this.currentValue.getValue(), segment)) {
             this.segmentValues.setValue(new TargetSegmentImpl(this.currentValue.getValue(), segment));
-            if (!Equality.areEqual(initialValue(), this.currentValue.getValue())) {
+            if (!Intrinsics.areEqual(initialValue(), this.currentValue.getValue())) {
                 this.state.currentState.setValue(this.currentValue.getValue());
             }
             this.currentValue.setValue(segment);

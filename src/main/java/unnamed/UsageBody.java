@@ -4,8 +4,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class UsageBody implements TriParamFunction {
+public final class UsageBody implements Function3 {
     public final int kind;
     public final boolean dark;
     public final List records;
@@ -21,27 +42,27 @@ public final class UsageBody implements TriParamFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kindAndFlag = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState selection = this.selection;
         List records = this.records;
         boolean dark = this.dark;
-        ModifierCompanion2 fillModifier = ModifierCompanion2.INSTANCE;
+        Modifier fillModifier = Modifier.Companion;
         switch (kindAndFlag) {
             case 0: {
                 LogTransformer scope = (LogTransformer) obj;
-                ComposeHost composer = (ComposeHost) obj2;
+                Composer composer = (Composer) obj2;
                 int some = (int) obj3;
                 scope.getClass();
                 if ((some & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SurfaceKt.surface(
-                    androidx.compose.foundation.layout.d.f(fillModifier, 1.0f),
+                    SizeKt.fillMaxWidth(fillModifier, 1.0f),
                     CornerShapes.rounded(14.0f),
                     ThemeColors2.rememberColorScheme(ThemeColors.cardColor(dark), composer, 0),
                     null,
                     null,
-                    ComposableLambdaFactory2.create(398918693, new UsageBody(1, selection, records, dark), composer),
+                    r9f.c(398918693, new UsageBody(1, selection, records, dark), composer),
                     composer,
                     196614,
                     24);
@@ -50,22 +71,22 @@ public final class UsageBody implements TriParamFunction {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composer = (ComposeHost) obj2;
+                Composer composer = (Composer) obj2;
                 int some = (int) obj3;
                 Long zero = 0L;
                 columnScope.getClass();
                 if ((some & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CoroutineContextNode unityModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasureHelper.rememberBox(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                    Modifier unityModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasureHelper.rememberBox(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    SessionFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode materializedModifier = ComposedModifier.materialize(composer, unityModifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, unityModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -74,22 +95,22 @@ public final class UsageBody implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    KeyHashSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        StringFormatter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
-                    long fontSize = DimensionLabel.fontSize(14);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
+                    long fontSize = TextUnitKt.getSp(14);
                     ExpressionsKt.TextComposable("", null, ThemeColors.textColor(dark), fontSize, null,
-                            FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199686, 0, 131026);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(fillModifier, 8.0f));
                     if (records.isEmpty()) {
                         composer.startReplaceGroup(-905237609);
-                        long emptyFontSize = DimensionLabel.fontSize(13);
-                        long emptyColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), 0.5f);
+                        long emptyFontSize = TextUnitKt.getSp(13);
+                        long emptyColor = Color2.withAlpha(ThemeColors.textColor(dark), 0.5f);
                         ExpressionsKt.TextComposable("\u6682\u65e0\u4f7f\u7528\u8bb0\u5f55",
                                 androidx.compose.foundation.layout.a.m(fillModifier, 0.0f, 12.0f, 1), emptyColor, emptyFontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -109,27 +130,27 @@ public final class UsageBody implements TriParamFunction {
                             }
                             ((List) bucket).add(entry);
                         }
-                        for (Pair2 group : (List<Pair2>) ListUtils.sortedWith(MapBuilder.copyOf(groups), new OrderComparator(1))) {
+                        for (Pair group : (List<Pair>) CollectionsKt.sortedWith(MapsKt.toList(groups), new OrderComparator(1))) {
                             String headerMeasure = (String) group.component1();
                             Iterable groupEntries = (List) group.component2();
-                            Pair2 totals = new Pair2(zero, zero);
+                            Pair totals = new Pair(zero, zero);
                             for (UsageEntry usageEntry : (Iterable<UsageEntry>) groupEntries) {
                                 Long primaryTotal = ((Number) totals.getFirst()).longValue() + usageEntry.primaryAmount;
                                 Long secondaryTotal = ((Number) totals.getSecond()).longValue() + usageEntry.secondaryAmount;
-                                totals = new Pair2(primaryTotal, secondaryTotal);
+                                totals = new Pair(primaryTotal, secondaryTotal);
                             }
-                            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(fillModifier,
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(fillModifier,
                                     1.0f), 0.0f, 4.0f, 1);
-                            Arrangement startArrangement = Alignment2.START;
-                            VerticalBiasAlignment centerAlignment = Alignments.VERTICAL_CENTER;
-                            RowMeasurePolicy rowMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
+                            Arrangement.Horizontal startArrangement = Arrangements.START;
+                            Alignment.Vertical centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                            MeasurePolicy rowMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
-                            SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                            EventSink.defaultInstance.getClass();
-                            NodeFactory2 rowConstructor = ComposeNode.CONSTRUCTOR;
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
-                                TextLayoutUtils.throwInvalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -138,45 +159,45 @@ public final class UsageBody implements TriParamFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocalMap);
-                            KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
+                            Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
-                            long groupFontSize = DimensionLabel.fontSize(12);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                            long groupFontSize = TextUnitKt.getSp(12);
                             long groupColor = ThemeColors.labelColor(dark);
-                            CoroutineContextNode groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
+                            Modifier groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
                             LabeledText labelStyle = TextStyles.labelStyle;
                             ExpressionsKt.TextComposable(headerMeasure, groupWidth, groupColor, groupFontSize, null, null, labelStyle,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                             String primaryText = StringFormatter.format("", CountFormatter.format(((Number) totals.getFirst()).longValue()));
-                            long primaryFontSize = DimensionLabel.fontSize(11);
-                            long primaryColor = ColorUtils.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
-                            ModifierProvider weightProvider = ModifierProvider.INSTANCE;
+                            long primaryFontSize = TextUnitKt.getSp(11);
+                            long primaryColor = Color2.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
+                            RowScopeInstance weightProvider = RowScopeInstance.INSTANCE;
                             ExpressionsKt.TextComposable(primaryText, weightProvider.weight(fillModifier, 1.0f, true), primaryColor,
                                     primaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130992);
                             String secondaryText = StringFormatter.format("", CountFormatter.format(((Number) totals.getSecond()).longValue()));
-                            long secondaryFontSize = DimensionLabel.fontSize(11);
-                            ExpressionsKt.TextComposable(secondaryText, null, ColorUtils.withAlpha(ThemeColors.HIGHLIGHT_COLOR, 0.8f),
+                            long secondaryFontSize = TextUnitKt.getSp(11);
+                            ExpressionsKt.TextComposable(secondaryText, null, Color2.withAlpha(ThemeColors.HIGHLIGHT_COLOR, 0.8f),
                                     secondaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130994);
                             composer.endNode();
                             if (selection.getValue() == null) {
                                 composer.startReplaceGroup(339021781);
-                                for (UsageEntry usageEntry : (List<UsageEntry>) ListUtils.sortedWith(groupEntries, new OrderComparator(2))) {
-                                    CoroutineContextNode entryModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(fillModifier,
+                                for (UsageEntry usageEntry : (List<UsageEntry>) CollectionsKt.sortedWith(groupEntries, new OrderComparator(2))) {
+                                    Modifier entryModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(fillModifier,
                                             1.0f), 12.0f, 2.0f, 0.0f, 2.0f, 4);
-                                    RowMeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
+                                    MeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                                     int entryKeyHash = composer.getCompoundKeyHash();
-                                    SessionFactory entryLocalMap = composer.getCurrentCompositionLocalMap();
-                                    CoroutineContextNode entryMaterialized = ComposedModifier.materialize(composer, entryModifier);
-                                    EventSink.defaultInstance.getClass();
-                                    NodeFactory2 entryConstructor = ComposeNode.CONSTRUCTOR;
+                                    CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
+                                    ComposeUiNode.Companion.getClass();
+                                    Function0 entryConstructor = ComposeLayout.CONSTRUCTOR;
                                     if (composer.getApplier() == null) {
-                                        TextLayoutUtils.throwInvalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer.startReusableNode();
@@ -185,27 +206,27 @@ public final class UsageBody implements TriParamFunction {
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, entryMeasurePolicy);
-                                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, entryLocalMap);
-                                    KeyHashSetter entryKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), entryKeyHash)) {
-                                        StringFormatter.updateNode(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
+                                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, entryMeasurePolicy);
+                                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, entryLocalMap);
+                                    Function2 entryKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
+                                        ComposeOutlines.updateKeyHash(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }
-                                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, entryMaterialized);
-                                    BoxKt.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(fillModifier,
-                                            5.0f), CornerShapes.rounded(1.0f)), ColorUtils.withAlpha(ThemeColors.textColor(dark), 0.3f),
+                                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, entryMaterialized);
+                                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(fillModifier,
+                                            5.0f), CornerShapes.rounded(1.0f)), Color2.withAlpha(ThemeColors.textColor(dark), 0.3f),
                                             ConstantHolder.constantTwo), composer, 0);
                                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(fillModifier, 5.0f));
                                     String entryName = usageEntry.name;
-                                    long nameFontSize = DimensionLabel.fontSize(10);
+                                    long nameFontSize = TextUnitKt.getSp(10);
                                     long nameColor = ThemeColors.textColor(dark);
                                     ExpressionsKt.TextComposable(entryName, weightProvider.weight(fillModifier, 1.0f, true), nameColor,
                                             nameFontSize, null, null, labelStyle, 0L, null, null, 0L, 2,
                                             false, 1, 0, null, null, composer, 3072, 3120, 120752);
                                     String amounts = CodeHelpers.concatThree(CountFormatter.format(usageEntry.primaryAmount), "/",
                                             CountFormatter.format(usageEntry.secondaryAmount));
-                                    long amountFontSize = DimensionLabel.fontSize(9);
-                                    ExpressionsKt.TextComposable(amounts, null, ColorUtils.withAlpha(ThemeColors.textColor(dark), 0.6f),
+                                    long amountFontSize = TextUnitKt.getSp(9);
+                                    ExpressionsKt.TextComposable(amounts, null, Color2.withAlpha(ThemeColors.textColor(dark), 0.6f),
                                             amountFontSize, null, null, labelStyle, 0L, null, null, 0L,
                                             0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                                     composer.endNode();

@@ -8,8 +8,33 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class UsageChartContent implements TriParamFunction {
+public final class UsageChartContent implements Function3 {
    public final int classId;
    public final List items;
    public final boolean darkTheme;
@@ -30,41 +55,41 @@ public final class UsageChartContent implements TriParamFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int classId = this.classId;
       boolean dark = this.darkTheme;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       List items = this.items;
-      ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       switch (classId) {
          case 0: {
             ModifierTransform scope = (ModifierTransformImpl) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if ((((changed & 6) == 0 ? changed | (composer.matches(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isReady()) {
-               composer.stop();
+            if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               for (TableCellItem item : (List<TableCellItem>) items) {
+               for (Triple item : (List<Triple>) items) {
                   String title = (String) item.component1();
                   long color = ((ColorUtils) item.component2()).value;
                   String subtitle = (String) item.component3();
                   Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
-                  CornerShape shape = CornerShapes.rounded(14.0F);
+                  RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardComposable.card(cardModifier, shape, ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
-                        ComposableLambdaFactory2.rememberLambda(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
+                        r9f.c(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
                }
             }
             return result;
          }
          case 1: {
             ContentScope scope = (ContentScope) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.isReady()) {
-               composer.stop();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                String s = LogHelper.concat(items.size(), "");
-               long fontSize = ColorFactory2.sp(12);
+               long fontSize = TextUnitKt.getSp(12);
                long color = ThemeColors.textColor(dark);
                TextComposable.text(s, androidx.compose.foundation.layout.a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -73,56 +98,56 @@ public final class UsageChartContent implements TriParamFunction {
          }
          case 2: {
             ContentScope scope = (ContentScope) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.isReady()) {
-               composer.stop();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               CardComposable.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
-                     null, null, ComposableLambdaFactory2.rememberLambda(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
+               CardComposable.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
+                     null, null, r9f.c(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
             }
             return result;
          }
          default: {
             ColumnScope scope = (ColumnScope) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             Long zero = 0L;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.isReady()) {
-               composer.stop();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
-               int keyHash = composer.getSize();
-               SessionFactory localMap = composer.getPolicy();
-               Modifier columnModifier = ComposedModifier.materialize(composer, padded);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.FACTORY;
-               if (composer.getInteractionSource() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               composer.start();
-               if (composer.isActive()) {
-                  composer.setListener(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.update();
+                  composer.useNode();
                }
-               NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-               NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-               LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-               if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                  StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+               ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+               ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+               Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                }
-               NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
-               long titleSize = ColorFactory2.sp(14);
-               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
+               ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+               long titleSize = TextUnitKt.getSp(14);
+               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
-               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-               boolean itemsChanged = composer.matches(items);
-               Object remembered = composer.getCurrentValue();
+               SpacerBox.spacer(composer, d.h(modifier, 12.0F));
+               boolean itemsChanged = composer.changed(items);
+               Object remembered = composer.rememberedValue();
                if (itemsChanged || remembered == ComposerConstants.EMPTY) {
                   // One entry per day for the last seven days, newest first.
                   IntProgression days = new IntRange(0, 6, 1);
@@ -144,7 +169,7 @@ public final class UsageChartContent implements TriParamFunction {
                            break;
                         }
                         candidate = iterator.next();
-                     } while (!Equality.areEqual(((Pair) candidate).getFirst(), dayKey));
+                     } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), dayKey));
                      Pair match = (Pair) candidate;
                      Pair counts;
                      if (match == null || (counts = (Pair) match.getSecond()) == null) {
@@ -152,18 +177,18 @@ public final class UsageChartContent implements TriParamFunction {
                      }
                      long first = ((Number) counts.getFirst()).longValue();
                      Long sum = ((Number) counts.getSecond()).longValue() + first;
-                     list.add(new TableCellItem(dayLabel, sum, counts));
+                     list.add(new Triple(dayLabel, sum, counts));
                   }
-                  composer.commit(list);
+                  composer.updateRememberedValue(list);
                   remembered = list;
                }
                Iterable rows = (List) remembered;
                Iterator rowIterator = rows.iterator();
                bars: {
                   if (rowIterator.hasNext()) {
-                     long maxTotal = ((Number) ((TableCellItem) rowIterator.next()).getSecond()).longValue();
+                     long maxTotal = ((Number) ((Triple) rowIterator.next()).getSecond()).longValue();
                      while (rowIterator.hasNext()) {
-                        long candidateTotal = ((Number) ((TableCellItem) rowIterator.next()).getSecond()).longValue();
+                        long candidateTotal = ((Number) ((Triple) rowIterator.next()).getSecond()).longValue();
                         if (maxTotal < candidateTotal) {
                            maxTotal = candidateTotal;
                         }
@@ -171,40 +196,40 @@ public final class UsageChartContent implements TriParamFunction {
                      if (maxTotal < 1L) {
                         maxTotal = 1L;
                      }
-                     composer.select(1990141339);
-                     for (TableCellItem row : (Iterable<TableCellItem>) rows) {
+                     composer.startReplaceGroup(1990141339);
+                     for (Triple row : (Iterable<Triple>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                               1.0F), 0.0F, 3.0F, 1);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
-                        int rowKeyHash = composer.getSize();
-                        SessionFactory rowLocalMap = composer.getPolicy();
-                        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 rowFactory = ComposeNode.FACTORY;
-                        if (composer.getInteractionSource() == null) {
-                           TextLayoutUtils.throwInvalidApplier();
+                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
+                           ComposablesKt.invalidApplier();
                            throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                           composer.setListener(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                           composer.createNode(rowFactory);
                         } else {
-                           composer.update();
+                           composer.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        LambdaDispatcher2 setRowKey = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
-                           StringFormatter.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setRowKey);
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+                        Function2 setRowKey = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                           ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         label.getClass();
-                        long labelSize = ColorFactory2.sp(10);
+                        long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.textColor(dark);
                         Modifier labelModifier = androidx.compose.foundation.layout.d.r(modifier, 42.0F);
                         FontFamily family = ColorScheme3.fontFamily;
@@ -216,61 +241,61 @@ public final class UsageChartContent implements TriParamFunction {
                            if (!(1.0F > Float.MAX_VALUE)) {
                               weight = 1.0F;
                            }
-                           Modifier track = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
+                           Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
                                  true), 14.0F), CornerShapes.rounded(3.0F));
                            long trackColor = ThemeColors.trackColor(dark);
-                           ColorScheme2 scheme = TreeNodeUtils.constantTwo;
+                           Shape scheme = CornerShapes.RECTANGLE;
                            Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, scheme);
-                           MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                           int boxKeyHash = composer.getSize();
-                           SessionFactory boxLocalMap = composer.getPolicy();
-                           Modifier boxMaterialized = ComposedModifier.materialize(composer, trackBackground);
-                           if (composer.getInteractionSource() == null) {
-                              TextLayoutUtils.throwInvalidApplier();
+                           MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                           int boxKeyHash = composer.getCompoundKeyHash();
+                           CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                           Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
+                           if (composer.getApplier() == null) {
+                              ComposablesKt.invalidApplier();
                               throw null;
                            }
-                           composer.start();
-                           if (composer.isActive()) {
-                              composer.setListener(rowFactory);
+                           composer.startReusableNode();
+                           if (composer.getInserting()) {
+                              composer.createNode(rowFactory);
                            } else {
-                              composer.update();
+                              composer.useNode();
                            }
-                           NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                           NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                           if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKeyHash)) {
-                              StringFormatter.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setRowKey);
+                           ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                           ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+                           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                              ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setRowKey);
                            }
-                           NodeUpdater.set(composer, setModifier, boxMaterialized);
+                           ComposeSetter.set(composer, setModifier, boxMaterialized);
                            if (total > 0L) {
-                              composer.select(1469546264);
-                              Modifier bar = androidx.compose.foundation.layout.d.h(modifier, 14.0F);
+                              composer.startReplaceGroup(1469546264);
+                              Modifier bar = d.h(modifier, 14.0F);
                               float fraction;
                               if (maxTotal > 0L) {
                                  fraction = (float) total / maxTotal;
                               } else {
                                  fraction = 0.0F;
                               }
-                              BoxLayout.box(CodeHelpers.applyBackgroundAlpha(dark, 0.6F,
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.d.f(bar, fraction), CornerShapes.rounded(3.0F)),
+                              BoxKt.Box(CodeHelpers.applyBackgroundAlpha(dark, 0.6F,
+                                    ClipKt.clip(SizeKt.fillMaxWidth(bar, fraction), CornerShapes.rounded(3.0F)),
                                     scheme), composer, 0);
                            } else {
-                              composer.select(1444748837);
+                              composer.startReplaceGroup(1444748837);
                            }
-                           composer.clear();
+                           composer.endReplaceGroup();
                            StringFormatter.spacerRow(composer, modifier, 6.0F, composer);
                            String countText = UsageComposables.formatCount(total);
-                           long countSize = ColorFactory2.sp(9);
+                           long countSize = TextUnitKt.getSp(9);
                            long countColor = ThemeColors.textColor(dark);
                            TextComposable.text(countText, androidx.compose.foundation.layout.d.r(modifier, 48.0F), countColor, countSize, null, null,
                                  family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-                           composer.onDetach();
+                           composer.endNode();
                            continue;
                         }
                         CoroutineErrors.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         break bars;
                      }
-                     composer.clear();
-                     composer.onDetach();
+                     composer.endReplaceGroup();
+                     composer.endNode();
                      return result;
                   }
                   ErrorLogger.noSuchElement();

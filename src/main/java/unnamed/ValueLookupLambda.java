@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueLookupLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueLookupLambda extends Lambda implements Function1 {
     final BoxMeasurePolicy2 $boxPolicy;
     final ParameterizedState $parameterizedState;
 
@@ -18,7 +21,7 @@ public final class ValueLookupLambda extends LambdaBase implements ParamFunction
                 return resultStream;
             }
         }
-        return AnimationSpecFactory.springSpec(0.0f, 0.0f, null, 7);
+        return AnimationSpecFactory.createSpring(0.0f, 0.0f, null, 7);
     }
 
     public ValueLookupLambda(ParameterizedState parameterizedState, BoxMeasurePolicy2 boxMeasurePolicy2) {

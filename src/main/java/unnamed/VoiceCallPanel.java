@@ -1,8 +1,35 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class VoiceCallPanel {
     /**
@@ -11,13 +38,13 @@ public abstract class VoiceCallPanel {
      * controls. The Compose change bits are the last argument `i`, with three bits per parameter.
      * `callManager` uses bits 0-2, `isDark` bits 4-6 and `onClose` bits 7-9.
      */
-    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, NullaryFunction onClose, Composer composer, int i) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, Function0 onClose, Composer composer, int i) {
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         // These calls throw a NullPointerException if either argument is null, before any group is
         // opened.
         callManager.getClass();
         onClose.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1033655676);
+        Composer composerImpl = composer.startRestartGroup(1033655676);
         // Each parameter adds "changed" (4, 32, 256) or "same" (2, 16, 128) to its own slot. For
         // example, if only `isDark` changed, the result is `i | 2 | 32 | 128`.
         int i2 = i | (composerImpl.changedInstance(callManager) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
@@ -28,25 +55,25 @@ public abstract class VoiceCallPanel {
         if ((i2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState m = ComposeStateUtils.collectStateFlowAsState(callManager.state, composerImpl, 0);
+            MutableState m = States.collectAsState(callManager.state, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             // The coroutine scope comes from the slot table, so every recomposition sees the same
             // scope. The retry and download actions launch their work on it.
             CoroutineScope scope = ((ScopeRememberObserver) (rememberedValue == emptyMarker2
-                    ? HashUtils.createScope(EffectRunner.rememberEffectScope(composerImpl), composerImpl)
+                    ? HashUtils.createScope(EffectRunner.createScope(composerImpl), composerImpl)
                     : rememberedValue)).scope;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 // These two flags are local to this composition, not part of the manager state.
                 // They start false and survive recomposition, but not removal of the panel.
-                rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState downloading = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker2) {
-                rememberedValue3 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState downloadFailed = (MutableState) rememberedValue3;
@@ -55,71 +82,71 @@ public abstract class VoiceCallPanel {
             String label = ((ListUiState) m.getValue()).label;
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
-            boolean zChangedObject = composerImpl.changedObject(m) | composerImpl.changedObject(rememberListState);
+            boolean zChangedObject = composerImpl.changed(m) | composerImpl.changed(rememberListState);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (zChangedObject || rememberedValue4 == emptyMarker2) {
                 rememberedValue4 = new ScrollToLastItemSuspend(rememberListState, m, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Scrolls the list whenever the item count or label changes
-            EffectRunner.launchedEffect(numValueOf, label, (SuspendFunction2) rememberedValue4, composerImpl);
+            EffectRunner.rememberSuspend2(numValueOf, label, (Function2) rememberedValue4, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = ColorPalette.constantTwo;
             Modifier panelModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.b(fillElement, backgroundColor, shape), 24.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierD = ComposedModifier.materialize(composerImpl, panelModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 setInit = ComposeNode.SET_INIT;
-            Updater.set(composerImpl, setInit, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
-            Updater.set(composerImpl, setDensity, localMap);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
+            Function2 setInit = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImpl, setInit, columnPolicy);
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImpl, setDensity, localMap);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(composerImpl, setModifier, modifierD);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composerImpl, setModifier, modifierD);
             // Header row: title and close button
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             Modifier headerModifier = SpacingHelpers.spacedModifier(modifierCompanion2, 60.0F, composerImpl, modifierCompanion2, 1.0F);
-            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifier.materialize(composerImpl, headerModifier);
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setInit, rowPolicy);
-            Updater.set(composerImpl, setDensity, localMap2);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
+            ComposeSetter.set(composerImpl, setInit, rowPolicy);
+            ComposeSetter.set(composerImpl, setDensity, localMap2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, setModifier, modifierD2);
-            long titleSize = DimensionLabel.fontSize(18);
-            FontWeight medium = FontWeight.MEDIUM;
+            ComposeSetter.set(composerImpl, setModifier, modifierD2);
+            long titleSize = TextUnitKt.getSp(18);
+            FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text("语音通话", null, ThemeColors.textPrimary(isDark), titleSize, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             Modifier closeBackground = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), CornerShapes.CIRCLE),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), CornerShapes.CIRCLE),
                     ThemeColors.surface(isDark), shape);
             boolean zChanged = composerImpl.changedInstance(callManager);
             // Keeps only the `onClose` slot (bits 7-9). The value 256 means the caller reported
@@ -133,31 +160,31 @@ public abstract class VoiceCallPanel {
                 rememberedValue5 = new CompositeAction(callManager, onClose, 0);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue5, closeBackground, null, false);
-            BoxAlignment center = Alignments.center;
-            MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(center, false);
+            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (Function0) rememberedValue5, closeBackground, null, false);
+            Alignment center = AlignmentHolder.CENTER;
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierD3 = ComposedModifier.materialize(composerImpl, modifierToggleable);
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composerImpl, modifierToggleable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setInit, measurePolicyE);
-            Updater.set(composerImpl, setDensity, localMap3);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
+            ComposeSetter.set(composerImpl, setInit, measurePolicyE);
+            ComposeSetter.set(composerImpl, setDensity, localMap3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, setModifier, modifierD3);
-            ButtonKt.icon(FilledIcons.getClose(), "结束", androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0F),
+            ComposeSetter.set(composerImpl, setModifier, modifierD3);
+            IconComposable.icon(FilledIcons.getClose(), "结束", d.n(modifierCompanion2, 18.0F),
                     ThemeColors.textSecondary(isDark), composerImpl, 432, 0);
             // Two ends in a row: the first closes the close-button box, the second closes the
             // header row.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 40.0F));
+            composerImpl.endNode();
+            composerImpl.endNode();
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 40.0F));
             SpeechState phase = ((ListUiState) m.getValue()).phase;
             // Only `NEEDS_DOWNLOAD` gets the download UI. Every other phase goes to the session UI
             // in the default branch.
@@ -167,9 +194,9 @@ public abstract class VoiceCallPanel {
                         // Each branch opens a replace group with its own key. This stops the
                         // composer reusing slots from a branch shown before.
                         composerImpl.startReplaceGroup(-260827231);
-                        long downloadTitleSize = DimensionLabel.fontSize(16);
+                        long downloadTitleSize = TextUnitKt.getSp(16);
                         long downloadTitleColor = ThemeColors.textPrimary(isDark);
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = FontWeights.BOLD;
                         TextComposable.text("需要下载语音识别模型", null, downloadTitleColor, downloadTitleSize, null, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         long hintSize = SpacingHelpers.spacedFontSize(modifierCompanion2, 12.0F, composerImpl, 13);
@@ -182,7 +209,7 @@ public abstract class VoiceCallPanel {
                         // true.
                         if ((Boolean) downloading.getValue() && !(Boolean) downloadFailed.getValue()) {
                             composerImpl.startReplaceGroup(-260344158);
-                            boolean stateChanged = composerImpl.changedObject(m);
+                            boolean stateChanged = composerImpl.changed(m);
                             Object progressProvider = composerImpl.rememberedValue();
                             if (stateChanged || progressProvider == emptyMarker2) {
                                 // The progress provider reads the state lazily, so the indicator
@@ -191,31 +218,31 @@ public abstract class VoiceCallPanel {
                                 progressProvider = new ProgressLambda(m, 25);
                                 composerImpl.updateRememberedValue(progressProvider);
                             }
-                            IndicatorAnimations.progressIndicator((NullaryFunction) progressProvider,
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
+                            IndicatorAnimations.progressIndicator((Function0) progressProvider,
+                                    ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
                                     ThemeColors.accent(isDark), ThemeColors.track(isDark), 0, composerImpl, 0, 16);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             // Progress is a fraction scaled to percent and truncated. For example,
                             // 0.427 becomes 42 and 0.999 becomes 99, so 100 shows only at exactly
                             // 1.0.
                             String percent = ComposeHelpers.format((int) (((ListUiState) m.getValue()).downloadProgress * 100.0F), "%");
-                            long percentSize = DimensionLabel.fontSize(13);
+                            long percentSize = TextUnitKt.getSp(13);
                             TextComposable.text(percent, null, ThemeColors.textSecondary(isDark), percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 3072, 0, 131058);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             boolean failed = (Boolean) downloadFailed.getValue();
-                            BoxAlignment topStart = Alignments.topStart;
+                            Alignment topStart = AlignmentHolder.TOP_START;
                             // The failed branch and the idle branch each have their own replace
                             // group. Each must close its own group before the outer group ends.
                             if (failed) {
                                 composerImpl.startReplaceGroup(-259649355);
-                                long errorSize = DimensionLabel.fontSize(13);
+                                long errorSize = TextUnitKt.getSp(13);
                                 TextComposable.text("下载失败，请检查网络", null,
-                                        ColorFactory.fromLong(4292490803L), errorSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        ColorKt.Color(4292490803L), errorSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composerImpl, 200070, 0, 131026);
                                 SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
-                                Modifier clipped = ClipModifiers.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
+                                Modifier clipped = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
                                 Modifier withBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), clipped);
                                 // The action is rebuilt when the scope or the manager instance
                                 // changes. The two state flags are remembered for the
@@ -227,32 +254,32 @@ public abstract class VoiceCallPanel {
                                     composerImpl.updateRememberedValue(retryAction);
                                 }
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) retryAction, withBackground, null, false), 24.0F, 10.0F);
-                                MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
+                                        (Function0) retryAction, withBackground, null, false), 24.0F, 10.0F);
+                                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = composerImpl.getCompoundKeyHash();
-                                CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
-                                Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
-                                NodeFactory2 buttonFactory = ComposeNode.factory();
+                                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+                                Function0 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
-                                if (composerImpl.isInserting()) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                                    ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
-                                long buttonTextSize = DimensionLabel.fontSize(14);
+                                ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = ColorUtils.DEFAULT_INDEX;
-                                TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.emphasized(), null, 0L, null, null, 0L, 0,
+                                TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-258357895);
-                                Modifier clipped = ClipModifiers.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
+                                Modifier clipped = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
                                 Modifier withBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), clipped);
                                 boolean actionChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(callManager);
                                 Object downloadAction = composerImpl.rememberedValue();
@@ -261,26 +288,26 @@ public abstract class VoiceCallPanel {
                                     composerImpl.updateRememberedValue(downloadAction);
                                 }
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) downloadAction, withBackground, null, false), 24.0F, 10.0F);
-                                MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
+                                        (Function0) downloadAction, withBackground, null, false), 24.0F, 10.0F);
+                                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
-                                CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
-                                Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
-                                NodeFactory2 buttonFactory = ComposeNode.factory();
+                                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+                                Function0 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
-                                if (composerImpl.isInserting()) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                                    ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
-                                long buttonTextSize = DimensionLabel.fontSize(14);
+                                ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = ColorUtils.DEFAULT_INDEX;
-                                TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.emphasized(), null, 0L, null,
+                                TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
                                 composerImpl.endReplaceGroup();
@@ -344,7 +371,7 @@ public abstract class VoiceCallPanel {
                         } else {
                             statusColor = ThemeColors.textSecondary(isDark);
                         }
-                        TextComposable.text(statusText, null, statusColor, DimensionLabel.fontSize(16), null, FontWeights.emphasized(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(16), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199680, 0, 131026);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         SpeechState currentPhase = unwrapUiState(m).getPhase();
@@ -361,7 +388,7 @@ public abstract class VoiceCallPanel {
                         SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         // `(i2 & 0x70) == 32` means `isDark` changed. In that case, or when the
                         // state holder changes, the list content lambda is rebuilt.
-                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changedObject(m);
+                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changed(m);
                         Object listContent = composerImpl.rememberedValue();
                         if (listChanged || listContent == emptyMarker2) {
                             listContent = new ListContentLambda(m, isDark, 7);
@@ -369,31 +396,31 @@ public abstract class VoiceCallPanel {
                         }
                         // The same list state drives both this list and the scroll effect above.
                         // Replacing it here would detach auto-scroll.
-                        LazyListHelper.lazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (ParamFunction) listContent, composerImpl, 24576, 236);
+                        LazyListHelper.lazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (Function1) listContent, composerImpl, 24576, 236);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                         // Hint line: error first, then a phase-specific tip
-                        if (!StringUtils2.isBlank(unwrapUiState(m).errorMsg)) {
+                        if (!StringsKt.isBlank(unwrapUiState(m).errorMsg)) {
                             composerImpl.startReplaceGroup(-251137902);
                             String errorMsg = unwrapUiState(m).errorMsg;
-                            long errorSize = DimensionLabel.fontSize(13);
+                            long errorSize = TextUnitKt.getSp(13);
                             // The error text is capped at three lines so a long message cannot
                             // push the controls off screen.
-                            TextComposable.text(errorMsg, null, ColorFactory.fromLong(4292490803L), errorSize, null, FontWeights.emphasized(), null, 0L, null, TextDefaults.limit(3), 0L, 0,
+                            TextComposable.text(errorMsg, null, ColorKt.Color(4292490803L), errorSize, null, FontWeights.semiBold(), null, 0L, null, TextDefaults.limit(3), 0L, 0,
                                     false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                             composerImpl.endReplaceGroup();
                         } else if (unwrapUiState(m).getPhase() == speaking) {
                             composerImpl.startReplaceGroup(-250710474);
-                            long tipSize = DimensionLabel.fontSize(11);
-                            TextComposable.text("点击红色按钮打断 AI", null, ColorUtils.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
+                            long tipSize = TextUnitKt.getSp(11);
+                            TextComposable.text("点击红色按钮打断 AI", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
                                     tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                                     0, 130546);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
                         } else if (unwrapUiState(m).getPhase() == SpeechState.THINKING) {
                             composerImpl.startReplaceGroup(-250317673);
-                            long tipSize = DimensionLabel.fontSize(11);
-                            TextComposable.text("AI 正在思考...", null, ColorUtils.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
+                            long tipSize = TextUnitKt.getSp(11);
+                            TextComposable.text("AI 正在思考...", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
                                     0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
@@ -402,9 +429,9 @@ public abstract class VoiceCallPanel {
                             // nothing here.
                             if (unwrapUiState(m).getPhase() == listening) {
                                 composerImpl.startReplaceGroup(-249924748);
-                                long tipSize = DimensionLabel.fontSize(11);
+                                long tipSize = TextUnitKt.getSp(11);
                                 TextComposable.text("说完后停顿 2 秒自动发送", null,
-                                        ColorUtils.withAlpha(ThemeColors.textSecondary(isDark), 0.5F), tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false,
+                                        Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.5F), tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false,
                                         0, 0, null, null, composerImpl, 3078, 0, 130546);
                                 SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             } else {
@@ -418,28 +445,28 @@ public abstract class VoiceCallPanel {
                         // Bottom control row
                         Modifier controlsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(modifierCompanion2),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
-                        RowMeasurePolicy controlsPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
+                        MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composerImpl, 54);
                         int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
-                        CompositionLocalMap controlsLocalMap = composerImpl.compositionLocalMap();
-                        Modifier controlsMaterialized = ComposedModifier.materialize(composerImpl, controlsModifier);
-                        NodeFactory2 controlsFactory = ComposeNode.factory();
+                        CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
+                        Function0 controlsFactory = ComposeNode.factory();
                         composerImpl.startNode();
-                        if (composerImpl.isInserting()) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(controlsFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         LambdaDispatcher2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
-                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
-                            ComposeNodeGroup.writeTwoValues(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
+                            ComposeOutlines.updateKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
                         }
-                        Updater.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
                         // While speaking, the interrupt button replaces the mic button in the same
                         // position. Only one of the two is ever composed.
                         if (unwrapUiState(m).getPhase() == speaking) {
                             composerImpl.startReplaceGroup(-1034305602);
-                            Modifier interruptClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
-                            Modifier interruptBackground = androidx.compose.foundation.a.c(ColorFactory.fromLong(4292490803L), interruptClipped);
+                            Modifier interruptClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier interruptBackground = androidx.compose.foundation.a.c(ColorKt.Color(4292490803L), interruptClipped);
                             boolean managerChanged = composerImpl.changedInstance(callManager);
                             Object interruptAction = composerImpl.rememberedValue();
                             if (managerChanged || interruptAction == emptyMarker2) {
@@ -449,27 +476,27 @@ public abstract class VoiceCallPanel {
                                 interruptAction = new ManagerAction(callManager, 1);
                                 composerImpl.updateRememberedValue(interruptAction);
                             }
-                            Modifier interruptClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) interruptAction, interruptBackground, null, false);
-                            MeasurePolicy interruptPolicy = BoxLayout.measurePolicy(center, false);
+                            Modifier interruptClickable = androidx.compose.foundation.a.f(7, (Function0) interruptAction, interruptBackground, null, false);
+                            MeasurePolicy interruptPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
-                            CompositionLocalMap interruptLocalMap = composerImpl.compositionLocalMap();
-                            Modifier interruptMaterialized = ComposedModifier.materialize(composerImpl, interruptClickable);
-                            NodeFactory2 interruptFactory = ComposeNode.factory();
+                            CompositionLocalMap interruptLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier interruptMaterialized = ComposedModifierKt.materializeModifier(composerImpl, interruptClickable);
+                            Function0 interruptFactory = ComposeNode.factory();
                             composerImpl.startNode();
-                            if (composerImpl.isInserting()) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(interruptFactory);
                             } else {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
-                                ComposeNodeGroup.writeTwoValues(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
+                                ComposeOutlines.updateKeyHash(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
-                            Updater.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
                             ImageVector interruptIcon = PhoneIcons.getIcon();
                             Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
                             int colorIndex = ColorUtils.DEFAULT_INDEX;
-                            ButtonKt.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
+                            IconComposable.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else {
@@ -478,43 +505,43 @@ public abstract class VoiceCallPanel {
                             // Ordinal 1 gives the accent colour, ordinal 2 the thinking colour at
                             // half alpha, and anything else the secondary text colour. This
                             // matches the ordinal order used for the status colour.
-                            long micColor = ordinal2 != 1 ? ordinal2 != 2 ? ThemeColors.textSecondary(isDark) : ColorUtils.withAlpha(ThemeColors.thinking(), 0.5F) : ThemeColors.accent(isDark);
+                            long micColor = ordinal2 != 1 ? ordinal2 != 2 ? ThemeColors.textSecondary(isDark) : Color2.withAlpha(ThemeColors.thinking(), 0.5F) : ThemeColors.accent(isDark);
                             // The halo appears only when listening with auto-send on. Listening
                             // without auto-send shows a plain mic.
                             boolean pulsing = unwrapUiState(m).getPhase() == listening && unwrapUiState(m).autoSend;
-                            MeasurePolicy micBoxPolicy = BoxLayout.measurePolicy(center, false);
+                            MeasurePolicy micBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int micBoxKeyHash = CompositeKeys.currentHash(composerImpl);
-                            CompositionLocalMap micBoxLocalMap = composerImpl.compositionLocalMap();
+                            CompositionLocalMap micBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
-                            Modifier micBoxMaterialized = ComposedModifier.materialize(composerImpl, modifierCompanion2);
-                            NodeFactory2 micBoxFactory = ComposeNode.factory();
+                            Modifier micBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+                            Function0 micBoxFactory = ComposeNode.factory();
                             composerImpl.startNode();
-                            if (composerImpl.isInserting()) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micBoxFactory);
                             } else {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
-                                ComposeNodeGroup.writeTwoValues(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
+                                ComposeOutlines.updateKeyHash(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
                             }
-                            Updater.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
                             if (pulsing) {
                                 composerImpl.startReplaceGroup(-1426444522);
                                 // Pulsing halo behind the mic button
-                                Modifier pulseModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
+                                Modifier pulseModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
                                         ((Number) InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0F, 1.6F,
-                                        AnimationSpecFactory.repeatable(AnimationSpecFactory.tween(800, 0, EasingConstants.easeInOut(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
+                                        AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, EasingConstants.easeInOut(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
                                         .floatValue() * 56.0F), CornerShapes.circle());
-                                BoxLayout.box(androidx.compose.foundation.a.c(ColorUtils.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composerImpl, 0);
+                                BoxKt.Box(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composerImpl, 0);
                             } else {
                                 // An empty group when there is no halo keeps the following end
                                 // balanced, as for the tips above.
                                 composerImpl.startReplaceGroup(-1443939775);
                             }
                             composerImpl.endReplaceGroup();
-                            Modifier micClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier micClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
                             Modifier micBackground = androidx.compose.foundation.a.c(ThemeColors.surface(isDark), micClipped);
                             boolean managerChanged = composerImpl.changedInstance(callManager);
                             Object micAction = composerImpl.rememberedValue();
@@ -522,24 +549,24 @@ public abstract class VoiceCallPanel {
                                 micAction = new ManagerAction(callManager, 2);
                                 composerImpl.updateRememberedValue(micAction);
                             }
-                            Modifier micClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) micAction, micBackground, null, false);
-                            MeasurePolicy micPolicy = BoxLayout.measurePolicy(center, false);
+                            Modifier micClickable = androidx.compose.foundation.a.f(7, (Function0) micAction, micBackground, null, false);
+                            MeasurePolicy micPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int micKeyHash = CompositeKeys.currentHash(composerImpl);
-                            CompositionLocalMap micLocalMap = composerImpl.compositionLocalMap();
-                            Modifier micMaterialized = ComposedModifier.materialize(composerImpl, micClickable);
-                            NodeFactory2 micFactory = ComposeNode.factory();
+                            CompositionLocalMap micLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier micMaterialized = ComposedModifierKt.materializeModifier(composerImpl, micClickable);
+                            Function0 micFactory = ComposeNode.factory();
                             composerImpl.startNode();
-                            if (composerImpl.isInserting()) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micFactory);
                             } else {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
-                                ComposeNodeGroup.writeTwoValues(micKeyHash, composerImpl, micKeyHash, micHashSetter);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
+                                ComposeOutlines.updateKeyHash(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
-                            Updater.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
-                            ButtonKt.icon(MathKeys.getMic(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
+                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
+                            IconComposable.icon(MathKeys.getMic(), null, d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                             // The first end closes the mic button box, the second the outer halo
                             // box.
@@ -549,8 +576,8 @@ public abstract class VoiceCallPanel {
                         // Fixed 40 dp gap between the mic or interrupt button and the end-call
                         // button.
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion2, 40.0F));
-                        Modifier endClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
-                        Modifier endBackground = androidx.compose.foundation.a.c(ColorUtils.withAlpha(ColorFactory.fromLong(4292490803L), 0.15F), endClipped);
+                        Modifier endClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                        Modifier endBackground = androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.15F), endClipped);
                         // Same rule as the close button: rebuilt when the manager or `onClose`
                         // changed. `CompositeAction` gets variant 1 here and variant 0 in the
                         // header.
@@ -560,23 +587,23 @@ public abstract class VoiceCallPanel {
                             endAction = new CompositeAction(callManager, onClose, 1);
                             composerImpl.updateRememberedValue(endAction);
                         }
-                        Modifier endClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) endAction, endBackground, null, false);
-                        MeasurePolicy endPolicy = BoxLayout.measurePolicy(center, false);
+                        Modifier endClickable = androidx.compose.foundation.a.f(7, (Function0) endAction, endBackground, null, false);
+                        MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int endKeyHash = CompositeKeys.currentHash(composerImpl);
-                        CompositionLocalMap endLocalMap = composerImpl.compositionLocalMap();
-                        Modifier endMaterialized = ComposedModifier.materialize(composerImpl, endClickable);
-                        NodeFactory2 endFactory = ComposeNode.factory();
+                        CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endClickable);
+                        Function0 endFactory = ComposeNode.factory();
                         composerImpl.startNode();
-                        if (composerImpl.isInserting()) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(endFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         LambdaDispatcher2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
-                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
-                            ComposeNodeGroup.writeTwoValues(endKeyHash, composerImpl, endKeyHash, endHashSetter);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
+                            ComposeOutlines.updateKeyHash(endKeyHash, composerImpl, endKeyHash, endHashSetter);
                         }
-                        Updater.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
                         // Builds the end-call icon once and caches it
                         ImageVector callEnd = CallEndIcons.callEnd;
                         // The end-call vector is built on first use and stored in a static field.
@@ -586,7 +613,7 @@ public abstract class VoiceCallPanel {
                             // coordinate space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(ColorUtils.BLACK);
+                            SolidBrush fill = new SolidBrush(Color2.BLACK);
                             PathBuilder path = ComposeHelpers.startPath(12.0F, 9.0F);
                             path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
                             path.verticalLineToRelative(3.1F);
@@ -613,8 +640,8 @@ public abstract class VoiceCallPanel {
                             callEnd = builder.build();
                             CallEndIcons.callEnd = callEnd;
                         }
-                        ButtonKt.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0F),
-                                ColorFactory.fromLong(4292490803L), composerImpl, 3504, 0);
+                        IconComposable.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0F),
+                                ColorKt.Color(4292490803L), composerImpl, 3504, 0);
                         // The first end closes the end-call box, the second the controls row. The
                         // replace group is closed next.
                         composerImpl.endNode();
@@ -629,7 +656,7 @@ public abstract class VoiceCallPanel {
         }
         // A null scope means nothing here read observable state. Otherwise the scope is told how
         // to re-run this function with the same arguments.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new SettingsComposeLambda(callManager, isDark, onClose, i, 24));
         }
@@ -649,7 +676,7 @@ public abstract class VoiceCallPanel {
      * three-bits-per-parameter layout.
      */
     public static final void drawWaveform(boolean active, boolean listening, boolean isDark, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1830677217);
+        Composer composerImpl = composer.startRestartGroup(-1830677217);
         int i2;
         // A zero slot means the caller gave no change information, so this function compares the
         // value itself. A non-zero slot is taken as is.
@@ -672,26 +699,26 @@ public abstract class VoiceCallPanel {
             // `isDark` only affects the listening colour. When not listening the colour is the
             // same in both themes.
             long barColor = listening ? ThemeColors.accent(isDark) : ThemeColors.inactive;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.centerVertically, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            Modifier modifierD = ComposedModifier.materialize(composerImpl, modifierCompanion2);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composerImpl, 54);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNode.SET_INIT, rowPolicy);
-            Updater.set(composerImpl, ComposeNode.SET_DENSITY, localMap);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, ComposeNode.SET_MODIFIER, modifierD);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, modifierD);
             // The bars sit in their own replace group. The first end closes it and the second
             // closes the row node.
             composerImpl.startReplaceGroup(1317472167);
@@ -702,18 +729,18 @@ public abstract class VoiceCallPanel {
                 // instead of stopping. Active bars move between 8 and 32 dp over 400 ms.
                 float targetHeight = active ? 32.0F : 8.0F;
                 EasingType linear = EasingConstants.linear;
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
-                        ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.repeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
-                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), ColorUtils.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
+                        ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
+                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block re-runs the waveform with the same change bits and arguments when
             // this scope is invalidated.
-            recomposeScopeEndRestartGroup.updateBlock = new VoiceSessionContentLambda(i, active, listening, isDark);
+            recomposeScopeEndRestartGroup.updateScope(new VoiceSessionContentLambda(i, active, listening, isDark));
         }
     }
 }

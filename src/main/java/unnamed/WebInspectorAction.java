@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class WebInspectorAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
+public final class WebInspectorAction implements Function0 {
     public final int id;
     public final BrowserWebView webView;
-    public final m48 state;
+    public final MutableState state;
 
-    public WebInspectorAction(BrowserWebView webView, m48 state, int id) {
+    public WebInspectorAction(BrowserWebView webView, MutableState state, int id) {
         this.id = id;
         this.webView = webView;
         this.state = state;
@@ -13,8 +17,8 @@ public final class WebInspectorAction implements NullaryFunction {
 
     @Override // NullaryFunction
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        m48 state = this.state;
+        Unit unitValue = Unit.INSTANCE;
+        MutableState state = this.state;
         BrowserWebView browserWebView = this.webView;
         switch (this.id) {
             case 0:

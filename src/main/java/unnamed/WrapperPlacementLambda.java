@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class WrapperPlacementLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
+
+public final class WrapperPlacementLambda extends Lambda implements Function1 {
     final int wrapperWidth;
-    final MeasuredPlaceable placeable;
+    final Placeable placeable;
     final int wrapperHeight;
-    final SurfaceFactory measure;
+    final MeasureScope measure;
     final SizedMeasurePolicy policy;
-    public WrapperPlacementLambda(SizedMeasurePolicy outerPolicy, int width, MeasuredPlaceable measured, int height, SurfaceFactory measureScope) {
+    public WrapperPlacementLambda(SizedMeasurePolicy outerPolicy, int width, Placeable measured, int height, MeasureScope measureScope) {
         policy = outerPolicy;
         wrapperWidth = width;
         placeable = measured;
@@ -18,7 +25,7 @@ public final class WrapperPlacementLambda extends LambdaBase implements ParamFun
     @Override
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        PlacementScope.place(placementScope, placeable, ((DeltaValue) policy.alignment.invoke(new LongValue(IntPairPacker.pack(wrapperWidth - placeable.width, wrapperHeight - placeable.height)), measure.getLayoutDirection())).packedValue);
-        return UnitValue.INSTANCE;
+        PlacementScope.place(placementScope, placeable, ((DeltaValue) policy.alignment.invoke(new LongValue(IntSizeKt.IntSize(wrapperWidth - placeable.width, wrapperHeight - placeable.height)), measure.getLayoutDirection())).packedValue);
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,41 @@
 package androidx.compose.foundation;
 
-import unnamed.ComposeHost;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
-import unnamed.CoroutineContextNode;
-import unnamed.LambdaBase;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LogHelper;
-import unnamed.ModifierCompanion2;
-import unnamed.ModifierSource;
-import unnamed.MutableInteractionSource;
-import unnamed.NullaryFunction;
-import unnamed.PreferenceStore;
-import unnamed.TriParamFunction;
+import androidx.compose.ui.Modifier;
+import unnamed.CombinedClickableElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function3;
 
 // Composed combined clickable used when an indication is given without an interaction source.
-public final class c extends LambdaBase implements TriParamFunction {
+public final class c extends Lambda implements Function3 {
 
-   final ModifierSource $indication;
+   final Indication $indication;
 
    final boolean $enabled$inlined;
 
    final String $onClickLabel$inlined;
 
-   final PreferenceStore $role$inlined;
+   final Role $role$inlined;
 
-   final NullaryFunction $onClick$inlined;
+   final Function0 $onClick$inlined;
 
    final String $onLongClickLabel$inlined;
 
-   final NullaryFunction $onLongClick$inlined;
+   final Function0 $onLongClick$inlined;
 
-   final NullaryFunction $onDoubleClick$inlined;
+   final Function0 $onDoubleClick$inlined;
 
    /**
     * Captures every argument of the combined clickable so that it can be rebuilt on each
     * composition.
     */
-   public c(ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, NullaryFunction onClick, String onLongClickLabel, NullaryFunction onLongClick, NullaryFunction onDoubleClick) {
+   public c(Indication indication, boolean enabled, String onClickLabel, Role role, Function0 onClick, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick) {
       super(3);
       this.$indication = indication;
       this.$enabled$inlined = enabled;
@@ -49,17 +49,17 @@ public final class c extends LambdaBase implements TriParamFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
-      CoroutineContextNode modifier = (CoroutineContextNode)receiver;
-      ComposeHost composer = (ComposeHost)composerArg;
+      Modifier modifier = (Modifier)receiver;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // Same group key as class b. The remembered interaction source depends on this key staying
       // fixed.
-      composer.select(-1525724089);
-      Object current = composer.getCurrentValue();
+      composer.startReplaceGroup(-1525724089);
+      Object current = composer.rememberedValue();
       Object source = current;
       // The empty slot means first composition, so an interaction source is created and
       // remembered. Otherwise the stored one is reused.
-      if (current == ComposerConstants.Empty) {
+      if (current == ComposerConstants.EMPTY) {
          source = LogHelper.remember(composer);
       }
 
@@ -67,11 +67,11 @@ public final class c extends LambdaBase implements TriParamFunction {
       // The indication and the combined clickable must share one interaction source so that
       // presses drive the indication. The element receives null as its indication because e.a
       // already applies it.
-      CoroutineContextNode result = e.a(ModifierCompanion2.Empty, interactionSource, this.$indication)
+      Modifier result = IndicationKt.indication(Modifier.Companion, interactionSource, this.$indication)
             .then(new CombinedClickableElement(interactionSource, null, this.$enabled$inlined, this.$onClickLabel$inlined, this.$role$inlined,
                   this.$onClick$inlined, this.$onLongClickLabel$inlined, this.$onLongClick$inlined, this.$onDoubleClick$inlined));
       // Ends the group started by select. It must run before returning.
-      composer.clear();
+      composer.endReplaceGroup();
       return result;
    }
 }

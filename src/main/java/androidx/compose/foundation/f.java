@@ -1,16 +1,16 @@
 package androidx.compose.foundation;
 
 import unnamed.AnimationController;
-import unnamed.ComposeHost;
-import unnamed.CoroutineContextNode;
-import unnamed.LambdaBase;
-import unnamed.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.Orientation;
 import unnamed.ScrollSemanticsHelper;
 import unnamed.SuspendFloatHandler;
-import unnamed.TriParamFunction;
+import kotlin.jvm.functions.Function3;
 
 // Composed modifier that combines scroll semantics with the scrolling layout.
-public final class f extends LambdaBase implements TriParamFunction {
+public final class f extends Lambda implements Function3 {
 
    final AnimationController $state;
 
@@ -37,11 +37,11 @@ public final class f extends LambdaBase implements TriParamFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
-      CoroutineContextNode modifier = (CoroutineContextNode)receiver;
-      ComposeHost composer = (ComposeHost)composerArg;
+      Modifier modifier = (Modifier)receiver;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // A fixed group key marks this composed block's place in composition.
-      composer.select(1478351300);
+      composer.startReplaceGroup(1478351300);
       AnimationController state = this.$state;
       boolean reverseScrolling = this.$reverseScrolling;
       SuspendFloatHandler flingBehavior = this.$flingBehavior;
@@ -50,8 +50,8 @@ public final class f extends LambdaBase implements TriParamFunction {
       // Scroll semantics are built first, and the scrolling layout is chained after them using the
       // same state, reverse flag and orientation. Orientation follows isVertical, and the state's
       // own interaction source is passed along.
-      CoroutineContextNode result = ScrollSemanticsHelper.scrollSemantics(new ScrollSemanticsElement(state, reverseScrolling, flingBehavior, isScrollable, isVertical), state, isVertical ? Orientation.Vertical : Orientation.Horizontal, isScrollable, reverseScrolling, flingBehavior, state.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.$state, this.$reverseScrolling, this.$isVertical));
-      composer.clear();
+      Modifier result = ScrollSemanticsHelper.scrollSemantics(new ScrollSemanticsElement(state, reverseScrolling, flingBehavior, isScrollable, isVertical), state, isVertical ? Orientation.Vertical : Orientation.Horizontal, isScrollable, reverseScrolling, flingBehavior, state.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.$state, this.$reverseScrolling, this.$isVertical));
+      composer.endReplaceGroup();
       return result;
    }
 }

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Kept in class files but invisible to reflection; functions only.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+@ExcludedMarker
+@AnnotationMarker
+annotation class MethodAnnotation4

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage12 extends EffectHandle implements ConfigInterface {
+public final class ConfigMessage12 extends GeneratedMessageBase implements ConfigInterface {
     private static final ConfigMessage12 DEFAULT_INSTANCE;
     private int count_;
     private StyleMessage2 settings_;
@@ -11,7 +11,7 @@ public final class ConfigMessage12 extends EffectHandle implements ConfigInterfa
     private MessageList items_ = ArrayMessageList.EMPTY;
 
     @Override
-    public final Object dynamicMethod(final int i, final EffectHandle b) {
+    public final Object dynamicMethod(final int i, final GeneratedMessageBase b) {
         switch (i - 1) {
             default: {
                 return null;

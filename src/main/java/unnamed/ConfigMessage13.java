@@ -9,11 +9,11 @@ public final class ConfigMessage13 extends ExtendableProtoMessage {
    static {
       ConfigMessage13 instance = new ConfigMessage13();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage.registerDefaultInstance(ConfigMessage13.class, instance);
+      GeneratedMessageBase.registerDefaultInstance(ConfigMessage13.class, instance);
    }
 
    @Override
-   public final Object dynamicMethod(int method, ProtoMessage argument) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;

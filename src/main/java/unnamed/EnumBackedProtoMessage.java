@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnumBackedProtoMessage extends LiteMessageBase implements LiteMessageMarker {
+public final class EnumBackedProtoMessage extends GeneratedMessageBase implements LiteMessageMarker {
     private static final EnumBackedProtoMessage defaultInstance;
     private byte memoizedInitialized;
     private ProtoList emptyFields;
@@ -13,11 +13,11 @@ public final class EnumBackedProtoMessage extends LiteMessageBase implements Lit
     static {
         EnumBackedProtoMessage instance = new EnumBackedProtoMessage();
         defaultInstance = instance;
-        LiteMessageBase.registerDefaultInstance(EnumBackedProtoMessage.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(EnumBackedProtoMessage.class, instance);
     }
 
     @Override
-    public final Object dispatch(int visitorArg, LiteMessageBase message) {
+    public final Object dynamicMethod(int visitorArg, GeneratedMessageBase message) {
         int step = visitorArg - 1;
         if (step == 0) {
             return Byte.valueOf(this.memoizedInitialized);

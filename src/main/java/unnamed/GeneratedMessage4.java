@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage4 extends EffectHandle implements ConfigInterface {
+public final class GeneratedMessage4 extends GeneratedMessageBase implements ConfigInterface {
     private static final GeneratedMessage4 DEFAULT_INSTANCE = new GeneratedMessage4();
     // Message fields are bound by name through the message info built in dynamicMethod.
     private int zzd;
@@ -22,12 +22,12 @@ public final class GeneratedMessage4 extends EffectHandle implements ConfigInter
     private boolean zzh = true;
 
     static {
-        EffectHandle.registerDefaultInstance(
+        GeneratedMessageBase.registerDefaultInstance(
                 GeneratedMessage4.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, EffectHandle message) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;

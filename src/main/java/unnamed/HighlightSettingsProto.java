@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class HighlightSettingsProto extends ProtoMessage implements ProtoMessageView {
+public final class HighlightSettingsProto extends GeneratedMessageBase implements ProtoMessageView {
    private static final HighlightSettingsProto DEFAULT_INSTANCE = new HighlightSettingsProto();
    private ProtoList patterns = MutableArrayList.EMPTY;
 
    static {
-      ProtoMessage.registerDefault(HighlightSettingsProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(HighlightSettingsProto.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dispatch(int operation, ProtoMessage message) {
+   public final Object dynamicMethod(int operation, GeneratedMessageBase message) {
       int step = operation - 1;
       if (step != 0) {
          if (step != 2) {

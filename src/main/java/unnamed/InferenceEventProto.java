@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InferenceEventProto extends ProtoMessageBase implements ProtoMessageView {
+public final class InferenceEventProto extends GeneratedMessageBase implements ProtoMessageView {
     private static final InferenceEventProto defaultInstance;
     // These field names are resolved reflectively through the message schema info.
     private int zbd;
@@ -13,7 +13,7 @@ public final class InferenceEventProto extends ProtoMessageBase implements Proto
     static {
         InferenceEventProto proto = new InferenceEventProto();
         defaultInstance = proto;
-        ProtoMessageBase.registerDefaultInstance(InferenceEventProto.class, proto);
+        GeneratedMessageBase.registerDefaultInstance(InferenceEventProto.class, proto);
     }
 
     public static InferenceEventProto getDefaultInstance() {
@@ -21,7 +21,7 @@ public final class InferenceEventProto extends ProtoMessageBase implements Proto
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessageBase arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0: 
                 return Byte.valueOf(this.memoizedIsInitialized);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ListMessage3 extends EffectHandle implements ConfigInterface {
+public final class ListMessage3 extends GeneratedMessageBase implements ConfigInterface {
 
     private static final ListMessage3 DEFAULT_INSTANCE = new ListMessage3();
     private FieldList values = EmptyFieldList.EMPTY;
 
     @Override
-    public final Object dynamicMethod(int i, EffectHandle message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -26,6 +26,6 @@ public final class ListMessage3 extends EffectHandle implements ConfigInterface 
     }
 
     static {
-        EffectHandle.s(ListMessage3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.s(ListMessage3.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListProto2 extends LiteMessageBase
+public final class ListProto2 extends GeneratedMessageBase
         implements LiteMessageContract {
     private static final ListProto2 DEFAULT_INSTANCE = new ListProto2();
     private MessageList entries = MutableArrayList.EMPTY;
@@ -9,11 +9,11 @@ public final class ListProto2 extends LiteMessageBase
     }
 
     static {
-        LiteMessageBase.registerDefaultInstance(ListProto2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ListProto2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int action, LiteMessageBase defaultValue) {
+    public final Object dynamicMethod(int action, GeneratedMessageBase defaultValue) {
         switch (action - 1) {
             case 0:
                 return (byte) 1;

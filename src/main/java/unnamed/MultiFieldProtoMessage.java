@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MultiFieldProtoMessage extends EffectHandle implements ConfigInterface {
+public final class MultiFieldProtoMessage extends GeneratedMessageBase implements ConfigInterface {
     private static final MultiFieldProtoMessage DEFAULT_INSTANCE;
 
     static {
         MultiFieldProtoMessage message = new MultiFieldProtoMessage();
         DEFAULT_INSTANCE = message;
-        EffectHandle.registerDefaultInstance(MultiFieldProtoMessage.class, message);
+        GeneratedMessageBase.registerDefaultInstance(MultiFieldProtoMessage.class, message);
     }
 
     private ProtoTextRecord extra;
@@ -16,7 +16,7 @@ public final class MultiFieldProtoMessage extends EffectHandle implements Config
     private FooterMessage footer;
 
     @Override
-    public final Object dynamicMethod(int methodId, EffectHandle param) {
+    public final Object dynamicMethod(int methodId, GeneratedMessageBase param) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoConfig2 extends GeneratedMessageLite4 {
+public final class ProtoConfig2 extends GeneratedMessageBase {
     private static final ProtoConfig2 DEFAULT_INSTANCE;
     private byte memoizedInitState = 2;
     private int flags_;

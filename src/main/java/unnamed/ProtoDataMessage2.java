@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoDataMessage2 extends LiteMessageBase implements LiteMessageOrBuilder {
+public final class ProtoDataMessage2 extends GeneratedMessageBase implements LiteMessageOrBuilder {
     private static final ProtoDataMessage2 DEFAULT_INSTANCE;
     // Field is resolved by name from the schema's field list.
     private PagedList zbd = ProtoArrayList.EMPTY_LIST;
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessageBase argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal == 2) {
@@ -29,6 +29,6 @@ public final class ProtoDataMessage2 extends LiteMessageBase implements LiteMess
     static {
         ProtoDataMessage2 protoDataMessage2 = new ProtoDataMessage2();
         DEFAULT_INSTANCE = protoDataMessage2;
-        LiteMessageBase.registerDefaultInstance(ProtoDataMessage2.class, protoDataMessage2);
+        GeneratedMessageBase.registerDefaultInstance(ProtoDataMessage2.class, protoDataMessage2);
     }
 }

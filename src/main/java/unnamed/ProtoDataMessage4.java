@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoDataMessage4 extends LiteMessageBase implements LiteMessageContract {
+public final class ProtoDataMessage4 extends GeneratedMessageBase implements LiteMessageContract {
     private static final ProtoDataMessage4 DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
     private ProtoList zbd = ProtoLists.EMPTY;
@@ -9,11 +9,11 @@ public final class ProtoDataMessage4 extends LiteMessageBase implements LiteMess
     static {
         ProtoDataMessage4 protoDataMessage4 = new ProtoDataMessage4();
         DEFAULT_INSTANCE = protoDataMessage4;
-        LiteMessageBase.registerDefaultInstance(ProtoDataMessage4.class, protoDataMessage4);
+        GeneratedMessageBase.registerDefaultInstance(ProtoDataMessage4.class, protoDataMessage4);
     }
 
     @Override
-    public final Object dispatch(int i, LiteMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int action = i - 1;
         if (action == 0) {
             return (byte) 1;

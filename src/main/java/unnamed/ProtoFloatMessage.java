@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoFloatMessage extends EffectHandle implements ConfigInterface {
+public final class ProtoFloatMessage extends GeneratedMessageBase implements ConfigInterface {
     private static final ProtoFloatMessage defaultInstance;
     private int bitField0_;
     private int mode_;
@@ -10,11 +10,11 @@ public final class ProtoFloatMessage extends EffectHandle implements ConfigInter
     static {
         ProtoFloatMessage protoFloatMessage = new ProtoFloatMessage();
         defaultInstance = protoFloatMessage;
-        EffectHandle.registerDefaultInstance(ProtoFloatMessage.class, protoFloatMessage);
+        GeneratedMessageBase.registerDefaultInstance(ProtoFloatMessage.class, protoFloatMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, EffectHandle effectHandle) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase effectHandle) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoFloatQuad extends EffectHandle implements ConfigInterface {
+public final class ProtoFloatQuad extends GeneratedMessageBase implements ConfigInterface {
 
   private static final ProtoFloatQuad DEFAULT_INSTANCE;
 
   static {
     ProtoFloatQuad defaultInstance = new ProtoFloatQuad();
     DEFAULT_INSTANCE = defaultInstance;
-    EffectHandle.register(ProtoFloatQuad.class, defaultInstance);
+    GeneratedMessageBase.register(ProtoFloatQuad.class, defaultInstance);
   }
 
   private int bitField0;
@@ -17,7 +17,7 @@ public final class ProtoFloatQuad extends EffectHandle implements ConfigInterfac
   private float y;
 
   @Override
-  public final Object dynamicMethod(final int method, final EffectHandle arg) {
+  public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

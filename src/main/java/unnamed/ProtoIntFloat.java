@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ProtoIntFloat extends EffectHandle implements ConfigInterface {
+public final class ProtoIntFloat extends GeneratedMessageBase implements ConfigInterface {
 
   private static final ProtoIntFloat DEFAULT_INSTANCE;
 
   static {
     ProtoIntFloat defaultInstance = new ProtoIntFloat();
     DEFAULT_INSTANCE = defaultInstance;
-    EffectHandle.register(ProtoIntFloat.class, defaultInstance);
+    GeneratedMessageBase.register(ProtoIntFloat.class, defaultInstance);
   }
 
   private int count;
   private float ratio;
 
   @Override
-  public final Object dynamicMethod(final int method, final EffectHandle arg) {
+  public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

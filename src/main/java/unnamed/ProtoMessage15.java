@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage15 extends ProtoMessage implements ProtoMessage26 {
+public final class ProtoMessage15 extends GeneratedMessageBase implements ProtoMessage26 {
     private int bitField0;
     private long sequence;
     private int mode;
@@ -19,11 +19,11 @@ public final class ProtoMessage15 extends ProtoMessage implements ProtoMessage26
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage15();
-        ProtoMessage.registerDefault(ProtoMessage15.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage15.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int method, ProtoMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage21 extends ProtoMessageBase implements ProtoMessageAccessor {
+public final class ProtoMessage21 extends GeneratedMessageBase implements ProtoMessageAccessor {
     private static final ProtoMessage21 DEFAULT_INSTANCE = new ProtoMessage21();
 
     private int flags;
@@ -9,12 +9,12 @@ public final class ProtoMessage21 extends ProtoMessageBase implements ProtoMessa
     private ProtoSettingsB body;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(ProtoMessage21.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage21.class, DEFAULT_INSTANCE);
     }
 
     // Answers the generated-message operations by their index
     @Override
-    public final Object dynamicMethod(int method, ProtoMessageBase other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
 
         switch (method) {
             case 1: {

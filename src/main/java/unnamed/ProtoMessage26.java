@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage26 extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class ProtoMessage26 extends GeneratedMessageBase implements ProtoMessageOrBuilder {
     private static final ProtoMessage26 DEFAULT_INSTANCE;
     private int bitField;
     private FloatPairMessage firstValue_;
@@ -9,11 +9,11 @@ public final class ProtoMessage26 extends ProtoMessageBase implements ProtoMessa
     static {
         ProtoMessage26 protoMessage26 = new ProtoMessage26();
         DEFAULT_INSTANCE = protoMessage26;
-        ProtoMessageBase.registerDefaultInstance(ProtoMessage26.class, protoMessage26);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage26.class, protoMessage26);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int step = i - 1;
         if (step != 0) {
             if (step != 2) {

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoMessage31 extends LiteMessageBase implements LiteMessageView {
+public final class ProtoMessage31 extends GeneratedMessageBase implements LiteMessageView {
     private static final ProtoMessage31 DEFAULT_INSTANCE = new ProtoMessage31();
     private int zbd;
     private boolean zbe;
     private String zbf = "";
 
     static {
-        LiteMessageBase.registerDefaultInstance(ProtoMessage31.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage31.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int method, LiteMessageBase message) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         switch (method) {
             case 4: {
                 return new ProtoMessage31();

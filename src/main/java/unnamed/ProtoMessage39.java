@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage39 extends EffectHandle implements ConfigInterface {
+public final class ProtoMessage39 extends GeneratedMessageBase implements ConfigInterface {
 
    private static final ProtoMessage39 DEFAULT_INSTANCE = new ProtoMessage39();
    // field names are resolved reflectively by the message schema
@@ -12,7 +12,7 @@ public final class ProtoMessage39 extends EffectHandle implements ConfigInterfac
 
 
    @Override
-   public final Object dynamicMethod(int method, EffectHandle other) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -33,6 +33,6 @@ public final class ProtoMessage39 extends EffectHandle implements ConfigInterfac
    }
 
    static {
-      EffectHandle.registerDefaultInstance(ProtoMessage39.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProtoMessage39.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite5 extends y1f {
+public final class ProtoMessageLite5 extends GeneratedMessageBase {
     private static final ProtoMessageLite5 DEFAULT_INSTANCE = new ProtoMessageLite5();
     private int zbe;
     private ProtoSettings zbf;

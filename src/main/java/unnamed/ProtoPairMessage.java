@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoPairMessage extends ProtoMessageBase implements ProtoMessageView {
+public final class ProtoPairMessage extends GeneratedMessageBase implements ProtoMessageView {
     private static final ProtoPairMessage DEFAULT_INSTANCE = new ProtoPairMessage();
     private int flags;
     private String key_ = "";
     private String value_ = "";
 
     static {
-        ProtoMessageBase.registerDefault(ProtoPairMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoPairMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int methodId, ProtoMessageBase other) {
+    public final Object dynamicMethod(int methodId, GeneratedMessageBase other) {
         int methodIndex = methodId + -1;
         if (methodIndex != 0) {
             return methodIndex != 2 ? methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? null : DEFAULT_INSTANCE : new ProtoDefaultInstance(DEFAULT_INSTANCE) : new ProtoPairMessage() : new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});

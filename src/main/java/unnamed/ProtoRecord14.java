@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord14 extends EffectHandle implements ConfigInterface {
+public final class ProtoRecord14 extends GeneratedMessageBase implements ConfigInterface {
     private static final ProtoRecord14 DEFAULT_INSTANCE;
     private int bitField0_;
     private int usedDataCount_;
@@ -8,11 +8,11 @@ public final class ProtoRecord14 extends EffectHandle implements ConfigInterface
     static {
         ProtoRecord14 ProtoRecord14 = new ProtoRecord14();
         DEFAULT_INSTANCE = ProtoRecord14;
-        EffectHandle.registerDefaultInstance(ProtoRecord14.class, ProtoRecord14);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRecord14.class, ProtoRecord14);
     }
 
     @Override // unnamed.EffectHandle
-    public final Object dispatch(int method, EffectHandle other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

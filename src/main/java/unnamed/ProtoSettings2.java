@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettings2 extends LiteMessageBase implements LiteMessageView {
+public final class ProtoSettings2 extends GeneratedMessageBase implements LiteMessageView {
     private static final ProtoSettings2 DEFAULT_INSTANCE;
     private Object payload;
     private int state = 0;
@@ -9,11 +9,11 @@ public final class ProtoSettings2 extends LiteMessageBase implements LiteMessage
     static {
         ProtoSettings2 protoSettings2 = new ProtoSettings2();
         DEFAULT_INSTANCE = protoSettings2;
-        LiteMessageBase.registerDefaultInstance(ProtoSettings2.class, protoSettings2);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettings2.class, protoSettings2);
     }
 
     @Override // unnamed.LiteMessageBase
-    public final Object dynamicMethod(int method, LiteMessageBase argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

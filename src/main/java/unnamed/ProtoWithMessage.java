@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoWithMessage extends EffectHandle implements ConfigInterface {
+public final class ProtoWithMessage extends GeneratedMessageBase implements ConfigInterface {
 
   private static final ProtoWithMessage DEFAULT_INSTANCE;
 
   static {
     ProtoWithMessage defaultInstance = new ProtoWithMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    EffectHandle.register(ProtoWithMessage.class, defaultInstance);
+    GeneratedMessageBase.register(ProtoWithMessage.class, defaultInstance);
   }
 
   private int bitField0;
@@ -16,7 +16,7 @@ public final class ProtoWithMessage extends EffectHandle implements ConfigInterf
   private ProtoDetails details;
 
   @Override
-  public final Object dynamicMethod(final int method, final EffectHandle arg) {
+  public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleConfig extends EffectHandle implements ConfigInterface {
+public final class ScaleConfig extends GeneratedMessageBase implements ConfigInterface {
 
     private static final ScaleConfig defaultInstance;
 
@@ -9,9 +9,9 @@ public final class ScaleConfig extends EffectHandle implements ConfigInterface {
     private float scale = 0.3f;
 
     @Override
-    public final Object w(
+    public final Object dynamicMethod(
             final int method,
-            final EffectHandle arg
+            final GeneratedMessageBase arg
     ) {
 
         switch (method - 1) {
@@ -56,7 +56,7 @@ public final class ScaleConfig extends EffectHandle implements ConfigInterface {
 
         defaultInstance = new ScaleConfig();
 
-        EffectHandle.s(
+        GeneratedMessageBase.s(
                 ScaleConfig.class,
                 defaultInstance
         );

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondaryProtoMessage extends EffectHandle implements ConfigInterface {
+public final class SecondaryProtoMessage extends GeneratedMessageBase implements ConfigInterface {
     private static final SecondaryProtoMessage defaultInstance;
     private int bitField;
     private LayoutMessage config_;
@@ -10,11 +10,11 @@ public final class SecondaryProtoMessage extends EffectHandle implements ConfigI
     static {
         SecondaryProtoMessage instance = new SecondaryProtoMessage();
         defaultInstance = instance;
-        EffectHandle.registerDefaultInstance(SecondaryProtoMessage.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(SecondaryProtoMessage.class, instance);
     }
 
     @Override // unnamed.EffectHandle
-    public final Object dynamicMethod(int i, EffectHandle effectHandle) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase effectHandle) {
         int method = i - 1;
         if (method == 0) {
             return (byte) 1;

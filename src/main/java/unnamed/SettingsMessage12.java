@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage12 extends LiteMessageBase implements LiteMessageView {
+public final class SettingsMessage12 extends GeneratedMessageBase implements LiteMessageView {
     private static final SettingsMessage12 DEFAULT_INSTANCE = new SettingsMessage12();
     private int bitField0_;
     private String id_ = "";
@@ -8,11 +8,11 @@ public final class SettingsMessage12 extends LiteMessageBase implements LiteMess
     private ProtoList totals_ = ProtoArrayList.EMPTY;
 
     static {
-        LiteMessageBase.registerDefaultInstance(SettingsMessage12.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage12.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase message) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase message) {
         switch (methodToInvoke) {
             case 1:
                 return (byte) 1;

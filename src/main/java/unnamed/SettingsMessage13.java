@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage13 extends LiteMessageBase implements LiteMessageView {
+public final class SettingsMessage13 extends GeneratedMessageBase implements LiteMessageView {
    private static final SettingsMessage13 DEFAULT_INSTANCE = new SettingsMessage13();
    private int index;
    private int count;
@@ -8,11 +8,11 @@ public final class SettingsMessage13 extends LiteMessageBase implements LiteMess
    private ByteString2 extras = ByteString2.EMPTY;
 
    static {
-      LiteMessageBase.registerDefault(SettingsMessage13.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(SettingsMessage13.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dynamicMethod(int n, LiteMessageBase other) {
+   public final Object dynamicMethod(int n, GeneratedMessageBase other) {
       int method = n - 1;
       if (method != 0) {
          if (method != 2) {

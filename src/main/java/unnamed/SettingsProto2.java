@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProto2 extends EffectHandle implements ConfigInterface {
+public final class SettingsProto2 extends GeneratedMessageBase implements ConfigInterface {
     private static final SettingsProto2 DEFAULT_INSTANCE;
 
     private int bitField;
@@ -12,11 +12,11 @@ public final class SettingsProto2 extends EffectHandle implements ConfigInterfac
     static {
         SettingsProto2 defaultInstance = new SettingsProto2();
         DEFAULT_INSTANCE = defaultInstance;
-        EffectHandle.registerDefaultInstance(SettingsProto2.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(SettingsProto2.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, EffectHandle other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;

@@ -26,6 +26,6 @@ public final class ListMessage3 extends GeneratedMessageBase implements ConfigIn
     }
 
     static {
-        GeneratedMessageBase.s(ListMessage3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ListMessage3.class, DEFAULT_INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ public final class ProtoFloatQuad extends GeneratedMessageBase implements Config
   static {
     ProtoFloatQuad defaultInstance = new ProtoFloatQuad();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageBase.register(ProtoFloatQuad.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoFloatQuad.class, defaultInstance);
   }
 
   private int bitField0;

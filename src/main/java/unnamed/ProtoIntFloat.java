@@ -7,7 +7,7 @@ public final class ProtoIntFloat extends GeneratedMessageBase implements ConfigI
   static {
     ProtoIntFloat defaultInstance = new ProtoIntFloat();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageBase.register(ProtoIntFloat.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoIntFloat.class, defaultInstance);
   }
 
   private int count;

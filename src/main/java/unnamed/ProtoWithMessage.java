@@ -7,7 +7,7 @@ public final class ProtoWithMessage extends GeneratedMessageBase implements Conf
   static {
     ProtoWithMessage defaultInstance = new ProtoWithMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageBase.register(ProtoWithMessage.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoWithMessage.class, defaultInstance);
   }
 
   private int bitField0;

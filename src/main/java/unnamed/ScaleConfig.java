@@ -56,7 +56,7 @@ public final class ScaleConfig extends GeneratedMessageBase implements ConfigInt
 
         defaultInstance = new ScaleConfig();
 
-        GeneratedMessageBase.s(
+        GeneratedMessageBase.registerDefaultInstance(
                 ScaleConfig.class,
                 defaultInstance
         );

@@ -28,7 +28,7 @@ public final class BoolFlagsMessage extends GeneratedMessageBase implements Mess
                      return defaultInstance;
                   }
                } else {
-                  return new GeneratedMessageBuilder(defaultInstance);
+                  return new BoolDefaultFactory(defaultInstance);
                }
             } else {
                return new BoolFlagsMessage();

@@ -30,7 +30,7 @@ public final class ChartStyleMessage extends GeneratedMessageBase implements Mes
          case 3:
             return new ChartStyleMessage();
          case 4:
-            return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

@@ -34,7 +34,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ConfigMessage3();
             case 4:
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultValueFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class DefaultFormMessage extends GeneratedMessageBase implements Me
             case 3:
                 return new DefaultFormMessage();
             case 4:
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new Prototype(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -22,7 +22,7 @@ public final class FloatMessage extends GeneratedMessageBase implements MessageL
             case 3:
                 return new FloatMessage();
             case 4:
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new SubBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

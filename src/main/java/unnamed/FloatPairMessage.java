@@ -29,7 +29,7 @@ public final class FloatPairMessage extends GeneratedMessageBase implements Mess
       case 3:
          return new FloatPairMessage();
       case 4:
-         return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+         return new DefaultValueFactory(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

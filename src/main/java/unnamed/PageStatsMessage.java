@@ -21,7 +21,7 @@ public final class PageStatsMessage extends GeneratedMessageBase implements Mess
             case 3:
                 return new PageStatsMessage();
             case 4:
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new PageStatsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

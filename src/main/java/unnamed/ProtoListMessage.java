@@ -38,7 +38,7 @@ public final class ProtoListMessage
             }
             case 5:
             {
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new ListBuilder(DEFAULT_INSTANCE);
             }
             case 6:
             {

@@ -38,7 +38,7 @@ public final class ProtoMessage43 extends GeneratedMessageBase implements Messag
                         }
                         return ProtoMessage43.defaultInstance;
                     }
-                    return new GeneratedMessageBuilder(defaultInstance);
+                    return new MessageBuilderImpl(defaultInstance);
                 } else
                 {
                     return new ProtoMessage43();

@@ -28,7 +28,7 @@ public final class ProtoRect extends GeneratedMessageBase implements MessageLite
                 return ProtoRect.defaultInstance;
             }
             case 4: {
-                return new GeneratedMessageBuilder(ProtoRect.defaultInstance);
+                return new DefaultInstanceProvider2(ProtoRect.defaultInstance);
             }
             case 3: {
                 return new ProtoRect();

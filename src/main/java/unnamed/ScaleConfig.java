@@ -40,7 +40,7 @@ public final class ScaleConfig extends GeneratedMessageBase implements ConfigInt
 
             case 4: {
 
-                return new GeneratedMessageBuilder(defaultInstance);
+                return new DefaultInstanceWrapperLite(defaultInstance);
             }
 
             case 5: {

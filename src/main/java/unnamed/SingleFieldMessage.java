@@ -25,7 +25,7 @@ public final class SingleFieldMessage extends GeneratedMessageBase implements Me
                 return new SingleFieldMessage();
             }
             case 4: {
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -32,7 +32,7 @@ public final class StringListMessage extends GeneratedMessageBase implements Mes
                      return defaultInstance;
                   }
                } else {
-                  return new GeneratedMessageBuilder(defaultInstance);
+                  return new DefaultValueFactory(defaultInstance);
                }
             } else {
                return new StringListMessage();

@@ -27,7 +27,7 @@ public final class SyncStateMessage extends GeneratedMessageBase implements Mess
             case 3:
                 return new SyncStateMessage();
             case 4:
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new SubBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

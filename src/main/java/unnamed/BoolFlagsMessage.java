@@ -28,7 +28,7 @@ public final class BoolFlagsMessage extends GeneratedMessageBase implements Mess
                      return defaultInstance;
                   }
                } else {
-                  return new BoolDefaultFactory(defaultInstance);
+                  return new GeneratedLiteBuilder(defaultInstance);
                }
             } else {
                return new BoolFlagsMessage();

@@ -30,7 +30,7 @@ public final class ChartStyleMessage extends GeneratedMessageBase implements Mes
          case 3:
             return new ChartStyleMessage();
          case 4:
-            return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

@@ -29,7 +29,7 @@ public final class ColorSettingsMessage extends GeneratedMessageBase implements 
          case 3:
             return new ColorSettingsMessage();
          case 4:
-            return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -57,7 +57,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements Message
                 return new ConfigMessage();
             }
             case 4: {
-                return new WrappedFieldBinding(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -86,8 +86,8 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
         message.enabled_ = true;
     }
 
-    public static ConfigMessage11Builder newBuilder() {
-        return (ConfigMessage11Builder) DEFAULT_INSTANCE.createBuilder();
+    public static GeneratedLiteBuilder newBuilder() {
+        return (GeneratedLiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
@@ -106,7 +106,7 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
             case 3:
                 return new ConfigMessage11();
             case 4:
-                return new ConfigMessage11Builder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -20,7 +20,7 @@ public final class ConfigMessage12 extends GeneratedMessageBase implements Confi
                 return ConfigMessage12.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new DefaultInstanceProvider2(ConfigMessage12.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ConfigMessage12.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ConfigMessage12();

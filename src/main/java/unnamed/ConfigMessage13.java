@@ -23,7 +23,7 @@ public final class ConfigMessage13 extends ExtendableProtoMessage {
       case 3:
          return new ConfigMessage13();
       case 4:
-         return new ConfigMessageBuilder(DEFAULT_INSTANCE);
+         return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

@@ -25,7 +25,7 @@ public final class ConfigMessage16 extends GeneratedMessageBase implements Messa
             case 3:
                 return new ConfigMessage16();
             case 4:
-                return new ConfigParser(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

@@ -38,7 +38,7 @@ public final class ConfigMessage17 extends GeneratedMessageBase implements Messa
                 return new ConfigMessage17();
             }
             case 4: {
-                return new Prototype(ConfigMessage17.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ConfigMessage17.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConfigMessage17.DEFAULT_INSTANCE;

@@ -34,7 +34,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ConfigMessage3();
             case 4:
-                return new DefaultValueFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

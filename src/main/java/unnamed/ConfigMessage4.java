@@ -36,7 +36,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase implements Messag
                 return new ConfigMessage4();
             }
             case 4: {
-                return new SubBuilder(ConfigMessage4.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ConfigMessage4.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConfigMessage4.DEFAULT_INSTANCE;

@@ -35,7 +35,7 @@ public final class ConfigMessage5 extends GeneratedMessageBase implements Messag
                 return new ConfigMessage5();
             }
             case 4: {
-                return new SubBuilder(ConfigMessage5.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ConfigMessage5.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConfigMessage5.DEFAULT_INSTANCE;

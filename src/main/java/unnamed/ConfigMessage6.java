@@ -27,7 +27,7 @@ public final class ConfigMessage6 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ConfigMessage6();
             case 4:
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

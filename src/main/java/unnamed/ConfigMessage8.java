@@ -35,7 +35,7 @@ implements MessageLiteOrBuilder {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ConfigMessage8();
             }

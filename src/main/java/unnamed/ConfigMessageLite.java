@@ -37,7 +37,7 @@ public final class ConfigMessageLite extends GeneratedMessageBase implements Mes
             case 3:
                 return new ConfigMessageLite();
             case 4:
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -37,7 +37,7 @@ public final class ConfigProtoMessage extends GeneratedMessageBase implements Me
             case 3:
                 return new ConfigProtoMessage();
             case 4:
-                return new WrappedFieldBinding(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

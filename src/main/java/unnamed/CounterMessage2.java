@@ -22,7 +22,7 @@ public final class CounterMessage2 extends GeneratedMessageBase implements Confi
             case 3:
                 return new CounterMessage2();
             case 4:
-                return new MessageBuilderWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -30,7 +30,7 @@ public final class DefaultFormMessage extends GeneratedMessageBase implements Me
             case 3:
                 return new DefaultFormMessage();
             case 4:
-                return new Prototype(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -33,7 +33,7 @@ public final class DefaultInstanceMessage extends GeneratedMessageBase implement
 
                   return other;
                } else {
-                  return new ImmutableBuilder(DEFAULT_INSTANCE);
+                  return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                }
             } else {
                return new DefaultInstanceMessage();

@@ -26,7 +26,7 @@ public final class DefaultMessage extends GeneratedMessageBase implements Messag
                   }
                   return DefaultMessage.DEFAULT_INSTANCE;
                }
-               return new MessageSubtype(DefaultMessage.DEFAULT_INSTANCE);
+               return new GeneratedLiteBuilder(DefaultMessage.DEFAULT_INSTANCE);
             }
             return new DefaultMessage();
          }

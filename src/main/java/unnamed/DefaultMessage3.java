@@ -31,7 +31,7 @@ public final class DefaultMessage3 extends GeneratedMessageBase implements Messa
             case 3:
                 return new DefaultMessage3();
             case 4:
-                return new DefaultValueFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -29,7 +29,7 @@ public final class DefaultProtoMessage extends GeneratedMessageBase implements M
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultBuilder(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new DefaultProtoMessage();
             }

@@ -24,7 +24,7 @@ public final class DefaultRecord extends GeneratedMessageBase implements Message
             case 3:
                 return new DefaultRecord();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

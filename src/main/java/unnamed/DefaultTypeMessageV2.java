@@ -44,7 +44,7 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
                 return DefaultTypeMessageV2.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ProtoSettingsBuilder(DefaultTypeMessageV2.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DefaultTypeMessageV2.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new DefaultTypeMessageV2();

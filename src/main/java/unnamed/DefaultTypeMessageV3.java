@@ -37,7 +37,7 @@ public final class DefaultTypeMessageV3 extends GeneratedMessageBase implements 
                 return DefaultTypeMessageV3.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageSubtype(DefaultTypeMessageV3.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DefaultTypeMessageV3.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new DefaultTypeMessageV3();

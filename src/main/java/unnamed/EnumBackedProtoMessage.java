@@ -33,7 +33,7 @@ public final class EnumBackedProtoMessage extends GeneratedMessageBase implement
                 }
                 return defaultInstance;
             }
-            return new LiteMessageBuilder(defaultInstance);
+            return new GeneratedLiteBuilder(defaultInstance);
         }
         Object[] objArr = {"", ElementMessage.class};
         EnumBackedProtoMessage defaultInstance = EnumBackedProtoMessage.defaultInstance;

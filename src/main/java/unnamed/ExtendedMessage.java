@@ -26,7 +26,7 @@ public final class ExtendedMessage extends GeneratedMessageBase
             case 3:
                 return new ExtendedMessage();
             case 4:
-                return new DefaultInstanceFactory2(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

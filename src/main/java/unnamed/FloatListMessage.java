@@ -25,7 +25,7 @@ public final class FloatListMessage extends GeneratedMessageBase implements Mess
             case 3:
                 return new FloatListMessage();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

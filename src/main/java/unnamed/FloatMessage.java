@@ -22,7 +22,7 @@ public final class FloatMessage extends GeneratedMessageBase implements MessageL
             case 3:
                 return new FloatMessage();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

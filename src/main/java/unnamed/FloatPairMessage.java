@@ -29,7 +29,7 @@ public final class FloatPairMessage extends GeneratedMessageBase implements Mess
       case 3:
          return new FloatPairMessage();
       case 4:
-         return new DefaultValueFactory(DEFAULT_INSTANCE);
+         return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

@@ -22,7 +22,7 @@ public final class FloatPairMessage3 extends GeneratedMessageBase implements Mes
             case 3:
                 return new FloatPairMessage3();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class FloatsMessage extends GeneratedMessageBase implements Message
             case 3:
                 return new FloatsMessage();
             case 4:
-                return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

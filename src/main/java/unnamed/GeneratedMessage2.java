@@ -27,7 +27,7 @@ public final class GeneratedMessage2 extends GeneratedMessageBase implements Mes
             case 3:
                 return new GeneratedMessage2();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

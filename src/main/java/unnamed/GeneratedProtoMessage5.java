@@ -40,7 +40,7 @@ implements MessageLiteOrBuilder {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new GeneratedProtoMessage5Builder(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new GeneratedProtoMessage5();
             }

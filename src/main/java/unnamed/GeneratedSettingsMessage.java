@@ -30,7 +30,7 @@ public final class GeneratedSettingsMessage extends GeneratedMessageBase impleme
                 return new GeneratedSettingsMessage();
 
             case 4:
-                return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

@@ -22,7 +22,7 @@ public final class GeneratedSettingsMessage2 extends GeneratedMessageBase implem
             case 3:
                 return new GeneratedSettingsMessage2();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -22,7 +22,7 @@ public final class HighlightSettingsProto extends GeneratedMessageBase implement
                   return DEFAULT_INSTANCE;
                }
 
-               return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+               return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
 
             return new HighlightSettingsProto();

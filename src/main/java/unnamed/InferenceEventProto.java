@@ -43,7 +43,7 @@ public final class InferenceEventProto extends GeneratedMessageBase implements P
             case 3:
                 return new InferenceEventProto();
             case 4:
-                ObjectCreationHandler handler = new ObjectCreationHandler(InferenceEventProto.defaultInstance);
+                GeneratedLiteBuilder handler = new GeneratedLiteBuilder(InferenceEventProto.defaultInstance);
                 return handler;
             case 5:
                 return InferenceEventProto.defaultInstance;

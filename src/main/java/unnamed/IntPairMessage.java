@@ -24,7 +24,7 @@ public final class IntPairMessage extends GeneratedMessageBase implements Config
             case 3:
                 return new IntPairMessage();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

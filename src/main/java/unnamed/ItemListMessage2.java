@@ -29,7 +29,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase implements Mess
             obj = new ItemListMessage2();
             break;
          case 4:
-            obj = new DefaultInstanceFactory(defaultInstance);
+            obj = new GeneratedLiteBuilder(defaultInstance);
             break;
          case 5:
             obj = defaultInstance;

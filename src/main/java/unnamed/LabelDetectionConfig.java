@@ -27,7 +27,7 @@ public final class LabelDetectionConfig extends GeneratedMessageBase implements 
                   }
                   return LabelDetectionConfig.DEFAULT_INSTANCE;
                }
-               return new LabelDetectionConfigBuilder(LabelDetectionConfig.DEFAULT_INSTANCE);
+               return new GeneratedLiteBuilder(LabelDetectionConfig.DEFAULT_INSTANCE);
             }
             return new LabelDetectionConfig();
          }

@@ -24,7 +24,7 @@ public final class ListProto2 extends GeneratedMessageBase
             case 3:
                 return new ListProto2();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

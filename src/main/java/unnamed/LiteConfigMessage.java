@@ -30,7 +30,7 @@ public final class LiteConfigMessage extends GeneratedMessageBase implements Mes
          default:
             break;
          case 4:
-            return new ServiceWrapper(defaultInstance);
+            return new GeneratedLiteBuilder(defaultInstance);
          case 5:
             return defaultInstance;
       }

@@ -28,7 +28,7 @@ public final class LiteMessageData extends GeneratedMessageBase implements Messa
 	    case 3:
 		return new LiteMessageData();
 	    case 4:
-		return new LiteMessageBuilder(LiteMessageData.DEFAULT_INSTANCE);
+		return new GeneratedLiteBuilder(LiteMessageData.DEFAULT_INSTANCE);
 	    case 5:
 		return LiteMessageData.DEFAULT_INSTANCE;
 	    default:

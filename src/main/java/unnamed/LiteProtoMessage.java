@@ -41,7 +41,7 @@ public final class LiteProtoMessage extends GeneratedMessageBase implements Mess
             case 3:
                 return new LiteProtoMessage();
             case 4:
-                return new MessageSubtype(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class LogEventProto extends GeneratedMessageBase implements Message
             case 3:
                 return new LogEventProto();
             case 4:
-                return new MessageBuilderWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

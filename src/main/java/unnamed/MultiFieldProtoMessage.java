@@ -29,7 +29,7 @@ public final class MultiFieldProtoMessage extends GeneratedMessageBase implement
             case 3:
                 return new MultiFieldProtoMessage();
             case 4:
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

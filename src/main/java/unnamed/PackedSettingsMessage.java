@@ -26,7 +26,7 @@ public final class PackedSettingsMessage extends GeneratedMessageBase implements
             case 3:
                 return new PackedSettingsMessage();
             case 4:
-                return new PackedSettingsBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -21,7 +21,7 @@ public final class PageStatsMessage extends GeneratedMessageBase implements Mess
             case 3:
                 return new PageStatsMessage();
             case 4:
-                return new PageStatsMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

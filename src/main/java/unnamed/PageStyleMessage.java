@@ -24,7 +24,7 @@ public final class PageStyleMessage extends GeneratedMessageBase implements Mess
             case 3:
                 return new PageStyleMessage();
             case 4:
-                return new PageStyleMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -20,7 +20,7 @@ public final class PayloadMessage2 extends GeneratedMessageBase implements Messa
             case 3:
                 return new PayloadMessage2();
             case 4:
-                return new WrappedFieldBinding(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

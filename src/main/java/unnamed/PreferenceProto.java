@@ -21,7 +21,7 @@ public final class PreferenceProto extends GeneratedMessageBase implements Messa
             case 3:
                 return new PreferenceProto();
             case 4:
-                return new Prototype(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

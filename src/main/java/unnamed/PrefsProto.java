@@ -31,7 +31,7 @@ public final class PrefsProto extends GeneratedMessageBase implements MessageLit
             case 3:
                 return new PrefsProto();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

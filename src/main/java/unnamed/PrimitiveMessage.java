@@ -22,7 +22,7 @@ public final class PrimitiveMessage extends GeneratedMessageBase implements Mess
             case 3:
                 return new PrimitiveMessage();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class ProgressSnapshot extends GeneratedMessageBase implements Mess
         }
         if (ordinalIndex != 3) {
             if (ordinalIndex == 4) {
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             if (ordinalIndex != 5) {
                 return null;

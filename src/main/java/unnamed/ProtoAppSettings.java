@@ -27,7 +27,7 @@ public final class ProtoAppSettings extends GeneratedMessageBase implements Mess
             case 4 :
                 return new ProtoAppSettings();
             case 5 :
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 6 :
                 return DEFAULT_INSTANCE;
         }

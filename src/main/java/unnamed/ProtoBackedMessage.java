@@ -25,7 +25,7 @@ public final class ProtoBackedMessage extends GeneratedMessageBase implements Me
             case 3:
                 return new ProtoBackedMessage();
             case 4:
-                return new Prototype(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

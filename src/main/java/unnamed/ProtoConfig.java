@@ -32,7 +32,7 @@ public final class ProtoConfig extends GeneratedMessageBase implements MessageLi
             case 3:
                 return new ProtoConfig();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

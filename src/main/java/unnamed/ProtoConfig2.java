@@ -22,7 +22,7 @@ public final class ProtoConfig2 extends GeneratedMessageBase {
             case 3:
                 return new ProtoConfig2();
             case 4:
-                return new ProtoBuilder3(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -25,7 +25,7 @@ public final class ProtoConfig4 extends GeneratedMessageBase implements MessageL
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new ProtoDecoration4(DEFAULT_INSTANCE);
+               return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoConfig4();
          }

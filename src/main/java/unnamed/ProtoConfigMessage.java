@@ -35,7 +35,7 @@ public final class ProtoConfigMessage extends GeneratedMessageBase implements Co
             case 3:
                 return new ProtoConfigMessage();
             case 4:
-                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             default:
                 initialized = (message != null) ? (byte) 1 : (byte) 0;
                 return null;

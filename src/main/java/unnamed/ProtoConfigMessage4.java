@@ -23,7 +23,7 @@ public final class ProtoConfigMessage4 extends GeneratedMessageBase implements M
             case 3:
                 return new ProtoConfigMessage4();
             case 4:
-                return new ProtoConfigMessage4Builder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

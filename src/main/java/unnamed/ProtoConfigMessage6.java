@@ -30,7 +30,7 @@ public final class ProtoConfigMessage6 extends GeneratedMessageBase implements M
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+                  return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                }
             } else {
                return new ProtoConfigMessage6();

@@ -24,7 +24,7 @@ public final class ProtoConfigMessage7 extends GeneratedMessageBase implements M
             case 3:
                 return new ProtoConfigMessage7();
             case 4:
-                return new GeneratedBuilder7(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

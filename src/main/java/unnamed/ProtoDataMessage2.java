@@ -16,7 +16,7 @@ public final class ProtoDataMessage2 extends GeneratedMessageBase implements Lit
                 return new ProtoDataMessage2();
             }
             if (ordinal == 4) {
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -35,7 +35,7 @@ public final class ProtoDataMessage3
             }
             case 5:
             {
-                return new DataBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 6:
             {

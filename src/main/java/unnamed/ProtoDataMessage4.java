@@ -26,7 +26,7 @@ public final class ProtoDataMessage4 extends GeneratedMessageBase implements Lit
             return new ProtoDataMessage4();
         }
         if (action == 4) {
-            return new ProtoDataMessage4Builder(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
         }
         if (action != 5) {
             return null;

@@ -25,7 +25,7 @@ public final class ProtoDefaultFlagMessage extends GeneratedMessageBase implemen
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoDefaultFlagMessage();
             }

@@ -37,7 +37,7 @@ public final class ProtoDefaultInstance extends GeneratedMessageBase
       case 3:
         return new ProtoDefaultInstance();
       case 4:
-        return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+        return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

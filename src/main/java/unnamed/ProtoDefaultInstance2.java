@@ -24,7 +24,7 @@ public final class ProtoDefaultInstance2 extends GeneratedMessageBase implements
             if (index != 4) {
                return index != 5 ? null : DEFAULT_INSTANCE;
             } else {
-               return new WrappedFieldBinding(DEFAULT_INSTANCE);
+               return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
          } else {
             return new ProtoDefaultInstance2();

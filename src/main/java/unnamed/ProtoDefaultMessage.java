@@ -26,7 +26,7 @@ public final class ProtoDefaultMessage extends GeneratedMessageBase implements M
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoDefaultMessage();
             }

@@ -35,7 +35,7 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase implements Mes
                         }
                         return ProtoFlagsMessage.defaultInstance;
                     }
-                    return new ServiceWrapper(defaultInstance);
+                    return new GeneratedLiteBuilder(defaultInstance);
                 } else
                 {
                     return new ProtoFlagsMessage();

@@ -28,7 +28,7 @@ public final class ProtoFloatMessage extends GeneratedMessageBase implements Con
             case 3:
                 return new ProtoFloatMessage();
             case 4:
-                return new FloatDefaultFactory(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
         }

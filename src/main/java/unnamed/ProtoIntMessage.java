@@ -24,7 +24,7 @@ public final class ProtoIntMessage extends GeneratedMessageBase implements Messa
             case 3:
                 return new ProtoIntMessage();
             case 4:
-                return new Prototype(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

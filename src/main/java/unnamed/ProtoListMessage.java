@@ -38,7 +38,7 @@ public final class ProtoListMessage
             }
             case 5:
             {
-                return new ListBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 6:
             {

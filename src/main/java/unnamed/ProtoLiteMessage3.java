@@ -34,7 +34,7 @@ public final class ProtoLiteMessage3 extends GeneratedMessageBase implements Mes
             case 3:
                 return new ProtoLiteMessage3();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

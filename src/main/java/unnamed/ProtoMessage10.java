@@ -33,7 +33,7 @@ public final class ProtoMessage10 extends GeneratedMessageBase implements Messag
                 return new ProtoMessage10();
             }
             case 4: {
-                return new ProtoMessage10Builder(ProtoMessage10.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoMessage10.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage10.DEFAULT_INSTANCE;

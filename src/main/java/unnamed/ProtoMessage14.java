@@ -34,7 +34,7 @@ public final class ProtoMessage14 extends GeneratedMessageBase implements Messag
                 return new ProtoMessage14();
             }
             case 4: {
-                return new ProtoSettingsBuilder(ProtoMessage14.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoMessage14.DEFAULT_INSTANCE);
             }
         }
     }

@@ -51,7 +51,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase implements ProtoM
                 return new ProtoMessage15();
             }
             case 4: {
-                return new ProtoBuilder15(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -24,7 +24,7 @@ public final class ProtoMessage17 extends GeneratedMessageBase implements Messag
 		case 3:
 			return new ProtoMessage17();
 		case 4:
-			return new DefaultValueFactory(ProtoMessage17.defaultInstance);
+			return new GeneratedLiteBuilder(ProtoMessage17.defaultInstance);
 		case 5:
 			return defaultInstance;
 		default:

@@ -39,7 +39,7 @@ public final class ProtoMessage19 extends GeneratedMessageBase implements Messag
                         }
                         return defaultInstance;
                     }
-                    return new MessageBuilderImpl(defaultInstance);
+                    return new GeneratedLiteBuilder(defaultInstance);
                 }
                 return new ProtoMessage19();
             }

@@ -32,7 +32,7 @@ public final class ProtoMessage20 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoMessage20();
             case 4:
-                return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

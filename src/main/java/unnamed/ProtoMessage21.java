@@ -30,7 +30,7 @@ public final class ProtoMessage21 extends GeneratedMessageBase implements ProtoM
                 return new ProtoMessage21();
             }
             case 5: {
-                return new MessageWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;

@@ -18,7 +18,7 @@ public final class ProtoMessage26 extends GeneratedMessageBase implements ProtoM
         if (step != 0) {
             if (step != 2) {
                 if (step != 3) {
-                    return step != 4 ? step != 5 ? null : DEFAULT_INSTANCE : new DefaultValueFactory(DEFAULT_INSTANCE);
+                    return step != 4 ? step != 5 ? null : DEFAULT_INSTANCE : new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage26();
             }

@@ -25,7 +25,7 @@ public final class ProtoMessage29 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoMessage29();
             case 4:
-                return new WrappedFieldBinding(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -32,7 +32,7 @@ implements MessageLiteOrBuilder {
                 return null;
             }
             case 4: {
-                return new ProtoMessage30Builder(ProtoMessage30.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoMessage30.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage30.DEFAULT_INSTANCE;

@@ -17,7 +17,7 @@ public final class ProtoMessage31 extends GeneratedMessageBase implements LiteMe
                 return new ProtoMessage31();
             }
             case 5: {
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;

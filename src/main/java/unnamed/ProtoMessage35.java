@@ -26,7 +26,7 @@ public final class ProtoMessage35 extends GeneratedMessageBase implements
       case 3:
         return new ProtoMessage35();
       case 4:
-        return new ProtoMessage35Builder(DEFAULT_INSTANCE);
+        return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
       case 2:
           {
             Object[] objects = new Object[] {

@@ -31,7 +31,7 @@ public final class ProtoMessage37 extends GeneratedMessageBase implements Messag
                 return new ProtoMessage37();
             }
             case 4: {
-                return new ProtoMessage37Builder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

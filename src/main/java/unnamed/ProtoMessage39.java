@@ -23,7 +23,7 @@ public final class ProtoMessage39 extends GeneratedMessageBase implements Config
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+               return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoMessage39();
          }

@@ -23,7 +23,7 @@ public final class ProtoMessage4 extends GeneratedMessageBase implements Message
             case 3:
                 return new ProtoMessage4();
             case 4:
-                return new DefaultInstanceWrapperLite(ProtoMessage4.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoMessage4.DEFAULT_INSTANCE);
             case 5:
                 return ProtoMessage4.DEFAULT_INSTANCE;
             default:

@@ -38,7 +38,7 @@ public final class ProtoMessage43 extends GeneratedMessageBase implements Messag
                         }
                         return ProtoMessage43.defaultInstance;
                     }
-                    return new MessageBuilderImpl(defaultInstance);
+                    return new GeneratedLiteBuilder(defaultInstance);
                 } else
                 {
                     return new ProtoMessage43();

@@ -34,7 +34,7 @@ public final class ProtoMessage44 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoMessage44();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase implements Message
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new WrappedFieldBinding(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage6();
             }

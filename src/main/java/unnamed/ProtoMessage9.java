@@ -45,7 +45,7 @@ public final class ProtoMessage9 extends GeneratedMessageBase implements Message
             case 3:
                 return new ProtoMessage9();
             case 4:
-                return new ProtoSettingsBuilder(ProtoMessage9.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoMessage9.DEFAULT_INSTANCE);
             case 5:
                 return ProtoMessage9.DEFAULT_INSTANCE;
         }

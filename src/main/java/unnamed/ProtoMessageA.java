@@ -20,7 +20,7 @@ public final class ProtoMessageA extends GeneratedMessageBase implements Message
             case 3:
                 return new ProtoMessageA();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

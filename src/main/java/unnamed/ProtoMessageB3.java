@@ -31,7 +31,7 @@ public final class ProtoMessageB3 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoMessageB3();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

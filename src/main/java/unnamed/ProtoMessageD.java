@@ -33,7 +33,7 @@ public final class ProtoMessageD extends GeneratedMessageBase implements Message
             case 3:
                 return new ProtoMessageD();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -25,7 +25,7 @@ public final class ProtoMessageDefault3 extends GeneratedMessageBase implements 
             case 3:
                 return new ProtoMessageDefault3();
             case 4:
-                return new ProtoMessageDefault1(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class ProtoMessageImpl extends GeneratedMessageBase implements Conf
             case 3:
                 return new ProtoMessageImpl();
             case 4:
-                return new FloatDefaultFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

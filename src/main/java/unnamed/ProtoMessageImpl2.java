@@ -22,7 +22,7 @@ public final class ProtoMessageImpl2 extends GeneratedMessageBase implements Mes
             case 3:
                 return new ProtoMessageImpl2();
             case 4:
-                return new MessageBuilderImpl(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

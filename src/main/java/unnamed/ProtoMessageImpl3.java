@@ -28,7 +28,7 @@ public final class ProtoMessageImpl3 extends GeneratedMessageBase implements Mes
             case 3:
                 return new ProtoMessageImpl3();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

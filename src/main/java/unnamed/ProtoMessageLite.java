@@ -32,7 +32,7 @@ public final class ProtoMessageLite extends GeneratedMessageBase implements Mess
             case 3:
                 return new ProtoMessageLite();
             case 4:
-                return new ServiceWrapper(ProtoMessageLite.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoMessageLite.DEFAULT_INSTANCE);
             case 5:
                 return ProtoMessageLite.DEFAULT_INSTANCE;
             default:

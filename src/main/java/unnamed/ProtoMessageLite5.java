@@ -37,7 +37,7 @@ public final class ProtoMessageLite5 extends GeneratedMessageBase {
             case 3:
                 return new ProtoMessageLite5();
             case 4:
-                return new ProtoMessageLiteBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -24,7 +24,7 @@ public final class ProtoMessageOne extends GeneratedMessageBase implements Messa
                     if (ordinal != 4) {
                         return ordinal != 5 ? null : DEFAULT_INSTANCE;
                     }
-                    return new MessageSubtype(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessageOne();
             }

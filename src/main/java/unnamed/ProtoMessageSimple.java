@@ -28,7 +28,7 @@ implements MessageLiteOrBuilder {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ProtoMessageSimpleBuilder(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessageSimple();
             }

@@ -28,7 +28,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase implements M
             case 3:
                 return new ProtoOptionsMessage();
             case 4:
-                return new ProtoSettingsBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class ProtoOptionsMessage2 extends GeneratedMessageBase implements 
          case 3:
             return new ProtoOptionsMessage2();
          case 4:
-            return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -24,7 +24,7 @@ public final class ProtoPayload2 extends GeneratedMessageBase implements Message
          case 3:
             return new ProtoPayload2();
          case 4:
-            return new WrappedFieldBinding(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

@@ -23,7 +23,7 @@ public final class ProtoRecord12 extends GeneratedMessageBase implements Message
             case 3:
                 return new ProtoRecord12();
             case 4:
-                return new MessageBuilderWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

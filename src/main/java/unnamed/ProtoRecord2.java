@@ -26,7 +26,7 @@ public final class ProtoRecord2 extends GeneratedMessageBase implements MessageL
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ServiceWrapper(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoRecord2();
             }

@@ -24,7 +24,7 @@ public final class ProtoRecord3 extends GeneratedMessageBase implements MessageL
             case 3:
                 return new ProtoRecord3();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

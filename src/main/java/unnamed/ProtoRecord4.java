@@ -19,7 +19,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase
                 return new FieldInfo(defaultInstance, "", compile);
             }
             case 4: {
-                return new DefaultInstanceHolder(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             }
             case 0: {
                 return (byte) 1;

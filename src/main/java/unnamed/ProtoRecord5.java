@@ -30,7 +30,7 @@ public final class ProtoRecord5 extends GeneratedMessageBase implements MessageL
             case 3:
                 return new ProtoRecord5();
             case 4:
-                return new FloatDefaultFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

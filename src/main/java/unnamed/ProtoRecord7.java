@@ -30,6 +30,6 @@ public final class ProtoRecord7 extends GeneratedMessageBase implements MessageL
             }
             return DEFAULT_INSTANCE;
         }
-        return new DefaultValueFactory(ProtoRecord7.DEFAULT_INSTANCE);
+        return new GeneratedLiteBuilder(ProtoRecord7.DEFAULT_INSTANCE);
     }
 }

@@ -24,7 +24,7 @@ public final class ProtoRecord8 extends GeneratedMessageBase implements MessageL
                 return this.memoizedIsInitialized;
             }
             case 4: {
-                return new DefaultInstanceWrapperLite(ProtoRecord8.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoRecord8.DEFAULT_INSTANCE);
             }
             default: {
                 this.memoizedIsInitialized = (generatedMessageBase == null ? 0 : (byte) 1);

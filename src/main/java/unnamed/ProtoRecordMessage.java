@@ -23,7 +23,7 @@ public final class ProtoRecordMessage extends GeneratedMessageBase implements Me
             case 3:
                 return new ProtoRecordMessage();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class ProtoRecordMessage2 extends GeneratedMessageBase implements M
                      return defaultInstance;
                   }
                } else {
-                  return new FloatDefaultFactory(defaultInstance);
+                  return new GeneratedLiteBuilder(defaultInstance);
                }
             } else {
                return new ProtoRecordMessage2();

@@ -28,7 +28,7 @@ public final class ProtoRect extends GeneratedMessageBase implements MessageLite
                 return ProtoRect.defaultInstance;
             }
             case 4: {
-                return new DefaultInstanceProvider2(ProtoRect.defaultInstance);
+                return new GeneratedLiteBuilder(ProtoRect.defaultInstance);
             }
             case 3: {
                 return new ProtoRect();

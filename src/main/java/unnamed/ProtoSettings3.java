@@ -27,7 +27,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoSettings3();
             case 4:
-                return new ProtoSettings3Builder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoSettings4();
             case 4:
-                return new ProtoSettingsBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

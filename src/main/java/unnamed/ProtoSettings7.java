@@ -28,7 +28,7 @@ public final class ProtoSettings7 extends GeneratedMessageBase implements Messag
             case 4 :
                 return new ProtoSettings7();
             case 5 :
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 6 :
                 return DEFAULT_INSTANCE;
         }

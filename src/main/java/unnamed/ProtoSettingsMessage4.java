@@ -47,7 +47,7 @@ public final class ProtoSettingsMessage4 extends GeneratedMessageBase implements
             if (i2 != 4) {
                 return i2 != 5 ? null : DEFAULT_INSTANCE;
             }
-            return new DefaultValueFactory(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
         }
         return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ProtoEntryMessage.class, "", ProtoValueMessage.class, ProtoOptionMessage.class, "", ProtoEnumVerifier.INSTANCE
                 , "", ProtoExternalMessage.class, "", ""});

@@ -24,7 +24,7 @@ public final class ProtoSettingsMessage6 extends GeneratedMessageBase implements
          case 3:
             return new ProtoSettingsMessage6();
          case 4:
-            return new MessageBuilderWrapper(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -39,8 +39,8 @@ public final class ProtoStringMessage3 extends GeneratedMessageBase implements M
 
     private j2f listCopy = defaultList;
 
-    public static ProtoStringBuilder3 newBuilder() {
-        return (ProtoStringBuilder3) defaultInstance.p();
+    public static GeneratedLiteBuilder newBuilder() {
+        return (GeneratedLiteBuilder) defaultInstance.p();
     }
 
     public static void setName(ProtoStringMessage3 protoStringMessage3, String str) {
@@ -59,7 +59,7 @@ public final class ProtoStringMessage3 extends GeneratedMessageBase implements M
                         }
                         return ProtoStringMessage3.defaultInstance;
                     }
-                    return new ProtoStringBuilder3(ProtoStringMessage3.defaultInstance);
+                    return new GeneratedLiteBuilder(ProtoStringMessage3.defaultInstance);
                 }
                 return new ProtoStringMessage3();
             }

@@ -28,7 +28,7 @@ public final class ProtoTextRecord extends GeneratedMessageBase implements Messa
             case 3:
                 return new ProtoTextRecord();
             case 4:
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -29,7 +29,7 @@ public final class ProtoWithMessage extends GeneratedMessageBase implements Conf
       case 3:
         return new ProtoWithMessage();
       case 4:
-        return new MessageBuilderWrapper(
+        return new GeneratedLiteBuilder(
             DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;

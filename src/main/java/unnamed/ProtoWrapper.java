@@ -23,7 +23,7 @@ public final class ProtoWrapper extends GeneratedMessageBase implements MessageL
             case 3:
                 return new ProtoWrapper();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

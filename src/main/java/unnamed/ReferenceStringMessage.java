@@ -24,7 +24,7 @@ public final class ReferenceStringMessage extends GeneratedMessageBase implement
             return new ReferenceStringMessage();
          }
          case 4 -> {
-            return new ReferenceStringMessageBuilder(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          }
          case 5 -> {
             return DEFAULT_INSTANCE;

@@ -40,7 +40,7 @@ public final class ScaleConfig extends GeneratedMessageBase implements ConfigInt
 
             case 4: {
 
-                return new DefaultInstanceWrapperLite(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             }
 
             case 5: {

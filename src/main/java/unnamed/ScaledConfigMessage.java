@@ -23,7 +23,7 @@ public final class ScaledConfigMessage extends GeneratedMessageBase implements M
             case 3:
                 return new ScaledConfigMessage();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -80,7 +80,7 @@ public final class SchemaMessage extends GeneratedMessageBase implements Message
             case 3:
                 return new SchemaMessage();
             case 4:
-                return new SchemaMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

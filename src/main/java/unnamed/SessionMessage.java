@@ -33,7 +33,7 @@ public final class SessionMessage extends GeneratedMessageBase implements Messag
                 return new SessionMessage();
             }
             case 4: {
-                return new DefaultInstanceWrapperLite(SessionMessage.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(SessionMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SessionMessage.DEFAULT_INSTANCE;

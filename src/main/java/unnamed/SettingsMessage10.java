@@ -34,7 +34,7 @@ public final class SettingsMessage10 extends GeneratedMessageBase implements Mes
        case 3:
           return new SettingsMessage10();
        case 4:
-          return new MessageBuilderImpl(DEFAULT_INSTANCE);
+          return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
        case 5:
           return SettingsMessage10.DEFAULT_INSTANCE;
     }

@@ -33,8 +33,8 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
       this.tag = "";
    }
 
-   public static SettingsBuilder newBuilder() {
-      return (SettingsBuilder)defaultInstance.createBuilder();
+   public static GeneratedLiteBuilder newBuilder() {
+      return (GeneratedLiteBuilder)defaultInstance.createBuilder();
    }
 
    public static SettingsMessage11 getDefaultInstance() {
@@ -132,7 +132,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
             obj = new SettingsMessage11();
             break;
          case 4:
-            obj = new SettingsBuilder(defaultInstance);
+            obj = new GeneratedLiteBuilder(defaultInstance);
             break;
          case 5:
             obj = defaultInstance;

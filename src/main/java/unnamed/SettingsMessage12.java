@@ -23,7 +23,7 @@ public final class SettingsMessage12 extends GeneratedMessageBase implements Lit
             case 4:
                 return new SettingsMessage12();
             case 5:
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -24,7 +24,7 @@ public final class SettingsMessage15 extends GeneratedMessageBase implements Mes
             case 3:
                 return new SettingsMessage15();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -29,7 +29,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase implements Mess
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

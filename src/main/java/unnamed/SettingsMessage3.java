@@ -23,7 +23,7 @@ public final class SettingsMessage3 extends GeneratedMessageBase implements Mess
             case 3:
                 return new SettingsMessage3();
             case 4:
-                return new FloatDefaultFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class SettingsMessage4 extends GeneratedMessageBase implements Mess
          case 3:
             return new SettingsMessage4();
          case 4:
-            return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -14,8 +14,8 @@ public final class SettingsMessage6 extends GeneratedMessageBase implements Mess
         GeneratedMessageBase.registerDefaultInstance(SettingsMessage6.class, defaultInstance);
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+    public static GeneratedLiteBuilder newBuilder() {
+        return (GeneratedLiteBuilder) DEFAULT_INSTANCE.p();
     }
 
     public static void initDefaults(SettingsMessage6 message) {
@@ -36,7 +36,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase implements Mess
                         }
                         return SettingsMessage6.DEFAULT_INSTANCE;
                     }
-                    return new Builder(SettingsMessage6.DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(SettingsMessage6.DEFAULT_INSTANCE);
                 }
                 return new SettingsMessage6();
             }

@@ -24,7 +24,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase implements Mess
             case 3:
                 return new SettingsMessage8();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -26,7 +26,7 @@ public final class SettingsMessage9 extends GeneratedMessageBase implements Mess
                 return new SettingsMessage9();
             }
             case 4: {
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

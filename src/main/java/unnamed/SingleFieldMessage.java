@@ -25,7 +25,7 @@ public final class SingleFieldMessage extends GeneratedMessageBase implements Me
                 return new SingleFieldMessage();
             }
             case 4: {
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -26,7 +26,7 @@ public final class SpfListMessage extends GeneratedMessageBase implements Messag
                 return new SpfListMessage();
             }
             case 4: {
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -22,7 +22,7 @@ public final class StatsMessage extends GeneratedMessageBase implements MessageL
          case 3:
             return new StatsMessage();
          case 4:
-            return new WrappedFieldBinding(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

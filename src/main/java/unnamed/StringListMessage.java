@@ -32,7 +32,7 @@ public final class StringListMessage extends GeneratedMessageBase implements Mes
                      return defaultInstance;
                   }
                } else {
-                  return new DefaultValueFactory(defaultInstance);
+                  return new GeneratedLiteBuilder(defaultInstance);
                }
             } else {
                return new StringListMessage();

@@ -39,7 +39,7 @@ public final class StringPairMessage extends GeneratedMessageBase
                 return new StringPairMessage();
 
             case 4:
-                return new Prototype(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

@@ -21,7 +21,7 @@ public final class StyleMessage2 extends GeneratedMessageBase implements Message
                 if (index != 4) {
                     return index != 5 ? null : DEFAULT_INSTANCE;
                 }
-                return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             return new StyleMessage2();
         }

@@ -27,7 +27,7 @@ public final class SyncStateMessage extends GeneratedMessageBase implements Mess
             case 3:
                 return new SyncStateMessage();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class TextMessage extends GeneratedMessageBase implements MessageLi
             case 3:
                 return new TextMessage();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

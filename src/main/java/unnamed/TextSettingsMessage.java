@@ -34,7 +34,7 @@ public final class TextSettingsMessage extends GeneratedMessageBase implements M
          case 3:
             return new TextSettingsMessage();
          case 4:
-            return new SubBuilder(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

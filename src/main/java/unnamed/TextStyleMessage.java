@@ -53,7 +53,7 @@ public final class TextStyleMessage extends GeneratedMessageBase implements Mess
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new TextStyleBuilder(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new TextStyleMessage();
             }

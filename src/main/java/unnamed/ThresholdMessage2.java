@@ -37,7 +37,7 @@ public final class ThresholdMessage2 extends GeneratedMessageBase implements Mes
                 result = new ThresholdMessage2();
                 break;
             case 4:
-                result = new SubBuilder(defaultInstance);
+                result = new GeneratedLiteBuilder(defaultInstance);
                 break;
             case 5:
                 result = defaultInstance;

@@ -24,7 +24,7 @@ public final class TimingMessage extends GeneratedMessageBase implements Message
             case 3:
                 return new TimingMessage();
             case 4:
-                return new TimingMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

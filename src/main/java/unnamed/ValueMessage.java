@@ -33,7 +33,7 @@ public final class ValueMessage extends GeneratedMessageBase implements MessageL
             case 3:
                 return new ValueMessage();
             case 4:
-                return new WrappedFieldBinding(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -28,7 +28,7 @@ public final class VersionInfoMessage extends GeneratedMessageBase implements Me
             case 3:
                 return new VersionInfoMessage();
             case 4:
-                return new DefaultInstanceWrapperLite(VersionInfoMessage.defaultInstance);
+                return new GeneratedLiteBuilder(VersionInfoMessage.defaultInstance);
             case 5:
                 return VersionInfoMessage.defaultInstance;
         }

@@ -28,7 +28,7 @@ public final class ZoomSettingsMessage extends GeneratedMessageBase implements M
          case 3:
             return new ZoomSettingsMessage();
          case 4:
-            return new FloatDefaultFactory(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -30,7 +30,7 @@ public final class u8h extends GeneratedMessageBase implements MessageLiteOrBuil
                 return new u8h();
             }
             case 4: {
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

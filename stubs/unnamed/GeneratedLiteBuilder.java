@@ -3,8 +3,8 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public class GeneratedMessageBuilder extends GeneratedMessageLite.Builder {
-    public GeneratedMessageBuilder(GeneratedMessageBase defaultInstance) {
+public class GeneratedLiteBuilder extends GeneratedMessageLite.Builder {
+    public GeneratedLiteBuilder(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -17,7 +17,7 @@ public final class AppendOnlyProto extends GeneratedMessageBase implements Messa
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", AppendOnlyEntry.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", AppendOnlyEntry.class});
             case 3:
                 return new AppendOnlyProto();
             case 4:

@@ -49,7 +49,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements Message
                 Object[] objects = {"", "", "", "", "", "", "", "", ConfigEntry.class, "", "", "",
                         ConfigOption.class, "", "", ProtoPayload2.class, "", ConfigDetail.class, "", "", EnumCheck.VERIFIER, "", "", "",
                         "", "", ProtoPayload2.class, "", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE,
+                return new FieldInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             }

@@ -97,7 +97,7 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigEntry.class, "", MetricEntry.class, "", "", MessageEntry.class, "", ParamEntry.class,
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigEntry.class, "", MetricEntry.class, "", "", MessageEntry.class, "", ParamEntry.class,
                         "", "", "zzz", "", "", "", "", "", TagEntry.class, "", "", "", "",
                         "", "", "", JobEntry.class, "", "", "", "", PolicyEntry.class, "", "", "", "",
                         "", "", "", "", "", ConfigEntry.class, "", "", "", ModeType.verifier, "", "", "",

@@ -21,7 +21,7 @@ public final class ConfigMessage15 extends vef implements vff {
       case 1 -> null;
       case 2 -> {
         Object[] fields = new Object[] {"", "", "", ConfigItem.class, ""};
-        yield new igf(DEFAULT_INSTANCE, "", fields);
+        yield new FieldInfo(DEFAULT_INSTANCE, "", fields);
       }
       case 3 -> new ConfigMessage15();
       case 4 -> new pkf(DEFAULT_INSTANCE);

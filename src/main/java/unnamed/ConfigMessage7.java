@@ -35,7 +35,7 @@ public final class ConfigMessage7 extends GeneratedMessageBase
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", ""};
                 ConfigMessage7 defaultInstance = ConfigMessage7.DEFAULT_INSTANCE;
-                return new igf(defaultInstance, "", objects);
+                return new FieldInfo(defaultInstance, "", objects);
             }
             case 3: {
                 return new ConfigMessage7();

@@ -21,7 +21,7 @@ public final class CoordinateSettings extends GeneratedMessageBase implements Me
             return (byte)1;
          case 2:
             Object[] fields = new Object[]{"", "", "", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return new FieldInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new CoordinateSettings();
          case 4:

@@ -20,7 +20,7 @@ public final class DefaultRecord extends GeneratedMessageBase implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new DefaultRecord();
             case 4:

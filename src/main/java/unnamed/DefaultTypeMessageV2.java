@@ -50,7 +50,7 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
                 return new DefaultTypeMessageV2();
             }
             case 2: {
-                return new igf(DefaultTypeMessageV2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", hnf.class, "", inf.class, enf.class, "", gnf.a, "", vdf.class, "", "" });
+                return new FieldInfo(DefaultTypeMessageV2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", hnf.class, "", inf.class, enf.class, "", gnf.a, "", vdf.class, "", "" });
             }
             case 0: {
                 return (byte)1;

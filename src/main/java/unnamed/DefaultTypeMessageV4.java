@@ -35,7 +35,7 @@ public final class DefaultTypeMessageV4 extends GeneratedMessageBase implements 
                 return new DefaultTypeMessageV4();
             }
             case 2: {
-                return new igf(DefaultTypeMessageV4.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new FieldInfo(DefaultTypeMessageV4.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 0: {
                 return (byte)1;

@@ -19,7 +19,7 @@ public final class DocumentHeaderProto extends GeneratedMessageBase implements M
             case 2:
                 Object[] objects = {"", "", DocumentStatusVerifier.INSTANCE, "", "", ""};
                 DocumentHeaderProto hostQueueResponse = DocumentHeaderProto.DEFAULT_INSTANCE;
-                MessageSchemaInfo schemaInfo = new MessageSchemaInfo(hostQueueResponse, "", objects);
+                FieldInfo schemaInfo = new FieldInfo(hostQueueResponse, "", objects);
                 return schemaInfo;
             case 3:
                 DocumentHeaderProto serverFeatureFlagsData = new DocumentHeaderProto();

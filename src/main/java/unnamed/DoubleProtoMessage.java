@@ -21,7 +21,7 @@ public final class DoubleProtoMessage extends vef implements vff {
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 DoubleProtoMessage message = DEFAULT_INSTANCE;
-                return new igf(message, "", objArr);
+                return new FieldInfo(message, "", objArr);
             case 3:
                 return new DoubleProtoMessage();
             case 4:

@@ -27,7 +27,7 @@ public final class ElementListMessage extends vef implements vff {
             }
             Object[] objArr = {"", ListElementMessage.class};
             ElementListMessage defaultInstance = DEFAULT_INSTANCE;
-            return new igf(defaultInstance, "", objArr);
+            return new FieldInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

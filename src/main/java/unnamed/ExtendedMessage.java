@@ -22,7 +22,7 @@ public final class ExtendedMessage extends GeneratedMessageBase
             case 0:
                 return (byte) 1;
             case 2:
-                return new LiteMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ExtendedMessage();
             case 4:

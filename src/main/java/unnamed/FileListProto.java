@@ -28,7 +28,7 @@ public final class FileListProto extends LiteMessage implements LiteMessageOrBui
                 return null;
             case 2:
                 defaultInstance = DEFAULT_INSTANCE;
-                return new LiteMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", EntryProto.class});
+                return new FieldInfo(defaultInstance, "", new Object[]{"", "", "", "", EntryProto.class});
             case 3:
                 return new FileListProto();
             case 4:

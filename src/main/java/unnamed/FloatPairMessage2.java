@@ -19,7 +19,7 @@ public final class FloatPairMessage2 extends GeneratedMessageBase implements Mes
             default:
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new FloatPairMessage2();
             case 4:

@@ -18,7 +18,7 @@ public final class FloatPairMessage4 extends GeneratedMessageBase implements Mes
                 return null;
             }
             case 2: {
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new FloatPairMessage4();

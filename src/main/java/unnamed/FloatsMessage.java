@@ -23,7 +23,7 @@ public final class FloatsMessage extends GeneratedMessageBase implements Message
             default:
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new FloatsMessage();
             case 4:

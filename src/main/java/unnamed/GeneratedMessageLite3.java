@@ -14,7 +14,7 @@ public final class GeneratedMessageLite3 extends vef implements MessageLiteOrBui
     public final Object w(final int n, final vef message) {
         switch (n - 1) {
             case 2: {
-                return new igf(GeneratedMessageLite3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", SchemaFieldDefaults.VERIFIER });
+                return new FieldInfo(GeneratedMessageLite3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", SchemaFieldDefaults.VERIFIER });
             }
             case 3: {
                 return new GeneratedMessageLite3();

@@ -30,7 +30,7 @@ public final class HighlightSettingsProto extends GeneratedMessageBase implement
 
          Object[] objects = new Object[]{"", HighlightPattern.class};
          HighlightSettingsProto instance = DEFAULT_INSTANCE;
-         return new MessageSchemaInfo(instance, "", objects);
+         return new FieldInfo(instance, "", objects);
       }
 
       return (byte) 1;

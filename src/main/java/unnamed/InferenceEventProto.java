@@ -36,7 +36,7 @@ public final class InferenceEventProto extends GeneratedMessageBase implements P
                         "",
                         ""};
                 InferenceEventProto defaultInstance = InferenceEventProto.defaultInstance;
-                MessageSchemaInfo info = new MessageSchemaInfo(defaultInstance,
+                FieldInfo info = new FieldInfo(defaultInstance,
                         "",
                         fields);
                 return info;

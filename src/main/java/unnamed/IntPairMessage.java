@@ -20,7 +20,7 @@ public final class IntPairMessage extends GeneratedMessageBase implements Config
                 return null;
             case 2:
                 Object[] objects = {"", "", VerifierRegistry.entryVerifier};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new IntPairMessage();
             case 4:

@@ -37,7 +37,7 @@ public final class KeyValueMessage extends GeneratedMessage3 implements id {
             case 1:
                 return null;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             case 3:
                 return new KeyValueMessage();
             case 4:

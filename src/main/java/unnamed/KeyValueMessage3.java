@@ -33,7 +33,7 @@ public final class KeyValueMessage3 extends GeneratedMessage3 implements ConfigM
                 return null;
             case 2:
                 Object[] objArr = {"version_", "keyValue_"};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new KeyValueMessage3();
             case 4:

@@ -18,7 +18,7 @@ public final class LayoutMessage extends vef implements vff {
                 return null;
             case 2:
                 Object[] objArr = {"", "", fwf.B, "", "", ""};
-                return new igf(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new LayoutMessage();
             case 4:

@@ -40,7 +40,7 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
             case 0:
                 return Byte.valueOf(this.iterCount);
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModelEntryMessage.class, "", "", "", "", "", ParameterMessage.class, "", "", "",
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModelEntryMessage.class, "", "", "", "", "", ParameterMessage.class, "", "", "",
                         ToolMessage.class, "", "", AttributeMessage.class, "", "", "", "", "", "", "", "", "",
                         "", "", StyleKindVerifier.VERIFIER, "", LayoutKindVerifier.VERIFIER, "", "", "", ""});
             case 3:

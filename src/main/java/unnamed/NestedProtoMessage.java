@@ -16,7 +16,7 @@ public final class NestedProtoMessage extends GeneratedMessageBase implements Me
             return (byte)1;
          case 2:
             Object[] varArg = new Object[]{"", "", "", ""};
-            return new igf(DEFAULT_INSTANCE, "", varArg);
+            return new FieldInfo(DEFAULT_INSTANCE, "", varArg);
          case 3:
             return new NestedProtoMessage();
          case 4:

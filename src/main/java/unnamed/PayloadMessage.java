@@ -26,7 +26,7 @@ public final class PayloadMessage extends GeneratedMessageBase implements Messag
                 return this.memoizedIsInitialized;
             case 2:
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", EnumVerifier2.INSTANCE};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new PayloadMessage();
             case 4:

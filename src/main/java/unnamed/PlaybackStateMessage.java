@@ -21,7 +21,7 @@ public final class PlaybackStateMessage extends vef implements vff {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", fwf.m, "", fwf.m, "", fwf.m, "", "", fwf.l, ""};
-                return new igf(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new PlaybackStateMessage();
             case 4:

@@ -22,7 +22,7 @@ public final class ProfileDataMessage extends MessageBase {
             return this.memoizedIsInitialized;
         }
         if (ordinal == 2) {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ProfileDataEntry.class, ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ProfileDataEntry.class, ""});
         }
         if (ordinal == 3) {
             return new ProfileDataMessage();

@@ -21,7 +21,7 @@ public final class ProtoCompositeRecord extends GeneratedMessageBase implements 
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 ProtoCompositeRecord defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance,
+                return new FieldInfo(defaultInstance,
                         "", objArr);
             case 3:
                 return new ProtoCompositeRecord();

@@ -10,7 +10,7 @@ public final class ProtoDataMessage2 extends GeneratedMessageBase implements Lit
         int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal == 2) {
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[] {"", ItemMessage.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[] {"", ItemMessage.class});
             }
             if (ordinal == 3) {
                 return new ProtoDataMessage2();

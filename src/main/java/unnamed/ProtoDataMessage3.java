@@ -27,7 +27,7 @@ public final class ProtoDataMessage3
                 objArr[0] = "";
                 objArr[1] = "";
 
-                return new igf(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             }
             case 4:
             {

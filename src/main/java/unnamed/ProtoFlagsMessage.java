@@ -43,7 +43,7 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase implements Mes
             } else
             {
                 Object[] fields = {"", "", EnumVerifiers.FIELD_VERIFIER, "", "", "", ""};
-                return new igf(defaultInstance, "", fields);
+                return new FieldInfo(defaultInstance, "", fields);
             }
         } else
         {

@@ -18,7 +18,7 @@ public final class ProtoFloatMessage2 extends vef implements vff {
             case 0:
                 return Byte.valueOf(zzg);
             case 2:
-                return new igf(zzb, "", new Object[]{"", "", ""});
+                return new FieldInfo(zzb, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoFloatMessage2();
             case 4:

@@ -30,7 +30,7 @@ public final class ProtoListMessage
                 objArr[0] = "";
                 objArr[1] = ListItemType.class;
 
-                return new igf(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             }
             case 4:
             {

@@ -30,7 +30,7 @@ public final class ProtoLiteMessage3 extends GeneratedMessageBase implements Mes
             default:
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ProtoLiteMessage3();
             case 4:

@@ -20,7 +20,7 @@ public final class ProtoMessage32 extends vef implements vff {
 		}
 		if (i2 == 2) {
 			Object[] objArr = { "", "", fwf.B };
-			return new igf(DEFAULT_INSTANCE, "", objArr);
+			return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
 		}
 		if (i2 == 3) {
 			return new ProtoMessage32();

@@ -26,7 +26,7 @@ public final class ProtoMessage34 extends GeneratedMessageBase implements Messag
                 return null;
             case 2:
                 Object[] os = new Object[]{"", "", FieldVerifiers.VERIFIER, "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", os);
+                return new FieldInfo(DEFAULT_INSTANCE, "", os);
             case 3:
                 return new ProtoMessage34();
             case 4:

@@ -23,7 +23,7 @@ public final class ProtoMessage40 extends GeneratedMessageBase implements Messag
             ModifierPrefetchNode.class,
             "",
         };
-        return new igf(DEFAULT_INSTANCE, "", objectInfo);
+        return new FieldInfo(DEFAULT_INSTANCE, "", objectInfo);
       }
       case 3: return new ProtoMessage40();
       case 4: return new MessageBuilder(DEFAULT_INSTANCE);

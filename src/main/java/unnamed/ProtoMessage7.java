@@ -20,7 +20,7 @@ public final class ProtoMessage7 extends GeneratedMessageBase implements Message
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         int i2 = i - 1;
         if (i2 != 0) {
-            return i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? null : defaultInstance : new GeneratedLiteBuilder(defaultInstance) : new ProtoMessage7() : new igf(defaultInstance, "", new Object[]{"", "", "", "", ProtoMessageImpl.class});
+            return i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? null : defaultInstance : new GeneratedLiteBuilder(defaultInstance) : new ProtoMessage7() : new FieldInfo(defaultInstance, "", new Object[]{"", "", "", "", ProtoMessageImpl.class});
         }
         return (byte) 1;
     }

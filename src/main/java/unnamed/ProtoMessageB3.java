@@ -27,7 +27,7 @@ public final class ProtoMessageB3 extends GeneratedMessageBase implements Messag
             case 2:
                 Object[] objects = {"", "", "", "", DefaultStrings.B, ""};
 
-                return new igf(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessageB3();
             case 4:

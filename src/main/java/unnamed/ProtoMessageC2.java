@@ -29,7 +29,7 @@ public final class ProtoMessageC2 extends GeneratedMessageBase implements Messag
             case 2:
                 Object[] objects = {"", "", k5f.d, "", "", "", "", ""};
 
-                return new igf(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessageC2();
             case 4:

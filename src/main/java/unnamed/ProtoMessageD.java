@@ -29,7 +29,7 @@ public final class ProtoMessageD extends GeneratedMessageBase implements Message
             case 2:
                 Object[] objects = {"", "", "", "", DefaultStrings.B, "", ""};
 
-                return new igf(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessageD();
             case 4:

@@ -28,7 +28,7 @@ public final class ProtoMessageLite2 extends GeneratedMessageBase implements Mes
             default:
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE,
+                return new FieldInfo(DEFAULT_INSTANCE,
                         "", new Object[]{"", "", DefaultStrings.FIELD_F, "", "", "", DefaultStrings.FIELD_G, "", "", ""});
             case 3:
                 return new ProtoMessageLite2();

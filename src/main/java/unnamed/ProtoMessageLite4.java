@@ -28,7 +28,7 @@ public final class ProtoMessageLite4 extends GeneratedMessage3 implements ProtoM
             return null;
         }
         if (minusOneChecked == 2) {
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            return new FieldInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
         if (minusOneChecked == 3) {
             return new ProtoMessageLite4();

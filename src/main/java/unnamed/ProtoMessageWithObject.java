@@ -31,6 +31,6 @@ public final class ProtoMessageWithObject extends vef implements vff {
         }
         Object[] objects = {"", "", SettingsProto2.class, SettingsProto3.class};
         ProtoMessageWithObject messageLite = DEFAULT_INSTANCE;
-        return new igf(messageLite, "", objects);
+        return new FieldInfo(messageLite, "", objects);
     }
 }

@@ -24,7 +24,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase implements M
                 memoizedIsInitialized = other == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoOptionEntry.class, "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoOptionEntry.class, "", ""});
             case 3:
                 return new ProtoOptionsMessage();
             case 4:

@@ -26,7 +26,7 @@ public final class ProtoRecord5 extends GeneratedMessageBase implements MessageL
                     "", "", FormatKind.VERIFIER, "", ""
                 };
                 ProtoRecord5 defaultInstance = DEFAULT_INSTANCE;
-                return new igf(defaultInstance, "", param);
+                return new FieldInfo(defaultInstance, "", param);
             case 3:
                 return new ProtoRecord5();
             case 4:

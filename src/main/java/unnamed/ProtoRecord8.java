@@ -31,7 +31,7 @@ public final class ProtoRecord8 extends GeneratedMessageBase implements MessageL
                 return null;
             }
             case 2: {
-                return new igf(ProtoRecord8.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new FieldInfo(ProtoRecord8.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             }
         }
     }

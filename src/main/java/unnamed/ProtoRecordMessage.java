@@ -19,7 +19,7 @@ public final class ProtoRecordMessage extends GeneratedMessageBase implements Me
                 return null;
             case 2:
                 Object[] values = new Object[]{"", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", values);
+                return new FieldInfo(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new ProtoRecordMessage();
             case 4:

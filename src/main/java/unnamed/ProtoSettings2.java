@@ -21,7 +21,7 @@ public final class ProtoSettings2 extends GeneratedMessageBase implements LiteMe
             default:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessage5.class, "", ProtoSettings2.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessage5.class, "", ProtoSettings2.class});
             case 3:
                 return new ProtoSettings2();
             case 4:

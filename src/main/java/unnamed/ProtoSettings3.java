@@ -23,7 +23,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase implements Messag
             default:
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ProtoSettings3();
             case 4:

@@ -16,7 +16,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new ProtoSettings4();
             case 4:

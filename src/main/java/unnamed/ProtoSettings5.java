@@ -21,7 +21,7 @@ public final class ProtoSettings5 extends CopyOnWriteHolder {
             return this.memoizedIsInitialized;
          case 2:
             Object[] fields = new Object[]{"", "", "", "", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return new FieldInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new ProtoSettings5();
          case 4:

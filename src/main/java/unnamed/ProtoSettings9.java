@@ -27,7 +27,7 @@ public final class ProtoSettings9 extends vef implements MessageLiteOrBuilder {
             case 2:
                 Object[] m = new Object[]{"", "", "", "", "", ""};
                 ProtoSettings9 sd = DEFAULT_INSTANCE;
-                return new igf(sd, "", m);
+                return new FieldInfo(sd, "", m);
             case 3:
                 return new ProtoSettings9();
             case 4:

@@ -23,7 +23,7 @@ public final class ProtoSettingsMessage5 extends vef implements vff {
             case 0:
                 return (byte) 1;
             case 2:
-                return new igf(zzb, "",
+                return new FieldInfo(zzb, "",
                         new Object[]{"", "", "", ProtoMessage37.class, "", "", "", "", "", ""});
             case 3:
                 return new ProtoSettingsMessage5();

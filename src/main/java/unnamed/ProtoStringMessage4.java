@@ -15,7 +15,7 @@ public final class ProtoStringMessage4 extends vef implements vff {
             }
             case 2: {
                 Object[] objArray = {"", "", ""};
-                return new igf(ProtoStringMessage4.DEFAULT_INSTANCE, "", objArray);
+                return new FieldInfo(ProtoStringMessage4.DEFAULT_INSTANCE, "", objArray);
             }
             case 3: {
                 return new ProtoStringMessage4();

@@ -19,7 +19,7 @@ public final class ProtoStringMessage5 extends GeneratedMessageBase implements M
             case 2:
                 Object[] objects = {"", ""};
                 ProtoStringMessage5 protoStringMessage = defaultInstance;
-                return new MessageSchemaInfo(protoStringMessage, "", objects);
+                return new FieldInfo(protoStringMessage, "", objects);
             case 3:
                 return new ProtoStringMessage5();
             case 4:

@@ -23,7 +23,7 @@ public final class ProtoTelemetryEvent extends vef implements vff {
             case 2:
                 Object[] fieldInfo = {"", "", fwf.r, "", "", "", fwf.B};
                 ProtoTelemetryEvent protoTelemetryEvent = DEFAULT_INSTANCE;
-                return new igf(protoTelemetryEvent, "", fieldInfo);
+                return new FieldInfo(protoTelemetryEvent, "", fieldInfo);
             case 3:
                 return new ProtoTelemetryEvent();
             case 4:

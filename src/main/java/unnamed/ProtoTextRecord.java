@@ -24,7 +24,7 @@ public final class ProtoTextRecord extends GeneratedMessageBase implements Messa
             case 2:
                 Object[] objects = {"", "", "", ProtoFieldInfo.FIELD_VERIFIER};
                 ProtoTextRecord defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new FieldInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoTextRecord();
             case 4:

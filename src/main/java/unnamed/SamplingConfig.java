@@ -20,7 +20,7 @@ public final class SamplingConfig extends vef implements vff {
             }
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                return new igf(SamplingConfig.DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(SamplingConfig.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new SamplingConfig();

@@ -19,7 +19,7 @@ public final class SettingsMessage3 extends GeneratedMessageBase implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new LiteMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldInfo.DEFAULT_MODE, ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldInfo.DEFAULT_MODE, ""});
             case 3:
                 return new SettingsMessage3();
             case 4:

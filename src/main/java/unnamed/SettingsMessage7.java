@@ -22,7 +22,7 @@ public final class SettingsMessage7 extends GeneratedMessageBase implements Conf
                 return null;
             case 2:
                 Object[] objects = {"", "", VerifierHolder.verifier, "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsMessage7();
             case 4:

@@ -36,6 +36,6 @@ public final class SettingsProto2 extends GeneratedMessageBase implements Config
         }
         Object[] objects = {"", "", ""};
         SettingsProto2 instance = DEFAULT_INSTANCE;
-        return new igf(instance, "", objects);
+        return new FieldInfo(instance, "", objects);
     }
 }

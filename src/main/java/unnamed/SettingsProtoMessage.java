@@ -16,7 +16,7 @@ public final class SettingsProtoMessage extends vef implements vff {
             case 2:
                 Object[] objArr = new Object[]{"", scf.d};
                 SettingsProtoMessage defaultInstance = DEFAULT_INSTANCE;
-                return new igf(defaultInstance, "", objArr);
+                return new FieldInfo(defaultInstance, "", objArr);
             case 3:
                 return new SettingsProtoMessage();
             case 4:

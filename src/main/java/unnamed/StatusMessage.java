@@ -23,7 +23,7 @@ public final class StatusMessage extends LiteMessage implements LiteMessageView 
             case 2:
                 Object[] fieldNames = {"", "", "", ""};
                 StatusMessage defaultInstance = StatusMessage.defaultInstance;
-                return new MessageSchemaInfo(defaultInstance, "", fieldNames);
+                return new FieldInfo(defaultInstance, "", fieldNames);
             case 3:
                 return new StatusMessage();
             case 4:

@@ -15,7 +15,7 @@ public final class StyleMessage2 extends GeneratedMessageBase implements Message
         int index = method - 1;
         if (index != 0) {
             if (index == 2) {
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             }
             if (index != 3) {
                 if (index != 4) {

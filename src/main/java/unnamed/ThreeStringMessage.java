@@ -18,7 +18,7 @@ public final class ThreeStringMessage extends BaseLiteMessage implements LiteMes
          case 2 ->
             {
                Object[] objects = new Object[]{"", "", "", "", "", ValueVerifiers.defaultVerifier};
-               return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+               return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             }
          case 3 -> {
             return new ThreeStringMessage();

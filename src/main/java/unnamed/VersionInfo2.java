@@ -29,7 +29,7 @@ public final class VersionInfo2 extends GeneratedMessage3 implements VersionInfo
                 return null;
             case 2:
                 Object[] objArr = {"version_"};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new VersionInfo2();
             case 4:

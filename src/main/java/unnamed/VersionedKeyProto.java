@@ -36,7 +36,7 @@ public final class VersionedKeyProto extends GeneratedMessage3 implements Versio
                                 "version_",
                                 "keySize_",
                         };
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new VersionedKeyProto();

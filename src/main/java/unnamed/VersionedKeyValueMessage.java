@@ -37,7 +37,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessage3 implements
             case 1:
                 return null;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             case 3:
                 return new VersionedKeyValueMessage();
             case 4:

@@ -24,7 +24,7 @@ public final class ZoomSettingsMessage extends GeneratedMessageBase implements M
          default:
             return null;
          case 2:
-            return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          case 3:
             return new ZoomSettingsMessage();
          case 4:

@@ -24,7 +24,7 @@ public final class u8h extends GeneratedMessageBase implements MessageLiteOrBuil
 
             case 2: {
                 Object objects1[] = {"", "", "", "", "", "", FieldVerifiers.VERIFIER};
-                return new igf(DEFAULT_INSTANCE, "", objects1);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects1);
             }
             case 3: {
                 return new u8h();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChatConfigMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChatConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ChatConfigMessage DEFAULT_INSTANCE;
    private int bitFields;
    private String title = "";

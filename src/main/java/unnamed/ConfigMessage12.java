@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage12 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage12 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage12 DEFAULT_INSTANCE;
     private int count_;
     private StyleMessage2 settings_;

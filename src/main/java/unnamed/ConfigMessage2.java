@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage2 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
     private int bitField;
     private EntryMessage entries_;

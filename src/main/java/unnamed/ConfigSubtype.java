@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigSubtype extends BaseNode2 implements MessageLiteOrBuilder {
+public final class ConfigSubtype extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     public ConfigSubtype(GeneratedMessageBase instanceHolder) {
         super(instanceHolder);
     }

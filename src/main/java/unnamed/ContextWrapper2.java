@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ContextWrapper2 extends BaseNode2 implements MessageLiteOrBuilder {
+public final class ContextWrapper2 extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     public ContextWrapper2(GeneratedMessageBase generatedMessageBase) {
         super(generatedMessageBase);
     }

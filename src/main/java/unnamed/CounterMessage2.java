@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterMessage2 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final CounterMessage2 DEFAULT_INSTANCE;
     private int count_;
     private int type_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ElementWrapper extends BaseNode2 implements MessageLiteOrBuilder {
+public final class ElementWrapper extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
 
     public ElementWrapper(LayoutElement element) {
         super(element);

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing to the base node. The constructor only passes the message up.
  */
-public final class ElementWrapper2 extends BaseNode2 implements MessageLiteOrBuilder {
+public final class ElementWrapper2 extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     public ElementWrapper2(GeneratedMessageBase generatedMessageBase) {
         super(generatedMessageBase);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedMessage4 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedMessage4 DEFAULT_INSTANCE = new GeneratedMessage4();
     // Message fields are bound by name through the message info built in dynamicMethod.
     private int zzd;

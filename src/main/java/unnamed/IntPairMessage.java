@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntPairMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final IntPairMessage DEFAULT_INSTANCE;
     private int first;
     private int second;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ListMessage DEFAULT_INSTANCE;
     private MutableIntList items = IntArrayList.EMPTY;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListMessage3 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ListMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ListMessage3 DEFAULT_INSTANCE = new ListMessage3();
     private FieldList values = EmptyFieldList.EMPTY;

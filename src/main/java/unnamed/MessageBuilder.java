@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MessageBuilder extends BaseNode2 implements MessageLiteOrBuilder {
+public final class MessageBuilder extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
    public MessageBuilder(GeneratedMessageBase message) {
       super(message);
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MultiFieldProtoMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MultiFieldProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final MultiFieldProtoMessage DEFAULT_INSTANCE;
 
     static {

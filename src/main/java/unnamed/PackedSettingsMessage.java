@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedSettingsMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PackedSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PackedSettingsMessage DEFAULT_INSTANCE;
     private int activeRewardedAdsCount_;
     private int maxBannerAdsPerMinute_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoBuilder4 extends BaseNode2 implements MessageLiteOrBuilder {
+public final class ProtoBuilder4 extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     public ProtoBuilder4(EffectHandle effectHandle) {
         super(effectHandle);
     }

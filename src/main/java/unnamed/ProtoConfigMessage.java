@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoConfigMessage DEFAULT_INSTANCE;
 
     private int flags;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoFloatMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoFloatMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoFloatMessage defaultInstance;
     private int bitField0_;
     private int mode_;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoFloatQuad extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoFloatQuad extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
   private static final ProtoFloatQuad DEFAULT_INSTANCE;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoIntFloat extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoIntFloat extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
   private static final ProtoIntFloat DEFAULT_INSTANCE;
 

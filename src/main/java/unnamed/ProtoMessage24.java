@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage24 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage24 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage24 DEFAULT_INSTANCE = new ProtoMessage24();
     private int flags_;
     private int limit_;

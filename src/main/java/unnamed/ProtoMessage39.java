@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage39 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage39 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
    private static final ProtoMessage39 DEFAULT_INSTANCE = new ProtoMessage39();
    // field names are resolved reflectively by the message schema

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessageExt extends BaseNode2 implements MessageLiteOrBuilder {
+public final class ProtoMessageExt extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     public ProtoMessageExt(GeneratedMessageBase protoBacked) {
         super(protoBacked);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageImpl extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageImpl extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageImpl DEFAULT_INSTANCE;
 
     private FieldList repeatedFields = EmptyFieldList.EMPTY;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord14 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord14 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord14 DEFAULT_INSTANCE;
     private int bitField0_;
     private int usedDataCount_;

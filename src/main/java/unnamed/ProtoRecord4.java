@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoRecord4 extends GeneratedMessageBase
-        implements ConfigInterface {
+        implements MessageLiteOrBuilder {
     private static final ProtoRecord4 defaultInstance = new ProtoRecord4();
 
     private int flags_;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoWithMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoWithMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
   private static final ProtoWithMessage DEFAULT_INSTANCE;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleConfig extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScaleConfig extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ScaleConfig defaultInstance;
 

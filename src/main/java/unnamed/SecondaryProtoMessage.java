@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SecondaryProtoMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SecondaryProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SecondaryProtoMessage defaultInstance;
     private int bitField;
     private LayoutMessage config_;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage7 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage7 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage7 DEFAULT_INSTANCE;
     private int count;
     private int level;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsProto2 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsProto2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsProto2 DEFAULT_INSTANCE;
 
     private int bitField;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TwoIntMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TwoIntMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final TwoIntMessage DEFAULT_INSTANCE;
     private int firstValue;
     private int secondValue;

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no state or behaviour; everything comes from the wrapped message.
  */
-public final class WrappedMessageHolder extends BaseNode2
+public final class WrappedMessageHolder extends GeneratedLiteBuilder
         implements MessageLiteOrBuilder {
     public WrappedMessageHolder(GeneratedMessageBase message) {
         super(message);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Wrapper extends BaseNode2 implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Wrapper extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     public Wrapper(GeneratedMessageBase effectHandle) {
         super(effectHandle);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface FloatList extends CopyableList<Float> {
+import com.google.protobuf.Internal.ProtobufList;
+
+public interface FloatList extends ProtobufList<Float> {
     @Override
     MutableFloatList mutableCopyWithCapacity(int capacity);
 }

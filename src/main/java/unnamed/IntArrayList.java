@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Growable list of primitive ints. Only the first size slots of elements are live; the rest is
@@ -222,7 +223,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
     }
 
     @Override
-    public final CopyableList copyWithCapacity(int capacity) {
+    public final ProtobufList copyWithCapacity(int capacity) {
         // Capacity below size would drop live elements, so Assertions2.fail rejects it. The copy
         // is always mutable.
         if (capacity >= this.size) {

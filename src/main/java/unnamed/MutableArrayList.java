@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.RandomAccess;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Array-backed list in which slots past size are spare capacity. Every mutator calls ensureMutable
@@ -61,7 +62,7 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
 
 
     @Override
-    public final CopyableList mutableCopyWithCapacity(int i) {
+    public final ProtobufList mutableCopyWithCapacity(int i) {
         // A capacity below the current size is rejected, since elements would be lost.
         if (i >= size) {
             return new MutableArrayList(Arrays.copyOf(elements, i), size, true);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface MutableLongVector extends CopyableList<Long> {
+import com.google.protobuf.Internal.ProtobufList;
+
+public interface MutableLongVector extends ProtobufList<Long> {
     @Override // unnamed.CopyableList
     LongListBuffer mutableCopyWithCapacity(int capacity);
 }

@@ -96,11 +96,14 @@ KT_DEFAULT = set('Unit Pair Result Regex RegexOption IntRange IntProgression Int
 def undefined(info, listed, why):
     """Adds to listed every file that names a class missing.tsv lists and that nothing defines now."""
     tsv = os.path.join(ROOT, '..', 'shared', 'gaps', 'missing.tsv')
+    if not os.path.exists(tsv):  # a git worktree elsewhere: ../shared of the main checkout
+        common = subprocess.run(['git', 'rev-parse', '--git-common-dir'], cwd=ROOT, capture_output=True, text=True).stdout.strip()
+        tsv = os.path.join(os.path.dirname(os.path.abspath(os.path.join(ROOT, common))), '..', 'shared', 'gaps', 'missing.tsv')
     if not os.path.exists(tsv):
         return listed
     names = {l.split('\t', 1)[0] for l in open(tsv, encoding='utf-8')}
-    # class-like names only: Capitalised, or R8's three-letter names
-    names = {n for n in names if re.fullmatch(r'[A-Z][\w$]*|[a-z][a-z0-9]{2}', n) and n not in COMMON}
+    # class-like names only: Capitalised (not CONSTANT_CASE: enum entries), or R8's three-letter names
+    names = {n for n in names if re.fullmatch(r'[A-Z][\w$]*[a-z][\w$]*|[A-Z][a-z]?|[a-z][a-z0-9]{2}', n) and n not in COMMON}
     names -= {n for _, ns, _, _, _ in info.values() for n in ns}
     tree = {pkg for pkg, _, _, _, _ in info.values()}
     for p, (pkg, _, toks, imports, _) in info.items():

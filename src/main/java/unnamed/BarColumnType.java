@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 
 /**
  * XmlBeans string enum with two values: "bar" as 1 and "col" as 2.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 
 public final class BorderSideType extends StringEnumAbstractBase {
     private static final long serialVersionUID = 1;

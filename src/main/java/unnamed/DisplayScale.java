@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 
 /**
  * XML enumeration with the values full, half and quarter.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 
 /**
  * readResolve keeps one instance per value across serialization.

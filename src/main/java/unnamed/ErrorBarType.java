@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 
 public final class ErrorBarType extends StringEnumAbstractBase {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 
 public final class MinMaxMode extends StringEnumAbstractBase {
    public static final Table TABLE = new Table(new MinMaxMode[]{new MinMaxMode("maxMin", 1), new MinMaxMode("minMax", 2)});

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 
 public final class OverflowType extends StringEnumAbstractBase {
 	public static final Table TABLE = new Table(new OverflowType[] { new OverflowType("overflow", 1), new OverflowType("clip", 2)});

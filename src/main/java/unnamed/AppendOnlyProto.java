@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppendOnlyProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AppendOnlyProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final AppendOnlyProto DEFAULT_INSTANCE = new AppendOnlyProto();
     private dff fieldInfos = ObjectArrayList.EMPTY;
     private byte memoizedIsInitialized = 2;
@@ -15,7 +17,7 @@ public final class AppendOnlyProto extends GeneratedMessageBase implements Statu
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", AppendOnlyEntry.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", AppendOnlyEntry.class});
             case 3:
                 return new AppendOnlyProto();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChartStyleMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChartStyleMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
    private static final ChartStyleMessage DEFAULT_INSTANCE;
 
@@ -28,7 +30,7 @@ public final class ChartStyleMessage extends GeneratedMessageBase implements Sta
          case 3:
             return new ChartStyleMessage();
          case 4:
-            return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChatConfigMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChatConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ChatConfigMessage DEFAULT_INSTANCE;
    private int bitFields;
    private String title = "";
@@ -43,7 +45,7 @@ public final class ChatConfigMessage extends GeneratedMessageBase implements Con
    }
 
    @Override
-   public Object dispatch(int method, GeneratedMessageBase arg) {
+   public Object dynamicMethod(int method, GeneratedMessageBase arg) {
       switch (method - 1) {
          case 0:
             return (byte)1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmevel.data.companion.CompanionConfigEntity;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Performs one database write of config on the connection passed to invoke. The selector, fixed at
@@ -20,7 +21,7 @@ public final class CompanionConfigWriter implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      SqlConnection connection = (SqlConnection)obj;
+      SQLiteConnection connection = (SQLiteConnection)obj;
       // Selector 0 upserts. Every other value inserts and returns the new id.
       switch(this.selector) {
          case 0:

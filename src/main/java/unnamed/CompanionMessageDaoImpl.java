@@ -6,16 +6,17 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.room.RoomDatabase;
 
 /**
  * Every call runs through DatabaseUtilsKt.perform on the held database. Load and both deletes
  * differ only in the trailing int given to DaoQueryFunction.
  */
 public final class CompanionMessageDaoImpl implements CompanionMessageDao {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public CompanionMessageDaoImpl(DatabaseHandle database) {
+    public CompanionMessageDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter(3);
     }
@@ -25,7 +26,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
             long conversationId,
             SuspendContinuation17 continuation
     ) {
-        return DatabaseUtilsKt.perform(
+        return DatabaseUtilsKt.performSuspending(
                 continuation,
                 new DaoQueryFunction(conversationId, 3),
                 database,
@@ -39,7 +40,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
             CompanionMessageEntity entity,
             ContinuationImpl continuation
     ) {
-        return DatabaseUtilsKt.perform(
+        return DatabaseUtilsKt.performSuspending(
                 continuation,
                 new MultiActionLambda(this, entity, 5),
                 database,
@@ -53,7 +54,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
             long conversationId,
             LoadLatestConversation continuation
     ) {
-        return DatabaseUtilsKt.perform(
+        return DatabaseUtilsKt.performSuspending(
                 continuation,
                 new DaoQueryFunction(conversationId, 2),
                 database,
@@ -67,7 +68,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
             long conversationId,
             SuspendLambda continuation
     ) {
-        Object result = DatabaseUtilsKt.perform(
+        Object result = DatabaseUtilsKt.performSuspending(
                 continuation,
                 new DaoQueryFunction(conversationId, 1),
                 database,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private float canvasHeight;
     private int elevation;
@@ -33,12 +35,12 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
     private ByteStringList animations = ByteStringHolder.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches the generated-message operations selected by index.
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg1) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg1) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -47,7 +49,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
                 Object[] objects = {"", "", "", "", "", "", "", "", ConfigEntry.class, "", "", "",
                         ConfigOption.class, "", "", ProtoPayload2.class, "", ConfigDetail.class, "", "", EnumCheck.VERIFIER, "", "", "",
                         "", "", ProtoPayload2.class, "", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE,
+                return new FieldInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             }
@@ -55,7 +57,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
                 return new ConfigMessage();
             }
             case 4: {
-                return new WrappedFieldBinding(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

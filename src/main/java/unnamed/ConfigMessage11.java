@@ -69,7 +69,7 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
     static {
         ConfigMessage11 emptyCopy = new ConfigMessage11();
         DEFAULT_INSTANCE = emptyCopy;
-        GeneratedMessageBase.registerDefault(ConfigMessage11.class, emptyCopy);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage11.class, emptyCopy);
     }
 
     // Copies the shared list on first write, then appends.
@@ -86,18 +86,18 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
         message.enabled_ = true;
     }
 
-    public static ConfigMessage11Builder newBuilder() {
-        return (ConfigMessage11Builder) DEFAULT_INSTANCE.createBuilder();
+    public static GeneratedLiteBuilder newBuilder() {
+        return (GeneratedLiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
     @Override
-    public final Object invokeMethod(int i, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigEntry.class, "", MetricEntry.class, "", "", MessageEntry.class, "", ParamEntry.class,
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigEntry.class, "", MetricEntry.class, "", "", MessageEntry.class, "", ParamEntry.class,
                         "", "", "zzz", "", "", "", "", "", TagEntry.class, "", "", "", "",
                         "", "", "", JobEntry.class, "", "", "", "", PolicyEntry.class, "", "", "", "",
                         "", "", "", "", "", ConfigEntry.class, "", "", "", ModeType.verifier, "", "", "",
@@ -106,7 +106,7 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
             case 3:
                 return new ConfigMessage11();
             case 4:
-                return new ConfigMessage11Builder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

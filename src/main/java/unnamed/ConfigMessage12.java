@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage12 extends EffectHandle implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage12 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage12 DEFAULT_INSTANCE;
     private int count_;
     private StyleMessage2 settings_;
@@ -11,7 +13,7 @@ public final class ConfigMessage12 extends EffectHandle implements ConfigInterfa
     private MessageList items_ = ArrayMessageList.EMPTY;
 
     @Override
-    public final Object dynamicMethod(final int i, final EffectHandle b) {
+    public final Object dynamicMethod(final int i, final GeneratedMessageBase b) {
         switch (i - 1) {
             default: {
                 return null;
@@ -20,7 +22,7 @@ public final class ConfigMessage12 extends EffectHandle implements ConfigInterfa
                 return ConfigMessage12.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new DefaultInstanceProvider2(ConfigMessage12.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ConfigMessage12.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ConfigMessage12();

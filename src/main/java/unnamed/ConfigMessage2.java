@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage2 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
     private int bitField;
     private EntryMessage entries_;
@@ -8,7 +10,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Config
     private ProtoList fieldList = ListConstants.EMPTY;
 
     static {
-        GeneratedMessageBase.registerDefault(ConfigMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
  
     @Override

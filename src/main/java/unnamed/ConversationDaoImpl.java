@@ -4,10 +4,11 @@ import com.welmevel.data.agent.ConversationDao;
 import com.welmevel.data.agent.ConversationEntity;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
 
 public final class ConversationDaoImpl implements ConversationDao {
 
-    public ConversationDaoImpl(DatabaseHandle databaseHandle) {
+    public ConversationDaoImpl(RoomDatabase databaseHandle) {
         __db = databaseHandle;
         __insertAdapterOfConversationEntity = new SharedInsertAdapter(4);
     }
@@ -34,6 +35,6 @@ public final class ConversationDaoImpl implements ConversationDao {
         return _result == CoroutineSingletons.COROUTINE_SUSPENDED ? _result : Unit.INSTANCE;
     }
 
-    public final DatabaseHandle __db;
+    public final RoomDatabase __db;
     public final SharedInsertAdapter __insertAdapterOfConversationEntity;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoordinateSettings extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CoordinateSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final CoordinateSettings DEFAULT_INSTANCE = new CoordinateSettings();
    private int zzd;
    private int zzf;
@@ -9,7 +11,7 @@ public final class CoordinateSettings extends GeneratedMessageBase implements St
    private float zzg = 0.3F;
 
    static {
-      GeneratedMessageBase.registerDefault(CoordinateSettings.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(CoordinateSettings.class, DEFAULT_INSTANCE);
    }
 
    @Override
@@ -19,7 +21,7 @@ public final class CoordinateSettings extends GeneratedMessageBase implements St
             return (byte)1;
          case 2:
             Object[] fields = new Object[]{"", "", "", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return new FieldInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new CoordinateSettings();
          case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterMessage2 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final CounterMessage2 DEFAULT_INSTANCE;
     private int count_;
     private int type_;
@@ -13,7 +15,7 @@ public final class CounterMessage2 extends GeneratedMessageBase implements Confi
     }
 
     @Override
-    public final Object dispatchOperation(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +24,7 @@ public final class CounterMessage2 extends GeneratedMessageBase implements Confi
             case 3:
                 return new CounterMessage2();
             case 4:
-                return new MessageBuilderWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultRecord extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final DefaultRecord DEFAULT_INSTANCE = new DefaultRecord();
     // the fields below are read by the message runtime through their names
     private int zzd;
@@ -9,20 +11,20 @@ public final class DefaultRecord extends GeneratedMessageBase implements StatusP
     private BodyMessage zzg;
 
     static {
-        GeneratedMessageBase.s(DefaultRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(DefaultRecord.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object w(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new DefaultRecord();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

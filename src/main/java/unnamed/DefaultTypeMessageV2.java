@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements StatusProvider
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private static final DefaultTypeMessageV2 DEFAULT_INSTANCE;
     private int bitField;
@@ -33,7 +35,7 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
     
     // Dispatches on the requested operation index.
     @Override
-    public final Object dispatch(final int n, final GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessageBase) {
         switch (n - 1) {
             default: {
                 return null;
@@ -42,13 +44,13 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
                 return DefaultTypeMessageV2.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ProtoSettingsBuilder(DefaultTypeMessageV2.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DefaultTypeMessageV2.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new DefaultTypeMessageV2();
             }
             case 2: {
-                return new igf(DefaultTypeMessageV2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", hnf.class, "", inf.class, enf.class, "", gnf.a, "", vdf.class, "", "" });
+                return new FieldInfo(DefaultTypeMessageV2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", hnf.class, "", inf.class, enf.class, "", gnf.a, "", vdf.class, "", "" });
             }
             case 0: {
                 return (byte)1;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 public final class DispatchingFunction2 implements Function1 {
 
@@ -23,8 +24,8 @@ public final class DispatchingFunction2 implements Function1 {
     @Override
     public Object invoke(Object param) {
         return switch (kind) {
-            case 0 -> ModelProfileDao_Impl.queryAll((SqlConnection) param);
-            case 1 -> ModelProfileDao_Impl.queryActive(((SqlConnection) param));
+            case 0 -> ModelProfileDao_Impl.queryAll((SQLiteConnection) param);
+            case 1 -> ModelProfileDao_Impl.queryActive(((SQLiteConnection) param));
             case 2 -> ModelProfileRepository.ignoreList((List) param);
             case 3 -> ((ModelProfileEntity) param).getId();
             case 4 -> ((FeedbackItem) param).feedbackId;

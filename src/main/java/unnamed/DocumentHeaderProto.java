@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DocumentHeaderProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DocumentHeaderProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final DocumentHeaderProto DEFAULT_INSTANCE;
     private int status;
@@ -10,14 +12,14 @@ public final class DocumentHeaderProto extends GeneratedMessageBase implements S
     private ProtoSettingsMessage apiDocumentType;
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase instance) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase instance) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", DocumentStatusVerifier.INSTANCE, "", "", ""};
                 DocumentHeaderProto hostQueueResponse = DocumentHeaderProto.DEFAULT_INSTANCE;
-                MessageSchemaInfo schemaInfo = new MessageSchemaInfo(hostQueueResponse, "", objects);
+                FieldInfo schemaInfo = new FieldInfo(hostQueueResponse, "", objects);
                 return schemaInfo;
             case 3:
                 DocumentHeaderProto serverFeatureFlagsData = new DocumentHeaderProto();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DownloadProgressUpdate implements Function1 {
     public final long downloadedSize;
@@ -20,11 +22,11 @@ public final class DownloadProgressUpdate implements Function1 {
             long downloadedSize = this.downloadedSize;
             long updatedAt = this.updatedAt;
             long recordId = this.recordId;
-            SqlConnection connection = (SqlConnection) value;
+            SQLiteConnection connection = (SQLiteConnection) value;
             connection.getClass();
             // Updates size and timestamp of one row; an unknown id changes no rows and raises no
             // error.
-            SqliteStatement statement = connection.prepareStatement("UPDATE downloads SET downloadedSize = ?, updatedAt = ? WHERE id = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE downloads SET downloadedSize = ?, updatedAt = ? WHERE id = ?");
             try {
                 // Bind indices are 1-based and follow the placeholder order.
                 statement.bindLong(1, downloadedSize);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ExtendedMessage extends GeneratedMessageBase
-        implements StatusProvider {
+        implements MessageLiteOrBuilder {
     private static final ExtendedMessage DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively through the message info
@@ -20,11 +22,11 @@ public final class ExtendedMessage extends GeneratedMessageBase
             case 0:
                 return (byte) 1;
             case 2:
-                return new LiteMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ExtendedMessage();
             case 4:
-                return new DefaultInstanceFactory2(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

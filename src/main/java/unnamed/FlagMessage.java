@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class FlagMessage extends GeneratedMessageBase
-        implements StatusProvider {
+        implements MessageLiteOrBuilder {
 
     // Singleton instance
     private static final FlagMessage DEFAULT_INSTANCE;
@@ -23,7 +25,7 @@ public final class FlagMessage extends GeneratedMessageBase
             case 0:
                 return (byte) 1;
             case 2:
-                return new LiteMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.DEFAULT_BOUNDS, "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.DEFAULT_BOUNDS, "", ""});
             case 3:
                 return new FlagMessage();
             case 4:

@@ -15,11 +15,11 @@ public final class GeneratedMessage extends CopyOnWriteHolder {
   private static final GeneratedMessage DEFAULT_INSTANCE = new GeneratedMessage();
 
   static {
-    GeneratedMessageBase.s(GeneratedMessage.class, GeneratedMessage.DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(GeneratedMessage.class, GeneratedMessage.DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object dispatch(int method, GeneratedMessageBase instance) {
+  public final Object dynamicMethod(int method, GeneratedMessageBase instance) {
     switch (method-1) {
       case 0:
         return initialized;
@@ -29,7 +29,7 @@ public final class GeneratedMessage extends CopyOnWriteHolder {
         return null;
       case 2:
         Object[] objects = {"", "", "", "", "", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new FieldInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new GeneratedMessage();
       case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedMessage2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedMessage2 DEFAULT_INSTANCE;
 
     static {
@@ -25,7 +27,7 @@ public final class GeneratedMessage2 extends GeneratedMessageBase implements Sta
             case 3:
                 return new GeneratedMessage2();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class HighlightSettingsProto extends ProtoMessage implements ProtoMessageView {
+public final class HighlightSettingsProto extends GeneratedMessageBase implements ProtoMessageView {
    private static final HighlightSettingsProto DEFAULT_INSTANCE = new HighlightSettingsProto();
    private ProtoList patterns = MutableArrayList.EMPTY;
 
    static {
-      ProtoMessage.registerDefault(HighlightSettingsProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(HighlightSettingsProto.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dispatch(int operation, ProtoMessage message) {
+   public final Object dynamicMethod(int operation, GeneratedMessageBase message) {
       int step = operation - 1;
       if (step != 0) {
          if (step != 2) {
@@ -22,7 +22,7 @@ public final class HighlightSettingsProto extends ProtoMessage implements ProtoM
                   return DEFAULT_INSTANCE;
                }
 
-               return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+               return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
 
             return new HighlightSettingsProto();
@@ -30,7 +30,7 @@ public final class HighlightSettingsProto extends ProtoMessage implements ProtoM
 
          Object[] objects = new Object[]{"", HighlightPattern.class};
          HighlightSettingsProto instance = DEFAULT_INSTANCE;
-         return new MessageSchemaInfo(instance, "", objects);
+         return new FieldInfo(instance, "", objects);
       }
 
       return (byte) 1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import coil.compose.SingletonAsyncImageKt;
+import unnamed.SingletonAsyncImageKt;
 
 import com.welmevel.data.welmevel.User;
 

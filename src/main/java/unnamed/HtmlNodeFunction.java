@@ -10,6 +10,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.sqlite.SQLiteConnection;
 
 public final class HtmlNodeFunction implements Function1 {
 
@@ -140,13 +141,13 @@ public final class HtmlNodeFunction implements Function1 {
 				state2.getClass();
 				return state2.getRemote().getId();
 			case 27:
-				SqlConnection connection = (SqlConnection) arg;
+				SQLiteConnection connection = (SQLiteConnection) arg;
 				return ModelProfileDao_Impl.runDeactivateAll(connection);
 			case 28:
-				SqlConnection connection2 = (SqlConnection) arg;
+				SQLiteConnection connection2 = (SQLiteConnection) arg;
 				return ModelProfileDao_Impl.queryActiveFlow(connection2);
 			default:
-				SqlConnection connection3 = (SqlConnection) arg;
+				SQLiteConnection connection3 = (SQLiteConnection) arg;
 				return ModelProfileDao_Impl.queryAllOnce(connection3);
 		}
 	}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntPairMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final IntPairMessage DEFAULT_INSTANCE;
     private int first;
     private int second;
@@ -20,11 +22,11 @@ public final class IntPairMessage extends GeneratedMessageBase implements Config
                 return null;
             case 2:
                 Object[] objects = {"", "", VerifierRegistry.entryVerifier};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new IntPairMessage();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

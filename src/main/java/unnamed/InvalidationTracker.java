@@ -9,9 +9,10 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.room.RoomDatabase;
 
 public final class InvalidationTracker {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final String[] tableNames;
     public final LinkedHashMap tableIdMap;
     public final DelayedTask tracker;
@@ -22,7 +23,7 @@ public final class InvalidationTracker {
     public MultiInstanceClient observer;
     public final Object syncLock;
 
-    public InvalidationTracker(DatabaseHandle databaseHandle, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... strArr) {
+    public InvalidationTracker(RoomDatabase databaseHandle, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... strArr) {
         this.database = databaseHandle;
         this.tableNames = strArr;
         // The tracker reports invalidated tables back through notifyInvalidatedObservers on this
@@ -39,7 +40,7 @@ public final class InvalidationTracker {
     }
 
     public final Object awaitSync(SuspendLambda suspendLambda) {
-        DatabaseHandle databaseHandle = this.database;
+        RoomDatabase databaseHandle = this.database;
         // In compatibility mode, refresh runs only if the database is open. Otherwise this
         // completes at once with Unit.
         if (!databaseHandle.inCompatibilityMode$room_runtime_release() || databaseHandle.isOpenInternal()) {

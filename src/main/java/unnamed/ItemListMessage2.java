@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemListMessage2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ItemListMessage2 defaultInstance;
    private IntValueList entries;
 
@@ -27,7 +29,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase implements Stat
             obj = new ItemListMessage2();
             break;
          case 4:
-            obj = new DefaultInstanceFactory(defaultInstance);
+            obj = new GeneratedLiteBuilder(defaultInstance);
             break;
          case 5:
             obj = defaultInstance;

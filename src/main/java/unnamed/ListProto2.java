@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListProto2 extends LiteMessageBase
+public final class ListProto2 extends GeneratedMessageBase
         implements LiteMessageContract {
     private static final ListProto2 DEFAULT_INSTANCE = new ListProto2();
     private MessageList entries = MutableArrayList.EMPTY;
@@ -9,11 +9,11 @@ public final class ListProto2 extends LiteMessageBase
     }
 
     static {
-        LiteMessageBase.registerDefaultInstance(ListProto2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ListProto2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int action, LiteMessageBase defaultValue) {
+    public final Object dynamicMethod(int action, GeneratedMessageBase defaultValue) {
         switch (action - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +24,7 @@ public final class ListProto2 extends LiteMessageBase
             case 3:
                 return new ListProto2();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LiteConfigMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final LiteConfigMessage defaultInstance = new LiteConfigMessage();
    private int bitField;
    private int count;
@@ -28,7 +30,7 @@ public final class LiteConfigMessage extends GeneratedMessageBase implements Sta
          default:
             break;
          case 4:
-            return new ServiceWrapper(defaultInstance);
+            return new GeneratedLiteBuilder(defaultInstance);
          case 5:
             return defaultInstance;
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LogEventProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LogEventProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final LogEventProto DEFAULT_INSTANCE;
     // Message fields are read and written reflectively by the message runtime.
     private int bitField0;
@@ -25,7 +27,7 @@ public final class LogEventProto extends GeneratedMessageBase implements StatusP
             case 3:
                 return new LogEventProto();
             case 4:
-                return new MessageBuilderWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -6,14 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.room.RoomDatabase;
 
 public final class MemoryDaoImpl implements MemoryDao {
    
-   public final DatabaseHandle db;
+   public final RoomDatabase db;
    
    public final EntityInsertionAdapter insertionAdapter;
    
-   public MemoryDaoImpl(DatabaseHandle db) {
+   public MemoryDaoImpl(RoomDatabase db) {
       this.db = db;
       this.insertionAdapter = new EntityInsertionAdapter(8);
    }

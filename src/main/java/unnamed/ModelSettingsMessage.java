@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ModelSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ModelSettingsMessage DEFAULT_INSTANCE;
     private int alpha_;
     private float blurRadius_;
@@ -33,12 +35,12 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
     private float roundedCorner_;
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.iterCount);
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModelEntryMessage.class, "", "", "", "", "", ParameterMessage.class, "", "", "",
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModelEntryMessage.class, "", "", "", "", "", ParameterMessage.class, "", "", "",
                         ToolMessage.class, "", "", AttributeMessage.class, "", "", "", "", "", "", "", "", "",
                         "", "", StyleKindVerifier.VERIFIER, "", LayoutKindVerifier.VERIFIER, "", "", "", ""});
             case 3:

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
 
 public final class MultiCaseFunction implements Function1 {
     public final int labelId;
@@ -83,7 +84,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 15: {
                 final DatabaseConnection connection = (DatabaseConnection) p0;
-                final CursorStatement prepareStatement = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
+                final SQLiteStatement prepareStatement = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
                 try {
                     final int b = CursorMatrixUtils.getColumnIndex(prepareStatement, "");
                     final int b2 = CursorMatrixUtils.getColumnIndex(prepareStatement, "packageId");
@@ -120,7 +121,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 16: {
                 final DatabaseConnection connection = (DatabaseConnection) p0;
-                final CursorStatement prepareStatement2 = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
+                final SQLiteStatement prepareStatement2 = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
                 try {
                     final int b24 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "");
                     final int b25 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "packageId");

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class MultiFieldProtoMessage extends EffectHandle implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MultiFieldProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final MultiFieldProtoMessage DEFAULT_INSTANCE;
 
     static {
         MultiFieldProtoMessage message = new MultiFieldProtoMessage();
         DEFAULT_INSTANCE = message;
-        EffectHandle.registerDefaultInstance(MultiFieldProtoMessage.class, message);
+        GeneratedMessageBase.registerDefaultInstance(MultiFieldProtoMessage.class, message);
     }
 
     private ProtoTextRecord extra;
@@ -16,7 +18,7 @@ public final class MultiFieldProtoMessage extends EffectHandle implements Config
     private FooterMessage footer;
 
     @Override
-    public final Object dynamicMethod(int methodId, EffectHandle param) {
+    public final Object dynamicMethod(int methodId, GeneratedMessageBase param) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
@@ -29,7 +31,7 @@ public final class MultiFieldProtoMessage extends EffectHandle implements Config
             case 3:
                 return new MultiFieldProtoMessage();
             case 4:
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedSettingsMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PackedSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PackedSettingsMessage DEFAULT_INSTANCE;
     private int activeRewardedAdsCount_;
     private int maxBannerAdsPerMinute_;
@@ -17,7 +19,7 @@ public final class PackedSettingsMessage extends GeneratedMessageBase implements
     }
 
     @Override
-    public final Object dispatchOperation(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -26,7 +28,7 @@ public final class PackedSettingsMessage extends GeneratedMessageBase implements
             case 3:
                 return new PackedSettingsMessage();
             case 4:
-                return new PackedSettingsBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

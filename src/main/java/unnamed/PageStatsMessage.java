@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageStatsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageStatsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PageStatsMessage DEFAULT_INSTANCE;
     private long elapsed_;
     private long endTime_;
@@ -19,7 +21,7 @@ public final class PageStatsMessage extends GeneratedMessageBase implements Stat
             case 3:
                 return new PageStatsMessage();
             case 4:
-                return new PageStatsMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

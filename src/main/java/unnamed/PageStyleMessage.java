@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageStyleMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageStyleMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PageStyleMessage DEFAULT_INSTANCE;
     private float alpha_;
     private PageBoundsMessage bounds_;
@@ -22,7 +24,7 @@ public final class PageStyleMessage extends GeneratedMessageBase implements Stat
             case 3:
                 return new PageStyleMessage();
             case 4:
-                return new PageStyleMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PayloadMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PayloadMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private PayloadType payload_;
@@ -24,7 +26,7 @@ public final class PayloadMessage extends GeneratedMessageBase implements Status
                 return this.memoizedIsInitialized;
             case 2:
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", EnumVerifier2.INSTANCE};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new PayloadMessage();
             case 4:

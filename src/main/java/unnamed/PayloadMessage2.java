@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMessage2 extends b2f implements MessageInfoFactory2 {
+public final class PayloadMessage2 extends GeneratedMessageBase implements MessageInfoFactory2 {
 
     private static final PayloadMessage2 defaultInstance;
     private int presenceBits;
@@ -11,16 +11,16 @@ public final class PayloadMessage2 extends b2f implements MessageInfoFactory2 {
     }
 
     @Override
-    public final Object o(int method, b2f arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
+                return new FieldInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new PayloadMessage2();
             case 4:
-                return new WrappedFieldBinding(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
@@ -30,6 +30,6 @@ public final class PayloadMessage2 extends b2f implements MessageInfoFactory2 {
 
     static {
         defaultInstance = new PayloadMessage2();
-        b2f.k(PayloadMessage2.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(PayloadMessage2.class, defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoAppSettings extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoAppSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoAppSettings DEFAULT_INSTANCE;
     private int bitField0_;
     private ProtoMessage15 keyValue_;
@@ -25,7 +27,7 @@ public final class ProtoAppSettings extends GeneratedMessageBase implements Stat
             case 4 :
                 return new ProtoAppSettings();
             case 5 :
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 6 :
                 return DEFAULT_INSTANCE;
         }

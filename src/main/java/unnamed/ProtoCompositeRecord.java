@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoCompositeRecord extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoCompositeRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoCompositeRecord DEFAULT_INSTANCE = new ProtoCompositeRecord();
     private int version;
     private int mode;
@@ -19,7 +21,7 @@ public final class ProtoCompositeRecord extends GeneratedMessageBase implements 
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 ProtoCompositeRecord defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance,
+                return new FieldInfo(defaultInstance,
                         "", objArr);
             case 3:
                 return new ProtoCompositeRecord();

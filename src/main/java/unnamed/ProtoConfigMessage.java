@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoConfigMessage DEFAULT_INSTANCE;
 
     private int flags;
@@ -35,7 +37,7 @@ public final class ProtoConfigMessage extends GeneratedMessageBase implements Co
             case 3:
                 return new ProtoConfigMessage();
             case 4:
-                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             default:
                 initialized = (message != null) ? (byte) 1 : (byte) 0;
                 return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfigMessage7 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfigMessage7 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoConfigMessage7 DEFAULT_INSTANCE = new ProtoConfigMessage7();
     private int bitField0;
     private int minValue = -1;
@@ -22,7 +24,7 @@ public final class ProtoConfigMessage7 extends GeneratedMessageBase implements S
             case 3:
                 return new ProtoConfigMessage7();
             case 4:
-                return new GeneratedBuilder7(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoDataMessage3
         extends GeneratedMessageBase
-        implements StatusProvider
+        implements MessageLiteOrBuilder
 {
     private static final ProtoDataMessage3 DEFAULT_INSTANCE = new ProtoDataMessage3();
     private int version;
@@ -14,7 +16,7 @@ public final class ProtoDataMessage3
     }
 
     @Override
-    public final Object dispatchMethod(int i, GeneratedMessageBase generatedMessageBase)
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase)
     {
         switch (i)
         {
@@ -25,7 +27,7 @@ public final class ProtoDataMessage3
                 objArr[0] = "";
                 objArr[1] = "";
 
-                return new igf(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             }
             case 4:
             {
@@ -33,7 +35,7 @@ public final class ProtoDataMessage3
             }
             case 5:
             {
-                return new DataBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 6:
             {

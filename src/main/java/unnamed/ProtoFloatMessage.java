@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoFloatMessage extends EffectHandle implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoFloatMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoFloatMessage defaultInstance;
     private int bitField0_;
     private int mode_;
@@ -10,11 +12,11 @@ public final class ProtoFloatMessage extends EffectHandle implements ConfigInter
     static {
         ProtoFloatMessage protoFloatMessage = new ProtoFloatMessage();
         defaultInstance = protoFloatMessage;
-        EffectHandle.registerDefaultInstance(ProtoFloatMessage.class, protoFloatMessage);
+        GeneratedMessageBase.registerDefaultInstance(ProtoFloatMessage.class, protoFloatMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, EffectHandle effectHandle) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase effectHandle) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +30,7 @@ public final class ProtoFloatMessage extends EffectHandle implements ConfigInter
             case 3:
                 return new ProtoFloatMessage();
             case 4:
-                return new FloatDefaultFactory(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
         }

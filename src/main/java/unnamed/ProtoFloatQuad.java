@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ProtoFloatQuad extends EffectHandle implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoFloatQuad extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
   private static final ProtoFloatQuad DEFAULT_INSTANCE;
 
   static {
     ProtoFloatQuad defaultInstance = new ProtoFloatQuad();
     DEFAULT_INSTANCE = defaultInstance;
-    EffectHandle.register(ProtoFloatQuad.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoFloatQuad.class, defaultInstance);
   }
 
   private int bitField0;
@@ -17,7 +19,7 @@ public final class ProtoFloatQuad extends EffectHandle implements ConfigInterfac
   private float y;
 
   @Override
-  public final Object dynamicMethod(final int method, final EffectHandle arg) {
+  public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoLiteMessage3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoLiteMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoLiteMessage3 DEFAULT_INSTANCE;
 
     private String name = "";
@@ -20,7 +22,7 @@ public final class ProtoLiteMessage3 extends GeneratedMessageBase implements Sta
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -28,11 +30,11 @@ public final class ProtoLiteMessage3 extends GeneratedMessageBase implements Sta
             default:
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ProtoLiteMessage3();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage14 extends GeneratedMessageBase implements StatusProvider
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage14 extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private static final ProtoMessage14 DEFAULT_INSTANCE;
     private ProtoListField items;
@@ -32,7 +34,7 @@ public final class ProtoMessage14 extends GeneratedMessageBase implements Status
                 return new ProtoMessage14();
             }
             case 4: {
-                return new ProtoSettingsBuilder(ProtoMessage14.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoMessage14.DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage24 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage24 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage24 DEFAULT_INSTANCE = new ProtoMessage24();
     private int flags_;
     private int limit_;
@@ -15,7 +17,7 @@ public final class ProtoMessage24 extends GeneratedMessageBase implements Config
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage26 extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class ProtoMessage26 extends GeneratedMessageBase implements ProtoMessageOrBuilder {
     private static final ProtoMessage26 DEFAULT_INSTANCE;
     private int bitField;
     private FloatPairMessage firstValue_;
@@ -9,16 +9,16 @@ public final class ProtoMessage26 extends ProtoMessageBase implements ProtoMessa
     static {
         ProtoMessage26 protoMessage26 = new ProtoMessage26();
         DEFAULT_INSTANCE = protoMessage26;
-        ProtoMessageBase.registerDefaultInstance(ProtoMessage26.class, protoMessage26);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage26.class, protoMessage26);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int step = i - 1;
         if (step != 0) {
             if (step != 2) {
                 if (step != 3) {
-                    return step != 4 ? step != 5 ? null : DEFAULT_INSTANCE : new DefaultValueFactory(DEFAULT_INSTANCE);
+                    return step != 4 ? step != 5 ? null : DEFAULT_INSTANCE : new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage26();
             }

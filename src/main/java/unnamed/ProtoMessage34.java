@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage34 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage34 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage34 DEFAULT_INSTANCE;
     private int bitField0;
     private BodyMessage config;
@@ -15,7 +17,7 @@ public final class ProtoMessage34 extends GeneratedMessageBase implements Status
     }
 
     @Override
-    public final Object dispatchMethod(int i, GeneratedMessageBase extensions) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase extensions) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +26,7 @@ public final class ProtoMessage34 extends GeneratedMessageBase implements Status
                 return null;
             case 2:
                 Object[] os = new Object[]{"", "", FieldVerifiers.VERIFIER, "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", os);
+                return new FieldInfo(DEFAULT_INSTANCE, "", os);
             case 3:
                 return new ProtoMessage34();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage39 extends EffectHandle implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage39 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
    private static final ProtoMessage39 DEFAULT_INSTANCE = new ProtoMessage39();
    // field names are resolved reflectively by the message schema
@@ -12,7 +14,7 @@ public final class ProtoMessage39 extends EffectHandle implements ConfigInterfac
 
 
    @Override
-   public final Object dynamicMethod(int method, EffectHandle other) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -23,7 +25,7 @@ public final class ProtoMessage39 extends EffectHandle implements ConfigInterfac
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+               return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoMessage39();
          }
@@ -33,6 +35,6 @@ public final class ProtoMessage39 extends EffectHandle implements ConfigInterfac
    }
 
    static {
-      EffectHandle.registerDefaultInstance(ProtoMessage39.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProtoMessage39.class, DEFAULT_INSTANCE);
    }
 }

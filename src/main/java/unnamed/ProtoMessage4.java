@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage4 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private int bitField;
 
     private FieldInfoA header;
@@ -21,7 +23,7 @@ public final class ProtoMessage4 extends GeneratedMessageBase implements StatusP
             case 3:
                 return new ProtoMessage4();
             case 4:
-                return new DefaultInstanceWrapperLite(ProtoMessage4.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoMessage4.DEFAULT_INSTANCE);
             case 5:
                 return ProtoMessage4.DEFAULT_INSTANCE;
             default:

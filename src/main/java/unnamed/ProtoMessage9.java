@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage9 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage9 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage9 DEFAULT_INSTANCE;
 
     static {
@@ -43,7 +45,7 @@ public final class ProtoMessage9 extends GeneratedMessageBase implements StatusP
             case 3:
                 return new ProtoMessage9();
             case 4:
-                return new ProtoSettingsBuilder(ProtoMessage9.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoMessage9.DEFAULT_INSTANCE);
             case 5:
                 return ProtoMessage9.DEFAULT_INSTANCE;
         }

@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class ProtoMessageA extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageA extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageA DEFAULT_INSTANCE = new ProtoMessageA();
     private PagedList fieldList = MutableArrayList.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessageA.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageA.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase message) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", LegacyMessage.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", LegacyMessage.class});
             case 3:
                 return new ProtoMessageA();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

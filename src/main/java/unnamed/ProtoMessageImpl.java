@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageImpl extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageImpl extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageImpl DEFAULT_INSTANCE;
 
     private FieldList repeatedFields = EmptyFieldList.EMPTY;
@@ -27,7 +29,7 @@ public final class ProtoMessageImpl extends GeneratedMessageBase implements Conf
             case 3:
                 return new ProtoMessageImpl();
             case 4:
-                return new FloatDefaultFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

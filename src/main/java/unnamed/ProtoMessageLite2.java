@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageLite2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageLite2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ProtoMessageLite2 DEFAULT_INSTANCE;
     private int bitField0;
@@ -26,7 +28,7 @@ public final class ProtoMessageLite2 extends GeneratedMessageBase implements Sta
             default:
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE,
+                return new FieldInfo(DEFAULT_INSTANCE,
                         "", new Object[]{"", "", DefaultStrings.FIELD_F, "", "", "", DefaultStrings.FIELD_G, "", "", ""});
             case 3:
                 return new ProtoMessageLite2();

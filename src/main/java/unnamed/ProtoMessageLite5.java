@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite5 extends y1f {
+public final class ProtoMessageLite5 extends GeneratedMessageBase {
     private static final ProtoMessageLite5 DEFAULT_INSTANCE = new ProtoMessageLite5();
     private int zbe;
     private ProtoSettings zbf;
@@ -20,24 +20,24 @@ public final class ProtoMessageLite5 extends y1f {
     private j2f zbn = zbm;
 
     static {
-        b2f.k(ProtoMessageLite5.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageLite5.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object o(final int method, final b2f arg) {
+    public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 Object[] objects = {"", "", "", ProtoListItem.class, "", "", "", "", "", ProtoRecord.class, "",
                         ProtoEntry.class, "", "", "", "", "", ""};
-                return new g3f(DEFAULT_INSTANCE,
+                return new FieldInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new ProtoMessageLite5();
             case 4:
-                return new ProtoMessageLiteBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoOptionsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoOptionsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoOptionsMessage DEFAULT_INSTANCE = new ProtoOptionsMessage();
     private int bits;
     private int mode;
@@ -14,7 +16,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase implements S
     }
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessageBase other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -22,11 +24,11 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase implements S
                 memoizedIsInitialized = other == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoOptionEntry.class, "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoOptionEntry.class, "", ""});
             case 3:
                 return new ProtoOptionsMessage();
             case 4:
-                return new ProtoSettingsBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

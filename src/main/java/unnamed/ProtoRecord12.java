@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord12 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord12 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord12 DEFAULT_INSTANCE = new ProtoRecord12();
     private int bitField0;
     private ProtoSubMessage payload;
@@ -21,7 +23,7 @@ public final class ProtoRecord12 extends GeneratedMessageBase implements StatusP
             case 3:
                 return new ProtoRecord12();
             case 4:
-                return new MessageBuilderWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord14 extends EffectHandle implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord14 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord14 DEFAULT_INSTANCE;
     private int bitField0_;
     private int usedDataCount_;
@@ -8,11 +10,11 @@ public final class ProtoRecord14 extends EffectHandle implements ConfigInterface
     static {
         ProtoRecord14 ProtoRecord14 = new ProtoRecord14();
         DEFAULT_INSTANCE = ProtoRecord14;
-        EffectHandle.registerDefaultInstance(ProtoRecord14.class, ProtoRecord14);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRecord14.class, ProtoRecord14);
     }
 
     @Override // unnamed.EffectHandle
-    public final Object dispatch(int method, EffectHandle other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

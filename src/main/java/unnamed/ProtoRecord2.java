@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord2 DEFAULT_INSTANCE = new ProtoRecord2();
     private int id;
     private int sequence;
@@ -24,7 +26,7 @@ public final class ProtoRecord2 extends GeneratedMessageBase implements StatusPr
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ServiceWrapper(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoRecord2();
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord3 DEFAULT_INSTANCE;
     private int valueOne;
     private int valueTwo;
@@ -22,7 +24,7 @@ public final class ProtoRecord3 extends GeneratedMessageBase implements StatusPr
             case 3:
                 return new ProtoRecord3();
             case 4:
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

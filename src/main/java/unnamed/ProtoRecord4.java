@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoRecord4 extends GeneratedMessageBase
-        implements ConfigInterface {
+        implements MessageLiteOrBuilder {
     private static final ProtoRecord4 defaultInstance = new ProtoRecord4();
 
     private int flags_;
     private int count_;
 
     static {
-        GeneratedMessageBase.register(ProtoRecord4.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRecord4.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         switch (method - 1) {
             case 2: {
                 Object[] compile = new Object[]{"", "", DefaultStrings.VERIFIER};
                 return new FieldInfo(defaultInstance, "", compile);
             }
             case 4: {
-                return new DefaultInstanceHolder(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             }
             case 0: {
                 return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord8 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord8 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord8 DEFAULT_INSTANCE;
     private int bitField0;
     private ConfigMessage configs;
@@ -22,14 +24,14 @@ public final class ProtoRecord8 extends GeneratedMessageBase implements StatusPr
                 return this.memoizedIsInitialized;
             }
             case 4: {
-                return new DefaultInstanceWrapperLite(ProtoRecord8.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoRecord8.DEFAULT_INSTANCE);
             }
             default: {
                 this.memoizedIsInitialized = (generatedMessageBase == null ? 0 : (byte) 1);
                 return null;
             }
             case 2: {
-                return new igf(ProtoRecord8.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new FieldInfo(ProtoRecord8.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             }
         }
     }

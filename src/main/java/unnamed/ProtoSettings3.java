@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettings3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettings3 DEFAULT_INSTANCE = new ProtoSettings3();
     private float scaleX;
     private float scaleY;
@@ -21,11 +23,11 @@ public final class ProtoSettings3 extends GeneratedMessageBase implements Status
             default:
                 return null;
             case 2:
-                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ProtoSettings3();
             case 4:
-                return new ProtoSettings3Builder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

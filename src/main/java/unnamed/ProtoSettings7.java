@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings7 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettings7 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettings7 DEFAULT_INSTANCE;
     private int bitField0_;
     private long timestamp_;
@@ -26,7 +28,7 @@ public final class ProtoSettings7 extends GeneratedMessageBase implements Status
             case 4 :
                 return new ProtoSettings7();
             case 5 :
-                return new ServiceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 6 :
                 return DEFAULT_INSTANCE;
         }

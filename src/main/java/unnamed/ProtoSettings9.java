@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings9 extends vef implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettings9 extends vef implements MessageLiteOrBuilder {
     private static final ProtoSettings9 DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively by the protobuf runtime.
@@ -25,7 +27,7 @@ public final class ProtoSettings9 extends vef implements StatusProvider {
             case 2:
                 Object[] m = new Object[]{"", "", "", "", "", ""};
                 ProtoSettings9 sd = DEFAULT_INSTANCE;
-                return new igf(sd, "", m);
+                return new FieldInfo(sd, "", m);
             case 3:
                 return new ProtoSettings9();
             case 4:

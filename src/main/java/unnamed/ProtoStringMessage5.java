@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoStringMessage5 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStringMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoStringMessage5 defaultInstance = new ProtoStringMessage5();
     private String zzd = "";
     private ByteSequence zze = ByteSequence.EMPTY;
@@ -17,7 +19,7 @@ public final class ProtoStringMessage5 extends GeneratedMessageBase implements S
             case 2:
                 Object[] objects = {"", ""};
                 ProtoStringMessage5 protoStringMessage = defaultInstance;
-                return new MessageSchemaInfo(protoStringMessage, "", objects);
+                return new FieldInfo(protoStringMessage, "", objects);
             case 3:
                 return new ProtoStringMessage5();
             case 4:

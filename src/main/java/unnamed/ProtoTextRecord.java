@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoTextRecord extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoTextRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoTextRecord DEFAULT_INSTANCE = new ProtoTextRecord();
     private int flags;
     private String text;
@@ -22,11 +24,11 @@ public final class ProtoTextRecord extends GeneratedMessageBase implements Statu
             case 2:
                 Object[] objects = {"", "", "", ProtoFieldInfo.FIELD_VERIFIER};
                 ProtoTextRecord defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new FieldInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoTextRecord();
             case 4:
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

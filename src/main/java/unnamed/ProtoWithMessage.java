@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ProtoWithMessage extends EffectHandle implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoWithMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
   private static final ProtoWithMessage DEFAULT_INSTANCE;
 
   static {
     ProtoWithMessage defaultInstance = new ProtoWithMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    EffectHandle.register(ProtoWithMessage.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoWithMessage.class, defaultInstance);
   }
 
   private int bitField0;
@@ -16,7 +18,7 @@ public final class ProtoWithMessage extends EffectHandle implements ConfigInterf
   private ProtoDetails details;
 
   @Override
-  public final Object dynamicMethod(final int method, final EffectHandle arg) {
+  public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -29,7 +31,7 @@ public final class ProtoWithMessage extends EffectHandle implements ConfigInterf
       case 3:
         return new ProtoWithMessage();
       case 4:
-        return new MessageBuilderWrapper(
+        return new GeneratedLiteBuilder(
             DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;

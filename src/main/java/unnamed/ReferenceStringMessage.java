@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReferenceStringMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ReferenceStringMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ReferenceStringMessage DEFAULT_INSTANCE;
    private int bitField0_;
    private InnerMessage innerMessage_;
@@ -22,7 +24,7 @@ public final class ReferenceStringMessage extends GeneratedMessageBase implement
             return new ReferenceStringMessage();
          }
          case 4 -> {
-            return new ReferenceStringMessageBuilder(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          }
          case 5 -> {
             return DEFAULT_INSTANCE;

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 
 public abstract class RoomFlowUtils {
-    public static final TransformingFlow createFlow(DatabaseHandle databaseHandle, String[] strArr, Function1 paramFunction) {
+    public static final TransformingFlow createFlow(RoomDatabase databaseHandle, String[] strArr, Function1 paramFunction) {
         databaseHandle.getClass();
         kf6 invalidationTracker = databaseHandle.getInvalidationTracker();
         String[] copyOf = Arrays.copyOf(strArr, strArr.length);

@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.Function1
 import kotlin.coroutines.Continuation
+import androidx.room.RoomDatabase
 
 class RoomTransactionContinuation(
-    private val db: DatabaseHandle,
+    private val db: RoomDatabase,
     private val block: Function1<Continuation<Any>, Any>,
 ) {
     suspend operator fun invoke(): Any? {

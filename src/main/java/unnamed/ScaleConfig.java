@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleConfig extends EffectHandle implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScaleConfig extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ScaleConfig defaultInstance;
 
@@ -9,9 +11,9 @@ public final class ScaleConfig extends EffectHandle implements ConfigInterface {
     private float scale = 0.3f;
 
     @Override
-    public final Object w(
+    public final Object dynamicMethod(
             final int method,
-            final EffectHandle arg
+            final GeneratedMessageBase arg
     ) {
 
         switch (method - 1) {
@@ -40,7 +42,7 @@ public final class ScaleConfig extends EffectHandle implements ConfigInterface {
 
             case 4: {
 
-                return new DefaultInstanceWrapperLite(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             }
 
             case 5: {
@@ -56,7 +58,7 @@ public final class ScaleConfig extends EffectHandle implements ConfigInterface {
 
         defaultInstance = new ScaleConfig();
 
-        EffectHandle.s(
+        GeneratedMessageBase.registerDefaultInstance(
                 ScaleConfig.class,
                 defaultInstance
         );

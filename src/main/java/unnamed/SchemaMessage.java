@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Protobuf message
-public final class SchemaMessage extends GeneratedMessageBase implements StatusProvider {
+public final class SchemaMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SchemaMessage DEFAULT_INSTANCE;
     private int bitField;
@@ -78,7 +80,7 @@ public final class SchemaMessage extends GeneratedMessageBase implements StatusP
             case 3:
                 return new SchemaMessage();
             case 4:
-                return new SchemaMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

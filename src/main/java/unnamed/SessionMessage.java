@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SessionMessage DEFAULT_INSTANCE;
     private int bitField;
     private HeaderMessage header;
@@ -31,7 +33,7 @@ public final class SessionMessage extends GeneratedMessageBase implements Status
                 return new SessionMessage();
             }
             case 4: {
-                return new DefaultInstanceWrapperLite(SessionMessage.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(SessionMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SessionMessage.DEFAULT_INSTANCE;

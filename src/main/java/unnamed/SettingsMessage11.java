@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage11 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage11 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final SettingsMessage11 defaultInstance;
    private int bitField0;
    private String name;
@@ -31,8 +33,8 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Sta
       this.tag = "";
    }
 
-   public static SettingsBuilder newBuilder() {
-      return (SettingsBuilder)defaultInstance.createBuilder();
+   public static GeneratedLiteBuilder newBuilder() {
+      return (GeneratedLiteBuilder)defaultInstance.createBuilder();
    }
 
    public static SettingsMessage11 getDefaultInstance() {
@@ -130,7 +132,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Sta
             obj = new SettingsMessage11();
             break;
          case 4:
-            obj = new SettingsBuilder(defaultInstance);
+            obj = new GeneratedLiteBuilder(defaultInstance);
             break;
          case 5:
             obj = defaultInstance;

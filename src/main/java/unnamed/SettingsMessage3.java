@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage3 DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively through the message info
@@ -17,11 +19,11 @@ public final class SettingsMessage3 extends GeneratedMessageBase implements Stat
             case 0:
                 return (byte) 1;
             case 2:
-                return new LiteMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldInfo.DEFAULT_MODE, ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldInfo.DEFAULT_MODE, ""});
             case 3:
                 return new SettingsMessage3();
             case 4:
-                return new FloatDefaultFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

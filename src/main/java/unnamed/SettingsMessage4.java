@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage4 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
    private int flags;
    private float pivotX;
@@ -28,7 +30,7 @@ public final class SettingsMessage4 extends GeneratedMessageBase implements Stat
          case 3:
             return new SettingsMessage4();
          case 4:
-            return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

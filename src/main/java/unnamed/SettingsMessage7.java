@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage7 extends GeneratedMessageBase implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage7 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage7 DEFAULT_INSTANCE;
     private int count;
     private int level;
@@ -22,7 +24,7 @@ public final class SettingsMessage7 extends GeneratedMessageBase implements Conf
                 return null;
             case 2:
                 Object[] objects = {"", "", VerifierHolder.verifier, "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsMessage7();
             case 4:

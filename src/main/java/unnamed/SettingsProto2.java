@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsProto2 extends EffectHandle implements ConfigInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsProto2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsProto2 DEFAULT_INSTANCE;
 
     private int bitField;
@@ -12,11 +14,11 @@ public final class SettingsProto2 extends EffectHandle implements ConfigInterfac
     static {
         SettingsProto2 defaultInstance = new SettingsProto2();
         DEFAULT_INSTANCE = defaultInstance;
-        EffectHandle.registerDefaultInstance(SettingsProto2.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(SettingsProto2.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, EffectHandle other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
@@ -36,6 +38,6 @@ public final class SettingsProto2 extends EffectHandle implements ConfigInterfac
         }
         Object[] objects = {"", "", ""};
         SettingsProto2 instance = DEFAULT_INSTANCE;
-        return new igf(instance, "", objects);
+        return new FieldInfo(instance, "", objects);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleFieldMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SingleFieldMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SingleFieldMessage DEFAULT_INSTANCE;
     private MessageList items_;
@@ -23,7 +25,7 @@ public final class SingleFieldMessage extends GeneratedMessageBase implements St
                 return new SingleFieldMessage();
             }
             case 4: {
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

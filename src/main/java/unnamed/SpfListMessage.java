@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpfListMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpfListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SpfListMessage DEFAULT_INSTANCE;
     private int bitField0_;
@@ -24,7 +26,7 @@ public final class SpfListMessage extends GeneratedMessageBase implements Status
                 return new SpfListMessage();
             }
             case 4: {
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

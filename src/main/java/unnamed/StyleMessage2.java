@@ -15,13 +15,13 @@ public final class StyleMessage2 extends GeneratedMessageBase implements Message
         int index = method - 1;
         if (index != 0) {
             if (index == 2) {
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             }
             if (index != 3) {
                 if (index != 4) {
                     return index != 5 ? null : DEFAULT_INSTANCE;
                 }
-                return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             return new StyleMessage2();
         }

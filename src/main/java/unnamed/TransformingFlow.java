@@ -6,14 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import androidx.room.RoomDatabase;
 
 public final class TransformingFlow implements Flow {
 
     public final Flow upstream;
-    public final DatabaseHandle transform;
+    public final RoomDatabase transform;
     public final Function1 handler;
 
-    public TransformingFlow(Flow flow, DatabaseHandle transform, Function1 handler) {
+    public TransformingFlow(Flow flow, RoomDatabase transform, Function1 handler) {
         this.upstream = flow;
         this.transform = transform;
         this.handler = handler;

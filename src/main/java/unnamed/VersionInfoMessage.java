@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VersionInfoMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VersionInfoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final VersionInfoMessage defaultInstance = new VersionInfoMessage();
     private String name = "";
     private int majorVersion;
@@ -26,7 +28,7 @@ public final class VersionInfoMessage extends GeneratedMessageBase implements St
             case 3:
                 return new VersionInfoMessage();
             case 4:
-                return new DefaultInstanceWrapperLite(VersionInfoMessage.defaultInstance);
+                return new GeneratedLiteBuilder(VersionInfoMessage.defaultInstance);
             case 5:
                 return VersionInfoMessage.defaultInstance;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZoomSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ZoomSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ZoomSettingsMessage DEFAULT_INSTANCE = new ZoomSettingsMessage();
    private float floatValue = 1.0F;
    private int bitField0;
@@ -14,7 +16,7 @@ public final class ZoomSettingsMessage extends GeneratedMessageBase implements S
    }
 
    @Override
-   public Object dispatchMethod(int methodToDispatch, GeneratedMessageBase arg) {
+   public Object dynamicMethod(int methodToDispatch, GeneratedMessageBase arg) {
       switch (methodToDispatch - 1) {
          case 0:
             return (byte)1;
@@ -22,11 +24,11 @@ public final class ZoomSettingsMessage extends GeneratedMessageBase implements S
          default:
             return null;
          case 2:
-            return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          case 3:
             return new ZoomSettingsMessage();
          case 4:
-            return new FloatDefaultFactory(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class u8h extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class u8h extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final u8h DEFAULT_INSTANCE;
     private int bitField0_;
     private ConfigMessage config_;
@@ -22,13 +24,13 @@ public final class u8h extends GeneratedMessageBase implements StatusProvider {
 
             case 2: {
                 Object objects1[] = {"", "", "", "", "", "", FieldVerifiers.VERIFIER};
-                return new igf(DEFAULT_INSTANCE, "", objects1);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects1);
             }
             case 3: {
                 return new u8h();
             }
             case 4: {
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -80,7 +80,8 @@ def index(files, base=SRC):
                 stars.add(imp[:-2])
             else:
                 imports[imp.rsplit('.', 1)[-1]] = imp
-        info[p] = (pkg, names, set(re.findall(r'[A-Za-z_$][\w$]*', body)), imports, stars)
+        # names not after a '.' (members and qualified names are not class references by simple name)
+        info[p] = (pkg, names, set(re.findall(r'(?<![.\w$])[A-Za-z_$][\w$]*', body)), imports, stars)
     return info
 
 

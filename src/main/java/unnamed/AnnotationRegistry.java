@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class AnnotationRegistry implements Accumulator {
     public static final AnnotationRegistry INSTANCE = new AnnotationRegistry();
 
@@ -7,7 +10,7 @@ public final class AnnotationRegistry implements Accumulator {
     public final void accept(Object objectKey, Object objectValue) {
         // 总是抛出异常
         if (objectKey == null) {
-            ValueWriter2 value = (ValueWriter2) objectValue;
+            ObjectEncoderContext value = (ObjectEncoderContext) objectValue;
             throw null;
         }
         throw new ClassCastException();
@@ -15,22 +18,22 @@ public final class AnnotationRegistry implements Accumulator {
 
     static {
         MiscUtils.copyAndDiscard(
-                MiscUtils.newClassToFactoryMap(ProtoSource.class,
-                        MiscUtils.newFactoryEntry(
-                                MiscUtils.newClassToFactoryMap(ProtoSource.class,
-                                        MiscUtils.newFactoryEntry(
-                                                MiscUtils.newClassToFactoryMap(ProtoSource.class,
-                                                        MiscUtils.newFactoryEntry(
-                                                                MiscUtils.newClassToFactoryMap(ProtoSource.class,
-                                                                        MiscUtils.newFactoryEntry(
-                                                                                MiscUtils.newClassToFactoryMap(ProtoSource.class,
-                                                                                        MiscUtils.newFactoryEntry(
-                                                                                                MiscUtils.newClassToFactoryMap(ProtoSource.class,
-                                                                                                        MiscUtils.newFactoryEntry(
-                                                                                                                MiscUtils.newClassToFactoryMap(ProtoSource.class,
-                                                                                                                        MiscUtils.newFactoryEntry(
-                                                                                                                                MiscUtils.newClassToFactoryMap(ProtoSource.class,
-                                                                                                                                        new Factory(1)
+                MiscUtils.newClassToFactoryMap(Protobuf.class,
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToFactoryMap(Protobuf.class,
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToFactoryMap(Protobuf.class,
+                                                        MiscUtils.newArgSpec(
+                                                                MiscUtils.newClassToFactoryMap(Protobuf.class,
+                                                                        MiscUtils.newArgSpec(
+                                                                                MiscUtils.newClassToFactoryMap(Protobuf.class,
+                                                                                        MiscUtils.newArgSpec(
+                                                                                                MiscUtils.newClassToFactoryMap(Protobuf.class,
+                                                                                                        MiscUtils.newArgSpec(
+                                                                                                                MiscUtils.newClassToFactoryMap(Protobuf.class,
+                                                                                                                        MiscUtils.newArgSpec(
+                                                                                                                                MiscUtils.newClassToFactoryMap(Protobuf.class,
+                                                                                                                                        new ArgSpec(1)
                                                                                                                                 ),
                                                                                                                                 2)
                                                                                                                 ),

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class AssertingConsumer implements Accumulator {
     public static final AssertingConsumer INSTANCE = new AssertingConsumer();
 
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            TargetSink sink = (TargetSink) obj2;
+            ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
@@ -14,6 +16,6 @@ public final class AssertingConsumer implements Accumulator {
 
     static {
         Class<DefaultedOption> optionClass = DefaultedOption.class;
-        MiscUtils.register(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(optionClass, new ArgSpec(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionClass, new ArgSpec(1)), 2)));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes a whole batch as one "logRequest" field holding the full request list. The object must
@@ -14,8 +15,8 @@ public final class BatchedLogRequestEncoder implements Accumulator {
     @Override
     public final void accept(Object obj, Object context) throws IOException {
         LogRequestBatch batchedLogRequest = (LogRequestBatch) obj;
-        ValueWriter2 objectEncoderContext = (ValueWriter2) context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         ArrayList logRequests = ((BatchedLogRequest) batchedLogRequest).logRequests;
-        objectEncoderContext.writeValue(LOG_REQUEST_KEY, logRequests);
+        objectEncoderContext.add(LOG_REQUEST_KEY, logRequests);
     }
 }

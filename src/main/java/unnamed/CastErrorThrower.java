@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CastErrorThrower implements Accumulator {
 
     public static final CastErrorThrower INSTANCE = new CastErrorThrower();
@@ -7,7 +9,7 @@ public final class CastErrorThrower implements Accumulator {
     @Override
     public final void accept(Object token, Object typeRef) {
         if (token == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) typeRef;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) typeRef;
             // always fails with a NullPointerException
             throw null;
         }
@@ -16,6 +18,6 @@ public final class CastErrorThrower implements Accumulator {
 
     static {
         Class<DefaultedOption> typeRef = DefaultedOption.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(typeRef, new ArgSpec(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeRef, new ArgSpec(1)), 2)));
     }
 }

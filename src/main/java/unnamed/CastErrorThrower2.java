@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CastErrorThrower2 implements Accumulator {
     public static final CastErrorThrower2 INSTANCE = new CastErrorThrower2();
 
     static {
-        MiscUtils.finish(MiscUtils.ofClass(RegisteredType.class, MiscUtils.atIndex(MiscUtils.ofClass(RegisteredType.class, MiscUtils.atIndex(MiscUtils.ofClass(RegisteredType.class, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object first, Object second) {
         if(first == null) {
-            ValueWriter2 writer = (ValueWriter2)second;
+            ObjectEncoderContext writer = (ObjectEncoderContext)second;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CastFailingHandler implements Accumulator {
     public static final CastFailingHandler INSTANCE;
 
@@ -7,13 +9,13 @@ public final class CastFailingHandler implements Accumulator {
         Class<DefaultedOption> type = DefaultedOption.class;
         Class<DefaultedOption> type2 = DefaultedOption.class;
         INSTANCE = new CastFailingHandler();
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(type2, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object key, Object value) {
         if (key == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) value;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

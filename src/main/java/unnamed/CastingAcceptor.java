@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CastingAcceptor implements Accumulator {
     public static final CastingAcceptor INSTANCE = new CastingAcceptor();
 
     static {
-        Class<ProtoSource> cls = ProtoSource.class;
-        RecursionLimiter.copyAndDiscard(RecursionLimiter.newClassMapping(cls, RecursionLimiter.withLevel(RecursionLimiter.newClassMapping(cls, RecursionLimiter.withLevel(RecursionLimiter.newClassMapping(cls, new Factory(1)), 2)), 3)));
+        Class<Protobuf> cls = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(cls, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)), 3)));
     }
 
     /**
@@ -15,7 +18,7 @@ public final class CastingAcceptor implements Accumulator {
     @Override
     public final void accept(Object value, Object objectVisitor) {
         if (value == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) objectVisitor;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) objectVisitor;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * A single shared instance whose accept never returns normally.
  */
@@ -9,14 +12,14 @@ public final class ClassCastBridge implements Accumulator {
     static {
         // Runs once when the class loads. It builds a mapping nested three deep with holder tags
         // 1, 2 and 3, then discards the result.
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMapping(AccessorTarget.class, MiscUtils.newHolder(MiscUtils.newClassMapping(AccessorTarget.class, MiscUtils.newHolder(MiscUtils.newClassMapping(AccessorTarget.class, new ArgHolder(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     // Never completes normally: a null value ends in a NullPointerException, anything else in a ClassCastException
     @Override
     public final void accept(Object value, Object sink) {
         if (value == null) {
-            AccumulatorValue accumulatorValue = (AccumulatorValue) sink;
+            ObjectEncoderContext accumulatorValue = (ObjectEncoderContext) sink;
             throw null;
         }
         throw new ClassCastException();

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassCastChecker2 implements Accumulator {
     public static final ClassCastChecker2 INSTANCE = new ClassCastChecker2();
 
     static {
         Class<DefaultedOption> kclass = DefaultedOption.class;
-        MiscUtils.copyAndDiscard(MiscUtils.bindClass(
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(
             kclass,
-            MiscUtils.wrapWithLevel(
-                MiscUtils.bindClass(
+            MiscUtils.newArgSpec(
+                MiscUtils.newClassToArgSpecMap(
                     kclass,
-                    MiscUtils.wrapWithLevel(
-                        MiscUtils.bindClass(
+                    MiscUtils.newArgSpec(
+                        MiscUtils.newClassToArgSpecMap(
                             kclass,
-                            MiscUtils.wrapWithLevel(
-                                MiscUtils.bindClass(kclass, MiscUtils.wrapWithLevel(MiscUtils.bindClass(kclass, new ArgSpec(1)), 2)),
+                            MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(kclass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(kclass, new ArgSpec(1)), 2)),
                                 3
                             )
                         ),
@@ -29,7 +31,7 @@ public final class ClassCastChecker2 implements Accumulator {
     @Override
     public final void accept(Object value, Object sink) {
         if (value == null) {
-            ValueWriter2 writer = (ValueWriter2) sink;
+            ObjectEncoderContext writer = (ObjectEncoderContext) sink;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassCastConverter
     implements Accumulator
 {
@@ -15,7 +18,7 @@ public final class ClassCastConverter
     {
         if (value == null)
         {
-            ValueWriter2 writer = (ValueWriter2)target;
+            ObjectEncoderContext writer = (ObjectEncoderContext)target;
             throw null;
         } else
         {
@@ -26,6 +29,6 @@ public final class ClassCastConverter
     static 
     {
         INSTANCE = new ClassCastConverter();
-        MiscUtils.finish(MiscUtils.annotate(PropertyType.class, MiscUtils.withIndex(MiscUtils.annotate(PropertyType.class, MiscUtils.withIndex(MiscUtils.annotate(PropertyType.class, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 }

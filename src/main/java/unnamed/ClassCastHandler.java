@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassCastHandler implements Accumulator {
     public static final ClassCastHandler INSTANCE = new ClassCastHandler();
 
     static {
-        MiscUtils.wrap(MiscUtils.pair(ProtoSource.class, new ProtoTag(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
     @Override
     public final void accept(Object key, Object valueObj) {
         if (key == null) {
-            ValueWriter2 writer = (ValueWriter2) valueObj;
+            ObjectEncoderContext writer = (ObjectEncoderContext) valueObj;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * An accumulator that throws.
  */
@@ -7,17 +10,17 @@ public final class ClassCastThrower implements Accumulator {
     public static final ClassCastThrower INSTANCE = new ClassCastThrower();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
-        Class<FieldTag> tagType2 = FieldTag.class;
-        FieldDescriptors.register(FieldDescriptors.keyed(FieldTag.class, FieldDescriptors.withIndex(
-                FieldDescriptors.keyed(tagType2, FieldDescriptors.withIndex(
-                        FieldDescriptors.keyed(tagType, new FieldTagValue(3)), 4)), 5)));
+        Class<Protobuf> tagType = Protobuf.class;
+        Class<Protobuf> tagType2 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
+                MiscUtils.newClassToArgSpecMap(tagType2, MiscUtils.newArgSpec(
+                        MiscUtils.newClassToArgSpecMap(tagType, new ArgSpec(3)), 4)), 5)));
     }
 
     @Override
     public final void accept(Object l, Object v) {
         if (l == null) {
-            ValueWriter2 valueWrap = (ValueWriter2) v;
+            ObjectEncoderContext valueWrap = (ObjectEncoderContext) v;
             throw null;
         }
         throw new ClassCastException();

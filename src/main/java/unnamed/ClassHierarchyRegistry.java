@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassHierarchyRegistry implements Accumulator {
     public static final ClassHierarchyRegistry INSTANCE;
 
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) obj2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
@@ -16,16 +19,16 @@ public final class ClassHierarchyRegistry implements Accumulator {
         ClassHierarchyRegistry registry = new ClassHierarchyRegistry();
         INSTANCE = registry;
 
-        Class<ProtoSource> source = ProtoSource.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToDmfMap(source,
-                MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(source,
-                MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(source,
-                MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(source,
-                MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(source,
-                MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(source,
-                MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(source,
-                MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(source,
-                MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(source, new Factory(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+        Class<Protobuf> source = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(source,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(source,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(source,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(source,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(source,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(source,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(source,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(source,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(source, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
     }
 
 }

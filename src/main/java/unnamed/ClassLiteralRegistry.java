@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ClassLiteralRegistry implements BiConsumer2 {
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ClassLiteralRegistry implements Accumulator {
 
    public static final ClassLiteralRegistry INSTANCE = new ClassLiteralRegistry();
 
    static {
-      ClassRegistry.copyAndDiscard(ClassRegistry.newClassToFactoryMap(RegisteredType.class,
-            ClassRegistry.newFactoryHolder(ClassRegistry.newClassToFactoryMap(RegisteredType.class,
-            ClassRegistry.newFactoryHolder(ClassRegistry.newClassToFactoryMap(RegisteredType.class,
-            ClassRegistry.newFactoryHolder(ClassRegistry.newClassToFactoryMap(RegisteredType.class,
-            ClassRegistry.newFactoryHolder(ClassRegistry.newClassToFactoryMap(RegisteredType.class,
-            ClassRegistry.newFactoryHolder(ClassRegistry.newClassToFactoryMap(RegisteredType.class,
-                  new IntArgFactory(1)), 2)), 3)), 4)), 5)), 6)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                  new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
    }
 
    @Override

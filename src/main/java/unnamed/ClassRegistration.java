@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassRegistration implements Accumulator {
     public static final ClassRegistration INSTANCE = new ClassRegistration();
 
     static {
-        Class<ProtoSource> clazz = ProtoSource.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(ProtoSource.class, MiscUtils.newTagHolder(MiscUtils.newClassMap(clazz, MiscUtils.newTagHolder(MiscUtils.newClassMap(clazz, new Factory(1)), 2)), 3)));
+        Class<Protobuf> clazz = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object obj, Object str) {
         if (obj == null) {
-            ValueWriter2 v = (ValueWriter2) str;
+            ObjectEncoderContext v = (ObjectEncoderContext) str;
             throw null;
         }
         throw new ClassCastException();

@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CodecRegistry implements Accumulator {
     public static final CodecRegistry INSTANCE = new CodecRegistry();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newHolder(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newHolder(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newHolder(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newHolder(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newHolder(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newHolder(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newHolder(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newHolder(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newHolder(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                new IntHolder(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
     }
 
     @Override
     public void accept(Object key, Object value) {
         if (key == null) {
-            ValueWriter2 param2 = (ValueWriter2) value;
+            ObjectEncoderContext param2 = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ConsumerNoOp implements Accumulator {
     public static final ConsumerNoOp INSTANCE = new ConsumerNoOp();
 
     static {
-        ClassMaps.filterValues(ClassMaps.newClassToFactoryMap(ProtoSource.class, new Factory(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
     public ConsumerNoOp() {
@@ -13,7 +16,7 @@ public final class ConsumerNoOp implements Accumulator {
     @Override
     public final void accept(Object obj, Object valueWriter) {
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) valueWriter;
+            ObjectEncoderContext writer = (ObjectEncoderContext) valueWriter;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ConverterStub implements Accumulator {
 
     public static final ConverterStub INSTANCE;
@@ -8,7 +11,7 @@ public final class ConverterStub implements Accumulator {
     @Override
     public final void accept(Object t, Object object1) {
         if (t == null) {
-            ValueWriter2 writer = (ValueWriter2) object1;
+            ObjectEncoderContext writer = (ObjectEncoderContext) object1;
             throw null;
         }
         throw new ClassCastException();
@@ -16,8 +19,8 @@ public final class ConverterStub implements Accumulator {
 
     static {
         INSTANCE = new ConverterStub();
-        Class<ProtoSchemaTarget> class0 = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> class1 = ProtoSchemaTarget.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(ProtoSchemaTarget.class, MiscUtils.newHolder(MiscUtils.newClassMap(class1, MiscUtils.newHolder(MiscUtils.newClassMap(class0, new IntHolder(1)), 2)), 3)));
+        Class<Protobuf> class0 = Protobuf.class;
+        Class<Protobuf> class1 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(class1, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(class0, new ArgSpec(1)), 2)), 3)));
     }
 }

@@ -1,29 +1,32 @@
 package unnamed;
 
-public final class DefaultOptionConsumer implements BiConsumer2 {
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class DefaultOptionConsumer implements Accumulator {
     public static final DefaultOptionConsumer INSTANCE = new DefaultOptionConsumer();
 
     static {
         // Builds the nested option chain with indices 2 to 7
-        Class<DefaultOption> optionType1 = DefaultOption.class;
-        Class<DefaultOption> optionType2 = DefaultOption.class;
-        Class<DefaultOption> optionType3 = DefaultOption.class;
-        Class<DefaultOption> optionType4 = DefaultOption.class;
-        Class<DefaultOption> optionType5 = DefaultOption.class;
-        Class<DefaultOption> optionType6 = DefaultOption.class;
-        OptionChain.finish(OptionChain.wrap(DefaultOption.class,
-                OptionChain.withIndex(OptionChain.wrap(optionType6,
-                OptionChain.withIndex(OptionChain.wrap(optionType5,
-                OptionChain.withIndex(OptionChain.wrap(optionType4,
-                OptionChain.withIndex(OptionChain.wrap(optionType3,
-                OptionChain.withIndex(OptionChain.wrap(optionType2,
-                OptionChain.withIndex(OptionChain.wrap(optionType1, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Class<Protobuf> optionType1 = Protobuf.class;
+        Class<Protobuf> optionType2 = Protobuf.class;
+        Class<Protobuf> optionType3 = Protobuf.class;
+        Class<Protobuf> optionType4 = Protobuf.class;
+        Class<Protobuf> optionType5 = Protobuf.class;
+        Class<Protobuf> optionType6 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionType6,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionType5,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionType4,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionType3,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionType2,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionType1, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
     public final void accept(Object key, Object value) {
         if (key == null) {
-            ValueWriter2 writer = (ValueWriter2) value;
+            ObjectEncoderContext writer = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

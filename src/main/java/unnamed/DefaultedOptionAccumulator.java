@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DefaultedOptionAccumulator implements Accumulator {
     public static final DefaultedOptionAccumulator INSTANCE = new DefaultedOptionAccumulator();
 
     @Override
     public final void accept(Object value, Object target) {
         if (value == null) {
-            ValueWriter writer = (ValueWriter) target;
+            ObjectEncoderContext writer = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        MiscUtils.register(MiscUtils.annotate(DefaultedOption.class, MiscUtils.withNumber(MiscUtils.annotate(DefaultedOption.class, MiscUtils.withNumber(MiscUtils.annotate(DefaultedOption.class, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)));
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DefaultedOptionRegistrar implements Accumulator {
     public static final DefaultedOptionRegistrar instance = new DefaultedOptionRegistrar();
 
     static {
         MiscUtils.copyAndDiscard(
-                MiscUtils.forClass(DefaultedOption.class,
-                        MiscUtils.withDepth(
-                                MiscUtils.forClass(DefaultedOption.class,
-                                        MiscUtils.withDepth(
-                                                MiscUtils.forClass(DefaultedOption.class, new ArgSpec(1)),
+                MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)),
                                                 2)),
                                 3)));
     }
@@ -17,7 +19,7 @@ public final class DefaultedOptionRegistrar implements Accumulator {
     @Override
     public final void accept(Object obj, Object args) {
         if (obj == null) {
-            ValueWriter writer = (ValueWriter) args;
+            ObjectEncoderContext writer = (ObjectEncoderContext) args;
             throw null;
         }
         throw new ClassCastException();

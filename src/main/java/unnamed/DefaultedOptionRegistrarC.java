@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DefaultedOptionRegistrarC implements Accumulator {
    public static final DefaultedOptionRegistrarC INSTANCE = new DefaultedOptionRegistrarC();
 
@@ -15,25 +17,25 @@ public final class DefaultedOptionRegistrarC implements Accumulator {
       Class<DefaultedOption> c8 = DefaultedOption.class;
       Class<DefaultedOption> c9 = DefaultedOption.class;
       Class<DefaultedOption> c10 = DefaultedOption.class;
-      MiscUtils.copyAndDiscard(MiscUtils.bindClass(DefaultedOption.class,
-            MiscUtils.withTag(MiscUtils.bindClass(c10,
-            MiscUtils.withTag(MiscUtils.bindClass(c9,
-            MiscUtils.withTag(MiscUtils.bindClass(c8,
-            MiscUtils.withTag(MiscUtils.bindClass(c7,
-            MiscUtils.withTag(MiscUtils.bindClass(c6,
-            MiscUtils.withTag(MiscUtils.bindClass(c5,
-            MiscUtils.withTag(MiscUtils.bindClass(c4,
-            MiscUtils.withTag(MiscUtils.bindClass(c3,
-            MiscUtils.withTag(MiscUtils.bindClass(c2,
-            MiscUtils.withTag(MiscUtils.bindClass(c1,
-            MiscUtils.withTag(MiscUtils.bindClass(c, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c10,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c9,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c8,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c7,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c6,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c5,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c4,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c3,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c2,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c1,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)),
             8)), 9)), 10)), 11)), 12)));
    }
 
    @Override
    public final void accept(Object key, Object value) {
       if (key == null) {
-         ValueWriter2 writer = (ValueWriter2) value;
+         ObjectEncoderContext writer = (ObjectEncoderContext) value;
          throw null;
       }
       throw new ClassCastException();

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DefaultedOptionTypeMapper implements Accumulator {
     public static final DefaultedOptionTypeMapper INSTANCE = new DefaultedOptionTypeMapper();
 
     // Builds a nested chain of mappings for indices 1 to 5.
     static {
-        TypeMaps.copyAndDiscard(
-                TypeMaps.newClassToArgSpecMap(
+        MiscUtils.copyAndDiscard(
+                MiscUtils.newClassToArgSpecMap(
                         DefaultedOption.class,
-                        TypeMaps.newArgSpec(
-                                TypeMaps.newClassToArgSpecMap(
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(
                                         DefaultedOption.class,
-                                        TypeMaps.newArgSpec(
-                                                TypeMaps.newClassToArgSpecMap(
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToArgSpecMap(
                                                         DefaultedOption.class,
-                                                        TypeMaps.newArgSpec(
-                                                                TypeMaps.newClassToArgSpecMap(
+                                                        MiscUtils.newArgSpec(
+                                                                MiscUtils.newClassToArgSpecMap(
                                                                         DefaultedOption.class,
-                                                                        TypeMaps.newArgSpec(
-                                                                                TypeMaps.newClassToArgSpecMap(
+                                                                        MiscUtils.newArgSpec(
+                                                                                MiscUtils.newClassToArgSpecMap(
                                                                                         DefaultedOption.class,
                                                                                         new ArgSpec(
                                                                                                 1)),
@@ -31,7 +33,7 @@ public final class DefaultedOptionTypeMapper implements Accumulator {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) obj2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DefaultedOptionTypeRegistrar implements Accumulator {
     public static final DefaultedOptionTypeRegistrar INSTANCE = new DefaultedOptionTypeRegistrar();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.describe(DefaultedOption.class, MiscUtils.withTag(MiscUtils.describe(DefaultedOption.class,
-                MiscUtils.withTag(MiscUtils.describe(DefaultedOption.class, MiscUtils.withTag(MiscUtils.describe(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void accept(Object var1, Object var2) {
         if (var1 == null) {
-            ValueWriter writer = (ValueWriter) var2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) var2;
             throw null;
         }
         throw new ClassCastException();

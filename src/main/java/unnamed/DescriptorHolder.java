@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DescriptorHolder implements Accumulator {
     public static final DescriptorHolder INSTANCE = new DescriptorHolder();
 
     static {
-        Class<ProtoSource> first = ProtoSource.class;
-        Class<ProtoSource> second = ProtoSource.class;
-        Class<ProtoSource> third = ProtoSource.class;
-        DescriptorUtils.copyAndDiscard(
-            DescriptorUtils.newClassToFactoryMap(
-                ProtoSource.class, DescriptorUtils.newFactoryHolder(
-                    DescriptorUtils.newClassToFactoryMap(
-                        third, DescriptorUtils.newFactoryHolder(
-                            DescriptorUtils.newClassToFactoryMap(
-                                second, DescriptorUtils.newFactoryHolder(
-                                    DescriptorUtils.newClassToFactoryMap(
-                                        first, new Factory(1)
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        Class<Protobuf> third = Protobuf.class;
+        MiscUtils.copyAndDiscard(
+            MiscUtils.newClassToArgSpecMap(
+                Protobuf.class, MiscUtils.newArgSpec(
+                    MiscUtils.newClassToArgSpecMap(
+                        third, MiscUtils.newArgSpec(
+                            MiscUtils.newClassToArgSpecMap(
+                                second, MiscUtils.newArgSpec(
+                                    MiscUtils.newClassToArgSpecMap(
+                                        first, new ArgSpec(1)
                                     ), 2
                                 )
                             ), 3
@@ -29,7 +32,7 @@ public final class DescriptorHolder implements Accumulator {
     @Override
     public final void accept(Object value, Object writer) {
         if (value == null) {
-            EncoderContext context = (EncoderContext) writer;
+            ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;
         }
         throw new ClassCastException();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EntityMapper implements Accumulator {
 
     public static final EntityMapper INSTANCE = new EntityMapper();
 
     static {
         MiscUtils.copyAndDiscard(
-            MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, 
-            MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, 
-            MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, 
-            MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, 
-            MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, 
-            MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, new Factory(1)), 2)), 
+            MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, 
+            MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, 
+            MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, 
+            MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, 
+            MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, 
+            MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)), 2)), 
             3)), 
             4)), 
             5)), 
@@ -22,7 +25,7 @@ public final class EntityMapper implements Accumulator {
     @Override
     public final void accept(final Object value, final Object target) {
         if (value == null) {
-            Destination destination = (Destination) target;
+            ObjectEncoderContext destination = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

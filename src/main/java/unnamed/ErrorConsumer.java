@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorConsumer implements Accumulator {
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.classMapOf(DefaultedOption.class, new ArgSpec(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
     }
 
     /**
@@ -14,7 +16,7 @@ public final class ErrorConsumer implements Accumulator {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

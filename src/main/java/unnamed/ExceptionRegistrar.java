@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ExceptionRegistrar implements BiConsumer2 {
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class ExceptionRegistrar implements Accumulator {
     public static final ExceptionRegistrar INSTANCE = new ExceptionRegistrar();
 
     static {
-        Class<ProtoSource> clazz = ProtoSource.class;
-        Class<ProtoSource> clazz2 = ProtoSource.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(clazz2, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(clazz, new Factory(1)), 2)), 3)));
+        Class<Protobuf> clazz = Protobuf.class;
+        Class<Protobuf> clazz2 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(clazz2, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(clazz, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object object, Object object2) {
         if (object == null) {
-            ValueWriter2 valueWriter = (ValueWriter2)object2;
+            ObjectEncoderContext valueWriter = (ObjectEncoderContext)object2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ExceptionThrowingAdapter2 implements Accumulator {
 
     public static final ExceptionThrowingAdapter2 INSTANCE = new ExceptionThrowingAdapter2();
 
     static {
-        Class<ProtoSchemaTarget> targetClass = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> targetClass2 = ProtoSchemaTarget.class;
-        MiscUtils.q(MiscUtils.g(
-                ProtoSchemaTarget.class,
-                MiscUtils.k(
-                        MiscUtils.g(targetClass2, MiscUtils.k(
-                                MiscUtils.g(targetClass, new ArgHolder(1)),
+        Class<Protobuf> targetClass = Protobuf.class;
+        Class<Protobuf> targetClass2 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(
+                Protobuf.class,
+                MiscUtils.newArgSpec(
+                        MiscUtils.newClassToArgSpecMap(targetClass2, MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)),
                                 2
                         )),
                         3
@@ -22,7 +25,7 @@ public final class ExceptionThrowingAdapter2 implements Accumulator {
     @Override
     public final void accept(Object mapping, Object adapterContext) {
         if (mapping == null) {
-            ValueWriter2 writer = (ValueWriter2) adapterContext;
+            ObjectEncoderContext writer = (ObjectEncoderContext) adapterContext;
             throw null;
         }
         throw new ClassCastException();

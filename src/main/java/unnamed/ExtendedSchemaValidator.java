@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ExtendedSchemaValidator
 implements Accumulator {
     public static final ExtendedSchemaValidator INSTANCE = new ExtendedSchemaValidator();
 
     static {
-        Class<ProtoSchemaTarget> clazz = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> clazz2 = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> clazz3 = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> clazz4 = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> clazz5 = ProtoSchemaTarget.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz5, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz4, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz3, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz2, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz, new IntHolder(1)), 2)), 3)), 4)), 5)), 6)));
+        Class<Protobuf> clazz = Protobuf.class;
+        Class<Protobuf> clazz2 = Protobuf.class;
+        Class<Protobuf> clazz3 = Protobuf.class;
+        Class<Protobuf> clazz4 = Protobuf.class;
+        Class<Protobuf> clazz5 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz5, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz4, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz3, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public void accept(Object obj, Object recurseDepth) {
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) recurseDepth;
+            ObjectEncoderContext writer = (ObjectEncoderContext) recurseDepth;
             throw new NullPointerException();
         }
         throw new ClassCastException();

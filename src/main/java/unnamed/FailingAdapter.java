@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * accept always throws: NullPointerException when obj is null, otherwise ClassCastException.
  */
-public final class FailingAdapter implements BiConsumer2 {
+public final class FailingAdapter implements Accumulator {
     public static final FailingAdapter INSTANCE = new FailingAdapter();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToDmfMap(ProtoSource.class, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(ProtoSource.class, new Factory(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) obj2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FailingBiConsumer implements Accumulator {
     public static final FailingBiConsumer INSTANCE;
 
     static {
         FailingBiConsumer failingBiConsumer = new FailingBiConsumer();
         INSTANCE = failingBiConsumer;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(DefaultedOption.class, new ArgSpec(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
     }
 
     @Override
     public final void accept(Object value, Object output) {
         if (value == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) output;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * accept never returns normally: a null event throws NullPointerException, and any other event
  * throws ClassCastException.
@@ -8,7 +11,7 @@ public final class FailingBiConsumer2 implements Accumulator {
     @Override
     public final void accept(final Object event, final Object writer) {
         if (event == null) {
-            final ValueWriter2 valueWriter = (ValueWriter2) writer;
+            final ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
             throw null;
         }
         throw new ClassCastException();
@@ -19,10 +22,10 @@ public final class FailingBiConsumer2 implements Accumulator {
     static {
         // Runs once at class load and builds a three-level nested class map that is passed to
         // copyAndDiscard.
-        final Class<FieldProperty> propertyClass = FieldProperty.class;
-        final Class<FieldProperty> propertyClass2 = FieldProperty.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(FieldProperty.class,
-                MiscUtils.newHolder(MiscUtils.newClassMap(propertyClass2,
-                        MiscUtils.newHolder(MiscUtils.newClassMap(propertyClass, new ArgSpec(1)), 2)), 3)));
+        final Class<Protobuf> propertyClass = Protobuf.class;
+        final Class<Protobuf> propertyClass2 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(propertyClass2,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(propertyClass, new ArgSpec(1)), 2)), 3)));
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FailingCastHandler implements Accumulator {
     public static final FailingCastHandler INSTANCE = new FailingCastHandler();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(ProtoSchemaTarget.class,
-                MiscUtils.withIndex(MiscUtils.newClassMap(ProtoSchemaTarget.class,
-                        MiscUtils.withIndex(MiscUtils.newClassMap(ProtoSchemaTarget.class, new SchemaTag(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     public FailingCastHandler() {
@@ -15,7 +18,7 @@ public final class FailingCastHandler implements Accumulator {
     @Override
     public final void accept(Object obj, Object value) {
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) value;
+            ObjectEncoderContext writer = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

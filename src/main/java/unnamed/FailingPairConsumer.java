@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FailingPairConsumer implements Accumulator {
     public static final FailingPairConsumer INSTANCE = new FailingPairConsumer();
 
     static {
-        Class<EncodedRecord> recordClass = EncodedRecord.class;
-        EncoderRegistry.build(EncoderRegistry.register(EncodedRecord.class, EncoderRegistry.withTag(EncoderRegistry.register(recordClass, new FieldEncoder(1)), 2)));
+        Class<Protobuf> recordClass = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(recordClass, new ArgSpec(1)), 2)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

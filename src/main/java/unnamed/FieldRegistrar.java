@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FieldRegistrar implements Accumulator {
     public static final FieldRegistrar INSTANCE = new FieldRegistrar();
 
     static {
-        final Class<ProtoSchemaTarget> first = ProtoSchemaTarget.class;
-        final Class<ProtoSchemaTarget> second = ProtoSchemaTarget.class;
-        final Class<ProtoSchemaTarget> third = ProtoSchemaTarget.class;
-        final Class<ProtoSchemaTarget> fourth = ProtoSchemaTarget.class;
-        SchemaBuilder.register(SchemaBuilder.bind(ProtoSchemaTarget.class,
-                SchemaBuilder.withTag(SchemaBuilder.bind(fourth, SchemaBuilder.withTag(SchemaBuilder.bind(third, SchemaBuilder.withTag(SchemaBuilder.bind(second, SchemaBuilder.withTag(SchemaBuilder.bind(first, new ArgHolder(1)), 2)), 3)), 4)), 5)));
+        final Class<Protobuf> first = Protobuf.class;
+        final Class<Protobuf> second = Protobuf.class;
+        final Class<Protobuf> third = Protobuf.class;
+        final Class<Protobuf> fourth = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(fourth, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(third, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(second, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(first, new ArgSpec(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void accept(Object obj, Object configs) {
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) configs;
+            ObjectEncoderContext writer = (ObjectEncoderContext) configs;
             throw null;
         }
         throw new ClassCastException();

@@ -4,7 +4,7 @@ public final class FieldSchemaRegistry implements Accumulator {
     public static final FieldSchemaRegistry INSTANCE = new FieldSchemaRegistry();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
     }
 
     @Override

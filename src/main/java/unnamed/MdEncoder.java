@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class MdEncoder implements Accumulator {
     /**
      * INSTANCE is created before the static block runs, since static initialisers run in textual
@@ -8,16 +11,16 @@ public final class MdEncoder implements Accumulator {
     public static final MdEncoder INSTANCE = new MdEncoder();
 
     static {
-        Class<MdElement> elementClass = MdElement.class;
+        Class<Protobuf> elementClass = Protobuf.class;
         // Runs once at class load and registers the MdElement binding.
-        MiscUtils.register(MiscUtils.bind(MdElement.class, MiscUtils.repeat(MiscUtils.bind(elementClass, new ElementAdapter(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(elementClass, new ArgSpec(1)), 2)));
     }
 
     // Rejects every input: a null value fails after the writer cast, any other value with a ClassCastException.
     @Override
     public final void accept(Object value, Object target) {
         if (value == null) {
-            ValueWriter2 writer = (ValueWriter2) target;
+            ObjectEncoderContext writer = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class MessageSchemaRegistrar implements Accumulator {
     public static final MessageSchemaRegistrar INSTANCE = new MessageSchemaRegistrar();
 
     static {
-        Class<ProtoSource> cls = ProtoSource.class;
-        Class<ProtoSource> cls2 = ProtoSource.class;
-        PrimitivesFactory.copyAndDiscard(PrimitivesFactory.newClassToFactoryMap(ProtoSource.class, PrimitivesFactory.newFactoryHolder(PrimitivesFactory.newClassToFactoryMap(cls2, PrimitivesFactory.newFactoryHolder(PrimitivesFactory.newClassToFactoryMap(cls, new Factory(1)), 2)), 3)));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override 
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

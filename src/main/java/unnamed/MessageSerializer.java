@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class MessageSerializer implements Accumulator {
     public static final MessageSerializer INSTANCE = new MessageSerializer();
 
@@ -7,7 +9,7 @@ public final class MessageSerializer implements Accumulator {
         // Evaluated once at class load for its side effects
         Class<DefaultedOption> proxyType = DefaultedOption.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(
-                DefaultedOption.class, MiscUtils.wrapArgSpec(
+                DefaultedOption.class, MiscUtils.newArgSpec(
                         MiscUtils.newClassToArgSpecMap(
                                 proxyType, new ArgSpec(1)),
                         2)));
@@ -17,7 +19,7 @@ public final class MessageSerializer implements Accumulator {
     public final void accept(Object target, Object value) {
         if (target == null) {
             // No input is supported: a null target fails after checking the writer type
-            var out = (ValueWriter2) value;
+            var out = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class MetaRegistrar implements Accumulator {
     public static final MetaRegistrar instance = new MetaRegistrar();
 
     static {
         MiscUtils.copyAndDiscard(
-                MiscUtils.newClassMap(ProtoSource.class, MiscUtils.newHolder(
-                        MiscUtils.newClassMap(ProtoSource.class, MiscUtils.newHolder(
-                                MiscUtils.newClassMap(ProtoSource.class, new Factory(1)), 2)), 3)));
+                MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
+                        MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object opRef, Object writer) {
         if (opRef == null) {
-            ValueWriter2 valueWriter = (ValueWriter2) writer;
+            ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
             throw null;
         }
         throw new ClassCastException();

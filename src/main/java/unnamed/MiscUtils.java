@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.CodedOutputStream;
 
 public abstract class MiscUtils {
     public static double lerp(double a, double b, double t, double c) {
@@ -17,11 +18,11 @@ public abstract class MiscUtils {
     }
 
     public static int sumThree(int a, int b, int c) {
-        return IntHelper.sizeOf(a) + b + c;
+        return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c;
     }
 
     public static int sumFour(int a, int b, int c, int d) {
-        return IntHelper.sizeOf(a) + b + c + d;
+        return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d;
     }
 
     public static String concatWithNumber(int n, String s, String s2, String s3) {
@@ -36,13 +37,13 @@ public abstract class MiscUtils {
         return s + s2 + s3 + s4;
     }
 
-    public static HashMap newClassToIntHolderMap(Class clazz, IntHolder value) {
+    public static HashMap newClassToIntHolderMap(Class clazz, ArgSpec value) {
         HashMap map = new HashMap<>();
         map.put(clazz, value);
         return map;
     }
 
-    public static HashMap newClassToFactoryMap(Class clazz, Factory value) {
+    public static HashMap newClassToFactoryMap(Class clazz, ArgSpec value) {
         HashMap map = new HashMap<>();
         map.put(clazz, value);
         return map;
@@ -58,14 +59,14 @@ public abstract class MiscUtils {
         return Collections.unmodifiableMap(new HashMap<>(source));
     }
 
-    public static IntHolder newIntHolder(HashMap source, int value) {
+    public static ArgSpec newIntHolder(HashMap source, int value) {
         Collections.unmodifiableMap(new HashMap<>(source));
-        return new IntHolder(value);
+        return new ArgSpec(value);
     }
 
-    public static Factory newFactory(HashMap source, int value) {
+    public static ArgSpec newFactory(HashMap source, int value) {
         Collections.unmodifiableMap(new HashMap<>(source));
-        return new Factory(value);
+        return new ArgSpec(value);
     }
 
     public static ArgSpec newArgSpec(HashMap source, int value) {
@@ -137,10 +138,10 @@ public abstract class MiscUtils {
     }
 
     public static int sumThreeSizes(int a, int b, int c) {
-        return SizeHelper.sizeOf(a) + b + c;
+        return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c;
     }
 
     public static int sumFourSizes(int a, int b, int c, int d) {
-        return SizeHelper.sizeOf(a) + b + c + d;
+        return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d;
     }
 }

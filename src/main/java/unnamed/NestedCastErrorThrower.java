@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NestedCastErrorThrower implements Accumulator {
     public static final NestedCastErrorThrower INSTANCE = new NestedCastErrorThrower();
     @Override
     public final void accept(Object token, Object typeRef) {
         if (token == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) typeRef;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) typeRef;
             // always fails with a NullPointerException
             throw null;
         }
@@ -16,6 +18,6 @@ public final class NestedCastErrorThrower implements Accumulator {
         Class<DefaultedOption> typeRef = DefaultedOption.class;
         Class<DefaultedOption> typeRef2 = DefaultedOption.class;
         Class<DefaultedOption> typeRef3 = DefaultedOption.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(typeRef3, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(typeRef2, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(typeRef, new ArgSpec(1)), 2)), 3)), 4)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeRef3, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeRef2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeRef, new ArgSpec(1)), 2)), 3)), 4)));
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class NestedProtoSourceRegistry implements BiConsumer2 {
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class NestedProtoSourceRegistry implements Accumulator {
     public static final NestedProtoSourceRegistry INSTANCE;
 
     @Override
     public void accept(Object k, Object v){
         if(k == null){
-            ValueWriter2 ivw = (ValueWriter2) v;
+            ObjectEncoderContext ivw = (ObjectEncoderContext) v;
             throw null;
         }
         throw new ClassCastException();
@@ -14,11 +17,11 @@ public final class NestedProtoSourceRegistry implements BiConsumer2 {
 
     static {
         INSTANCE = new NestedProtoSourceRegistry();
-        Class<ProtoSource> ct = ProtoSource.class;
-        Class<ProtoSource> qt = ProtoSource.class;
-        Class<ProtoSource> tt = ProtoSource.class;
+        Class<Protobuf> ct = Protobuf.class;
+        Class<Protobuf> qt = Protobuf.class;
+        Class<Protobuf> tt = Protobuf.class;
         // Same pattern as ProtoSourceRegistry but with four levels: Factory(1) innermost, then
         // holders 2, 3 and 4 outward. Built once at class load.
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(tt, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(qt, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ct, new Factory(1)), 2)), 3)), 4)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(tt, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(qt, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(ct, new ArgSpec(1)), 2)), 3)), 4)));
     }
 }

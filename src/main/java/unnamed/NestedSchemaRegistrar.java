@@ -1,32 +1,35 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NestedSchemaRegistrar implements Accumulator {
    public static final NestedSchemaRegistrar INSTANCE;
 
    static {
       NestedSchemaRegistrar instance = new NestedSchemaRegistrar();
       INSTANCE = instance;
-      Class<ProtoSource> sourceClass1 = ProtoSource.class;
-      Class<ProtoSource> sourceClass2 = ProtoSource.class;
-      Class<ProtoSource> sourceClass3 = ProtoSource.class;
-      Class<ProtoSource> sourceClass4 = ProtoSource.class;
-      Class<ProtoSource> sourceClass5 = ProtoSource.class;
-      Class<ProtoSource> sourceClass6 = ProtoSource.class;
+      Class<Protobuf> sourceClass1 = Protobuf.class;
+      Class<Protobuf> sourceClass2 = Protobuf.class;
+      Class<Protobuf> sourceClass3 = Protobuf.class;
+      Class<Protobuf> sourceClass4 = Protobuf.class;
+      Class<Protobuf> sourceClass5 = Protobuf.class;
+      Class<Protobuf> sourceClass6 = Protobuf.class;
       MiscUtils.copyAndDiscard(
          MiscUtils.newClassToFactoryMap(
-            ProtoSource.class,
-            MiscUtils.newFactoryHolder(
+            Protobuf.class,
+            MiscUtils.newArgSpec(
                MiscUtils.newClassToFactoryMap(
                   sourceClass6,
-                  MiscUtils.newFactoryHolder(
+                  MiscUtils.newArgSpec(
                      MiscUtils.newClassToFactoryMap(
                         sourceClass5,
-                        MiscUtils.newFactoryHolder(
+                        MiscUtils.newArgSpec(
                            MiscUtils.newClassToFactoryMap(
                               sourceClass4,
-                              MiscUtils.newFactoryHolder(
+                              MiscUtils.newArgSpec(
                                  MiscUtils.newClassToFactoryMap(
-                                    sourceClass3, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(sourceClass2, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(sourceClass1, new Factory(1)), 2)), 3)
+                                    sourceClass3, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(sourceClass2, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(sourceClass1, new ArgSpec(1)), 2)), 3)
                                  ),
                                  4
                               )
@@ -46,7 +49,7 @@ public final class NestedSchemaRegistrar implements Accumulator {
    @Override
    public final void accept(Object source, Object writer) {
       if (source == null) {
-         ValueWriter2 valueWriter = (ValueWriter2) writer;
+         ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;
       }
       throw new ClassCastException();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NoOpConsumer implements Accumulator {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     static {
-        Class<ProtoSchemaTarget> cls = ProtoSchemaTarget.class;
-        MiscUtils.finish(MiscUtils.forClass(ProtoSchemaTarget.class, MiscUtils.withTag(MiscUtils.forClass(cls, new IntHolder(1)), 2)));
+        Class<Protobuf> cls = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)));
     }
 
     @Override
     public final void accept(Object obj, Object writer) {
         if (obj == null) {
-            ValueWriter2 valueWriter = (ValueWriter2) writer;
+            ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
             throw null;
         }
         throw new ClassCastException();

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class NullCheckWriter implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class NullCheckWriter implements Accumulator {
     public static final NullCheckWriter INSTANCE = new NullCheckWriter();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(
-                MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(
-                        MiscUtils.newClassToFactoryMap(ProtoSource.class, new Factory(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(
+                MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(
+                        MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object value, Object target) {
         if (value == null) {
-            WriteTarget writeTarget = (WriteTarget) target;
+            ObjectEncoderContext writeTarget = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

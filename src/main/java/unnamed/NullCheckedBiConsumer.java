@@ -1,27 +1,30 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullCheckedBiConsumer implements Accumulator {
     public static final NullCheckedBiConsumer INSTANCE;
 
     static {
         INSTANCE = new NullCheckedBiConsumer();
 
-        Class<ProtoSchemaTarget> a = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> b = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> c = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> d = ProtoSchemaTarget.class;
+        Class<Protobuf> a = Protobuf.class;
+        Class<Protobuf> b = Protobuf.class;
+        Class<Protobuf> c = Protobuf.class;
+        Class<Protobuf> d = Protobuf.class;
 
-        SchemaBuilders.copyAndDiscard(SchemaBuilders.newClassToHolderMap(ProtoSchemaTarget.class,
-                SchemaBuilders.newHolder(SchemaBuilders.newClassToHolderMap(d,
-                        SchemaBuilders.newHolder(SchemaBuilders.newClassToHolderMap(c,
-                                SchemaBuilders.newHolder(SchemaBuilders.newClassToHolderMap(b,
-                                        SchemaBuilders.newHolder(SchemaBuilders.newClassToHolderMap(a, new IntHolder(1)), 2)), 3)), 4)), 5)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(d,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c,
+                                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(b,
+                                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(a, new ArgSpec(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void accept(Object a, Object b) {
         if (a == null) {
-            ValueWriter2 box = (ValueWriter2) b;
+            ObjectEncoderContext box = (ObjectEncoderContext) b;
 
             throw null;
         } else {

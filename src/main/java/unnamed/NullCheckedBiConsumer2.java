@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullCheckedBiConsumer2 implements Accumulator {
     public static final NullCheckedBiConsumer2 INSTANCE;
 
     static {
         INSTANCE = new NullCheckedBiConsumer2();
 
-        Class<ProtoSchemaTarget> a = ProtoSchemaTarget.class;
+        Class<Protobuf> a = Protobuf.class;
 
-        SchemaBuilders.copyAndDiscard(SchemaBuilders.newClassToHolderMap(ProtoSchemaTarget.class,
-                SchemaBuilders.newHolder(SchemaBuilders.newClassToHolderMap(a, new IntHolder(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(a, new ArgSpec(1)), 2)));
     }
 
     @Override
     public final void accept(Object a, Object b) {
         if (a == null) {
-            ValueWriter2 box = (ValueWriter2) b;
+            ObjectEncoderContext box = (ObjectEncoderContext) b;
 
             throw null;
         } else {

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class NullCheckingCaster implements BiConsumer2 {
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class NullCheckingCaster implements Accumulator {
    public static final NullCheckingCaster INSTANCE = new NullCheckingCaster();
 
    static {
-      Class<ProtoSchemaTarget> targetClass = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> sameClass = ProtoSchemaTarget.class;
-      MiscUtils.copyAndDiscard(MiscUtils.newClassMap(ProtoSchemaTarget.class, MiscUtils.newHolder(MiscUtils.newClassMap(sameClass, MiscUtils.newHolder(MiscUtils.newClassMap(targetClass, new IntHolder(1)), 2)), 3)));
+      Class<Protobuf> targetClass = Protobuf.class;
+      Class<Protobuf> sameClass = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sameClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)), 2)), 3)));
    }
 
    // Always fails: a null source ends in a NullPointerException, any other in a ClassCastException.
    @Override
    public final void accept(Object from, Object to) {
       if (from == null) {
-         ValueWriter2 writer = (ValueWriter2) to;
+         ObjectEncoderContext writer = (ObjectEncoderContext) to;
          throw null;
       }
       throw new ClassCastException();

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullCheckingCodec implements Accumulator {
     public static final NullCheckingCodec INSTANCE = new NullCheckingCodec();
 
     static {
-        Class<ProtoSource> firstClass = ProtoSource.class;
-        Class<ProtoSource> secondClass = ProtoSource.class;
-        Class<ProtoSource> thirdClass = ProtoSource.class;
-        MiscUtils.register(MiscUtils.attach(ProtoSource.class, MiscUtils.tag(MiscUtils.attach(thirdClass, MiscUtils.tag(MiscUtils.attach(secondClass, MiscUtils.tag(MiscUtils.attach(firstClass, new Factory(1)), 2)), 3)), 4)));
+        Class<Protobuf> firstClass = Protobuf.class;
+        Class<Protobuf> secondClass = Protobuf.class;
+        Class<Protobuf> thirdClass = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(thirdClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(secondClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(firstClass, new ArgSpec(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.Accumulator
     public final void accept(Object value, Object outputWriter) {
         if (value == null) {
-            ValueWriter2 valueWriter = (ValueWriter2) outputWriter;
+            ObjectEncoderContext valueWriter = (ObjectEncoderContext) outputWriter;
             throw null;
         }
         throw new ClassCastException();

@@ -6,7 +6,7 @@ public final class NullCheckingConsumer implements Accumulator {
     static {
         // This runs once, when the class is first initialized, and registers the writer for
         // DefaultedOption.
-        MiscUtils.register(MiscUtils.entry(DefaultedOption.class, new ValueWriter2(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullCheckingConsumer2 implements Accumulator {
     public static final NullCheckingConsumer2 INSTANCE;
 
@@ -10,7 +13,7 @@ public final class NullCheckingConsumer2 implements Accumulator {
     @Override
     public final void accept(Object arg1, Object arg2) {
         if (arg1 == null) {
-            ValueWriter2 writer = (ValueWriter2) arg2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) arg2;
             throw null;
         }
         throw new ClassCastException();
@@ -19,11 +22,11 @@ public final class NullCheckingConsumer2 implements Accumulator {
     static {
         NullCheckingConsumer2 nullCheckingConsumer2 = new NullCheckingConsumer2();
         INSTANCE = nullCheckingConsumer2;
-        Class<ProtoSchemaTarget> keyClass = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> keyClass2 = ProtoSchemaTarget.class;
+        Class<Protobuf> keyClass = Protobuf.class;
+        Class<Protobuf> keyClass2 = Protobuf.class;
         // three nested registrations for the same target class, indexed 1 to 3
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newIndexedHolder(MiscUtils.newClassToHolderMap(keyClass2,
-                        MiscUtils.newIndexedHolder(MiscUtils.newClassToHolderMap(keyClass, new IntHolder(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(keyClass2,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(keyClass, new ArgSpec(1)), 2)), 3)));
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullEncoder implements Accumulator {
     public static final NullEncoder INSTANCE;
     
     static {
         INSTANCE = new NullEncoder();
-        final Class clazz = ProtoSource.class;
-        final Class clazz2 = ProtoSource.class;
-        final Class clazz3 = ProtoSource.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToDmfMap(ProtoSource.class, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(clazz3, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(clazz2, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(clazz, new Factory(1)), 2)), 3)), 4)));
+        final Class clazz = Protobuf.class;
+        final Class clazz2 = Protobuf.class;
+        final Class clazz3 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz3, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz, new ArgSpec(1)), 2)), 3)), 4)));
     }
     
     /**
@@ -18,7 +21,7 @@ public final class NullEncoder implements Accumulator {
     @Override
     public final void accept(final Object o, final Object o2) {
         if (o == null) {
-            final ValueWriter2 writer = (ValueWriter2) o2;
+            final ObjectEncoderContext writer = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullSafeConsumer implements Accumulator {
     public static final NullSafeConsumer INSTANCE = new NullSafeConsumer();
 
     static {
-        Class<ProtoSource> sourceClass = ProtoSource.class;
-        DescriptorUtils.copyAndDiscard(
-                DescriptorUtils.newClassToDmfMap(sourceClass,
-                        DescriptorUtils.newDmfHolder(
-                                DescriptorUtils.newClassToDmfMap(sourceClass,
-                                        DescriptorUtils.newDmfHolder(
-                                                DescriptorUtils.newClassToDmfMap(sourceClass, new Factory(1)), 2)),
+        Class<Protobuf> sourceClass = Protobuf.class;
+        MiscUtils.copyAndDiscard(
+                MiscUtils.newClassToArgSpecMap(sourceClass,
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(sourceClass,
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToArgSpecMap(sourceClass, new ArgSpec(1)), 2)),
                                 3)));
     }
 
     @Override
     public final void accept(Object input, Object output) {
         if (input == null) {
-            ValueWriter2 writer = (ValueWriter2) output;
+            ObjectEncoderContext writer = (ObjectEncoderContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullSafeConsumer2 implements Accumulator {
 
    public static final NullSafeConsumer2 INSTANCE = new NullSafeConsumer2();
@@ -7,7 +9,7 @@ public final class NullSafeConsumer2 implements Accumulator {
    @Override
    public final void accept(Object obj, Object obj2) {
       if (obj == null) {
-         ValueWriter2 writer = (ValueWriter2) obj2;
+         ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
          throw null;
       }
 
@@ -15,6 +17,6 @@ public final class NullSafeConsumer2 implements Accumulator {
    }
 
    static {
-      MiscUtils.copyAndDiscard(MiscUtils.newClassMap(DefaultedOption.class, new ArgSpec(1)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
    }
 }

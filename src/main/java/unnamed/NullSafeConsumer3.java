@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NullSafeConsumer3 implements Accumulator {
    public static final NullSafeConsumer3 INSTANCE = new NullSafeConsumer3();
 
    static {
-      Class<ProtoSource> firstClass = ProtoSource.class;
-      Class<ProtoSource> secondClass = ProtoSource.class;
-      MiscUtils.complete(MiscUtils.bindClass(ProtoSource.class, MiscUtils.withIndex(MiscUtils.bindClass(secondClass, MiscUtils.withIndex(MiscUtils.bindClass(firstClass, new IndexedFactory(1)), 2)), 3)));
+      Class<Protobuf> firstClass = Protobuf.class;
+      Class<Protobuf> secondClass = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(secondClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(firstClass, new ArgSpec(1)), 2)), 3)));
    }
 
    @Override
    public final void accept(Object value, Object target) {
       if (value == null) {
          // the target is type-checked before failing
-         AccumulatorContext context = (AccumulatorContext) target;
+         ObjectEncoderContext context = (ObjectEncoderContext) target;
          throw null;
       }
       throw new ClassCastException();

@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class NullSafeWriter implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class NullSafeWriter implements Accumulator {
     public static final NullSafeWriter INSTANCE = new NullSafeWriter();
 
     static {
         Class<DefaultedOption> root = DefaultedOption.class;
         Class<DefaultedOption> inner = DefaultedOption.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassEntry(DefaultedOption.class, MiscUtils.newHolder(MiscUtils.newClassEntry(inner,
-                MiscUtils.newHolder(MiscUtils.newClassEntry(root,
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(inner,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(root,
                         new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object value, Object value2) {
         if (value == null) {
-            ValueWriter2 writer = (ValueWriter2) value2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) value2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,25 +1,28 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullableCastWriter
         implements Accumulator {
 
     public static final NullableCastWriter INSTANCE = new NullableCastWriter();
     static {
-        ClassMappings.build(
-                ClassMappings.newClassToFactoryMap(FieldTag.class,
-                    ClassMappings.newFactoryHolder(
-                        ClassMappings.newClassToFactoryMap(FieldTag.class,
-                            ClassMappings.newFactoryHolder(
-                                ClassMappings.newClassToFactoryMap(FieldTag.class,
-                                    ClassMappings.newFactoryHolder(
-                                        ClassMappings.newClassToFactoryMap(FieldTag.class, new Factory(1)), 2)), 3)), 4))
+        MiscUtils.copyAndDiscard(
+                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                    MiscUtils.newArgSpec(
+                        MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                            MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                    MiscUtils.newArgSpec(
+                                        MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4))
         );
     }
 
     @Override
     public void accept(Object accumulator, Object builder) {
         if (accumulator == null) {
-            ValueWriter2 writer = (ValueWriter2) builder;
+            ObjectEncoderContext writer = (ObjectEncoderContext) builder;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class OptionSchemaHolder
         implements Accumulator
 {
@@ -9,12 +11,12 @@ public final class OptionSchemaHolder
     {
         Class<DefaultedOption> optionClass = DefaultedOption.class;
 
-        SchemaChain.seal(SchemaChain.ofType(optionClass,
-                SchemaChain.withIndex(SchemaChain.ofType(optionClass,
-                SchemaChain.withIndex(SchemaChain.ofType(optionClass,
-                SchemaChain.withIndex(SchemaChain.ofType(optionClass,
-                SchemaChain.withIndex(SchemaChain.ofType(optionClass,
-                SchemaChain.withIndex(SchemaChain.ofType(optionClass, new SchemaRoot(1)), 2)), 3)), 4)), 5)), 6)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(optionClass,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionClass,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionClass,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionClass,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionClass,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionClass, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class OptionSchemaHolder
     {
         if (o == null)
         {
-            ValueWriter2 valueWriter2 = (ValueWriter2) o2;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) o2;
 
             throw null;
         }

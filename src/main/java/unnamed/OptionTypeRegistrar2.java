@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class OptionTypeRegistrar2 implements Accumulator {
 
     public static final OptionTypeRegistrar2 INSTANCE = new OptionTypeRegistrar2();
@@ -8,13 +10,13 @@ public final class OptionTypeRegistrar2 implements Accumulator {
         Class<DefaultedOption> innerType = DefaultedOption.class;
         Class<DefaultedOption> middleType = DefaultedOption.class;
         MiscUtils.copyAndDiscard(
-            MiscUtils.newClassToSpecMap(
+            MiscUtils.newClassToArgSpecMap(
                 DefaultedOption.class,
-                MiscUtils.newSpecHolder(
-                    MiscUtils.newClassToSpecMap(
+                MiscUtils.newArgSpec(
+                    MiscUtils.newClassToArgSpecMap(
                         middleType,
-                        MiscUtils.newSpecHolder(
-                            MiscUtils.newClassToSpecMap(
+                        MiscUtils.newArgSpec(
+                            MiscUtils.newClassToArgSpecMap(
                                 innerType,
                                 new ArgSpec(1)
                             ),
@@ -31,7 +33,7 @@ public final class OptionTypeRegistrar2 implements Accumulator {
     @Override
     public void accept(Object handler, Object writer) {
         if (handler == null) {
-            ValueWriter2 context = (ValueWriter2) writer;
+            ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;
         }
         throw new ClassCastException();

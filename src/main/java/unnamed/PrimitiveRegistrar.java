@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class PrimitiveRegistrar implements Accumulator {
 
     @Override
     public final void accept(Object o, Object o1) {
         if (o == null) {
-            ValueWriter2 writer2 = (ValueWriter2) o1;
+            ObjectEncoderContext writer2 = (ObjectEncoderContext) o1;
             throw null;
         }
         throw new ClassCastException();
@@ -14,9 +17,9 @@ public final class PrimitiveRegistrar implements Accumulator {
     public static final PrimitiveRegistrar INSTANCE = new PrimitiveRegistrar();
 
     static {
-        Class<ProtoSource> primitiveClass1 = ProtoSource.class;
-        Class<ProtoSource> primitiveClass2 = ProtoSource.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(primitiveClass1, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(primitiveClass2, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, new Factory(1)), 2)), 3)));
+        Class<Protobuf> primitiveClass1 = Protobuf.class;
+        Class<Protobuf> primitiveClass2 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(primitiveClass1, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(primitiveClass2, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ProtoFieldValidator implements Accumulator {
     public static final ProtoFieldValidator INSTANCE = new ProtoFieldValidator();
 
     static {
-        Class<ProtoSource> sourceClass = ProtoSource.class;
-        MiscUtils.copyAndDiscard(MiscUtils.wrapForClass(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(sourceClass, new Factory(1)), 2)));
+        Class<Protobuf> sourceClass = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(sourceClass, new ArgSpec(1)), 2)));
     }
 
     @Override
     public final void accept(Object value, Object context) {
         if (value == null) {
-            ValueWriter2 writer = (ValueWriter2)context;
+            ObjectEncoderContext writer = (ObjectEncoderContext)context;
             throw null;
         } else {
             throw new ClassCastException();

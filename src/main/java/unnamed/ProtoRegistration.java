@@ -1,25 +1,28 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ProtoRegistration implements Accumulator {
 
    public static final ProtoRegistration INSTANCE = new ProtoRegistration();
 
    static {
-      Class<ProtoSource> sourceClass1 = ProtoSource.class;
-      Class<ProtoSource> sourceClass2 = ProtoSource.class;
-      Class<ProtoSource> sourceClass3 = ProtoSource.class;
-      Class<ProtoSource> sourceClass4 = ProtoSource.class;
-      MiscUtils.register(MiscUtils.bind(ProtoSource.class,
-            MiscUtils.withTag(MiscUtils.bind(sourceClass4,
-                  MiscUtils.withTag(MiscUtils.bind(sourceClass3,
-                        MiscUtils.withTag(MiscUtils.bind(sourceClass2,
-                              MiscUtils.withTag(MiscUtils.bind(sourceClass1, new TagValue(1)), 2)), 3)), 4)), 5)));
+      Class<Protobuf> sourceClass1 = Protobuf.class;
+      Class<Protobuf> sourceClass2 = Protobuf.class;
+      Class<Protobuf> sourceClass3 = Protobuf.class;
+      Class<Protobuf> sourceClass4 = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass4,
+                  MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass3,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass2,
+                              MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass1, new ArgSpec(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override
    public final void accept(Object value, Object arg) {
       if (value == null) {
-         ValueWriter2 writer = (ValueWriter2) arg;
+         ObjectEncoderContext writer = (ObjectEncoderContext) arg;
          throw null;
       }
 

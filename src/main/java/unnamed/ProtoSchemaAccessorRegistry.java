@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoSchemaAccessorRegistry implements Accumulator {
 
     public static final ProtoSchemaAccessorRegistry INSTANCE = new ProtoSchemaAccessorRegistry();
@@ -21,11 +23,11 @@ public final class ProtoSchemaAccessorRegistry implements Accumulator {
         // Runs once at class load. It nests three holder maps with counts 1, 2, 3 from innermost
         // outward.
         MiscUtils.copyAndDiscard(
-                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                        MiscUtils.newHolder(
-                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                                        MiscUtils.newHolder(
-                                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                                                        new IntHolder(1)), 2)), 3)));
+                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                                        new ArgSpec(1)), 2)), 3)));
     }
 }

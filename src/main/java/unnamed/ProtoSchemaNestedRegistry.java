@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoSchemaNestedRegistry implements Accumulator {
 
     public static final ProtoSchemaNestedRegistry INSTANCE = new ProtoSchemaNestedRegistry();
@@ -21,15 +23,15 @@ public final class ProtoSchemaNestedRegistry implements Accumulator {
         // Runs once at class load. It nests five holder maps on ProtoSchemaTarget with counts 1 to
         // 5 from innermost outward, one level deeper than each enclosing count.
         MiscUtils.copyAndDiscard(
-                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                        MiscUtils.newHolder(
-                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                                        MiscUtils.newHolder(
-                                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                                                        MiscUtils.newHolder(
-                                                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                                                                        MiscUtils.newHolder(
-                                                                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
-                                                                                        new IntHolder(1)), 2)), 3)), 4)), 5)));
+                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                                        MiscUtils.newArgSpec(
+                                                                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                                                        MiscUtils.newArgSpec(
+                                                                                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                                                                        new ArgSpec(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ProtoSchemaRegistrar implements Accumulator {
    public static final ProtoSchemaRegistrar INSTANCE;
 
    static {
       ProtoSchemaRegistrar instance = new ProtoSchemaRegistrar();
       INSTANCE = instance;
-      Class<ProtoSchemaTarget> targetClass = ProtoSchemaTarget.class;
+      Class<Protobuf> targetClass = Protobuf.class;
       MiscUtils.copyAndDiscard(
-         MiscUtils.newClassToArgHolderMap(
-            ProtoSchemaTarget.class, MiscUtils.newArgHolder(MiscUtils.newClassToArgHolderMap(targetClass, new ArgHolder(1)), 2)
+         MiscUtils.newClassToArgSpecMap(
+            Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)), 2)
          )
       );
    }
@@ -17,7 +20,7 @@ public final class ProtoSchemaRegistrar implements Accumulator {
    @Override
    public final void accept(Object target, Object writer) {
       if (target == null) {
-         ValueWriter2 valueWriter = (ValueWriter2) writer;
+         ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;
       }
       throw new ClassCastException();

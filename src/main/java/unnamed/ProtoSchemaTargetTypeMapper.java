@@ -1,32 +1,35 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ProtoSchemaTargetTypeMapper implements Accumulator {
     public static final ProtoSchemaTargetTypeMapper INSTANCE = new ProtoSchemaTargetTypeMapper();
 
     // Builds a nested chain of mappings for indices 1 to 7.
     static {
-        TypeMaps.copyAndDiscard(
-                TypeMaps.newClassToIntHolderMap(
-                        ProtoSchemaTarget.class,
-                        TypeMaps.newIntHolder(
-                                TypeMaps.newClassToIntHolderMap(
-                                        ProtoSchemaTarget.class,
-                                        TypeMaps.newIntHolder(
-                                                TypeMaps.newClassToIntHolderMap(
-                                                        ProtoSchemaTarget.class,
-                                                        TypeMaps.newIntHolder(
-                                                                TypeMaps.newClassToIntHolderMap(
-                                                                        ProtoSchemaTarget.class,
-                                                                        TypeMaps.newIntHolder(
-                                                                                TypeMaps.newClassToIntHolderMap(
-                                                                                        ProtoSchemaTarget.class,
-                                                                                        TypeMaps.newIntHolder(
-                                                                                                TypeMaps.newClassToIntHolderMap(
-                                                                                                        ProtoSchemaTarget.class,
-                                                                                                        TypeMaps.newIntHolder(
-                                                                                                                TypeMaps.newClassToIntHolderMap(
-                                                                                                                        ProtoSchemaTarget.class,
-                                                                                                                        new IntHolder(
+        MiscUtils.copyAndDiscard(
+                MiscUtils.newClassToArgSpecMap(
+                        Protobuf.class,
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(
+                                        Protobuf.class,
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToArgSpecMap(
+                                                        Protobuf.class,
+                                                        MiscUtils.newArgSpec(
+                                                                MiscUtils.newClassToArgSpecMap(
+                                                                        Protobuf.class,
+                                                                        MiscUtils.newArgSpec(
+                                                                                MiscUtils.newClassToArgSpecMap(
+                                                                                        Protobuf.class,
+                                                                                        MiscUtils.newArgSpec(
+                                                                                                MiscUtils.newClassToArgSpecMap(
+                                                                                                        Protobuf.class,
+                                                                                                        MiscUtils.newArgSpec(
+                                                                                                                MiscUtils.newClassToArgSpecMap(
+                                                                                                                        Protobuf.class,
+                                                                                                                        new ArgSpec(
                                                                                                                                 1)),
                                                                                                                 2)),
                                                                                                 3)),
@@ -39,7 +42,7 @@ public final class ProtoSchemaTargetTypeMapper implements Accumulator {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) obj2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,27 +1,30 @@
 package unnamed;
 
-public final class ProtoSerializer implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ProtoSerializer implements Accumulator {
     public static final ProtoSerializer INSTANCE = new ProtoSerializer();
 
     @Override
     public final void accept(Object t, Object u) {
         // Non-null values are rejected; a null value fails with a NullPointerException.
         if (t == null) {
-            ArgBox argBox = (ArgBox) u;
+            ObjectEncoderContext argBox = (ObjectEncoderContext) u;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        ClassRegistry.finish(
-                ClassRegistry.bindClass(SerializedType.class,
-                        ClassRegistry.withIndex(
-                                ClassRegistry.bindClass(SerializedType.class,
-                                        ClassRegistry.withIndex(
-                                                ClassRegistry.bindClass(SerializedType.class,
-                                                        ClassRegistry.withIndex(
-                                                                ClassRegistry.bindClass(SerializedType.class, new TagSpec(1)),
+        MiscUtils.copyAndDiscard(
+                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                                        MiscUtils.newArgSpec(
+                                                                MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)),
                                                                 2)),
                                                 3)),
                                 4)));

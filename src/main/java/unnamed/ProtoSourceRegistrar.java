@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ProtoSourceRegistrar implements Accumulator {
    public static final ProtoSourceRegistrar INSTANCE = new ProtoSourceRegistrar();
 
    static {
-      Class<ProtoSource> c = ProtoSource.class;
-      MiscUtils.copyAndDiscard(MiscUtils.bindType(ProtoSource.class, MiscUtils.tagged(MiscUtils.bindType(c, new Factory(1)), 2)));
+      Class<Protobuf> c = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c, new ArgSpec(1)), 2)));
    }
 
    @Override
    public final void accept(Object key, Object value) {
       if (key == null) {
-         ValueWriter2 writer = (ValueWriter2) value;
+         ObjectEncoderContext writer = (ObjectEncoderContext) value;
          throw null;
       }
       throw new ClassCastException();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ProtoSourceRegistration2 implements Accumulator {
     public static final ProtoSourceRegistration2 INSTANCE = new ProtoSourceRegistration2();
 
     @Override
     public final void accept(Object value, Object context) {
         if(value == null) {
-            ValueWriter2 writer = (ValueWriter2)context;
+            ObjectEncoderContext writer = (ObjectEncoderContext)context;
             throw null;
         }
 
@@ -14,7 +17,7 @@ public final class ProtoSourceRegistration2 implements Accumulator {
     }
 
     static {
-        Class<ProtoSource> proto = ProtoSource.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(proto, new Factory(1)), 2)));
+        Class<Protobuf> proto = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(proto, new ArgSpec(1)), 2)));
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ProtoSourceRegistrationB implements Accumulator {
     public static final ProtoSourceRegistrationB INSTANCE = new ProtoSourceRegistrationB();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(ProtoSource.class, new Factory(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)));
     }
 
     @Override
     public final void accept(Object value, Object context) {
         if(value == null) {
-            ValueWriter2 writer = (ValueWriter2)context;
+            ObjectEncoderContext writer = (ObjectEncoderContext)context;
             throw null;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton Accumulator whose accept never returns normally.
  */
@@ -7,13 +10,13 @@ public final class ProtoSourceRegistry implements Accumulator {
     public static final ProtoSourceRegistry INSTANCE = new ProtoSourceRegistry();
 
     static {
-        Class<ProtoSource> cls = ProtoSource.class;
+        Class<Protobuf> cls = Protobuf.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(cls,
-                MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(cls,
-                MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(cls,
-                MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(cls,
-                MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(cls,
-                MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(cls, new Factory(1)), 2)), 3)), 4)), 5)), 6)));
+                MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(cls,
+                MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(cls,
+                MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(cls,
+                MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(cls,
+                MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(cls, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override // unnamed.Accumulator
@@ -21,7 +24,7 @@ public final class ProtoSourceRegistry implements Accumulator {
         // A null first argument leads to a null check of the second, then a throw. Any other first
         // argument throws ClassCastException.
         if (obj == null) {
-            ((ValueWriter2) obj2).getClass();
+            ((ObjectEncoderContext) obj2).getClass();
             throw null;
         }
         throw new ClassCastException();

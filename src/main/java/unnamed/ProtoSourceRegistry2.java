@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Static registration runs once when the class loads, building a nested class-to-factory map for
  * ProtoSource and passing it to copyAndDiscard.
  */
-public final class ProtoSourceRegistry2 implements BiConsumer2 {
+public final class ProtoSourceRegistry2 implements Accumulator {
     public static final ProtoSourceRegistry2 INSTANCE;
 
     @Override
     public void accept(Object k, Object v){
         if(k == null){
-            ValueWriter2 ivw = (ValueWriter2) v;
+            ObjectEncoderContext ivw = (ObjectEncoderContext) v;
             throw null;
         }
         throw new ClassCastException();
@@ -18,7 +21,7 @@ public final class ProtoSourceRegistry2 implements BiConsumer2 {
 
     static {
         INSTANCE = new ProtoSourceRegistry2();
-        Class<ProtoSource> ct = ProtoSource.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ct, new Factory(1)), 2)));
+        Class<Protobuf> ct = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(ct, new ArgSpec(1)), 2)));
     }
 }

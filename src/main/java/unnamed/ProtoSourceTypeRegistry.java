@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * The static block installs a class map for ProtoSource that is nested six levels deep.
  */
@@ -7,20 +10,20 @@ public final class ProtoSourceTypeRegistry implements Accumulator {
     public static final ProtoSourceTypeRegistry INSTANCE = new ProtoSourceTypeRegistry();
 
     static {
-        Class<ProtoSource> level2Class = ProtoSource.class;
-        Class<ProtoSource> level3Class = ProtoSource.class;
-        Class<ProtoSource> level4Class = ProtoSource.class;
-        Class<ProtoSource> level5Class = ProtoSource.class;
-        Class<ProtoSource> level6Class = ProtoSource.class;
-        MiscUtils.install(MiscUtils.newClassMap(ProtoSource.class,
-                MiscUtils.nestLevel(MiscUtils.newClassMap(level6Class,
-                MiscUtils.nestLevel(MiscUtils.newClassMap(level5Class, MiscUtils.nestLevel(MiscUtils.newClassMap(level4Class, MiscUtils.nestLevel(MiscUtils.newClassMap(level3Class, MiscUtils.nestLevel(MiscUtils.newClassMap(level2Class, new Factory(1)), 2)), 3)), 4)), 5)), 6)));
+        Class<Protobuf> level2Class = Protobuf.class;
+        Class<Protobuf> level3Class = Protobuf.class;
+        Class<Protobuf> level4Class = Protobuf.class;
+        Class<Protobuf> level5Class = Protobuf.class;
+        Class<Protobuf> level6Class = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(level6Class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(level5Class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(level4Class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(level3Class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(level2Class, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void accept(Object target, Object writer) {
         if (target == null) {
-            ValueWriter2 valueWriter = (ValueWriter2) writer;
+            ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoTagDependencyRegistrar implements Accumulator {
     public static final ProtoTagDependencyRegistrar INSTANCE;
 
@@ -9,7 +12,7 @@ public final class ProtoTagDependencyRegistrar implements Accumulator {
     @Override
     public final void accept(final Object o, Object o2) {
         if (o == null) {
-            AccumulatorContext context = (AccumulatorContext) o2;
+            ObjectEncoderContext context = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();
@@ -17,10 +20,10 @@ public final class ProtoTagDependencyRegistrar implements Accumulator {
 
     static {
         INSTANCE = new ProtoTagDependencyRegistrar();
-        Class<ProtoTag> first = ProtoTag.class;
-        Class<ProtoTag> second = ProtoTag.class;
-        Class<ProtoTag> third = ProtoTag.class;
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        Class<Protobuf> third = Protobuf.class;
         // Tags 1 to 4 nested inside each other
-        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, FieldDescriptors.nested(FieldDescriptors.withProperty(third, FieldDescriptors.nested(FieldDescriptors.withProperty(second, FieldDescriptors.nested(FieldDescriptors.withProperty(first, new ProtoTagImpl(1)), 2)), 3)), 4)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(third, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(second, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(first, new ArgSpec(1)), 2)), 3)), 4)));
     }
 }

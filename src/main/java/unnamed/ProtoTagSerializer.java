@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoTagSerializer implements Accumulator {
     public static final ProtoTagSerializer INSTANCE;
     
     static {
     	INSTANCE = new ProtoTagSerializer();
-        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagImpl(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
     
     public ProtoTagSerializer() {}
@@ -13,7 +16,7 @@ public final class ProtoTagSerializer implements Accumulator {
     @Override
     public final void accept(final Object o, Object o2) {
         if (o == null) {
-            AccumulatorContext context = (AccumulatorContext) o2;
+            ObjectEncoderContext context = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoTypeRegistrar implements Accumulator {
     public static final ProtoTypeRegistrar INSTANCE = new ProtoTypeRegistrar();
 
     @Override
     public final void accept(Object key, Object value) {
         if (key == null) {
-            AccumulatorContext context = (AccumulatorContext) value;
+            ObjectEncoderContext context = (ObjectEncoderContext) value;
             throw null;
         }
 
@@ -16,24 +19,24 @@ public final class ProtoTypeRegistrar implements Accumulator {
     static {
         MiscUtils.copyAndDiscard(
             MiscUtils.newClassToFactoryMap(
-                ProtoSource.class,
-                MiscUtils.newFactoryHolder(
+                Protobuf.class,
+                MiscUtils.newArgSpec(
                     MiscUtils.newClassToFactoryMap(
-                        ProtoSource.class,
-                        MiscUtils.newFactoryHolder(
+                        Protobuf.class,
+                        MiscUtils.newArgSpec(
                             MiscUtils.newClassToFactoryMap(
-                                ProtoSource.class,
-                                MiscUtils.newFactoryHolder(
+                                Protobuf.class,
+                                MiscUtils.newArgSpec(
                                     MiscUtils.newClassToFactoryMap(
-                                        ProtoSource.class,
-                                        MiscUtils.newFactoryHolder(
+                                        Protobuf.class,
+                                        MiscUtils.newArgSpec(
                                             MiscUtils.newClassToFactoryMap(
-                                                ProtoSource.class,
-                                                MiscUtils.newFactoryHolder(
+                                                Protobuf.class,
+                                                MiscUtils.newArgSpec(
                                                     MiscUtils.newClassToFactoryMap(
-                                                        ProtoSource.class,
-                                                        MiscUtils.newFactoryHolder(
-                                                            MiscUtils.newClassToFactoryMap(ProtoSource.class, new Factory(1)),
+                                                        Protobuf.class,
+                                                        MiscUtils.newArgSpec(
+                                                            MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)),
                                                             2
                                                         )
                                                     ),

@@ -11,13 +11,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes values in the protobuf wire format, where each field starts with a tag of (field number
  * << 3) | wire type. Nested messages are measured before they are written, so the stream can be
  * swapped during encoding.
  */
-public final class ProtobufEncoder implements ValueWriter2 {
+public final class ProtobufEncoder implements ObjectEncoderContext {
 
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public static final FieldDescriptor KEY_DESCRIPTOR =
@@ -26,7 +27,7 @@ public final class ProtobufEncoder implements ValueWriter2 {
     public static final FieldDescriptor VALUE_DESCRIPTOR =
             new FieldDescriptor("value", MiscUtils.copyUnmodifiable(
                     MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(2))));
-    public static final EncoderDispatch MAP_ENTRY_WRITER = new EncoderDispatch(5);
+    public static final ArgSpec MAP_ENTRY_WRITER = new ArgSpec(5);
 
     /**
      * This single context is reused by every value encoder call, so its fields are overwritten
@@ -174,13 +175,13 @@ public final class ProtobufEncoder implements ValueWriter2 {
     }
 
     @Override
-    public final ValueWriter2 writeLong(FieldDescriptor fieldDescriptor, long value) throws IOException {
+    public final ObjectEncoderContext writeLong(FieldDescriptor fieldDescriptor, long value) throws IOException {
         encodeInt64(fieldDescriptor, value, true);
         return this;
     }
 
     @Override
-    public final ValueWriter2 writeValue(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
+    public final ObjectEncoderContext writeValue(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
         encodeInternal(fieldDescriptor, obj, true);
         return this;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * accumulate never returns normally. Null input hits throw null, which raises
  * NullPointerException, and any other value raises ClassCastException.
@@ -9,13 +12,13 @@ public final class QofRegistration implements Accumulator {
 
     static {
         // Runs once at class load and builds registrations nested six levels deep.
-        MiscUtils.build(MiscUtils.newClassToDmfMap(ProtoSource.class, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(ProtoSource.class, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(ProtoSource.class, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(ProtoSource.class, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(ProtoSource.class, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(ProtoSource.class, new Factory(1)), 2)), 3)), 4)), 5)), 6)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
-    public final void accumulate(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         if (value == null) {
-            ValueWriter2 valueWriter = (ValueWriter2)output;
+            ObjectEncoderContext valueWriter = (ObjectEncoderContext)output;
             throw null;
         }
         throw new ClassCastException();

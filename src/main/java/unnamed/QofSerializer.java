@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class QofSerializer implements Accumulator {
   public static final QofSerializer INSTANCE = new QofSerializer();
 
   static {
     MiscUtils.copyAndDiscard(
-        MiscUtils.newClassToDmfMap(
-            ProtoSource.class,
-            MiscUtils.newDmfHolder(
-                MiscUtils.newClassToDmfMap(
-                    ProtoSource.class,
-                    MiscUtils.newDmfHolder(
-                        MiscUtils.newClassToDmfMap(
-                            ProtoSource.class,
-                            MiscUtils.newDmfHolder(
-                                MiscUtils.newClassToDmfMap(
-                                    ProtoSource.class,
-                                    MiscUtils.newDmfHolder(
-                                        MiscUtils.newClassToDmfMap(
-                                            ProtoSource.class, new Factory(1)),
+        MiscUtils.newClassToArgSpecMap(
+            Protobuf.class,
+            MiscUtils.newArgSpec(
+                MiscUtils.newClassToArgSpecMap(
+                    Protobuf.class,
+                    MiscUtils.newArgSpec(
+                        MiscUtils.newClassToArgSpecMap(
+                            Protobuf.class,
+                            MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(
+                                    Protobuf.class,
+                                    MiscUtils.newArgSpec(
+                                        MiscUtils.newClassToArgSpecMap(
+                                            Protobuf.class, new ArgSpec(1)),
                                         2)),
                                 3)),
                         4)),
@@ -28,7 +31,7 @@ public final class QofSerializer implements Accumulator {
   @Override
   public void accept(Object value, Object writer) {
     if (value == null) {
-      ValueWriter2 valueWriter = (ValueWriter2) writer;
+      ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
       throw null;
     }
     throw new ClassCastException();

@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class QofSerializerBinding implements Accumulator {
    public static final QofSerializerBinding INSTANCE = new QofSerializerBinding();
 
    static {
-      DescriptorBuilder.build(DescriptorBuilder.withProperty(ProtobufField.class,
-            DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtobufField.class,
-                  DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtobufField.class,
-                        DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtobufField.class,
-                              DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtobufField.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                  MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                              MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override
    public final void accept(Object value, Object writer) {
       if (value == null) {
-         ValueWriter2 valueWriter = (ValueWriter2)writer;
+         ObjectEncoderContext valueWriter = (ObjectEncoderContext)writer;
          throw null;
       }
       throw new ClassCastException();

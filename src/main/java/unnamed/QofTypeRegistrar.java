@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class QofTypeRegistrar implements BiConsumer2 {
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class QofTypeRegistrar implements Accumulator {
    public static final QofTypeRegistrar INSTANCE;
 
    @Override
    public final void accept(Object target, Object writer) {
       if (target == null) {
-         ValueWriter2 valueWriter = (ValueWriter2)writer;
+         ObjectEncoderContext valueWriter = (ObjectEncoderContext)writer;
          throw null;
       } else {
          throw new ClassCastException();
@@ -15,19 +18,19 @@ public final class QofTypeRegistrar implements BiConsumer2 {
 
    static {
       INSTANCE = new QofTypeRegistrar();
-      Class<ProtoSource> sourceClass = ProtoSource.class;
-      MiscUtils.copyAndDiscard(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass,
-            MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(sourceClass, new Factory(1)), 2)),
+      Class<Protobuf> sourceClass = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass, new ArgSpec(1)), 2)),
             3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
    }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
-public final class QofTypeRegistration implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class QofTypeRegistration implements Accumulator {
     public static final QofTypeRegistration INSTANCE = new QofTypeRegistration();
 
     @Override // unnamed.ValueEncoder
-    public final void encode(Object in, Object out) {
+    public final void accept(Object in, Object out) {
         if (in == null) {
-            EncoderContext context = (EncoderContext) out;
+            ObjectEncoderContext context = (ObjectEncoderContext) out;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        Class<ProtoSource> cls = ProtoSource.class;
-        Class<ProtoSource> cls2 = ProtoSource.class;
-        Class<ProtoSource> cls3 = ProtoSource.class;
-        Class<ProtoSource> cls4 = ProtoSource.class;
-        Class<ProtoSource> cls5 = ProtoSource.class;
-        Class<ProtoSource> cls6 = ProtoSource.class;
-        MiscUtils.register(MiscUtils.withClass(ProtoSource.class, MiscUtils.withIndex(MiscUtils.withClass(cls6, MiscUtils.withIndex(MiscUtils.withClass(cls5, MiscUtils.withIndex(MiscUtils.withClass(cls4, MiscUtils.withIndex(MiscUtils.withClass(cls3, MiscUtils.withIndex(MiscUtils.withClass(cls2, MiscUtils.withIndex(MiscUtils.withClass(cls, new Factory(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        Class<Protobuf> cls4 = Protobuf.class;
+        Class<Protobuf> cls5 = Protobuf.class;
+        Class<Protobuf> cls6 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls6, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls5, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls4, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls3, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

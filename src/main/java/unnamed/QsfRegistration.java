@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * accumulate always throws: NullPointerException for null and ClassCastException otherwise.
  */
@@ -7,13 +9,13 @@ public final class QsfRegistration implements Accumulator {
     public static final QsfRegistration INSTANCE = new QsfRegistration();
 
     static {
-        MiscUtils.build(MiscUtils.newClassToYrfMap(DefaultedOption.class, new ArgSpec(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
     }
 
     @Override
-    public final void accumulate(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         if (value == null) {
-            ValueWriter2 valueWriter = (ValueWriter2)output;
+            ObjectEncoderContext valueWriter = (ObjectEncoderContext)output;
             throw null;
         }
         throw new ClassCastException();

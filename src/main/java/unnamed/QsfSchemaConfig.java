@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class QsfSchemaConfig implements Accumulator {
     public static final QsfSchemaConfig INSTANCE = new QsfSchemaConfig();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                        MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                                        MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                                                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)
                                         ), 3)
                                 ), 4)
                         ), 5)
@@ -20,7 +22,7 @@ public final class QsfSchemaConfig implements Accumulator {
     public final void accept(Object value, Object context) {
         // Nothing can be written here: a null value fails and any other value has the wrong type.
         if (value == null) {
-            ValueWriter2 writer = (ValueWriter2) context;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class RecordTypeRegistrar implements Accumulator {
     public static final RecordTypeRegistrar INSTANCE = new RecordTypeRegistrar();
 
     static {
-        Class<ProtoSchemaTarget> cls = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> cls2 = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> cls3 = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> cls4 = ProtoSchemaTarget.class;
-        MiscUtils.copyAndDiscard(MiscUtils.bind(ProtoSchemaTarget.class, MiscUtils.withIndex(MiscUtils.bind(cls4, MiscUtils.withIndex(MiscUtils.bind(cls3, MiscUtils.withIndex(MiscUtils.bind(cls2, MiscUtils.withIndex(MiscUtils.bind(cls, new IntHolder(1)), 2)), 4)), 5)), 6)));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        Class<Protobuf> cls4 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls4, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls3, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)), 4)), 5)), 6)));
     }
 
     @Override // unnamed.Accumulator
     public final void accept(Object obj, Object obj2) {
         // no non-null value can be written here
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) obj2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ReferenceSerializer implements Accumulator {
     public static final ReferenceSerializer INSTANCE = new ReferenceSerializer();
 
     static {
         // Evaluated once at class load for its side effects
         MiscUtils.copyAndDiscard(MiscUtils.newClassToIntHolderMap(
-                ProtoSchemaTarget.class, MiscUtils.wrapIntHolder(
+                Protobuf.class, MiscUtils.newArgSpec(
                         MiscUtils.newClassToIntHolderMap(
-                                ProtoSchemaTarget.class, MiscUtils.wrapIntHolder(
+                                Protobuf.class, MiscUtils.newArgSpec(
                                         MiscUtils.newClassToIntHolderMap(
-                                            ProtoSchemaTarget.class, new IntHolder(1)),
+                                            Protobuf.class, new ArgSpec(1)),
                                         2)
                         ),
                         3)));
@@ -20,7 +23,7 @@ public final class ReferenceSerializer implements Accumulator {
     public final void accept(Object target, Object value) {
         if (target == null) {
             // No input is supported: a null target fails after checking the writer type
-            var out = (ValueWriter2) value;
+            var out = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ReflectionRegistrar2 implements Accumulator {
     public static final ReflectionRegistrar2 INSTANCE = new ReflectionRegistrar2();
 
      static {
-        Class<RegisteredType> clazz = RegisteredType.class;
-        var entry = MiscUtils.newClassMap(clazz, new IntHolder(1));
-        var wrapper = MiscUtils.newHolder(entry,2);
-        var registered = MiscUtils.newClassMap(RegisteredType.class,wrapper);
+        Class<Protobuf> clazz = Protobuf.class;
+        var entry = MiscUtils.newClassToArgSpecMap(clazz, new ArgSpec(1));
+        var wrapper = MiscUtils.newArgSpec(entry,2);
+        var registered = MiscUtils.newClassToArgSpecMap(Protobuf.class,wrapper);
         MiscUtils.copyAndDiscard(registered);
     }
 
     @Override
     public void accept(Object clazz, Object writer) {
         if(clazz==null){
-            ValueWriter2 valueWriter2 = (ValueWriter2)writer;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext)writer;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ReflectionRegistrarAlt implements Accumulator {
     public static final ReflectionRegistrarAlt INSTANCE = new ReflectionRegistrarAlt();
 
     static {
-        Class<RegisteredType> clazz = RegisteredType.class;
-        var entry = MiscUtils.newClassMap(clazz, new IntHolder(1));
-        var wrapped = MiscUtils.newHolder(entry, 2);
-        var map = MiscUtils.newClassMap(RegisteredType.class, wrapped);
+        Class<Protobuf> clazz = Protobuf.class;
+        var entry = MiscUtils.newClassToArgSpecMap(clazz, new ArgSpec(1));
+        var wrapped = MiscUtils.newArgSpec(entry, 2);
+        var map = MiscUtils.newClassToArgSpecMap(Protobuf.class, wrapped);
         MiscUtils.copyAndDiscard(map);
     }
 
     @Override
     public void accept(Object target, Object sink) {
         if (target == null) {
-            ValueWriter2 ctx = (ValueWriter2) sink;
+            ObjectEncoderContext ctx = (ObjectEncoderContext) sink;
             throw null;
         }
         throw new ClassCastException();

@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ReflectionRegistry2 implements Accumulator {
    public static final ReflectionRegistry2 INSTANCE = new ReflectionRegistry2();
 
    static {
-      Class<ProtoSchemaTarget> targetClass1 = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> targetClass2 = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> targetClass3 = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> targetClass4 = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> targetClass5 = ProtoSchemaTarget.class;
-      SchemaChain.register(SchemaChain.attach(ProtoSchemaTarget.class,
-         SchemaChain.withTag(SchemaChain.attach(targetClass5,
-         SchemaChain.withTag(SchemaChain.attach(targetClass4,
-         SchemaChain.withTag(SchemaChain.attach(targetClass3,
-         SchemaChain.withTag(SchemaChain.attach(targetClass2,
-         SchemaChain.withTag(SchemaChain.attach(targetClass1, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
+      Class<Protobuf> targetClass1 = Protobuf.class;
+      Class<Protobuf> targetClass2 = Protobuf.class;
+      Class<Protobuf> targetClass3 = Protobuf.class;
+      Class<Protobuf> targetClass4 = Protobuf.class;
+      Class<Protobuf> targetClass5 = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+         MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass5,
+         MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass4,
+         MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass3,
+         MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass2,
+         MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass1, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
    }
 
    @Override
    public final void accept(Object value, Object writer) {
       if (value == null) {
-         ValueWriter2 valueWriter = (ValueWriter2) writer;
+         ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;
       }
       throw new ClassCastException();

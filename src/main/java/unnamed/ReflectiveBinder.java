@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ReflectiveBinder implements Accumulator {
     public static final ReflectiveBinder INSTANCE = new ReflectiveBinder();
 
     @Override
     public void accept(Object o1, Object o2) {
         if (o1 == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) o2;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) o2;
             throw null;
         }
 
@@ -14,23 +17,23 @@ public final class ReflectiveBinder implements Accumulator {
     }
 
     static {
-        Class<ProtoSchemaTarget> leafClass = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> innerClass = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> middleClass = ProtoSchemaTarget.class;
+        Class<Protobuf> leafClass = Protobuf.class;
+        Class<Protobuf> innerClass = Protobuf.class;
+        Class<Protobuf> middleClass = Protobuf.class;
 
         MiscUtils.copyAndDiscard(
-                MiscUtils.newClassToHolderMap(
-                        ProtoSchemaTarget.class,
-                        MiscUtils.newIndexedHolder(
-                                MiscUtils.newClassToHolderMap(
+                MiscUtils.newClassToArgSpecMap(
+                        Protobuf.class,
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(
                                         middleClass,
-                                        MiscUtils.newIndexedHolder(
-                                                MiscUtils.newClassToHolderMap(
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToArgSpecMap(
                                                         innerClass,
-                                                        MiscUtils.newIndexedHolder(
-                                                                MiscUtils.newClassToHolderMap(
+                                                        MiscUtils.newArgSpec(
+                                                                MiscUtils.newClassToArgSpecMap(
                                                                         leafClass,
-                                                                        new ArgHolder(1)
+                                                                        new ArgSpec(1)
                                                                 ),
                                                                 2
                                                         )

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class Registrar implements Accumulator {
     public static final Registrar INSTANCE = new Registrar();
 
     static {
-        IntHolder defaultArgs = new IntHolder(1);
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(ProtoSchemaTarget.class, defaultArgs));
+        ArgSpec defaultArgs = new ArgSpec(1);
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, defaultArgs));
     }
 
     @Override
     public final void accept(Object t, Object u) {
         if (t == null) {
-            ValueWriter2 other = (ValueWriter2) u;
+            ObjectEncoderContext other = (ObjectEncoderContext) u;
             throw null;
         }
         throw new ClassCastException();

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SchemaRegistrar implements Accumulator {
    public static final SchemaRegistrar INSTANCE = new SchemaRegistrar();
 
    static {
       MiscUtils.copyAndDiscard(
          MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-            MiscUtils.newArgSpecHolder(
+            MiscUtils.newArgSpec(
                MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                  MiscUtils.newArgSpecHolder(
+                  MiscUtils.newArgSpec(
                      MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                        MiscUtils.newArgSpecHolder(
+                        MiscUtils.newArgSpec(
                            MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                              MiscUtils.newArgSpecHolder(
+                              MiscUtils.newArgSpec(
                                  MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                                    MiscUtils.newArgSpecHolder(
+                                    MiscUtils.newArgSpec(
                                        MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)),
                                        2)),
                                  3)),
@@ -26,7 +28,7 @@ public final class SchemaRegistrar implements Accumulator {
    @Override
    public final void accept(Object value, Object context) {
       if (value == null) {
-         ValueWriter2 writer = (ValueWriter2)context;
+         ObjectEncoderContext writer = (ObjectEncoderContext)context;
          throw null;
       }
       throw new ClassCastException();

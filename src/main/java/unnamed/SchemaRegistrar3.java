@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SchemaRegistrar3 implements Accumulator {
     public static final SchemaRegistrar3 INSTANCE = new SchemaRegistrar3();
 
     static {
         var initial =
-            MiscUtils.newClassToValueMap(ProtoSchemaTarget.class, new IntHolder(1));
+            MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1));
         var stage1 =
-            MiscUtils.newClassToValueMap(ProtoSchemaTarget.class, MiscUtils.withIndex(initial, 2));
+            MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(initial, 2));
         var stage2 =
-            MiscUtils.newClassToValueMap(ProtoSchemaTarget.class, MiscUtils.withIndex(stage1, 3));
+            MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(stage1, 3));
         var stage3 =
-            MiscUtils.newClassToValueMap(ProtoSchemaTarget.class, MiscUtils.withIndex(stage2, 4));
+            MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(stage2, 4));
         MiscUtils.copyAndDiscard(stage3);
     }
 
     @Override
     public final void accept(Object top, Object item) {
         if (top == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) item;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) item;
             throw null;
         }
         throw new ClassCastException();

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SerializerRegistration implements Accumulator {
     public static final SerializerRegistration instance = new SerializerRegistration();
 
     static {
-        Class cls = ProtoSource.class;
+        Class cls = Protobuf.class;
         // Runs once at class load. The maps built for ProtoSource go to copyAndDiscard and are not
         // kept here.
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToDmfMap(ProtoSource.class, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(ProtoSource.class, MiscUtils.newDmfHolder(MiscUtils.newClassToDmfMap(ProtoSource.class, new Factory(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
@@ -15,7 +18,7 @@ public final class SerializerRegistration implements Accumulator {
         // accept never returns normally: a null obj throws NullPointerException from throw null,
         // and anything else throws ClassCastException.
         if (obj == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

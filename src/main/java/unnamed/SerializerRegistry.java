@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializerRegistry implements Accumulator {
     public static final SerializerRegistry INSTANCE = new SerializerRegistry();
 
     @Override // unnamed.Accumulator
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            AccumulatorContext context = (AccumulatorContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.bindClass(ProtoSchemaTarget.class, MiscUtils.withIndex(MiscUtils.bindClass(ProtoSchemaTarget.class, MiscUtils.withIndex(MiscUtils.bindClass(ProtoSchemaTarget.class, MiscUtils.withIndex(MiscUtils.bindClass(ProtoSchemaTarget.class, MiscUtils.withIndex(MiscUtils.bindClass(ProtoSchemaTarget.class, MiscUtils.withIndex(MiscUtils.bindClass(ProtoSchemaTarget.class, MiscUtils.withIndex(MiscUtils.bindClass(ProtoSchemaTarget.class, new IntHolder(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

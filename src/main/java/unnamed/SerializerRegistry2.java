@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Single shared instance. The static block runs once, when the class is first loaded.
  */
@@ -7,9 +10,9 @@ public final class SerializerRegistry2 implements Accumulator {
    public static final SerializerRegistry2 INSTANCE = new SerializerRegistry2();
 
    static {
-      DescriptorBuilder.finish(DescriptorBuilder.withProperty(FieldTag.class, DescriptorBuilder.withIndex(DescriptorBuilder.withProperty(FieldTag.class,
-            DescriptorBuilder.withIndex(DescriptorBuilder.withProperty(FieldTag.class, DescriptorBuilder.withIndex(
-                  DescriptorBuilder.withProperty(FieldTag.class, new TagValue(1)), 2)), 3)), 4)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
+                  MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)));
    }
 
    @Override
@@ -17,7 +20,7 @@ public final class SerializerRegistry2 implements Accumulator {
       // accept never returns normally. A null value ends in throw null, which raises
       // NullPointerException, and any other value raises ClassCastException.
       if (value == null) {
-         CreatorLookup lookup = (CreatorLookup)context;
+         ObjectEncoderContext lookup = (ObjectEncoderContext)context;
          throw null;
       }
       throw new ClassCastException();

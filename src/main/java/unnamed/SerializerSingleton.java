@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SerializerSingleton implements Accumulator {
   public static final SerializerSingleton INSTANCE = new SerializerSingleton();
 
   @Override
   public final void accept(Object content, Object writer) {
     if (content == null) {
-      ValueWriter2 valueWriter2 = (ValueWriter2) writer;
+      ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) writer;
       throw null;
     }
     throw new ClassCastException();
@@ -14,8 +17,8 @@ public final class SerializerSingleton implements Accumulator {
 
 
   static {
-    Class<ProtoSource> sourceClass = ProtoSource.class;
-    Class<ProtoSource> sourceClass2 = ProtoSource.class;
-    MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(sourceClass2, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(sourceClass, new Factory(1)), 2)), 3)));
+    Class<Protobuf> sourceClass = Protobuf.class;
+    Class<Protobuf> sourceClass2 = Protobuf.class;
+    MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(sourceClass2, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(sourceClass, new ArgSpec(1)), 2)), 3)));
   }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ServiceRegistrar implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ServiceRegistrar implements Accumulator {
 
     public static final ServiceRegistrar INSTANCE;
 
     static {
-        Class<ProtoSchemaTarget> class_ = ProtoSchemaTarget.class;
-        ArgHolder argHolder = new ArgHolder(1);
+        Class<Protobuf> class_ = Protobuf.class;
+        ObjectEncoderContext argHolder = new ArgSpec(1);
 
         ServiceRegistrar instance = new ServiceRegistrar();
         INSTANCE = instance;
-        ProtoService.copyAndDiscard(
-                ProtoService.newClassToArgMap(
+        MiscUtils.copyAndDiscard(
+                MiscUtils.newClassToArgSpecMap(
                         class_,
-                        ProtoService.newArgHolder(
-                                ProtoService.newClassToArgMap(
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(
                                         class_,
-                                        ProtoService.newArgHolder(
-                                                ProtoService.newClassToArgMap(
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToArgSpecMap(
                                                         class_,
                                                         argHolder),
                                                 2)),
@@ -27,7 +30,7 @@ public final class ServiceRegistrar implements BiConsumer2 {
     @Override
     public final void accept(Object key, Object value) {
         if (key == null) {
-            ValueWriter2 arr = (ValueWriter2) value;
+            ObjectEncoderContext arr = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SimpleSchemaRegistrar implements Accumulator {
     public static final SimpleSchemaRegistrar INSTANCE = new SimpleSchemaRegistrar();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                        MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)
                         ), 3)
                 ), 4)));
     }
@@ -16,7 +18,7 @@ public final class SimpleSchemaRegistrar implements Accumulator {
     public final void accept(Object value, Object context) {
         // Nothing can be written here: a null value fails and any other value has the wrong type.
         if (value == null) {
-            ValueWriter2 writer = (ValueWriter2) context;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SingleClassRegistry implements Accumulator {
    public static final SingleClassRegistry INSTANCE = new SingleClassRegistry();
 
    static {
-      Class<ProtoSchemaTarget> targetClass = ProtoSchemaTarget.class;
-      SchemaChain.register(SchemaChain.attach(ProtoSchemaTarget.class, SchemaChain.withTag(SchemaChain.attach(targetClass, new FieldTag(1)), 2)));
+      Class<Protobuf> targetClass = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)), 2)));
    }
 
    @Override
    public final void accept(Object value, Object writer) {
       if (value == null) {
-         ValueWriter2 valueWriter = (ValueWriter2) writer;
+         ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;
       }
       throw new ClassCastException();

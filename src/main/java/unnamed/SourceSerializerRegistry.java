@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SourceSerializerRegistry implements Accumulator {
     public static final SourceSerializerRegistry INSTANCE = new SourceSerializerRegistry();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.bindClass(ProtoSource.class, MiscUtils.bindIndex(MiscUtils.bindClass(ProtoSource.class, MiscUtils.bindIndex(MiscUtils.bindClass(ProtoSource.class, MiscUtils.bindIndex(MiscUtils.bindClass(ProtoSource.class, new Factory(1)), 2)), 3)), 4)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void accept(Object payload, Object serializer) {
         if (payload == null) {
-            ValueWriter2 writer = (ValueWriter2) serializer;
+            ObjectEncoderContext writer = (ObjectEncoderContext) serializer;
             throw null;
         }
         throw new ClassCastException();

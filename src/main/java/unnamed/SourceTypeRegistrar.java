@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SourceTypeRegistrar implements Accumulator {
    public static final SourceTypeRegistrar INSTANCE = new SourceTypeRegistrar();
 
    @Override
    public final void accept(Object first, Object second) {
       if (first == null) {
-         ValueWriter2 writer = (ValueWriter2)second;
+         ObjectEncoderContext writer = (ObjectEncoderContext)second;
 
          throw null;
       } else {
@@ -15,34 +18,34 @@ public final class SourceTypeRegistrar implements Accumulator {
    }
 
    static {
-      Class<ProtoSource> type0 = ProtoSource.class;
-      Class<ProtoSource> type1 = ProtoSource.class;
-      Class<ProtoSource> type2 = ProtoSource.class;
-      Class<ProtoSource> type3 = ProtoSource.class;
-      Class<ProtoSource> type4 = ProtoSource.class;
-      Class<ProtoSource> type5 = ProtoSource.class;
-      Class<ProtoSource> type6 = ProtoSource.class;
-      Class<ProtoSource> type7 = ProtoSource.class;
-      Class<ProtoSource> type8 = ProtoSource.class;
-      Class<ProtoSource> type9 = ProtoSource.class;
-      Class<ProtoSource> type10 = ProtoSource.class;
-      Class<ProtoSource> type11 = ProtoSource.class;
-      Class<ProtoSource> type12 = ProtoSource.class;
-      Class<ProtoSource> type13 = ProtoSource.class;
+      Class<Protobuf> type0 = Protobuf.class;
+      Class<Protobuf> type1 = Protobuf.class;
+      Class<Protobuf> type2 = Protobuf.class;
+      Class<Protobuf> type3 = Protobuf.class;
+      Class<Protobuf> type4 = Protobuf.class;
+      Class<Protobuf> type5 = Protobuf.class;
+      Class<Protobuf> type6 = Protobuf.class;
+      Class<Protobuf> type7 = Protobuf.class;
+      Class<Protobuf> type8 = Protobuf.class;
+      Class<Protobuf> type9 = Protobuf.class;
+      Class<Protobuf> type10 = Protobuf.class;
+      Class<Protobuf> type11 = Protobuf.class;
+      Class<Protobuf> type12 = Protobuf.class;
+      Class<Protobuf> type13 = Protobuf.class;
       // Chains the source type fourteen times, tagging each link with indices 2 to 14.
-      TypeChain.finish(TypeChain.withType(type13,
-            TypeChain.withIndex(TypeChain.withType(type12,
-            TypeChain.withIndex(TypeChain.withType(type11,
-            TypeChain.withIndex(TypeChain.withType(type10,
-            TypeChain.withIndex(TypeChain.withType(type9,
-            TypeChain.withIndex(TypeChain.withType(type8,
-            TypeChain.withIndex(TypeChain.withType(type7,
-            TypeChain.withIndex(TypeChain.withType(type6,
-            TypeChain.withIndex(TypeChain.withType(type5,
-            TypeChain.withIndex(TypeChain.withType(type4,
-            TypeChain.withIndex(TypeChain.withType(type3,
-            TypeChain.withIndex(TypeChain.withType(type2,
-            TypeChain.withIndex(TypeChain.withType(type1,
-            TypeChain.withIndex(TypeChain.withType(type0, new ChainSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)), 13)), 14)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(type13,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type12,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type11,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type10,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type9,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type8,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type7,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type6,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type5,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type4,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type3,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type2,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type1,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type0, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)), 13)), 14)));
    }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class StaticTypeBinder implements Accumulator {
     public static final StaticTypeBinder INSTANCE = new StaticTypeBinder();
 
     static {
         // All three locals hold BoundType. The chain nests them under indexes 2, 3 and 4 above a
         // root of 1, then binds BoundType once more at the outer level.
-        Class<BoundType> first = BoundType.class;
-        Class<BoundType> second = BoundType.class;
-        Class<BoundType> third = BoundType.class;
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        Class<Protobuf> third = Protobuf.class;
         // Builds the binding chain for BoundType and registers it.
-        TypeRegistry.register(TypeRegistry.bind(BoundType.class, TypeRegistry.withIndex(TypeRegistry.bind(third, TypeRegistry.withIndex(TypeRegistry.bind(second, TypeRegistry.withIndex(TypeRegistry.bind(first, new ChainRoot(1)), 2)), 3)), 4)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(third, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(second, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(first, new ArgSpec(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void accept(Object value, Object target) {
         // Always fails; only the cast of the target is checked first.
         if (value == null) {
-            AccumulatorTarget accumulatorTarget = (AccumulatorTarget) target;
+            ObjectEncoderContext accumulatorTarget = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

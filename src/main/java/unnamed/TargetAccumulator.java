@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TargetAccumulator implements Accumulator {
   public static final TargetAccumulator INSTANCE =
       new TargetAccumulator();
 
   static {
-    Class<ProtoSchemaTarget> type = ProtoSchemaTarget.class;
-    Class<ProtoSchemaTarget> type1 = ProtoSchemaTarget.class;
+    Class<Protobuf> type = Protobuf.class;
+    Class<Protobuf> type1 = Protobuf.class;
     MiscUtils.copyAndDiscard(
-        MiscUtils.newClassMap(ProtoSchemaTarget.class, MiscUtils.newHolder(
-            MiscUtils.newClassMap(type1, MiscUtils.newHolder(
-                MiscUtils.newClassMap(type, new ArgHolder(1)), 2)), 3)));
+        MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
+            MiscUtils.newClassToArgSpecMap(type1, MiscUtils.newArgSpec(
+                MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)));
   }
 
   @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThrowingAcceptor implements Accumulator {
     public static final ThrowingAcceptor INSTANCE = new ThrowingAcceptor();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMapping(ProtoSource.class, new Factory(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
     @Override
@@ -12,7 +15,7 @@ public final class ThrowingAcceptor implements Accumulator {
         // accept never returns: a null value gives NullPointerException through throw null,
         // anything else ClassCastException.
         if (value == null) {
-            ValueWriter2 writer = (ValueWriter2) other;
+            ObjectEncoderContext writer = (ObjectEncoderContext) other;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Shared stateless instance. accept always throws and never accumulates.
  */
@@ -7,15 +10,15 @@ public final class ThrowingAccumulator implements Accumulator {
    public static final ThrowingAccumulator INSTANCE = new ThrowingAccumulator();
 
    static {
-      Class<DescriptorKey> keyType = DescriptorKey.class;
+      Class<Protobuf> keyType = Protobuf.class;
       // Registers the descriptor key once, when the class is first loaded.
-      DescriptorUtils.register(DescriptorUtils.annotate(DescriptorKey.class, DescriptorUtils.withIndex(DescriptorUtils.annotate(keyType, new FieldTag(1)), 2)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(keyType, new ArgSpec(1)), 2)));
    }
 
    @Override
    public final void accept(Object value, Object context) {
       if (value == null) {
-         ValueWriter2 writer = (ValueWriter2) context;
+         ObjectEncoderContext writer = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * accept never completes: a null value ends in NullPointerException, any other value in
  * ClassCastException.
@@ -8,9 +11,9 @@ public final class ThrowingAccumulator2 implements Accumulator {
     public static final ThrowingAccumulator2 INSTANCE = new ThrowingAccumulator2();
 
     static {
-        Class<RegisteredType> type = RegisteredType.class;
-        Class<RegisteredType> type1 = RegisteredType.class;
-        Registrations.freeze(Registrations.bind(RegisteredType.class, Registrations.withIndex(Registrations.bind(type1, Registrations.withIndex(Registrations.bind(type, new Tag(1)), 2)), 3)));
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> type1 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type1, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)));
     }
 
     // Never completes normally.
@@ -19,7 +22,7 @@ public final class ThrowingAccumulator2 implements Accumulator {
         // The cast of context runs before throw null, so a context of the wrong type throws
         // ClassCastException first.
         if(value == null) {
-            AccumulatorContext accumulatorContext = (AccumulatorContext)context;
+            ObjectEncoderContext accumulatorContext = (ObjectEncoderContext)context;
             throw null;
         }
         throw new ClassCastException();

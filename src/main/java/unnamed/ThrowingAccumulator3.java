@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThrowingAccumulator3 implements Accumulator {
    public static final ThrowingAccumulator3 INSTANCE = new ThrowingAccumulator3();
 
    static {
       // Runs once at class load, chaining ProtoSource attachments from seed 1 with indices 2, 4, 5
       // and 6.
-      TypeChain.complete(TypeChain.attach(ProtoSource.class,
-            TypeChain.withIndex(TypeChain.attach(ProtoSource.class,
-                  TypeChain.withIndex(TypeChain.attach(ProtoSource.class,
-                        TypeChain.withIndex(TypeChain.attach(ProtoSource.class,
-                              TypeChain.withIndex(TypeChain.attach(ProtoSource.class, new ChainSeed(1)), 2)), 4)), 5)), 6)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                  MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                              MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 4)), 5)), 6)));
    }
 
    @Override
@@ -18,7 +21,7 @@ public final class ThrowingAccumulator3 implements Accumulator {
       // Never returns normally. With a null type, value is cast first, then throw null raises
       // NullPointerException. Any other type gets ClassCastException.
       if (type == null) {
-         ValueWriter2 writer = (ValueWriter2) value;
+         ObjectEncoderContext writer = (ObjectEncoderContext) value;
          throw null;
       }
       throw new ClassCastException();

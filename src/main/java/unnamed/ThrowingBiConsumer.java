@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ThrowingBiConsumer implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingBiConsumer implements Accumulator {
 
     public static final ThrowingBiConsumer INSTANCE;
 
     static {
         INSTANCE = new ThrowingBiConsumer();
-        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withLevel(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withLevel(ClassRegistry.bind(RegisteredType.class, new RegistryEntry(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     /**
@@ -17,7 +20,7 @@ public final class ThrowingBiConsumer implements BiConsumer2 {
     public void accept(Object obj, Object obj2) {
         if (obj == null) {
             // the cast still checks the type of the second argument
-            ArgBox argBox = (ArgBox) obj2;
+            ObjectEncoderContext argBox = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThrowingBiConsumer2 implements Accumulator {
    public static final ThrowingBiConsumer2 INSTANCE = new ThrowingBiConsumer2();
 
    static {
       Class<DefaultedOption> first = DefaultedOption.class;
       Class<DefaultedOption> second = DefaultedOption.class;
-      PropertyChain.finish(
-         PropertyChain.attach(
+      MiscUtils.copyAndDiscard(
+         MiscUtils.newClassToArgSpecMap(
             DefaultedOption.class,
-            PropertyChain.withIndex(
-               PropertyChain.attach(second, PropertyChain.withIndex(PropertyChain.attach(first, new ArgSpec(1)), 2)), 3
+            MiscUtils.newArgSpec(
+               MiscUtils.newClassToArgSpecMap(second, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(first, new ArgSpec(1)), 2)), 3
             )
          )
       );
@@ -19,7 +21,7 @@ public final class ThrowingBiConsumer2 implements Accumulator {
    @Override
    public final void accept(Object value, Object target) {
       if (value == null) {
-         AccumulatorContext context = (AccumulatorContext)target;
+         ObjectEncoderContext context = (ObjectEncoderContext)target;
          throw null;
       }
       throw new ClassCastException();

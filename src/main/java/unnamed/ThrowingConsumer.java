@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThrowingConsumer implements Accumulator {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        final Class<ProtoSchemaTarget> protoSchemaTargetClass = ProtoSchemaTarget.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(protoSchemaTargetClass, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(protoSchemaTargetClass, new IntHolder(1)), 2)), 3)));
+        final Class<Protobuf> protoSchemaTargetClass = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(protoSchemaTargetClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(protoSchemaTargetClass, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object parsedMessage, Object value) {
         if (parsedMessage == null) {
-            ValueWriter2 extensionWriter = (ValueWriter2)value;
+            ObjectEncoderContext extensionWriter = (ObjectEncoderContext)value;
             throw null;
         }
         throw new ClassCastException();

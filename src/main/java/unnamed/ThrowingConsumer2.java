@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThrowingConsumer2 implements Accumulator {
     public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
 
@@ -8,11 +11,11 @@ public final class ThrowingConsumer2 implements Accumulator {
         if (obj != null) {
             throw new ClassCastException();
         }
-        ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+        ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 
     static {
-        MiscUtils.copyToStringBuilder(MiscUtils.newClassMap(ProtoSchemaTarget.class, new IntHolder(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 }

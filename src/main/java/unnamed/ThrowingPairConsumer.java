@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Both branches of accept throw: a null first ends in a NullPointerException from throw null, any
  * other value in ClassCastException.
@@ -8,14 +11,14 @@ public final class ThrowingPairConsumer implements Accumulator {
     public static final ThrowingPairConsumer INSTANCE = new ThrowingPairConsumer();
 
     static {
-        final Class<ProtoSchemaTarget> targetClass = ProtoSchemaTarget.class;
-        SchemaMaps.copyAndDiscard(SchemaMaps.newClassMap(ProtoSchemaTarget.class, SchemaMaps.newHolder(SchemaMaps.newClassMap(targetClass, new IntHolder(1)), 2)));
+        final Class<Protobuf> targetClass = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)), 2)));
     }
 
     @Override
     public final void accept(final Object first, final Object second) {
         if (first == null) {
-            final ValueWriter2 valueWriter2 = (ValueWriter2) second;
+            final ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) second;
             throw null;
         }
         throw new ClassCastException();

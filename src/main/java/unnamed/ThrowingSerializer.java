@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ThrowingSerializer implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingSerializer implements Accumulator {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {
-        Class<ProtoTag> tagClass = ProtoTag.class;
-        Class<ProtoTag> tagClassCopy = ProtoTag.class;
-        FieldDescriptors.build(FieldDescriptors.wrap(ProtoTag.class, FieldDescriptors.withIndex(FieldDescriptors.wrap(tagClassCopy, FieldDescriptors.withIndex(FieldDescriptors.wrap(tagClass, new ProtoTagValue(1)), 2)), 3)));
+        Class<Protobuf> tagClass = Protobuf.class;
+        Class<Protobuf> tagClassCopy = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(tagClassCopy, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(tagClass, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // No value can be encoded: null fails after the context cast, anything else is rejected
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThrowingSerializer2 implements Accumulator {
     public static final ThrowingSerializer2 INSTANCE = new ThrowingSerializer2();
 
     static {
-        MiscUtils.finish(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, new Factory(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
 
@@ -14,7 +17,7 @@ public final class ThrowingSerializer2 implements Accumulator {
         if (obj == null) {
             // The cast runs first, so a wrong second argument gives ClassCastException even when
             // obj is null. Otherwise throw null raises NullPointerException.
-            ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingSerializer4 implements Accumulator {
 
     public static final ThrowingSerializer4 INSTANCE = new ThrowingSerializer4();
 
     static {
-        Class<ProtoSchemaTarget> innerClass = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> middleClass = ProtoSchemaTarget.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(ProtoSchemaTarget.class, MiscUtils.newHolder(MiscUtils.newClassMap(middleClass, MiscUtils.newHolder(MiscUtils.newClassMap(innerClass, new ArgHolder(1)), 2)), 3)));
+        Class<Protobuf> innerClass = Protobuf.class;
+        Class<Protobuf> middleClass = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(middleClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(innerClass, new ArgSpec(1)), 2)), 3)));
     }
 
     /**
@@ -19,7 +22,7 @@ public final class ThrowingSerializer4 implements Accumulator {
         if (obj == null) {
             // The cast runs first, so a second argument that is not an ArgBox throws
             // ClassCastException even when obj is null.
-            ArgBox box = (ArgBox) obj2;
+            ObjectEncoderContext box = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeAdapterRegistry implements Accumulator {
     public static final TypeAdapterRegistry INSTANCE = new TypeAdapterRegistry();
 
     @Override
     public final void accept(Object key, Object value) {
         if (key == null) {
-            AccumulatorContext context = (AccumulatorContext) value;
+            ObjectEncoderContext context = (ObjectEncoderContext) value;
             throw null;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeAdapterRegistry3 implements Accumulator {
     public static final TypeAdapterRegistry3 INSTANCE = new TypeAdapterRegistry3();
 
@@ -7,7 +10,7 @@ public final class TypeAdapterRegistry3 implements Accumulator {
     public final void accept(Object objectKey, Object objectValue) {
         // 总是抛出异常
         if (objectKey == null) {
-            ValueWriter2 value = (ValueWriter2) objectValue;
+            ObjectEncoderContext value = (ObjectEncoderContext) objectValue;
             throw null;
         }
         throw new ClassCastException();
@@ -15,18 +18,18 @@ public final class TypeAdapterRegistry3 implements Accumulator {
 
     static {
         MiscUtils.copyAndDiscard(
-                MiscUtils.newClassToIntHolderMap(ProtoSchemaTarget.class,
-                        MiscUtils.newIntHolderEntry(
-                                MiscUtils.newClassToIntHolderMap(ProtoSchemaTarget.class,
-                                        MiscUtils.newIntHolderEntry(
-                                                MiscUtils.newClassToIntHolderMap(ProtoSchemaTarget.class,
-                                                        MiscUtils.newIntHolderEntry(
-                                                                MiscUtils.newClassToIntHolderMap(ProtoSchemaTarget.class,
-                                                                        MiscUtils.newIntHolderEntry(
-                                                                                MiscUtils.newClassToIntHolderMap(ProtoSchemaTarget.class,
-                                                                                        MiscUtils.newIntHolderEntry(
-                                                                                                MiscUtils.newClassToIntHolderMap(ProtoSchemaTarget.class,
-                                                                                                        new IntHolder(1)),
+                MiscUtils.newClassToIntHolderMap(Protobuf.class,
+                        MiscUtils.newArgSpec(
+                                MiscUtils.newClassToIntHolderMap(Protobuf.class,
+                                        MiscUtils.newArgSpec(
+                                                MiscUtils.newClassToIntHolderMap(Protobuf.class,
+                                                        MiscUtils.newArgSpec(
+                                                                MiscUtils.newClassToIntHolderMap(Protobuf.class,
+                                                                        MiscUtils.newArgSpec(
+                                                                                MiscUtils.newClassToIntHolderMap(Protobuf.class,
+                                                                                        MiscUtils.newArgSpec(
+                                                                                                MiscUtils.newClassToIntHolderMap(Protobuf.class,
+                                                                                                        new ArgSpec(1)),
                                                                                                 2)),
                                                                                 3)),
                                                                 4)),

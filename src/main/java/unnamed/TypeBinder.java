@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeBinder implements Accumulator {
     public static final TypeBinder INSTANCE = new TypeBinder();
 
     static {
         // Chains BoundType through indices 1 to 6.
-        TypeChain.complete(TypeChain.attach(BoundType.class,
-                TypeChain.withIndex(TypeChain.attach(BoundType.class,
-                TypeChain.withIndex(TypeChain.attach(BoundType.class,
-                TypeChain.withIndex(TypeChain.attach(BoundType.class,
-                TypeChain.withIndex(TypeChain.attach(BoundType.class,
-                TypeChain.withIndex(TypeChain.attach(BoundType.class, new IndexedTag(1)), 2)), 3)), 4)), 5)), 6)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueWriter2 writer = (ValueWriter2) obj2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,37 +1,40 @@
 package unnamed;
 
-public final class TypeBindingsInitializer implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class TypeBindingsInitializer implements Accumulator {
     public static final TypeBindingsInitializer INSTANCE = new TypeBindingsInitializer();
 
     static {
-        Class<BoundType> typeLevel2 = BoundType.class;
-        Class<BoundType> typeLevel3 = BoundType.class;
-        Class<BoundType> typeLevel4 = BoundType.class;
-        Class<BoundType> typeLevel5 = BoundType.class;
-        Class<BoundType> typeLevel6 = BoundType.class;
-        Class<BoundType> typeLevel7 = BoundType.class;
-        Class<BoundType> typeLevel8 = BoundType.class;
-        Class<BoundType> typeLevel9 = BoundType.class;
-        Class<BoundType> typeLevel10 = BoundType.class;
-        Class<BoundType> typeLevel11 = BoundType.class;
-        TypeBindings.seal(TypeBindings.bind(BoundType.class,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel11,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel10,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel9,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel8,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel7,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel6,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel5,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel4,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel3,
-                TypeBindings.withLevel(TypeBindings.bind(typeLevel2, new BindingRoot(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        Class<Protobuf> typeLevel2 = Protobuf.class;
+        Class<Protobuf> typeLevel3 = Protobuf.class;
+        Class<Protobuf> typeLevel4 = Protobuf.class;
+        Class<Protobuf> typeLevel5 = Protobuf.class;
+        Class<Protobuf> typeLevel6 = Protobuf.class;
+        Class<Protobuf> typeLevel7 = Protobuf.class;
+        Class<Protobuf> typeLevel8 = Protobuf.class;
+        Class<Protobuf> typeLevel9 = Protobuf.class;
+        Class<Protobuf> typeLevel10 = Protobuf.class;
+        Class<Protobuf> typeLevel11 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel11,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel10,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel9,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel8,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel7,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel6,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel5,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel4,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel3,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeLevel2, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11)));
     }
 
     @Override
     public final void accept(Object target, Object argument) {
         if (target == null) {
-            ArgBox box = (ArgBox) argument;
+            ObjectEncoderContext box = (ObjectEncoderContext) argument;
             throw null;
         }
         throw new ClassCastException();

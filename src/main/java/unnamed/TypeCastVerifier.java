@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeCastVerifier implements Accumulator {
     public static final TypeCastVerifier INSTANCE = new TypeCastVerifier();
 
     static {
         // Runs once at class load, binding DefaultedOption with tags 1 to 4.
-        MiscUtils.copyAndDiscard(MiscUtils.bindClass(DefaultedOption.class, MiscUtils.withTag(MiscUtils.bindClass(DefaultedOption.class, MiscUtils.withTag(MiscUtils.bindClass(DefaultedOption.class, MiscUtils.withTag(MiscUtils.bindClass(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)));
     }
 
     /**
@@ -15,7 +17,7 @@ public final class TypeCastVerifier implements Accumulator {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

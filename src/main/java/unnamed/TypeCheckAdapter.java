@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeCheckAdapter implements Accumulator {
    public static final TypeCheckAdapter INSTANCE = new TypeCheckAdapter();
 
    static {
-      MiscUtils.unmodifiable(MiscUtils.singletonMap(DefaultedOption.class, new ArgSpec(1)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
    }
 
    // Never completes normally: a null target fails after the writer cast, any other target is rejected.
    @Override
    public final void accept(Object target, Object writer) {
       if (target == null) {
-         ValueWriter2 valueWriter = (ValueWriter2) writer;
+         ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;
       }
       throw new ClassCastException();

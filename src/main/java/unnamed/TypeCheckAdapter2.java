@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeCheckAdapter2 implements Accumulator {
     public static final TypeCheckAdapter2 INSTANCE;
     
     static {
         INSTANCE = new TypeCheckAdapter2();
-        final Class<ProtoTag> firstType = ProtoTag.class;
-        final Class<ProtoTag> secondType = ProtoTag.class;
-        final Class<ProtoTag> thirdType = ProtoTag.class;
-        PropertyChain.build(PropertyChain.bind(ProtoTag.class, PropertyChain.chain(PropertyChain.bind(thirdType, PropertyChain.chain(PropertyChain.bind(secondType, PropertyChain.chain(PropertyChain.bind(firstType, new ProtoTagImpl(1)), 2)), 3)), 4)));
+        final Class<Protobuf> firstType = Protobuf.class;
+        final Class<Protobuf> secondType = Protobuf.class;
+        final Class<Protobuf> thirdType = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(thirdType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(secondType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(firstType, new ArgSpec(1)), 2)), 3)), 4)));
     }
     
     public TypeCheckAdapter2() {
@@ -18,7 +21,7 @@ public final class TypeCheckAdapter2 implements Accumulator {
     @Override
     public final void accept(final Object o, final Object o2) {
         if (o == null) {
-            final ValueWriter2 writer = (ValueWriter2) o2;
+            final ObjectEncoderContext writer = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

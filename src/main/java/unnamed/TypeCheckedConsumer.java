@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeCheckedConsumer implements Accumulator {
     public static final TypeCheckedConsumer instance = new TypeCheckedConsumer();
 
     @Override
     public final void accept(Object obj, Object byteBuffer) {
         if (obj == null) {
-            ValueWriter2 pf = (ValueWriter2) byteBuffer;
+            ObjectEncoderContext pf = (ObjectEncoderContext) byteBuffer;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        Class<ProtoSchemaTarget> type1 = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> type2 = ProtoSchemaTarget.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(ProtoSchemaTarget.class, MiscUtils.newHolder(MiscUtils.newClassMap(type2, MiscUtils.newHolder(MiscUtils.newClassMap(type1, new IntHolder(1)), 2)), 3)));
+        Class<Protobuf> type1 = Protobuf.class;
+        Class<Protobuf> type2 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type1, new ArgSpec(1)), 2)), 3)));
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeCheckingConverter implements Accumulator {
     public static final TypeCheckingConverter INSTANCE;
 
     static {
         INSTANCE = new TypeCheckingConverter();
-        Class<ProtoSchemaTarget> cls = ProtoSchemaTarget.class;
-        Class<ProtoSchemaTarget> cls2 = ProtoSchemaTarget.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(ProtoSchemaTarget.class,
-                MiscUtils.withIndex(MiscUtils.newClassMap(cls2,
-                        MiscUtils.withIndex(MiscUtils.newClassMap(cls, new ArgHolder(1)), 2)), 3)));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls2,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public void accept(Object arg14, Object arg15) {
         if (arg14 == null) {
-            ValueWriter2 writer = (ValueWriter2) arg15;
+            ObjectEncoderContext writer = (ObjectEncoderContext) arg15;
             throw null;
         }
         throw new ClassCastException();

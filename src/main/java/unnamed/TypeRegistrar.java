@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class TypeRegistrar implements BiConsumer2
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class TypeRegistrar implements Accumulator
 {
 	public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 
 	static {
-		EncoderDescriptors.build(
-			EncoderDescriptors.withProperty(TagProperty.class,
-				EncoderDescriptors.withTag(
-					EncoderDescriptors.withProperty(TagProperty.class,
-						EncoderDescriptors.withTag(
-							EncoderDescriptors.withProperty(TagProperty.class,
-								EncoderDescriptors.withTag(
-									EncoderDescriptors.withProperty(TagProperty.class, new TagAnnotation(1)),
+		MiscUtils.copyAndDiscard(
+			MiscUtils.newClassToArgSpecMap(Protobuf.class,
+				MiscUtils.newArgSpec(
+					MiscUtils.newClassToArgSpecMap(Protobuf.class,
+						MiscUtils.newArgSpec(
+							MiscUtils.newClassToArgSpecMap(Protobuf.class,
+								MiscUtils.newArgSpec(
+									MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)),
 									2)),
 							3)),
 					4)));
@@ -21,7 +24,7 @@ public final class TypeRegistrar implements BiConsumer2
 	@Override
 	public final void accept(final Object o, final Object o2) {
 		if (o == null) {
-			final ArgHolder holder = (ArgHolder)o2;
+			final ObjectEncoderContext holder = (ObjectEncoderContext)o2;
 			throw null;
 		}
 		throw new ClassCastException();

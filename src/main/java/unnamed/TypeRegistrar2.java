@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeRegistrar2 implements Accumulator {
    public static final TypeRegistrar2 INSTANCE = new TypeRegistrar2();
 
    static {
-      Class<ProtoSchemaTarget> innerType = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> secondType = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> thirdType = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> fourthType = ProtoSchemaTarget.class;
+      Class<Protobuf> innerType = Protobuf.class;
+      Class<Protobuf> secondType = Protobuf.class;
+      Class<Protobuf> thirdType = Protobuf.class;
+      Class<Protobuf> fourthType = Protobuf.class;
       // Nested chain for ProtoSchemaTarget with levels 2 to 5 around the base entry.
-      MiscUtils.copyAndDiscard(MiscUtils.newClassToEntryMap(ProtoSchemaTarget.class,
-            MiscUtils.withLevel(MiscUtils.newClassToEntryMap(fourthType, MiscUtils.withLevel(MiscUtils.newClassToEntryMap(thirdType, MiscUtils.withLevel(MiscUtils.newClassToEntryMap(secondType, MiscUtils.withLevel(MiscUtils.newClassToEntryMap(innerType, new EntryHolder(1)), 2)), 3)), 4)), 5)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+            MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(fourthType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(thirdType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(secondType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(innerType, new ArgSpec(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override
    public final void accept(Object target, Object event) {
       if (target == null) {
-         ValueWriter2 writer = (ValueWriter2)event;
+         ObjectEncoderContext writer = (ObjectEncoderContext)event;
          throw null;
       } else {
          throw new ClassCastException();

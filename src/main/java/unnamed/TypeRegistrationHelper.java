@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistrationHelper implements Accumulator {
    public static final TypeRegistrationHelper INSTANCE = new TypeRegistrationHelper();
 
    static {
-      Class<ProtoSchemaTarget> firstClass = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> secondClass = ProtoSchemaTarget.class;
-      Class<ProtoSchemaTarget> thirdClass = ProtoSchemaTarget.class;
-      DescriptorChain.seal(DescriptorChain.attach(ProtoSchemaTarget.class, DescriptorChain.withIndex(DescriptorChain.attach(thirdClass, DescriptorChain.withIndex(DescriptorChain.attach(secondClass, DescriptorChain.withIndex(DescriptorChain.attach(firstClass, new IndexProperty(1)), 2)), 3)), 4)));
+      Class<Protobuf> firstClass = Protobuf.class;
+      Class<Protobuf> secondClass = Protobuf.class;
+      Class<Protobuf> thirdClass = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(thirdClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(secondClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(firstClass, new ArgSpec(1)), 2)), 3)), 4)));
    }
 
    @Override

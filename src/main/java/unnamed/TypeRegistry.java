@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Shared single instance; the static block runs once when the class loads.
  */
-public final class TypeRegistry implements BiConsumer2 {
+public final class TypeRegistry implements Accumulator {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
     static {
-        Class<AccessorTarget> rootType = AccessorTarget.class;
-        ClassRegistry.copyAndDiscard(ClassRegistry.newClassMap(AccessorTarget.class,
-                ClassRegistry.newHolder(ClassRegistry.newClassMap(rootType, new ArgHolder(1)), 2)));
+        Class<Protobuf> rootType = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(rootType, new ArgSpec(1)), 2)));
     }
 
     @Override
@@ -17,7 +20,7 @@ public final class TypeRegistry implements BiConsumer2 {
         // accept never returns normally: a null typeToken raises NullPointerException, and any
         // other value raises ClassCastException.
         if (typeToken == null) {
-            ArgBox argBox = (ArgBox) box;
+            ObjectEncoderContext argBox = (ObjectEncoderContext) box;
             throw null;
         }
         throw new ClassCastException();

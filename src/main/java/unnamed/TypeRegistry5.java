@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistry5 implements Accumulator
 {
     public static final TypeRegistry5 INSTANCE = new TypeRegistry5();
     
     static {
-        final Class<ProtoSchemaTarget> type = ProtoSchemaTarget.class;
-        final Class<ProtoSchemaTarget> type2 = ProtoSchemaTarget.class;
-        final Class<ProtoSchemaTarget> type3 = ProtoSchemaTarget.class;
-        final Class<ProtoSchemaTarget> type4 = ProtoSchemaTarget.class;
-        final Class<ProtoSchemaTarget> type5 = ProtoSchemaTarget.class;
-        SchemaBuilders.finish(SchemaBuilders.bind(ProtoSchemaTarget.class,
-                SchemaBuilders.withIndex(SchemaBuilders.bind(type5,
-                SchemaBuilders.withIndex(SchemaBuilders.bind(type4,
-                SchemaBuilders.withIndex(SchemaBuilders.bind(type3,
-                SchemaBuilders.withIndex(SchemaBuilders.bind(type2,
-                SchemaBuilders.withIndex(SchemaBuilders.bind(type, new SchemaEntry(1)), 2)), 3)), 4)), 5)), 6)));
+        final Class<Protobuf> type = Protobuf.class;
+        final Class<Protobuf> type2 = Protobuf.class;
+        final Class<Protobuf> type3 = Protobuf.class;
+        final Class<Protobuf> type4 = Protobuf.class;
+        final Class<Protobuf> type5 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type5,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type4,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type3,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type2,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
-    public final void accumulate(final Object o, final Object o1) {
+    public final void accept(final Object o, final Object o1) {
         if (o == null) {
             final ValueSink sink = (ValueSink) o1;
             throw null;

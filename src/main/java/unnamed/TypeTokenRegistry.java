@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypeTokenRegistry implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class TypeTokenRegistry implements Accumulator {
     public static final TypeTokenRegistry INSTANCE = new TypeTokenRegistry();
 
     static {
@@ -9,15 +11,15 @@ public final class TypeTokenRegistry implements ValueEncoder {
         Class<FieldAnnotation> third = FieldAnnotation.class;
         Class<FieldAnnotation> fourth = FieldAnnotation.class;
         Class<FieldAnnotation> fifth = FieldAnnotation.class;
-        DescriptorHelpers.build(DescriptorHelpers.withProperty(FieldAnnotation.class,
-                DescriptorHelpers.nextTag(DescriptorHelpers.withProperty(fifth,
-                DescriptorHelpers.nextTag(DescriptorHelpers.withProperty(fourth, DescriptorHelpers.nextTag(DescriptorHelpers.withProperty(third, DescriptorHelpers.nextTag(DescriptorHelpers.withProperty(second, DescriptorHelpers.nextTag(DescriptorHelpers.withProperty(first, new FieldAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(FieldAnnotation.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(fifth,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(fourth, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(third, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(second, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(first, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class UnsupportedSerializer implements Accumulator {
     public static final UnsupportedSerializer INSTANCE = new UnsupportedSerializer();
 
     static {
-        Class<ProtoSchemaTarget> cls = ProtoSchemaTarget.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassMap(ProtoSchemaTarget.class, MiscUtils.newHolder(MiscUtils.newClassMap(cls, MiscUtils.newHolder(MiscUtils.newClassMap(cls, new IntHolder(1)), 2)), 3)));
+        Class<Protobuf> cls = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object value, Object target) {
         if (value == null) {
-            ValueWriter2 writer = (ValueWriter2) target;
+            ObjectEncoderContext writer = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValidatingAccumulator implements Accumulator {
     public static final ValidatingAccumulator INSTANCE = new ValidatingAccumulator();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)));
     }
 
     @Override // unnamed.Accumulator
     public final void accept(Object value, Object output) {
         if (value == null) {
-            ValueWriter2 writer = (ValueWriter2) output;
+            ObjectEncoderContext writer = (ObjectEncoderContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValidatorHolder implements Accumulator {
     public static final ValidatorHolder INSTANCE = new ValidatorHolder();
 
     static {
         MiscUtils
-            .copyAndDiscard(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(
-                MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils
-                    .newFactoryHolder(MiscUtils.newClassToFactoryMap(ProtoSource.class, new Factory(1)), 2)),
+            .copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(
+                MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils
+                    .newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)), 2)),
                 3)));
     }
 
@@ -16,7 +19,7 @@ public final class ValidatorHolder implements Accumulator {
         // accept never returns normally. A null ctx throws NullPointerException, and anything else
         // throws ClassCastException.
         if (ctx == null) {
-            ValueWriter2 out = (ValueWriter2) o;
+            ObjectEncoderContext out = (ObjectEncoderContext) o;
             throw null;
         }
         throw new ClassCastException();

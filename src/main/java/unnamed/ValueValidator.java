@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueValidator implements Accumulator {
     public static final ValueValidator instance = new ValueValidator();
 
     static {
-        Class<ProtoSchemaTarget> targetClass = ProtoSchemaTarget.class;
-        MiscUtils.register(MiscUtils.associate(ProtoSchemaTarget.class, MiscUtils.withIndex(MiscUtils.associate(targetClass, new FieldTag(1)), 2)));
+        Class<Protobuf> targetClass = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)), 2)));
     }
 
     @Override
     public final void accept(Object messageLite, Object contentReference) {
         if (messageLite == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) contentReference;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) contentReference;
             throw null;
         }
         throw new ClassCastException();

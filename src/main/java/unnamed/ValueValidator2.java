@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueValidator2 implements Accumulator {
     public static final ValueValidator2 instance = new ValueValidator2();
 
@@ -10,15 +13,15 @@ public final class ValueValidator2 implements Accumulator {
     @Override
     public final void accept(Object value, Object nodeRef) {
         if (value == null) {
-            ValueWriter2 valueWriter2 = (ValueWriter2) nodeRef;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) nodeRef;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static  {
-        Class<ProtoSchemaTarget> type = ProtoSchemaTarget.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToIntHolderMap(ProtoSchemaTarget.class,
-                MiscUtils.newValueHolder(MiscUtils.newClassToIntHolderMap(type, new IntHolder(1)), 2)));
+        Class<Protobuf> type = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToIntHolderMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToIntHolderMap(type, new ArgSpec(1)), 2)));
     }
 }

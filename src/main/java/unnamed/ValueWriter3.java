@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueWriter3
   implements Accumulator
 {
@@ -10,8 +13,8 @@ public final class ValueWriter3
    */
   static
   {
-    Class<ProtoSource> localClass = ProtoSource.class;
-    MiscUtils.register(MiscUtils.newClassEntry(ProtoSource.class, MiscUtils.newHolder(MiscUtils.newClassEntry(localClass, new Factory(1)), 2)));
+    Class<Protobuf> localClass = Protobuf.class;
+    MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(localClass, new ArgSpec(1)), 2)));
   }
 
   /**
@@ -22,7 +25,7 @@ public final class ValueWriter3
   {
     if (paramObject1 == null)
     {
-      ValueWriter2 valueWriter2 = (ValueWriter2)paramObject2;
+      ObjectEncoderContext valueWriter2 = (ObjectEncoderContext)paramObject2;
       throw null;
     }
     throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class AssistantSettings extends GeneratedMessageBase implements MessageInfoFactory2 {
 
     private static final AssistantSettings defaultInstance;
@@ -10,7 +12,7 @@ public final class AssistantSettings extends GeneratedMessageBase implements Mes
     private OptionsMessage options;
     private ProtoMessage6 policy;
     private byte initialized = 2;
-    private ByteString2 unknownFields = ByteString2.a;
+    private ByteString unknownFields = ByteString.EMPTY;
     private String name = "";
     private ProtobufList traits = EmptyProtobufList.EMPTY;
     private ProtobufList tools = traits;

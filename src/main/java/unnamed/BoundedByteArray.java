@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class BoundedByteArray extends LiteralByteString {
     private final int length;
 
     public BoundedByteArray(byte[] bArr, int i) {
         super(bArr);
-        ByteString2.checkRange(0, i, bArr.length);
+        ByteString.checkRange(0, i, bArr.length);
         this.length = i;
     }
 

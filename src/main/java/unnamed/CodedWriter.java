@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.ByteString;
 
 // 处理编码和写入器
 @WriterMarker
@@ -9,7 +10,7 @@ interface CodedWriter {
      * @param fieldNumber field number
      * @param model value
      */
- void writeMessage(int fieldNumber, ByteString3 model) throws OutOfSpaceException;
+ void writeMessage(int fieldNumber, ByteString model) throws OutOfSpaceException;
 
  void writeMessageField(int fieldNumber, Object object, MessageSchema schema) throws OutOfSpaceException;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public final class ColorSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ColorSettingsMessage DEFAULT_INSTANCE = new ColorSettingsMessage();
    private int bitField0;
-   private ByteString2 bytesValue;
+   private ByteString bytesValue;
    private float floatValue;
 
    static {
@@ -13,7 +14,7 @@ public final class ColorSettingsMessage extends GeneratedMessageBase implements 
    }
 
    public ColorSettingsMessage() {
-      this.bytesValue = ByteString2.DEFAULT;
+      this.bytesValue = ByteString.EMPTY;
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public final class ConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
@@ -21,8 +22,8 @@ public final class ConfigMessage extends GeneratedMessageBase implements Message
     private int icon;
     private NestedConfig shape;
     private byte memoizedIsInitialized = 2;
-    private ByteString2 description = ByteString2.EMPTY;
-    private ByteString2 label = description;
+    private ByteString description = ByteString.EMPTY;
+    private ByteString label = description;
     private PagedList action = MutableArrayList.EMPTY;
     private PagedList details = action;
     private String error = "";

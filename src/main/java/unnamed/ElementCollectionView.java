@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.ByteString;
 
 public interface ElementCollectionView extends StringList {
-  void addElement(ByteString3 value);
+  void addElement(ByteString value);
 
   ElementCollectionView getUnmodifiableView();
 

@@ -37,7 +37,7 @@ public final class GeneratedMessage4 extends GeneratedMessageBase implements Mes
             case 2: {
                 Object[] objects = new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", ""};
-                return new MessageInfoFactory(DEFAULT_INSTANCE,
+                return new FieldInfo(DEFAULT_INSTANCE,
                         "", objects);
             }
             case 3: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessageBuilder extends MessageBuilderBase implements MessageInfoFactory2 {
+public final class GeneratedMessageBuilder extends GeneratedLiteBuilder implements MessageInfoFactory2 {
     public GeneratedMessageBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }

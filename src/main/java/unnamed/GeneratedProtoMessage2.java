@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class GeneratedProtoMessage2 extends GeneratedMessage implements MessageInfoFactory2 {
     private static final GeneratedProtoMessage2 defaultInstance;
     private int bitField;
-    private ByteString2 payload_ = ByteString2.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
     private String label_ = "";
     private ProgressSnapshot settings_;
 

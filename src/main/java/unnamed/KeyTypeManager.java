@@ -10,6 +10,7 @@ import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import com.google.protobuf.ByteString;
 
 public abstract class KeyTypeManager {
     public final Object context;
@@ -52,7 +53,7 @@ public abstract class KeyTypeManager {
 
     public abstract KeyFactoryBase getKeyFactory();
 
-    public abstract MessageLite createKey(ByteString3 byteString) throws InvalidProtocolBufferException;
+    public abstract MessageLite createKey(ByteString byteString) throws InvalidProtocolBufferException;
 
     public KeyTypeManager(Context context) {
         this.context = context;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class KeyValueMessage extends GeneratedMessage3 implements id {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile MessageTyped<KeyValueMessage> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final KeyValueMessage DEFAULT_INSTANCE = new KeyValueMessage();
     private int version_;
-    private ByteString3 keyValue_ = ByteString3.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
         GeneratedMessage3.registerDefaultInstance(KeyValueMessage.class, DEFAULT_INSTANCE);
@@ -25,7 +27,7 @@ public final class KeyValueMessage extends GeneratedMessage3 implements id {
         return (KeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyValueMessage parseFrom(ByteString3 byteString3, cv4 extensionRegistry) throws ff6 {
+    public static KeyValueMessage parseFrom(ByteString byteString3, cv4 extensionRegistry) throws ff6 {
         return (KeyValueMessage) GeneratedMessage3.parseWith(DEFAULT_INSTANCE, byteString3, extensionRegistry);
     }
 
@@ -62,7 +64,7 @@ public final class KeyValueMessage extends GeneratedMessage3 implements id {
         }
     }
 
-    public final ByteString3 getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 

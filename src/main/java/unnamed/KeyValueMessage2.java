@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class KeyValueMessage2 extends GeneratedMessage3 implements MessageOrBuilder2 {
     private int version_;
     public static final int VERSION_FIELD_NUMBER = 1;
 
-    private ByteString3 keyValue_ = ByteString3.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
 
     public static void clearVersion(KeyValueMessage2 instance) {
@@ -20,7 +22,7 @@ public final class KeyValueMessage2 extends GeneratedMessage3 implements Message
         instance.keyValue_ = b;
     }
 
-    public final ByteString3 getKeyValue() {
+    public final ByteString getKeyValue() {
         return keyValue_;
     }
 
@@ -28,7 +30,7 @@ public final class KeyValueMessage2 extends GeneratedMessage3 implements Message
         return (MessageBuilder2) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyValueMessage2 parseFrom(ByteString3 data, cv4 extensionRegistry) throws ff6 {
+    public static KeyValueMessage2 parseFrom(ByteString data, cv4 extensionRegistry) throws ff6 {
         return (KeyValueMessage2) GeneratedMessage3.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class KeyValueMessage3 extends GeneratedMessage3 implements ConfigMarker5 {
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private ByteString3 keyValue_ = ByteString3.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private static final KeyValueMessage3 DEFAULT_INSTANCE;
     private static volatile MessageTyped<KeyValueMessage3> PARSER;
 
@@ -20,7 +22,7 @@ public final class KeyValueMessage3 extends GeneratedMessage3 implements ConfigM
         return (KeyValueMessage2) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyValueMessage3 parseFrom(ByteString3 byteString, cv4 extensionRegistryLite) throws ff6 {
+    public static KeyValueMessage3 parseFrom(ByteString byteString, cv4 extensionRegistryLite) throws ff6 {
         return (KeyValueMessage3) GeneratedMessage3.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -58,7 +60,7 @@ public final class KeyValueMessage3 extends GeneratedMessage3 implements ConfigM
         }
     }
 
-    public final ByteString3 getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 

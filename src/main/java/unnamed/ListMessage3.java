@@ -14,7 +14,7 @@ public final class ListMessage3 extends GeneratedMessageBase implements MessageL
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ListItemMessage.class};
-                return new MessageInfoFactory(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ListMessage3();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder4 extends MessageBuilderBase implements Marker16 {
+public final class MessageBuilder4 extends GeneratedLiteBuilder implements Marker16 {
 
     @Override
     public final Object clone() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder7 extends MessageBuilderBase implements ProtoMessageView {
+public final class MessageBuilder7 extends GeneratedLiteBuilder implements ProtoMessageView {
     @Override
     public final Object clone() {
         return cloneBuilder();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilderA extends MessageBuilderBase implements MessageAccessor {
+public final class MessageBuilderA extends GeneratedLiteBuilder implements MessageAccessor {
     @Override
     public Object clone() {
         return copyBuilder();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilderB extends MessageBuilderBase implements RecordAccessor {
+public final class MessageBuilderB extends GeneratedLiteBuilder implements RecordAccessor {
    @Override
    public Object clone() {
       return this.copyBuilder();

@@ -27,7 +27,7 @@ public final class MultiFieldProtoMessage extends GeneratedMessageBase implement
             case 2:
                 Object[] objects = {"", "", "", "", ""};
                 MultiFieldProtoMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoFactory(defaultInstance, "", objects);
+                return new FieldInfo(defaultInstance, "", objects);
             case 3:
                 return new MultiFieldProtoMessage();
             case 4:

@@ -20,7 +20,7 @@ public final class PageStyleMessage extends GeneratedMessageBase implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfoFactory(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "" });
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "" });
             case 3:
                 return new PageStyleMessage();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBuilder extends MessageBuilderBase implements MessageInfoFactory2 {
+public final class ProtoBuilder extends GeneratedLiteBuilder implements MessageInfoFactory2 {
     public ProtoBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }

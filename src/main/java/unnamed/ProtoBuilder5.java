@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBuilder5 extends MessageBuilderBase implements GeneratedMessage3OrBuilder {
+public final class ProtoBuilder5 extends GeneratedLiteBuilder implements GeneratedMessage3OrBuilder {
 
     @Override
     public final GeneratedMessage3 getDefaultInstanceForType() {

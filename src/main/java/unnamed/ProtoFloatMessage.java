@@ -26,7 +26,7 @@ public final class ProtoFloatMessage extends GeneratedMessageBase implements Mes
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 ProtoFloatMessage protoFloatMessage = defaultInstance;
-                return new MessageInfoFactory(protoFloatMessage, "", objArr);
+                return new FieldInfo(protoFloatMessage, "", objArr);
             case 3:
                 return new ProtoFloatMessage();
             case 4:

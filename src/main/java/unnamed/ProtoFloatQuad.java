@@ -24,7 +24,7 @@ public final class ProtoFloatQuad extends GeneratedMessageBase implements Messag
       case 0:
         return (byte) 1;
       case 2:
-        return new MessageInfoFactory(
+        return new FieldInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[]{"", "", "", "", ""}

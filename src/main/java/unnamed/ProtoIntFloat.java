@@ -21,7 +21,7 @@ public final class ProtoIntFloat extends GeneratedMessageBase implements Message
       case 0:
         return (byte) 1;
       case 2:
-        return new MessageInfoFactory(
+        return new FieldInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[]{"", ""});

@@ -29,7 +29,7 @@ public final class ProtoMessage39 extends GeneratedMessageBase implements Messag
             }
             return new ProtoMessage39();
          }
-         return new MessageInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+         return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
       }
       return (byte)1;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageBuilder extends MessageBuilderBase implements LegacyMarker {
+public final class ProtoMessageBuilder extends GeneratedLiteBuilder implements LegacyMarker {
     public ProtoMessageBuilder(GeneratedMessage3 generatedMessage) {
         super(generatedMessage);
     }

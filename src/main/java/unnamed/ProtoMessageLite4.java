@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoMessageLite4 extends GeneratedMessage3 implements ProtoMessageLite4OrBuilder {
     private static final ProtoMessageLite4 DEFAULT_INSTANCE;
     private static volatile MessageTyped<ProtoMessageLite4> PARSER;
@@ -14,7 +16,7 @@ public final class ProtoMessageLite4 extends GeneratedMessage3 implements ProtoM
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessageLite4 parseFrom(ByteString3 byteString, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ProtoMessageLite4 parseFrom(ByteString byteString, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
         return (ProtoMessageLite4) GeneratedMessage3.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

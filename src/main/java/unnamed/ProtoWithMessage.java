@@ -23,7 +23,7 @@ public final class ProtoWithMessage extends GeneratedMessageBase implements Mess
       case 0:
         return (byte) 1;
       case 2:
-        return new MessageInfoFactory(
+        return new FieldInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[]{"", "", "", ""}

@@ -25,7 +25,7 @@ public final class ScaleConfig extends GeneratedMessageBase implements MessageLi
 
             case 2: {
 
-                return new MessageInfoFactory(
+                return new FieldInfo(
                         defaultInstance,
                         "",
                         new Object[]{

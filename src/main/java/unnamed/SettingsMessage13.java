@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class SettingsMessage13 extends GeneratedMessageBase implements LiteMessageView {
    private static final SettingsMessage13 DEFAULT_INSTANCE = new SettingsMessage13();
    private int index;
    private int count;
    private float scale;
-   private ByteString2 extras = ByteString2.EMPTY;
+   private ByteString extras = ByteString.EMPTY;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(SettingsMessage13.class, DEFAULT_INSTANCE);

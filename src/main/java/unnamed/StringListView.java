@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import com.google.protobuf.ByteString;
 
 public final class StringListView extends AbstractList implements ElementCollectionView, RandomAccess {
     public final ProtoList delegate;
@@ -49,7 +50,7 @@ public final class StringListView extends AbstractList implements ElementCollect
     }
 
     @Override
-    public final void addElement(ByteString3 input) {
+    public final void addElement(ByteString input) {
         throw new UnsupportedOperationException();
     }
 

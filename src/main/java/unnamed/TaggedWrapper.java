@@ -36,6 +36,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import com.google.protobuf.ByteString;
 
 /**
  * One class serving many interfaces: kind records which object delegate holds, and each method
@@ -433,7 +434,7 @@ public class TaggedWrapper implements NameResolver, CodedWriter, InstanceFactory
       }
 
       @Override
-      public void writeMessage(int fieldNumber, ByteString3 byteString3) throws OutOfSpaceException {
+      public void writeMessage(int fieldNumber, ByteString byteString3) throws OutOfSpaceException {
             SizeUtil output = (SizeUtil) this.delegate;
             output.writeTag(fieldNumber, 2);
             output.writeUInt32NoTag(byteString3.size());
@@ -760,7 +761,7 @@ public class TaggedWrapper implements NameResolver, CodedWriter, InstanceFactory
       public void writeBytesList(int fieldNumber, List list) throws OutOfSpaceException {
             for (int index = 0; index < list.size(); index++) {
                   SizeUtil output = (SizeUtil) this.delegate;
-                  ByteString3 byteString3 = (ByteString3) list.get(index);
+                  ByteString byteString3 = (ByteString) list.get(index);
                   output.writeTag(fieldNumber, 2);
                   output.writeUInt32NoTag(byteString3.size());
                   output.writeRawBytes(((ArrayByteString) byteString3).bytes, ((ArrayByteString) byteString3).getOffset(), byteString3.size());
@@ -1193,7 +1194,7 @@ public class TaggedWrapper implements NameResolver, CodedWriter, InstanceFactory
                                     throw new OutOfSpaceException(e3);
                               }
                         } else {
-                              ByteString3 byteString3 = (ByteString3) raw;
+                              ByteString byteString3 = (ByteString) raw;
                               output.writeTag(fieldNumber, 2);
                               output.writeUInt32NoTag(byteString3.size());
                               output.writeRawBytes(((ArrayByteString) byteString3).bytes, ((ArrayByteString) byteString3).getOffset(), byteString3.size());

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import com.google.protobuf.ByteString;
 
 public abstract class TextFormatPrinter {
 	private static final int SPACES_PER_LINE = 80;
@@ -61,13 +62,13 @@ public abstract class TextFormatPrinter {
 		stringBuilder.append(name);
 		if (field instanceof String) {
 			stringBuilder.append(": \"");
-			ByteArrayString empty = ByteString3.EMPTY;
+			ByteArrayString empty = ByteString.EMPTY;
 			stringBuilder.append(ColorFactory.escapeBytes(new ByteArrayString(((String) field).getBytes(TextEncoding.CHARSET))));
 			stringBuilder.append('"');
 		} else {
-			if (field instanceof ByteString3) {
+			if (field instanceof ByteString) {
 				stringBuilder.append(": \"");
-				stringBuilder.append(ColorFactory.escapeBytes((ByteString3) field));
+				stringBuilder.append(ColorFactory.escapeBytes((ByteString) field));
 				stringBuilder.append('"');
 			} else if (field instanceof GeneratedMessage3) {
 				stringBuilder.append(" {");
@@ -149,8 +150,8 @@ public abstract class TextFormatPrinter {
 					isDefaultFinal = Double.doubleToRawLongBits((Double) result) == 0;
 				} else if (result instanceof String) {
 					isDefaultFinal = result.equals("");
-				} else if (result instanceof ByteString3) {
-					isDefaultFinal = result.equals(ByteString3.EMPTY);
+				} else if (result instanceof ByteString) {
+					isDefaultFinal = result.equals(ByteString.EMPTY);
 				} else if (result instanceof ar7) {
 					isDefaultFinal = (result == ((ar7) result).getDefaultInstanceForType());
 				} else if (result instanceof Enum) {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import com.google.protobuf.ByteString;
 
 /**
  * Prints a message in text-format style by reflection: each field on its own line, nested blocks
@@ -76,11 +77,11 @@ public abstract class TextFormatPrinter2 {
                 sb.append(TextEscaper.escapeBytes(new LiteralByteString(stringValue.getBytes(TextEncoding.CHARSET))));
                 sb.append('"');
 
-            } else if (object instanceof ByteString2) {
+            } else if (object instanceof ByteString) {
 
                 sb.append(": \"");
 
-                ByteString2 byteStringValue = (ByteString2) object;
+                ByteString byteStringValue = (ByteString) object;
                 sb.append(TextEscaper.escapeBytes(byteStringValue));
                 sb.append('"');
 
@@ -223,8 +224,8 @@ public abstract class TextFormatPrinter2 {
                     if (value.equals("")) {
                         continue;
                     }
-                } else if (value instanceof ByteString2) {
-                    if (value.equals(ByteString2.EMPTY)) {
+                } else if (value instanceof ByteString) {
+                    if (value.equals(ByteString.EMPTY)) {
                         // Nothing to do: skip this field.
                         continue;
                     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public final class TimingMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private long startTime;
     private long endTime;
-    private ByteString2 timings;
+    private ByteString timings;
     private PagedList entries;
     private static final TimingMessage DEFAULT_INSTANCE;
 
@@ -34,7 +35,7 @@ public final class TimingMessage extends GeneratedMessageBase implements Message
 
     public TimingMessage() {
         super();
-        this.timings = ByteString2.EMPTY;
+        this.timings = ByteString.EMPTY;
         this.entries = MutableArrayList.EMPTY;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.protobuf.ByteString;
 
 public final class UnknownFieldSet {
    public static final UnknownFieldSet EMPTY = new UnknownFieldSet(0, new int[0], new Object[0], false);
@@ -58,7 +59,7 @@ public final class UnknownFieldSet {
                   size += CodedOutputSize.fixed64Size(fieldNumber);
                   break;
                case 2:
-                  ByteString3 bytes = (ByteString3)this.values[index];
+                  ByteString bytes = (ByteString)this.values[index];
                   size += CodedOutputSize.bytesSize(fieldNumber, bytes);
                   break;
                case 3:
@@ -110,7 +111,7 @@ public final class UnknownFieldSet {
                   writer.writeFixed64(fieldNumber, fixed64Value);
                   break;
                case 2:
-                  ByteString3 bytes = (ByteString3)value;
+                  ByteString bytes = (ByteString)value;
                   writer.writeMessage(fieldNumber, bytes);
                   break;
                case 3:

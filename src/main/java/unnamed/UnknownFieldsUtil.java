@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class UnknownFieldsUtil {
     
     public static UnknownFieldSet ensureUnknownFields(Object object) {
@@ -25,7 +27,7 @@ public final class UnknownFieldsUtil {
                     ((UnknownFieldSet) object).storeField((fieldNumber << 3) | 1, Long.valueOf(reader.readFixed64()));
                     return true;
                 case 2:
-                    ByteString3 fieldBytes = reader.readBytes();
+                    ByteString fieldBytes = reader.readBytes();
                     ((UnknownFieldSet) object).storeField((fieldNumber << 3) | 2, fieldBytes);
                     return true;
                 case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class VersionInfo2 extends GeneratedMessage3 implements VersionInfo2OrBuilder {
     private static final VersionInfo2 DEFAULT_INSTANCE;
     private static volatile MessageTyped<VersionInfo2> PARSER = null;
@@ -16,7 +18,7 @@ public final class VersionInfo2 extends GeneratedMessage3 implements VersionInfo
         return DEFAULT_INSTANCE;
     }
 
-    public static VersionInfo2 parseFrom(ByteString3 byteString3, ExtensionRegistryLite extensionRegistryLite) throws InvalidMessageException {
+    public static VersionInfo2 parseFrom(ByteString byteString3, ExtensionRegistryLite extensionRegistryLite) throws InvalidMessageException {
         return (VersionInfo2) GeneratedMessage3.parseMessage(DEFAULT_INSTANCE, byteString3, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class VersionedKeyProto extends GeneratedMessage3 implements VersionedKeyProtoOrBuilder {
 
     public static final int VERSION_FIELD_NUMBER = 1;
@@ -18,7 +20,7 @@ public final class VersionedKeyProto extends GeneratedMessage3 implements Versio
     }
 
     public static VersionedKeyProto parseFrom(
-            ByteString3 data, ExtensionRegistryLite extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (VersionedKeyProto) GeneratedMessage3.parseInternal(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class VersionedKeyValueMessage extends GeneratedMessage3 implements Marker16 {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionedKeyValueMessage DEFAULT_INSTANCE = new VersionedKeyValueMessage();
     private static volatile MessageTyped<VersionedKeyValueMessage> PARSER;
-    private ByteString3 keyValue_ = ByteString3.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private int version_;
 
     static {
@@ -25,7 +27,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessage3 implements
         return (MessageBuilder4)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValueMessage parseFrom(ByteString3 data, ExtensionRegistryHolder registry) throws InvalidMessageException {
+    public static VersionedKeyValueMessage parseFrom(ByteString data, ExtensionRegistryHolder registry) throws InvalidMessageException {
         return (VersionedKeyValueMessage)GeneratedMessage3.parsePartialFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -65,7 +67,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessage3 implements
         }
     }
 
-    public final ByteString3 getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 

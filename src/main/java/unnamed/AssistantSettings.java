@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AssistantSettings extends GeneratedMessageBase implements MessageInfoFactory2 {
+public final class AssistantSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final AssistantSettings defaultInstance;
     private int presenceBits;

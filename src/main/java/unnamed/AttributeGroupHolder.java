@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface AttributeGroupHolder extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AttributeGroupHolder extends MessageLiteOrBuilder {
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface BaseVisitorMarker extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BaseVisitorMarker extends MessageLiteOrBuilder {
 }

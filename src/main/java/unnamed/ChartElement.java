@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no members of its own beyond DefaultInstanceProvider.
  */
-public interface ChartElement extends DefaultInstanceProvider {}
+public interface ChartElement extends MessageLiteOrBuilder {}

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface CompatMarker extends DefaultInstanceProvider {}
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CompatMarker extends MessageLiteOrBuilder {}

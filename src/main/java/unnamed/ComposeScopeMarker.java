@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Marker interface that adds no members to DefaultInstanceProvider.
  */
-public interface ComposeScopeMarker extends DefaultInstanceProvider {
+public interface ComposeScopeMarker extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ConfigMarker5 extends DefaultInstanceProvider
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ConfigMarker5 extends MessageLiteOrBuilder
 {
 }

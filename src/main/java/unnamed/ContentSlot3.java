@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ContentSlot3 extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ContentSlot3 extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterMessage3 extends GeneratedMessageBase implements MessageInfoFactory2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final CounterMessage3 DEFAULT_INSTANCE;
     private int retryCount_;
     private int timeoutMillis_;

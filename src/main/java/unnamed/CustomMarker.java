@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface CustomMarker extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CustomMarker extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface CustomTypeMarker extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CustomTypeMarker extends MessageLiteOrBuilder {
 }

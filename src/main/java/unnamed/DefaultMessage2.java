@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultMessage2 extends BaseMessageBuilder implements DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultMessage2 extends BaseMessageBuilder implements MessageLiteOrBuilder {
     @Override
     public final Object clone() {
         return copyBuilder();

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface DerivedVisitorMarker extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DerivedVisitorMarker extends MessageLiteOrBuilder {
 }

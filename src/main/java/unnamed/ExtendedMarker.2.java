@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface ExtendedMarker extends DefaultInstanceProvider {}
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ExtendedMarker extends MessageLiteOrBuilder {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ExtendedMarker extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ExtendedMarker extends MessageLiteOrBuilder {
 }

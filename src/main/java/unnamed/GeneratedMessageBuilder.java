@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedMessageBuilder extends GeneratedLiteBuilder implements MessageInfoFactory2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedMessageBuilder extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     public GeneratedMessageBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }

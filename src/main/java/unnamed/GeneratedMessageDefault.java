@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedMessageDefault extends GeneratedMessage implements MessageInfoFactory2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedMessageDefault extends GeneratedMessage implements MessageLiteOrBuilder {
     private static final GeneratedMessageDefault DEFAULT_INSTANCE;
     private int bitField0;
     private int memoizedIsInitialized = -1;

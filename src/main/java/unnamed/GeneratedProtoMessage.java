@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedProtoMessage extends GeneratedMessage implements MessageInfoFactory2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedProtoMessage extends GeneratedMessage implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage DEFAULT_INSTANCE;
 
     static {

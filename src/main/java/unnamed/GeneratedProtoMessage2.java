@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GeneratedProtoMessage2 extends GeneratedMessage implements MessageInfoFactory2 {
+public final class GeneratedProtoMessage2 extends GeneratedMessage implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage2 defaultInstance;
     private int bitField;
     private ByteString payload_ = ByteString.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface LayoutHint extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface LayoutHint extends MessageLiteOrBuilder {
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 @Deprecated
-public interface LegacyMarker extends DefaultInstanceProvider {}
+public interface LegacyMarker extends MessageLiteOrBuilder {}

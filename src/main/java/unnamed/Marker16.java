@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface Marker16 extends DefaultInstanceProvider {}
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Marker16 extends MessageLiteOrBuilder {}

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface Marker2 extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Marker2 extends MessageLiteOrBuilder {
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface NamedMarker extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface NamedMarker extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PayloadMessage2 extends GeneratedMessageBase implements MessageInfoFactory2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final PayloadMessage2 defaultInstance;
     private int presenceBits;

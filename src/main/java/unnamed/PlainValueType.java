@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface PlainValueType extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PlainValueType extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoBuilder extends GeneratedLiteBuilder implements MessageInfoFactory2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilder extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     public ProtoBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ProtoMarker2 extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProtoMarker2 extends MessageLiteOrBuilder {
 }

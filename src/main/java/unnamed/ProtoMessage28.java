@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage28 extends GeneratedMessage implements MessageInfoFactory2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage28 extends GeneratedMessage implements MessageLiteOrBuilder {
    private static final ProtoMessage28 DEFAULT_INSTANCE;
    private ProtobufList entries;
    private int flags;

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ProtoMessageOrBuilder2 extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProtoMessageOrBuilder2 extends MessageLiteOrBuilder {
 }

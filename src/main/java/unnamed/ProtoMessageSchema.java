@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageSchema extends GeneratedMessage implements MessageInfoFactory2
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageSchema extends GeneratedMessage implements MessageLiteOrBuilder
 {
 	private static final ProtoMessageSchema DEFAULT_INSTANCE = new ProtoMessageSchema();
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoSettings extends GeneratedMessage
-        implements MessageInfoFactory2 {
+        implements MessageLiteOrBuilder {
 
     private float scale = 1.0f;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoStringMessage2 extends GeneratedMessage implements MessageInfoFactory2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStringMessage2 extends GeneratedMessage implements MessageLiteOrBuilder {
     private static final ProtoStringMessage2 defaultInstance;
     private int bitField0_;
     private boolean enabled_;

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface ProviderMarker extends DefaultInstanceProvider {}
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProviderMarker extends MessageLiteOrBuilder {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface RenderableMarker extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RenderableMarker extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ResourceRegistry extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ResourceRegistry extends MessageLiteOrBuilder {
 }

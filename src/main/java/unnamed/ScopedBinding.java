@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ScopedBinding extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ScopedBinding extends MessageLiteOrBuilder {
 }

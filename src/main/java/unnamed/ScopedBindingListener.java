@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ScopedBindingListener extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ScopedBindingListener extends MessageLiteOrBuilder {
 }

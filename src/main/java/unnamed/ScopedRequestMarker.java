@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** @see DefaultInstanceProvider */
-public interface ScopedRequestMarker extends DefaultInstanceProvider {
+public interface ScopedRequestMarker extends MessageLiteOrBuilder {
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface SpecialMarker extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SpecialMarker extends MessageLiteOrBuilder {
 }

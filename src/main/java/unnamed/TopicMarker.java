@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface TopicMarker extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TopicMarker extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface TouchSource extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TouchSource extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface TypedMarker3 extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TypedMarker3 extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface TypedMarkerTwo extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TypedMarkerTwo extends MessageLiteOrBuilder {
 }

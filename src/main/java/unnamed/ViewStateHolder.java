@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ViewStateHolder extends DefaultInstanceProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ViewStateHolder extends MessageLiteOrBuilder {
 }

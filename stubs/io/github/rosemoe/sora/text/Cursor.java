@@ -16,6 +16,18 @@ public class Cursor {
         return Math.max(0, Math.min(input.getSelectionStart(), input.getSelectionEnd()));
     }
 
+    public int getLeft() {
+        return left();
+    }
+
+    public int getRight() {
+        return Math.max(0, Math.max(input.getSelectionStart(), input.getSelectionEnd()));
+    }
+
+    public boolean isSelected() {
+        return getLeft() != getRight();
+    }
+
     public int getLeftLine() {
         return content.getLineOf(left());
     }

@@ -9,13 +9,25 @@ import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import io.github.rosemoe.sora.lang.Language;
+import io.github.rosemoe.sora.lang.styling.Styles;
 import io.github.rosemoe.sora.text.Content;
 import io.github.rosemoe.sora.text.Cursor;
+import io.github.rosemoe.sora.widget.component.EditorAutoCompletion;
+import io.github.rosemoe.sora.widget.schemes.EditorColorScheme;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class CodeEditor extends FrameLayout {
     private final EditText input;
     private final Content content;
     private final Cursor cursor;
+    private final DirectAccessProps props = new DirectAccessProps();
+    private final Map<Class<?>, Object> components = new HashMap<>();
+    private final EditorSearcher searcher;
+    private EditorColorScheme colorScheme;
+    private Language language;
 
     public CodeEditor(Context context) {
         super(context);
@@ -29,6 +41,9 @@ public class CodeEditor extends FrameLayout {
         addView(input, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         content = new Content(input);
         cursor = new Cursor(input);
+        searcher = new EditorSearcher(input);
+        components.put(EditorAutoCompletion.class, new EditorAutoCompletion());
+        setColorScheme(new EditorColorScheme());
     }
 
     public Content getText() {
@@ -56,8 +71,12 @@ public class CodeEditor extends FrameLayout {
         input.bringPointIntoView(input.getSelectionStart());
     }
 
-    /** Inserts text at the caret, replacing the selection. */
     public void commitText(CharSequence text) {
+        commitText(text, true);
+    }
+
+    /** Inserts text at the caret, replacing the selection (no auto-indent here). */
+    public void commitText(CharSequence text, boolean applyAutoIndent) {
         int start = Math.max(0, Math.min(input.getSelectionStart(), input.getSelectionEnd()));
         int end = Math.max(0, Math.max(input.getSelectionStart(), input.getSelectionEnd()));
         input.getText().replace(start, end, text);
@@ -110,5 +129,55 @@ public class CodeEditor extends FrameLayout {
     }
 
     public void setNonPrintablePaintingFlags(int flags) {
+    }
+
+    public <T> T getComponent(Class<T> type) {
+        return type.cast(components.get(type));
+    }
+
+    public <T> void replaceComponent(Class<T> type, T component) {
+        components.put(type, component);
+    }
+
+    public DirectAccessProps getProps() {
+        return props;
+    }
+
+    public EditorSearcher getSearcher() {
+        return searcher;
+    }
+
+    public void setEditorLanguage(Language language) {
+        this.language = language;
+    }
+
+    public Language getEditorLanguage() {
+        return language;
+    }
+
+    /** No analysis runs here, so there are no styles (spans, code blocks). */
+    public Styles getStyles() {
+        return null;
+    }
+
+    public void setColorScheme(EditorColorScheme scheme) {
+        colorScheme = scheme;
+        scheme.attachEditor(this);
+        applyColors();
+    }
+
+    public EditorColorScheme getColorScheme() {
+        return colorScheme;
+    }
+
+    /** Background, text and selection colours of the scheme on the text field. */
+    public void applyColors() {
+        EditorColorScheme scheme = colorScheme;
+        if (scheme == null) {
+            return;
+        }
+        setBackgroundColor(scheme.getColor(EditorColorScheme.WHOLE_BACKGROUND));
+        input.setTextColor(scheme.getColor(EditorColorScheme.TEXT_NORMAL));
+        input.setHighlightColor(scheme.getColor(EditorColorScheme.SELECTED_TEXT_BACKGROUND));
     }
 }

@@ -131,6 +131,11 @@ public class CodeEditor extends FrameLayout {
     public void setNonPrintablePaintingFlags(int flags) {
     }
 
+    /** Select all, cut, copy or paste (android.R.id.selectAll, cut, copy, paste) on the text. */
+    public boolean performTextAction(int action) {
+        return input.onTextContextMenuItem(action);
+    }
+
     public <T> T getComponent(Class<T> type) {
         return type.cast(components.get(type));
     }

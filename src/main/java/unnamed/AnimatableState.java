@@ -13,6 +13,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ranges.RangesKt;
 
 public final class AnimatableState {
     public AnimationVector lowerBound;
@@ -57,7 +58,7 @@ public final class AnimatableState {
         boolean clamped = false;
         for (int index = 0; index < size; index++) {
             if (animationVector.get(index) < this.lowerBound.get(index) || animationVector.get(index) > this.upperBound.get(index)) {
-                animationVector.set(RangeUtils.coerceIn(animationVector.get(index), this.lowerBound.get(index), this.upperBound.get(index)), index);
+                animationVector.set(RangesKt.coerceIn(animationVector.get(index), this.lowerBound.get(index), this.upperBound.get(index)), index);
                 clamped = true;
             }
         }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class AnimateBlockLambda extends Lambda implements Function1 {
-	final kt9 lateInitScope;
+	final ObjectRef lateInitScope;
 
 	final Object initialValue;
 
@@ -19,7 +20,7 @@ public final class AnimateBlockLambda extends Lambda implements Function1 {
 
 	final Function1<AnimateToTarget, Unit> block;
 
-	public AnimateBlockLambda(kt9 lateInitScope, Object initialValue, zy animation, lz initialVelocityVector, fz animationState, float durationScale, Function1 block) {
+	public AnimateBlockLambda(ObjectRef lateInitScope, Object initialValue, zy animation, lz initialVelocityVector, fz animationState, float durationScale, Function1 block) {
 		super(1);
 		this.lateInitScope = lateInitScope;
 		this.initialValue = initialValue;
@@ -33,7 +34,7 @@ public final class AnimateBlockLambda extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		long frameTime = ((Number) p1).longValue();
-		kt9 ref = lateInitScope;
+		ObjectRef ref = lateInitScope;
 
 		AnimateToTarget animateToTarget = new AnimateToTarget(initialValue, animation.c(), initialVelocityVector, frameTime, animation.e(), frameTime, new AnimateEndAction(animationState));
 		AnimationRunner.updateAnimationFrame(animateToTarget, frameTime, durationScale, animation, animationState, block);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps chat messages to the Anthropic Messages API: request headers, path and JSON body, plus
@@ -53,7 +54,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         // field, not in the messages array.
         List<ChatMessageDto> systemMessages = new ArrayList<>();
         for (Object o : messages) {
-            if (EqualityUtils.areEqual(((ChatMessageDto) o).getRole(), "system")) {
+            if (Intrinsics.areEqual(((ChatMessageDto) o).getRole(), "system")) {
                 systemMessages.add((ChatMessageDto) o);
             }
         }
@@ -113,7 +114,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         ValueList messagesArray = new ValueList();
         List<ChatMessageDto> nonSystemMessages = new ArrayList<>();
         for (Object o : messages) {
-            if (!EqualityUtils.areEqual(((ChatMessageDto) o).getRole(), "system")) {
+            if (!Intrinsics.areEqual(((ChatMessageDto) o).getRole(), "system")) {
                 nonSystemMessages.add((ChatMessageDto) o);
             }
         }
@@ -121,7 +122,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         for (ChatMessageDto message : nonSystemMessages) {
             JsonBuilder messageObj = new JsonBuilder();
             // Any role other than "assistant" is sent as "user".
-            messageObj.putString("role", EqualityUtils.areEqual(message.getRole(), "assistant") ? "assistant" : "user");
+            messageObj.putString("role", Intrinsics.areEqual(message.getRole(), "assistant") ? "assistant" : "user");
             
             Object content = message.getContent();
             // Content is always sent as an array of blocks. A list keeps only its text and image
@@ -263,7 +264,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                 JsonBuilder contentBlock = root.getObject("content_block");
                 JsonValue blockTypeEl = contentBlock != null ? contentBlock.get("type") : null;
                 String blockType = blockTypeEl != null ? blockTypeEl.asString() : null;
-                if (EqualityUtils.areEqual(blockType, "tool_use")) {
+                if (Intrinsics.areEqual(blockType, "tool_use")) {
                     String id;
                     JsonValue idEl = contentBlock.get("id");
                     id = idEl != null ? idEl.asString() : null;

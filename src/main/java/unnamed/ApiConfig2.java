@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class ApiConfig2 {
     public final String apiKey;
@@ -74,7 +75,7 @@ public final class ApiConfig2 {
 
     public ApiConfig2(String apiKey, String baseUrl, String model, double temperature, int maxTokens, int defaultsMask)
     {
-        this(apiKey, baseUrl, model, temperature, maxTokens, 1.0D, true, "custom", ApiProtocol.CHAT_COMPLETIONS.getId(), true, false, 0.0D, 0.0D, -1, qf4.a, "", "auto", false, false, false, true, true, true, true, true, true, true, true);
+        this(apiKey, baseUrl, model, temperature, maxTokens, 1.0D, true, "custom", ApiProtocol.CHAT_COMPLETIONS.getId(), true, false, 0.0D, 0.0D, -1, EmptyList.INSTANCE, "", "auto", false, false, false, true, true, true, true, true, true, true, true);
     }
 
     public final String getApiKey()

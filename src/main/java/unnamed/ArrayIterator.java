@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ArrayIterator implements Iterator, MutableIteratorExtension {
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
     public int end;
     public int index;
     public Object[] buffer = TrieNode.EMPTY.array;

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AssistantReplyAction implements Function0 {
     public final Context context;
@@ -66,7 +67,7 @@ public final class AssistantReplyAction implements Function0 {
                 }
             }
             int startPoint = indexOfFullTokenRange >= 0 ? indexOfFullTokenRange + 1 : 0;
-            Iterable skipMessages = ListUtils.B(messages, numberOfSkippedMessage + 1);
+            Iterable skipMessages = CollectionsKt.drop(messages, numberOfSkippedMessage + 1);
 
             Iterator<?> _skippedMessages = skipMessages.iterator();
             indexOfFullTokenRange = -1;

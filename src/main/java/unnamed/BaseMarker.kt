@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.markers.KMappedMarker
+
 /**
  * Marker type that is both a read-only Collection<Any> and a MutableIteratorExtension.
  */
-interface BaseMarker : Collection<Any>, MutableIteratorExtension
+interface BaseMarker : Collection<Any>, KMappedMarker

@@ -2966,7 +2966,7 @@ public abstract class BrowserContentKt {
          // the body always has a flow to read. This flow is not stored, so each pass through this
          // branch creates a new one.
          if (webView == null || (requestsFlow = webView.getNetworkRequestsFlow()) == null) {
-            requestsFlow = StateFlowKt.MutableStateFlow(qf4.a);
+            requestsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
          }
 
          State requests = States.collectAsState(requestsFlow, composer, 0);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
@@ -126,7 +127,7 @@ public final class BrowserSettingsScreen implements Function3 {
             ComposeSetter.set(composable, ComposeLayout.SET_LOCAL_MAP, tx);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
             // Store the key hash on the node when inserting or when it changed.
-            if (composable.getInserting() || !EqualityUtils.areEqual(composable.rememberedValue(), offset)) {
+            if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), offset)) {
                 ComposeOutlines.updateKeyHash(offset, composable, offset, setKey);
             }
             ComposeSetter.set(composable, ComposeLayout.SET_MODIFIER, composeModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleKey {
     public final Boolean enabled;
@@ -21,7 +22,7 @@ public final class BundleKey {
         if (bundleKey == null) {
             return false;
         }
-        if (ObjectsUtil.isEqual(this.type, bundleKey.type) && ObjectsUtil.isEqual(this.enabled, bundleKey.enabled) && ObjectsUtil.isEqual(null, null) && ObjectsUtil.isEqual(this.options, bundleKey.options)) {
+        if (Intrinsics.areEqual(this.type, bundleKey.type) && Intrinsics.areEqual(this.enabled, bundleKey.enabled) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.options, bundleKey.options)) {
             return true;
         }
         return false;

@@ -12,6 +12,7 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
 
 public abstract class ByteUtils2 {
     public static byte[] deflate(byte[] bArr) throws IOException {
@@ -31,9 +32,9 @@ public abstract class ByteUtils2 {
         try {
             uri = new URI(StringsKt.trim(str).toString());
         } catch (Throwable th) {
-            uri = new Failure2(th);
+            uri = new Failure(th);
         }
-        URI parsed = (URI) (uri instanceof Failure2 ? null : uri);
+        URI parsed = (URI) (uri instanceof Failure ? null : uri);
         boolean isPublic = false;
         if (parsed != null) {
             String scheme = parsed.getScheme();

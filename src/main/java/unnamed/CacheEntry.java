@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class CacheEntry {
     public final String id;
@@ -29,7 +30,7 @@ public final class CacheEntry {
     }
 
     public CacheEntry() {
-        this(UUID.randomUUID().toString(), "/", "/", qf4.a, 0L);
+        this(UUID.randomUUID().toString(), "/", "/", EmptyList.INSTANCE, 0L);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey2 {
     public final KeyTarget target;
@@ -22,10 +23,10 @@ public final class CacheKey2 {
             return false;
         }
         final CacheKey2 other = (CacheKey2) o;
-        return ObjectsUtil.equal(this.target, other.target)
-                && ObjectsUtil.equal(this.index, other.index)
-                && ObjectsUtil.equal(null, null)
-                && ObjectsUtil.equal(null, null);
+        return Intrinsics.areEqual(this.target, other.target)
+                && Intrinsics.areEqual(this.index, other.index)
+                && Intrinsics.areEqual(null, null)
+                && Intrinsics.areEqual(null, null);
     }
     
     @Override

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.interaction.Interaction;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class CollectorAdapter implements FlowCollector {
     public final int kind;

@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CommandOutputView {
 
@@ -214,7 +215,7 @@ public abstract class CommandOutputView {
             composerImpl.startReplaceGroup(1312744114);
             x2b horizontalScroll = gfg.d(composerImpl);
             x2b verticalScroll = gfg.d(composerImpl);
-            List shownLines = hd2.Y(lines, lineCount);
+            List shownLines = CollectionsKt.take(lines, lineCount);
             // Scroll sideways when there is output or any line is longer than 40 characters
             boolean scrollHorizontally;
             if (hasLines) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.widget.DatePicker;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class DatePickerToTimeListener implements DatePickerDialog.OnDateSetListener {
     public final Activity activity;

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class DecayAnimationStep extends Lambda implements Function1 {
     final float $targetOffset;
-    final ht9 $previousValue;
+    final FloatRef $previousValue;
     final DecaySpec $animateDecay;
     final Function1<Float, Unit> $onAnimationStep;
 
-    public DecayAnimationStep(float targetOffset, ht9 previousValue, DecaySpec animateDecay, Function1 onAnimationStep) {
+    public DecayAnimationStep(float targetOffset, FloatRef previousValue, DecaySpec animateDecay, Function1 onAnimationStep) {
         super(1);
         this.$targetOffset = targetOffset;
         this.$previousValue = previousValue;
@@ -27,7 +28,7 @@ public final class DecayAnimationStep extends Lambda implements Function1 {
         float low = targetAbs;
         Function1<Float, Unit> $onAnimationStep = this.$onAnimationStep;
         DecaySpec $animateDecay = this.$animateDecay;
-        ht9 $previousValue = this.$previousValue;
+        FloatRef $previousValue = this.$previousValue;
         if (currentAbs >= low) {
             float clampToLimit = MathUtils.clampToLimit(((Number) $this$animateDecay.e.getValue()).floatValue(), $targetOffset);
             reachedValue += clampToLimit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceActionConfirmation {
    public final String toolName;
    public final String message;
@@ -19,10 +21,10 @@ public final class DeviceActionConfirmation {
          return false;
       }
       DeviceActionConfirmation other = (DeviceActionConfirmation) o;
-      if (!EqualityUtils.areEqual(toolName, other.toolName)) {
+      if (!Intrinsics.areEqual(toolName, other.toolName)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(message, other.message)) {
+      if (!Intrinsics.areEqual(message, other.message)) {
          return false;
       }
       return true;

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Abstract holder of static helpers for pointer sample windows, vector math, device checks and
@@ -36,7 +37,7 @@ public abstract class DeviceMathUtils {
             // time, and the current position goes in last at j, so samples stay in time order.
             Object obj = pointerinputchange.k;
             if (obj == null) {
-                obj = qf4.a;
+                obj = EmptyList.INSTANCE;
             }
             int n = ((List) obj).size();
             for (int i = 0; i < n; i++) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchRunnable2 implements Function0 {
 
@@ -34,7 +35,7 @@ public final class DispatchRunnable2 implements Function0 {
 	public final Object invoke() {
 		switch(this.kind) {
         case 0: {
-            ((Function1) this.target).invoke(ListUtils.L(ListUtils.Y(((List) this.argument), this.index + 1), "/", null, null, null, 62));
+            ((Function1) this.target).invoke(ListUtils.L(CollectionsKt.take(((List) this.argument), this.index + 1), "/", null, null, null, 62));
             return Unit.INSTANCE;
         }
         case 1: {

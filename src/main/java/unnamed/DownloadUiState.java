@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable value: all fields are final, and the constructor stores the logs list reference as
@@ -112,6 +113,6 @@ public final class DownloadUiState {
         // 32 an empty errorMessage instead of the fixed message, and bit 128 gives qf4.a instead
         // of list. For example, mask 161 sets all three. The other five fields are always reset to
         // their literals.
-        this((mask & 1) != 0 ? DownloadStatus.Idle : downloadStatus, 0.0f, "0 KB", "--", "-- KB/s", (mask & 32) != 0 ? "" : "下载链接不能为空", "", (mask & 128) != 0 ? qf4.a : list);
+        this((mask & 1) != 0 ? DownloadStatus.Idle : downloadStatus, 0.0f, "0 KB", "--", "-- KB/s", (mask & 32) != 0 ? "" : "下载链接不能为空", "", (mask & 128) != 0 ? EmptyList.INSTANCE : list);
     }
 }

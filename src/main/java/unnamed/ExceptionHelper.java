@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
 import java.util.List;
+import kotlin.Result.Failure;
 
 public abstract class ExceptionHelper {
     public static void logCode(int value, String concatName, String tag) {
@@ -205,9 +206,9 @@ public abstract class ExceptionHelper {
         return sb.toString();
     }
 
-    public static Failure2 wrapFailure(Throwable outer, Throwable inner) {
+    public static Failure wrapFailure(Throwable outer, Throwable inner) {
         outer.getClass();
-        return new Failure2(inner);
+        return new Failure(inner);
     }
 
     public static StringBuilder buildMixedTwo(String p1, int value1, String p2, String p3, String p4) {

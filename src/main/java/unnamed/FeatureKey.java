@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureKey {
    public final CacheKey key;
@@ -14,7 +15,7 @@ public final class FeatureKey {
    public final boolean equals(Object other) {
       if (other != null && other instanceof FeatureKey) {
          FeatureKey that = (FeatureKey)other;
-         if (ObjectsUtil.equal(this.key, that.key) && ObjectsUtil.equal(this.feature, that.feature)) {
+         if (Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.feature, that.feature)) {
             return true;
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatHolder2 {
     public final Float desktopMode;
@@ -14,9 +15,9 @@ public final class FloatHolder2 {
         if (other == this) return true;
         if (!(other instanceof FloatHolder2)) return false;
         FloatHolder2 o = (FloatHolder2) other;
-        return ObjectsUtil.equal(null, null)
-                && ObjectsUtil.equal(this.desktopMode, o.desktopMode)
-                && ObjectsUtil.equal(null, null);
+        return Intrinsics.areEqual(null, null)
+                && Intrinsics.areEqual(this.desktopMode, o.desktopMode)
+                && Intrinsics.areEqual(null, null);
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class GitPushUiState {
     public final int currentStep;
@@ -29,7 +31,7 @@ public final class GitPushUiState {
     public final boolean isPulling;
 
     public GitPushUiState() {
-        this(1, GitPlatform.GitHub, qf4.a, "", "", "", false, qf4.a, "main", AuthStatus.Unknown, qf4.a, wf4.a, false, "", PushStatus.Idle, 0.0f, "", qf4.a, null, false, false);
+        this(1, GitPlatform.GitHub, EmptyList.INSTANCE, "", "", "", false, EmptyList.INSTANCE, "main", AuthStatus.Unknown, EmptyList.INSTANCE, EmptySet.INSTANCE, false, "", PushStatus.Idle, 0.0f, "", EmptyList.INSTANCE, null, false, false);
     }
 
     public GitPushUiState(int currentStep, GitPlatform selectedPlatform, List remoteList, String selectedRemote, String selectedRemoteUrl, String effectiveRemoteUrl, boolean useSsh, List branchList, String selectedBranch, AuthStatus authStatus, List fileList, Set selectedFiles, boolean showAllFiles, String commitMessage, PushStatus pushStatus, float pushProgress, String errorMessage, List logs, String snackbarMessage, boolean isCommitOnly, boolean isPulling) {

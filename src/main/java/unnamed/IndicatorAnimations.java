@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -58,8 +59,8 @@ public abstract class IndicatorAnimations {
         float halfStroke = strokeWidth / 2f;
         // Example: width 240 with stroke 4 clamps both ends into 2 to 238.
         FloatInterval bounds = new FloatInterval(halfStroke, width - halfStroke);
-        float xStartClamped = ((Number) RangeUtils.coerceIn(xStart, bounds)).floatValue();
-        float xEndClamped = ((Number) RangeUtils.coerceIn(xEnd, bounds)).floatValue();
+        float xStartClamped = ((Number) RangesKt.coerceIn(xStart, bounds)).floatValue();
+        float xEndClamped = ((Number) RangesKt.coerceIn(xEnd, bounds)).floatValue();
 
         // Equal fractions draw nothing, so a collapsed segment leaves no dot from its caps.
         if (Math.abs(endFraction - startFraction) > 0f) {

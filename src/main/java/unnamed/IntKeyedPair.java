@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntKeyedPair {
    public final ConfigKey first;
@@ -19,14 +20,14 @@ public final class IntKeyedPair {
          return false;
       } else {
          IntKeyedPair entry = (IntKeyedPair)other;
-         if (!ObjectsUtil.equal(this.first, entry.first)) {
+         if (!Intrinsics.areEqual(this.first, entry.first)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.second, entry.second)) {
+         } else if (!Intrinsics.areEqual(this.second, entry.second)) {
             return false;
-         } else if (!ObjectsUtil.equal(null, null)) {
+         } else if (!Intrinsics.areEqual(null, null)) {
             return false;
          } else {
-            return !ObjectsUtil.equal(null, null) ? false : true;
+            return !Intrinsics.areEqual(null, null) ? false : true;
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CountDownLatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Stores a string into holder and then releases latch, so a waiting thread can read
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LatchedStringSetter implements Function1 {
     public final int              mode;
-    public final kt9              holder;
+    public final ObjectRef              holder;
     public final CountDownLatch   latch;
     
-    public LatchedStringSetter(kt9 holder, CountDownLatch latch, int mode) {
+    public LatchedStringSetter(ObjectRef holder, CountDownLatch latch, int mode) {
         this.mode  = mode;
         super();
         this.holder = holder;
@@ -25,7 +26,7 @@ public final class LatchedStringSetter implements Function1 {
         int mode              = this.mode;
         Unit unitValue   = Unit.INSTANCE;
         CountDownLatch latch  = this.latch;
-        kt9 holder            = this.holder;
+        ObjectRef holder            = this.holder;
         String text           = (String)value;
         // A nonzero mode stores the raw text, and mode 0 stores it sanitized. Both set element
         // before countDown, so the waiter sees it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 将 fz6 适配为 TextLayoutMetrics 与 LayoutSource
@@ -30,7 +31,7 @@ public final class LayoutMeasurer2 implements TextLayoutMetrics, LayoutSource {
     @Override
     // 最后一个可见项的索引，没有可见项时为 0
     public int getLineEnd() {
-        LazyItemInfo lastVisibleItem = (LazyItemInfo) ListUtils.O(owner.j().g());
+        LazyItemInfo lastVisibleItem = (LazyItemInfo) CollectionsKt.lastOrNull(owner.j().g());
         if (lastVisibleItem != null) {
             return lastVisibleItem.getIndex();
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the text one line at a time without its terminator. Empty text yields one empty line, and
  * a trailing break yields a trailing empty line.
  */
-public final class LineSplitIterator implements Iterator, MutableIteratorExtension {
+public final class LineSplitIterator implements Iterator, KMappedMarker {
     public final CharSequence text;
     public int lineEnd;
     // 0 = not computed, 1 = next line ready, 2 = exhausted

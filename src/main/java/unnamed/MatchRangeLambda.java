@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class MatchRangeLambda extends Lambda implements Function1 {
-    final it9 $firstMatchStart;
-    final it9 $lastMatchEnd;
+    final IntRef $firstMatchStart;
+    final IntRef $lastMatchEnd;
 
-    public MatchRangeLambda(it9 firstMatchStart, it9 lastMatchEnd) {
+    public MatchRangeLambda(IntRef firstMatchStart, IntRef lastMatchEnd) {
         super(1);
         this.$firstMatchStart = firstMatchStart;
         this.$lastMatchEnd = lastMatchEnd;
@@ -16,7 +17,7 @@ public final class MatchRangeLambda extends Lambda implements Function1 {
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
         ValueCursor valueCursor = (ValueCursor) obj;
-        it9 firstStart = this.$firstMatchStart;
+        IntRef firstStart = this.$firstMatchStart;
         if (firstStart.element == -1) {
             firstStart.element = valueCursor.getInfo().start;
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiActionCallback implements Function1 {
 
@@ -89,7 +90,7 @@ public final class MultiActionCallback implements Function1 {
                         return Unit.INSTANCE;
                     }
                     if (!map2.isEmpty()) {
-                        List entries = ListUtils.c0((Iterable) map2.entrySet());
+                        List entries = CollectionsKt.toList((Iterable) map2.entrySet());
                         slot = new ContentSlot4(new SecondaryResultItem(entries, flag), true, -632812321);
                         channelScope.c(entries.size(), null, new SecondaryResultContentType(entries), slot);
                         return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class MultiActionCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (!map1.isEmpty()) {
-                    List entries = ListUtils.c0((Iterable) map1.entrySet());
+                    List entries = CollectionsKt.toList((Iterable) map1.entrySet());
                     channelScope.c(entries.size(), null, new PrimaryResultContentType(entries), new ContentSlot4(new PrimaryResultItem(entries, flag), true, -632812321));
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public abstract class MutableCollectionsKt extends ListSanitizer {
     public static void addAllTo(Collection collection, Iterable iterable) {
@@ -32,7 +33,7 @@ public abstract class MutableCollectionsKt extends ListSanitizer {
 
     public static void removeMatchingFromList(List list, Function1 predicate) {
         if (!(list instanceof RandomAccess)) {
-            if (!(list instanceof MutableIteratorExtension) || (list instanceof StateHolder10)) {
+            if (!(list instanceof KMappedMarker) || (list instanceof StateHolder10)) {
                 removeMatchingFromIterable(list, predicate);
                 return;
             } else {

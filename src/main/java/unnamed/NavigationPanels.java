@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -213,7 +214,7 @@ public abstract class NavigationPanels {
             ActionButton.ButtonContent((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.endNode();
             String str7 = (String) state4.getValue();
-            List emptyList = qf4.a;
+            List emptyList = EmptyList.INSTANCE;
             // Dispatch is by hashCode and then equals. Any other tab key, or a string with a
             // matching hash that fails equals, draws nothing below the header.
             switch (str7.hashCode()) {

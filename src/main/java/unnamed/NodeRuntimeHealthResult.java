@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeRuntimeHealthResult {
     public final boolean nodeReady;
     public final boolean npmReady;
@@ -27,12 +29,12 @@ public final class NodeRuntimeHealthResult {
                 return false;
             } else if (this.npmReady != result.npmReady) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.nodePath, result.nodePath)) {
+            } else if (!Intrinsics.areEqual(this.nodePath, result.nodePath)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.nodeDetail, result.nodeDetail)) {
+            } else if (!Intrinsics.areEqual(this.nodeDetail, result.nodeDetail)) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.errorMessage, result.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, result.errorMessage);
             }
         }
     }

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.EmptyList;
 
 public abstract class PackageManagerScreens {
 
@@ -71,7 +72,7 @@ public abstract class PackageManagerScreens {
             MutableState installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state
             Object rememberedValue1 = composer.rememberedValue();
-            qf4 emptyList = qf4.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Each state holder is created only while its slot still holds EMPTY, and is stored so
             // later passes reuse the same instance. These blocks read their slots in sequence, so
             // reordering them would hand each holder another holder's slot.

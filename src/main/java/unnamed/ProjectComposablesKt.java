@@ -50,6 +50,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -550,7 +552,7 @@ public abstract class ProjectComposablesKt {
             x2b scrollState = (x2b) f9g.b(scrollInputs, scrollSaver, (Function0) scrollFactory, impl, 0, 4);
             // Version states of the three runtimes shown on the screen.
             Object primaryVersionsValue = impl.rememberedValue();
-            qf4 emptyList = qf4.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (primaryVersionsValue == empty) {
                 primaryVersionsValue = States.mutableStateOf(emptyList);
                 impl.updateRememberedValue(primaryVersionsValue);
@@ -581,7 +583,7 @@ public abstract class ProjectComposablesKt {
             }
             MutableState primaryDetail = (MutableState) primaryDetailValue;
             Object primaryRunningValue = impl.rememberedValue();
-            wf4 emptySet = wf4.a;
+            EmptySet emptySet = EmptySet.INSTANCE;
             if (primaryRunningValue == empty) {
                 primaryRunningValue = States.mutableStateOf(emptySet);
                 impl.updateRememberedValue(primaryRunningValue);
@@ -1744,7 +1746,7 @@ public abstract class ProjectComposablesKt {
         if ((dirty & 0x12410493) == 306250898 && (dirty1 & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            List sortedVersions = hd2.c0(hd2.f0(versions));
+            List sortedVersions = CollectionsKt.toList(hd2.f0(versions));
             boolean noVersions = sortedVersions.isEmpty();
             // A selection not found in sortedVersions is replaced by hd2.F of the list, or by ""
             // when the list is empty. Every label, the running flag and the check marks below use

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
 
 public abstract class PythonLocator {
     public static final Object LOCK = new Object();
@@ -15,9 +16,9 @@ public abstract class PythonLocator {
             try {
                 content = FileUtils2.readText(file);
             } catch (Throwable th) {
-                content = new Failure2(th);
+                content = new Failure(th);
             }
-            if (!(content instanceof Failure2)) {
+            if (!(content instanceof Failure)) {
                 String text = (String) content;
                 if (text != null) {
                     RegexMatchResult match = new RegexFinder("opt/python(\\d+)").find(text);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryOptions {
    public final PrimaryOption primary;
@@ -21,16 +22,16 @@ public final class QueryOptions {
          return false;
       } else {
          QueryOptions destKey2 = (QueryOptions) other;
-         if (!ObjectsUtil.areEqual(this.primary, destKey2.primary)) {
+         if (!Intrinsics.areEqual(this.primary, destKey2.primary)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(null, null)) {
+         } else if (!Intrinsics.areEqual(null, null)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.enabled, destKey2.enabled)) {
+         } else if (!Intrinsics.areEqual(this.enabled, destKey2.enabled)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(null, null)) {
+         } else if (!Intrinsics.areEqual(null, null)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.secondary, destKey2.secondary);
+            return Intrinsics.areEqual(this.secondary, destKey2.secondary);
          }
       }
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 walks a list by index and kind 1 walks an array. Kind 2 follows another iterator after
  * skipping its first count elements. remove always throws.
  */
-public class ReadOnlyIterator implements Iterator, MutableIteratorExtension {
+public class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Object source;
     public int position;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyPathEntryIterator implements Iterator, MutableIteratorExtension {
+public final class ReadOnlyPathEntryIterator implements Iterator, KMappedMarker {
 
     public final Iterator delegate;
 

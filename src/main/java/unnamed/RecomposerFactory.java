@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class RecomposerFactory implements ViewBinder {
 
@@ -44,7 +45,7 @@ public final class RecomposerFactory implements ViewBinder {
         } else {
             frameClock = null;
         }
-        kt9 objectRef = new kt9(0);
+        ObjectRef objectRef = new ObjectRef(0);
         SharedSingleton innerPlugin = SharedSingleton.INSTANCE;
         ScaleProvider scaleProvider = (ScaleProvider) baseContext.get(innerPlugin);
         if (scaleProvider == null) {

@@ -4,8 +4,9 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class RegexMatchIterator implements Iterator, MutableIteratorExtension {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public final SequenceSource input;
     public int nextSearchIndex;
     public int searchStart;

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolveAccountResponse extends ParcelableBase2
 {
@@ -57,7 +58,7 @@ public final class ResolveAccountResponse extends ParcelableBase2
                         accountService2 = new AccountAccessorProxy(accountAccessorBinder2, "com.google.android.gms.common.internal.IAccountAccessor", 1);
                     }
                 }
-                if (!ObjectsUtil.equal(accountService, accountService2)) {
+                if (!Intrinsics.areEqual(accountService, accountService2)) {
                     return false;
                 }
             }

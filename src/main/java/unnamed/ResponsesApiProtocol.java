@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Speaks one request/response protocol through the RemoteFileSource method names: readEntries
@@ -302,7 +303,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
         // Returns before parsing anything, so no JSON decoding is attempted for input that jlc.G
         // accepts.
         if (StringsKt.isBlank(str)) {
-            return qf4.a;
+            return EmptyList.INSTANCE;
         }
         JsonBuilder obj = i2h.b(str).asObject();
         ArrayList arrayList = new ArrayList();

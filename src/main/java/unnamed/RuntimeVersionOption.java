@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuntimeVersionOption {
     public final String value;
     public final String label;
@@ -21,7 +23,7 @@ public final class RuntimeVersionOption {
             return false;
         } else {
             RuntimeVersionOption option = (RuntimeVersionOption)other;
-            if (!EqualityUtils.areEqual(this.value, option.value)) {
+            if (!Intrinsics.areEqual(this.value, option.value)) {
                 return false;
             } else if (!this.label.equals(option.label)) {
                 return false;

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ScrollToItemLambda extends Lambda implements Function1 {
 
@@ -10,19 +14,19 @@ public final class ScrollToItemLambda extends Lambda implements Function1 {
     final int index;
     final float target;
     final q2b scroll;
-    final it9 loops;
+    final IntRef loops;
     final int numOfItemsForTeleport;
     final int scrollOffset;
-    final kt9 anim;
-    final ht9 prevValue;
-    final gt9 loop;
+    final ObjectRef anim;
+    final FloatRef prevValue;
+    final BooleanRef loop;
     final boolean forward;
     final  float boundDistancePx;
 
     public ScrollToItemLambda(ev6 thisAnimateScrollToItem, int index, float target,
-            ht9 prevValue, q2b scroll, gt9 loop,
-            boolean forward, float boundDistancePx, it9 loops, int numOfItemsForTeleport, int scrollOffset,
-            kt9 anim) {
+            FloatRef prevValue, q2b scroll, BooleanRef loop,
+            boolean forward, float boundDistancePx, IntRef loops, int numOfItemsForTeleport, int scrollOffset,
+            ObjectRef anim) {
         super(1);
         this.thisAnimateScrollToItem = thisAnimateScrollToItem;
         this.index = index;

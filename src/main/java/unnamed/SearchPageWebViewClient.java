@@ -8,14 +8,15 @@ import android.webkit.WebViewClient;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class SearchPageWebViewClient extends WebViewClient {
-    public final gt9 searchDetected;
+    public final BooleanRef searchDetected;
     public final SearchEngine jsScript;
-    public final gt9 resultHolder;
+    public final BooleanRef resultHolder;
     public final CancellableContinuationImpl continuation;
 
-    public SearchPageWebViewClient(gt9 searchDetected, SearchEngine engine, gt9 resultHolder, CancellableContinuationImpl continuation) {
+    public SearchPageWebViewClient(BooleanRef searchDetected, SearchEngine engine, BooleanRef resultHolder, CancellableContinuationImpl continuation) {
         this.searchDetected = searchDetected;
         this.jsScript = engine;
         this.resultHolder = resultHolder;
@@ -33,11 +34,11 @@ public final class SearchPageWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         CancellableContinuationImpl ch = this.continuation;
-        gt9 holder = this.resultHolder;
+        BooleanRef holder = this.resultHolder;
         if (view == null) {
             WebViewFetcher.resumeOnce(holder, ch, "");
         } else {
-            gt9 detected = this.searchDetected;
+            BooleanRef detected = this.searchDetected;
             if (!detected.element) {
                 // Run the engine's script until a search page has been seen
                 SearchEngine engine = this.jsScript;

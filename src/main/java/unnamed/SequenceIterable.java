@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SequenceIterable implements ArchiveSource, Iterable, MutableIteratorExtension {
+public final class SequenceIterable implements ArchiveSource, Iterable, KMappedMarker {
 
     public final Source source;
     public final int offset;

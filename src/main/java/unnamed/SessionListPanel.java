@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.EmptyList;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -74,7 +75,7 @@ public abstract class SessionListPanel {
                 composer.startReplaceGroup(-1597027333);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = SnapshotStateKt.mutableStateOf(qf4.a, policy);
+                    remembered = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
                     composer.updateRememberedValue(remembered);
                 }
                 sessions = (MutableState) remembered;

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class SftpUiState {
     
@@ -198,7 +200,7 @@ public final class SftpUiState {
 
     // Default state built around the initial tab list, whose first tab becomes the active one.
     private SftpUiState(List tabs) {
-        this("/", EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, false, null, null, EmptySetValue.INSTANCE, EmptySetValue.INSTANCE, ListBuilders.listOf("/"), "", ConversationId.NAME, true, true, false, new TransferState(31, 0L, null, false), new Clipboard(), EmptyListValue.INSTANCE, false, null, null, EmptyListValue.INSTANCE, false, null, null, null, null, null, false, SortOrder.FULL, 0, false, false, Environment.getExternalStorageDirectory().getAbsolutePath(), EmptyListValue.INSTANCE, ConversationId.NAME, true, ListGridMode.LIST, EmptyListValue.INSTANCE, 0, tabs, defaultActiveTabId(tabs), null, null, false, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, false, null, false, null, false, null, false, EmptyListValue.INSTANCE, false, null, false, true, false);
+        this("/", EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, null, EmptySet.INSTANCE, EmptySet.INSTANCE, ListBuilders.listOf("/"), "", ConversationId.NAME, true, true, false, new TransferState(31, 0L, null, false), new Clipboard(), EmptyList.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, null, null, null, null, false, SortOrder.FULL, 0, false, false, Environment.getExternalStorageDirectory().getAbsolutePath(), EmptyList.INSTANCE, ConversationId.NAME, true, ListGridMode.LIST, EmptyList.INSTANCE, 0, tabs, defaultActiveTabId(tabs), null, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, null, false, null, false, EmptyList.INSTANCE, false, null, false, true, false);
     }
 
     private static String defaultActiveTabId(List tabs) {

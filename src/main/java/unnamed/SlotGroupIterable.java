@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates the child groups of one group. end holds the table version captured at creation, not an
  * index.
  */
-public final class SlotGroupIterable implements ArchiveSource, Iterable, MutableIteratorExtension {
+public final class SlotGroupIterable implements ArchiveSource, Iterable, KMappedMarker {
     public final int end;
     public final int start;
     public final SlotTableData table;

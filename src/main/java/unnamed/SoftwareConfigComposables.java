@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -200,10 +201,10 @@ public abstract class SoftwareConfigComposables {
                                                         }
                                                     }
                                                 } else {
-                                                    options = qf4.a;
+                                                    options = EmptyList.INSTANCE;
                                                 }
                                             } else {
-                                                options = qf4.a;
+                                                options = EmptyList.INSTANCE;
                                             }
                                             field = new FormField(key, label, type, defaultValue, secret, options);
                                         } else {

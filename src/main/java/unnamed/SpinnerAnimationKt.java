@@ -5,6 +5,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.collections.EmptyList;
 
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,
@@ -100,7 +101,7 @@ public abstract class SpinnerAnimationKt {
             switch (harmony.ordinal()) {
 
                 case 0:
-                    dots = qf4.a;
+                    dots = EmptyList.INSTANCE;
                     break;
                 case 1:
 

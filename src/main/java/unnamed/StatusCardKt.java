@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -396,7 +397,7 @@ public abstract class StatusCardKt {
                 } else {
                     // An empty registry stores the qf4.a fallback and skips the modulo, which
                     // would otherwise divide by zero.
-                    rememberedTips = qf4.a;
+                    rememberedTips = EmptyList.INSTANCE;
                 }
                 composerImpl.updateRememberedValue(rememberedTips);
             }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer composeHost, final Function0 onBack, final boolean isDark) {
@@ -48,7 +49,7 @@ public abstract class StatusTabsKt {
             float secondProgress = MathUtils.interpolate(0.7F, fraction, 0.4F, 0.0F, 1.0F);
             Object feedbackValue = composer.rememberedValue();
             if (feedbackValue == empty) {
-                feedbackValue = SnapshotStateKt.mutableStateOf(qf4.a, termuxMultiHelper);
+                feedbackValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, termuxMultiHelper);
                 composer.updateRememberedValue(feedbackValue);
             }
             // Feedback items and the loading flag are each created once and then reused; loading

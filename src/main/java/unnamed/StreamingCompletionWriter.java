@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class StreamingCompletionWriter implements Function1 {
     public final int kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 public final class SuccessResult implements Serializable {
     private final Object value;
@@ -14,8 +15,8 @@ public final class SuccessResult implements Serializable {
      * Returns the exception for a Failure2 and null for every other value, including null.
      */
     public static final Throwable exceptionOrNull(Object result) {
-        if (result instanceof Failure2) {
-            return ((Failure2) result).exception;
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
         }
         return null;
     }
@@ -44,7 +45,7 @@ public final class SuccessResult implements Serializable {
     public final String toString() {
         Object value = this.value;
         // A Failure2 prints as itself, without the Success wrapper.
-        if (value instanceof Failure2) {
+        if (value instanceof Failure) {
             return value.toString();
         }
         return "Success(" + value + ')';

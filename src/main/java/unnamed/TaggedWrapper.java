@@ -36,6 +36,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Result.Failure;
 
 /**
  * One class serving many interfaces: kind records which object delegate holds, and each method
@@ -1316,7 +1317,7 @@ public class TaggedWrapper implements NameResolver, CodedWriter, InstanceFactory
        */
       @Override
       public void onError(Exception error) {
-            ((CancellableContinuationImpl) this.delegate).resumeWith(new Failure2(error));
+            ((CancellableContinuationImpl) this.delegate).resumeWith(new Failure(error));
       }
 
       @Override

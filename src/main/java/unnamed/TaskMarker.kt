@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.markers.KMappedMarker
+
 /**
  * Declares no members, so it only names MutableIteratorExtension under another type.
  */
-interface TaskMarker : MutableIteratorExtension
+interface TaskMarker : KMappedMarker

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class TextToSpeechEngine implements CommandSession {
    public final Context context;
@@ -44,7 +45,7 @@ public final class TextToSpeechEngine implements CommandSession {
       if (this.ready) {
          return true;
       } else {
-         it9 stat = new it9(0);
+         IntRef stat = new IntRef(0);
          stat.element = -1;
          this.tts = new TextToSpeech(this.context.getApplicationContext(), new TtsInitListener(stat, this));
          return true;

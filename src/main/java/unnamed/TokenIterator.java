@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class TokenIterator implements Iterator, MutableIteratorExtension {
+public abstract class TokenIterator implements Iterator, KMappedMarker {
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -728,7 +729,7 @@ public abstract class ToolboxComposables {
                 // A query that jlc.G accepts yields the shared empty list, and the summary shows
                 // the total count instead.
                 boolean queryBlank = StringsKt.isBlank((String) query.getValue());
-                qf4 emptyList = qf4.a;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 if (queryBlank) {
                     filtered = emptyList;
                 } else {

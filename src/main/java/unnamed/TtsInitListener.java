@@ -4,12 +4,13 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final TextToSpeechEngine engine;
-    public final it9 state;
+    public final IntRef state;
 
-    public TtsInitListener(it9 state, TextToSpeechEngine engine) {
+    public TtsInitListener(IntRef state, TextToSpeechEngine engine) {
         this.state = state;
         this.engine = engine;
     }

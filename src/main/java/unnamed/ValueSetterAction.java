@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptySet;
 
 public final class ValueSetterAction implements Function0 {
     public final int mode;
@@ -46,7 +47,7 @@ public final class ValueSetterAction implements Function0 {
                     // toggle membership of the value in the set
                     Set value = (Set) property.getValue();
                     if (value == null) {
-                        value = EmptySetHolder.INSTANCE;
+                        value = EmptySet.INSTANCE;
                     }
                     property.setValue(value.contains(newValue) ? SetOps.without(value, newValue) : SetOps.with(value, newValue));
                     return unit;

@@ -21,7 +21,7 @@ public abstract class WorkStateReducer {
         TaskState taskState = TaskState.WAITING;
         List list2;
         if (z) {
-            list2 = CollectionsKt.plus(CollectionUtils.k(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) removeRequest).id, ((EnqueueRequest) removeRequest).url, ((EnqueueRequest) removeRequest).destination, taskState, ((EnqueueRequest) removeRequest).extra, null, null, "", null)), list);
+            list2 = CollectionsKt.plus(CollectionsKt.listOf(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) removeRequest).id, ((EnqueueRequest) removeRequest).url, ((EnqueueRequest) removeRequest).destination, taskState, ((EnqueueRequest) removeRequest).extra, null, null, "", null)), list);
         } else if (removeRequest instanceof StartedState) {
             ArrayList res = new ArrayList<>();
             for (Object next : list) {
@@ -77,7 +77,7 @@ public abstract class WorkStateReducer {
             }
             list2 = res3;
         }
-        return hd2.Y(CollectionsKt.sortedWith(list2, new IndexedPredicate(28)), 50);
+        return CollectionsKt.take(CollectionsKt.sortedWith(list2, new IndexedPredicate(28)), 50);
     }
 
     public static List updateRunningItem(List list, Function1 function1) {
@@ -101,7 +101,7 @@ public abstract class WorkStateReducer {
         for (Object next : list) {
             int nextIndex = i + 1;
             if (i < 0) {
-                CollectionUtils.q();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             InstallTask modifiedItem = (InstallTask) next;

@@ -1,0 +1,5 @@
+// Stands for a library meta-annotation under the made-up name AnnotationGroup (it marks the library's own annotation and interface declarations; its real class and arguments are not in the decompiled sources): a bare marker.
+package unnamed;
+
+public @interface AnnotationGroup {
+}

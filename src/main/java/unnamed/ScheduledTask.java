@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import com.google.common.annotations.Beta;
 
 /**
  * Combines ScheduledFuture with SubmittedFuture and declares no members of its own.

@@ -1,0 +1,5 @@
+// Stands for a library annotation under the made-up name QualifierAlias (it marks the library's own declarations; its real class and arguments are not in the decompiled sources): a bare marker.
+package unnamed;
+
+public @interface QualifierAlias {
+}

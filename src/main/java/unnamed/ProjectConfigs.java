@@ -17,6 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
 
 /**
  * Reads, normalizes and writes welmevel.config.json in a project directory, and picks a Python start
@@ -363,10 +364,10 @@ public final class ProjectConfigs {
                 }
                 outcome = found;
             } catch (Throwable e) {
-                outcome = new ResultFailure(e);
+                outcome = new Failure(e);
             }
             Boolean fallback = Boolean.FALSE;
-            return (Boolean) (outcome instanceof ResultFailure ? fallback : outcome);
+            return (Boolean) (outcome instanceof Failure ? fallback : outcome);
         }
         return false;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.welmevel.ui.viewmodel.ToolCallInfo
+import com.welmevel.ui.components.chat.Attachment
+
 import com.google.gson.Gson
 import com.welmevel.data.AiConversation
 import com.welmevel.data.agent.ConversationDao
@@ -64,8 +67,8 @@ class AiConversationRepository(
             "user" -> {
                 // Null or malformed JSON gives an empty list, so one bad row never fails the whole
                 // page.
-                val attachments: List<ChatAttachment> = try {
-                    gson.fromJson(entity.attachmentsJson, object : com.google.gson.reflect.TypeToken<List<ChatAttachment>>() {}.type) ?: emptyList()
+                val attachments: List<Attachment> = try {
+                    gson.fromJson(entity.attachmentsJson, object : com.google.gson.reflect.TypeToken<List<Attachment>>() {}.type) ?: emptyList()
                 } catch (_: Exception) {
                     emptyList()
                 }
@@ -78,8 +81,8 @@ class AiConversationRepository(
             }
 
             "assistant" -> {
-                val toolCalls: List<ChatToolCall> = try {
-                    gson.fromJson(entity.toolCallsJson, object : com.google.gson.reflect.TypeToken<List<ChatToolCall>>() {}.type) ?: emptyList()
+                val toolCalls: List<ToolCallInfo> = try {
+                    gson.fromJson(entity.toolCallsJson, object : com.google.gson.reflect.TypeToken<List<ToolCallInfo>>() {}.type) ?: emptyList()
                 } catch (_: Exception) {
                     emptyList()
                 }
@@ -110,7 +113,7 @@ class AiConversationRepository(
                     toolName = entity.toolName,
                     arguments = entity.arguments,
                     result = entity.result,
-                    success = entity.isSuccess,
+                    isSuccess = entity.isSuccess,
                     requiresConfirmation = needsTasksTab,
                     confirmationMessage = message,
                     isConfirmed = confirmed,

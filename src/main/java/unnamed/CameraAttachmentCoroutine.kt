@@ -39,7 +39,7 @@ internal class CameraAttachmentCoroutine(
             // ASCII.
             return Attachment(
                 id = attachmentSequenceCounter.incrementAndGet(),
-                filename = "拍照_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())}.jpg",
+                fileName = "拍照_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())}.jpg",
                 size = base64.length.toLong() * 3 / 4,
                 description = describeImage(bitmap, ocrText, labels, paletteColors),
                 type = Attachment.Type.IMAGE,

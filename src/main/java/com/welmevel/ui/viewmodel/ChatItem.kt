@@ -1,0 +1,56 @@
+package com.welmevel.ui.viewmodel
+
+import com.welmevel.ui.components.chat.Attachment
+import unnamed.TaskStatus
+
+/**
+ * One entry of the AI chat list: the user's message, an assistant reply, a tool call with its
+ * result, or a system notice. Messages read back from the database get their row's uid as id.
+ */
+sealed class ChatItem {
+    abstract val id: Long
+
+    data class UserMessage(
+        override val id: Long,
+        val content: String,
+        val timestamp: Long = System.currentTimeMillis(),
+        val attachments: List<Attachment> = emptyList(),
+    ) : ChatItem()
+
+    data class AssistantMessage(
+        override val id: Long,
+        val content: String = "",
+        val reasoningContent: String = "",
+        val toolCalls: List<ToolCallInfo> = emptyList(),
+        val durationMs: Long = 0,
+        val timestamp: Long = System.currentTimeMillis(),
+        val taskStatus: TaskStatus? = null,
+        val isLoading: Boolean = false,
+    ) : ChatItem()
+
+    data class ToolMessage(
+        override val id: Long,
+        val toolCallId: String,
+        val toolName: String,
+        val displayName: String? = null,
+        val arguments: String = "",
+        val result: String? = null,
+        val isRunning: Boolean = false,
+        val isSuccess: Boolean = false,
+        val isConfirmed: Boolean = false,
+        val resultPreview: String? = null,
+        val details: String? = null,
+        val requiresConfirmation: Boolean = false,
+        val confirmationMessage: String? = null,
+        val timestamp: Long = System.currentTimeMillis(),
+    ) : ChatItem()
+
+    data class SystemInfo(
+        override val id: Long,
+        val message: String,
+        val type: Type = Type.INFO,
+        val timestamp: Long = System.currentTimeMillis(),
+    ) : ChatItem() {
+        enum class Type { INFO, SUCCESS, WARNING, ERROR }
+    }
+}

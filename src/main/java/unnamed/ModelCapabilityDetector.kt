@@ -38,7 +38,7 @@ class ModelCapabilityDetector {
         // This when is an expression, so a new ApiProtocol value fails to compile until it gets an
         // endpoint here.
         val endpoint = when (protocol) {
-            ApiProtocol.OPENAI_CHAT -> "chat/completions"
+            ApiProtocol.CHAT_COMPLETIONS -> "chat/completions"
             ApiProtocol.ANTHROPIC_MESSAGES -> "v1/messages"
             ApiProtocol.OPENAI_RESPONSES -> "responses"
         }
@@ -316,7 +316,7 @@ class ModelCapabilityDetector {
          */
         fun buildRequestBody(model: String, messages: JSONArray, protocol: ApiProtocol): JSONObject {
             return when (protocol) {
-                ApiProtocol.OPENAI_CHAT -> {
+                ApiProtocol.CHAT_COMPLETIONS -> {
                     JSONObject().apply {
                         put("model", model); put("max_tokens", 5); put("messages", messages)
                         put("stream", true)
@@ -377,7 +377,7 @@ class ModelCapabilityDetector {
                 put("required", JSONArray().apply { put("city") })
             }
             return when (protocol) {
-                ApiProtocol.OPENAI_CHAT -> {
+                ApiProtocol.CHAT_COMPLETIONS -> {
                     JSONArray().apply {
                         put(JSONObject().apply {
                             put("type", "function")
@@ -402,7 +402,7 @@ class ModelCapabilityDetector {
         private fun buildImageMessageContent(protocol: ApiProtocol): JSONArray {
             val TEST_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="
             return when (protocol) {
-                ApiProtocol.OPENAI_CHAT -> {
+                ApiProtocol.CHAT_COMPLETIONS -> {
                     JSONArray().apply {
                         put(JSONObject().apply { put("type", "text"); put("text", "hi") })
                         put(JSONObject().apply { put("type", "image_url"); put("image_url", JSONObject().apply { put("url", "data:image/png;base64,$TEST_PNG") }) })

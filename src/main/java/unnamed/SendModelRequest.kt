@@ -28,7 +28,7 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
     // The when is exhaustive over ApiProtocol, so a new protocol needs a branch here and in the
     // normalization below.
     val headers: Map<String, String> = when (protocol) {
-        ApiProtocol.ANTHROPIC -> mapOf(
+        ApiProtocol.ANTHROPIC_MESSAGES -> mapOf(
             "x-api-key" to apiKey,
             "anthropic-version" to "2023-06-01",
             "content-type" to "application/json"
@@ -37,7 +37,7 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
             "Authorization" to "Bearer $apiKey",
             "Content-Type" to "application/json"
         )
-        ApiProtocol.OPENAI -> mapOf(
+        ApiProtocol.CHAT_COMPLETIONS -> mapOf(
             "Authorization" to "Bearer $apiKey",
             "Content-Type" to "application/json"
         )
@@ -69,7 +69,7 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
     // Non-SSE bodies, including error payloads, pass through unchanged; only SSE bodies are
     // rebuilt per protocol.
     val normalized = if (!isSse) rawBody else when (protocol) {
-        ApiProtocol.OPENAI -> {
+        ApiProtocol.CHAT_COMPLETIONS -> {
             // OpenAI-compatible SSE: normalize the chunks into a single message JSON.
             // 任一 chunk 解析失败即停止解析，保留已提取的内容。
             var contentBuilder = StringBuilder()
@@ -141,7 +141,7 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
                 })
             }.toString()
         }
-        ApiProtocol.ANTHROPIC -> {
+        ApiProtocol.ANTHROPIC_MESSAGES -> {
             // SSE 响应，逐行解析 event 构建 content blocks
             val contentBlocks = mutableMapOf<String, StringBuilder>()
             val toolNames = mutableMapOf<String, String>()

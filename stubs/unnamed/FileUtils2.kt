@@ -1,0 +1,24 @@
+// Stands for kotlin.io.FilesKt (FileReadWrite.kt, Utils.kt, FileTreeWalk.kt) under the name the code calls it by:
+// R8-outlined forms of readText/writeText (default charset), extension, nameWithoutExtension, copyTo, walk and
+// deleteRecursively, which Java cannot call on FilesKt as written. Each hands on to the library.
+package unnamed
+
+import java.io.File
+import kotlin.io.FileWalkDirection
+
+object FileUtils2 {
+    @JvmStatic fun readText(file: File) = file.readText()
+    @JvmStatic fun readFile(file: File) = file.readText()
+    @JvmStatic fun readFileText(file: File) = file.readText()
+    @JvmStatic fun writeText(file: File, text: String) = file.writeText(text)
+    @JvmStatic fun writeFile(file: File, text: String) = file.writeText(text)
+    @JvmStatic fun detectType(file: File) = file.extension
+    @JvmStatic fun stripExtension(file: File) = file.nameWithoutExtension
+    @JvmStatic fun ensureDirectory(dir: File) = dir.mkdirs()
+    @JvmStatic fun deleteRecursively(file: File) = file.deleteRecursively()
+    @JvmStatic fun deleteFile(file: File) = file.deleteRecursively()
+    // copyTo$default form: mask bit 4 leaves bufferSize at its default
+    @JvmStatic fun copyFile(file: File, target: File, overwrite: Boolean, mask: Int) = file.copyTo(target, overwrite)
+    @JvmStatic fun walk(file: File, direction: FileWalkDirection) = file.walk(direction)
+    @JvmStatic fun walkTopDown(file: File, direction: FileWalkDirection) = file.walk(direction)
+}

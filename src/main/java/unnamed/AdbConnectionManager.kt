@@ -115,7 +115,7 @@ class AdbConnectionManager(context: Context) {
     }
 
     suspend fun tryLocalConnection(): Boolean {
-        _status.value = ConnectingState("local")
+        _status.value = ConnectingState2("local")
 
         try {
             if (!ensureSession()) return false
@@ -159,7 +159,7 @@ class AdbConnectionManager(context: Context) {
 
     suspend fun connectRemote(ip: String, port: Int): Boolean {
         val target = "$ip:$port"
-        _status.value = ConnectingState(target)
+        _status.value = ConnectingState2(target)
 
         try {
             if (!ensureSession()) return false

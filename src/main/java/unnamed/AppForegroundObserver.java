@@ -4,11 +4,11 @@ import android.util.Log;
 
 public final class AppForegroundObserver implements AppLifecycleObserver {
 
-    public final SshManager stateHolder;
+    public final ConnectionManager2 stateHolder;
     public long backgroundSinceMillis;
     public boolean inBackground;
 
-    public AppForegroundObserver(SshManager stateHolder) {
+    public AppForegroundObserver(ConnectionManager2 stateHolder) {
         stateHolder.getClass();
         this.stateHolder = stateHolder;
     }

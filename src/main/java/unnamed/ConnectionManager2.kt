@@ -44,8 +44,8 @@ class ConnectionManager2(val context: Context) {
     private val sftpChannels = ConcurrentHashMap<Long, ChannelSftp>()
 
     private val pendingRemovals = ConcurrentHashMap<Long, Unit>()
-    private val statusFlow = MutableStateFlow<Map<Long, ConnectState>>(emptyMap())
-    val status: StateFlow<Map<Long, ConnectState>> = statusFlow.asStateFlow()
+    private val statusFlow = MutableStateFlow<Map<Long, ConnectionState>>(emptyMap())
+    val status: StateFlow<Map<Long, ConnectionState>> = statusFlow.asStateFlow()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val monitorJobs = ConcurrentHashMap<Long, Job>()
     private val reconnectJobs = ConcurrentHashMap<Long, Job>()
@@ -60,7 +60,7 @@ class ConnectionManager2(val context: Context) {
 
     /** 当前生命周期状态 */
     @Volatile
-    private var lifecycleState: LifecycleState = LifecycleState.FOREGROUND_ACTIVE
+    private var lifecycleState: AppLifecycleState = AppLifecycleState.FOREGROUND_ACTIVE
 
     /**
      * 根据当前生命周期状态和基础间隔，计算心跳延迟
@@ -100,7 +100,7 @@ class ConnectionManager2(val context: Context) {
 
         if (disconnectedIds.isEmpty()) {
             Log.i("SshManager", "前台恢复检测: 所有连接正常")
-            lifecycleState = LifecycleState.FOREGROUND_ACTIVE
+            lifecycleState = AppLifecycleState.FOREGROUND_ACTIVE
             return
         }
 
@@ -109,7 +109,7 @@ class ConnectionManager2(val context: Context) {
             scheduleReconnect(id, isFastLoss = true)
         }
         // The state returns to FOREGROUND_ACTIVE whether or not any reconnect was scheduled.
-        lifecycleState = LifecycleState.FOREGROUND_ACTIVE
+        lifecycleState = AppLifecycleState.FOREGROUND_ACTIVE
     }
 
     private fun readExecOutput(channel: ChannelExec, timeout: Long): String {
@@ -391,13 +391,13 @@ class ConnectionManager2(val context: Context) {
     /**
      * 生命周期状态变化回调，进入 JUST_RESUMED 时检测所有连接
      */
-    fun onLifecycleChanged(newState: LifecycleState) {
+    fun onLifecycleChanged(newState: AppLifecycleState) {
         // The field is @Volatile because it is written here and read by monitor coroutines on IO
         // threads.
         lifecycleState = newState
         Log.d("SshManager", "心跳状态变更: $newState")
 
-        if (newState == LifecycleState.JUST_RESUMED) {
+        if (newState == AppLifecycleState.JUST_RESUMED) {
             // The check runs on the IO scope, so this callback returns without waiting for any
             // probes.
             scope.launch { checkConnectionsOnResume() }

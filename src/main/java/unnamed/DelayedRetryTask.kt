@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class DelayedRetryTask(private val manager: SshManager) {
+class DelayedRetryTask(private val manager: ConnectionManager2) {
     suspend fun run() {
         // Waits one second, then rechecks every connection. A cancellation during the wait skips
         // the check.

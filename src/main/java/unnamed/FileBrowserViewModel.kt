@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class FileBrowserViewModel(
     private val remoteFiles: SshSessionPool,
-    private val settings: SshManager,
+    private val settings: ConnectionManager2,
     private val connectionStore: BookmarkRepository,
     private val operationLogDao: OperationLogDao,
     private val context: Context

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class NetworkMonitor {
     public final Context context;
-    public final SshManager connectivityProvider;
+    public final ConnectionManager2 connectivityProvider;
     public final DispatcherScope connectivityManagerLazy;
     public final AtomicLong callbackCount;
     public final CopyOnWriteArrayList listeners;
@@ -20,7 +20,7 @@ public final class NetworkMonitor {
     public String currentTransport;
     public boolean isRegistered;
 
-    public NetworkMonitor(Context context, SshManager connectivityProvider) {
+    public NetworkMonitor(Context context, ConnectionManager2 connectivityProvider) {
         context.getClass();
         connectivityProvider.getClass();
         this.context = context;

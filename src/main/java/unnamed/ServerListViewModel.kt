@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class ServerListViewModel(
     val serverRepository: ServerRepository,
-    val sshManager: SshManager
+    val sshManager: ConnectionManager2
 ) : ViewModel() {
     val servers: StateFlow<List<Server>>
     val serverList: StateFlow<List<Server>>

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 internal class ServerReconnectLoop(
     private val serverId: Long,
     private val server: Server,
-    private val manager: SshManager,
+    private val manager: ConnectionManager2,
 ) {
     // Retries every 30 seconds until a session is available or the loop is told to stop
     suspend fun CoroutineScope.loop() {
@@ -21,7 +21,7 @@ internal class ServerReconnectLoop(
             // the loop starts.
             delay(30_000)
 
-            if (manager.isConnected2(serverId)) {
+            if (manager.isConnected(serverId)) {
                 manager.cancelPendingJob(serverId)
                 break
             }

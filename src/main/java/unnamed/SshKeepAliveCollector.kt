@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun SshKeepAliveService.collectSshKeepAlive() {
     // collectLatest cancels the updater still running for an older state once a newer state
     // arrives.
-    sshManager.state
+    sshManager.status
         .collectLatest(SshKeepAliveUpdater(this@collectSshKeepAlive))
 }

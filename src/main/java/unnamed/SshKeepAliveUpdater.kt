@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import com.welmevel.data.ssh.SshKeepAliveService
 
 // sshKeepAliveUpdater 通知刷新协程
-suspend fun SshKeepAliveService.sshKeepAliveUpdater(activeSessions: Map<String, ConnectionState>) {
+suspend fun SshKeepAliveService.sshKeepAliveUpdater(activeSessions: Map<Long, ConnectionState>) {
     val connectedCount = activeSessions.values.count { it is ConnectedStatus }
 
     // With no connected session, the wake lock is released and the service stops itself.

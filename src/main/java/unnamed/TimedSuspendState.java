@@ -9,9 +9,9 @@ public final class TimedSuspendState extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final SshManager this$0;
+    final ConnectionManager2 this$0;
 
-    public TimedSuspendState(SshManager sshManager, Continuation continuation) {
+    public TimedSuspendState(ConnectionManager2 sshManager, Continuation continuation) {
         super(continuation);
         this.this$0 = sshManager;
     }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * 管理 SSH 连接生命周期
  */
 class ConnectionManager2(val context: Context) {
-    private val sessions = ConcurrentHashMap<Long, Session>()
+    val sessions = ConcurrentHashMap<Long, Session>()
 
     // 保存每个会话对应的服务器配置，用于心跳重连时重建
     private val servers = ConcurrentHashMap<Long, Server>()
@@ -46,15 +46,15 @@ class ConnectionManager2(val context: Context) {
     private val pendingRemovals = ConcurrentHashMap<Long, Unit>()
     private val statusFlow = MutableStateFlow<Map<Long, ConnectionState>>(emptyMap())
     val status: StateFlow<Map<Long, ConnectionState>> = statusFlow.asStateFlow()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val monitorJobs = ConcurrentHashMap<Long, Job>()
     private val reconnectJobs = ConcurrentHashMap<Long, Job>()
 
     // 待取消的 Job
     private val cancelJobs = ConcurrentHashMap<Long, Job>()
-    private val lastActiveTimes = ConcurrentHashMap<Long, AtomicLong>()
+    val lastActiveTimes = ConcurrentHashMap<Long, AtomicLong>()
     private val executor: ExecutorService = Executors.newFixedThreadPool(4)
-    private val connectMutexes = ConcurrentHashMap<Long, Mutex>()
+    val connectMutexes = ConcurrentHashMap<Long, Mutex>()
 
     // ==================== 生命周期感知心跳机制 ====================
 
@@ -65,7 +65,7 @@ class ConnectionManager2(val context: Context) {
     /**
      * 根据当前生命周期状态和基础间隔，计算心跳延迟
      */
-    private fun getKeepAliveDelay(server: Server): Long {
+    fun getKeepAliveDelay(server: Server): Long {
         // The interval is in seconds and is clamped to 10s to 5min before scaling. For example, 20
         // gives 20000 ms, and 0 or negative values give 10000 ms.
         val clamped = (server.keepAliveInterval * 1000L).coerceIn(10_000L, 300_000L) // 10s ~ 5min
@@ -112,7 +112,7 @@ class ConnectionManager2(val context: Context) {
         lifecycleState = AppLifecycleState.FOREGROUND_ACTIVE
     }
 
-    private fun readExecOutput(channel: ChannelExec, timeout: Long): String {
+    fun readExecOutput(channel: ChannelExec, timeout: Long): String {
         val stdout = StringBuilder()
         val inputReader = BufferedReader(InputStreamReader(channel.inputStream, Charsets.UTF_8), 8192)
         val errReader = BufferedReader(InputStreamReader(channel.errStream, Charsets.UTF_8), 8192)

@@ -8,9 +8,9 @@ public final class AwaitContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
-    final SshSessionPool this$0;
+    final FileRepository this$0;
 
-    public AwaitContinuation(SshSessionPool sshSessionPool, Continuation continuation2) {
+    public AwaitContinuation(FileRepository sshSessionPool, Continuation continuation2) {
         super(continuation2);
         this.this$0 = sshSessionPool;
     }
@@ -19,7 +19,7 @@ public final class AwaitContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        Object object2 = SshSessionPool.openSession(this.this$0, 0L, this);
+        Object object2 = FileRepository.openSession(this.this$0, 0L, this);
         if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object2;
         }

@@ -11,9 +11,9 @@ extends ContinuationImpl {
     boolean Z$0;
     int label;
     Object result;
-    final SshSessionPool this$0;
+    final FileRepository this$0;
 
-    public CreateDirectoryContinuation(SshSessionPool sshSessionPool, ContinuationImpl continuationImpl) {
+    public CreateDirectoryContinuation(FileRepository sshSessionPool, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = sshSessionPool;
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun SshSessionPool.DiskUsageCoroutine(serverId: Long, path: String): Result<Long> {
+suspend fun FileRepository.DiskUsageCoroutine(serverId: Long, path: String): Result<Long> {
     // Closes the quote, adds an escaped quote, then reopens it. For example, a'b becomes 'a'\''b',
     // which the shell reads as one argument.
     val escapedPath = path.replace("'", "'\\''")

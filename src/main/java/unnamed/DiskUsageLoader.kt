@@ -1,7 +1,7 @@
 package unnamed
 
 class DiskUsageLoader(
-    private val pool: SshSessionPool,
+    private val pool: FileRepository,
     private val serverId: Long
 ) {
 

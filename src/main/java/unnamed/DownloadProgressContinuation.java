@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DownloadProgressContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final SshSessionPool owner;
+    final FileRepository owner;
     Object savedArg0;
     Object savedArg1;
     Object savedArg2;
     long savedLong;
 
-    public DownloadProgressContinuation(SshSessionPool pool, ContinuationImpl completion) {
+    public DownloadProgressContinuation(FileRepository pool, ContinuationImpl completion) {
         super(completion);
         this.owner = pool;
     }

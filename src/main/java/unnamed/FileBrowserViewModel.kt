@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FileBrowserViewModel(
-    private val remoteFiles: SshSessionPool,
+    private val remoteFiles: FileRepository,
     private val settings: ConnectionManager2,
     private val connectionStore: BookmarkRepository,
     private val operationLogDao: OperationLogDao,

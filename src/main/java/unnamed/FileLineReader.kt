@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun SshSessionPool.readLines(
+suspend fun FileRepository.readLines(
     startLine: Int,
     endLine: Int,
     path: String,

@@ -3,7 +3,7 @@ package unnamed
 import java.io.FileInputStream
 
 class FileTransferClient(
-    @JvmField val transport: SshSessionPool
+    @JvmField val transport: FileRepository
 ) : Downloader {
 
     suspend fun download(sessionId: Long, remoteFilePath: String): Result<Any?> {

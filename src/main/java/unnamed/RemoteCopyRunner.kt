@@ -2,7 +2,7 @@ package unnamed
 
 class RemoteCopyRunner(
     private val serverId: Long,
-    private val owner: SshSessionPool,
+    private val owner: FileRepository,
     private val srcPath: String,
     private val destPath: String,
 ) {

@@ -197,9 +197,9 @@ public final class ServiceProvider implements Provider {
                 case 27:
                     // tokenProvider yields a ServerRepository and configProvider an
                     // SshSessionPool. Both casts must keep matching their wiring.
-                    return new DeployFileSource((ServerRepository) this.module.tokenProvider.get(), (ConnectionManager2) this.module.settingsProvider.get(), (SshSessionPool) this.module.configProvider.get());
+                    return new DeployFileSource((ServerRepository) this.module.tokenProvider.get(), (ConnectionManager2) this.module.settingsProvider.get(), (FileRepository) this.module.configProvider.get());
                 case 28:
-                    return new SshSessionPool((ConnectionManager2) this.module.settingsProvider.get());
+                    return new FileRepository((ConnectionManager2) this.module.settingsProvider.get());
                 case 29: {
                     ServerDatabase serverDatabase = (ServerDatabase) this.module.timerProvider.get();
                     BookmarkDao bookmarkDao = serverDatabase.bookmarkDao();
@@ -286,7 +286,7 @@ public final class ServiceProvider implements Provider {
                 case 16:
                     return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (SettingsRepository) this.module.settingsRepositoryProvider.get(), (AiRepository) this.module.profileRepositoryProvider.get());
                 case 17: {
-                    SshSessionPool sshSessionPool = (SshSessionPool) this.module.configProvider.get();
+                    FileRepository sshSessionPool = (FileRepository) this.module.configProvider.get();
                     ConnectionManager2 sshManager = (ConnectionManager2) this.module.settingsProvider.get();
                     // mapperProvider yields a BookmarkRepository.
                     BookmarkRepository bookmarkRepository = (BookmarkRepository) this.module.mapperProvider.get();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * 获取远程目录文件列表
  */
-private suspend fun SshSessionPool.SftpDirectoryListing(
+private suspend fun FileRepository.SftpDirectoryListing(
     serverId: Long,
     path: String
 ): Result<Map<String, RemoteFile>> {

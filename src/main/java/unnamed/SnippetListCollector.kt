@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
-import com.welmevel.data.SnippetTypeToken
+import com.welmevel.data.SnippetListType
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,7 +18,7 @@ class SnippetListCollector(
         val list: List<Any?> = if (StringUtils2.isBlank(json)) SnippetRepository.defaultSnippets()
         else try {
             // A type token keeps the list's generic element type for the JSON parser.
-            val type = SnippetTypeToken().getType()
+            val type = SnippetListType().getType()
             (storage.jsonParser.fromJson(json, type) as List<Any?>?) ?: SnippetRepository.defaultSnippets()
         } catch (_: Exception) {
             SnippetRepository.defaultSnippets()

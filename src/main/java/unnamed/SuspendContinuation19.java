@@ -9,9 +9,9 @@ public final class SuspendContinuation19 extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final SshSessionPool outer;
+    final FileRepository outer;
 
-    public SuspendContinuation19(SshSessionPool pool, ContinuationImpl completion) {
+    public SuspendContinuation19(FileRepository pool, ContinuationImpl completion) {
         super(completion);
         this.outer = pool;
     }

@@ -9,9 +9,9 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final SshSessionPool this$0;
+    final FileRepository this$0;
 
-    public SuspendResultContinuation(SshSessionPool repo, ContinuationImpl continuation) {
+    public SuspendResultContinuation(FileRepository repo, ContinuationImpl continuation) {
         this.this$0 = repo;
         super(continuation);
     }

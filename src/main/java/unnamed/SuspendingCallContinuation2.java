@@ -9,9 +9,9 @@ public final class SuspendingCallContinuation2 extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final SshSessionPool this$0;
+    final FileRepository this$0;
 
-    public SuspendingCallContinuation2(SshSessionPool sshSessionPool, ContinuationImpl continuationImpl) {
+    public SuspendingCallContinuation2(FileRepository sshSessionPool, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = sshSessionPool;
     }

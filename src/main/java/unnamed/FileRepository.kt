@@ -12,12 +12,12 @@ import kotlinx.coroutines.withContext
  * Every public method suspends, moves to Dispatchers.IO and hands its arguments plus this
  * repository to a helper, whose Result it returns unchanged.
  */
-class FileRepository(private val sessionFactory: ConnectionManager2) {
+class FileRepository(val sessionFactory: ConnectionManager2) {
     /**
      * Keyed by the Long session id the methods take. A concurrent map lets calls on different
      * IO-pool threads touch it at once, and it rejects null keys and values.
      */
-    private val sessions = ConcurrentHashMap<Long, Session>()
+    val sessions = ConcurrentHashMap<Long, Session>()
     /**
      * Running on Dispatchers.IO keeps blocking SSH and SFTP work off the caller's dispatcher, such
      * as a UI thread.
@@ -26,7 +26,7 @@ class FileRepository(private val sessionFactory: ConnectionManager2) {
         return withContext(Dispatchers.IO) { ServerFetchSuspend(this@FileRepository, server) }
     }
 
-    private fun isConnectionLost(e: Exception): Boolean {
+    fun isConnectionLost(e: Exception): Boolean {
         // Any JSchException counts as a lost connection, whatever its message.
         if (e is JSchException) return true
         // An exception with no message is treated as still connected.
@@ -39,7 +39,7 @@ class FileRepository(private val sessionFactory: ConnectionManager2) {
     }
 
     // Parses a size with an optional K, M, G or T suffix into bytes; 0 when it can't be parsed.
-    private fun parseSizeToBytes(sizeStr: String): Long {
+    fun parseSizeToBytes(sizeStr: String): Long {
         // Surrounding whitespace is trimmed first, so " 2K " gives 2048.
         val s = sizeStr.trim()
         // A blank string gives 0 rather than an error.

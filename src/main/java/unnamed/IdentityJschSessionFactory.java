@@ -30,10 +30,10 @@ public final class IdentityJschSessionFactory  extends JschConfigSessionFactory 
         JSch defaultJSch = super.createDefaultJSch(fs);
         GitAuth identity = this.identity;
 
-        if (!StringsKt.isBlank(((SshKeyAuth) identity).passphrase)) {
-            defaultJSch.addIdentity(((SshKeyAuth) identity).keyPath, ((SshKeyAuth) identity).passphrase);
+        if (!StringsKt.isBlank(((SshKeyCredentials) identity).passphrase)) {
+            defaultJSch.addIdentity(((SshKeyCredentials) identity).keyPath, ((SshKeyCredentials) identity).passphrase);
         } else {
-            defaultJSch.addIdentity(((SshKeyAuth) identity).keyPath);
+            defaultJSch.addIdentity(((SshKeyCredentials) identity).keyPath);
         }
 
         defaultJSch.getClass();

@@ -29,7 +29,7 @@ class ServerInfoFetcher(
             }
             
             // 解析输出
-            var status: ServerStatus
+            var status: ServerStatus2
             val lines = output.split("\n")
             var hostname = ""
             var os = ""
@@ -89,7 +89,7 @@ class ServerInfoFetcher(
                 }
             }
             
-            status = ServerStatus(
+            status = ServerStatus2(
                 hostname = hostname,
                 os = os,
                 kernel = kernel,

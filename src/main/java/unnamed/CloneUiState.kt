@@ -1,0 +1,10 @@
+package unnamed
+
+/** The clone screen's state: where the clone stands, the error if it failed, and its log lines. */
+data class CloneUiState(
+    @JvmField val status: CloneStatus = CloneStatus.Idle,
+    val errorMessage: String? = null,
+    val logs: List<String> = emptyList(),
+) {
+    val state: CloneStatus get() = status
+}

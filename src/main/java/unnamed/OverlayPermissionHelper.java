@@ -3,14 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 import android.view.WindowManager;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
 
 public final class OverlayPermissionHelper {
     public final Context context;
     public WindowManager windowManager;
     public OverlayLifecycleOwner lifecycleRegistry;
-    public OverlayHandle onStopHandler;
-    public OverlayHandle onCreateHandler;
-    public OverlayHandle onStartHandler;
+    public ComposeView onStopHandler;
+    public ComposeView onCreateHandler;
+    public ComposeView onStartHandler;
 
     public OverlayPermissionHelper(Context context) {
         context.getClass();
@@ -19,11 +21,11 @@ public final class OverlayPermissionHelper {
 
     public final OverlayLifecycleOwner getLifecycleRegistry() {
         OverlayLifecycleOwner registry = this.lifecycleRegistry;
-        if (registry == null || registry.lifecycle.state == LifecycleState.DESTROYED) {
+        if (registry == null || registry.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             OverlayLifecycleOwner newRegistry = new OverlayLifecycleOwner();
-            LifecycleEvent2 event = LifecycleEvent2.ON_CREATE;
+            Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
             event.getClass();
-            newRegistry.lifecycle.handleEvent(event);
+            newRegistry.lifecycle.handleLifecycleEvent(event);
             this.lifecycleRegistry = newRegistry;
             return this.lifecycleRegistry;
         }

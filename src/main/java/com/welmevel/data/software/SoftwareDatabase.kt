@@ -1,15 +1,15 @@
 package com.welmevel.data.software
 
 import android.content.Context
-import unnamed.es7
-import unnamed.tag
-import unnamed.v4a
-import unnamed.zpc
+import androidx.room.migration.Migration
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Single-table store for installed software, shared through getInstance.
  */
-abstract class SoftwareDatabase : v4a() {
+abstract class SoftwareDatabase : RoomDatabase() {
     abstract fun installedSoftwareDao(): InstalledSoftwareDao
 
     companion object {
@@ -24,15 +24,15 @@ abstract class SoftwareDatabase : v4a() {
          * Version 1 to 2: rebuilds the packageId index as non-unique and the versionId index as
          * unique. Creating the unique index fails if existing rows share a versionId.
          */
-        private val MIGRATION_1_2 = object : es7(1, 2) {
-            override fun migrate(db: zpc) {
+        private val MIGRATION_1_2 = object : Migration(1, 2) {
+            override fun migrate(db: SupportSQLiteDatabase) {
                 // 重建 packageId 与 versionId 索引
-                db.rB("DROP INDEX IF EXISTS `index_installed_software_packageId`")
-                db.rB(
+                db.execSQL("DROP INDEX IF EXISTS `index_installed_software_packageId`")
+                db.execSQL(
                     "CREATE INDEX IF NOT EXISTS `index_installed_software_packageId` ON `installed_software` (`packageId`)",
                 )
-                db.rB("DROP INDEX IF EXISTS `index_installed_software_versionId`")
-                db.rB(
+                db.execSQL("DROP INDEX IF EXISTS `index_installed_software_versionId`")
+                db.execSQL(
                     "CREATE UNIQUE INDEX IF NOT EXISTS `index_installed_software_versionId` ON `installed_software` (`versionId`)",
                 )
             }
@@ -45,17 +45,17 @@ abstract class SoftwareDatabase : v4a() {
          */
         fun getInstance(context: Context): SoftwareDatabase =
             INSTANCE ?: synchronized(this) {
-                INSTANCE ?: tag.b(
+                INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     SoftwareDatabase::class.java,
                     "welmevel_software_store",
                 )
                     .apply {
-                        a(MIGRATION_1_2)
+                        addMigrations(MIGRATION_1_2)
                         n = false
                         o = true
                     }
-                    .b()
+                    .build()
                     .also { INSTANCE = it }
             }
     }

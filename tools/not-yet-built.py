@@ -52,6 +52,7 @@ def write_list(s):
 STRIP = re.compile(r'"""(?:.|\n)*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'|//[^\n]*|/\*(?:.|\n)*?\*/')
 DECL_JAVA = re.compile(r'^\s*(?:(?:public|protected|private|static|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)', re.M)
 DECL_KT = re.compile(r'^\s*(?:(?:public|internal|private|protected|companion|data|sealed|abstract|open|enum|annotation|inner|value|inline|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+(\w+)', re.M)
+ENUM_ENTRY_KT = re.compile(r'^\s*([A-Z]\w*)\s*(?:\([^()\n]*\))?\s*[,;]?\s*$', re.M)
 TOPFUN_KT = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|const|lateinit)\s+)*(?:fun|val|var)\s', re.M)
 
 
@@ -81,7 +82,11 @@ def index(files, base=SRC):
             else:
                 imports[imp.rsplit('.', 1)[-1]] = imp
         # names not after a '.' (members and qualified names are not class references by simple name)
-        info[p] = (pkg, names, set(re.findall(r'(?<![.\w$])[A-Za-z_$][\w$]*', body)), imports, stars)
+        toks = set(re.findall(r'(?<![.\w$])[A-Za-z_$][\w$]*', body))
+        if p.endswith('.kt') and 'enum class' in body:
+            # a Kotlin enum's own entries (AgentFiles("agent-files"),) are not class references
+            toks -= {e for e in ENUM_ENTRY_KT.findall(body) if len(re.findall(r'(?<![.\w$])' + e + r'\b', body)) == 1}
+        info[p] = (pkg, names, toks, imports, stars)
     return info
 
 

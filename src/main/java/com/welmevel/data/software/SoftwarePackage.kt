@@ -1,6 +1,6 @@
 package com.welmevel.data.software
 
-import unnamed.bi6
+import com.google.gson.JsonElement
 
 /**
  * 软件中心服务包模型。
@@ -30,6 +30,6 @@ data class SoftwarePackage(
     val changelogUrl: String = "",
     val latestVersion: SoftwareVersion? = null,
     val actions: List<SoftwareAction> = emptyList(),
-    val manageSchema: bi6? = null,
+    val manageSchema: JsonElement? = null,
     val webviewConfig: WebviewConfig? = null,
 )

@@ -17,14 +17,14 @@ import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.SettingsRepository
-import unnamed.vp5
+import com.google.gson.GsonBuilder
 
 @Singleton
 class SoftwareRepository @Inject constructor(
     private val settingsRepository: SettingsRepository,
     private val installedSoftwareDao: InstalledSoftwareDao
 ) {
-    private val gson = vp5().a()
+    private val gson = GsonBuilder().create()
     /**
      * One client with these timeouts serves both APIs. Only the Retrofit instance is rebuilt per
      * call.

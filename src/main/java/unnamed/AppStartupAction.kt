@@ -42,13 +42,13 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
 
                 // Both tasks use the same stage, the URL migration being queued first.
                 application.launchTask(StartupStage.CrashHandlerBaseUrl, "SettingsRepository.migrateOldApiUrl") {
-                    com.welmevel.data.repository.SettingsRepository(application).migrateOldApiUrl()
+                    unnamed.SettingsRepository(application).migrateOldApiUrl()
                 }
                 application.launchTask(StartupStage.CrashHandlerBaseUrl, "CrashHandler.syncBaseUrl") {
                     unnamed.CrashHandler.syncBaseUrl(application)
                 }
                 application.launchTask(StartupStage.LaunchReport, "WelmeVelRepository.reportLaunch") {
-                    com.welmevel.data.repository.WelmeVelRepository(application).reportLaunch()
+                    com.welmevel.data.welmevel.WelmeVelRepository(application).reportLaunch()
                 }
                 val appLifecycleObserver = application.appLifecycleObserver
                 // Observer registration failures are only logged, so the remaining tasks still

@@ -1,0 +1,19 @@
+package com.welmevel.data.welmevel
+
+/** 插件的一条评价。 */
+data class PluginReview(
+    val id: String = "",
+    val userId: String = "",
+    val username: String = "",
+    val userAvatar: String = "",
+    val rating: Int = 0,
+    val content: String = "",
+    val images: List<String> = emptyList(),
+    val createdAt: String = "",
+)
+
+/** 评价列表的一页：count 为服务端的总条数。 */
+data class PluginReviewPage(
+    val count: Int = 0,
+    val results: List<PluginReview> = emptyList(),
+)

@@ -4,12 +4,13 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * One installed local model and its runtime and API-server config. The config defaults are the
- * column defaults the migrations add, so a row from an older schema reads the same values.
+ * A local model installed from the model market, with its llama.cpp run settings and the settings
+ * of the OpenAI-style API server that serves it.
  */
 @Entity(tableName = "installed_models")
 data class InstalledModelEntity(
-    @PrimaryKey val id: String,
+    @PrimaryKey
+    val id: String,
     val name: String,
     val category: String,
     val engineId: String,
@@ -20,26 +21,26 @@ data class InstalledModelEntity(
     val fileSizeBytes: Long,
     val sha256: String,
     val isStable: Boolean,
-    val nCtx: Int = 2048,
-    val nThreads: Int = 4,
-    val nGPULayers: Int = 0,
-    val apiServerEnabled: Boolean = false,
-    val apiServerPort: Int = 8080,
-    val apiServerHost: String = "127.0.0.1",
-    val apiServerCorsEnabled: Boolean = true,
-    val apiServerApiKeyEnabled: Boolean = false,
-    val apiServerApiKey: String = "",
-    val autoStart: Boolean = false,
-    val batchSize: Int = 512,
-    val temperature: Float = 0.7f,
-    val topP: Float = 0.95f,
-    val topK: Int = 40,
-    val repeatPenalty: Float = 1.1f,
-    val frequencyPenalty: Float = 0.0f,
-    val presencePenalty: Float = 0.0f,
-    val maxTokens: Int = 512,
-    val seed: Int = -1,
-    val useMmap: Boolean = true,
-    val useMlock: Boolean = false,
-    val chatTemplate: String = "auto",
+    val nCtx: Int,
+    val nThreads: Int,
+    val nGPULayers: Int,
+    val apiServerEnabled: Boolean,
+    val apiServerPort: Int,
+    val apiServerHost: String,
+    val apiServerCorsEnabled: Boolean,
+    val apiServerApiKeyEnabled: Boolean,
+    val apiServerApiKey: String,
+    val autoStart: Boolean,
+    val batchSize: Int,
+    val temperature: Float,
+    val topP: Float,
+    val topK: Int,
+    val repeatPenalty: Float,
+    val frequencyPenalty: Float,
+    val presencePenalty: Float,
+    val maxTokens: Int,
+    val seed: Int,
+    val useMmap: Boolean,
+    val useMlock: Boolean,
+    val chatTemplate: String,
 )

@@ -36,7 +36,7 @@ public final class IndexedFlowMapper implements Flow {
          case 0:
             // The wrapper receives each upstream value and decides what, if anything, reaches the
             // downstream collector.
-            result = this.upstream.collect(new IgnoreCaseCollector(collector), continuation);
+            result = this.upstream.collect(new ThemeNameCollector(collector), continuation);
             // Every case must make this check. Without it a suspended collect would be treated as
             // finished, and Unit would be returned while upstream is still running.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,7 +50,7 @@ public final class IndexedFlowMapper implements Flow {
             }
             break;
          case 2:
-            result = this.upstream.collect(new MappedValueCollector(collector), continuation);
+            result = this.upstream.collect(new EditorLineNumberCollector(collector), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
@@ -152,7 +152,7 @@ public final class IndexedFlowMapper implements Flow {
             }
             break;
          case 19:
-            result = this.upstream.collect(new OpenedFilesCollector(collector), continuation);
+            result = this.upstream.collect(new WorkDirMapper(collector), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }

@@ -11,15 +11,15 @@ class SettingFieldSetter(val value: String, val kind: Int) : Function1<Any?, Any
     override fun invoke(obj: Any?): Any {
         // Kinds 0..8 each replace a different String property of AppSettings
         when (kind) {
-            0 -> return (obj as AppSettings).copy(value0 = value)
-            1 -> return (obj as AppSettings).copy(value = value)
-            2 -> return (obj as AppSettings).copy(value2 = value)
-            3 -> return (obj as AppSettings).copy(value3 = value)
-            4 -> return (obj as AppSettings).copy(value4 = value)
-            5 -> return (obj as AppSettings).copy(value5 = value)
-            6 -> return (obj as AppSettings).copy(value6 = value)
-            7 -> return (obj as AppSettings).copy(value7 = value)
-            8 -> return (obj as AppSettings).copy(value8 = value)
+            0 -> return (obj as AppSettings).copy(gitSshKeyPath = value)
+            1 -> return (obj as AppSettings).copy(githubSshKeyPath = value)
+            2 -> return (obj as AppSettings).copy(giteeSshKeyPath = value)
+            3 -> return (obj as AppSettings).copy(gitSshPassphrase = value)
+            4 -> return (obj as AppSettings).copy(githubSshPassphrase = value)
+            5 -> return (obj as AppSettings).copy(githubToken = value)
+            6 -> return (obj as AppSettings).copy(giteeToken = value)
+            7 -> return (obj as AppSettings).copy(customGitToken = value)
+            8 -> return (obj as AppSettings).copy(giteeSshPassphrase = value)
             // Kind 9 is a predicate that matches a snippet whose id equals value.
             9 -> return (obj as CodeSnippet).id == value
             10 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.welmevel.data.AppSettings;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
@@ -50,6 +51,21 @@ public final class SettingsRepository {
 
     public final Flow getOnboardingCompleted() {
         return indexedFlow13;
+    }
+
+    /** Every stored AppSettings (the shared upstream, not deduplicated). */
+    public final Flow<AppSettings> getSettingsFlow() {
+        return wrappingFlow;
+    }
+
+    /** The backend base URL (welmevelBaseUrl; flow 20 has no field of its own, so this is recordsFlow4). */
+    public final Flow<String> getWelmeVelServer() {
+        return (Flow) recordsFlow4;
+    }
+
+    /** The backend base URL, the default while the stored one is blank. */
+    public final Flow<String> getServerUrlFlow() {
+        return (Flow) recordsFlow4;
     }
 
     /**

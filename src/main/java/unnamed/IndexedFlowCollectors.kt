@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.res.Configuration
+import com.welmevel.data.AppSettings
+import kotlinx.coroutines.flow.FlowCollector
+
+// The per-field collectors IndexedFlowMapper and WrappingFlow name and the tree does not hold: each maps one
+// AppSettings emission to one field and forwards it downstream.
+
+/** IndexedFlowMapper 8: autoSave. */
+class StickyScrollCollector(val downstream: FlowCollector<Boolean>) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        downstream.emit(value.autoSave)
+    }
+}
+
+/** IndexedFlowMapper 9: appLanguage. */
+class EditorReadOnlyCollector(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        downstream.emit(value.appLanguage)
+    }
+}
+
+/** IndexedFlowMapper 10: navIconTop. */
+class TransformingCollector(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        downstream.emit(value.navIconTop)
+    }
+}
+
+/** IndexedFlowMapper 11: codeTheme. */
+class ForwardingValueCollector(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        downstream.emit(value.codeTheme)
+    }
+}
+
+/** IndexedFlowMapper 20: welmevelBaseUrl. */
+class BaseUrlFlow(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        downstream.emit(value.welmevelBaseUrl)
+    }
+}
+
+/** IndexedFlowMapper 21: tokenUsageHistory. */
+class ConvertingCollector(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        downstream.emit(value.tokenUsageHistory)
+    }
+}
+
+/** IndexedFlowMapper 22: aiGlobalAutoApprove. */
+class AiCompletionFlowMapper(val downstream: FlowCollector<Boolean>) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        downstream.emit(value.aiGlobalAutoApprove)
+    }
+}
+
+/** IndexedFlowMapper 24: aiGlobalContextRounds. */
+class AiContextLinesCollector(val downstream: FlowCollector<Int>) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        downstream.emit(value.aiGlobalContextRounds)
+    }
+}
+
+/** WrappingFlow mode 3: darkMode, or the system night mode while it is unset. */
+class DarkModeFlow(val downstream: FlowCollector<Boolean>, val repository: SettingsRepository) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        downstream.emit(
+            value.darkMode
+                ?: ((repository.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                    Configuration.UI_MODE_NIGHT_YES)
+        )
+    }
+}

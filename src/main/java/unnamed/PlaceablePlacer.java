@@ -8,9 +8,6 @@ import androidx.compose.ui.layout.Placeable;
 public final class PlaceablePlacer extends Lambda implements Function1 {
     final Placeable placeable;
 
-public final class PlaceablePlacer extends Lambda implements Function1 {
-    final Placeable placeable;
-
     public PlaceablePlacer(Placeable measuredPlaceable) {
         super(1);
         this.placeable = measuredPlaceable;

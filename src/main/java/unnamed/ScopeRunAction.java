@@ -8,9 +8,6 @@ import androidx.compose.ui.layout.Placeable;
 public final class ScopeRunAction extends Lambda implements Function1 {
     final Placeable placeable;
 
-public final class ScopeRunAction extends Lambda implements Function1 {
-    final Placeable placeable;
-
     public ScopeRunAction(final Placeable nonNullPlaceable) {
         super(1);
         this.placeable = nonNullPlaceable;

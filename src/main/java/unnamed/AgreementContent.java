@@ -30,6 +30,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AgreementContent implements Function3 {
     public final AnimationController animationController;

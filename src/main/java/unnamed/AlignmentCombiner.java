@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AlignmentCombiner extends Lambda implements Function2 {
     final Combiner.IntBinaryOp alignment;
@@ -16,7 +17,7 @@ public final class AlignmentCombiner extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         long size = ((LongValue)(p0)).value;
 
-        Constraints direction = (Constraints) p1;
+        LayoutDirection direction = (LayoutDirection) p1;
         int start = 0;
         // Lower 32 bits of the packed value
         int space = (int) size & 0xFFFFFFFF;

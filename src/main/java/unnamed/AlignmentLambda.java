@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AlignmentLambda extends Lambda implements Function2 {
     final tk $align;
@@ -14,7 +15,7 @@ public final class AlignmentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long size = ((ub6) obj).a;
-        sq6 layoutDirection = (sq6) obj2;
+        LayoutDirection layoutDirection = (LayoutDirection) obj2;
         long offset = this.$align.a(0L, size, layoutDirection);
         return new hb6(offset);
     }

@@ -4,6 +4,7 @@ import kotlin.math.abs
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.MutatePriority
 /**
  * Tracks the settled value, the offset and the anchors. Drags run one at a time through mutex, and
  * confirmValueChange gates each snap.

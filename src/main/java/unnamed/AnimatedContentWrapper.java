@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.ContentTransform;
 
 /**
  * Restart lambda of arity two (composer, changed flags). When its group must run again it calls

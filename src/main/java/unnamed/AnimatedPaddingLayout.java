@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 
 public final class AnimatedPaddingLayout extends Lambda implements Function3 {
     final State<Dp> $topPadding;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.MutatePriority;
 
 public final class AnimationController implements Processor2 {
     public static final ArrayMapHolder DEFAULT_SPRING;

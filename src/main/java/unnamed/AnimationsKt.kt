@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.ui.graphics.Color
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.ui.text.TextStyle
 @Composable
 internal fun ProvideContentStyle(
     contentColor: Color,

@@ -33,6 +33,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different

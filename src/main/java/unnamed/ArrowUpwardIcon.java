@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 public abstract class ArrowUpwardIcon {
     public static TextSpec cachedIcon;
     public static final int NONE = 0;

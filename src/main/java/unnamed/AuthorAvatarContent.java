@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AuthorAvatarContent implements Function3 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class AuthorAvatarContent implements Function3 {
         Plugin plugin = this.plugin;
         switch (variant) {
             case 0: {
-                ff2 scope = (ff2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 scope.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.geometry.MutableRect;
 
 /**
  * Base for per-axis measurement helpers. The two constructors store objects of different runtime

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 /** @noinspection RedundantModifiers*/
 public abstract class BitmapUtils {

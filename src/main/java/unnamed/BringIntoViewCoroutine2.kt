@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.OffsetMapping
 internal suspend fun bringIntoViewCoroutine2(
     bringIntoViewRequester: BringIntoViewRequester,
     value: TextFieldValue,

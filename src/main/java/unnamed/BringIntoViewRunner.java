@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 public final class BringIntoViewRunner extends Lambda implements Function0 {
     final BringIntoViewController controller;

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object

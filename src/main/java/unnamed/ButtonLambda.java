@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonElevation;
 
 public final class ButtonLambda extends Lambda implements Function2 {
     final Function0<Unit> $onClick;

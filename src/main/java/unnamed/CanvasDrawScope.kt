@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.drawscope.Fill
 /**
  * Drawing operations with defaults derived from drawContext's current size. Sizes and offsets are
  * packed into Long values.

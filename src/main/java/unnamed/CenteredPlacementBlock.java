@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class CenteredPlacementBlock extends Lambda implements Function1 {
     final AnimatedSizeModifier owner;
@@ -49,7 +50,7 @@ public final class CenteredPlacementBlock extends Lambda implements Function1 {
         // Ltr gives x = 0 (start edge). Rtl gives x = 2 * f; with f = 20 the child sits 40 px from
         // the left, flush right.
         offset = IntOffsetPacker.pack(Math.round((f3 + 1.0f) * f), Math.round(f4));
-        PlacementScope.place((PlacementScope) obj, this.placeable, offset);
+        PlacementScopes.place((PlacementScope) obj, this.placeable, offset);
         return Unit.INSTANCE;
     }
 }

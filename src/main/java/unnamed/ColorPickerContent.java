@@ -14,6 +14,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class ColorPickerContent extends Lambda implements Function3
 {

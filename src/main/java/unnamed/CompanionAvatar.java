@@ -22,6 +22,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.animation.core.InfiniteTransition;
 
 public abstract class CompanionAvatar {
 

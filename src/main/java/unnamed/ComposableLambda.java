@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class ComposableLambda implements Function3 {
     public final int variant;

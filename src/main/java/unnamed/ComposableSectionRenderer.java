@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorPath;
 
 /**
  * Each instance renders one fixed piece of content, chosen by caseId. Cases 0 to 28 are listed,

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One lambda class serves many composable slots, and `index` picks which body `invoke` runs. The

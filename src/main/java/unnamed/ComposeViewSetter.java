@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposeViewSetter extends Lambda implements Function2 {
 
@@ -118,7 +119,7 @@ public final class ComposeViewSetter extends Lambda implements Function2 {
             }
             case 6: {
                 mr6 layoutNode = (mr6) receiver;
-                le3 it = (le3) receiver$1;
+                androidx.compose.ui.unit.Density it = (androidx.compose.ui.unit.Density) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setDensity(it);
                 return Unit.INSTANCE;
             }
@@ -136,7 +137,7 @@ public final class ComposeViewSetter extends Lambda implements Function2 {
             }
             case 9: {
                 mr6 layoutNode = (mr6) receiver;
-                sq6 it = (sq6) receiver$1;
+                LayoutDirection it = (LayoutDirection) receiver$1;
                 View view = androidx.compose.ui.viewinterop.a.c(layoutNode);
                 int layoutDirection = 0;
                 int ordinal = it.ordinal();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Column content chosen by index. 0 passes content to Scaffold$default with plain content, and any

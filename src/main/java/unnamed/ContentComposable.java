@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ContentComposable implements Function3 {
     public final FileBrowserViewModel callbacks;
@@ -41,7 +42,7 @@ public final class ContentComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ff2 columnScope = (ff2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composeHost = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class ContentLambda extends Lambda implements Function2 {
     final ActionModeHost owner;

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.tokens.TypographyTokens;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and

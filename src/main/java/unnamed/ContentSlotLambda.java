@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
@@ -44,7 +45,7 @@ public final class ContentSlotLambda implements Function3 {
       // Variant 0 draws the card body, any other variant draws its row of action buttons.
       switch (variant) {
          case 0: {
-            ff2 columnScope = (ff2)scopeArg;
+            ColumnScope columnScope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             columnScope.getClass();

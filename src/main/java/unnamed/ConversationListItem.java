@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class ConversationListItem extends Lambda implements Function4 {
     final List $items;

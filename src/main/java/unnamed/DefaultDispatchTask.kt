@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.MutatePriority
 /**
  * Runs an empty mutation at Default priority and performs no scrolling itself.
  */

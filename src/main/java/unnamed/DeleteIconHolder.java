@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class DeleteIconHolder {
 

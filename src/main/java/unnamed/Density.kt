@@ -1,5 +1,11 @@
 package unnamed
 
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 /**
  * Converts between density-independent pixels ([Dp]), scale-independent pixels and pixels
  * using the current screen [density].

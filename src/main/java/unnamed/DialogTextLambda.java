@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
 
 /**
  * Two-argument body that receives a ComposeHost and a changed mask. The kind fixed at construction

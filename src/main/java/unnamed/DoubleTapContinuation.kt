@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.input.pointer.PointerInputScope
 internal suspend fun PointerInputScope.awaitDoubleTap(actualDragState: DoubleTapDragHandler) {
             val down = awaitSecondDown(true, ExecutionPhase.Initial)
             val kind = down.kind

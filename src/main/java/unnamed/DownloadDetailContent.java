@@ -32,6 +32,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 public final class DownloadStatusContent implements Function2 {
     public final boolean $hasError;

@@ -4,6 +4,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.coroutineScope
 
 import androidx.compose.material3.SheetValue
+import androidx.compose.foundation.MutatePriority
 /**
  * Holds the drag position and the settled value. offset starts as NaN until anchors are set.
  * currentValue changes only when the offset ends within 0.5 of an anchor that confirmValueChange

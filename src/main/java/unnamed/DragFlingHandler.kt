@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
+import androidx.compose.ui.unit.LayoutDirection
 class DragFlingHandler(
     private val outer: hy9
 ) : (j69, lg8) -> Unit {
@@ -63,7 +64,7 @@ class DragFlingHandler(
 
             // Measure from the item's far edge when the layout runs backwards
             val fromEnd = (holder.a().a as py6).h() ||
-                (state.h == sq6.Rtl && state.f() == vl8.Horizontal)
+                (state.h == LayoutDirection.Rtl && state.f() == vl8.Horizontal)
             val pointerOffset = if (fromEnd) {
                 lg8.h(endOffset, state.q)
             } else {

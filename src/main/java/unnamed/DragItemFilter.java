@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.RectKt;
 
 public final class DragItemFilter extends Lambda implements Function1 {
     final DragController dragController;

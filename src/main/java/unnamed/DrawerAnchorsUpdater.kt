@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.gestures.DraggableAnchors
 /**
  * Recomputes the drawer's anchors for the current density and, when they change,
  * moves the drawer to the matching anchor.

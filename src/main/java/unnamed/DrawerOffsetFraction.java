@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import androidx.compose.material3.DrawerDefaults;
 
                 public final class DrawerOffsetFraction extends Lambda implements Function0 {
                     final float minValue;

@@ -14,7 +14,7 @@ public final class DrawerOffsetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        le3 density = (le3)arg;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)arg;
         long offset = r1h.a(nj7.d(this.drawerState.a.e()), 0);
         return new hb6(offset);
     }

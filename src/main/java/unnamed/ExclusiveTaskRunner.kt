@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
+import androidx.compose.foundation.MutatePriority
 class ExclusiveTaskRunner(
     private val priority: MutatePriority,
     private val queue: MutationQueue,

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.LayoutDirection
 interface FlexLayoutDelegate : FrameCodec {
     fun getFallbackAlignment(): ProviderBase
 
@@ -80,7 +81,7 @@ interface FlexLayoutDelegate : FrameCodec {
         placeable: Placeable,
         parentData: RowColumnParentData?,
         index: Int,
-        layoutDirection: Constraints,
+        layoutDirection: LayoutDirection,
         extra: Int
     ): Int {
         // Alignment from parent data overrides the fallback alignment.
@@ -89,7 +90,7 @@ interface FlexLayoutDelegate : FrameCodec {
         // 40. When reversed, Ltr is always used.
         return alignment.measureSpan(
             index - getSampleCount(placeable),
-            if (isReversed()) Constraints.Ltr else layoutDirection
+            if (isReversed()) LayoutDirection.Ltr else layoutDirection
         )
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 public final class FlingContinuation3 extends ContinuationImpl
 {

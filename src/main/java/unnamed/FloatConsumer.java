@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutKt;
+
 public final class FloatConsumer implements CoroutineScopeLike {
    public final int mode;
    public final Object target;

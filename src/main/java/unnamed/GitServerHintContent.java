@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each setter stores a value only when it differs, then ORs one bit into changedFlags: scaleX 1,
@@ -26,7 +27,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
     public boolean clip;
     public long size;
     public Density densityProvider;
-    public Constraints layoutDirection;
+    public LayoutDirection layoutDirection;
     public ClipShape outlineHolder;
 
 

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class GridColumnMeasurer extends Lambda implements Function2 {
 
@@ -30,7 +31,7 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
         }
         NestedScrollHandler nestedScrollHandler = this.horizontalArrangement;
         ScrollMetrics scrollMetrics = this.contentPadding;
-        sq6 layoutDirection = sq6.Ltr;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(PaddingKt.calculateStartPadding(scrollMetrics, layoutDirection) + PaddingKt.calculateEndPadding(scrollMetrics, layoutDirection));
         ItemRangeProvider itemRangeProvider = this.columns;
         int iRoundToPx2 = density.roundToPx(nestedScrollHandler.getScrollFactor());

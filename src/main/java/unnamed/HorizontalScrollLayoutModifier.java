@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
 
 public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     public final ScrollToItemState scrollerPosition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class IconsHolder {
     public static Icon closeIcon;
     public static SharedResource sharedResource;

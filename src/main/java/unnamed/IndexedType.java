@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class IndexedType extends PlacementScope {
     public final int index;
-    public final Constraints type;
+    public final LayoutDirection type;
 
-    public IndexedType(int i, Constraints type) {
+    public IndexedType(int i, LayoutDirection type) {
         this.index = i;
         this.type = type;
     }
 
     @Override
-    public final Constraints getType() {
+    public final LayoutDirection getParentLayoutDirection() {
         return this.type;
     }
 
     @Override
-    public final int getIndex() {
+    public final int getParentWidth() {
         return this.index;
     }
 }

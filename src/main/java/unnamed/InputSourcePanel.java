@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is

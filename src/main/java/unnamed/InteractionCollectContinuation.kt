@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.interaction.InteractionSource
 /** Collects the interactions of [interactionSource] into [interactions]. */
 suspend fun collectInteractions(
     interactionSource: InteractionSource,

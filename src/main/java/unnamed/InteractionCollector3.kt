@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.interaction.InteractionSource
 private suspend fun InteractionCollector3(
     interactionSource: InteractionSource,
     interaction: NoopAdapter

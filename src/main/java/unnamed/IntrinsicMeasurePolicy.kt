@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 // IntrinsicRequest(measurable, minOrMax, widthOrHeight, 0): minOrMax is 1 for min and 2 for max,
 // widthOrHeight is 1 for width and 2 for height.
 fun interface IntrinsicMeasurePolicy {

@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
+import androidx.compose.ui.layout.IntrinsicMinMax
+import androidx.compose.ui.layout.IntrinsicWidthHeight
 /**
  * All four intrinsic defaults reuse the real measure pass instead of separate logic. Each
  * measurable is wrapped with Min or Max and with the axis being queried, and the outer list keeps

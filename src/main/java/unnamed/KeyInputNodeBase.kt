@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import kotlinx.coroutines.launch
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.input.pointer.PointerEvent
 /**
  * Clickable node base that reports hover and Enter-style key presses as interaction events and
  * creates its factory node either on attach or lazily on first input.

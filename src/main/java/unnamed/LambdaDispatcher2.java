@@ -13,6 +13,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Each instance runs one of several merged two-argument lambdas, chosen by functionId.
 public final class LambdaDispatcher2 extends Lambda implements Function2 {
@@ -167,7 +168,7 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
             }
             case 10: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchFrame((sq6)second);
+                sink.dispatchFrame((LayoutDirection)second);
                 return unit;
             }
             case 11: {

@@ -2,10 +2,11 @@ package unnamed
 
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 interface LayoutDirectionHost : Density {
     /**
      * Returns false unless an implementer overrides it.
      */
     fun isMirrored(): Boolean = false
-    val layoutDirection: sq6
+    val layoutDirection: LayoutDirection
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutDirectionProvider extends PlacementScope {
     public final int kind;
@@ -12,7 +14,7 @@ public final class LayoutDirectionProvider extends PlacementScope {
     }
 
     @Override // unnamed.PlacementScope
-    public final Constraints getLayoutDirection2() {
+    public final LayoutDirection getLayoutDirection2() {
         int i = kind;
         Object obj = source;
         switch (i) {

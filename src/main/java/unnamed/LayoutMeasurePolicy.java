@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int variant;
@@ -28,10 +29,10 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
         Object obj2 = this.second;
         switch (this.variant) {
             case 0:
-                ((SystemGestureView) obj).setParentLayoutDirection((Constraints) obj2);
+                ((SystemGestureView) obj).setParentLayoutDirection((LayoutDirection) obj2);
                 return surfaceFactory.createSurfaceDefault(0, 0, emptyList, PlacementHelper.PLACE_ALL);
             case 1:
-                ((LayoutDirectionHolder) obj).layoutDirection = (Constraints) obj2;
+                ((LayoutDirectionHolder) obj).layoutDirection = (LayoutDirection) obj2;
                 return surfaceFactory.createSurfaceDefault(0, 0, emptyList, PlacementAction.NoOp);
             case 2: {
                 Placeable textPlaceable;

@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
 public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    public final List visibleItems;

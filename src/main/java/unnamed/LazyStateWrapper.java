@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.MutatePriority;
 
 public final class LazyStateWrapper implements Processor2 {
     public final Processor2 delegate;

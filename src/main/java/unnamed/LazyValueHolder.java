@@ -12,7 +12,7 @@ public final class LazyValueHolder extends BaseSessionComponent implements Scope
      * Ignores scope and parentData and returns this holder itself.
      */
     @Override
-    public final Object runIn(le3 scope, Object parentData) {
+    public final Object runIn(androidx.compose.ui.unit.Density scope, Object parentData) {
         return this;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.layout.LookaheadScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class LookaheadDelegate extends Placeable implements DelayedTaskFactory
 {
@@ -131,7 +133,7 @@ public abstract class LookaheadDelegate extends Placeable implements DelayedTask
     }
     
     @Override
-    public final Constraints getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.wrapper.layoutNode.layoutDirection;
     }
     

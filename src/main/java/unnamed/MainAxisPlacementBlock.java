@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 // Places each child at its main-axis position and aligns it on the cross axis.
 public final class MainAxisPlacementBlock extends Lambda implements Function1 {
@@ -54,7 +55,7 @@ public final class MainAxisPlacementBlock extends Lambda implements Function1 {
                     ? alignment.measureSpan(
                             crossAxisLayoutSize - placeable.height, LayoutDirection.Ltr)
                     : measurePolicy.defaultAlignment.align(0, crossAxisLayoutSize - placeable.height);
-            PlacementScope.place(
+            PlacementScopes.place(
                     $this$placeHelper, placeable, mainAxisPositions[index], crossAxis);
             index = mainAxisIndex;
         }

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class MarkdownRenderer {
     public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, Composer composer, int changed, int defaults) {

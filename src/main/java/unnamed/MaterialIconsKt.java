@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class MaterialIconsKt {
     public static TextSpec cachedContentCut;
 

@@ -12,6 +12,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.Typography;
 
 /**
  * One class serves many single-method interfaces, and the int kind picks the behaviour in the

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.material3.DrawerDefaults;
 
 public final class MinWidthProvider extends Lambda implements Function1 {
    final DrawerHolder drawerHolder;

@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serving many interfaces; the int type picks the behavior within each method, and types
@@ -153,9 +154,9 @@ public class ModeDispatcher implements VerticalArrangement, ScrollFeedback.Handl
     }
 
     @Override
-    public void onPreScroll(Density density, int totalSize, int[] sizes, Constraints layoutDirection, int[] outPositions) {
+    public void onPreScroll(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Right-to-left layout places the same even spacing in reverse order.
-        if (layoutDirection == Constraints.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             AlignmentHolder.placeEvenly(totalSize, sizes, outPositions, false);
         } else {
             AlignmentHolder.placeEvenly(totalSize, sizes, outPositions, true);

@@ -1,7 +1,7 @@
 package unnamed
 
 @InterfaceDefaults
-interface MotionListener : le3 {
+interface MotionListener : androidx.compose.ui.unit.Density {
     fun onCancel()
     fun onFinish()
     fun onTick(time: Long)

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
+import androidx.compose.foundation.MutatePriority
 /**
  * Registers a [JobHolder] for the calling job with [queue], then runs [block] while holding the
  * queue's lock and clears the holder again afterwards.

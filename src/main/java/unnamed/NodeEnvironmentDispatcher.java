@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngine, BytesFunction, HorizontalArrangement, VerticalArrangement, StateSaver, InstanceFactory, FailureListener, ComponentCreator, LongMapper, FunctionDescriptor, LayoutSpacing, ValueMapper {
     public final int kind;
@@ -108,8 +109,8 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
     }
 
     @Override
-    public final void onPreScroll(Density density, int i, int[] consumed, Constraints direction, int[] result) {
-        if (direction == Constraints.Ltr) {
+    public final void onPreScroll(Density density, int i, int[] consumed, LayoutDirection direction, int[] result) {
+        if (direction == LayoutDirection.Ltr) {
             Alignment2.placeSequentially(i, consumed, result, false);
         } else {
             Alignment2.placeSequentially(i, consumed, result, true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class NotificationIcons {
     public static final ComposableLambda cacheKey = new ContentSlot4(new SettingsDialogLambda(19), false, 509698869);

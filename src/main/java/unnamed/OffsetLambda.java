@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OffsetLambda extends Lambda implements Function1 {
     final SizeAnimationModifierNode owner;
@@ -36,7 +37,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                     long a = ((LongValue) changeSize.size.invoke(new LongValue(offset))).value;
                     Combiner alignment = node.getAlignment();
                     alignment.getClass();
-                    Constraints sq = Constraints.Ltr;
+                    LayoutDirection sq = LayoutDirection.Ltr;
                     long a1 = alignment.combine(offset, a, sq);
                     Combiner k = node.alignmentCache;
                     k.getClass();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OffsetPlacementLambda extends Lambda implements Function1 {
    final ParameterizedState outer;
@@ -19,7 +20,7 @@ public final class OffsetPlacementLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      d19.e((d19)scope, this.placeable, this.outer.listener.align(SizePacker.pack(this.placeable.width, this.placeable.height), this.measuredSize, sq6.Ltr));
+      d19.e((d19)scope, this.placeable, this.outer.listener.align(SizePacker.pack(this.placeable.width, this.placeable.height), this.measuredSize, LayoutDirection.Ltr));
       return Unit.INSTANCE;
    }
 }

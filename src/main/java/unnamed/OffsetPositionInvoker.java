@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 public final class OffsetPositionInvoker extends Lambda implements Function0 {
     final ShaderTextStyle owner;

@@ -10,6 +10,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OutlinedTextFieldContent2 extends Lambda implements Function2 {
     final Modifier modifier;

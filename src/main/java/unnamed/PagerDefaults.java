@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerLayoutInfo;
 
 public abstract class PagerDefaults {
     public static final PagerLayoutInfo DefaultConfig;

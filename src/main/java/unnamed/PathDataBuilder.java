@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathParser;
 
 public final class PathDataBuilder implements PathSink {
     public final ArrayList segments = new ArrayList<>();

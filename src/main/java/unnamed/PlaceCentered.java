@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class PlaceCentered
 extends Lambda implements Function1
@@ -26,7 +27,7 @@ extends Lambda implements Function1
 		PlacementScope scope = (PlacementScope)obj;
 		int x = InternalHashCodeMap.round((width - placeable.width) / 2f);
 		int y = InternalHashCodeMap.round((height - placeable.height) / 2f);
-		PlacementScope.place(scope, placeable, x, y);
+		PlacementScopes.place(scope, placeable, x, y);
 		return Unit.INSTANCE;
 	}
 }

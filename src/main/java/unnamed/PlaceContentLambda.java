@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class PlaceContentLambda extends Lambda implements Function1 {
     final List<Placeable> bodyContentPlaceables;
@@ -46,11 +47,11 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
         PlacementScope layout = (PlacementScope) obj;
         int size = this.bodyContentPlaceables.size();
         for (int i = 0; i < size; i++) {
-            PlacementScope.place(layout, this.bodyContentPlaceables.get(i), 0, 0);
+            PlacementScopes.place(layout, this.bodyContentPlaceables.get(i), 0, 0);
         }
         int size2 = this.topBarPlaceables.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            PlacementScope.place(layout, this.topBarPlaceables.get(i2), 0, 0);
+            PlacementScopes.place(layout, this.topBarPlaceables.get(i2), 0, 0);
         }
         int size3 = this.snackbarPlaceables.size();
         for (int i3 = 0; i3 < size3; i3++) {
@@ -60,11 +61,11 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
             int measureHeight = this.contentWindowInsets.measureHeight(this.subcomposeLayout, this.subcomposeLayout.getLayoutDirection());
             int i6 = this.layoutHeight;
             int i7 = this.snackbarOffsetFromBottom;
-            PlacementScope.place(layout, placeable, ((i4 - i5) / 2) + measureHeight, i6 - i7);
+            PlacementScopes.place(layout, placeable, ((i4 - i5) / 2) + measureHeight, i6 - i7);
         }
         int size4 = this.bottomBarPlaceables.size();
         for (int i8 = 0; i8 < size4; i8++) {
-            PlacementScope.place(layout, this.bottomBarPlaceables.get(i8), 0, this.layoutHeight - (this.bottomBarHeight != null ? this.bottomBarHeight.intValue() : 0));
+            PlacementScopes.place(layout, this.bottomBarPlaceables.get(i8), 0, this.layoutHeight - (this.bottomBarHeight != null ? this.bottomBarHeight.intValue() : 0));
         }
         if (this.fabPlacement != null) {
             int size5 = this.fabPlaceables.size();
@@ -73,7 +74,7 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
                 int i10 = this.fabPlacement.first;
                 Integer num = this.fabOffsetFromBottom;
                 num.getClass();
-                PlacementScope.place(layout, placeable2, i10, this.layoutHeight - num.intValue());
+                PlacementScopes.place(layout, placeable2, i10, this.layoutHeight - num.intValue());
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class PlaceableLambda extends Lambda implements Function1 {
     final Placeable $placeable;
@@ -17,7 +18,7 @@ public final class PlaceableLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        PlacementScope.placeWithDefaults((PlacementScope) p0, $placeable, 0, 0, this$0.placementLayer, 4);
+        PlacementScopes.placeWithDefaults((PlacementScope) p0, $placeable, 0, 0, this$0.placementLayer, 4);
         return Unit.INSTANCE;
     }
 }

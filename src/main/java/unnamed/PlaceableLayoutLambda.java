@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class PlaceableLayoutLambda extends Lambda implements Function1 {
   final Placeable placeable;
@@ -22,7 +23,7 @@ public final class PlaceableLayoutLambda extends Lambda implements Function1 {
     float opacity = specOnEnter.animatable.getFloatValue();
     placementScope.getClass();
     long pos = IntOffsetPacker.pack(0, 0);
-    PlacementScope.enterScope(placementScope, measuredPlaceable);
+    PlacementScopes.enterScope(placementScope, measuredPlaceable);
     measuredPlaceable.placeWithLayer(IntOffsetBox.plus(pos, measuredPlaceable.offset), opacity, null);
 
     return Unit.INSTANCE;

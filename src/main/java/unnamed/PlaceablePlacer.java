@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class PlaceablePlacer extends Lambda implements Function1 {
     final Placeable placeable;
@@ -15,7 +16,7 @@ public final class PlaceablePlacer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope.place((PlacementScope) obj, this.placeable, 0, 0);
+        PlacementScopes.place((PlacementScope) obj, this.placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

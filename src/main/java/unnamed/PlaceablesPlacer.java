@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class PlaceablesPlacer extends Lambda implements Function1 {
     final List<Placeable> placeables;
@@ -23,7 +24,7 @@ public final class PlaceablesPlacer extends Lambda implements Function1 {
         if (lastIndex >= 0) {
             int i = 0;
             while (true) {
-                PlacementScope.place(placementScope, this.placeables.get(i), 0, 0);
+                PlacementScopes.place(placementScope, this.placeables.get(i), 0, 0);
                 if (i == lastIndex) {
                     break;
                 }

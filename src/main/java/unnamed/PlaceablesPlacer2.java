@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class PlaceablesPlacer2 extends Lambda implements Function1 {
     final List<Placeable> placeables;
@@ -27,7 +28,7 @@ public final class PlaceablesPlacer2 extends Lambda implements Function1 {
         if (last >= 0) {
             int i = 0;
             while (true) {
-                PlacementScope.place(scope, placeables.get(i), 0, 0);
+                PlacementScopes.place(scope, placeables.get(i), 0, 0);
                 if (i == last) {
                     break;
                 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class PlacementBlock extends Lambda implements Function1 {
     final Placeable $placeable;
@@ -21,7 +22,7 @@ public final class PlacementBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        PlacementScope.place(placementScope, this.$placeable, this.$this_measure.roundToPx(this.this$0.offsets.offsetX(this.$this_measure.getLayoutDirection())), this.$this_measure.roundToPx(this.this$0.offsets.offsetY()));
+        PlacementScopes.place(placementScope, this.$placeable, this.$this_measure.roundToPx(this.this$0.offsets.offsetX(this.$this_measure.getLayoutDirection())), this.$this_measure.roundToPx(this.this$0.offsets.offsetY()));
         return Unit.INSTANCE;
     }
 }

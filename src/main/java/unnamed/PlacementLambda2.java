@@ -7,6 +7,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Placement lambda for horizontally scrollable text: resolves the cursor bounds,
@@ -52,7 +54,7 @@ public final class PlacementLambda2 extends Lambda implements Function1 {
 
         // 以偏移量放置内容
         float offset = -this.layoutModifier.scrollerPosition.offsetState.getFloatValue();
-        PlacementScope.placeRelative(placementScope, this.placeable, Math.round(offset), 0);
+        PlacementScopes.placeRelative(placementScope, this.placeable, Math.round(offset), 0);
 
         return Unit.INSTANCE;
     }

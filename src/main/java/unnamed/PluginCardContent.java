@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width

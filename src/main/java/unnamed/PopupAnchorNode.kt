@@ -5,12 +5,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 internal class PopupAnchorNode(
-    private var offsetProvider: (le3) -> lg8,
+    private var offsetProvider: (androidx.compose.ui.unit.Density) -> lg8,
     private var onOffsetChanged: (SizeInDp) -> Unit,
     private var popupPositionProvider: PopupFactory,
 ) : ur3, kn5, ig8, PropertyReceiverNode, BaseSessionComponent() {
     private var view: View? = null
-    private var density: le3? = null
+    private var density: androidx.compose.ui.unit.Density? = null
     private var popup: TimedSelector? = null
     private var animatedOffset: bf3<lg8>? = null
     private val coordinates: mu8<Coordinates?> =

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PopupLambda extends Lambda implements Function1 {
 
     final z89 properties;
     final s89 popupLayout;
-    final sq6 layoutDirection;
+    final LayoutDirection layoutDirection;
     final String testTag;
     final Function0<Unit> onDismissRequest;
 
-    public PopupLambda(s89 popupLayout, Function0 onDismissRequest, z89 properties, String testTag, sq6 layoutDirection) {
+    public PopupLambda(s89 popupLayout, Function0 onDismissRequest, z89 properties, String testTag, LayoutDirection layoutDirection) {
         super(1);
         this.popupLayout = popupLayout;
         this.onDismissRequest = onDismissRequest;

@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
 
 public final class PopupUpdateAction extends Lambda implements Function0 {
     final SystemGestureView popupLayout;
     final PopupProperties properties;
     final String testTag;
     final Function0<Unit> onDismissRequest;
-    final Constraints layoutDirection;
+    final LayoutDirection layoutDirection;
 
-    public PopupUpdateAction(SystemGestureView popupLayout, Function0<Unit> onDismissRequest, PopupProperties properties, String testTag, Constraints layoutDirection) {
+    public PopupUpdateAction(SystemGestureView popupLayout, Function0<Unit> onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         super(0);
         this.popupLayout = popupLayout;
         this.onDismissRequest = onDismissRequest;

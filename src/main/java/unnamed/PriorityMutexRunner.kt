@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
+import androidx.compose.foundation.MutatePriority
 class PriorityMutexRunner(
     private val priority: MutatePriority,
     private val lockedRef: LockedRef,

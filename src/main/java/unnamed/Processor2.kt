@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.MutatePriority
 /**
  * isInteractive and isSeekable default to true; implementers override them only to turn them off.
  */

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {

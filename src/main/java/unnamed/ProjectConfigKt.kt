@@ -3,6 +3,7 @@ package unnamed
 import com.welmevel.data.ProjectType
 import java.io.File
 
+import androidx.compose.foundation.MutatePriority
 suspend fun `computeAsFloat`(
       value: Processor2,
       snapFirst: Float,

@@ -24,6 +24,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.material3.RadioButtonColors;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;

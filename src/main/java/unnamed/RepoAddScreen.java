@@ -282,7 +282,7 @@ public abstract class RepoAddScreen {
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
-            Modifier branchColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
+            Modifier branchColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int branchHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap branchLocals = start.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public abstract class RepoAddScreen {
             long branchBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
             start.endNode();
-            Modifier authColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
+            Modifier authColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int authHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap authLocals = start.getCurrentCompositionLocalMap();

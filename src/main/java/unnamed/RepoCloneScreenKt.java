@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.

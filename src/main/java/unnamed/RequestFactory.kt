@@ -1,9 +1,11 @@
 package unnamed
 
+
+import androidx.compose.ui.unit.LayoutDirection
 /**
  * This interface has a single method, so a lambda can be passed wherever a RequestFactory is
  * expected.
  */
 fun interface RequestFactory {
-    fun createRequest(size: Long, layout: sq6, density: le3): ClipShape
+    fun createRequest(size: Long, layout: LayoutDirection, density: androidx.compose.ui.unit.Density): ClipShape
 }

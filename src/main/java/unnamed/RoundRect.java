@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadius;
+
 public final class RoundRect {
     public final float left;
     public final float top;

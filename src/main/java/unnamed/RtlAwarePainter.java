@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 public final class RtlAwarePainter extends PainterRef {
@@ -45,7 +46,7 @@ public final class RtlAwarePainter extends PainterRef {
             colorFilterHolder = (ColorFilterHolder) delegate.intrinsicColorFilter.getValue();
         }
         // Mirror horizontally around the center when drawing right-to-left.
-        if (((Boolean) this.shouldMirror$delegate.getValue()).booleanValue() && scope.getLayoutDirection() == sq6.Rtl) {
+        if (((Boolean) this.shouldMirror$delegate.getValue()).booleanValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = scope.getCenterPoint();
             DrawTransformContext drawContext = scope.getTransformContext();
             long size = drawContext.getSize();

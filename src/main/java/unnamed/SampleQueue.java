@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathParser;
+
 /**
  * Holds queued values and timestamps, plus the pending and current frame state.
  */

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -97,7 +98,7 @@ public final class SamplingParamsLambda implements Function3 {
                 z28 topP = (z28) topPSlot;
                 z28 frequencyPenalty = (z28) frequencyPenaltySlot;
                 z28 presencePenalty = (z28) presencePenaltySlot;
-                ff2 SettingsCard = (ff2) receiver;
+                ColumnScope SettingsCard = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int skipIndex = ((Integer) changedArg).intValue();
                 SettingsCard.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class SaveIconKt {
     public static TextSpec save;

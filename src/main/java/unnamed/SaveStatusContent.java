@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
@@ -62,7 +63,7 @@ public final class SaveStatusContent implements Function3 {
         // success).
         switch (this.variant) {
             case 0: {
-                ff2 scope = (ff2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -145,7 +146,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ff2 scope = (ff2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -366,7 +367,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 11: {
-                ff2 scope = (ff2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -435,7 +436,7 @@ public final class SaveStatusContent implements Function3 {
             }
             // Reached for 12 and for any other variant not listed above, negative values included.
             default: {
-                ff2 scope = (ff2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

@@ -8,6 +8,7 @@ import android.opengl.GLES20;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.ui.graphics.vector.PathParser;
 
 public final class SceneRenderer implements FrameMetadataListener, RotationListener {
     public final AtomicBoolean frameReady;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class ScopeRunAction extends Lambda implements Function1 {
     final Placeable placeable;
@@ -17,7 +18,7 @@ public final class ScopeRunAction extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         PlacementScope receiverScope = (PlacementScope) receiver;
 
-        PlacementScope.placeRelative(receiverScope, placeable, 0, 0);
+        PlacementScopes.placeRelative(receiverScope, placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+
 public final class ScrollFlingEasing implements BringIntoViewSpec {
    public final TweenSpec animationSpec;
 

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEvent
 /**
  * Slop multiplier applied in [trackDrag] when the pointer type is 2.
  */

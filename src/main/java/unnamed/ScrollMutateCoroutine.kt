@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 
+import androidx.compose.foundation.MutatePriority
 class ScrollMutateCoroutine(
     private val state: ObservableState,
     private val scrollPriority: MutatePriority?,

@@ -7,6 +7,10 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.ui.input.pointer.PointerEvent
 class ScrollableNode(
     bringIntoViewSpec: BringIntoViewSpec,
     flingBehavior: SuspendFloatHandler?,

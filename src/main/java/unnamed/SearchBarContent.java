@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.SearchBarColors;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column

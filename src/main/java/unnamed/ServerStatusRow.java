@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ServerStatusRow implements Function3
 {
@@ -57,7 +58,7 @@ public final class ServerStatusRow implements Function3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ff2 columnScope = (ff2)o;
+        final ColumnScope columnScope = (ColumnScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = (Integer)o3;
         columnScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class ServerTypeMapper {
 
     public static final boolean isMissingKey(SortableItem item) {
@@ -9,7 +11,7 @@ public abstract class ServerTypeMapper {
     }
 
     public static final boolean isRtl(SortableItem item) {
-        return item.layoutNode.layoutDirection == Constraints.Rtl;
+        return item.layoutNode.layoutDirection == LayoutDirection.Rtl;
     }
 
     public static RuntimeDescriptor toDatabaseInfo(RuntimeType type) {

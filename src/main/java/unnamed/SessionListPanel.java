@@ -200,7 +200,7 @@ public abstract class SessionListPanel {
                 composer.startReplaceGroup(1919317275);
             }
             composer.endReplaceGroup();
-            Modifier boxModifier = SizeKt.fillMaxWidth(ff2.b(modifier, 1.0F), 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopes.weight(modifier, 1.0F), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -27,6 +27,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SettingsCardContent implements Function3 {
     public final long accentColor;

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves many interfaces. Methods that differ by behaviour (A, g, toString) switch on
@@ -226,9 +227,9 @@ public final class SharedTypefaceHost
    }
 
    @Override
-   public void e(le3 density, int totalSize, int[] sizes, sq6 layoutDirection, int[] outPositions) {
+   public void e(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
       // Right-to-left layouts pass true as the last k80.a argument. Method i always passes false.
-      if (layoutDirection == sq6.Ltr) {
+      if (layoutDirection == LayoutDirection.Ltr) {
          k80.a(totalSize, sizes, outPositions, false);
       } else {
          k80.a(totalSize, sizes, outPositions, true);
@@ -267,7 +268,7 @@ public final class SharedTypefaceHost
    }
 
    @Override
-   public void i(le3 density, int totalSize, int[] sizes, int[] outPositions) {
+   public void i(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions) {
       k80.a(totalSize, sizes, outPositions, false);
    }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SizeAnimationModifierNode extends ModifierNodeBase {
     public Combiner alignmentCache;
@@ -105,7 +106,7 @@ public final class SizeAnimationModifierNode extends ModifierNodeBase {
             }
             Combiner combiner = this.alignmentCache;
             if (combiner != null) {
-                animatedScale = combiner.combine(startSize, finalSize, Constraints.Ltr);
+                animatedScale = combiner.combine(startSize, finalSize, LayoutDirection.Ltr);
             }
             long offset = DeltaValue.plus(animatedScale, animatedHeight);
             return measureScope.createSurface((int) (finalSize >> 32), (int) (finalSize & 0xFFFFFFFFL), alignmentLines, new PlaceAnimatedLambda(placeable, offset, animatedWidth, currentState));

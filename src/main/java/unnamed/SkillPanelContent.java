@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 // Skill panel content
 public final class SkillPanelContent implements Function3 {

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SliderTrackDrawer extends Lambda implements Function1 {
     final float $thumbPx;
@@ -37,7 +38,7 @@ public final class SliderTrackDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
 
         DrawingScope this_$receiver = (DrawingScope) obj;
-        boolean z = this_$receiver.getLayoutDirection() == Constraints.Rtl;
+        boolean z = this_$receiver.getLayoutDirection() == LayoutDirection.Rtl;
         // Track ends sit thumbPx in from each edge at mid-height: a width of 200 and thumbPx of 10
         // give x 10 and 190.
         long offsetStart = SizeFactory.pack(this.$thumbPx, Position.yOf(this_$receiver.getCenter()));

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
+import androidx.compose.material3.SnackbarDuration
 /**
  * Auto dismiss message after a default or accessibility provided duration.
  */

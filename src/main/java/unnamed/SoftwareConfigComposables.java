@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextInputSession;
+
 public abstract class SoftwareKeyboardInputNode implements TextInputSession {
     public OwnerInterface keyboardHost;
 

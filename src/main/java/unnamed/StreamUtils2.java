@@ -4,7 +4,7 @@ import java.util.Spliterator;
 import java.util.function.Function;
 
 public abstract class StreamUtils2 {
-    public static final RectResult resolveAlignedBounds(le3 density, int offset, ogd transformedText, c8d textLayout, boolean mirrored, int width) {
+    public static final RectResult resolveAlignedBounds(androidx.compose.ui.unit.Density density, int offset, ogd transformedText, c8d textLayout, boolean mirrored, int width) {
         RectResult rect;
         if (textLayout != null) {
             rect = textLayout.c(transformedText.b.i(offset));

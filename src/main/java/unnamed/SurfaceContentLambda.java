@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     final float $prefixSuffixAlphaProgress;

@@ -29,6 +29,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.SwitchDefaults;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(

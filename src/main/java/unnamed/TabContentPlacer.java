@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class TabContentPlacer extends Lambda implements Function1 {
     final Placeable textPlaceable;
@@ -42,14 +43,14 @@ public final class TabContentPlacer extends Lambda implements Function1 {
             int iconOffset = measureScope.roundSpToPx(TabMetrics.iconBaselineDistance) + iconPlaceable.height - firstBaselineValue;
             int textX = (tabWidth - textPlaceable.width) / 2;
             int textY = tabHeight - lastBaselineValue - textBottomOffset;
-            PlacementScope.place(layout, textPlaceable, textX, textY);
-            PlacementScope.place(layout, iconPlaceable, (tabWidth - iconPlaceable.width) / 2, textY - iconOffset);
+            PlacementScopes.place(layout, textPlaceable, textX, textY);
+            PlacementScopes.place(layout, iconPlaceable, (tabWidth - iconPlaceable.width) / 2, textY - iconOffset);
         } else if (textPlaceable != null) {
             float horizontalPadding = TabMetrics.horizontalPadding;
-            PlacementScope.place(layout, textPlaceable, 0, (tabHeight - textPlaceable.height) / 2);
+            PlacementScopes.place(layout, textPlaceable, 0, (tabHeight - textPlaceable.height) / 2);
         } else if (iconPlaceable != null) {
             float horizontalPadding = TabMetrics.horizontalPadding;
-            PlacementScope.place(layout, iconPlaceable, 0, (tabHeight - iconPlaceable.height) / 2);
+            PlacementScopes.place(layout, iconPlaceable, 0, (tabHeight - iconPlaceable.height) / 2);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.foundation.gestures.PressGestureScope
 internal suspend fun PointerSource.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,

@@ -308,7 +308,7 @@ public abstract class TaskLogScreens {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 10.0f));
-            Modifier contentModifier = a.m(SizeKt.fillMaxWidth(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
+            Modifier contentModifier = a.m(SizeKt.fillMaxWidth(ColumnScopes.weight(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int i9 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector4D;
 
 public abstract class TermuxEnvironment2 {
     public static HashMap environment;

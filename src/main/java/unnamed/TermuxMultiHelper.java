@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class backs many unrelated interfaces. Methods that switch on variant behave differently per
@@ -771,13 +772,13 @@ public final class TermuxMultiHelper
 	}
 
 	@Override
-	public le3 getDensity() {
+	public androidx.compose.ui.unit.Density getDensity() {
 		return unitDensity;
 	}
 
 	@Override
-	public sq6 getLayoutDirection() {
-		return sq6.Ltr;
+	public LayoutDirection getLayoutDirection() {
+		return LayoutDirection.Ltr;
 	}
 
 	@Override

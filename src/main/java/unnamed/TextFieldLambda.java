@@ -9,6 +9,12 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Builds the scrolling, line-limited box of a text field and hosts its inner content inside it.

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class TextFieldPlacement extends Lambda implements Function1 {
     final Placeable labelPlaceable;
@@ -59,31 +61,31 @@ public final class TextFieldPlacement extends Lambda implements Function1 {
             boolean singleLine = policy.singleLine;
             float density = this.measureScope.getDensity();
             ScrollMetrics scrollMetrics = policy.scrollMetrics;
-            PlacementScope.place(scope, container, 0L);
+            PlacementScopes.place(scope, container, 0L);
             float defaultPadding = TextFieldDefaults.DefaultPadding;
             int supportingHeight = (supporting == null ? 0 : supporting.height);
             int height = totalHeight - supportingHeight;
             int endPadding = MathUtils.roundToInt(scrollMetrics.getEndValue() * density);
             if(leading != null) {
-                PlacementScope.placeAt(scope, leading, 0, Math.round(((float)(height - leading.height)) / 2.0f * 1.0f));
+                PlacementScopes.placeAt(scope, leading, 0, Math.round(((float)(height - leading.height)) / 2.0f * 1.0f));
             }
             if(trailing != null) {
-                PlacementScope.placeAt(scope, trailing, width - trailing.width, Math.round(((float)(height - trailing.height)) / 2.0f * 1.0f));
+                PlacementScopes.placeAt(scope, trailing, width - trailing.width, Math.round(((float)(height - trailing.height)) / 2.0f * 1.0f));
             }
             if(prefix != null) {
-                PlacementScope.placeAt(scope, prefix, (leading == null ? 0 : leading.width), PlacementHelper.calculatePosition(singleLine, height, endPadding, prefix));
+                PlacementScopes.placeAt(scope, prefix, (leading == null ? 0 : leading.width), PlacementHelper.calculatePosition(singleLine, height, endPadding, prefix));
             }
             if(suffix != null) {
-                PlacementScope.placeAt(scope, suffix, width - (trailing == null ? 0 : trailing.width) - suffix.width, PlacementHelper.calculatePosition(singleLine, height, endPadding, suffix));
+                PlacementScopes.placeAt(scope, suffix, width - (trailing == null ? 0 : trailing.width) - suffix.width, PlacementHelper.calculatePosition(singleLine, height, endPadding, suffix));
             }
             int leadingWidth = (leading == null ? 0 : leading.width);
             int textStart = leadingWidth + (prefix == null ? 0 : prefix.width);
-            PlacementScope.placeAt(scope, textField, textStart, PlacementHelper.calculatePosition(singleLine, height, endPadding, textField));
+            PlacementScopes.placeAt(scope, textField, textStart, PlacementHelper.calculatePosition(singleLine, height, endPadding, textField));
             if(placeholder != null) {
-                PlacementScope.placeAt(scope, placeholder, textStart, PlacementHelper.calculatePosition(singleLine, height, endPadding, placeholder));
+                PlacementScopes.placeAt(scope, placeholder, textStart, PlacementHelper.calculatePosition(singleLine, height, endPadding, placeholder));
             }
             if(supporting != null) {
-                PlacementScope.placeAt(scope, supporting, 0, height);
+                PlacementScopes.placeAt(scope, supporting, 0, height);
             }
             return Unit.INSTANCE;
         }
@@ -100,32 +102,32 @@ public final class TextFieldPlacement extends Lambda implements Function1 {
         int contentTop = label.height + topPadding;
         float labelFraction = policy.labelFraction;
         float density = this.measureScope.getDensity();
-        PlacementScope.place(scope, container, 0L);
+        PlacementScopes.place(scope, container, 0L);
         float defaultPadding = TextFieldDefaults.DefaultPadding;
         int supportingHeight = (supporting == null ? 0 : supporting.height);
         int height = totalHeight - supportingHeight;
         if(leading != null) {
-            PlacementScope.placeAt(scope, leading, 0, Math.round(((float)(height - leading.height)) / 2.0f * 1.0f));
+            PlacementScopes.placeAt(scope, leading, 0, Math.round(((float)(height - leading.height)) / 2.0f * 1.0f));
         }
         if(trailing != null) {
-            PlacementScope.placeAt(scope, trailing, width - trailing.width, Math.round(((float)(height - trailing.height)) / 2.0f * 1.0f));
+            PlacementScopes.placeAt(scope, trailing, width - trailing.width, Math.round(((float)(height - trailing.height)) / 2.0f * 1.0f));
         }
         int labelStart = (singleLine ? Math.round(((float)(height - label.height)) / 2.0f * 1.0f) : MathUtils.roundToInt(TextFieldDefaults.DefaultPadding * density));
         // Moves the label from its resting position towards the top padding by the label fraction
         int labelTop = labelStart - MathUtils.roundToInt(((float)(labelStart - topPadding)) * labelFraction);
-        PlacementScope.placeAt(scope, label, (leading == null ? 0 : leading.width), labelTop);
+        PlacementScopes.placeAt(scope, label, (leading == null ? 0 : leading.width), labelTop);
         if(prefix != null) {
-            PlacementScope.placeAt(scope, prefix, (leading == null ? 0 : leading.width), contentTop);
+            PlacementScopes.placeAt(scope, prefix, (leading == null ? 0 : leading.width), contentTop);
         }
         if(suffix != null) {
-            PlacementScope.placeAt(scope, suffix, width - (trailing == null ? 0 : trailing.width) - suffix.width, contentTop);
+            PlacementScopes.placeAt(scope, suffix, width - (trailing == null ? 0 : trailing.width) - suffix.width, contentTop);
         }
-        PlacementScope.placeAt(scope, textField, (leading == null ? 0 : leading.width) + (prefix == null ? 0 : prefix.width), contentTop);
+        PlacementScopes.placeAt(scope, textField, (leading == null ? 0 : leading.width) + (prefix == null ? 0 : prefix.width), contentTop);
         if(placeholder != null) {
-            PlacementScope.placeAt(scope, placeholder, (leading == null ? 0 : leading.width) + (prefix == null ? 0 : prefix.width), contentTop);
+            PlacementScopes.placeAt(scope, placeholder, (leading == null ? 0 : leading.width) + (prefix == null ? 0 : prefix.width), contentTop);
         }
         if(supporting != null) {
-            PlacementScope.placeAt(scope, supporting, 0, height);
+            PlacementScopes.placeAt(scope, supporting, 0, height);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextFieldPlacer extends Lambda implements Function1 {
     final int totalHeight;
@@ -69,7 +70,7 @@ public final class TextFieldPlacer extends Lambda implements Function1 {
         boolean labelCentered = textFieldImpl.b;
         fk7 surfaceFactory = measureScope;
         float density = surfaceFactory.getDensity();
-        sq6 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         xp8 scrollMetrics = this.outer.d;
         d19.e(placementScope, containerPlaceable, 0L);
         float defaultPadding = o4d.b;

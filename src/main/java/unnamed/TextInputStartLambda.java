@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.text.input.TextInputSession;
 
 public final class TextInputStartLambda extends Lambda implements Function1 {
     final DragState state;

@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLayoutCache {
     public int       cachedHeight;

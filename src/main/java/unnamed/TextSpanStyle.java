@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.font.FontSynthesis;
 
 /**
  * Styling configuration for a span of text.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextStateUpdate extends Lambda implements Function1 {
     final TextFieldHolder holder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextFieldDefaults;
 
 public abstract class TextStyleDefaults {
   public static final int DEFAULT_INDEX = 0;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+import androidx.compose.ui.input.pointer.PointerEvent
 class TimeoutDensityScope(
    val owner: PointerInputNodeImpl,
    val continuation: CancellableContinuation<Any?>

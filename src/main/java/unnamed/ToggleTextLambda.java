@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class ToggleTextLambda implements Function2 {
     public final int index;

@@ -6,6 +6,7 @@ import android.util.SparseLongArray;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
+import androidx.compose.ui.input.pointer.HistoricalChange;
 
 /**
  * Turns each MotionEvent into PointerSample entries. Every Android pointer id gets a tracking id

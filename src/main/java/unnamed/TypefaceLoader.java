@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.text.font.TypefaceResult;
 
 public abstract class TypefaceLoader {
     public static final BufferBase typefaceCache = new BufferBase(16);

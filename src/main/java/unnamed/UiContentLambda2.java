@@ -31,6 +31,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements Function2 {

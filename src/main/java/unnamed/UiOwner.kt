@@ -4,6 +4,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.platform.TextToolbar
+import androidx.compose.ui.unit.LayoutDirection
 /**
  * Contract a host implements to attach, measure, lay out, draw and convert coordinates for
  * ItemPriority nodes.
@@ -14,7 +18,7 @@ interface UiOwner : FloatTransform {
     }
 
     val density: Density
-    val layoutDirection: Constraints
+    val layoutDirection: LayoutDirection
     val root: ItemPriority
     val sharedDrawScope: Density
     val snapshotObserver: SnapshotObserver

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.MutatePriority
 class UserScrollContinuation(
     private val scrollable: ScrollableNode,
     private val scrollAmount: Long) {

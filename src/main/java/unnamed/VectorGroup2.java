@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import androidx.compose.ui.graphics.vector.VectorNode;
 
 public class VectorGroup2 extends VectorNode implements MatrixConsumer {
     public Matrix matrix;

@@ -10,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.VectorPath;
 
 public final class VectorPathRenderer {
     public static final Matrix identityMatrix = new Matrix();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class VerticalCrossAxisAlignment extends ProviderBase {
 
@@ -11,7 +12,7 @@ public final class VerticalCrossAxisAlignment extends ProviderBase {
     }
 
     @Override
-    public int measureSpan(int size, Constraints constraints) {
+    public int measureSpan(int size, LayoutDirection constraints) {
         return vertical.apply(0, size);
     }
 

@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class VoiceCallPanel {
     /**

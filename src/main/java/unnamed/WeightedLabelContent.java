@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class WeightedLabelContent implements Function3 {
     public final int switchCode;
@@ -44,7 +45,7 @@ public final class WeightedLabelContent implements Function3 {
         boolean enabled = this.enabled;
         switch (switchCode) {
             case 0:
-                ff2 row = (ff2) transform;
+                ColumnScope row = (ColumnScope) transform;
                 Composer composer = (Composer) composerObj;
                 int changed2 = (Integer) changed;
                 row.getClass();

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * When invoked, attaches the bottom-sheet window and returns a DisposeAction holding it.
  */
 public final class WindowAttachLambda extends Lambda implements Function1 {
     final BottomSheetWindow modalBottomSheetWindow;
-    final Constraints layoutDirection;
+    final LayoutDirection layoutDirection;
 
-    public WindowAttachLambda(BottomSheetWindow modalBottomSheetWindow, Constraints layoutDirection) {
+    public WindowAttachLambda(BottomSheetWindow modalBottomSheetWindow, LayoutDirection layoutDirection) {
         this.modalBottomSheetWindow = modalBottomSheetWindow;
         this.layoutDirection = layoutDirection;
         super(1);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class WorkStateReducer {
     public static final da6 createDrawerState(DrawerConfig drawerConfig, Composer composer) {
-        return new da6(drawerConfig, (le3) composer.consume(CompositionLocals.f));
+        return new da6(drawerConfig, (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.f));
     }
 
     public static List reduceWorkItems(List list, RemoveRequest removeRequest) {

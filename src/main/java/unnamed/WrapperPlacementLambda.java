@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class WrapperPlacementLambda extends Lambda implements Function1 {
     final int wrapperWidth;
@@ -25,7 +26,7 @@ public final class WrapperPlacementLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        PlacementScope.place(placementScope, placeable, ((DeltaValue) policy.alignment.invoke(new LongValue(IntSizeKt.IntSize(wrapperWidth - placeable.width, wrapperHeight - placeable.height)), measure.getLayoutDirection())).packedValue);
+        PlacementScopes.place(placementScope, placeable, ((DeltaValue) policy.alignment.invoke(new LongValue(IntSizeKt.IntSize(wrapperWidth - placeable.width, wrapperHeight - placeable.height)), measure.getLayoutDirection())).packedValue);
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class SoftwareStoreComponents {
     /**

@@ -22,6 +22,7 @@ LIST = os.path.join(ROOT, 'not-yet-built.txt')
 REPEATS = os.path.join(ROOT, 'repeats.txt')  # second copies of a class that builds from another file: always listed
 COPY = os.path.join(ROOT, 'app', 'target', 'src') + '/'
 ERRS = os.path.join(ROOT, 'app', 'target', 'nyb-errors.json')
+LIBCLASSES = os.path.join(ROOT, 'libs', 'android', 'target', 'classes')
 
 KT_ERR = re.compile(r'^\[ERROR\] file://(\S+?):(\d+):\d+ (.*)$')
 JAVA_ERR = re.compile(r'^\[ERROR\] (/\S+?\.java):\[(\d+),\d+\] (.*)$')
@@ -114,6 +115,8 @@ def undefined(info, listed, why):
             if p.endswith('.kt') and n in KT_DEFAULT:
                 continue
             imp = imports.get(n)
+            if imp is not None and os.path.exists(os.path.join(LIBCLASSES, imp.replace('.', '/') + '.class')):
+                continue  # a real library class in a package the tree or stubs/ also use
             if imp is None or imp.rsplit('.', 1)[0] in tree:
                 listed.add(p)
                 why[p] = ["Unresolved reference '%s' (defined nowhere)" % n]

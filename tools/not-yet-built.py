@@ -22,6 +22,7 @@ LIST = os.path.join(ROOT, 'not-yet-built.txt')
 REPEATS = os.path.join(ROOT, 'repeats.txt')  # second copies of a class that builds from another file: always listed
 COPY = os.path.join(ROOT, 'app', 'target', 'src') + '/'
 ERRS = os.path.join(ROOT, 'app', 'target', 'nyb-errors.json')
+LIBCLASSES = os.path.join(ROOT, 'libs', 'android', 'target', 'classes')
 
 KT_ERR = re.compile(r'^\[ERROR\] file://(\S+?):(\d+):\d+ (.*)$')
 JAVA_ERR = re.compile(r'^\[ERROR\] (/\S+?\.java):\[(\d+),\d+\] (.*)$')
@@ -52,6 +53,7 @@ def write_list(s):
 STRIP = re.compile(r'"""(?:.|\n)*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'|//[^\n]*|/\*(?:.|\n)*?\*/')
 DECL_JAVA = re.compile(r'^\s*(?:(?:public|protected|private|static|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)', re.M)
 DECL_KT = re.compile(r'^\s*(?:(?:public|internal|private|protected|companion|data|sealed|abstract|open|enum|annotation|inner|value|inline|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+(\w+)', re.M)
+ENUM_ENTRY_KT = re.compile(r'^\s*([A-Z]\w*)\s*(?:\([^()\n]*\))?\s*[,;]?\s*$', re.M)
 TOPFUN_KT = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|const|lateinit)\s+)*(?:fun|val|var)\s', re.M)
 
 
@@ -81,7 +83,11 @@ def index(files, base=SRC):
             else:
                 imports[imp.rsplit('.', 1)[-1]] = imp
         # names not after a '.' (members and qualified names are not class references by simple name)
-        info[p] = (pkg, names, set(re.findall(r'(?<![.\w$])[A-Za-z_$][\w$]*', body)), imports, stars)
+        toks = set(re.findall(r'(?<![.\w$])[A-Za-z_$][\w$]*', body))
+        if p.endswith('.kt') and 'enum class' in body:
+            # a Kotlin enum's own entries (AgentFiles("agent-files"),) are not class references
+            toks -= {e for e in ENUM_ENTRY_KT.findall(body) if len(re.findall(r'(?<![.\w$])' + e + r'\b', body)) == 1}
+        info[p] = (pkg, names, toks, imports, stars)
     return info
 
 
@@ -114,6 +120,8 @@ def undefined(info, listed, why):
             if p.endswith('.kt') and n in KT_DEFAULT:
                 continue
             imp = imports.get(n)
+            if imp is not None and os.path.exists(os.path.join(LIBCLASSES, imp.replace('.', '/') + '.class')):
+                continue  # a real library class in a package the tree or stubs/ also use
             if imp is None or imp.rsplit('.', 1)[0] in tree:
                 listed.add(p)
                 why[p] = ["Unresolved reference '%s' (defined nowhere)" % n]

@@ -37,6 +37,7 @@ import java.util.logging.Logger;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import com.google.protobuf.ByteString;
+import kotlin.Result.Failure;
 
 /**
  * One class serving many interfaces: kind records which object delegate holds, and each method
@@ -1317,7 +1318,7 @@ public class TaggedWrapper implements NameResolver, CodedWriter, InstanceFactory
        */
       @Override
       public void onError(Exception error) {
-            ((CancellableContinuationImpl) this.delegate).resumeWith(new Failure2(error));
+            ((CancellableContinuationImpl) this.delegate).resumeWith(new Failure(error));
       }
 
       @Override

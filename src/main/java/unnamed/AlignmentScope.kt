@@ -2,7 +2,8 @@ package unnamed
 
 
 import androidx.compose.ui.Modifier
-@ConfigMarker
+import androidx.compose.foundation.layout.LayoutScopeMarker
+@LayoutScopeMarker
 interface AlignmentScope {
     /**
      * Both methods take a modifier and return one, so calls can be chained.

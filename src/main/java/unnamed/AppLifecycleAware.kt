@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutScopeMarker
+
 /**
  * This interface declares no members of its own beyond those inherited from ff2.
  */
-@ConfigMarker
+@LayoutScopeMarker
 interface AppLifecycleAware : ff2

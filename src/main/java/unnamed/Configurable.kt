@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutScopeMarker
+
 /**
  * Internal and memberless, it only adds ConfigMarker on top of ConfigElement.
  */
-@ConfigMarker
+@LayoutScopeMarker
 internal interface Configurable : ConfigElement

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutScopeMarker
+
 /**
  * Marker interface with no members that only carries ConfigMarker and FeatureMarker.
  */
-@ConfigMarker
+@LayoutScopeMarker
 interface ExtendedSettingsProvider : FeatureMarker

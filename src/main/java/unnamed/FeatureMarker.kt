@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutScopeMarker
+
 /**
  * Adds no members; only marks a ModifierTransform with ConfigMarker.
  */
-@ConfigMarker
+@LayoutScopeMarker
 interface FeatureMarker : ModifierTransform

@@ -2,7 +2,8 @@ package unnamed
 
 
 import androidx.compose.ui.Modifier
-@ItemScopeMarker
+import androidx.compose.foundation.lazy.LazyScopeMarker
+@LazyScopeMarker
 interface LogTransformer {
     /**
      * By default all three specs are ignored and EmptyUiModifier is returned.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.InternalFoundationApi
+
 /**
  * Has no members. Its only content is the InternalFoundationApi marker.
  */

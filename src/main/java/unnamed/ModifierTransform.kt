@@ -2,7 +2,8 @@ package unnamed
 
 
 import androidx.compose.ui.Modifier
-@ConfigMarker
+import androidx.compose.foundation.layout.LayoutScopeMarker
+@LayoutScopeMarker
 interface ModifierTransform {
     /**
      * The only abstract member; applyDefault calls it with override set to true.

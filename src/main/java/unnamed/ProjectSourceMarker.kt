@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutScopeMarker
+
 /**
  * Declares no members of its own beyond those inherited from AppLifecycleAware.
  */
-@ConfigMarker
+@LayoutScopeMarker
 interface ProjectSourceMarker : AppLifecycleAware

@@ -119,6 +119,8 @@ def undefined(info, listed, why):
             if p.endswith('.kt') and n in KT_DEFAULT:
                 continue
             imp = imports.get(n)
+            if n == 'R' and imp is not None:
+                continue  # an R that aapt makes (tools/aapt-res.sh compiles the app's and the AARs' R classes)
             if imp is None or imp.rsplit('.', 1)[0] in tree:
                 listed.add(p)
                 why[p] = ["Unresolved reference '%s' (defined nowhere)" % n]

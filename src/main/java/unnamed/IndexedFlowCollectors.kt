@@ -1,10 +1,9 @@
 package unnamed
 
-import android.content.res.Configuration
 import com.welmevel.data.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 
-// The per-field collectors IndexedFlowMapper and WrappingFlow name and the tree does not hold: each maps one
+// The per-field collectors IndexedFlowMapper names and the tree does not hold: each maps one
 // AppSettings emission to one field and forwards it downstream.
 
 /** IndexedFlowMapper 8: autoSave. */
@@ -60,16 +59,5 @@ class AiCompletionFlowMapper(val downstream: FlowCollector<Boolean>) : FlowColle
 class AiContextLinesCollector(val downstream: FlowCollector<Int>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
         downstream.emit(value.aiGlobalContextRounds)
-    }
-}
-
-/** WrappingFlow mode 3: darkMode, or the system night mode while it is unset. */
-class DarkModeFlow(val downstream: FlowCollector<Boolean>, val repository: SettingsRepository) : FlowCollector<AppSettings> {
-    override suspend fun emit(value: AppSettings) {
-        downstream.emit(
-            value.darkMode
-                ?: ((repository.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
-                    Configuration.UI_MODE_NIGHT_YES)
-        )
     }
 }

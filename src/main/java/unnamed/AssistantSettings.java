@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AssistantSettings extends GeneratedMessageBase implements MessageInfoFactory2 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AssistantSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final AssistantSettings defaultInstance;
     private int presenceBits;
@@ -10,7 +13,7 @@ public final class AssistantSettings extends GeneratedMessageBase implements Mes
     private OptionsMessage options;
     private ProtoMessage6 policy;
     private byte initialized = 2;
-    private ByteString2 unknownFields = ByteString2.a;
+    private ByteString unknownFields = ByteString.EMPTY;
     private String name = "";
     private ProtobufList traits = EmptyProtobufList.EMPTY;
     private ProtobufList tools = traits;

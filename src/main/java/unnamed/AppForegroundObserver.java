@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AppForegroundObserver implements AppLifecycleObserver {
 
@@ -14,25 +15,25 @@ public final class AppForegroundObserver implements AppLifecycleObserver {
     }
 
     @Override
-    public final void onCreate(HasLifecycle owner) {
+    public final void onCreate(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public final void onDestroy(HasLifecycle owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(HasLifecycle owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onResume(HasLifecycle owner) {
+    public final void onResume(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public final void onStart(HasLifecycle owner) {
+    public final void onStart(LifecycleOwner owner) {
         owner.getClass();
         Log.d("AppLifecycle", "onStart - 应用进入前台");
         if (this.inBackground) {
@@ -44,7 +45,7 @@ public final class AppForegroundObserver implements AppLifecycleObserver {
     }
 
     @Override
-    public final void onStop(HasLifecycle owner) {
+    public final void onStop(LifecycleOwner owner) {
         Log.d("AppLifecycle", "onStop - 应用进入后台");
         this.backgroundSinceMillis = System.currentTimeMillis();
         this.inBackground = true;

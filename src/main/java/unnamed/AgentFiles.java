@@ -20,6 +20,8 @@ import kotlin.collections.MapsKt;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 
 public abstract class AgentFiles {
     private static final String KEY_SKIP_VERSION = "skip_version";
@@ -376,7 +378,7 @@ public abstract class AgentFiles {
     public static String getSkillVersion(String name) {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
-            FileWalk walk = FileUtils2.walk(dir, FileWalkDirection.TOP_DOWN);
+            FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
             BaseIterator iterator = new FileWalkIterator(walk);
             File skillFile = null;
             while (iterator.hasNext()) {
@@ -434,7 +436,7 @@ public abstract class AgentFiles {
     public static boolean hasSkill(String name) {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
-            FileWalk walk = FileUtils2.walk(dir, FileWalkDirection.TOP_DOWN);
+            FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
             BaseIterator iterator = new FileWalkIterator(walk);
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
@@ -519,7 +521,7 @@ public abstract class AgentFiles {
             if (dir.exists()) {
                 // False for a protected or missing skill; otherwise the result of the recursive
                 // delete.
-                return FileUtils2.deleteRecursively(dir);
+                return FilesKt.deleteRecursively(dir);
             }
         }
         return false;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
+import kotlin.io.FilesKt;
 
 /**
  * Reads, normalizes and writes welmevel.config.json in a project directory, and picks a Python start
@@ -243,7 +244,7 @@ public final class ProjectConfigs {
         if (fastApiFile != null) {
             // The module name is the file name without its extension. For example, app.py gives
             // "uvicorn app:app".
-            String moduleName = FileUtils2.stripExtension(fastApiFile);
+            String moduleName = FilesKt.getNameWithoutExtension(fastApiFile);
             ProjectTemplate projectTemplate = ProjectTemplate.PY_FASTAPI;
             String fileName = fastApiFile.getName();
             return buildDefaultPythonConfig(projectDir, existingConfig, projectTemplate, "FastAPI 开发服务器", fileName, "python3 -m uvicorn " + moduleName + ":app --host ${host} --port ${port}");

@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
@@ -322,7 +323,7 @@ public final class AgreementContent implements Function3 {
         boolean loading = loginState instanceof LoadingState;
         boolean passwordMismatch = ((Boolean) registerMode.getValue()).booleanValue()
                 && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())
-                && !TextChecks.isBlank((String) confirmPassword.getValue());
+                && !StringsKt.isBlank((String) confirmPassword.getValue());
         // The password needs at least 8 characters with both a letter and a digit
         boolean passwordValid;
         validation:
@@ -350,9 +351,9 @@ public final class AgreementContent implements Function3 {
                 && (!Intrinsics.areEqual((String) verifyMethod.getValue(), "email") || !emailEnabled)
                 && (!Intrinsics.areEqual((String) verifyMethod.getValue(), "sms") || !smsEnabled));
         boolean canSubmit;
-        if (((Boolean) registerMode.getValue() || !TextChecks.isBlank((String) account.getValue())) && passwordValid
+        if (((Boolean) registerMode.getValue() || !StringsKt.isBlank((String) account.getValue())) && passwordValid
                 && !passwordMismatch
-                && (!(Boolean) registerMode.getValue() || !TextChecks.isBlank((String) confirmPassword.getValue()))
+                && (!(Boolean) registerMode.getValue() || !StringsKt.isBlank((String) confirmPassword.getValue()))
                 && !loading && (!(Boolean) registerMode.getValue() || (Boolean) agreedSource.getValue()) && codeValid
                 && methodAvailable) {
             canSubmit = true;

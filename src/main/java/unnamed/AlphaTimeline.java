@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * 透明度动画时间轴类
  * 用于管理UI元素的透明度动画时序
@@ -34,7 +36,7 @@ public final class AlphaTimeline {
             // 归一化
             float normalizedTime = (float) elapsedTime / this.holdDuration;
             // 限制在[0.0, 1.0]范围内
-            float t1 = MathUtils.clamp(normalizedTime, 0.0f, 1.0f);
+            float t1 = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
             // 计算透明度
             return t1 * this.holdAlpha + (1.0f - this.holdAlpha);
         }
@@ -44,7 +46,7 @@ public final class AlphaTimeline {
         // 归一化
         float normalizedTime = (float) elapsedTime / this.fadeDuration;
         // 限制在[0.0, 1.0]范围内
-        float t2 = MathUtils.clamp(normalizedTime, 0.0f, 1.0f);
+        float t2 = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
         // 返回从0到0.5的透明度值
         return t2 * 0.5f;
     }

@@ -33,6 +33,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
@@ -517,7 +518,7 @@ public final class ApiSettingsContent implements Function3 {
                         host.endNode();
                         // Same keyed-group pattern: a blank or whitespace-only message leaves only
                         // an empty group.
-                        if (!StringChecks.isBlank((String) messageState.getValue())) {
+                        if (!StringsKt.isBlank((String) messageState.getValue())) {
                             host.startReplaceGroup(-863394437);
                             String messageText = (String) messageState.getValue();
                             long messageSize = TextUnitKt.getSp(11);

@@ -3742,7 +3742,7 @@ public abstract class BrowserContentKt {
             shortcuts[5] = juejin;
             shortcuts[6] = csdn;
             shortcuts[7] = stackOverflow;
-            List shortcutList = ListBuilders.listOf(shortcuts);
+            List shortcutList = CollectionsKt.listOf(shortcuts);
             // 12 is the gap between the shortcut rows of the grid column.
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
             HorizontalPlacement alignStart = AlignmentHolder.START;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.math.MathKt;
 
 public final class CenterPlacementBlock extends Lambda implements Function1 {
    final int width;
@@ -20,8 +21,8 @@ public final class CenterPlacementBlock extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object scope) {
       PlacementScope placementScope = (PlacementScope)scope;
-      int x = MathUtils.roundToInt((float)(this.width - this.placeable.a) / 2.0F);
-      int y = MathUtils.roundToInt((float)(this.height - this.placeable.b) / 2.0F);
+      int x = MathKt.roundToInt((float)(this.width - this.placeable.a) / 2.0F);
+      int y = MathKt.roundToInt((float)(this.height - this.placeable.b) / 2.0F);
       PlacementScope.place(placementScope, this.placeable, x, y);
       return Unit.INSTANCE;
    }

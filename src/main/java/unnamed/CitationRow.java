@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 public final class CitationRow implements Function3 {
     public final FeedbackItem $citation;
@@ -166,7 +167,7 @@ public final class CitationRow implements Function3 {
             TextComposable.text(shortTimestamp, null, ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Messages2.closeNodeAndVerticalSpace(composer, root, 10.0f, composer);
             TextComposable.text(feedbackItem.message, null, ThemeColors.primaryText(isDark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-            if (!TextChecks.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 Messages2.startGroupAndVerticalSpace(composer, 34810080, root, 10.0f, composer);
                 DividerLine.draw(null, 0.0f, BrushData.withAlpha(ThemeColors.divider(isDark), 0.3f), composer, 0, 3);
                 TextComposable.text("", null, ThemeColors.LABEL_ACCENT, StringFormatter.spaceThenSp(root, 10.0f, composer, 12), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public abstract class CollectionSetsKt {
    public static TextSpec cachedArrowDropDown;
@@ -137,6 +138,6 @@ public abstract class CollectionSetsKt {
    }
 
    public static Set setOfElements(Object... elements) {
-      return CollectionUtils2.toSet(elements);
+      return ArraysKt.toSet(elements);
    }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 public final class ComposeLambda2 implements Function2 {
     public final String text;
@@ -25,7 +26,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // Blank text falls back to a generic label.
-                    String label = (TextChecks.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
+                    String label = (StringsKt.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
                     TextComposable.text(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131006);
                 } else {

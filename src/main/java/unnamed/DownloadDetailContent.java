@@ -32,6 +32,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -331,12 +332,12 @@ public final class DownloadDetailContent implements Function3 {
                         // The button background is the accent color when the command has
                         // non-whitespace text and the surface color otherwise.
                         Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, CornerShapes.rounded(10.0F)),
-                                !StringExtensions.isBlank((String) commandState.getValue()) ? ColorProvider.accentColor(darkTheme) : ColorProvider.surfaceColor(darkTheme), rectangle);
+                                !StringsKt.isBlank((String) commandState.getValue()) ? ColorProvider.accentColor(darkTheme) : ColorProvider.surfaceColor(darkTheme), rectangle);
                         long commandServerId;
                         Modifier buttonClick;
                         // A click modifier is attached only when the command is not blank, so a
                         // blank command cannot be executed.
-                        if (!StringExtensions.isBlank((String) commandState.getValue())) {
+                        if (!StringsKt.isBlank((String) commandState.getValue())) {
                             // Both branches open and close a replace group with its own key. This
                             // keeps the slot layout consistent when the command switches between
                             // blank and non-blank.
@@ -394,7 +395,7 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-380892486);
                             // The label color follows the same blank test as the background.
-                            long labelColor = !StringExtensions.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ColorProvider.secondaryText(darkTheme);
+                            long labelColor = !StringsKt.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ColorProvider.secondaryText(darkTheme);
                             FontWeight buttonWeight = FontWeights.SEMI_BOLD;
                             TextComposable.text("\u6267\u884c", null, labelColor, TextUnitKt.getSp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
@@ -408,7 +409,7 @@ public final class DownloadDetailContent implements Function3 {
                         // The hint card appears only when the subtitle has non-whitespace text.
                         // Each branch opens one group, and the shared endReplaceGroup below closes
                         // it.
-                        if (!StringExtensions.isBlank(hint)) {
+                        if (!StringsKt.isBlank(hint)) {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
                             Cards.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
                                     CardDefaults.colors(ColorProvider.surfaceColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,

@@ -381,7 +381,7 @@ public abstract class DownloadListKt {
             ButtonColorsSpec buttonColors = ButtonColorDefaults.buttonColors(buttonColor, 0L, 0L, composerImplStartRestartGroup, 14);
             int ordinal = DownloadScreen$lambda$1(downloadState).getStatus().ordinal();
             // The first status needs a non-blank input; otherwise only the fifth enables the button
-            boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringChecks.isBlank((String) urlInput.getValue());
+            boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringsKt.isBlank((String) urlInput.getValue());
             boolean clickChanged = composerImplStartRestartGroup.changed(downloadState) | composerImplStartRestartGroup.changedInstance(downloadViewModel2);
             Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
             if (clickChanged || objRememberedValue7 == empty) {

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 public final class EnterKeySender implements Function1 {
     public final MutableState enabled;
@@ -25,7 +26,7 @@ public final class EnterKeySender implements Function1 {
         boolean handled;
         // Sends the input on the enter key when enabled and the text is not blank.
         if (KeyCode.matches(KeyMapping.toKey(event.getKeyCode()), KeyCode.ENTER) && (Boolean) this.enabled.getValue()
-                && !StringChecks.isBlank((String) this.inputText.getValue())) {
+                && !StringsKt.isBlank((String) this.inputText.getValue())) {
             String value = (String) this.inputText.getValue();
             TerminalScreenKt.sendInput(this.scope, this.inputText, this.sendingState, value);
             handled = true;

@@ -34,6 +34,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -202,7 +203,7 @@ public final class HomeScreenContent implements Function3 {
                     if (user != null) {
                         username = user.getUsername();
                         if (username != null) {
-                            if (StringHelpers.isBlank(username)) {
+                            if (StringsKt.isBlank(username)) {
                                 username = null;
                             }
                             if (username == null) {
@@ -257,7 +258,7 @@ public final class HomeScreenContent implements Function3 {
                     ContentScaleRef crop = ContentScales.CROP;
                     String avatarUrl;
                     if (avatarUser != null && (avatarUrl = avatarUser.getAvatarUrl()) != null
-                            && !StringHelpers.isBlank(avatarUrl)) {
+                            && !StringsKt.isBlank(avatarUrl)) {
                         // The two branches use different group keys, so switching between image
                         // and initial replaces the slots instead of reusing them.
                         composer.startReplaceGroup(-915215865);
@@ -540,7 +541,7 @@ public final class HomeScreenContent implements Function3 {
                     if (barUser != null) {
                         barName = barUser.getUsername();
                         if (barName != null) {
-                            if (StringHelpers.isBlank(barName)) {
+                            if (StringsKt.isBlank(barName)) {
                                 barName = null;
                             }
                             if (barName == null) {
@@ -580,7 +581,7 @@ public final class HomeScreenContent implements Function3 {
                     User smallAvatarUser = (User) contentState.getValue();
                     String smallAvatarUrl;
                     if (smallAvatarUser != null && (smallAvatarUrl = smallAvatarUser.getAvatarUrl()) != null
-                            && !StringHelpers.isBlank(smallAvatarUrl)) {
+                            && !StringsKt.isBlank(smallAvatarUrl)) {
                         composer.startReplaceGroup(642351577);
                         User currentUser = (User) contentState.getValue();
                         currentUser.getClass();

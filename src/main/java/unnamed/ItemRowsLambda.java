@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -197,7 +198,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 boolean outputChanged = composer.changed(output);
                 Object lines = composer.rememberedValue();
                 if (outputChanged || lines == empty) {
-                    lines = StringHelpers.lines(StringHelpers.isBlank(output) ? "" : output);
+                    lines = StringsKt.lines(StringsKt.isBlank(output) ? "" : output);
                     composer.updateRememberedValue(lines);
                 }
                 List list = (List) lines;

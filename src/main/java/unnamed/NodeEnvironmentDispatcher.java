@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngine, BytesFunction, HorizontalArrangement, VerticalArrangement, StateSaver, InstanceFactory, FailureListener, ComponentCreator, LongMapper, FunctionDescriptor, LayoutSpacing, ValueMapper {
     public final int kind;
@@ -205,7 +206,7 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
                 ArrayList visible = new ArrayList();
                 for (java.io.File file : files) {
                     // Hidden entries are skipped except for the listed ones
-                    if (!file.getName().startsWith(".") || CollectionUtils2.toSet(new String[]{".Agent", ".agent", ".welmevel"}).contains(file.getName())) {
+                    if (!file.getName().startsWith(".") || ArraysKt.toSet(new String[]{".Agent", ".agent", ".welmevel"}).contains(file.getName())) {
                         visible.add(file);
                     }
                 }

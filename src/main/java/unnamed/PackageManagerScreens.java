@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class PackageManagerScreens {
 
@@ -356,7 +357,7 @@ public abstract class PackageManagerScreens {
                     r9f.c(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
             TextStyleSpec2 searchButtonPadding = new TextStyleSpec2(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
-            boolean canSearch = !isBusy && !StringChecks.isBlank((String) searchQuery.getValue());
+            boolean canSearch = !isBusy && !StringsKt.isBlank((String) searchQuery.getValue());
             boolean searchChanged = composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
             Object rememberedValue18 = composer.rememberedValue();
             if (searchChanged || rememberedValue18 == emptyMarker) {

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static helpers that re-indent source text per language with four spaces per level, and build
@@ -71,8 +72,8 @@ public abstract class PackageUtils {
         final List lines = StringsKt.lines(text);
         final ArrayList result = new ArrayList();
         // Void elements never take a closing tag, so opening one must not deepen the indent.
-        final Set voidElements = CollectionUtils2.toSet(new String[]{"area", "base", "br", "col", "embed", "hr", "img", "input", "link", "meta", "param", "source", "track", "wbr"});
-        final Set rawTags = CollectionUtils2.toSet(new String[]{"script", "style", "pre", "code", "textarea"});
+        final Set voidElements = ArraysKt.toSet(new String[]{"area", "base", "br", "col", "embed", "hr", "img", "input", "link", "meta", "param", "source", "track", "wbr"});
+        final Set rawTags = ArraysKt.toSet(new String[]{"script", "style", "pre", "code", "textarea"});
         int indent = 0;
         // Holds the raw tag whose closing tag is awaited, or null when outside raw content. rawBuf
         // collects that content.

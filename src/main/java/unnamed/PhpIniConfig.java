@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PhpIniConfig {
     public final String allowUrlFopen;
@@ -147,7 +148,7 @@ public final class PhpIniConfig {
     // Optional paths and lists are only written when they are not blank.
     public final String toIniText() {
         String original = this.original;
-        String text = TextChecks.isBlank(original)
+        String text = StringsKt.isBlank(original)
                 ? "memory_limit = 256M\nupload_max_filesize = 32M\npost_max_size = 64M\nmax_execution_time = 120\ndisplay_errors = Off\ndate.timezone = Asia/Shanghai\n"
                 : original;
         text = IniEditor.setOption(text, "memory_limit", this.memoryLimit);
@@ -161,7 +162,7 @@ public final class PhpIniConfig {
         text = IniEditor.setOption(text, "error_reporting", this.errorReporting);
         text = IniEditor.setOption(text, "log_errors", this.logErrors);
         String errorLog = this.errorLog;
-        if (!TextChecks.isBlank(errorLog)) {
+        if (!StringsKt.isBlank(errorLog)) {
             text = IniEditor.setOption(text, "error_log", errorLog);
         }
         text = IniEditor.setOption(text, "display_startup_errors", this.displayStartupErrors);
@@ -169,18 +170,18 @@ public final class PhpIniConfig {
         text = IniEditor.setOption(text, "allow_url_fopen", this.allowUrlFopen);
         text = IniEditor.setOption(text, "allow_url_include", this.allowUrlInclude);
         String disableFunctions = this.disableFunctions;
-        if (!TextChecks.isBlank(disableFunctions)) {
+        if (!StringsKt.isBlank(disableFunctions)) {
             text = IniEditor.setOption(text, "disable_functions", disableFunctions);
         }
         String openBasedir = this.openBasedir;
-        if (!TextChecks.isBlank(openBasedir)) {
+        if (!StringsKt.isBlank(openBasedir)) {
             text = IniEditor.setOption(text, "open_basedir", openBasedir);
         }
         text = IniEditor.setOption(text, "expose_php", this.exposePhp);
         text = IniEditor.setOption(text, "cgi.fix_pathinfo", this.cgiFixPathinfo);
         text = IniEditor.setOption(text, "session.save_handler", this.sessionSaveHandler);
         String sessionSavePath = this.sessionSavePath;
-        if (!TextChecks.isBlank(sessionSavePath)) {
+        if (!StringsKt.isBlank(sessionSavePath)) {
             text = IniEditor.setOption(text, "session.save_path", sessionSavePath);
         }
         text = IniEditor.setOption(text, "session.gc_maxlifetime", this.sessionGcMaxlifetime);

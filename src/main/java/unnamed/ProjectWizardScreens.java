@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 public abstract class ProjectWizardScreens {
 
@@ -785,7 +786,7 @@ public abstract class ProjectWizardScreens {
                     String defaultEntry = optionType.getDefaultEntry();
                     // Types with a blank default entry show a fixed placeholder subtitle instead
                     // of an empty line.
-                    if (TextChecks.isBlank(defaultEntry)) {
+                    if (StringsKt.isBlank(defaultEntry)) {
                         defaultEntry = "\u81ea\u7531\u7ba1\u7406";
                     }
                     boolean selected = selectedType == optionType;
@@ -850,7 +851,7 @@ public abstract class ProjectWizardScreens {
             // fixed hint.
             String hint = selectedType == customType
                     ? "\u81ea\u5b9a\u4e49\u9879\u76ee\u7c7b\u578b\uff0c\u8bf7\u8bbe\u7f6e\u8bed\u8a00\u548c\u5165\u53e3\u6587\u4ef6"
-                    : !TextChecks.isBlank(selectedType.getDefaultEntry())
+                    : !StringsKt.isBlank(selectedType.getDefaultEntry())
                     ? StringFormatter.concat("\u5165\u53e3\u6587\u4ef6: ", selectedType.getDefaultEntry())
                     : "\u4e0d\u521b\u5efa\u5165\u53e3\u6587\u4ef6\uff0c\u81ea\u7531\u7ba1\u7406\u9879\u76ee\u7ed3\u6784";
             long hintSize = TextUnitKt.getSp(12);
@@ -1052,7 +1053,7 @@ public abstract class ProjectWizardScreens {
             ProjectType customType = ProjectType.CUSTOM;
             // CUSTOM with a non-blank language name shows that name between a fixed prefix and
             // suffix. Every other case shows the type's display name.
-            String typeLabel = selectedType == customType && !TextChecks.isBlank(customLanguageName)
+            String typeLabel = selectedType == customType && !StringsKt.isBlank(customLanguageName)
                     ? StringFormatter.joinThree("\u81ea\u5b9a\u4e49 (", customLanguageName, ")")
                     : selectedType.getDisplayName();
             // Shifting by 12 moves isDarkMode from 524288/1048576 to 128/256, which is
@@ -1066,12 +1067,12 @@ public abstract class ProjectWizardScreens {
             // when that value is non-blank.
             String entryLabel = "\u65e0";
             if (selectedType == customType) {
-                if (!TextChecks.isBlank(defaultEntryFileName)) {
+                if (!StringsKt.isBlank(defaultEntryFileName)) {
                     entryLabel = defaultEntryFileName;
                 }
             } else {
                 String defaultEntry = selectedType.getDefaultEntry();
-                if (!TextChecks.isBlank(defaultEntry)) {
+                if (!StringsKt.isBlank(defaultEntry)) {
                     entryLabel = defaultEntry;
                 }
             }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class RemoteDirUtils {
    public static final List IGNORED_NAMES = CollectionsKt.listOf(new String[]{".git", ".idea", ".gradle", ".DS_Store", "node_modules", "build", ".cxx", ".externalNativeBuild"});
@@ -42,7 +43,7 @@ public abstract class RemoteDirUtils {
          return new ValidationResult2("远程目录必须以 / 开头", false);
       }
 
-      if (CollectionUtils2.setOf(new String[]{"/", "/root", "/home", "/var", "/tmp", "/usr", "/opt"}).contains(trimmed)) {
+      if (SetsKt.setOf(new String[]{"/", "/root", "/home", "/var", "/tmp", "/usr", "/opt"}).contains(trimmed)) {
          return new ValidationResult2("远程目录范围过大，请填写项目专用目录", false);
       }
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * This coroutine body produces a ValuePair of visibility and message. The message is empty only
@@ -58,7 +59,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                 connection.setRequestProperty("Accept", "application/vnd.github.v3+json");
                 connection.setRequestProperty("User-Agent", "AppClient-Android");
                 // A blank token sends the request without authorization.
-                if (!TextChecks.isBlank(token)) {
+                if (!StringsKt.isBlank(token)) {
                     connection.setRequestProperty("Authorization", "Bearer " + token);
                 }
                 ValuePair visibility;
@@ -71,7 +72,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                     if (responseCode != 200) {
                         visibility = responseCode != 404
                                 ? new ValuePair(unknown, "API 返回状态码: " + responseCode + " (" + url + ")")
-                                : TextChecks.isBlank(token)
+                                : StringsKt.isBlank(token)
                                 ? new ValuePair(privateVisibility, "仓库返回 404，可能是私有仓库（未配置 Token）")
                                 : new ValuePair(unknown, "仓库不存在或无权访问 (" + ownerRepo + ")");
                     } else {

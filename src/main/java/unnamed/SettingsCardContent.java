@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
 
 public final class SettingsCardContent implements Function3 {
     public final long accentColor;
@@ -248,8 +249,8 @@ public final class SettingsCardContent implements Function3 {
             ButtonViews.outlined(onClear, clearModifier, false, clearShape, clearColors, null, clearBorder, null, null,
                     SettingsCardLambdas.OUTLINED_BUTTON_CONTENT, composer, 806879232, 420);
             // The confirm button is enabled only when both fields are filled
-            boolean bothFilled = !StringChecks.isBlank((String) titleState.getValue())
-                    && !StringChecks.isBlank((String) subtitleState.getValue());
+            boolean bothFilled = !StringsKt.isBlank((String) titleState.getValue())
+                    && !StringsKt.isBlank((String) subtitleState.getValue());
             Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true),
                     44.0F);
             RoundedCornerShape confirmShape = CornerShapes.rounded(12.0F);

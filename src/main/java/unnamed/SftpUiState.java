@@ -195,12 +195,12 @@ public final class SftpUiState {
     }
 
     public SftpUiState() {
-        this(ListBuilders.listOf(new CacheEntry()));
+        this(CollectionsKt.listOf(new CacheEntry()));
     }
 
     // Default state built around the initial tab list, whose first tab becomes the active one.
     private SftpUiState(List tabs) {
-        this("/", EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, null, EmptySet.INSTANCE, EmptySet.INSTANCE, ListBuilders.listOf("/"), "", ConversationId.NAME, true, true, false, new TransferState(31, 0L, null, false), new Clipboard(), EmptyList.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, null, null, null, null, false, SortOrder.FULL, 0, false, false, Environment.getExternalStorageDirectory().getAbsolutePath(), EmptyList.INSTANCE, ConversationId.NAME, true, ListGridMode.LIST, EmptyList.INSTANCE, 0, tabs, defaultActiveTabId(tabs), null, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, null, false, null, false, EmptyList.INSTANCE, false, null, false, true, false);
+        this("/", EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, null, EmptySet.INSTANCE, EmptySet.INSTANCE, CollectionsKt.listOf("/"), "", ConversationId.NAME, true, true, false, new TransferState(31, 0L, null, false), new Clipboard(), EmptyList.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, null, null, null, null, false, SortOrder.FULL, 0, false, false, Environment.getExternalStorageDirectory().getAbsolutePath(), EmptyList.INSTANCE, ConversationId.NAME, true, ListGridMode.LIST, EmptyList.INSTANCE, 0, tabs, defaultActiveTabId(tabs), null, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, null, false, null, false, EmptyList.INSTANCE, false, null, false, true, false);
     }
 
     private static String defaultActiveTabId(List tabs) {

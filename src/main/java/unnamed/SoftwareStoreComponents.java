@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -952,7 +953,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, fieldBoxMaterialized);
             // The placeholder is drawn in the same box as the field, only while the query is
             // blank. Both branches open one replace group, so the end(false) below always matches.
-            if (TextChecks.isBlank(query)) {
+            if (StringsKt.isBlank(query)) {
                 session.startReplaceGroup(309026666);
                 Texts.text("\u641c\u7d22 PHP\u3001Nginx\u3001Redis...", null, StoreColors.mutedText(darkTheme),
                         TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,

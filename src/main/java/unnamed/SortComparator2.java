@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One comparator for many element types. sortKey picks the rule and fixes the element type, so a
@@ -143,10 +144,10 @@ public final class SortComparator2 implements Comparator {
          case 18: {
             // Takes the text after the last dot, or empty when there is none, then lowercases it.
             // For example, "a.tar.GZ" gives "gz".
-            String leftExtension = StringExtensions.substringAfterLast(((FileEntry) left).name, '.', "");
+            String leftExtension = StringsKt.substringAfterLast(((FileEntry) left).name, '.', "");
             Locale locale = Locale.ROOT;
             String leftKey = leftExtension.toLowerCase(locale);
-            String rightKey = StringExtensions.substringAfterLast(((FileEntry) right).name, '.', "").toLowerCase(locale);
+            String rightKey = StringsKt.substringAfterLast(((FileEntry) right).name, '.', "").toLowerCase(locale);
             return ComparisonUtils.compareValues(leftKey, rightKey);
          }
          case 19: {
@@ -161,10 +162,10 @@ public final class SortComparator2 implements Comparator {
          case 21:
             return ComparisonUtils.compareValues(((RemoteFileEntry) left).lastModified, ((RemoteFileEntry) right).lastModified);
          case 22: {
-            String leftExtension = StringExtensions.substringAfterLast(((RemoteFileEntry) left).name, '.', "");
+            String leftExtension = StringsKt.substringAfterLast(((RemoteFileEntry) left).name, '.', "");
             Locale locale = Locale.ROOT;
             String leftKey = leftExtension.toLowerCase(locale);
-            String rightKey = StringExtensions.substringAfterLast(((RemoteFileEntry) right).name, '.', "").toLowerCase(locale);
+            String rightKey = StringsKt.substringAfterLast(((RemoteFileEntry) right).name, '.', "").toLowerCase(locale);
             return ComparisonUtils.compareValues(leftKey, rightKey);
          }
          case 23:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.math.MathKt;
 
 public final class TextFieldPlacement extends Lambda implements Function1 {
     final Placeable labelPlaceable;
@@ -63,7 +64,7 @@ public final class TextFieldPlacement extends Lambda implements Function1 {
             float defaultPadding = TextFieldDefaults.DefaultPadding;
             int supportingHeight = (supporting == null ? 0 : supporting.height);
             int height = totalHeight - supportingHeight;
-            int endPadding = MathUtils.roundToInt(scrollMetrics.getEndValue() * density);
+            int endPadding = MathKt.roundToInt(scrollMetrics.getEndValue() * density);
             if(leading != null) {
                 PlacementScope.placeAt(scope, leading, 0, Math.round(((float)(height - leading.height)) / 2.0f * 1.0f));
             }
@@ -110,9 +111,9 @@ public final class TextFieldPlacement extends Lambda implements Function1 {
         if(trailing != null) {
             PlacementScope.placeAt(scope, trailing, width - trailing.width, Math.round(((float)(height - trailing.height)) / 2.0f * 1.0f));
         }
-        int labelStart = (singleLine ? Math.round(((float)(height - label.height)) / 2.0f * 1.0f) : MathUtils.roundToInt(TextFieldDefaults.DefaultPadding * density));
+        int labelStart = (singleLine ? Math.round(((float)(height - label.height)) / 2.0f * 1.0f) : MathKt.roundToInt(TextFieldDefaults.DefaultPadding * density));
         // Moves the label from its resting position towards the top padding by the label fraction
-        int labelTop = labelStart - MathUtils.roundToInt(((float)(labelStart - topPadding)) * labelFraction);
+        int labelTop = labelStart - MathKt.roundToInt(((float)(labelStart - topPadding)) * labelFraction);
         PlacementScope.placeAt(scope, label, (leading == null ? 0 : leading.width), labelTop);
         if(prefix != null) {
             PlacementScope.placeAt(scope, prefix, (leading == null ? 0 : leading.width), contentTop);

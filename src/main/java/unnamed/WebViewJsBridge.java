@@ -7,6 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class WebViewJsBridge {
     public final BrowserWebView host;
@@ -26,7 +27,7 @@ public final class WebViewJsBridge {
     public final void onCustomScheme(String url) {
         url.getClass();
         Log.d("BrowserWebView", "JavaScript custom scheme detected: ".concat(url));
-        Set set = CollectionUtils2.setOf(new String[]{"", "mailto", "sms", "market", "", "maps"});
+        Set set = SetsKt.setOf(new String[]{"", "mailto", "sms", "market", "", "maps"});
         String lowerCase = StringUtils2.replace(url, ":", url).toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         if (lowerCase.length() == 0 || !set.contains(lowerCase)) {

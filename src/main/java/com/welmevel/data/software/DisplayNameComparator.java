@@ -2,7 +2,7 @@ package com.welmevel.data.software;
 
 import java.util.Comparator;
 
-import unnamed.ComparatorCombiner;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Metadata;
 
 @Metadata(k = 3, mv = {2, 2, 0}, xi = 48)
@@ -23,7 +23,7 @@ public final class DisplayNameComparator<T> implements Comparator {
         if (value != 0) {
             return value;
         }
-        return ComparatorCombiner.compareValues(((SoftwarePackageState) t).getPackageInfo().getDisplayName(),
+        return ComparisonsKt.compareValues(((SoftwarePackageState) t).getPackageInfo().getDisplayName(),
                 ((SoftwarePackageState) t2).getPackageInfo().getDisplayName());
     }
 }

@@ -2,7 +2,7 @@ package com.welmevel.data.software;
 
 import java.util.Comparator;
 
-import unnamed.ComparatorCombiner;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Metadata;
 
 @Metadata(k = 3, mv = {2, 2, 0}, xi = 48)
@@ -11,7 +11,7 @@ public final class FeaturedFirstComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Arguments are swapped so entries marked featured or recommended sort ahead of the rest;
         // either flag counts the same.
-        return ComparatorCombiner.compareValues(Boolean.valueOf(
+        return ComparisonsKt.compareValues(Boolean.valueOf(
                 ((SoftwarePackageState) t2).getPackageInfo().isFeatured()
                         || ((SoftwarePackageState) t2).getPackageInfo().isRecommended()),
                 Boolean.valueOf(((SoftwarePackageState) t).getPackageInfo().isFeatured()

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.Pair;
 
 public abstract class BlockRenderer {
 
@@ -440,9 +441,9 @@ public abstract class BlockRenderer {
                         composer.startReplaceGroup(-851885678);
                         // Each pair holds a checked flag and its text. The flag selects the
                         // checked or unchecked box glyph placed before the text.
-                        for (ValuePair pair : (ArrayList<ValuePair>) ((TaskList) block).items) {
-                            boolean first = (Boolean) pair.first();
-                            StyledText second = (StyledText) pair.second();
+                        for (Pair pair : (ArrayList<Pair>) ((TaskList) block).items) {
+                            boolean first = (Boolean) pair.getFirst();
+                            StyledText second = (StyledText) pair.getSecond();
                             StyledText line = new StyledText(first ? "\u2611 " : "\u2610 ", null, 6).plus(second);
                             long fontSize = TextUnitKt.getSp(14);
                             TextComposable.text(

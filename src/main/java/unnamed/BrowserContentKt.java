@@ -2104,20 +2104,20 @@ public abstract class BrowserContentKt {
                 networkRequestsFlow = StateFlowKt.MutableStateFlow(emptyList);
             }
             // Each entry is ((tab, title), count). Array order is the left-to-right display order.
-            ValuePair[] tabs = new ValuePair[4];
+            Pair[] tabs = new Pair[4];
             // Network requests are collected as state, so new requests recompose the bar and
             // update the badge.
             MutableState networkRequests = States.collectAsState(networkRequestsFlow, composer, 0);
-            ValuePair consoleTab = new ValuePair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
+            Pair consoleTab = new Pair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
             Integer consoleCount = logs.size();
-            tabs[0] = new ValuePair(consoleTab, consoleCount);
-            ValuePair networkTab = new ValuePair(DevToolsTab.NETWORK, "\u7f51\u7edc");
+            tabs[0] = new Pair(consoleTab, consoleCount);
+            Pair networkTab = new Pair(DevToolsTab.NETWORK, "\u7f51\u7edc");
             Integer networkCount = ((List) networkRequests.getValue()).size();
-            tabs[1] = new ValuePair(networkTab, networkCount);
-            ValuePair elementsTab = new ValuePair(DevToolsTab.ELEMENTS, "\u5143\u7d20");
-            tabs[2] = new ValuePair(elementsTab, zero);
-            ValuePair resourcesTab = new ValuePair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
-            tabs[3] = new ValuePair(resourcesTab, zero);
+            tabs[1] = new Pair(networkTab, networkCount);
+            Pair elementsTab = new Pair(DevToolsTab.ELEMENTS, "\u5143\u7d20");
+            tabs[2] = new Pair(elementsTab, zero);
+            Pair resourcesTab = new Pair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
+            tabs[3] = new Pair(resourcesTab, zero);
             Iterable tabList = CollectionsKt.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
@@ -2148,11 +2148,11 @@ public abstract class BrowserContentKt {
             composer.startReplaceGroup(502465427);
             // A replace group wraps the whole loop, since the number of iterations could change
             // the slot layout.
-            for (ValuePair entry : (Iterable<ValuePair>) tabList) {
-                ValuePair tabInfo = (ValuePair) entry.first();
-                int count = ((Number) entry.second()).intValue();
-                DevToolsTab tab = (DevToolsTab) tabInfo.first();
-                String title = (String) tabInfo.second();
+            for (Pair entry : (Iterable<Pair>) tabList) {
+                Pair tabInfo = (Pair) entry.getFirst();
+                int count = ((Number) entry.getSecond()).intValue();
+                DevToolsTab tab = (DevToolsTab) tabInfo.getFirst();
+                String title = (String) tabInfo.getSecond();
                 int selected;
                 // Enum constants are compared by identity. Exactly one tab matches the selected
                 // value.

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Pair;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -107,9 +108,9 @@ public final class ComposeLambda3 implements Function3 {
                     composer.startReplaceGroup(-1311685727);
                     // Each option pair of key and label yields one chip, selected when the shared
                     // state holds its key.
-                    for (ValuePair option : (Iterable<ValuePair>) options) {
-                        String key = (String) option.first();
-                        String label = (String) option.second();
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), key);
                         boolean changed = composer.changed(key);
                         Object remembered = composer.rememberedValue();

@@ -240,7 +240,7 @@ class ComposeLambda4 : TwoArgFunction {
                 var statusStr = newTypeValue.displayName
                 // A custom type only replaces the display name when a non-blank custom name was
                 // given. Otherwise the type's displayName is shown.
-                if (newTypeValue == ProjectType.CUSTOM && customName != null && !StringChecks.isBlank(customName)) {
+                if (newTypeValue == ProjectType.CUSTOM && customName != null && !StringUtils2.isBlank(customName)) {
                     statusStr = customName
                 }
                 ToastHelper.makeToast(context, "\u9879\u76ee\u7c7b\u578b\u5df2\u4fee\u6539\u4e3a $statusStr").show()
@@ -446,7 +446,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val symbolBar = (currentSettings.value as EditorSettings).symbolBar
                     // A blank symbol bar setting shows a fixed placeholder instead of an empty
                     // value.
-                    val symbolBarButtons = if (StringChecks.isBlank(symbolBar)) "\u672a\u8bbe\u7f6e" else symbolBar
+                    val symbolBarButtons = if (StringUtils2.isBlank(symbolBar)) "\u672a\u8bbe\u7f6e" else symbolBar
                     val symbolBarIcon = SymbolIcon.get()
                     val symbolBarEnabled = (currentSettings.value as EditorSettings).enabled
                     var onSymbolBarClick = composer.rememberedValue()

@@ -269,7 +269,7 @@ public final class DownloadDetailContent implements Function3 {
                                     null, composer, 199680, 0, 131026);
                             // Shows at most the first 15 characters. "top -bn1 | head -20" shows
                             // as "top -bn1 | head", while "df -h" is shown whole.
-                            String shortCommand = StringExtensions.take(15, presetCommand);
+                            String shortCommand = StringUtils2.take(15, presetCommand);
                             long commandSize = TextUnitKt.getSp(9);
                             TextComposable.text(shortCommand, null, ColorProvider.secondaryText(dark), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     null, composer, 3072, 3072, 122866);

@@ -339,11 +339,11 @@ public abstract class DownloadListKt {
                     // Each log line is colored by its content
                     for (String line : (List<String>) DownloadScreen$lambda$1(downloadState).logs) {
                         long lineColor;
-                        if (StringChecks.containsText(line, "")) {
+                        if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.errorColor();
-                        } else if (StringChecks.containsText(line, "")) {
+                        } else if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.successColor();
-                        } else if (StringChecks.containsText(line, "")) {
+                        } else if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.warningColor();
                         } else {
                             int linePaletteSize = ThemeColors.paletteSize;

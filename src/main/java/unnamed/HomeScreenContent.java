@@ -278,7 +278,7 @@ public final class HomeScreenContent implements Function3 {
                         // Only a missing user or a null username gives "W". A blank username is
                         // not replaced here, unlike in the name text.
                         if (currentUser != null && (currentName = currentUser.getUsername()) != null) {
-                            initial = StringHelpers.take(1, currentName).toUpperCase(Locale.ROOT);
+                            initial = StringUtils2.take(1, currentName).toUpperCase(Locale.ROOT);
                             initial.getClass();
                         } else {
                             initial = "W";
@@ -595,7 +595,7 @@ public final class HomeScreenContent implements Function3 {
                         String currentName;
                         String initial;
                         if (currentUser != null && (currentName = currentUser.getUsername()) != null) {
-                            initial = StringHelpers.take(1, currentName).toUpperCase(Locale.ROOT);
+                            initial = StringUtils2.take(1, currentName).toUpperCase(Locale.ROOT);
                             initial.getClass();
                         } else {
                             initial = "W";

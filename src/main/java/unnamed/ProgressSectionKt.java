@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.Pair;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
@@ -128,8 +129,8 @@ public abstract class ProgressSectionKt {
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             // The chevron is rotated while the group is expanded.
             IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
-            ValuePair statusInfo = statusTextAndColor(status, accentColor);
-            TextComposable.text((String) statusInfo.first(), null, ((ColorUtils) statusInfo.second()).value, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Pair statusInfo = statusTextAndColor(status, accentColor);
+            TextComposable.text((String) statusInfo.getFirst(), null, ((ColorUtils) statusInfo.getSecond()).value, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
@@ -146,9 +147,9 @@ public abstract class ProgressSectionKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-524364088);
-            ValuePair statusInfo = statusTextAndColor(status, accentColor);
-            String statusText = (String) statusInfo.first();
-            long statusColor = ((ColorUtils) statusInfo.second()).value;
+            Pair statusInfo = statusTextAndColor(status, accentColor);
+            String statusText = (String) statusInfo.getFirst();
+            long statusColor = ((ColorUtils) statusInfo.getSecond()).value;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -363,7 +364,7 @@ public abstract class ProgressSectionKt {
       }
    }
 
-   public static final ValuePair statusTextAndColor(ProgressStatus status, long defaultColor) {
+   public static final Pair statusTextAndColor(ProgressStatus status, long defaultColor) {
       int ordinal = status.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -373,19 +374,19 @@ public abstract class ProgressSectionKt {
                      CodecFilter.throwUnsupported();
                      return null;
                   } else {
-                     return new ValuePair("", new ColorUtils(defaultColor));
+                     return new Pair("", new ColorUtils(defaultColor));
                   }
                } else {
-                  return new ValuePair("", new ColorUtils(ColorKt.Color(4282090230L)));
+                  return new Pair("", new ColorUtils(ColorKt.Color(4282090230L)));
                }
             } else {
-               return new ValuePair("", new ColorUtils(ColorKt.Color(4293953598L)));
+               return new Pair("", new ColorUtils(ColorKt.Color(4293953598L)));
             }
          } else {
-            return new ValuePair("", new ColorUtils(ColorKt.Color(4282366288L)));
+            return new Pair("", new ColorUtils(ColorKt.Color(4282366288L)));
          }
       } else {
-         return new ValuePair("", new ColorUtils(defaultColor));
+         return new Pair("", new ColorUtils(defaultColor));
       }
    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import kotlin.Pair;
 
 public final class PromptItemLambda extends Lambda implements Callback4 {
    final List items;
@@ -45,10 +46,10 @@ public final class PromptItemLambda extends Lambda implements Callback4 {
       if ((((changed & 0x30) == 0 ? dirty | (host.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && host.getSkipping()) {
          host.skipToGroupEnd();
       } else {
-         ValuePair entry = (ValuePair) this.items.get(index);
+         Pair entry = (Pair) this.items.get(index);
          host.startReplaceGroup(1986825711);
-         String title = (String) entry.first();
-         String prompt = (String) entry.second();
+         String title = (String) entry.getFirst();
+         String prompt = (String) entry.getSecond();
          RoundedCornerShape shape = CornerShapes.rounded(6.0F);
          Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
          long background;

@@ -40,6 +40,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Pair;
 
 public abstract class PushScreenKt {
     /**
@@ -57,16 +58,16 @@ public abstract class PushScreenKt {
     public static final Map platformColors;
 
     static {
-        ValuePair[] pairs = new ValuePair[3];
+        Pair[] pairs = new Pair[3];
         long gitHubArgb = ColorKt.Color(4285333418L);
         ColorValue gitHubColor = new ColorValue(gitHubArgb);
-        pairs[0] = new ValuePair(GitPlatform.GitHub, gitHubColor);
+        pairs[0] = new Pair(GitPlatform.GitHub, gitHubColor);
         long giteeArgb = ColorKt.Color(4294942531L);
         ColorValue giteeColor = new ColorValue(giteeArgb);
-        pairs[1] = new ValuePair(GitPlatform.Gitee, giteeColor);
+        pairs[1] = new Pair(GitPlatform.Gitee, giteeColor);
         long customArgb = ColorKt.Color(4285304575L);
         ColorValue customColor = new ColorValue(customArgb);
-        pairs[2] = new ValuePair(GitPlatform.Custom, customColor);
+        pairs[2] = new Pair(GitPlatform.Custom, customColor);
         platformColors = MapsKt.mapOf(pairs);
     }
 

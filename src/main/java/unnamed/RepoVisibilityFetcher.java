@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * This coroutine body produces a ValuePair of visibility and message. The message is empty only
@@ -62,7 +63,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                 if (!StringsKt.isBlank(token)) {
                     connection.setRequestProperty("Authorization", "Bearer " + token);
                 }
-                ValuePair visibility;
+                Pair visibility;
                 try {
                     int responseCode = connection.getResponseCode();
                     RepoVisibility privateVisibility = RepoVisibility.Private;
@@ -71,10 +72,10 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                     // non-200 codes are Unknown with the code and URL.
                     if (responseCode != 200) {
                         visibility = responseCode != 404
-                                ? new ValuePair(unknown, "API 返回状态码: " + responseCode + " (" + url + ")")
+                                ? new Pair(unknown, "API 返回状态码: " + responseCode + " (" + url + ")")
                                 : StringsKt.isBlank(token)
-                                ? new ValuePair(privateVisibility, "仓库返回 404，可能是私有仓库（未配置 Token）")
-                                : new ValuePair(unknown, "仓库不存在或无权访问 (" + ownerRepo + ")");
+                                ? new Pair(privateVisibility, "仓库返回 404，可能是私有仓库（未配置 Token）")
+                                : new Pair(unknown, "仓库不存在或无权访问 (" + ownerRepo + ")");
                     } else {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), DefaultCharsets.UTF_8), 8192);
                         String body;
@@ -87,8 +88,8 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                         reader.close();
                         // This is a substring check, not JSON parsing, and it covers both
                         // spacings. Anything else counts as Public.
-                        boolean isPrivate = TextChecks.contains(body, "\"private\":true", false) || TextChecks.contains(body, "\"private\": true", false);
-                        visibility = new ValuePair(isPrivate ? privateVisibility : RepoVisibility.Public, "");
+                        boolean isPrivate = StringUtils2.contains(body, "\"private\":true", false) || StringUtils2.contains(body, "\"private\": true", false);
+                        visibility = new Pair(isPrivate ? privateVisibility : RepoVisibility.Public, "");
                     }
                 } finally {
                     // The connection is released even when reading the response fails.
@@ -96,7 +97,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                 }
                 return visibility;
             } catch (Exception e) {
-                return new ValuePair(unknown, StringFormatter.join("网络请求失败: ", e.getMessage()));
+                return new Pair(unknown, StringFormatter.join("网络请求失败: ", e.getMessage()));
             }
         }
         StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");

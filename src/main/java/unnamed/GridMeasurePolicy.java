@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.ArraysKt;
 
 public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int columns;
@@ -59,8 +60,8 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             placeables.add(placeable);
             index2 = next2;
         }
-        int sum = CollectionUtils2.sum(columnWidths);
-        int sum2 = CollectionUtils2.sum(rowHeights);
+        int sum = ArraysKt.sum(columnWidths);
+        int sum2 = ArraysKt.sum(rowHeights);
         return scope.createSurfaceDefault(sum, sum2, EmptyList2.INSTANCE, new GridLayoutData(placeables, this.columns, columnWidths, rowHeights));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class PathUtils3 {
 	public static final ComposableBlock sharedCodecA = new ComposableBlock(new ComposableLambdaSwitch(10), false, 1674938205);
@@ -24,7 +25,7 @@ public abstract class PathUtils3 {
 				trimmed = "";
 				break;
 			}
-			if (!CollectionUtils2.contains(separators, trimmed.charAt(i))) {
+			if (!ArraysKt.contains(separators, trimmed.charAt(i))) {
 				trimmed = trimmed.subSequence(i, trimmed.length());
 				break;
 			}

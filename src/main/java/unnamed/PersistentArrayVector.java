@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
 
 public final class PersistentArrayVector extends AbstractPersistentList2 implements ExtendedList {
     public static final PersistentArrayVector EMPTY = new PersistentArrayVector(new Object[0]);
@@ -86,7 +87,7 @@ public final class PersistentArrayVector extends AbstractPersistentList2 impleme
 
     @Override
     public final int indexOf(Object obj) {
-        return CollectionUtils2.indexOf(this.buffer, obj);
+        return ArraysKt.indexOf(this.buffer, obj);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class PersistentVector2 extends AbstractPersistentList2 {
             } else {
                 leaf = Arrays.copyOf(root, 32);
             }
-            ArraysKt.copyRange(pos + 1, pos, root, 31, leaf);
+            CollectionUtils2.copyInto(pos + 1, pos, root, 31, leaf);
             // The last slot is pushed out of the leaf and carried to the front of the next leaf.
             elementCarry.value = root[31];
             leaf[pos] = element;
@@ -290,7 +290,7 @@ public final class PersistentVector2 extends AbstractPersistentList2 {
         Object[] newTail = Arrays.copyOf(currentTail, 32);
 
         if (tailSize < 32) {
-            ArraysKt.copyRange(indexInTail + 1, indexInTail, currentTail, tailSize, newTail);
+            CollectionUtils2.copyInto(indexInTail + 1, indexInTail, currentTail, tailSize, newTail);
             newTail[indexInTail] = tailElement;
             return new PersistentVector2(this.size() + 1, this.shift, newRoot, newTail);
         }
@@ -302,7 +302,7 @@ public final class PersistentVector2 extends AbstractPersistentList2 {
         // 3. create a new vector with updated root, shift and tail
         Object[] newTailLeaf = new Object[32];
         newTailLeaf[0] = currentTail[31];
-        ArraysKt.copyRange(indexInTail + 1, indexInTail, currentTail, 31, newTail);
+        CollectionUtils2.copyInto(indexInTail + 1, indexInTail, currentTail, 31, newTail);
         newTail[indexInTail] = tailElement;
 
         return pushTailLeaf(newRoot, newTail, newTailLeaf);
@@ -400,7 +400,7 @@ public final class PersistentVector2 extends AbstractPersistentList2 {
         int size1 = elementsInTail - 1;
         // Elements after indexInTail move one slot left.
         if (indexInTail < size1) {
-            ArraysKt.copyRange(indexInTail, indexInTail + 1, this.tail, elementsInTail, newTail);
+            CollectionUtils2.copyInto(indexInTail, indexInTail + 1, this.tail, elementsInTail, newTail);
         }
 
         // The vacated last slot is cleared so the tail keeps no reference past its size.
@@ -429,7 +429,7 @@ public final class PersistentVector2 extends AbstractPersistentList2 {
                 leaf = Arrays.copyOf(root, 32);
             }
             // Slots after pos move one slot left.
-            ArraysKt.copyRange(pos, pos + 1, root, 32, leaf);
+            CollectionUtils2.copyInto(pos, pos + 1, root, 32, leaf);
 
             // The last slot takes the value carried from the next leaf, or from tail[0]. The
             // leaf's own slot pos leaves as the next carry.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pool section of a config file. original holds the source text, and the other fields hold the
@@ -115,7 +116,7 @@ public final class PhpFpmPoolConfig {
         } else {
             // original is compared null-safely. The other fields are compared with equals on this
             // object's value.
-            return !NullSafe.equal(this.original, ((PhpFpmPoolConfig)other).original) ? false : (!this.poolName.equals(((PhpFpmPoolConfig)other).poolName) ? false : (!this.listen.equals(((PhpFpmPoolConfig)other).listen) ? false : (!this.pm.equals(((PhpFpmPoolConfig)other).pm) ? false : (!this.pmMaxChildren.equals(((PhpFpmPoolConfig)other).pmMaxChildren) ? false : (!this.pmStartServers.equals(((PhpFpmPoolConfig)other).pmStartServers) ? false : (!this.pmMinSpareServers.equals(((PhpFpmPoolConfig)other).pmMinSpareServers) ? false : (!this.pmMaxSpareServers.equals(((PhpFpmPoolConfig)other).pmMaxSpareServers) ? false : (!this.pmMaxRequests.equals(((PhpFpmPoolConfig)other).pmMaxRequests) ? false : (!this.pmStatusPath.equals(((PhpFpmPoolConfig)other).pmStatusPath) ? false : (!this.pingPath.equals(((PhpFpmPoolConfig)other).pingPath) ? false : (!this.pingResponse.equals(((PhpFpmPoolConfig)other).pingResponse) ? false : (!this.slowlog.equals(((PhpFpmPoolConfig)other).slowlog) ? false : (!this.requestSlowlogTimeout.equals(((PhpFpmPoolConfig)other).requestSlowlogTimeout) ? false : this.requestTerminateTimeout.equals(((PhpFpmPoolConfig)other).requestTerminateTimeout))))))))))))));
+            return !Intrinsics.areEqual(this.original, ((PhpFpmPoolConfig)other).original) ? false : (!this.poolName.equals(((PhpFpmPoolConfig)other).poolName) ? false : (!this.listen.equals(((PhpFpmPoolConfig)other).listen) ? false : (!this.pm.equals(((PhpFpmPoolConfig)other).pm) ? false : (!this.pmMaxChildren.equals(((PhpFpmPoolConfig)other).pmMaxChildren) ? false : (!this.pmStartServers.equals(((PhpFpmPoolConfig)other).pmStartServers) ? false : (!this.pmMinSpareServers.equals(((PhpFpmPoolConfig)other).pmMinSpareServers) ? false : (!this.pmMaxSpareServers.equals(((PhpFpmPoolConfig)other).pmMaxSpareServers) ? false : (!this.pmMaxRequests.equals(((PhpFpmPoolConfig)other).pmMaxRequests) ? false : (!this.pmStatusPath.equals(((PhpFpmPoolConfig)other).pmStatusPath) ? false : (!this.pingPath.equals(((PhpFpmPoolConfig)other).pingPath) ? false : (!this.pingResponse.equals(((PhpFpmPoolConfig)other).pingResponse) ? false : (!this.slowlog.equals(((PhpFpmPoolConfig)other).slowlog) ? false : (!this.requestSlowlogTimeout.equals(((PhpFpmPoolConfig)other).requestSlowlogTimeout) ? false : this.requestTerminateTimeout.equals(((PhpFpmPoolConfig)other).requestTerminateTimeout))))))))))))));
         }
     }
 

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProjectWizardScreens {
 
@@ -107,7 +108,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
@@ -368,7 +369,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
@@ -435,7 +436,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -484,7 +485,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
             ComposeSetter.set(comp, setLocalMap, hintLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), hintKeyHash)) {
                 ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, hintMaterialized);
@@ -537,7 +538,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -572,7 +573,7 @@ public abstract class ProjectWizardScreens {
                 }
                 ComposeSetter.set(comp, setMeasurePolicy, noticePolicy);
                 ComposeSetter.set(comp, setLocalMap, noticeLocalMap);
-                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), noticeKeyHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), noticeKeyHash)) {
                     ComposeOutlines.updateKeyHash(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(comp, setModifier, noticeMaterialized);
@@ -610,7 +611,7 @@ public abstract class ProjectWizardScreens {
                 }
                 ComposeSetter.set(comp, setMeasurePolicy, listPolicy);
                 ComposeSetter.set(comp, setLocalMap, listLocalMap);
-                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), listKeyHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), listKeyHash)) {
                     ComposeOutlines.updateKeyHash(listKeyHash, comp, listKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(comp, setModifier, listMaterialized);
@@ -655,7 +656,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
             ComposeSetter.set(comp, setLocalMap, hintLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), hintKeyHash)) {
                 ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, hintMaterialized);
@@ -714,7 +715,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -750,7 +751,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, gridPolicy);
             ComposeSetter.set(comp, setLocalMap, gridLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), gridKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), gridKeyHash)) {
                 ComposeOutlines.updateKeyHash(gridKeyHash, comp, gridKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, gridMaterialized);
@@ -771,7 +772,7 @@ public abstract class ProjectWizardScreens {
                 }
                 ComposeSetter.set(comp, setMeasurePolicy, rowPolicy);
                 ComposeSetter.set(comp, setLocalMap, rowLocalMap);
-                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), rowKeyHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(comp, setModifier, rowMaterialized);
@@ -838,7 +839,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
             ComposeSetter.set(comp, setLocalMap, hintLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), hintKeyHash)) {
                 ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, hintMaterialized);
@@ -951,7 +952,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -979,7 +980,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, optionsPolicy);
             ComposeSetter.set(comp, setLocalMap, optionsLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), optionsKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), optionsKeyHash)) {
                 ComposeOutlines.updateKeyHash(optionsKeyHash, comp, optionsKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, optionsMaterialized);
@@ -1040,7 +1041,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, summaryPolicy);
             ComposeSetter.set(comp, setLocalMap, summaryLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), summaryKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), summaryKeyHash)) {
                 ComposeOutlines.updateKeyHash(summaryKeyHash, comp, summaryKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, summaryMaterialized);
@@ -1182,7 +1183,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
@@ -1247,7 +1248,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
@@ -1325,7 +1326,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -1354,7 +1355,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, textPolicy);
             ComposeSetter.set(comp, setLocalMap, textLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), textKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), textKeyHash)) {
                 ComposeOutlines.updateKeyHash(textKeyHash, comp, textKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, textMaterialized);
@@ -1448,7 +1449,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);

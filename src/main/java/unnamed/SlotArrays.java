@@ -3,8 +3,8 @@ package unnamed;
 public abstract class SlotArrays {
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        ArraysKt.copyIntoDefault(0, index, array, 6, result);
-        ArraysKt.copyInto(index + 2, index, array, array.length, result);
+        CollectionUtils2.copyIntoWithDefaults(0, index, array, 6, result);
+        CollectionUtils2.copyInto(index + 2, index, array, array.length, result);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -12,15 +12,15 @@ public abstract class SlotArrays {
 
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArraysKt.copyIntoDefault(0, index, array, 6, result);
-        ArraysKt.copyInto(index, index + 2, array, array.length, result);
+        CollectionUtils2.copyIntoWithDefaults(0, index, array, 6, result);
+        CollectionUtils2.copyInto(index, index + 2, array, array.length, result);
         return result;
     }
 
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArraysKt.copyIntoDefault(0, index, array, 6, result);
-        ArraysKt.copyInto(index, index + 1, array, array.length, result);
+        CollectionUtils2.copyIntoWithDefaults(0, index, array, 6, result);
+        CollectionUtils2.copyInto(index, index + 1, array, array.length, result);
         return result;
     }
 

@@ -1,4 +1,4 @@
-// Stands for a library annotation under the made-up name ApiAnnotation (it marks the library's own declarations; its real class and arguments are not in the decompiled sources): a bare marker.
+// Stands for a meta-annotation R8 renamed (bundled kotlin.annotation / library marker); the decompiled annotation types carry it by name only.
 package unnamed;
 
 public @interface ApiAnnotation {

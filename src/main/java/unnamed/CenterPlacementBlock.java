@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.math.MathKt;
 
 public final class CenterPlacementBlock extends Lambda implements Function1 {
@@ -23,7 +24,7 @@ public final class CenterPlacementBlock extends Lambda implements Function1 {
       PlacementScope placementScope = (PlacementScope)scope;
       int x = MathKt.roundToInt((float)(this.width - this.placeable.a) / 2.0F);
       int y = MathKt.roundToInt((float)(this.height - this.placeable.b) / 2.0F);
-      PlacementScope.place(placementScope, this.placeable, x, y);
+      PlacementScopes.place(placementScope, this.placeable, x, y);
       return Unit.INSTANCE;
    }
 }

@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer

@@ -869,8 +869,8 @@ public abstract class PushScreenKt {
             List commonBranches = CollectionsKt.listOf(
                     new String[]{"main", "master", "develop", "dev", "release", "feature", "hotfix"});
             // Known branches first, then common names, without duplicates, at most six
-            List branchSuggestions = CollectionOps.take(CollectionOps.toList(
-                    CollectionOps.toMutableSet(CollectionOps.plus(state.branches, commonBranches))), 6);
+            List branchSuggestions = CollectionsKt.take(CollectionsKt.toList(
+                    CollectionsKt.toMutableSet(CollectionsKt.plus(state.branches, commonBranches))), 6);
             FlowRowUi.flowRow(androidx.compose.foundation.layout.a.o(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment),

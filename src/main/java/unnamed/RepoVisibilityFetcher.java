@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.io.CloseableKt;
 
 /**
  * This coroutine body produces a ValuePair of visibility and message. The message is empty only
@@ -82,7 +83,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                         try {
                             body = ReaderUtils.readText(reader);
                         } catch (Throwable e) {
-                            CloseUtils.closeFinally(reader, e);
+                            CloseableKt.closeFinally(reader, e);
                             throw e;
                         }
                         reader.close();

@@ -33,6 +33,7 @@ import org.apache.sshd.common.io.nio2.Nio2Session;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.store.Cursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 /**
  * One Runnable for many posted tasks. kind chooses the action and how receiver, firstArg and
@@ -226,7 +227,7 @@ public final class TaskDispatcher implements Runnable {
                      // then that exception propagates. On success it is closed below.
                      throw e;
                   } finally {
-                     CloseUtils.closeFinally(closeable, e);
+                     CloseableKt.closeFinally(closeable, e);
                   }
                }
                closeable.close();

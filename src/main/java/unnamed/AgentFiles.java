@@ -407,7 +407,7 @@ public abstract class AgentFiles {
         // Files that do not start with "---" or have no closing "---" are left as they are.
         try {
             String content = FileUtils2.readText(file);
-            if (StringMatching.startsWith(content, "---", false)) {
+            if (StringsKt.startsWith(content, "---", false)) {
                 // The search starts after the opening marker, so the first later "---" anywhere,
                 // even inside a line, ends the header.
                 int end = StringUtils2.indexOf(content, "---", 3, false, 4);
@@ -452,7 +452,7 @@ public abstract class AgentFiles {
     public static LinkedHashMap parseFrontMatter(String content) {
         // Content with no leading "---" or no closing marker gives an empty map, never null.
         LinkedHashMap map = new LinkedHashMap<>();
-        if (StringMatching.startsWith(content, "---", false)) {
+        if (StringsKt.startsWith(content, "---", false)) {
             int end = StringUtils2.indexOf(content, "---", 3, false, 4);
             if (end >= 0) {
                 String frontMatter = StringsKt.trim(content.substring(3, end)).toString();
@@ -464,7 +464,7 @@ public abstract class AgentFiles {
                     String line = StringsKt.trim((String) iterator.next()).toString();
                     // List items are kept only while the last key seen was triggers. A "- " line
                     // under any other key falls through to the colon check.
-                    if (StringMatching.startsWith(line, "- ", false) && Intrinsics.areEqual(currentKey, "triggers")) {
+                    if (StringsKt.startsWith(line, "- ", false) && Intrinsics.areEqual(currentKey, "triggers")) {
                         triggers.add(StringsKt.trim(line.substring(2)).toString());
                         continue;
                     }

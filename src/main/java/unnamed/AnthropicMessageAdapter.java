@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps chat messages to the Anthropic Messages API: request headers, path and JSON body, plus
@@ -74,7 +75,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                     String partText = part instanceof ContentPart.TextPart ? ((ContentPart.TextPart) part).getText() : null;
                     if (partText != null) texts.add(partText);
                 }
-                String joined = JoinUtils.joinToString(texts, "", null, null, null, 62);
+                String joined = ListUtils.joinToString(texts, "", null, null, null, 62);
                 text = TextUtilsKt.isEmpty(joined) ? null : joined;
             } else if (content != null) {
                 text = content.toString();
@@ -84,7 +85,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         
         // Blocks from separate system messages are joined by newlines, so "A" and "B" become
         // "A\nB". The field is left out when the result is empty.
-        String systemText = JoinUtils.joinToString(systemBlocks, "\n", null, null, null, 62);
+        String systemText = ListUtils.joinToString(systemBlocks, "\n", null, null, null, 62);
         if (!TextUtilsKt.isEmpty(systemText)) {
             body.putString("system", systemText);
         }
@@ -149,11 +150,11 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                         if (PrefixUtils.startsWith(url, "data:", false)) {
                             // For "data:image/png;base64,AAAA", media_type is "image/png" and data
                             // is "AAAA". A data URL with no comma gives empty data.
-                            String header = TextUtilsKt.substringBefore(url, ",", url);
-                            String base64Data = TextUtilsKt.substringAfter(url, ",", "");
+                            String header = StringsKt.substringBefore(url, ",", url);
+                            String base64Data = StringsKt.substringAfter(url, ",", "");
                             sourceObj.putString("type", "base64");
-                            String mimeType = TextUtilsKt.removePrefix(header, "data:");
-                            sourceObj.putString("media_type", TextUtilsKt.substringBefore(mimeType, ";", mimeType));
+                            String mimeType = StringsKt.removePrefix(header, "data:");
+                            sourceObj.putString("media_type", StringsKt.substringBefore(mimeType, ";", mimeType));
                             sourceObj.putString("data", base64Data);
                         } else {
                             sourceObj.putString("type", "url");

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.text.CharsKt;
 
 /**
  * One function object shared by many unrelated tasks: kind is fixed at construction and picks the
@@ -141,7 +142,7 @@ public final class AppTaskDispatcher implements Function1 {
                 case 6:
                     RegexMatch hexMatch = (RegexMatch) obj;
                     String hex = (String) HashUtils.groupValue(hexMatch, 1);
-                    IntegerUtil.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     // Group 1 is parsed as base 16 and narrowed to one char. Example: "41" gives
                     // 65, returned as "A". Values above FFFF keep only their low 16 bits. A
                     // non-hex group throws NumberFormatException, which is rethrown.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.CharsKt;
 
 public final class ColorSettingsAction implements Function1 {
     public final int branch;
@@ -75,7 +76,7 @@ public final class ColorSettingsAction implements Function1 {
                 primaryState.setValue(normalized);
 
                 try {
-                    IntegerUtil.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     long rgb = Long.parseLong(hex, 16);
                     float alpha = 1.0f;
 

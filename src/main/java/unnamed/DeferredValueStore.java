@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 
 public final class DeferredValueStore implements RequestBridge {
    public final Function1 validator;
@@ -30,7 +31,7 @@ public final class DeferredValueStore implements RequestBridge {
       int index = 0;
 
       for (int length = key.length(); index < length; ++index) {
-         if (!IntegerUtil.isBlankChar(key.charAt(index))) {
+         if (!CharsKt.isWhitespace(key.charAt(index))) {
             List callbacks = (List) this.pendingCallbacks.get(key);
             if (callbacks == null) {
                callbacks = new ArrayList();

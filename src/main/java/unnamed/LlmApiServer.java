@@ -222,8 +222,8 @@ public final class LlmApiServer {
         String modelName;
         String modelPath;
         if (textSource != null && (modelPath = textSource.getText()) != null) {
-            String fileName = StringsJVM.substringAfterLast(modelPath, "/", modelPath);
-            modelName = StringsJVM.substringAfterLast(fileName, "\\", fileName);
+            String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
+            modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
         } else {
             modelName = null;
         }
@@ -347,8 +347,8 @@ public final class LlmApiServer {
                     JSONObject entry = new JSONObject();
                     String modelPath = textSource.getText();
                     if (modelPath != null) {
-                        String fileName = StringsJVM.substringAfterLast(modelPath, "/", modelPath);
-                        modelName = StringsJVM.substringAfterLast(fileName, "\\", fileName);
+                        String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
+                        modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
                     }
                     entry.put("", modelName);
                     entry.put("object", "model");
@@ -432,8 +432,8 @@ public final class LlmApiServer {
                             } else {
                                 String modelPath = textSource.getText();
                                 if (modelPath != null) {
-                                    String fileName = StringsJVM.substringAfterLast(modelPath, "/", modelPath);
-                                    modelName = StringsJVM.substringAfterLast(fileName, "\\", fileName);
+                                    String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
+                                    modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
                                 }
                                 int promptTokens = textSource.indexOf(prompt);
                                 if (stream) {
@@ -496,8 +496,8 @@ public final class LlmApiServer {
                         if (textSource != null && textSource.isLoaded()) {
                             String modelPath = textSource.getText();
                             if (modelPath != null) {
-                                String fileName = StringsJVM.substringAfterLast(modelPath, "/", modelPath);
-                                modelName = StringsJVM.substringAfterLast(fileName, "\\", fileName);
+                                String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
+                                modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
                             }
                             int promptTokens = textSource.indexOf(prompt);
                             if (stream) {

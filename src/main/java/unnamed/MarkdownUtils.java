@@ -8,6 +8,7 @@ import io.noties.markwon.ext.strikethrough.StrikethroughPlugin;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class MarkdownUtils {
   public static final Pattern BACKTICKS = Pattern.compile("(`+)");
@@ -44,7 +45,7 @@ public abstract class MarkdownUtils {
     // The fence is one backtick longer (inline) or three longer (block) than the longest backtick
     // run, e.g. text containing two backticks in a row gets a fence of 3 inline or 5 as a block.
     int fence = max + (block ? 3 : 1);
-    String fenceStr = IntegerUtil.repeat("`", fence);
+    String fenceStr = StringsKt.repeat("`", fence);
     if (block) {
       return fenceStr + "\n" + text + "\n" + fenceStr;
     }

@@ -8,6 +8,7 @@ import com.welmevel.engine.LlamaCppEngine;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ModelRuntime {
     public LlmApiServer apiServer;
@@ -178,7 +179,7 @@ public final class ModelRuntime {
     public static File findGgufFile(File file) {
         Object next;
         File file2 = null;
-        if (file.isFile() && StringsUtil.endsWith(file.getName(), ".gguf", true)) {
+        if (file.isFile() && StringsKt.endsWith(file.getName(), ".gguf", true)) {
             return file;
         }
         File[] fileArrListFiles = file.listFiles();
@@ -190,7 +191,7 @@ public final class ModelRuntime {
                     break;
                 }
                 File file3 = fileArrListFiles[i];
-                if (!file3.isFile() || !StringsUtil.endsWith(file3.getName(), ".gguf", true)) {
+                if (!file3.isFile() || !StringsKt.endsWith(file3.getName(), ".gguf", true)) {
                     i++;
                 } else {
                     file2 = file3;
@@ -210,7 +211,7 @@ public final class ModelRuntime {
             }
             next = it.next();
             File file4 = (File) next;
-            if (file4.isFile() && StringsUtil.endsWith(file4.getName(), ".gguf", true)) {
+            if (file4.isFile() && StringsKt.endsWith(file4.getName(), ".gguf", true)) {
                 break;
             }
         }

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PackageManagerScreens {
 
@@ -470,7 +471,7 @@ public abstract class PackageManagerScreens {
                         // ++installedCount < 0 can only hold after the count wraps past
                         // Integer.MAX_VALUE.
                         if (((PhpExtension) iterator.next()).installed && ++installedCount < 0) {
-                            CollectionErrors.countOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -53,7 +53,7 @@ public final class PendingAction implements Runnable {
                     String initialDate = this.arg1;
                     if (initialDate.length() > 0) {
                         try {
-                            List parts = StringSplitter.split(initialDate, new String[]{"-"});
+                            List parts = StringUtils2.split(initialDate, new String[]{"-"});
                             if (parts.size() == 3) {
                                 calendar.set(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)) - 1, Integer.parseInt((String) parts.get(2)));
                             }
@@ -69,7 +69,7 @@ public final class PendingAction implements Runnable {
                     String minDate = this.arg2;
                     if (minDate.length() > 0) {
                         try {
-                            List minParts = StringSplitter.split(minDate, new String[]{"-"});
+                            List minParts = StringUtils2.split(minDate, new String[]{"-"});
                             if (minParts.size() == 3) {
                                 Calendar minCalendar = Calendar.getInstance();
                                 minCalendar.set(Integer.parseInt((String) minParts.get(0)), Integer.parseInt((String) minParts.get(1)) - 1, Integer.parseInt((String) minParts.get(2)));
@@ -84,7 +84,7 @@ public final class PendingAction implements Runnable {
                     }
                     if (lastArg.length() > 0) {
                         try {
-                            List maxParts = StringSplitter.split(lastArg, new String[]{"-"});
+                            List maxParts = StringUtils2.split(lastArg, new String[]{"-"});
                             if (maxParts.size() == 3) {
                                 Calendar maxCalendar = Calendar.getInstance();
                                 maxCalendar.set(Integer.parseInt((String) maxParts.get(0)), Integer.parseInt((String) maxParts.get(1)) - 1, Integer.parseInt((String) maxParts.get(2)));

@@ -26,6 +26,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.text.StringsKt;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -358,7 +359,7 @@ public final class PluginCardContent implements Function3 {
                             Modifier.Companion, 12), ThemeColors.RATING_ICON_TINT, composer, 0xDB0, 0);
 
             // 评分数值
-            Float rating = NumberParser.toFloatOrNull(plugin.getRatingAvg());
+            Float rating = StringsKt.toFloatOrNull(plugin.getRatingAvg());
             String starText = String.format("%.1f",
                     Arrays.copyOf(new Object[]{Float.valueOf(rating != null ? rating.floatValue() : 0.0F)}, 1));
             long starFontSize = TextUnitKt.getSp(11);

@@ -460,13 +460,13 @@ public abstract class PluginDetailUi {
             FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(displayName, new LayoutWeightElement(1.0f, false), nameColor, nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
-            Double rating = NumberParser.toDoubleOrNull(review.getRating());
+            Double rating = StringsKt.toDoubleOrNull(review.getRating());
             // The value dirty & 112 forwards darkTheme's change bits unchanged into RatingStars'
             // second slot. The value 384 marks the constant 12.0f size as static. An unparseable
             // or missing rating draws as 0 stars.
             RatingStars(rating != null ? rating.doubleValue() : 0.0d, darkTheme, 12.0f, composer, dirty & 112 | 384);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
-            Double ratingForText = NumberParser.toDoubleOrNull(review.getRating());
+            Double ratingForText = StringsKt.toDoubleOrNull(review.getRating());
             // This uses the same fallback to 0.0, so an unparseable rating reads "0.0". Worked
             // example: 3.76 becomes "3.8". Formatting uses the default locale, so the decimal
             // separator can vary by device.

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileCardContent implements Function3 {
 
@@ -148,7 +149,7 @@ public final class ProfileCardContent implements Function3 {
                 Object next = iterator.next();
                 index = current + 1;
                 if (current < 0) {
-                    CollectionErrors.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;

@@ -48,6 +48,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class PushScreenKt {
     /**
@@ -113,8 +114,8 @@ public abstract class PushScreenKt {
             long accentColor = ColorKt.Color(4285304575L);
             long neutralColor = ColorKt.Color(4280164400L);
             // A rejected or non-fast-forward push offers a force push
-            int rejected = !StringUtils.contains(state.errorMessage, "rejected", true)
-                    && !StringUtils.contains(state.errorMessage, "non-fast-forward", true) ? 0 : 1;
+            int rejected = !StringsKt.contains(state.errorMessage, "rejected", true)
+                    && !StringsKt.contains(state.errorMessage, "non-fast-forward", true) ? 0 : 1;
             Object[] inputs = new Object[0];
             Saver saver = ScrollState.SAVER;
             // Remembered values are read back in call order. Every
@@ -883,7 +884,7 @@ public abstract class PushScreenKt {
                     50.0F);
             // Next is enabled only when both the selected remote name and the branch contain
             // non-whitespace text.
-            boolean canContinue = !StringUtils.isBlank(remoteName) && !StringUtils.isBlank(state.branch);
+            boolean canContinue = !StringsKt.isBlank(remoteName) && !StringsKt.isBlank(state.branch);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             // onNext sits in bits 19-21, so >> 18 with mask 0xe moves it into the button's first
             // slot.
@@ -1240,7 +1241,7 @@ public abstract class PushScreenKt {
                     ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer, emptyModifier, 1.0F),
                     50.0F);
             // Commit additionally needs a commit message with non-whitespace text.
-            boolean commitEnabled = status != pushing && !StringUtils.isBlank(state.commitMessage);
+            boolean commitEnabled = status != pushing && !StringsKt.isBlank(state.commitMessage);
             ComposableLambda commitContent = r9f.c(-866846322,
                     new ItemContent(state, 5), composer);
             // dirty >> 9 moves onCommit (bits 10-12) into slot 0 for the commit button. The same

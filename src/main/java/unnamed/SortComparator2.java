@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator for many element types. sortKey picks the rule and fixes the element type, so a
@@ -63,11 +64,11 @@ public final class SortComparator2 implements Comparator {
          case 1:
             // Arguments are swapped, so the latest creation time comes first. Cases 2 and 3 work
             // the same way.
-            return ComparisonUtils.compareValues(((Project) right).getCreatedAt(), ((Project) left).getCreatedAt());
+            return ComparisonsKt.compareValues(((Project) right).getCreatedAt(), ((Project) left).getCreatedAt());
          case 2:
-            return ComparisonUtils.compareValues(((Project) right).getLastOpened(), ((Project) left).getLastOpened());
+            return ComparisonsKt.compareValues(((Project) right).getLastOpened(), ((Project) left).getLastOpened());
          case 3:
-            return ComparisonUtils.compareValues(((Project) right).getCreatedAt(), ((Project) left).getCreatedAt());
+            return ComparisonsKt.compareValues(((Project) right).getCreatedAt(), ((Project) left).getCreatedAt());
          case 4:
             // Natural order; the elements must be mutually Comparable.
             return ((Comparable) left).compareTo((Comparable) right);
@@ -81,13 +82,13 @@ public final class SortComparator2 implements Comparator {
             String rightCategory = (String) right;
             int rightIndex = CollectionsKt.listOf(new String[]{"\u63a8\u8350", "\u56fd\u5185\u5e73\u53f0",
                   "\u56fd\u9645\u5e73\u53f0", "\u9ad8\u7ea7"}).indexOf(rightCategory);
-            return ComparisonUtils.compareValues(leftOrder, rightIndex >= 0 ? rightIndex : 99);
+            return ComparisonsKt.compareValues(leftOrder, rightIndex >= 0 ? rightIndex : 99);
          }
          case 6:
             // Cases 6 and 7 put the highest score first.
-            return ComparisonUtils.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
+            return ComparisonsKt.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
          case 7:
-            return ComparisonUtils.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
+            return ComparisonsKt.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
          case 8: {
             OrderedEntry first = (OrderedEntry) left;
             OrderedEntry second = (OrderedEntry) right;
@@ -97,17 +98,17 @@ public final class SortComparator2 implements Comparator {
          }
          case 9:
             // Negating isDirectory puts directories first, since false sorts before true.
-            return ComparisonUtils.compareValues(!((File) left).isDirectory(), !((File) right).isDirectory());
+            return ComparisonsKt.compareValues(!((File) left).isDirectory(), !((File) right).isDirectory());
          case 10:
             // Heaviest weight first.
-            return ComparisonUtils.compareValues((Float) ((WeightedValue) right).getWeight(), (Float) ((WeightedValue) left).getWeight());
+            return ComparisonsKt.compareValues((Float) ((WeightedValue) right).getWeight(), (Float) ((WeightedValue) left).getWeight());
          case 11:
-            return ComparisonUtils.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+            return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
          case 12:
-            return ComparisonUtils.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+            return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
          case 13:
             // Newest timestamp first.
-            return ComparisonUtils.compareValues(((TimedEntry) right).timestamp, ((TimedEntry) left).timestamp);
+            return ComparisonsKt.compareValues(((TimedEntry) right).timestamp, ((TimedEntry) left).timestamp);
          case 14: {
             // the ungrouped entry always sorts last
             String leftGroup = (String) left;
@@ -126,7 +127,7 @@ public final class SortComparator2 implements Comparator {
             if (!Intrinsics.areEqual(rightGroup, "\u672a\u5206\u7ec4")) {
                rightKey = rightGroup.toLowerCase(Locale.ROOT);
             }
-            return ComparisonUtils.compareValues(leftKey, rightKey);
+            return ComparisonsKt.compareValues(leftKey, rightKey);
          }
          case 15: {
             // Cases 15 to 18 compare FileEntry ascending by name, size, time and extension. Cases
@@ -135,12 +136,12 @@ public final class SortComparator2 implements Comparator {
             Locale locale = Locale.ROOT;
             String leftKey = leftName.toLowerCase(locale);
             String rightKey = ((FileEntry) right).name.toLowerCase(locale);
-            return ComparisonUtils.compareValues(leftKey, rightKey);
+            return ComparisonsKt.compareValues(leftKey, rightKey);
          }
          case 16:
-            return ComparisonUtils.compareValues(((FileEntry) left).size, ((FileEntry) right).size);
+            return ComparisonsKt.compareValues(((FileEntry) left).size, ((FileEntry) right).size);
          case 17:
-            return ComparisonUtils.compareValues(((FileEntry) left).lastModified, ((FileEntry) right).lastModified);
+            return ComparisonsKt.compareValues(((FileEntry) left).lastModified, ((FileEntry) right).lastModified);
          case 18: {
             // Takes the text after the last dot, or empty when there is none, then lowercases it.
             // For example, "a.tar.GZ" gives "gz".
@@ -148,41 +149,41 @@ public final class SortComparator2 implements Comparator {
             Locale locale = Locale.ROOT;
             String leftKey = leftExtension.toLowerCase(locale);
             String rightKey = StringsKt.substringAfterLast(((FileEntry) right).name, '.', "").toLowerCase(locale);
-            return ComparisonUtils.compareValues(leftKey, rightKey);
+            return ComparisonsKt.compareValues(leftKey, rightKey);
          }
          case 19: {
             String leftName = ((RemoteFileEntry) left).name;
             Locale locale = Locale.ROOT;
             String leftKey = leftName.toLowerCase(locale);
             String rightKey = ((RemoteFileEntry) right).name.toLowerCase(locale);
-            return ComparisonUtils.compareValues(leftKey, rightKey);
+            return ComparisonsKt.compareValues(leftKey, rightKey);
          }
          case 20:
-            return ComparisonUtils.compareValues(((RemoteFileEntry) left).size, ((RemoteFileEntry) right).size);
+            return ComparisonsKt.compareValues(((RemoteFileEntry) left).size, ((RemoteFileEntry) right).size);
          case 21:
-            return ComparisonUtils.compareValues(((RemoteFileEntry) left).lastModified, ((RemoteFileEntry) right).lastModified);
+            return ComparisonsKt.compareValues(((RemoteFileEntry) left).lastModified, ((RemoteFileEntry) right).lastModified);
          case 22: {
             String leftExtension = StringsKt.substringAfterLast(((RemoteFileEntry) left).name, '.', "");
             Locale locale = Locale.ROOT;
             String leftKey = leftExtension.toLowerCase(locale);
             String rightKey = StringsKt.substringAfterLast(((RemoteFileEntry) right).name, '.', "").toLowerCase(locale);
-            return ComparisonUtils.compareValues(leftKey, rightKey);
+            return ComparisonsKt.compareValues(leftKey, rightKey);
          }
          case 23:
-            return ComparisonUtils.compareValues(((SortableItem) left).order, ((SortableItem) right).order);
+            return ComparisonsKt.compareValues(((SortableItem) left).order, ((SortableItem) right).order);
          case 24:
-            return ComparisonUtils.compareValues(((SortableItem) left).order, ((SortableItem) right).order);
+            return ComparisonsKt.compareValues(((SortableItem) left).order, ((SortableItem) right).order);
          case 25:
-            return ComparisonUtils.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
+            return ComparisonsKt.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
          case 26:
-            return ComparisonUtils.compareValues(((SoftwareFilter) left).getSortOrder(), ((SoftwareFilter) right).getSortOrder());
+            return ComparisonsKt.compareValues(((SoftwareFilter) left).getSortOrder(), ((SoftwareFilter) right).getSortOrder());
          case 27:
-            return ComparisonUtils.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
+            return ComparisonsKt.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
          case 28:
-            return ComparisonUtils.compareValues(((PriorityItem) left).priority, ((PriorityItem) right).priority);
+            return ComparisonsKt.compareValues(((PriorityItem) left).priority, ((PriorityItem) right).priority);
          // Any sortKey above 28, or below 0, compares RankedItem by rank.
          default:
-            return ComparisonUtils.compareValues(((RankedItem) left).rank, ((RankedItem) right).rank);
+            return ComparisonsKt.compareValues(((RankedItem) left).rank, ((RankedItem) right).rank);
       }
    }
 }

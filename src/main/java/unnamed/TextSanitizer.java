@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextSanitizer {
     public static TextSpec converter;
 
@@ -21,7 +23,7 @@ public abstract class TextSanitizer {
             "\\\"",
             "\""
         );
-        return TextOps.startsWith(text, "\"", false) && TextOps.endsWith(text, "\"", false) && text.length() >= 2
+        return StringsKt.startsWith(text, "\"", false) && StringsKt.endsWith(text, "\"", false) && text.length() >= 2
             ? ExceptionHelper.substring(1, 1, text)
             : text;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextUtils2 {
 
     public static TextSpec personIcon;
@@ -55,7 +57,7 @@ public abstract class TextUtils2 {
             return str;
         }
         else {
-            return str.replaceAll("", IntegerUtil.repeat("    ", Math.max(1, 1)));
+            return str.replaceAll("", StringsKt.repeat("    ", Math.max(1, 1)));
         }
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ToolbarLayoutLambda extends Lambda implements Function1 {
     final List<Placeable> bodyPlaceables;
@@ -52,7 +53,7 @@ public final class ToolbarLayoutLambda extends Lambda implements Function1 {
         for (Placeable placeable : bodyPlaceables) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Combiner combiner = alignments.get(index);

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps chat messages to the Anthropic Messages API: request headers, path and JSON body, plus
@@ -24,10 +26,10 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
 
     @Override
     public LinkedHashMap<String, String> readEntries(String apiKey, boolean stream) {
-        LinkedHashMap<String, String> headers = MapBuilder.mutableMapOf(
-            new KeyValue("x-api-key", apiKey),
-            new KeyValue("anthropic-version", "2023-06-01"),
-            new KeyValue("content-type", "application/json")
+        LinkedHashMap<String, String> headers = MapsKt.linkedMapOf(
+            new Pair("x-api-key", apiKey),
+            new Pair("anthropic-version", "2023-06-01"),
+            new Pair("content-type", "application/json")
         );
         // Only streaming requests ask for server-sent events. The other headers are the same
         // either way.

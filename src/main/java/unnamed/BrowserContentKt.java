@@ -2112,20 +2112,20 @@ public abstract class BrowserContentKt {
                 networkRequestsFlow = StateFlowKt.MutableStateFlow(emptyList);
             }
             // Each entry is ((tab, title), count). Array order is the left-to-right display order.
-            ValuePair[] tabs = new ValuePair[4];
+            Pair[] tabs = new Pair[4];
             // Network requests are collected as state, so new requests recompose the bar and
             // update the badge.
             MutableState networkRequests = States.collectAsState(networkRequestsFlow, composer, 0);
-            ValuePair consoleTab = new ValuePair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
+            Pair consoleTab = new Pair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
             Integer consoleCount = logs.size();
-            tabs[0] = new ValuePair(consoleTab, consoleCount);
-            ValuePair networkTab = new ValuePair(DevToolsTab.NETWORK, "\u7f51\u7edc");
+            tabs[0] = new Pair(consoleTab, consoleCount);
+            Pair networkTab = new Pair(DevToolsTab.NETWORK, "\u7f51\u7edc");
             Integer networkCount = ((List) networkRequests.getValue()).size();
-            tabs[1] = new ValuePair(networkTab, networkCount);
-            ValuePair elementsTab = new ValuePair(DevToolsTab.ELEMENTS, "\u5143\u7d20");
-            tabs[2] = new ValuePair(elementsTab, zero);
-            ValuePair resourcesTab = new ValuePair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
-            tabs[3] = new ValuePair(resourcesTab, zero);
+            tabs[1] = new Pair(networkTab, networkCount);
+            Pair elementsTab = new Pair(DevToolsTab.ELEMENTS, "\u5143\u7d20");
+            tabs[2] = new Pair(elementsTab, zero);
+            Pair resourcesTab = new Pair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
+            tabs[3] = new Pair(resourcesTab, zero);
             Iterable tabList = CollectionsKt.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
@@ -2156,11 +2156,11 @@ public abstract class BrowserContentKt {
             composer.startReplaceGroup(502465427);
             // A replace group wraps the whole loop, since the number of iterations could change
             // the slot layout.
-            for (ValuePair entry : (Iterable<ValuePair>) tabList) {
-                ValuePair tabInfo = (ValuePair) entry.first();
-                int count = ((Number) entry.second()).intValue();
-                DevToolsTab tab = (DevToolsTab) tabInfo.first();
-                String title = (String) tabInfo.second();
+            for (Pair entry : (Iterable<Pair>) tabList) {
+                Pair tabInfo = (Pair) entry.getFirst();
+                int count = ((Number) entry.getSecond()).intValue();
+                DevToolsTab tab = (DevToolsTab) tabInfo.getFirst();
+                String title = (String) tabInfo.getSecond();
                 int selected;
                 // Enum constants are compared by identity. Exactly one tab matches the selected
                 // value.
@@ -3750,7 +3750,7 @@ public abstract class BrowserContentKt {
             shortcuts[5] = juejin;
             shortcuts[6] = csdn;
             shortcuts[7] = stackOverflow;
-            List shortcutList = ListBuilders.listOf(shortcuts);
+            List shortcutList = CollectionsKt.listOf(shortcuts);
             // 12 is the gap between the shortcut rows of the grid column.
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
             HorizontalPlacement alignStart = AlignmentHolder.START;
@@ -3858,7 +3858,7 @@ public abstract class BrowserContentKt {
                     }
                     ComposeSetter.set(comp, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
-                    TextLabels.text(StringTrims.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
+                    TextLabels.text(StringUtils2.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
                             null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                             0, 131026);
                     // This call must close the badge node, because the end(true) below closes only
@@ -3947,10 +3947,10 @@ public abstract class BrowserContentKt {
                         ComposeOutlines.updateKeyHash(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
                     }
                     ComposeSetter.set(comp, entrySetModifier, entryTextMaterialized);
-                    TextLabels.text(StringTrims.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
+                    TextLabels.text(StringUtils2.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
-                    TextLabels.text(StringTrims.take(50, entry.url), null, HomePalette.hintColor(darkTheme),
+                    TextLabels.text(StringUtils2.take(50, entry.url), null, HomePalette.hintColor(darkTheme),
                             TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     // This closes the title and url column first, then the entry row.

@@ -35,7 +35,7 @@ public final class FloatHash {
     public static int combineInts(Object a0, Object a1, int a2) { return (Objects.hashCode(a0) + Objects.hashCode(a1)) * a2; }
 
     public static String concat(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -43,7 +43,7 @@ public final class FloatHash {
     }
 
     public static String concatPair(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+        return "" + a2 + a0 + a3 + a1;
     }
 
     public static String concatParts(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -62,11 +62,11 @@ public final class FloatHash {
     }
 
     public static String format(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String formatRemaining(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String formatWithSuffix(Object a0, Object a1, Object a2, Object a3, Object a4) {

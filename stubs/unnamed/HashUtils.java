@@ -75,11 +75,11 @@ public final class HashUtils {
     }
 
     public static String buildId(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static String buildMessage(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -103,11 +103,11 @@ public final class HashUtils {
     }
 
     public static String concatIndex(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static String concatWithInt(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static Object createInteractionSource(Composer a0) {
@@ -117,7 +117,7 @@ public final class HashUtils {
     }
 
     public static String describeType(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static Modifier fillWeight(Modifier a0, float a1, Composer a2, Modifier a3, float a4) {
@@ -126,17 +126,17 @@ public final class HashUtils {
     }
 
     public static String format(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String formatCount(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static int g(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
 
     public static String generateId(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static int hashBoolean(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
@@ -219,7 +219,7 @@ public final class HashUtils {
     }
 
     public static String prefixed(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static Object rememberInteractionSource(Composer a0) {
@@ -232,7 +232,7 @@ public final class HashUtils {
     }
 
     public static String s(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static Modifier spaceAndFill(Modifier a0, float a1, Composer a2, Modifier a3, float a4) {
@@ -301,6 +301,6 @@ public final class HashUtils {
     }
 
     public static String withPrefix(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 }

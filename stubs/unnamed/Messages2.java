@@ -85,7 +85,7 @@ public final class Messages2 {
     public static int combineInt(Object a0, Object a1, int a2) { return (Objects.hashCode(a0) + Objects.hashCode(a1)) * a2; }
 
     public static String concat(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -93,7 +93,7 @@ public final class Messages2 {
     }
 
     public static String concatNumber(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static StringBuilder concatTruncated(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -101,11 +101,11 @@ public final class Messages2 {
     }
 
     public static String countMessage(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String describeClass(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static String finish(StringBuilder a0, Object a1, Object a2, Object a3) {
@@ -116,7 +116,7 @@ public final class Messages2 {
     }
 
     public static String format(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String format(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -124,7 +124,7 @@ public final class Messages2 {
     }
 
     public static String formatCount(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String formatCount(Object a0, Object a1, Object a2, Object a3) {
@@ -136,11 +136,11 @@ public final class Messages2 {
     }
 
     public static String formatIndex(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+        return "" + a2 + a0 + a3 + a1;
     }
 
     public static String formatPair(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+        return "" + a2 + a0 + a3 + a1;
     }
 
     public static void group(Composer a0, int a1, Modifier a2, float a3, Composer a4) {
@@ -169,11 +169,11 @@ public final class Messages2 {
     }
 
     public static String indexMessage(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+        return "" + a2 + a0 + a3 + a1;
     }
 
     public static String j(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String join(Object a0, Object a1) {
@@ -236,7 +236,7 @@ public final class Messages2 {
     }
 
     public static String surround(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static void verticalSpace(Composer a0, Modifier a1, float a2, Composer a3) {
@@ -250,10 +250,10 @@ public final class Messages2 {
     }
 
     public static String withCount(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String wrap(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 }

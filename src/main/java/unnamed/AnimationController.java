@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
 
 public final class AnimationController implements Processor2 {
     public static final ArrayMapHolder DEFAULT_SPRING;
@@ -17,10 +18,10 @@ public final class AnimationController implements Processor2 {
     }
 
     public float progress;
-    public final MutableIntStateParcel valueAnimator;
-    public final MutableIntStateParcel targetAnimator;
+    public final MutableIntState valueAnimator;
+    public final MutableIntState targetAnimator;
     public final SharedEventBus listeners;
-    public final MutableIntStateParcel limitAnimator;
+    public final MutableIntState limitAnimator;
     public final ObservableState velocityState;
     public final StateOwnerLambda scaleState;
     public final StateOwnerLambda alphaState;

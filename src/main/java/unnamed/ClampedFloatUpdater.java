@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Scales the value by each gesture's zoom within [minValue, maxValue] and adds the pan to both
@@ -10,17 +11,17 @@ import kotlin.ranges.RangesKt;
  */
 public final class ClampedFloatUpdater implements Function4 {
 
-   public final FloatStateValue currentValue;
+   public final MutableFloatState currentValue;
 
    public final float minValue;
 
    public final float maxValue;
 
-   public final FloatStateValue xOffsetValue;
+   public final MutableFloatState xOffsetValue;
 
-   public final FloatStateValue yOffsetValue;
+   public final MutableFloatState yOffsetValue;
 
-   public ClampedFloatUpdater(float minValue, float maxValue, FloatStateValue currentValue, FloatStateValue xOffsetValue, FloatStateValue yOffsetValue) {
+   public ClampedFloatUpdater(float minValue, float maxValue, MutableFloatState currentValue, MutableFloatState xOffsetValue, MutableFloatState yOffsetValue) {
       this.minValue = minValue;
       this.maxValue = maxValue;
       this.currentValue = currentValue;
@@ -37,7 +38,7 @@ public final class ClampedFloatUpdater implements Function4 {
       float clamped = RangesKt.coerceIn(this.currentValue.getFloatValue() * zoom, this.minValue, this.maxValue);
       // A negligible change of the value only moves the offsets
       if (Math.abs(clamped - this.currentValue.getFloatValue()) < 0.01F) {
-         FloatStateValue offset = this.xOffsetValue;
+         MutableFloatState offset = this.xOffsetValue;
          offset.setFloatValue(lg8.e(pan.a) + offset.getFloatValue());
          offset = this.yOffsetValue;
          offset.setFloatValue(lg8.f(pan.a) + offset.getFloatValue());
@@ -45,7 +46,7 @@ public final class ClampedFloatUpdater implements Function4 {
          // Pan is added in both branches, so offsets keep following the gesture at the zoom
          // limits.
          this.currentValue.setFloatValue(clamped);
-         FloatStateValue offset = this.xOffsetValue;
+         MutableFloatState offset = this.xOffsetValue;
          offset.setFloatValue(lg8.e(pan.a) + offset.getFloatValue());
          offset = this.yOffsetValue;
          offset.setFloatValue(lg8.f(pan.a) + offset.getFloatValue());

@@ -22,6 +22,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.MutableFloatState;
 
 public abstract class CompanionAvatar {
 
@@ -90,23 +91,23 @@ public abstract class CompanionAvatar {
             }
 
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
-            FloatStateValue offsetXState;
+            MutableFloatState offsetXState;
             Object rememberedValue = composerImpl.rememberedValue();
             Object companion = ComposerConstants.EMPTY;
             if (rememberedValue == companion) {
                 offsetXState = FloatStateFactory.create(initX - density.toPxFromDp(100f));
                 composerImpl.updateRememberedValue(offsetXState);
             } else {
-                offsetXState = (FloatStateValue) rememberedValue;
+                offsetXState = (MutableFloatState) rememberedValue;
             }
-            FloatStateValue animOffsetX = offsetXState;
+            MutableFloatState animOffsetX = offsetXState;
 
             Object offsetY = composerImpl.rememberedValue();
             if (offsetY == companion) {
                 offsetY = FloatStateFactory.create(initY - density.toPxFromDp(200f));
                 composerImpl.updateRememberedValue(offsetY);
             }
-            FloatStateValue animOffsetY = (FloatStateValue) offsetY;
+            MutableFloatState animOffsetY = (MutableFloatState) offsetY;
 
             Object textPaint = composerImpl.rememberedValue();
             if (textPaint == companion) {

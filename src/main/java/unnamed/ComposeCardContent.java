@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -54,7 +55,7 @@ public final class ComposeCardContent implements Function3 {
     /**
      * Fixes variant 1, the tab row. Every state holder is passed straight into its content lambda.
      */
-    public ComposeCardContent(DownloadViewModel2 primary, MutableValueSource leading, MutableValueSource trailing, boolean dark, MutableValueSource extra, MutableValueSource secondary) {
+    public ComposeCardContent(DownloadViewModel2 primary, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
         variant = 1;
         this.dark = dark;
         this.primary = primary;
@@ -73,9 +74,9 @@ public final class ComposeCardContent implements Function3 {
     private final Object renderCounter(Object scope, Object composer, Object changed) {
         BrowserWebView webView = (BrowserWebView) this.primary;
         Function0 onClose = (Function0) this.secondary;
-        MutableValueSource query = (MutableValueSource) this.leading;
-        MutableValueSource matchCount = (MutableValueSource) this.trailing;
-        MutableValueSource activeMatch = (MutableValueSource) this.extra;
+        MutableState query = (MutableState) this.leading;
+        MutableState matchCount = (MutableState) this.trailing;
+        MutableState activeMatch = (MutableState) this.extra;
         Composer composeHost = (Composer) composer;
         int changedFlags = (Integer) changed;
         // Skips the whole block only when the flags masked with 0x11 equal 16 and the composer
@@ -469,9 +470,9 @@ public final class ComposeCardContent implements Function3 {
                 {
                     String primaryText = (String) primary;
                     String secondaryText = (String) secondary;
-                    MutableValueSource leadingState = (MutableValueSource) leading;
-                    MutableValueSource trailingState = (MutableValueSource) trailing;
-                    MutableValueSource extraState = (MutableValueSource) extra;
+                    MutableState leadingState = (MutableState) leading;
+                    MutableState trailingState = (MutableState) trailing;
+                    MutableState extraState = (MutableState) extra;
                     ScrollMetrics padding = (ScrollMetrics) scope;
                     Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
@@ -514,10 +515,10 @@ public final class ComposeCardContent implements Function3 {
             case 1:
                 {
                     DownloadViewModel2 viewModel = (DownloadViewModel2) primary;
-                    MutableValueSource leadingState = (MutableValueSource) leading;
-                    MutableValueSource trailingState = (MutableValueSource) trailing;
-                    MutableValueSource extraState = (MutableValueSource) extra;
-                    MutableValueSource secondaryState = (MutableValueSource) secondary;
+                    MutableState leadingState = (MutableState) leading;
+                    MutableState trailingState = (MutableState) trailing;
+                    MutableState extraState = (MutableState) extra;
+                    MutableState secondaryState = (MutableState) secondary;
                     Composer composeHost = (Composer) composer;
                     boolean isDark = dark;
                     long surfaceColor = ThemeColors.surface(isDark);
@@ -532,8 +533,8 @@ public final class ComposeCardContent implements Function3 {
                     ValueSource downloadState = (ValueSource) primary;
                     ModelDownloadViewModel viewModel = (ModelDownloadViewModel) secondary;
                     Function0 onModelAction = (Function0) extra;
-                    MutableValueSource leadingState = (MutableValueSource) leading;
-                    MutableValueSource trailingState = (MutableValueSource) trailing;
+                    MutableState leadingState = (MutableState) leading;
+                    MutableState trailingState = (MutableState) trailing;
                     Composer composeHost = (Composer) composer;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Arrangement.Vertical top = Arrangements.TOP;
@@ -1056,11 +1057,11 @@ public final class ComposeCardContent implements Function3 {
                 }
             case 3:
                 {
-                    ValueSource modelNames = (MutableValueSource) leading;
-                    MutableValueSource selectedModel = (MutableValueSource) trailing;
-                    MutableValueSource extraState = (MutableValueSource) extra;
-                    MutableValueSource primaryState = (MutableValueSource) primary;
-                    MutableValueSource secondaryState = (MutableValueSource) secondary;
+                    ValueSource modelNames = (MutableState) leading;
+                    MutableState selectedModel = (MutableState) trailing;
+                    MutableState extraState = (MutableState) extra;
+                    MutableState primaryState = (MutableState) primary;
+                    MutableState secondaryState = (MutableState) secondary;
                     Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
@@ -1104,8 +1105,8 @@ public final class ComposeCardContent implements Function3 {
                     DeployConfig config = (DeployConfig) primary;
                     SyncViewModel syncViewModel = (SyncViewModel) secondary;
                     Function0 onAction = (Function0) extra;
-                    ValueSource deployState = (MutableValueSource) leading;
-                    MutableValueSource trailingState = (MutableValueSource) trailing;
+                    ValueSource deployState = (MutableState) leading;
+                    MutableState trailingState = (MutableState) trailing;
                     Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
@@ -1140,8 +1141,8 @@ public final class ComposeCardContent implements Function3 {
                     Function1 onEvent = (Function1) primary;
                     PackageManagerApi packageManager = (PackageManagerApi) secondary;
                     Context context = (Context) extra;
-                    MutableValueSource extensions = (MutableValueSource) leading;
-                    MutableValueSource trailingState = (MutableValueSource) trailing;
+                    MutableState extensions = (MutableState) leading;
+                    MutableState trailingState = (MutableState) trailing;
                     Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
@@ -1206,7 +1207,7 @@ public final class ComposeCardContent implements Function3 {
      * constructor: leading and trailing come before primary, secondary and extra, and dark comes
      * last.
      */
-    public ComposeCardContent(int variant, MutableValueSource leading, MutableValueSource trailing, Object primary, Object secondary, Object extra, boolean dark) {
+    public ComposeCardContent(int variant, MutableState leading, MutableState trailing, Object primary, Object secondary, Object extra, boolean dark) {
         this.variant = variant;
         this.dark = dark;
         this.primary = primary;
@@ -1234,7 +1235,7 @@ public final class ComposeCardContent implements Function3 {
      * Fixes variant 3, the model list. primary and secondary are state holders here, forwarded to
      * each row's selection handler.
      */
-    public ComposeCardContent(boolean dark, MutableValueSource leading, MutableValueSource trailing, MutableValueSource extra, MutableValueSource primary, MutableValueSource secondary) {
+    public ComposeCardContent(boolean dark, MutableState leading, MutableState trailing, MutableState extra, MutableState primary, MutableState secondary) {
         variant = 3;
         this.dark = dark;
         this.leading = leading;
@@ -1248,7 +1249,7 @@ public final class ComposeCardContent implements Function3 {
      * The caller chooses the variant. dark comes first and the variant last, unlike the other
      * variant-taking constructor.
      */
-    public ComposeCardContent(boolean dark, Object primary, Object secondary, MutableValueSource leading, MutableValueSource trailing, MutableValueSource extra, int variant) {
+    public ComposeCardContent(boolean dark, Object primary, Object secondary, MutableState leading, MutableState trailing, MutableState extra, int variant) {
         this.variant = variant;
         this.dark = dark;
         this.primary = primary;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int switchId;
@@ -16,7 +17,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     public final Object second;
     public final boolean flag;
 
-    public ComposeLambdaWrapper2(int changedBits, TabKey first, boolean flag, MutableValueSource second) {
+    public ComposeLambdaWrapper2(int changedBits, TabKey first, boolean flag, MutableState second) {
         this.switchId = 2;
         this.changedBits = changedBits;
         this.first = first;
@@ -46,7 +47,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 2:
                 Composer composer = (Composer) composerArg;
                 int tabChanged = ((Integer) changedArg).intValue();
-                ValueSource selectedTab = (MutableValueSource) second;
+                ValueSource selectedTab = (MutableState) second;
                 TabKey tab = (TabKey) first;
                 int currentTabIndex = changedBits;
                 boolean newTab = flag;
@@ -62,7 +63,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 4:
                 Composer composer2 = (Composer) composerArg;
                 int labelChanged = ((Integer) changedArg).intValue();
-                ValueSource focusedIndex = (MutableValueSource) second;
+                ValueSource focusedIndex = (MutableState) second;
                 String tabLabel = (String) first;
                 int index = changedBits;
                 boolean isDark = flag;
@@ -127,7 +128,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper2(int changedBits, MutableValueSource second, String first, boolean flag) {
+    public ComposeLambdaWrapper2(int changedBits, MutableState second, String first, boolean flag) {
         this.switchId = 4;
         this.first = first;
         this.changedBits = changedBits;

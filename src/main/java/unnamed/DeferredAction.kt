@@ -8,6 +8,7 @@ import com.welmevel.data.welmevel.AppRelease
 import com.welmevel.service.WelmeVelAccessibilityService
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.MutableFloatState
 
 // Shared action object; kind selects which branch of invoke runs.
 class DeferredAction : NullaryFunction {
@@ -120,9 +121,9 @@ class DeferredAction : NullaryFunction {
                 function.invoke(updatedCollectedColors)
             }
             4 -> {
-                val Alpha = first as FloatStateValue
-                val AnimationDuration60f = text as FloatStateValue
-                val DefaultAlpha = second as FloatStateValue
+                val Alpha = first as MutableFloatState
+                val AnimationDuration60f = text as MutableFloatState
+                val DefaultAlpha = second as MutableFloatState
                 if (flag) {
                     Alpha.floatValue = 1.0f
                     AnimationDuration60f.floatValue = 0.0f

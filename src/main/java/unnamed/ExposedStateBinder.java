@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class ExposedStateBinder {
     public static final void bindState(Object exposedKey, int index, ItemOwner owner, Function2 content, Composer composer, int $changed) {
@@ -39,7 +40,7 @@ public abstract class ExposedStateBinder {
             }
 
             RefCountedKey link = (RefCountedKey) slot;
-            MutableIntStateParcel indexStateParcel = link.index;
+            MutableIntState indexStateParcel = link.index;
             MutableState acquiredRef = link.acquiredParent;
             MutableState parentRefHolder = link.parentRef;
 

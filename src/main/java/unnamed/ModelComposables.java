@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ModelComposables {
 
@@ -137,7 +138,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            LambdaDispatcher2 block = LogHelper.initColumn(composerImpl, columnPolicy, composerImpl, applier);
+            Function2 block = LogHelper.initColumn(composerImpl, columnPolicy, composerImpl, applier);
 
             // The hash is written only on first insertion or when it differs from the remembered
             // one, so an unchanged layout does no write.
@@ -166,7 +167,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            LambdaDispatcher2 rowBlock = LogHelper.initRow(composerImpl, rowPolicy, composerImpl, rowApplier);
+            Function2 rowBlock = LogHelper.initRow(composerImpl, rowPolicy, composerImpl, rowApplier);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowBlockHash)) {
                 ComposeOutlines.updateKeyHash(rowBlockHash, composerImpl, rowBlockHash, rowBlock);
             }
@@ -188,7 +189,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            LambdaDispatcher2 innerRowBlock = LogHelper.initRow(composerImpl, innerRowPolicy, composerImpl, innerRowApplier);
+            Function2 innerRowBlock = LogHelper.initRow(composerImpl, innerRowPolicy, composerImpl, innerRowApplier);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(innerRowBlockHash, composerImpl, innerRowBlockHash, innerRowBlock);
             }
@@ -223,7 +224,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
 
-                LambdaDispatcher2 boxBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, boxApplier);
+                Function2 boxBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, boxApplier);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxBlockHash)) {
                     ComposeOutlines.updateKeyHash(boxBlockHash, composerImpl, boxBlockHash, boxBlock);
                 }
@@ -255,7 +256,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            LambdaDispatcher2 infoRowBlock = LogHelper.initRow(composerImpl, infoRowPolicy, composerImpl, infoRowApplier);
+            Function2 infoRowBlock = LogHelper.initRow(composerImpl, infoRowPolicy, composerImpl, infoRowApplier);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(infoRowBlockHash, composerImpl, infoRowBlockHash, infoRowBlock);
             }
@@ -309,7 +310,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            LambdaDispatcher2 aRowBlock = LogHelper.initRow(composerImpl, accuracyRowPolicy, composerImpl, aRowApplier);
+            Function2 aRowBlock = LogHelper.initRow(composerImpl, accuracyRowPolicy, composerImpl, aRowApplier);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(aRowBlockHash, composerImpl, aRowBlockHash, aRowBlock);
             }
@@ -370,7 +371,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            LambdaDispatcher2 actionRowBlock = LogHelper.initRow(composerImpl, actionRowPolicy, composerImpl, actionRowApplier);
+            Function2 actionRowBlock = LogHelper.initRow(composerImpl, actionRowPolicy, composerImpl, actionRowApplier);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(actionRowBlockHash, composerImpl, actionRowBlockHash, actionRowBlock);
             }
@@ -395,7 +396,7 @@ public abstract class ModelComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                LambdaDispatcher2 incompatBlock = LogHelper.initBox(composerImpl, incompatibleBoxPolicy, composerImpl, incompatApplier);
+                Function2 incompatBlock = LogHelper.initBox(composerImpl, incompatibleBoxPolicy, composerImpl, incompatApplier);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
                     ComposeOutlines.updateKeyHash(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
                 }
@@ -416,7 +417,7 @@ public abstract class ModelComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                LambdaDispatcher2 progBlock = LogHelper.initRow(composerImpl, progRowPolicy, composerImpl, progApplier);
+                Function2 progBlock = LogHelper.initRow(composerImpl, progRowPolicy, composerImpl, progApplier);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
                     ComposeOutlines.updateKeyHash(progBlockHash, composerImpl, progBlockHash, progBlock);
                 }
@@ -444,7 +445,7 @@ public abstract class ModelComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                LambdaDispatcher2 actionRowBlock2 = LogHelper.initRow(composerImpl, actionRowPolicy2, composerImpl, actionRowApplier2);
+                Function2 actionRowBlock2 = LogHelper.initRow(composerImpl, actionRowPolicy2, composerImpl, actionRowApplier2);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
                     ComposeOutlines.updateKeyHash(actionRowBlockHash2, composerImpl, actionRowBlockHash2, actionRowBlock2);
                 }
@@ -467,7 +468,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
 
-                LambdaDispatcher2 deleteBlock = LogHelper.initBox(composerImpl, deleteBoxPolicy, composerImpl, deleteApplier);
+                Function2 deleteBlock = LogHelper.initBox(composerImpl, deleteBoxPolicy, composerImpl, deleteApplier);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
                     ComposeOutlines.updateKeyHash(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
                 }
@@ -505,7 +506,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
 
-                LambdaDispatcher2 manageBlock = LogHelper.initBox(composerImpl, manageBoxPolicy, composerImpl, manageApplier);
+                Function2 manageBlock = LogHelper.initBox(composerImpl, manageBoxPolicy, composerImpl, manageApplier);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
                     ComposeOutlines.updateKeyHash(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
@@ -530,7 +531,7 @@ public abstract class ModelComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                LambdaDispatcher2 cmpBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, slotTable);
+                Function2 cmpBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, slotTable);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
                     ComposeOutlines.updateKeyHash(groupHash, composerImpl, groupHash, cmpBlock);
                 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ModelProfileSaveAction implements Function0 {
    public final Function1 onComplete;
@@ -16,12 +17,12 @@ public final class ModelProfileSaveAction implements Function0 {
    public final MutableState passwordState;
    public final MutableState databaseState;
    public final MutableState schemaState;
-   public final FloatStateValue modelOptions;
-   public final FloatStateValue tokenOptions;
+   public final MutableFloatState modelOptions;
+   public final MutableFloatState tokenOptions;
    public final MutableState temperatureState;
    public final MutableState topPState;
-   public final FloatStateValue maxTokensOptions;
-   public final FloatStateValue stopOptions;
+   public final MutableFloatState maxTokensOptions;
+   public final MutableFloatState stopOptions;
    public final MutableState timeoutState;
    public final MutableState retryState;
    public final MutableState apiKeyState;
@@ -54,12 +55,12 @@ public final class ModelProfileSaveAction implements Function0 {
       MutableState passwordState,
       MutableState databaseState,
       MutableState schemaState,
-      FloatStateValue modelOptions,
-      FloatStateValue tokenOptions,
+      MutableFloatState modelOptions,
+      MutableFloatState tokenOptions,
       MutableState temperatureState,
       MutableState topPState,
-      FloatStateValue maxTokensOptions,
-      FloatStateValue stopOptions,
+      MutableFloatState maxTokensOptions,
+      MutableFloatState stopOptions,
       MutableState timeoutState,
       MutableState retryState,
       MutableState apiKeyState,

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -40,7 +41,7 @@ public final class ModelSettingsContent implements Function2 {
     public final float topPadding;
     public final Density density;
     public final boolean selected;
-    public final FloatStateValue progress;
+    public final MutableFloatState progress;
     public final ValueSource paddingState;
     public final float spacing;
     public final List models;
@@ -48,7 +49,7 @@ public final class ModelSettingsContent implements Function2 {
     public final Function1 onItemClick;
     public final Function0 onAddModel;
 
-    public ModelSettingsContent(CoroutineScope coroutineScope, Function0 nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, Density density2, boolean z, FloatStateValue floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, Function0 nullaryFunction2) {
+    public ModelSettingsContent(CoroutineScope coroutineScope, Function0 nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, Density density2, boolean z, MutableFloatState floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, Function0 nullaryFunction2) {
         this.scope = coroutineScope;
         this.onDismiss = nullaryFunction;
         this.heightState = valueSource;

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Function1
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * One function object shared by many call sites. caseId picks the branch, and first, second and
@@ -179,7 +180,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 SavedWindowColors(viewWindow, integer1, integer2, window, integer3, integer4)
             }
             12 -> {
-                val r = first as FloatStateValue
+                val r = first as MutableFloatState
                 val dic1 = second as MutableState<Any?>
                 val so = value as MotionListener
                 // The same float is used for both the X and the Y translation.
@@ -201,8 +202,8 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 Unit
             }
             14 -> {
-                val r = first as FloatStateValue
-                val r1 = second as FloatStateValue
+                val r = first as MutableFloatState
+                val r1 = second as MutableFloatState
                 // Both floats are rounded to ints before packing.
                 val a2 = IntPairs.pack(MathUtils.roundToInt(r.getFloatValue()), MathUtils.roundToInt(r1.getFloatValue()))
                 DeltaValue(a2)

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class MultiDelegate implements ResultCallback3, ComponentSupplier, Callback, Observer, Provider, Consumer, Receiver,
         Visitor, TextLayoutMetrics, Reporter, CancelCallback, Sink, TextProvider, Matcher, ItemProvider3, LogSink,
@@ -879,7 +880,7 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
         float offsetPercent = (float) currentPageOffsetPx / state.getPageSizeWithSpacing();
 
         StateHolder stateHolder = state.scrollPosition;
-        ((MutableIntStateParcel) stateHolder.currentPageState).setIntValue(currentPage);
+        ((MutableIntState) stateHolder.currentPageState).setIntValue(currentPage);
         ((IndexWindow) stateHolder.nearestRange).setIndex(currentPage);
         ((MutableFloatStateImpl) stateHolder.offsetFractionState).setFloatValue(offsetPercent);
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.MutableFloatState;
 
-public final class MutableFloatStateImpl extends FlagHolder implements Parcelable, FloatStateValue, MutableValueFlow {
+public final class MutableFloatStateImpl extends FlagHolder implements Parcelable, MutableFloatState, MutableValueFlow {
     public static final Parcelable.Creator<MutableFloatStateImpl> CREATOR = new PictureCreator(13);
     public FloatStateRecord state5;
 

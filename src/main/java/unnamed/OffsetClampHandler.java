@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class OffsetClampHandler implements Function2 {
     public final float maxOffsetX;
     public final ScrollFlingHost sizeProvider;
     public final float maxOffsetY;
     public final Function2 onDrag;
-    public final FloatStateValue offsetX;
-    public final FloatStateValue offsetY;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public OffsetClampHandler(float maxOffsetX, ScrollFlingHost sizeProvider, float maxOffsetY, Function2 onDrag, FloatStateValue offsetX, FloatStateValue offsetY) {
+    public OffsetClampHandler(float maxOffsetX, ScrollFlingHost sizeProvider, float maxOffsetY, Function2 onDrag, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.maxOffsetX = maxOffsetX;
         this.sizeProvider = sizeProvider;
         this.maxOffsetY = maxOffsetY;

@@ -6,6 +6,7 @@ import com.welmevel.data.model.ModelProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ProfileJsonFormSync implements Function0 {
     public final int mode;
@@ -17,12 +18,12 @@ public final class ProfileJsonFormSync implements Function0 {
     public final MutableState model;
     public final MutableState platform;
     public final MutableState apiProtocol;
-    public final FloatStateValue temperature;
-    public final FloatStateValue topP;
+    public final MutableFloatState temperature;
+    public final MutableFloatState topP;
     public final MutableState maxTokens;
     public final MutableState contextWindow;
-    public final FloatStateValue frequencyPenalty;
-    public final FloatStateValue presencePenalty;
+    public final MutableFloatState frequencyPenalty;
+    public final MutableFloatState presencePenalty;
     public final MutableState seed;
     public final MutableState stop;
     public final MutableState responseFormat;
@@ -45,7 +46,7 @@ public final class ProfileJsonFormSync implements Function0 {
     public final MutableState jsonText;
     public final MutableState errorMessage;
 
-    public ProfileJsonFormSync(int mode, ModelProfileEntity profile, MutableState modeState, MutableState name, MutableState baseUrl, MutableState apiKey, MutableState model, MutableState platform, MutableState apiProtocol, FloatStateValue temperature, FloatStateValue topP, MutableState maxTokens, MutableState contextWindow, FloatStateValue frequencyPenalty, FloatStateValue presencePenalty, MutableState seed, MutableState stop, MutableState responseFormat, MutableState imageDetail, MutableState stream, MutableState enableToolCalls, MutableState enableThinking, MutableState systemPrompt, MutableState capVision, MutableState capToolCalling, MutableState capThinking, MutableState capStreaming, MutableState capSystemPrompt, MutableState capTopP, MutableState capFrequencyPenalty, MutableState capPresencePenalty, MutableState capSeed, MutableState capStop, MutableState capResponseFormat, MutableState jsonText, MutableState errorMessage) {
+    public ProfileJsonFormSync(int mode, ModelProfileEntity profile, MutableState modeState, MutableState name, MutableState baseUrl, MutableState apiKey, MutableState model, MutableState platform, MutableState apiProtocol, MutableFloatState temperature, MutableFloatState topP, MutableState maxTokens, MutableState contextWindow, MutableFloatState frequencyPenalty, MutableFloatState presencePenalty, MutableState seed, MutableState stop, MutableState responseFormat, MutableState imageDetail, MutableState stream, MutableState enableToolCalls, MutableState enableThinking, MutableState systemPrompt, MutableState capVision, MutableState capToolCalling, MutableState capThinking, MutableState capStreaming, MutableState capSystemPrompt, MutableState capTopP, MutableState capFrequencyPenalty, MutableState capPresencePenalty, MutableState capSeed, MutableState capStop, MutableState capResponseFormat, MutableState jsonText, MutableState errorMessage) {
         this.mode = mode;
         this.profile = profile;
         this.modeState = modeState;

@@ -2,13 +2,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableIntState;
 
 
 public final class RefCountedKey implements ResourceProvider, ResourceProvider.Releasable, KeyedEntry {
     public final KeyedEntryRegistry owner;
     public final Object key;
-    public final MutableIntStateParcel index;
-    public final MutableIntStateParcel refCount;
+    public final MutableIntState index;
+    public final MutableIntState refCount;
     public final MutableState acquiredParent;
     public final MutableState parentRef;
 
@@ -24,7 +25,7 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
 
     @Override
     public final RefCountedKey getResourceHandle() {
-        MutableIntStateParcel mutableIntStateParcel = this.refCount;
+        MutableIntState mutableIntStateParcel = this.refCount;
         if (mutableIntStateParcel.getIntValue() == 0) {
             this.owner.entries.add(this);
             ResourceProvider resourceProvider = (ResourceProvider) this.parentRef.getValue();
@@ -36,7 +37,7 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
 
     @Override
     public final void release() {
-        MutableIntStateParcel mutableIntStateParcel = this.refCount;
+        MutableIntState mutableIntStateParcel = this.refCount;
         if (mutableIntStateParcel.getIntValue() <= 0) {
             CoroutineErrors.fail("Release should only be called once");
             return;

@@ -22,6 +22,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -180,7 +181,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
+            Function2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
             // The key hash is written back only on insertion or when the stored hash differs. This
             // avoids redundant updates on ordinary recompositions.
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), rootHash)) {
@@ -202,7 +203,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
+            Function2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), headerHash)) {
                 ComposeOutlines.updateKeyHash(headerHash, start, headerHash, headerSetter);
             }
@@ -228,7 +229,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
+            Function2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), contentHash)) {
                 ComposeOutlines.updateKeyHash(contentHash, start, contentHash, contentSetter);
             }
@@ -274,7 +275,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
+            Function2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), optionsHash)) {
                 ComposeOutlines.updateKeyHash(optionsHash, start, optionsHash, optionsSetter);
             }
@@ -294,7 +295,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
+            Function2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), branchHash)) {
                 ComposeOutlines.updateKeyHash(branchHash, start, branchHash, branchSetterNode);
             }
@@ -329,7 +330,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
+            Function2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), authHash)) {
                 ComposeOutlines.updateKeyHash(authHash, start, authHash, authSetter);
             }
@@ -349,7 +350,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
+            Function2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), boxHash)) {
                 ComposeOutlines.updateKeyHash(boxHash, start, boxHash, boxSetter);
             }
@@ -467,7 +468,7 @@ public abstract class RepoAddScreen {
                 } else {
                     start.useNode();
                 }
-                LambdaDispatcher2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
+                Function2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHash)) {
                     ComposeOutlines.updateKeyHash(logsHash, start, logsHash, logsSetter);
                 }
@@ -490,7 +491,7 @@ public abstract class RepoAddScreen {
                 } else {
                     start.useNode();
                 }
-                LambdaDispatcher2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
+                Function2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHeaderHash)) {
                     ComposeOutlines.updateKeyHash(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
                 }
@@ -518,7 +519,7 @@ public abstract class RepoAddScreen {
                     } else {
                         start.useNode();
                     }
-                    LambdaDispatcher2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
+                    Function2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
                     if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), linesHash)) {
                         ComposeOutlines.updateKeyHash(linesHash, start, linesHash, linesSetter);
                     }

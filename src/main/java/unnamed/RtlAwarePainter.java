@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
 
 
 public final class RtlAwarePainter extends PainterRef {
@@ -10,7 +11,7 @@ public final class RtlAwarePainter extends PainterRef {
     public final MutableState intrinsicSize$delegate = SnapshotStateKt.mutableStateOf(new Dimensions(0), StatePolicies.STRUCTURAL);
     public final MutableState shouldMirror$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
     public final DrawDelegate painter;
-    public final MutableIntStateParcel frameIndex = ProgressBarFrame.fromIndex(0);
+    public final MutableIntState frameIndex = ProgressBarFrame.fromIndex(0);
 
     public RtlAwarePainter(VectorContent content) {
         DrawDelegate delegate = new DrawDelegate(content);

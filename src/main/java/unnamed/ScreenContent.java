@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
@@ -15,24 +16,24 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContent implements Function2 {
     public final int mode;
-    public final MutableValueSource drawerState;
+    public final MutableState drawerState;
     public final IntStateHolder launcher;
     public final SettingsViewModel navigator;
-    public final MutableValueSource pageState;
+    public final MutableState pageState;
     public final CoroutineScope scope;
     public final Object callback;
     public final Context context;
-    public final MutableValueSource dialogState;
-    public final MutableValueSource listState;
-    public final MutableValueSource scrollState;
-    public final MutableValueSource sheetState;
+    public final MutableState dialogState;
+    public final MutableState listState;
+    public final MutableState scrollState;
+    public final MutableState sheetState;
     public final ExpandedDirSet theme;
 
     /**
      * Mode 1 variant. Here callback is a MutableValueSource, which the default branch hands to
      * SaveStatusContent.
      */
-    public ScreenContent(CoroutineScope scope, SettingsViewModel navigator, Context context, MutableValueSource pageState, MutableValueSource listState, ExpandedDirSet theme, MutableValueSource scrollState, MutableValueSource drawerState, IntStateHolder launcher, MutableValueSource sheetState, MutableValueSource dialogState, MutableValueSource callback) {
+    public ScreenContent(CoroutineScope scope, SettingsViewModel navigator, Context context, MutableState pageState, MutableState listState, ExpandedDirSet theme, MutableState scrollState, MutableState drawerState, IntStateHolder launcher, MutableState sheetState, MutableState dialogState, MutableState callback) {
         this.mode = 1;
         this.scope = scope;
         this.navigator = navigator;
@@ -52,7 +53,7 @@ public final class ScreenContent implements Function2 {
      * Mode 0 variant. Here callback is an ExpandedDirSet, which case 0 casts back and passes on to
      * ActionLauncher.
      */
-    public ScreenContent(IntStateHolder launcher, MutableValueSource pageState, MutableValueSource listState, MutableValueSource scrollState, MutableValueSource drawerState, MutableValueSource sheetState, MutableValueSource dialogState, SettingsViewModel navigator, ExpandedDirSet theme, ExpandedDirSet callback, Context context, CoroutineScope scope) {
+    public ScreenContent(IntStateHolder launcher, MutableState pageState, MutableState listState, MutableState scrollState, MutableState drawerState, MutableState sheetState, MutableState dialogState, SettingsViewModel navigator, ExpandedDirSet theme, ExpandedDirSet callback, Context context, CoroutineScope scope) {
         this.mode = 0;
         this.scope = scope;
         this.navigator = navigator;
@@ -105,14 +106,14 @@ public final class ScreenContent implements Function2 {
                 return unitValue;
             }
             default: {
-                MutableValueSource callbackState = (MutableValueSource) callback;
+                MutableState callbackState = (MutableState) callback;
                 Composer composeHost = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // nothing to emit while the composer may skip this group
                 if ((intValue2 & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    MutableValueSource pageState = this.pageState;
+                    MutableState pageState = this.pageState;
                     // The Scaffold is enabled only while AttachmentComposables.isOpen reports
                     // false for the page state.
                     boolean enabled = !AttachmentComposables.isOpen(pageState);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class SessionLauncher implements Function1 {
     public final boolean isDebug;
@@ -20,10 +21,10 @@ public final class SessionLauncher implements Function1 {
     public final MutableState localeState;
     public final MutableState themeState;
     public final MutableState networkState;
-    public final FloatStateValue leftPanel;
-    public final FloatStateValue rightPanel;
-    public final FloatStateValue bottomPanel;
-    public final FloatStateValue overlayPanel;
+    public final MutableFloatState leftPanel;
+    public final MutableFloatState rightPanel;
+    public final MutableFloatState bottomPanel;
+    public final MutableFloatState overlayPanel;
     public final MutableState sortState;
     public final MutableState filterState;
     public final MutableState zoomState;
@@ -61,7 +62,7 @@ public final class SessionLauncher implements Function1 {
     public final MutableState historyState;
     public final MutableState longPressState;
 
-    public SessionLauncher(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, List list2, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, OkHttpClient okHttpClient, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, Function3 triParamFunction, ModelProfileEntity modelProfileEntity, MutableState mutableState15, MutableState mutableState16, FloatStateValue floatStateValue, FloatStateValue floatStateValue2, FloatStateValue floatStateValue3, FloatStateValue floatStateValue4, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36) {
+    public SessionLauncher(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, List list2, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, OkHttpClient okHttpClient, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, Function3 triParamFunction, ModelProfileEntity modelProfileEntity, MutableState mutableState15, MutableState mutableState16, MutableFloatState floatStateValue, MutableFloatState floatStateValue2, MutableFloatState floatStateValue3, MutableFloatState floatStateValue4, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36) {
         this.isDebug = z;
         this.accountState = mutableState;
         this.sessionState = mutableState2;

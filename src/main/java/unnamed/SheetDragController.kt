@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 
 class SheetDragController(
     private val sheetHeightPx: Float,
-    private val dragOffsetPx: FloatStateValue,
+    private val dragOffsetPx: MutableFloatState,
     private val scope: CoroutineScope,
     private val onDismiss: Function0<Unit>,
     private val visible: MutableState<Boolean>

@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import androidx.compose.runtime.MutableFloatState
 
 class SliderValueChangeHandler(
-    private val rawOffset: FloatStateValue,
+    private val rawOffset: MutableFloatState,
     private val tickFractions: List<Float>,
     private val minPx: FloatHolder,
     private val maxPx: FloatHolder,

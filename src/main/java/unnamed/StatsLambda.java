@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
@@ -34,7 +35,7 @@ public final class StatsLambda implements Function3 {
     public final Object secondary;
     public final long color;
 
-    public StatsLambda(final long color, final MutableValueSource primary, final MutableValueSource secondary) {
+    public StatsLambda(final long color, final MutableState primary, final MutableState secondary) {
         this.kind = 0;
         this.color = color;
         this.primary = primary;
@@ -61,8 +62,8 @@ public final class StatsLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    MutableValueSource state = (MutableValueSource) primary;
-                    ValueSource item = (MutableValueSource) secondary;
+                    MutableState state = (MutableState) primary;
+                    ValueSource item = (MutableState) secondary;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
                     Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;

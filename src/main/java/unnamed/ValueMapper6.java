@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueMapper6 extends Lambda implements Function1 {
     final ValueSource<Function1<Float, Float>> lambdaState;
 
-    public ValueMapper6(MutableValueSource mutableState) {
+    public ValueMapper6(MutableState mutableState) {
         super(1);
         lambdaState = mutableState;
     }

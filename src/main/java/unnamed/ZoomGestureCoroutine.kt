@@ -1,11 +1,13 @@
 package unnamed
+import androidx.compose.runtime.MutableFloatState
+
 
 internal suspend fun ScrollFlingHost.zoomGesture(
     minScale: Float,
     maxScale: Float,
-    scale: FloatStateValue,
-    offsetX: FloatStateValue,
-    offsetY: FloatStateValue
+    scale: MutableFloatState,
+    offsetX: MutableFloatState,
+    offsetY: MutableFloatState
 ) {
     // Suspends as long as awaitSlop does. The bounds and the three states are passed on unchanged.
     PointerTracker.awaitSlop(

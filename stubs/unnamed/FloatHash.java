@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class FloatHash {

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class HashUtils {
@@ -118,6 +119,29 @@ public final class HashUtils {
 
     public static String describeType(Object a0, Object a1, Object a2) {
         return "" + a1 + a0 + a2;
+    }
+
+    public static void endGroups(Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) {
+        if (a1) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
+        if (a2) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
+        if (a3) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
+        if (a4) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
     }
 
     public static Modifier fillWeight(Modifier a0, float a1, Composer a2, Modifier a3, float a4) {

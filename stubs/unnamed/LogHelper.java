@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class LogHelper {
@@ -220,6 +221,12 @@ public final class LogHelper {
 
     public static String numberWithSuffix(Object a0, Object a1) {
         return "" + a0 + a1;
+    }
+
+    public static Object remember(Composer a0) {
+        Object value = InteractionSourceKt.MutableInteractionSource();
+        a0.updateRememberedValue(value);
+        return value;
     }
 
     public static Object rememberInteractionSource(Composer a0) {

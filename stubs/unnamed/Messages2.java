@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class Messages2 {
@@ -61,6 +62,11 @@ public final class Messages2 {
         return a0.toString();
     }
 
+    public static void beginContent(Composer a0, Function3 a1, Composer a2, Object a3, int a4) {
+        a1.invoke(SkippableUpdates.box(a0), a2, a3);
+        a0.startReplaceGroup(a4);
+    }
+
     public static void beginSpacedGroup(Composer a0, int a1, Modifier a2, float a3, Composer a4) {
         a0.startReplaceGroup(a1);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a2, a3), a4, 0);
@@ -83,6 +89,11 @@ public final class Messages2 {
     public static int combineHash(Object a0, Object a1, int a2) { return (Objects.hashCode(a0) + Objects.hashCode(a1)) * a2; }
 
     public static int combineInt(Object a0, Object a1, int a2) { return (Objects.hashCode(a0) + Objects.hashCode(a1)) * a2; }
+
+    public static void composeNode(Composer a0, Function3 a1, Composer a2, Object a3, int a4) {
+        a1.invoke(SkippableUpdates.box(a0), a2, a3);
+        a0.startReplaceGroup(a4);
+    }
 
     public static String concat(Object a0, Object a1, Object a2) {
         return "" + a1 + a0 + a2;
@@ -107,6 +118,8 @@ public final class Messages2 {
     public static String describeClass(Object a0, Object a1) {
         return "" + a1 + a0;
     }
+
+    public static void endContent(Function2 a0, Composer a1, Object a2) { a0.invoke(a1, a2); }
 
     public static String finish(StringBuilder a0, Object a1, Object a2, Object a3) {
         a0.append(a1);
@@ -170,6 +183,18 @@ public final class Messages2 {
 
     public static String indexMessage(Object a0, Object a1, Object a2, Object a3) {
         return "" + a2 + a0 + a3 + a1;
+    }
+
+    public static void invokeContent(Function2 a0, Composer a1, Object a2) { a0.invoke(a1, a2); }
+
+    public static void invokeContent(Composer a0, Function3 a1, Composer a2, Object a3, int a4) {
+        a1.invoke(SkippableUpdates.box(a0), a2, a3);
+        a0.startReplaceGroup(a4);
+    }
+
+    public static void invokeMaterializer(Composer a0, Function3 a1, Composer a2, Object a3, int a4) {
+        a1.invoke(SkippableUpdates.box(a0), a2, a3);
+        a0.startReplaceGroup(a4);
     }
 
     public static String j(Object a0, Object a1, Object a2) {

@@ -247,11 +247,8 @@ public final class HashUtils {
     }
 
     public static Object rememberInteractionSource(Composer a0) {
-        Object value = a0.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = InteractionSourceKt.MutableInteractionSource();
-            a0.updateRememberedValue(value);
-        }
+        Object value = InteractionSourceKt.MutableInteractionSource();
+        a0.updateRememberedValue(value);
         return value;
     }
 

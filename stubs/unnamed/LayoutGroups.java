@@ -36,4 +36,13 @@ public final class LayoutGroups {
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.r(a2, a3), a4, 0);
     }
+
+    public static void endWithSpacer(Composer a0, boolean a1, Modifier a2, float a3, Composer a4) {
+        if (a1) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a2, a3), a4, 0);
+    }
 }

@@ -42,6 +42,11 @@ public final class StringFormatter {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a1, a2), a3, 0);
     }
 
+    public static void addSpacing(Composer a0, Modifier a1, float a2, Composer a3) {
+        a0.endNode();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a1, a2), a3, 0);
+    }
+
     public static String append(Object a0, Object a1) {
         return "" + a0 + a1;
     }
@@ -94,6 +99,11 @@ public final class StringFormatter {
     public static void closeWithHorizontalSpacer(Composer a0, Modifier a1, float a2, Composer a3) {
         a0.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.r(a1, a2), a3, 0);
+    }
+
+    public static void closeWithSpacer(Composer a0, Modifier a1, float a2, Composer a3) {
+        a0.endNode();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a1, a2), a3, 0);
     }
 
     public static String concat(Object a0, Object a1) {

@@ -1,0 +1,26 @@
+// Stands for an R8 outline class (the later pass called it SpacerHelper): each member is one instruction run R8 moved out of
+// its callers -- data-class hash steps and toString builders, and Compose sequences from inlined Layout, Spacer and
+// remember code, which hand on to the real runtime (Composer, ComposeUiNode setters, SpacerKt, SizeKt).
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unused", "rawtypes"})
+public final class SpacerHelper {
+    public static void startGroupWithSpacer(Composer a0, int a1, Modifier a2, float a3, Composer a4) {
+        a0.startReplaceGroup(a1);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a2, a3), a4, 0);
+    }
+}

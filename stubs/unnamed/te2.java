@@ -1,0 +1,62 @@
+// Stands for an R8 outline class (the later pass called it te2): each member is one instruction run R8 moved out of
+// its callers -- data-class hash steps and toString builders, and Compose sequences from inlined Layout, Spacer and
+// remember code, which hand on to the real runtime (Composer, ComposeUiNode setters, SpacerKt, SizeKt).
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unused", "rawtypes"})
+public final class te2 {
+    public static long c(Modifier a0, float a1, Composer a2, int a3) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a0, a1), a2, 0);
+        return TextUnitKt.getSp(a3);
+    }
+
+    public static String h(Object a0, Object a1, Object a2) {
+        return "" + a0 + a1 + a2;
+    }
+
+    public static void l(Composer a0, Modifier a1, float a2, Composer a3) {
+        a0.endNode();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a1, a2), a3, 0);
+    }
+
+    public static void m(Composer a0, boolean a1, Modifier a2, float a3, Composer a4) {
+        if (a1) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a2, a3), a4, 0);
+    }
+
+    public static long v(Modifier a0, float a1, Composer a2, int a3) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a0, a1), a2, 0);
+        return TextUnitKt.getSp(a3);
+    }
+
+    public static String w(Object a0, Object a1) {
+        return "" + a0 + a1;
+    }
+
+    public static void x(Composer a0, boolean a1, Modifier a2, float a3, Composer a4) {
+        if (a1) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a2, a3), a4, 0);
+    }
+}

@@ -41,6 +41,7 @@ import org.eclipse.tm4e.languageconfiguration.internal.model.CommentRule;
 import org.eclipse.tm4e.languageconfiguration.internal.model.CompleteEnterAction;
 import org.eclipse.tm4e.languageconfiguration.internal.model.EnterAction;
 import org.eclipse.tm4e.languageconfiguration.internal.model.FoldingRules;
+import androidx.compose.runtime.State;
 
 /**
  * One Consumer class for many call sites. kind picks how target and event are cast and combined.
@@ -64,7 +65,7 @@ public final class ActionConsumer implements Consumer {
         switch (kind) {
             // Optional.of throws NullPointerException if value() returns null.
             case 0:
-                ((LatestValueHolder) target).latest = Optional.of(((ValueSource) event).value());
+                ((LatestValueHolder) target).latest = Optional.of(((State) event).value());
                 return;
             case 1:
                 AbstractKeyPairResourceParser.N((AbstractKeyPairResourceParser) target, (String) event);

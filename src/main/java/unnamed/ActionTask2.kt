@@ -9,6 +9,7 @@ import com.welmevel.data.server.Server
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Shared click handler. `kind` picks the branch and fixes how each untyped field is cast, so
@@ -95,7 +96,7 @@ class ActionTask2(
                     (state as MutableState<DualPanelConfirmAction>).value = DualPanelConfirmAction(
                         entry.name,
                         text,
-                        ((callback as ValueSource<SftpUiState>).value).currentPath,
+                        ((callback as State<SftpUiState>).value).currentPath,
                         true,
                         false
                     )

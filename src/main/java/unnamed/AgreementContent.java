@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
@@ -47,7 +48,7 @@ public final class AgreementContent implements Function3 {
     public final MutableState phone;
     public final Context context;
     public final MutableState verificationCode;
-    public final ValueSource formSource;
+    public final State formSource;
     public final MutableState passwordVisible;
     public final MutableState password;
     public final MutableState confirmPasswordVisible;
@@ -191,7 +192,7 @@ public final class AgreementContent implements Function3 {
         PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         Object empty = ComposerConstants.EMPTY;
-        ValueSource agreedSource;
+        State agreedSource;
         if (agreementMode) {
             host.startReplaceGroup(-1248551592);
             Modifier rowModifier = a.m(
@@ -378,7 +379,7 @@ public final class AgreementContent implements Function3 {
         Function0 onSubmit = (Function0) submit;
         ComposableLambda buttonContent = r9f.c(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
-        ValueSource registerSource = registerMode;
+        State registerSource = registerMode;
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
         Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Each call sets the receiver's alpha to the current value of the delegate.
  */
 public final class AlphaApplier extends Lambda implements Function1 {
-    final ValueSource<Float> $alpha$delegate;
+    final State<Float> $alpha$delegate;
 
     public AlphaApplier(StateStore alpha) {
         super(1);

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class AlphaUpdater
 implements Function1 {
     public final int kind;
-    public final ValueSource alphaValue;
-    public final ValueSource secondValue;
+    public final State alphaValue;
+    public final State secondValue;
 
-    public AlphaUpdater(ValueSource alphaValue, ValueSource secondValue, int kind) {
+    public AlphaUpdater(State alphaValue, State secondValue, int kind) {
         this.kind = kind;
         this.alphaValue = alphaValue;
         this.secondValue = secondValue;

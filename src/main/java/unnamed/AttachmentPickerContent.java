@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -40,12 +41,12 @@ public final class AttachmentPickerContent implements Function2 {
     public final float maxOffset;
     public final CoroutineScope scope;
     public final Function0 onDismiss;
-    public final ValueSource alphaState;
+    public final State alphaState;
     public final MutableState navigator;
     public final Density density;
     public final boolean enabled;
     public final FloatProvider animatedFloat;
-    public final ValueSource offsetState;
+    public final State offsetState;
     public final Function0 onFile;
     public final Function0 onGallery;
     public final Function0 onCamera;
@@ -409,7 +410,7 @@ public final class AttachmentPickerContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, ValueSource alphaState, MutableState navigator, Density density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState navigator, Density density, boolean enabled, FloatProvider animatedFloat, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;

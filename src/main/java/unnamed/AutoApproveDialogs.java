@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class AutoApproveDialogs implements Function3 {
     public final int kind;
     public final SettingsViewModel state;
-    public final ValueSource autoWriteFiles;
+    public final State autoWriteFiles;
     public final MutableState autoConfirm;
-    public final ValueSource autoRunCommands;
+    public final State autoRunCommands;
 
-    public AutoApproveDialogs(SettingsViewModel state, ValueSource autoWriteFiles, MutableState autoConfirm,
-            ValueSource autoRunCommands, int kind) {
+    public AutoApproveDialogs(SettingsViewModel state, State autoWriteFiles, MutableState autoConfirm,
+            State autoRunCommands, int kind) {
         this.kind = kind;
         this.state = state;
         this.autoWriteFiles = autoWriteFiles;
@@ -28,9 +29,9 @@ public final class AutoApproveDialogs implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = ComposerConstants.EMPTY;
-        ValueSource autoRunCommands = this.autoRunCommands;
-        ValueSource autoConfirm = this.autoConfirm;
-        ValueSource autoWriteFiles = this.autoWriteFiles;
+        State autoRunCommands = this.autoRunCommands;
+        State autoConfirm = this.autoConfirm;
+        State autoWriteFiles = this.autoWriteFiles;
         SettingsViewModel state = this.state;
         switch (kind) {
             case 0:

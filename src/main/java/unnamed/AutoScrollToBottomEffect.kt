@@ -3,8 +3,9 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 class AutoScrollToBottomEffect(
-    private val isAtBottom: ValueSource<Boolean>,
+    private val isAtBottom: State<Boolean>,
     private val TAG_SCROLL: String,
     private val listState: LazyListState,
     private val autoScrollEnabled: MutableState<Boolean>,

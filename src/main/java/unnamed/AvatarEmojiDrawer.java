@@ -5,13 +5,14 @@ import android.graphics.Paint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the agent avatar in layers: a faint halo, a solid disc, a highlight, pulse rings while
  * speaking, and an emoji chosen by agent state. Later layers paint over earlier ones.
  */
 public final class AvatarEmojiDrawer implements Function1 {
-    public final ValueSource audioLevel;
+    public final State audioLevel;
     public final Paint textPaint;
     public final MutableState speakingState;
     public final long ringColor;

@@ -16,15 +16,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BadgeCountContent implements Function3 {
     public final int variant;
 
     public final boolean darkTheme;
     public final MutableState filterState;
-    public final ValueSource itemsState;
+    public final State itemsState;
 
-    public BadgeCountContent(boolean darkTheme, MutableState filterState, ValueSource itemsState, int variant) {
+    public BadgeCountContent(boolean darkTheme, MutableState filterState, State itemsState, int variant) {
         this.variant = variant;
         this.darkTheme = darkTheme;
         this.filterState = filterState;
@@ -36,7 +37,7 @@ public final class BadgeCountContent implements Function3 {
         int i = this.variant;
         Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;
-        ValueSource itemsState = this.itemsState;
+        State itemsState = this.itemsState;
         MutableState filterState = this.filterState;
         boolean darkTheme = this.darkTheme;
         switch (i) {
@@ -67,7 +68,7 @@ public final class BadgeCountContent implements Function3 {
     private Unit badgeContent(
             boolean darkTheme,
             MutableState filterState,
-            ValueSource itemsState,
+            State itemsState,
             Modifier modifierCompanion,
             Unit unitValue,
             ModifierTransform content,
@@ -121,7 +122,7 @@ public final class BadgeCountContent implements Function3 {
     private Unit countContent(
             boolean darkTheme,
             MutableState filterState,
-            ValueSource itemsState,
+            State itemsState,
             Modifier modifierCompanion,
             Unit unitValue,
             LogTransformer content,

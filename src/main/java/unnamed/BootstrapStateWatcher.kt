@@ -1,10 +1,11 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 
 /** Bootstrap 安装状态监听器：安装状态为完成时标记已安装 */
     internal class BootstrapStateWatcher(
-        private val installState: ValueSource<DownloadState>,
+        private val installState: State<DownloadState>,
         private val bootstrapInstalled: MutableState<Boolean>,
     ) {
         operator fun invoke() {

@@ -267,7 +267,7 @@ public abstract class BrowserContentKt {
                 value2 = SnapshotStateKt.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
                 composerImpl.updateRememberedValue(value2);
             }
-            ValueSource urlValue = (ValueSource) value2;
+            State urlValue = (State) value2;
             boolean textTabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
             Object value3 = composerImpl.rememberedValue();
             if (textTabChanged || value3 == empty) {

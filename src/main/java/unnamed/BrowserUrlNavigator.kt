@@ -2,15 +2,16 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * URL 导航效果
  */
 private suspend fun BrowserUrlNavigator(
     viewModel: DevToolsState,
-    currentUrl: ValueSource<String?>,
+    currentUrl: State<String?>,
     isFirstLoad: MutableState<Boolean>,
-    tabs: ValueSource<List<BrowserTab>>
+    tabs: State<List<BrowserTab>>
 ) {
     // Null, blank and about:blank URLs are ignored.
     currentUrl.value?.takeIf {

@@ -45,6 +45,7 @@ import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 import org.apache.sshd.server.ExitCallback;
 import org.apache.sshd.server.channel.ChannelSession;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, ByteUtils.ByteSupplier, ResultCallback3,
         LZ77Compressor.Callback, EventDispatch, ExitCallback, IOSupplier, POIFSWriterListener, Configurable2,
@@ -99,7 +100,7 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
 
     @Override
     public void onResult(Object obj) {
-        Function1 paramFunction = (Function1) ((ValueSource) this.target).getValue();
+        Function1 paramFunction = (Function1) ((State) this.target).getValue();
         paramFunction.invoke(obj);
     }
 

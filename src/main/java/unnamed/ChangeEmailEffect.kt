@@ -1,12 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State
 
 internal fun changeEmailEffect(
     context: Context,
     viewModel: AccountViewModel,
     onBack: () -> Unit,
-    changeEmailState: ValueSource<Converter2<Unit>>,
+    changeEmailState: State<Converter2<Unit>>,
 ) {
     // Any state other than LoadingState and ErrorEmailState does nothing.
     when(changeEmailState.value){

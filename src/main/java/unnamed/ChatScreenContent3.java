@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -48,7 +49,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final Function0 onAction;
     public final MutableState modeState;
     public final MutableState enabledState;
-    public final ValueSource isCollapsed;
+    public final State isCollapsed;
     public final MutableState listState;
     public final MutableState selectedState;
     public final MutableState historyState;
@@ -83,7 +84,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState toolsState;
     public final MutableState suggestionState;
     public final MutableState chatState;
-    public final ValueSource lastAssistantMessage;
+    public final State lastAssistantMessage;
     public final MutableState inputText;
     public final MutableState promptState;
     public final MutableState progressState;
@@ -94,10 +95,10 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState isExpandedState;
     public final MutableState visibleState;
     public final MutableState locationState;
-    public final ValueSource isRecording;
-    public final ValueSource isMuted;
-    public final ValueSource hasMoreState;
-    public final ValueSource isReady;
+    public final State isRecording;
+    public final State isMuted;
+    public final State hasMoreState;
+    public final State isReady;
     public final MutableState editorState;
     public final MutableState highlightState;
     public final MutableState selectionState;
@@ -244,7 +245,7 @@ public final class ChatScreenContent3 implements Function3 {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
-        ValueSource isBusy = this.isBusy;
+        State isBusy = this.isBusy;
         // The boolean in isBusy selects every colour in this method: background, border, icon and
         // text. It is also passed to each mode button and to the panels.
         long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
@@ -319,7 +320,7 @@ public final class ChatScreenContent3 implements Function3 {
         ImageVector filesIcon = Fonts.filesIcon();
         boolean filesSelected = (ChatMode) modeState.getValue() == ChatMode.FILES && (Boolean) enabledState.getValue();
         boolean busyFiles = (Boolean) isBusy.getValue();
-        ValueSource isCollapsed = this.isCollapsed;
+        State isCollapsed = this.isCollapsed;
         // The files button reads isCollapsed through readBooleanSnapshot, while the snippets and
         // close buttons read getValue directly.
         boolean filesEnabled = !AttachmentComposables.readBooleanSnapshot(isCollapsed);
@@ -335,7 +336,7 @@ public final class ChatScreenContent3 implements Function3 {
         MutableState selectedState = this.selectedState;
         ExpandedDirSet items = this.items;
         MutableState title = this.title;
-        ValueSource selectedSource;
+        State selectedSource;
         // The files action is rebuilt on the first pass, or when scope or sessionStore differs
         // from the last pass. The other captured states are not checked, so replacing only those
         // keeps the old action.
@@ -473,7 +474,7 @@ public final class ChatScreenContent3 implements Function3 {
                     }
                 } else {
                     composeHost.startReplaceGroup(-291123291);
-                    ValueSource chatState = this.chatState;
+                    State chatState = this.chatState;
                     List chatItems = ((ChatState) chatState.getValue()).items;
                     // The cast requires the value to be an AssistantMessage or null; any other
                     // type throws ClassCastException.
@@ -700,11 +701,11 @@ public final class ChatScreenContent3 implements Function3 {
                     // locationState is captured but not checked. Both branches point visibleSource
                     // at visibleState.
                     boolean callDepsChanged = composeHost.changedInstance(context) | composeHost.changedInstance(onSettings);
-                    ValueSource expandedSource = isExpandedState;
+                    State expandedSource = isExpandedState;
                     VoiceCallManager dialogHost = this.dialogHost;
                     boolean callChanged = callDepsChanged | composeHost.changedInstance(dialogHost) | composeHost.changedInstance(viewModel);
                     Object callActionValue = composeHost.rememberedValue();
-                    ValueSource visibleSource;
+                    State visibleSource;
                     if (!callChanged && callActionValue != empty) {
                         visibleSource = visibleState;
                     } else {

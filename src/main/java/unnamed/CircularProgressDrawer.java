@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class CircularProgressDrawer extends Lambda implements Function1 {
     final float $strokeWidth;
     final long $backgroundColor;
     final long $color;
     final StrokeStyle $stroke;
-    final ValueSource<Integer> $currentRotation$delegate;
-    final ValueSource<Float> $startAngle$delegate;
-    final ValueSource<Float> $endAngle$delegate;
-    final ValueSource<Float> $baseRotation$delegate;
+    final State<Integer> $currentRotation$delegate;
+    final State<Float> $startAngle$delegate;
+    final State<Float> $endAngle$delegate;
+    final State<Float> $baseRotation$delegate;
 
     public CircularProgressDrawer(float strokeWidth, long backgroundColor, long color, RetryStateHolder retryStateHolder, RetryStateHolder retryStateHolder2, RetryStateHolder retryStateHolder3, RetryStateHolder retryStateHolder4, StrokeStyle strokeStyle) {
         super(1);

@@ -13,6 +13,7 @@ import io.github.rosemoe.sora.widget.base.EditorPopupWindow;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ClickHandler implements View.OnClickListener {
   public final int kind;
@@ -37,7 +38,7 @@ public final class ClickHandler implements View.OnClickListener {
       case 0:
         CodeEditor editor = (CodeEditor) second;
         EditorPopupWindow anchorView = (EditorSelectionWindow) third;
-        ValueSource onAppAction = (MutableState) fourth;
+        State onAppAction = (MutableState) fourth;
         if (editor.getCursor().isSelected()) {
           int left = editor.getCursor().getLeft();
           int right = editor.getCursor().getRight();

@@ -1,13 +1,14 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 
 internal class ColorChangeCollector(
     private val currentlyChangingInput: MutableState<Boolean>,
     private val diameterPx: MutableState<Int>,
-    private val hsvColorUpdated: ValueSource<StateValue>,
+    private val hsvColorUpdated: State<StateValue>,
     private val animateChanges: MutableState<Boolean>,
-    private val updatedOnColorChanged: ValueSource<(StateValue) -> Unit>
+    private val updatedOnColorChanged: State<(StateValue) -> Unit>
 ) {
     suspend fun ScrollFlingHost.collect() {
         // The collector gets these state holders as they are, with null as its last argument.

@@ -8,16 +8,17 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ComposableLambda implements Function3 {
     public final int variant;
 
-    public ComposableLambda(ValueSource mutableState, int variant) {
+    public ComposableLambda(State mutableState, int variant) {
         this.variant = variant;
         this.value = mutableState;
     }
 
-    public final ValueSource value;
+    public final State value;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -256,10 +257,10 @@ public final class ComposeCardContent implements Function3 {
      */
     private final Object renderUserHeader(Object scope, Object composer, Object changed) {
         Function0 onHeaderClick = (Function0) this.primary;
-        ValueSource user = (ValueSource) this.secondary;
+        State user = (State) this.secondary;
         Function0 onLogin = (Function0) this.leading;
         AccountController account = (AccountController) this.trailing;
-        ValueSource avatarScale = (ValueSource) this.extra;
+        State avatarScale = (State) this.extra;
         Composer composeHost = (Composer) composer;
         int changedFlags = (Integer) changed;
         if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
@@ -530,7 +531,7 @@ public final class ComposeCardContent implements Function3 {
                 }
             case 2:
                 {
-                    ValueSource downloadState = (ValueSource) primary;
+                    State downloadState = (State) primary;
                     ModelDownloadViewModel viewModel = (ModelDownloadViewModel) secondary;
                     Function0 onModelAction = (Function0) extra;
                     MutableState leadingState = (MutableState) leading;
@@ -1057,7 +1058,7 @@ public final class ComposeCardContent implements Function3 {
                 }
             case 3:
                 {
-                    ValueSource modelNames = (MutableState) leading;
+                    State modelNames = (MutableState) leading;
                     MutableState selectedModel = (MutableState) trailing;
                     MutableState extraState = (MutableState) extra;
                     MutableState primaryState = (MutableState) primary;
@@ -1105,7 +1106,7 @@ public final class ComposeCardContent implements Function3 {
                     DeployConfig config = (DeployConfig) primary;
                     SyncViewModel syncViewModel = (SyncViewModel) secondary;
                     Function0 onAction = (Function0) extra;
-                    ValueSource deployState = (MutableState) leading;
+                    State deployState = (MutableState) leading;
                     MutableState trailingState = (MutableState) trailing;
                     Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
@@ -1221,7 +1222,7 @@ public final class ComposeCardContent implements Function3 {
      * Fixes variant 5, the account header. The argument order matches the casts in
      * renderUserHeader.
      */
-    public ComposeCardContent(Function0 primary, ValueSource secondary, boolean dark, Function0 leading, AccountController trailing, ValueSource extra) {
+    public ComposeCardContent(Function0 primary, State secondary, boolean dark, Function0 leading, AccountController trailing, State extra) {
         variant = 5;
         this.primary = primary;
         this.secondary = secondary;

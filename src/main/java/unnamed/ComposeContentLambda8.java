@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
@@ -171,8 +172,8 @@ public final class ComposeContentLambda8 implements Function2 {
          case 5:
             {
                String label = (String) activity;
-               ValueSource isSaving = (MutableState) remembered;
-               ValueSource isDark = (MutableState) viewModel;
+               State isSaving = (MutableState) remembered;
+               State isDark = (MutableState) viewModel;
                Composer composer = (Composer) o;
                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
@@ -253,7 +254,7 @@ public final class ComposeContentLambda8 implements Function2 {
          case 7:
             {
                Function0 onNavigate = (Function0) remembered;
-               ValueSource isDark = (MutableState) activity;
+               State isDark = (MutableState) activity;
                MutableState state = (MutableState) viewModel;
                Composer composer = (Composer) o;
                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {

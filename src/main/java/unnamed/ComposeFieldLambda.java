@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ComposeFieldLambda implements Function1 {
     public final int caseId;
@@ -27,7 +28,7 @@ public final class ComposeFieldLambda implements Function1 {
     public final boolean showHeaders;
     public final Object selection;
 
-    public ComposeFieldLambda(ValueSource valueSource, boolean z, AccountViewModel accountViewModel, ValueSource valueSource2, ValueSource valueSource3, MutableState mutableState, MutableState mutableState2, ValueSource valueSource4, ValueSource valueSource5, MutableState mutableState3, MutableState mutableState4) {
+    public ComposeFieldLambda(State valueSource, boolean z, AccountViewModel accountViewModel, State valueSource2, State valueSource3, MutableState mutableState, MutableState mutableState2, State valueSource4, State valueSource5, MutableState mutableState3, MutableState mutableState4) {
         this.caseId = 2;
         this.source = valueSource;
         this.showHeaders = z;
@@ -57,7 +58,7 @@ public final class ComposeFieldLambda implements Function1 {
         this.state = str2;
     }
 
-    public ComposeFieldLambda(ValueSource valueSource, MutableState mutableState, boolean z, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeFieldLambda(State valueSource, MutableState mutableState, boolean z, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseId = 0;
         this.source = valueSource;
         this.headers = mutableState;
@@ -84,7 +85,7 @@ public final class ComposeFieldLambda implements Function1 {
         Object sourceRef = this.source;
         switch (i) {
             case 0:
-                ValueSource valueSource = (ValueSource) sourceRef;
+                State valueSource = (State) sourceRef;
                 Function1 paramFunction = (Function1) callbackRef;
                 Context context2 = (Context) contextRef;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
@@ -130,14 +131,14 @@ public final class ComposeFieldLambda implements Function1 {
                 AccountViewModel accountViewModel = (AccountViewModel) selectionRef;
                 ContentBinder contentBinder3 = (ContentBinder) obj;
                 contentBinder3.getClass();
-                List items = (List) ((ValueSource) sourceRef).getValue();
+                List items = (List) ((State) sourceRef).getValue();
                 DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(18);
                 int size3 = items.size();
                 PluginItemKeyLambda pluginItemKeyLambda = new PluginItemKeyLambda(dispatchingFunction2, items);
                 PluginItemTypeLambda pluginItemTypeLambda = new PluginItemTypeLambda(items);
-                contentBinder3.bindItem(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ContentSlot4(new PluginListItem(items, this.showHeaders, accountViewModel, (ValueSource) callbackRef, (ValueSource) contextRef, this.headers, this.expandedState), true, -632812321));
-                if ((Boolean) ((ValueSource) scopeRef).getValue()) {
-                    ContentBinder.bindSlot(contentBinder3, null, new ContentSlot4(new SettingsScreenLambda(this.showHeaders, accountViewModel, (ValueSource) stateRef, this.editor, this.selectedState, 4), true, -1556467155), 3);
+                contentBinder3.bindItem(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ContentSlot4(new PluginListItem(items, this.showHeaders, accountViewModel, (State) callbackRef, (State) contextRef, this.headers, this.expandedState), true, -632812321));
+                if ((Boolean) ((State) scopeRef).getValue()) {
+                    ContentBinder.bindSlot(contentBinder3, null, new ContentSlot4(new SettingsScreenLambda(this.showHeaders, accountViewModel, (State) stateRef, this.editor, this.selectedState, 4), true, -1556467155), 3);
                 }
                 return unitValue;
         }

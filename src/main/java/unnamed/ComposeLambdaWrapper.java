@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -256,8 +257,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
             case 7:
                 {
-                    ValueSource expandedState = (MutableState) target;
-                    ValueSource groupsState = (ValueSource) argument;
+                    State expandedState = (MutableState) target;
+                    State groupsState = (State) argument;
                     Composer composeHost = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
@@ -392,7 +393,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 10:
                 {
                     KeyData keyData = (KeyData) target;
-                    ValueSource textState = (MutableState) argument;
+                    State textState = (MutableState) argument;
                     Composer composeHost = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();

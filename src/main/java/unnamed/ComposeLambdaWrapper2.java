@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int switchId;
@@ -47,7 +48,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 2:
                 Composer composer = (Composer) composerArg;
                 int tabChanged = ((Integer) changedArg).intValue();
-                ValueSource selectedTab = (MutableState) second;
+                State selectedTab = (MutableState) second;
                 TabKey tab = (TabKey) first;
                 int currentTabIndex = changedBits;
                 boolean newTab = flag;
@@ -63,7 +64,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 4:
                 Composer composer2 = (Composer) composerArg;
                 int labelChanged = ((Integer) changedArg).intValue();
-                ValueSource focusedIndex = (MutableState) second;
+                State focusedIndex = (MutableState) second;
                 String tabLabel = (String) first;
                 int index = changedBits;
                 boolean isDark = flag;

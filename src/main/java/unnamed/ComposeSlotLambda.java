@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 /**
  * One lambda class serves many composable slots, and `index` picks which body `invoke` runs. The
@@ -98,7 +99,7 @@ public final class ComposeSlotLambda implements Function2 {
             ComposeSetter.set(composeHost, lambdaDispatcher24, currentValue2);
             long jD0 = TextUnitKt.getSp(11);
             TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
-            ValueSource mutableState = this.state;
+            State mutableState = this.state;
             // The counter is built from the current string length. For example, a 42-character
             // value gives "42/300".
             String m = AuthService.concat(((String) mutableState.getValue()).length(), "/300");

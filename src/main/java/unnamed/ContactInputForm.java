@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.State;
 
 public final class ContactInputForm
         implements Function3
@@ -34,7 +35,7 @@ public final class ContactInputForm
     public final boolean emailEnabled;
     public final boolean smsEnabled;
     public final MutableState label;
-    public final ValueSource countState;
+    public final State countState;
     public final MutableState validityState;
     public final AccountViewModel callback;
     public final boolean enabled;
@@ -49,7 +50,7 @@ public final class ContactInputForm
             Context context,
             AccountViewModel accountViewModel,
             MutableState label,
-            ValueSource valueSource,
+            State valueSource,
             MutableState validityState
     )
     {
@@ -459,7 +460,7 @@ public final class ContactInputForm
 
             RoundedCornerShape rounded4 = CornerShapes.rounded(12.0f);
 
-            final ValueSource countState = this.countState;
+            final State countState = this.countState;
 
             int count = ((Number) countState.getValue()).intValue();
 

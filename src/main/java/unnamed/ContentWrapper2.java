@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ContentWrapper2 extends Lambda implements Function2 {
 
-    final ValueSource<Function2<Composer, Integer, Unit>> $currentContent$delegate;
+    final State<Function2<Composer, Integer, Unit>> $currentContent$delegate;
 
-    public ContentWrapper2(ValueSource valueSource) {
+    public ContentWrapper2(State valueSource) {
         super(2);
         this.$currentContent$delegate = valueSource;
     }

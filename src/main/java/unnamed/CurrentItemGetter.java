@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class CurrentItemGetter extends Lambda implements Function0 {
 
-    final ValueSource<Function0<ItemSource>> currentItemProvider;
+    final State<Function0<ItemSource>> currentItemProvider;
 
-    public CurrentItemGetter(ValueSource provider) {
+    public CurrentItemGetter(State provider) {
         super(0);
         this.currentItemProvider = provider;
     }

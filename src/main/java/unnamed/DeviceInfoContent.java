@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 public final class DeviceInfoContent implements Function3 {
    public final int caseIndex;
@@ -34,7 +35,7 @@ public final class DeviceInfoContent implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       int caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
-      ValueSource state = this.valueState;
+      State state = this.valueState;
       ApkInfo info = this.info;
       switch (caseIndex) {
          case 0: {

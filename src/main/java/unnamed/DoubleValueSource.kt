@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Implementers supply only getDoubleValue; getValue returns the same number, boxed as Double.
  */
-interface DoubleValueSource : ValueSource<Double> {
+interface DoubleValueSource : State<Double> {
     override fun getValue(): Double {
         return getDoubleValue()
     }

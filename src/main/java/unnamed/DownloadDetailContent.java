@@ -32,6 +32,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -99,7 +100,7 @@ public final class DownloadDetailContent implements Function3 {
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
                     MutableState command = (MutableState) iconOrCommand;
-                    ValueSource runningCommands = (ValueSource) recordOrProgress;
+                    State runningCommands = (State) recordOrProgress;
                     ScrollableCardScope scope = (ScrollableCardScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -127,7 +128,7 @@ public final class DownloadDetailContent implements Function3 {
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
                     MutableState command = (MutableState) iconOrCommand;
-                    ValueSource runningCommands = (ValueSource) recordOrProgress;
+                    State runningCommands = (State) recordOrProgress;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -585,7 +586,7 @@ public final class DownloadDetailContent implements Function3 {
      * Builds a quick-command body. stateIndex should be 0 or 1, because any other value renders
      * the download row and casts these fields to the row's types.
      */
-    public DownloadDetailContent(boolean isDark, String subtitle, ServerListViewModel viewModel, long serverId, MutableState command, ValueSource runningCommands, long tint, int stateIndex) {
+    public DownloadDetailContent(boolean isDark, String subtitle, ServerListViewModel viewModel, long serverId, MutableState command, State runningCommands, long tint, int stateIndex) {
         this.stateIndex = stateIndex;
         this.isDark = isDark;
         this.subtitle = subtitle;

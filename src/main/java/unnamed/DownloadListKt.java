@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -58,7 +59,7 @@ public abstract class DownloadListKt {
         }
     }
 
-    public static final boolean DownloadScreen$lambda$0(ValueSource valueSource) {
+    public static final boolean DownloadScreen$lambda$0(State valueSource) {
         return (Boolean) valueSource.getValue();
     }
 

@@ -3,8 +3,9 @@ package unnamed
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
-suspend fun CoroutineScope.DownloadNotifyCoroutine(downloadNotifyEvent: ValueSource<Long>, showDownloads: MutableState<Boolean>, showBookmarks: MutableState<Boolean>, showHistory: MutableState<Boolean>, showSettings: MutableState<Boolean>, highlightTaskId: MutableState<Long>) {
+suspend fun CoroutineScope.DownloadNotifyCoroutine(downloadNotifyEvent: State<Long>, showDownloads: MutableState<Boolean>, showBookmarks: MutableState<Boolean>, showHistory: MutableState<Boolean>, showSettings: MutableState<Boolean>, highlightTaskId: MutableState<Long>) {
     // A value of zero or less does nothing.
     if (downloadNotifyEvent.value > 0L) {
         val taskId = TickState.lastTick

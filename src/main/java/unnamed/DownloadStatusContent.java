@@ -14,12 +14,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
 
 public final class DownloadStatusContent implements Function2 {
     public final boolean $hasError;
     public final MutableState $progress;
     public final boolean $showPercent;
-    public final ValueSource $errorMessage;
+    public final State $errorMessage;
     public final boolean $useDarkColor;
     public final boolean $isInstalling;
 

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.compose.runtime.MutableFloatState
 
+import androidx.compose.runtime.MutableFloatState
 
 internal suspend fun ScrollFlingHost.dragGesture(
     screenWidthPx: Float,

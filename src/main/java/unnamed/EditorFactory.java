@@ -15,10 +15,11 @@ import io.github.rosemoe.sora.widget.component.EditorAutoCompletion;
 import io.github.rosemoe.sora.widget.component.EditorTextActionWindow;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class EditorFactory implements Function1 {
     public final MutableState readOnly;
-    public final ValueSource textSize;
+    public final State textSize;
     public final MutableState wordWrap;
     public final MutableState autoCompletion;
     public final MutableState blockLines;

@@ -28,6 +28,7 @@ import org.eclipse.tm4e.core.registry.IThemeSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Pushes the selected entry's settings, theme and text into a CodeEditor. The editor's tag (a
@@ -44,10 +45,10 @@ public final class EditorStateApplier implements Function1 {
     public final MutableState $schemeLambda$delegate;
     public final IntStateHolder $selectedIndex;
     public final MutableState $darkMode$delegate;
-    public final ValueSource $highlightFeatureEnabled;
-    public final ValueSource $activeHighlightLang;
-    public final ValueSource $highlightColors;
-    public final ValueSource $fontSize;
+    public final State $highlightFeatureEnabled;
+    public final State $activeHighlightLang;
+    public final State $highlightColors;
+    public final State $fontSize;
     public final MutableState $wordWrap$delegate;
     public final MutableState $autoComplete$delegate;
     public final MutableState $lineNumbers$delegate;
@@ -125,9 +126,9 @@ public final class EditorStateApplier implements Function1 {
             // Content is keyed by getName(), not by path. The text is reloaded only when the name
             // differs from the tagged one.
             boolean areEqual2 = EqualityUtil.areEqual(str4, name);
-            ValueSource valueSource = this.$fontSize;
+            State valueSource = this.$fontSize;
             MutableState wordWrap$delegate = this.$wordWrap$delegate;
-            ValueSource valueSource2 = this.$autoComplete$delegate;
+            State valueSource2 = this.$autoComplete$delegate;
             MutableState mutableState3 = this.$lineNumbers$delegate;
             MutableState mutableState4 = this.$nonPrintable$delegate;
             MutableState mutableState5 = this.$showBlockLines$delegate;

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class FileItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
-    final ValueSource uiStateDelegate;
+    final State uiStateDelegate;
     final FileBrowserViewModel viewModel;
     final MutableState showPreviewDialogDelegate;
     final MutableState showFileViewDialogDelegate;

@@ -7,12 +7,13 @@ import android.view.WindowManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ComposeView
 import com.welmevel.R
+import androidx.compose.runtime.State
 
 internal class FloatingConfirmationEffect(
     private val floatingWindowManager: OverlayPermissionHelper,
     private val settingsViewModel: SettingsViewModel,
     private val companionViewModel: CompanionViewModel,
-    private val pendingConfirmation: ValueSource<PendingToolCall?>,
+    private val pendingConfirmation: State<PendingToolCall?>,
     private val overlayPermissionGranted: MutableState<Boolean>,
 ) {
 

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import com.welmevel.R
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Adds the overlay when visible and permitted, and removes it when hidden. The stored view is the
@@ -15,7 +16,7 @@ suspend fun floatingDialogSync(
     floatingWindowManager: OverlayPermissionHelper,
     settingsViewModel: SettingsViewModel,
     companionViewModel: CompanionViewModel,
-    isDialogVisible: ValueSource<Boolean>,
+    isDialogVisible: State<Boolean>,
     overlayPermissionGranted: MutableState<Boolean>
 ) {
     if (isDialogVisible.value) {

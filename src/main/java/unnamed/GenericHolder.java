@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 @TypeMarker
 @Annotation2
-interface GenericHolder<T> extends ValueSource<T> {
+interface GenericHolder<T> extends State<T> {
 
 }

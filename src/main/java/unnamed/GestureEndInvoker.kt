@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
 private class GestureEndInvoker(
-    private val gestureEndAction: ValueSource<(Float) -> Unit>
+    private val gestureEndAction: State<(Float) -> Unit>
 ) {
 
     public suspend operator fun invoke(scope: CoroutineScope, velocity: Float) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable SSH key form for one Git provider; kind picks the provider label and the handler
@@ -15,9 +16,9 @@ public final class GitProviderForm implements Function2 {
     public final int kind;
     public final boolean editable;
     public final SettingsViewModel scope;
-    public final ValueSource privateKeyPath;
-    public final ValueSource passphrase;
-    public final ValueSource keyValue;
+    public final State privateKeyPath;
+    public final State passphrase;
+    public final State keyValue;
 
     public GitProviderForm(boolean editable, SettingsViewModel scope, MutableState privateKeyPath, MutableState passphrase, MutableState keyValue, int kind) {
         this.kind = kind;
@@ -34,9 +35,9 @@ public final class GitProviderForm implements Function2 {
         Unit unit = Unit.INSTANCE;
         // emptyMarker is compared by identity to detect a slot with no stored value yet.
         Object emptyMarker = ComposerConstants.EMPTY;
-        ValueSource keyValue = this.keyValue;
-        ValueSource passphrase = this.passphrase;
-        ValueSource privateKeyPath = this.privateKeyPath;
+        State keyValue = this.keyValue;
+        State passphrase = this.passphrase;
+        State privateKeyPath = this.privateKeyPath;
         SettingsViewModel scope = this.scope;
         // Kind 0 shows Gitee with handler codes 7, 8, 9 and tester variant 0; kind 1 shows Git
         // with 15, 16, 17 and variant 2; any other kind shows GitHub with 10, 11, 12 and variant

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 suspend fun notifyPushError(
-    uiState: ValueSource<GitPushUiState>,
+    uiState: State<GitPushUiState>,
     snackbarHostState: SerialRequestGate,
     gitPushViewModel: GitPushViewModel
 ) {

@@ -4,8 +4,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-public final class IndexWindow implements ValueSource {
+public final class IndexWindow implements State {
     public final int chunkSize;
     public int index;
     public final int padding;

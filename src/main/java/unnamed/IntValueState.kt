@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Holds a value of type [Int] which will change over time.
  */
-interface IntValueState : ValueSource<Int> {
+interface IntValueState : State<Int> {
   /**
    * The current integer value.
    */

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class IntervalContentFactory extends Lambda implements Function0 {
 
-    final ValueSource<IntervalContent> $intervalContentState;
+    final State<IntervalContent> $intervalContentState;
 
     final LazyListLayoutState $state;
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 
 public final class IntervalContentInvoker extends Lambda implements Function0 {
-    final ValueSource<IntervalContent> intervalContentState;
+    final State<IntervalContent> intervalContentState;
     final PagerState state;
 
     public IntervalContentInvoker(StateOwnerLambda lambda, PagerState state) {

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Handles a click on the tab at an index. The click is ignored while locked or when the index is
@@ -25,7 +26,7 @@ class ItemClickHandler(
     /**
      * The lock state is held as a ValueSource so isLocked can read it.
      */
-    val lockState: ValueSource = lockState
+    val lockState: State = lockState
 
     override fun invoke(p1: Int) {
         val index = p1

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Lazy list item content that renders one file row and remembers its two click callbacks.
 public final class ItemRowContent2 extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
-    final ValueSource uiStateDelegate;
+    final State uiStateDelegate;
     final FileBrowserViewModel viewModel;
     final MutableState showFileActionDialogDelegate;
 

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ItemRowContentLambda extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark;
     final FileBrowserViewModel viewModel;
-    final ValueSource uiStateDelegate;
+    final State uiStateDelegate;
     final MutableState dualPanelConfirmActionDelegate;
 
     public ItemRowContentLambda(MutableState uiStateDelegate, MutableState dualPanelConfirmActionDelegate, FileBrowserViewModel viewModel, List items, boolean isDark) {

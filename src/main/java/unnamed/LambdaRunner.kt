@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 
 /**
  * One zero-argument callback whose behavior depends on kind. first and second hold the captured
@@ -183,7 +184,7 @@ class LambdaRunner(
             }
             18 -> {
                 val selectedIds = this.first as MutableState<Set<*>>
-                val versions = this.second as ValueSource
+                val versions = this.second as State
                 // Toggle between selecting every key and selecting none
                 selectedIds.value = if (selectedIds.value.size == versions.value.size) emptySet() else versions.value.keys.toSet()
                 return Unit

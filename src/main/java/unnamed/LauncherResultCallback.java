@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class LauncherResultCallback extends Lambda implements Function1 {
    final Launcher $realLauncher;
    final ActivityResultRegistry $activityResultRegistry;
    final String $key;
    final IntentFactory $contract;
-   final ValueSource<Function1<Object, Unit>> $currentOnResult;
+   final State<Function1<Object, Unit>> $currentOnResult;
 
    public LauncherResultCallback(Launcher realLauncher, ActivityResultRegistry activityResultRegistry, String key, IntentFactory contract, MutableState currentOnResult) {
       super(1);

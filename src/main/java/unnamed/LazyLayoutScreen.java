@@ -138,7 +138,7 @@ public abstract class LazyLayoutScreen {
                 itemScope.b = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
                 State latestContent = States.derivedStateOf(new ContentStateReader(currentContent), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
                 State intervalContent = States.derivedStateOf(new CaptureObserver(latestContent, lazyListState, itemScope), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
-                rememberedValue = new ValueReference(0, 2, ValueSource.class, intervalContent, "value", "getValue()Ljava/lang/Object;");
+                rememberedValue = new ValueReference(0, 2, State.class, intervalContent, "value", "getValue()Ljava/lang/Object;");
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ValueGetter itemProviderLambda = (ValueGetter) rememberedValue;

@@ -8,18 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class LazyListBuilder implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
     public final int state;
-    public final ValueSource itemsState;
+    public final State itemsState;
     public final boolean flag;
     public final FunctionType onItem;
     public final Object onDone;
     public final MutableState scope;
 
-    public LazyListBuilder(ValueSource itemsState, ExpandedDirSet firstArg, ExpandedDirSet secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState scope) {
+    public LazyListBuilder(State itemsState, ExpandedDirSet firstArg, ExpandedDirSet secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState scope) {
         super();
         state = 0;
         this.itemsState = itemsState;
@@ -79,7 +80,7 @@ public final class LazyListBuilder implements Function1 {
         return unit;
     }
 
-    public LazyListBuilder(ArrayList l, boolean flag, ModelDownloadViewModel ldVM, Function0 im, ValueSource comp, MutableState act, MutableState aV) {
+    public LazyListBuilder(ArrayList l, boolean flag, ModelDownloadViewModel ldVM, Function0 im, State comp, MutableState act, MutableState aV) {
         super();
         state = 1;
         this.firstArg = l;

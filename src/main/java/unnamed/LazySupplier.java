@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 public final class LazySupplier implements Function0 {
     public final int kind;
-    public final ValueSource source;
+    public final State source;
 
-    public LazySupplier(ValueSource lazy, int i) {
+    public LazySupplier(State lazy, int i) {
         this.kind = i;
         this.source = lazy;
     }
@@ -21,7 +22,7 @@ public final class LazySupplier implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ValueSource value3 = this.source;
+        State value3 = this.source;
         switch (i) {
             case 0:
                 return (String) value3.getValue();

@@ -2,9 +2,10 @@ package unnamed
 
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 suspend fun ListScrollToSelection(
     listState: LazyListState,
-    uiState: ValueSource<ChatUiState>
+    uiState: State<ChatUiState>
 ) {
     // lastIndex of an empty list is -1, which is not a valid scroll target.
     if (uiState.value.messages.isNotEmpty()) {

@@ -2,11 +2,12 @@ package unnamed
 
 import com.welmevel.data.welmevel.User
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 
 suspend fun LoginStateChecker(
     welmeVelViewModel: AccountViewModel,
-    isLoggedIn: ValueSource<String>,
-    currentUser: ValueSource<User>
+    isLoggedIn: State<String>,
+    currentUser: State<User>
 ) {
     // Loads the user only when a login value exists but no user is held yet.
     if (!StringUtils2.isBlank(isLoggedIn.value) && currentUser.value == null) {

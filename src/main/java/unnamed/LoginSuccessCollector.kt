@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 suspend fun LoginSuccessCollector(
     onLoginSuccess: NullaryFunction,
-    loginState: ValueSource<Converter2<Unit>>
+    loginState: State<Converter2<Unit>>
 ) {
     // The callback runs only while the value is a LoadingState. Any other value does nothing.
     if (loginState.value is LoadingState) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class LongValueLookup extends Lambda implements Function1 {
     final ParameterizedState owner;
@@ -13,7 +14,7 @@ public final class LongValueLookup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        ValueSource valueState = (ValueSource)this.owner.store.get(key);
+        State valueState = (State)this.owner.store.get(key);
         return new LongValue((valueState == null ? 0L : ((LongValue)valueState.getValue()).value));
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * value always returns longValue, so implementers only supply longValue.
  */
-interface LongValueState : ValueSource<Long> {
+interface LongValueState : State<Long> {
     val longValue: Long
     override val value: Long
         get() = longValue

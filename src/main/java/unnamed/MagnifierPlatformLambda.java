@@ -10,6 +10,7 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class MagnifierPlatformLambda extends Lambda implements Function3 {
     final Function0<Offset> magnifierCenter;
@@ -34,7 +35,7 @@ public final class MagnifierPlatformLambda extends Lambda implements Function3 {
             currentValue = SnapshotStateKt.derivedStateOf(nullaryFunction);
             composeHost.updateRememberedValue(currentValue);
         }
-        ValueSource animatedMagnifierCenter$delegate = (ValueSource) currentValue;
+        State animatedMagnifierCenter$delegate = (State) currentValue;
         Object currentValue2 = composeHost.rememberedValue();
         if (currentValue2 == empty) {
             currentValue2 = new AnimatableState(new Offset(((Offset) animatedMagnifierCenter$delegate.getValue()).packed), Dispatchers2.converter, new Offset(Dispatchers2.threshold), 8);

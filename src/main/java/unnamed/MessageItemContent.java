@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -317,10 +318,10 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                         composer.updateRememberedValue(expandedState);
                     }
-                    ValueSource expanded = (MutableState) expandedState;
+                    State expanded = (MutableState) expandedState;
                     // Rotation animates between 0 and 180 with expanded and turns the expand icon
                     // below.
-                    ValueSource rotation = AnimationDefaults.rememberFloatAnimation(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "expandRotation", composer, 3072, 22);
+                    State rotation = AnimationDefaults.rememberFloatAnimation(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "expandRotation", composer, 3072, 22);
                     ToolCallItem toolCall = (ToolCallItem) item;
                     String name = toolCall.name;
                     boolean running = toolCall.running;

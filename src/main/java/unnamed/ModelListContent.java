@@ -11,18 +11,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ModelListContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final ModelDownloadViewModel viewModel;
     final Function0 onNavigateToModelManager;
-    final ValueSource stateDelegate;
+    final State stateDelegate;
     final MutableState selectedModelForDownloadDelegate;
     final MutableState showSourceDialogDelegate;
 
     public ModelListContent(ArrayList items, boolean isDark, ModelDownloadViewModel viewModel,
-                     Function0 onNavigateToModelManager, ValueSource stateDelegate,
+                     Function0 onNavigateToModelManager, State stateDelegate,
                      MutableState selectedModelForDownloadDelegate, MutableState showSourceDialogDelegate) {
         super(4);
         this.items = items;

@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -36,20 +37,20 @@ import androidx.compose.runtime.MutableFloatState;
 public final class ModelSettingsContent implements Function2 {
     public final CoroutineScope scope;
     public final Function0 onDismiss;
-    public final ValueSource heightState;
+    public final State heightState;
     public final MutableState sheetState;
     public final float topPadding;
     public final Density density;
     public final boolean selected;
     public final MutableFloatState progress;
-    public final ValueSource paddingState;
+    public final State paddingState;
     public final float spacing;
     public final List models;
     public final ModelProfileEntity profile;
     public final Function1 onItemClick;
     public final Function0 onAddModel;
 
-    public ModelSettingsContent(CoroutineScope coroutineScope, Function0 nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, Density density2, boolean z, MutableFloatState floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, Function0 nullaryFunction2) {
+    public ModelSettingsContent(CoroutineScope coroutineScope, Function0 nullaryFunction, State valueSource, MutableState mutableState, float f, Density density2, boolean z, MutableFloatState floatStateValue, State valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, Function0 nullaryFunction2) {
         this.scope = coroutineScope;
         this.onDismiss = nullaryFunction;
         this.heightState = valueSource;

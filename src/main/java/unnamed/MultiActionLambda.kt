@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import kotlin.Function1
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
 
 /**
  * One function object shared by many call sites. caseId picks the branch, and first, second and
@@ -70,7 +71,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
             }
             3 -> {
                 val cx = first as DevToolsState
-                val dic1 = second as ValueSource
+                val dic1 = second as State
                 val s1 = value as String
                 // The toggle takes the source's value as it is at call time, not the value it had
                 // when this object was built.

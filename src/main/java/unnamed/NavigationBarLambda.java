@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 public final class NavigationBarLambda implements Function2 {
    public final int kind;
@@ -174,8 +175,8 @@ public final class NavigationBarLambda implements Function2 {
                   selected = false;
                }
 
-               ValueSource iconScale = AnimationDefaults.rememberFloatAnimation(selected ? 1.08F : 1.0F, AnimationSpecFactory.tween(0.5F, 1500.0F, null, 4), HashUtils.keyFor(index, "navIconScale"), composer, 48, 20);
-               ValueSource indicator = AnimationDefaults.rememberFloatAnimation(selected ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6), HashUtils.keyFor(index, "navIndicator"), composer, 48, 20);
+               State iconScale = AnimationDefaults.rememberFloatAnimation(selected ? 1.08F : 1.0F, AnimationSpecFactory.tween(0.5F, 1500.0F, null, 4), HashUtils.keyFor(index, "navIconScale"), composer, 48, 20);
+               State indicator = AnimationDefaults.rememberFloatAnimation(selected ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6), HashUtils.keyFor(index, "navIndicator"), composer, 48, 20);
                if (1.0F > 0.0) {
                   LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                   Object sourceSlot = composer.rememberedValue();

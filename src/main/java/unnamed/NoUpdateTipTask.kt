@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
 class NoUpdateTipTask(
     private val context: Context,
     private val welmeVelViewModel: AccountViewModel,
-    private val noUpdateTip: ValueSource<Boolean>
+    private val noUpdateTip: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

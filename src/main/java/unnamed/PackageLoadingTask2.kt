@@ -6,11 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class PackageLoadingTask2(
 
-    private val pkgOperationState: ValueSource<InstallState>,
-    private val isTermuxReady: ValueSource<Boolean>,
+    private val pkgOperationState: State<InstallState>,
+    private val isTermuxReady: State<Boolean>,
     private val isLoadingPackages: MutableState<Boolean>,
     private val runtimeType: RuntimeType,
     private val context: Context,

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 public abstract class PackageManagerScreens {
 
@@ -514,7 +515,7 @@ public abstract class PackageManagerScreens {
      * Casts the state's value to Boolean and unboxes it, so a null value throws
      * NullPointerException.
      */
-    public static final boolean unboxBoolean(ValueSource valueSource) {
+    public static final boolean unboxBoolean(State valueSource) {
         return (Boolean) valueSource.getValue();
     }
 

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State
 
 class PasswordResetObserver(
     private val context: Context,
     private val viewModel: AccountViewModel,
     private val onSuccess: () -> Unit,
-    private val resetPasswordState: ValueSource<Converter2<Unit>?>
+    private val resetPasswordState: State<Converter2<Unit>?>
 ) {
     fun run() {
         // Both LoadingState and ErrorEmailState clear avatarUrl; only LoadingState shows the

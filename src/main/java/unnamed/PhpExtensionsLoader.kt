@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Loads extensions on the IO dispatcher only when Termux is ready and the runtime is PHP. The
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState
  */
 suspend fun loadExtensions(
     isPhpRuntime: Boolean,
-    isTermuxReady: ValueSource<Boolean>,
+    isTermuxReady: State<Boolean>,
     isLoadingExtensions: MutableState<Boolean>,
     context: Context,
     phpExtensions: MutableState<List<PhpExtension>>

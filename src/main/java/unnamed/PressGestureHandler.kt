@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.State
 /**
  * Detects presses and taps on the given host.
  */
@@ -12,7 +13,7 @@ class PressGestureHandler(
     private val scope: CoroutineScope,
     private val pressedInteraction: MutableState<EventPlayStarted>,
     private val interactionSource: MutableInteractionSource,
-    private val onTapState: ValueSource<(DragStart) -> Unit>
+    private val onTapState: State<(DragStart) -> Unit>
 ) {
     /**
      * Fresh press and tap listeners are built on every call.

@@ -1,12 +1,13 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 
 class PressOffsetHandler(
     private val isRtl: Boolean,
     private val maxPx: Float,
     private val pressOffset: MutableState<Float>,
-    private val rawOffset: ValueSource<Float>) {
+    private val rawOffset: State<Float>) {
     final suspend fun invoke(source: CoroutineDataSource, offset: Offset) {
         pressOffset.value = (if (isRtl) {
             maxPx - Offset.getX(offset.packed)

@@ -11,15 +11,16 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
 
 public final class ProfileListItemComposable extends Lambda implements Function4 {
-    final ValueSource activeProfileDelegate;
+    final State activeProfileDelegate;
     final EditableValue editingProfileDelegate;
     final boolean isDark;
     final List items;
     final ModelProfileViewModel viewModel;
 
-    public ProfileListItemComposable(List list, boolean isDark, ValueSource valueSource, EditableValue editableValue, ModelProfileViewModel modelProfileViewModel) {
+    public ProfileListItemComposable(List list, boolean isDark, State valueSource, EditableValue editableValue, ModelProfileViewModel modelProfileViewModel) {
         super(4);
         this.items = list;
         this.isDark = isDark;
@@ -50,7 +51,7 @@ public final class ProfileListItemComposable extends Lambda implements Function4
             boolean isActive = Intrinsics.areEqual(activeProfile != null ? activeProfile.getId() : null, modelProfileEntity.getId());
             int themeVersion = ThemeColors.version;
             boolean dark = this.isDark;
-            ValueSource colorState = StateFactory.remember(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
+            State colorState = StateFactory.remember(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
             Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
             boolean entityChanged = composeHost.changed(modelProfileEntity);
             Object clickAction = composeHost.rememberedValue();

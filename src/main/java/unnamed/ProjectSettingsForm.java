@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
 
 public final class ProjectSettingsForm implements Function2 {
    public final boolean autoInstallDeps;
@@ -100,7 +101,7 @@ public final class ProjectSettingsForm implements Function2 {
          boolean customForm = ((Boolean)this.useCustomForm.getValue()).booleanValue();
          MutableState error = this.errorMessage;
          Object empty = ComposerConstants.EMPTY;
-         ValueSource errorSource;
+         State errorSource;
          if (customForm) {
             composer.startReplaceGroup(-2095860398);
             MutableState name = this.projectName;

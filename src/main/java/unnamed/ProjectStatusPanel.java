@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -37,12 +38,12 @@ public final class ProjectStatusPanel implements Function3 {
     public final boolean isDark;
     public final boolean showSpacer;
     public final Function0 onToggle;
-    public final ValueSource arrowRotation;
+    public final State arrowRotation;
     public final Function0 onDependencyClick;
     public final Function0 onConfigClick;
     public final Function0 onScanClick;
 
-    public ProjectStatusPanel(MutableValueState mutableState, ProjectHealth projectHealth, boolean z, boolean z2, Function0 nullaryFunction, ValueSource valueSource, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4) {
+    public ProjectStatusPanel(MutableValueState mutableState, ProjectHealth projectHealth, boolean z, boolean z2, Function0 nullaryFunction, State valueSource, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4) {
         this.expanded = mutableState;
         this.report = projectHealth;
         this.isDark = z;
@@ -143,7 +144,7 @@ public final class ProjectStatusPanel implements Function3 {
             // row to the right end.
             Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
             RowArrangement arrangement = Alignment2.ROW_START;
-            ValueSource expandedState = mutableState;
+            State expandedState = mutableState;
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i3 = composeHost.getCompoundKeyHash();
             CompositionLocalMap policy3 = composeHost.getCurrentCompositionLocalMap();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import androidx.compose.runtime.State;
 
 public final class ProviderCallable implements Callable {
     public final int kind;
-    public final ValueSource source;
+    public final State source;
 
-    public ProviderCallable(ValueSource valueSource, int i) {
+    public ProviderCallable(State valueSource, int i) {
         this.kind = i;
         this.source = valueSource;
     }

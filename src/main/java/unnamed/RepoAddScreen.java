@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -599,7 +600,7 @@ public abstract class RepoAddScreen {
     /**
      * The value must be a non-null Boolean. Unboxing null throws a NullPointerException.
      */
-    public static final boolean readFlag(ValueSource valueSource) {
+    public static final boolean readFlag(State valueSource) {
         return ((Boolean) valueSource.getValue()).booleanValue();
     }
 

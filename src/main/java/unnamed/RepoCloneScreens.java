@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 public abstract class RepoCloneScreens {
     /**
@@ -326,7 +327,7 @@ public abstract class RepoCloneScreens {
             ComposeSetter.set(composer, setModifier, topBarMaterialized);
             Modifier iconModifier = d.n(emptyModifier, 40.0F);
             ComposableLambda backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
-            ValueSource darkModeState = darkMode;
+            State darkModeState = darkMode;
             IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
             FontWeight bold = FontWeights.BOLD;
@@ -520,7 +521,7 @@ public abstract class RepoCloneScreens {
     /**
      * Unboxes the Boolean held in the state. A null value would throw NullPointerException.
      */
-    public static final boolean readFlag(ValueSource flag) {
+    public static final boolean readFlag(State flag) {
         return (Boolean) flag.getValue();
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.State
 
 /**
  * Gitee 仓库检测器。
@@ -20,10 +21,10 @@ internal suspend fun detectRepoUrl(
     repoVisibility: MutableState<Visibility>,
     detectionError: MutableState<String>,
     repoUrl: MutableState<String>,
-    giteeSshKeyPath: ValueSource<String>,
+    giteeSshKeyPath: State<String>,
     hasDetected: MutableState<Boolean>,
     showSshKeyDialog: MutableState<Boolean>,
-    giteeToken: ValueSource<String>,
+    giteeToken: State<String>,
     showTokenDialog: MutableState<Boolean>,
     currentStep: IntStateHolder
 ) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Adds stateFlow and source to what ValueSource provides.
  */
-interface ScopedStateSource<T> : ValueSource<T> {
+interface ScopedStateSource<T> : State<T> {
     val stateFlow : EqualityCheck
     val source: SourceScope
 

@@ -2,11 +2,12 @@ package unnamed
 
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 class ScrollToSelectedItem(
     private val gridState: LazyListLayoutState,
     private val remoteListState: LazyListState,
     private val listState: LazyListState,
-    private val uiState: ValueSource<AppPreferences>
+    private val uiState: State<AppPreferences>
 ) {
     suspend fun scrollToSelected() {
         val index = uiState.value.files.indexOfFirst {

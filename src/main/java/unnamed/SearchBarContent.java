@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
@@ -36,11 +37,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
     final boolean enabled;
     final Function2<Composer, Integer, Unit> placeholder;
     final Function2<Composer, Integer, Unit> trailingIcon;
-    final ValueSource<Float> animationProgress;
-    final ValueSource<DpValue> topPadding;
+    final State<Float> animationProgress;
+    final State<DpValue> topPadding;
     final Function3<ColumnContentScope, Composer, Integer, Unit> content;
 
-    public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, SearchBarColors colors, MutableInteractionSource interactionSource, ValueSource animationProgress, ValueSource topPadding, Function3 content) {
+    public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, SearchBarColors colors, MutableInteractionSource interactionSource, State animationProgress, State topPadding, Function3 content) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -78,8 +79,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Function2<Composer, Integer, Unit> trailingIcon = this.trailingIcon;
             SearchBarColors colors = this.colors;
             MutableInteractionSource interactionSource = this.interactionSource;
-            ValueSource<Float> animationProgress = this.animationProgress;
-            final ValueSource<DpValue> topPadding = this.topPadding;
+            State<Float> animationProgress = this.animationProgress;
+            final State<DpValue> topPadding = this.topPadding;
             final Function3<ColumnContentScope, Composer, Integer, Unit> content = this.content;
             // Remembered values below are read by position through getCurrentValue. Group keys and
             // the order of remember calls must therefore stay the same across passes, or stored
@@ -140,7 +141,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 currentValue2 = States.derivedStateOf(new ContentVisibleCheck(animationProgress), StatePolicies.STRUCTURAL);
                 composeHost.updateRememberedValue(currentValue2);
             }
-            ValueSource contentVisible = (ValueSource) currentValue2;
+            State contentVisible = (State) currentValue2;
             composeHost.endReplaceGroup();
             composeHost.startReplaceGroup(551421253);
             // The inner column, divider and content are emitted only while contentVisible is true.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -239,11 +240,11 @@ public abstract class SelectionControlKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ValueSource rememberDpAnimation = AnimationDefaults.rememberDpAnimation(selected ? 6.0f : 0.0f, AnimationSpecFactory.tween(100, 0, null, 6), composerImpl, 48);
+            State rememberDpAnimation = AnimationDefaults.rememberDpAnimation(selected ? 6.0f : 0.0f, AnimationSpecFactory.tween(100, 0, null, 6), composerImpl, 48);
             composerImpl.startReplaceGroup(-1840145292);
             // Picks one of four colours from enabled × selected.
             long j = enabled ? selected ? colors.enabledChecked : colors.enabledUnchecked : selected ? colors.disabledChecked : colors.disabledUnchecked;
-            ValueSource rememberMutableState;
+            State rememberMutableState;
             // Only enabled controls animate their colour. A disabled control holds the colour in
             // remembered state, so a change shows up at once.
             if (enabled) {

@@ -1,10 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State
 
 internal fun showSendCodeToast(
     context: Context,
-    sendCodeState: ValueSource<Converter2<Unit>>,
+    sendCodeState: State<Converter2<Unit>>,
 ) {
     // Only error states produce a toast; other states are ignored.
     if (sendCodeState.value is ErrorEmailState) {

@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -192,7 +193,7 @@ public final class ServerCardContent implements Function3 {
                         composer.updateRememberedValue(clickHandler);
                     }
                     Function0 toggleClick = (Function0) clickHandler;
-                    ValueSource expandedValue = expanded;
+                    State expandedValue = expanded;
                     Modifier modifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
                             null, false), 18.0F, 20.0F);
                     Arrangement.HorizontalOrVertical centerAll = Arrangements.CENTER;
@@ -842,7 +843,7 @@ public final class ServerCardContent implements Function3 {
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 toggleClick = (Function0) clickHandler;
-            ValueSource expandedValue = expanded;
+            State expandedValue = expanded;
             Modifier modifier10 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
                     0.0F, 2.0F, 1);
             Arrangement.Horizontal horizontal = Arrangements.START;

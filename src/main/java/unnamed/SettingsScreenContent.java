@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
@@ -40,8 +41,8 @@ public final class SettingsScreenContent implements Function3 {
     public final ActivityLauncher onPermissionGrant;
     public final ActivityLauncher onPermissionRequest;
     public final Context context;
-    public final ValueSource latestRelease;
-    public final ValueSource updateChecker;
+    public final State latestRelease;
+    public final State updateChecker;
     public final AccountViewModel updateController;
     public final int flags;
 

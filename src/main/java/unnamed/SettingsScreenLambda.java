@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -294,8 +295,8 @@ public final class SettingsScreenLambda implements Function3 {
                 return done;
             }
             case 2: {
-                ValueSource profilesState = (ValueSource) primary;
-                ValueSource selectionState = (ValueSource) secondary;
+                State profilesState = (State) primary;
+                State selectionState = (State) secondary;
                 ModelProfileViewModel viewModel = (ModelProfileViewModel) state;
                 MutableStateHolder dialogState = (MutableStateHolder) callback;
                 ContentInsets insets = (ContentInsets) scope;
@@ -309,7 +310,7 @@ public final class SettingsScreenLambda implements Function3 {
                     filterHolder = SnapshotStateKt.mutableStateOf("all", StatePolicies.STRUCTURAL);
                     host.updateRememberedValue(filterHolder);
                 }
-                ValueSource filterState = (MutableStateHolder) filterHolder;
+                State filterState = (MutableStateHolder) filterHolder;
                 boolean profilesChanged = host.changed((List) profilesState.getValue());
                 Object countsHolder = host.rememberedValue();
                 if (profilesChanged || countsHolder == empty) {
@@ -510,7 +511,7 @@ public final class SettingsScreenLambda implements Function3 {
             }
             case 3: {
                 Map feedbackLabels = (Map) primary;
-                ValueSource loadingState = (MutableStateHolder) secondary;
+                State loadingState = (MutableStateHolder) secondary;
                 MutableStateHolder feedbackState = (MutableStateHolder) state;
                 Map feedbackStyles = (Map) callback;
                 ContentInsets insets = (ContentInsets) scope;
@@ -629,7 +630,7 @@ public final class SettingsScreenLambda implements Function3 {
             }
             case 4: {
                 PluginViewModel viewModel = (PluginViewModel) primary;
-                ValueSource loadingMoreState = (ValueSource) secondary;
+                State loadingMoreState = (State) secondary;
                 MutableStateHolder pageState = (MutableStateHolder) state;
                 MutableStateHolder listState = (MutableStateHolder) callback;
                 LazyItemContext itemScope = (LazyItemContext) scope;
@@ -816,7 +817,7 @@ public final class SettingsScreenLambda implements Function3 {
                 Function0 onApply = (Function0) secondary;
                 String presetKey = (String) primary;
                 Function1 onPresetSelected = (Function1) callback;
-                ValueSource presetState = (MutableStateHolder) state;
+                State presetState = (MutableStateHolder) state;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
@@ -1093,7 +1094,7 @@ public final class SettingsScreenLambda implements Function3 {
                 return done;
             }
             case 10: {
-                ValueSource uiState = (MutableStateHolder) primary;
+                State uiState = (MutableStateHolder) primary;
                 SftpViewModel viewModel = (SftpViewModel) secondary;
                 MutableStateHolder bookmarkDialogState = (MutableStateHolder) state;
                 MutableStateHolder bookmarkMenuState = (MutableStateHolder) callback;

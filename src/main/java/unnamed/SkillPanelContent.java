@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 // Skill panel content
 public final class SkillPanelContent implements Function3 {
@@ -53,7 +54,7 @@ public final class SkillPanelContent implements Function3 {
     public final MutableState $selectedState;
     public final MutableState $focusState;
     public final MutableState $errorState;
-    public final ValueSource $cursorState;
+    public final State $cursorState;
 
     /**
      * Builds the case 0 body. $onRetry holds a DialogState here, not a retry callback.
@@ -336,14 +337,14 @@ public final class SkillPanelContent implements Function3 {
             // Case 1 body. The fields are read under their case 0 names and cast back to what the
             // second constructor stored.
             default: {
-                ValueSource isLoading = (ValueSource) _skillPanel_title;
-                ValueSource items = (ValueSource) _skillPanel_inputText;
+                State isLoading = (State) _skillPanel_title;
+                State items = (State) _skillPanel_inputText;
                 PanelController controller = (PanelController) _skillPanel_onItemClick;
-                ValueSource errorMessage = (ValueSource) _skillPanel_onEdit;
+                State errorMessage = (State) _skillPanel_onEdit;
                 ListScrollState listState = (ListScrollState) _skillPanel_onInputChange;
-                ValueSource itemOptions = (ValueSource) _skillPanel_stateHolder;
-                ValueSource itemStatus = (ValueSource) _skillPanel_refreshLambda;
-                ValueSource hasMore = (ValueSource) _skillPanel_toggleLambda;
+                State itemOptions = (State) _skillPanel_stateHolder;
+                State itemStatus = (State) _skillPanel_refreshLambda;
+                State hasMore = (State) _skillPanel_toggleLambda;
                 PanelScope panelScope = (PanelScope) scope;
                 Composer host = (Composer) composer;
                 ((Integer) flags).getClass();
@@ -573,7 +574,7 @@ public final class SkillPanelContent implements Function3 {
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
                     boolean listChanged = host.changed(items) | host.changed(itemOptions) | host.changed(isSelected) | host.changed(itemStatus) | host.changedInstance(controller) | host.changed(hasMore);
-                    ValueSource isLoadingMore = this.$cursorState;
+                    State isLoadingMore = this.$cursorState;
                     boolean listOrLoadingChanged = listChanged | host.changed(isLoadingMore);
                     Object listContent = host.rememberedValue();
                     if (listOrLoadingChanged || listContent == EMPTY) {
@@ -621,7 +622,7 @@ public final class SkillPanelContent implements Function3 {
      * Builds the case 1 body. Values go into fields named for case 0 (isLoading to $title, items
      * to $inputText, controller to $onItemClick and so on), and $title and $onRetry stay null.
      */
-    public SkillPanelContent(List skills, boolean isSelected, MutableState expandedState, MutableState selectedState, ValueSource isLoading, ValueSource items, PanelController controller, ValueSource errorMessage, ListScrollState listState, ValueSource itemOptions, ValueSource itemStatus, ValueSource hasMore, ValueSource isLoadingMore, MutableState focusState, MutableState errorState) {
+    public SkillPanelContent(List skills, boolean isSelected, MutableState expandedState, MutableState selectedState, State isLoading, State items, PanelController controller, State errorMessage, ListScrollState listState, State itemOptions, State itemStatus, State hasMore, State isLoadingMore, MutableState focusState, MutableState errorState) {
         this.caseIndex = 1;
 
         this.$skills = skills;

@@ -8,19 +8,20 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class SliderTrackDrawer extends Lambda implements Function1 {
     final float $thumbPx;
-    final ValueSource<ColorUtils> $inactiveTrackColor;
+    final State<ColorUtils> $inactiveTrackColor;
     final float $trackStrokeWidth;
     final float $positionFractionEnd;
     final float $positionFractionStart;
-    final ValueSource<ColorUtils> $activeTrackColor;
+    final State<ColorUtils> $activeTrackColor;
     final List<Float> $tickFractions;
-    final ValueSource<ColorUtils> $inactiveTickColor;
-    final ValueSource<ColorUtils> $activeTickColor;
+    final State<ColorUtils> $inactiveTickColor;
+    final State<ColorUtils> $activeTickColor;
 
-    public SliderTrackDrawer(float f, ValueSource<ColorUtils> state, float f2, float f3, float f4, ValueSource<ColorUtils> state2, List<Float> list, ValueSource<ColorUtils> state3, ValueSource<ColorUtils> state4) {
+    public SliderTrackDrawer(float f, State<ColorUtils> state, float f2, float f3, float f4, State<ColorUtils> state2, List<Float> list, State<ColorUtils> state3, State<ColorUtils> state4) {
         super(1);
         this.$thumbPx = f;
         this.$inactiveTrackColor = state;
@@ -76,8 +77,8 @@ public final class SliderTrackDrawer extends Lambda implements Function1 {
             }
             ((List) obj4).add(obj2);
         }
-        ValueSource<ColorUtils> inColor = this.$inactiveTickColor;
-        ValueSource<ColorUtils> actColor = this.$activeTickColor;
+        State<ColorUtils> inColor = this.$inactiveTickColor;
+        State<ColorUtils> actColor = this.$activeTickColor;
         float width = this.$trackStrokeWidth;
         for (Map.Entry entry : (Set<Map.Entry>) linked.entrySet()) {
             boolean inactiveTick2 = (Boolean) entry.getKey();

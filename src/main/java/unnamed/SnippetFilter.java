@@ -10,10 +10,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SnippetFilter implements Function0 {
     public final int kind;
-    public final ValueSource source;
+    public final State source;
     public final MutableState query;
     public final MutableState mode;
 
@@ -29,7 +30,7 @@ public final class SnippetFilter implements Function0 {
         int i = kind;
         MutableState mutableState = mode;
         MutableState mutableState2 = query;
-        ValueSource valueSource = source;
+        State valueSource = source;
         switch (i) {
             case 0:
                 List<CodeSnippet> arrayList;
@@ -72,7 +73,7 @@ public final class SnippetFilter implements Function0 {
         }
     }
 
-    public SnippetFilter(ValueSource valueSource, MutableState mutableState, MutableState mutableState2) {
+    public SnippetFilter(State valueSource, MutableState mutableState, MutableState mutableState2) {
         kind = 1;
         source = valueSource;
         query = mutableState;

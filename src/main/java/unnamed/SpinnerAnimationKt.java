@@ -5,6 +5,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.runtime.State;
 
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,
@@ -87,7 +88,7 @@ public abstract class SpinnerAnimationKt {
             wec spec = AnimationDefaults.thresholdSpec;
             io3 floatValueHolder = new io3(dotHeight);
             SourcePair pair = ColorPairs.cardColors;
-            ValueSource animVal = AnimationDefaults.rememberAnimationCore(floatValueHolder, pair, spec, null, null, c, 0, 24);
+            State animVal = AnimationDefaults.rememberAnimationCore(floatValueHolder, pair, spec, null, null, c, 0, 24);
 
 
             c.startReplaceableGroup(1866160092);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.State
 class StateFlowCollector2(
   val target: Any?,
   val scope: Any?,
@@ -18,7 +19,7 @@ class StateFlowCollector2(
       0 -> {
         val targetState = target as ScopedFlow
         val animator = scope as StateTransition
-        val sourceFlow = source as ValueSource
+        val sourceFlow = source as State
         // A false emission always sets false; true defers to the source function applied to the
         // animator's initial and current values.
         targetState.setValue(

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
@@ -63,7 +64,7 @@ public final class StatsLambda implements Function3 {
             case 0:
                 {
                     MutableState state = (MutableState) primary;
-                    ValueSource item = (MutableState) secondary;
+                    State item = (MutableState) secondary;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
                     Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;

@@ -4,13 +4,14 @@ import com.welmevel.data.server.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Fills a lazy list for one server row based on connection state. The order of the launch calls is
  * the order the items appear.
  */
 public final class StatsLaunchEffect implements Function1 {
-    public final ValueSource progressMap;
+    public final State progressMap;
     public final String label;
     public final long color;
     public final ConnectionState state;
@@ -32,7 +33,7 @@ public final class StatsLaunchEffect implements Function1 {
                              final boolean large, final boolean active, final ServerListViewModel viewModel,
                              final Server server, final Function1 kind, final long color,
                              final Function1 primary, final String modelName, final MutableState commandText,
-                             final ValueSource progressMap, final long tint, final MutableState stateFlow,
+                             final State progressMap, final long tint, final MutableState stateFlow,
                              final MutableState errorFlow, final MutableState logFlow) {
         this.state = state;
         this.status = status;

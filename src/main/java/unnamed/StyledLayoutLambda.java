@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class StyledLayoutLambda extends Lambda implements Function3 {
 
@@ -53,7 +54,7 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
             typeface = fontFamilyResolver.measure(asyncTypefaceCache, fontWeight, i, fontSynthesis != null ? fontSynthesis.value : 1);
             composer.updateRememberedValue(typeface);
         }
-        ValueSource source = (ValueSource) typeface;
+        State source = (State) typeface;
         Object cached = composer.rememberedValue();
         // The cache object is created once and later updated in place, so it keeps its identity
         // across calls.

@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SwitchableLambda implements Function2 {
     public final int kind;
@@ -65,7 +66,7 @@ public final class SwitchableLambda implements Function2 {
                 ButtonKt.Button((Function0) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
                 return unit;
             default:
-                ValueSource border = (ValueSource) target;
+                State border = (State) target;
                 Composer composer3 = (Composer) composer;
                 if ((((Integer)changed).intValue() & 3) == 2) {
                     if (composer3.getSkipping()) {

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
 class TargetValueAnimateCoroutine(
-    private val targetValue: ValueSource<TargetOffset>,
+    private val targetValue: State<TargetOffset>,
     private val animatable: AnimatableState
 ) {
     suspend fun run(scope: CoroutineScope) {

@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class TaskHistoryQueryEffect(
-    private val taskHistory: ValueSource<List<InstallTask>>,
+    private val taskHistory: State<List<InstallTask>>,
     private val lastSeenTaskId: MutableState<String>,
     private val onQuery: (suspend () -> RuntimeCommandResult) -> kotlin.Unit,
     private val manager: PackageManagerApi,

@@ -6,6 +6,7 @@ import com.welmevel.data.Project
 import com.welmevel.data.server.Server
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 
 /** 按 kind 分派的点击回调，captured0..2 是各分支捕获的值。 */
 class TaskRunnable(
@@ -70,14 +71,14 @@ class TaskRunnable(
             }
             7 -> {
                 val captured0s = captured0 as FileEntry3
-                val captured1s = captured1 as ValueSource<AppPreferences>
+                val captured1s = captured1 as State<AppPreferences>
                 // Only a pending entry sets the confirm action, which uses the current path from
                 // preferences.
                 if (captured0s.isPending) (captured2 as MutableState<DualPanelConfirmAction?>).value = DualPanelConfirmAction(captured0s.items, captured0s.operation, captured1s.value.currentPath, true, true)
             }
             else -> {
                 val itemPath = (captured1 as RemoteFile).path
-                if ((captured2 as ValueSource<AppPreferences>).value.isMultiSelectMode) {
+                if ((captured2 as State<AppPreferences>).value.isMultiSelectMode) {
                     (captured0 as FileBrowserViewModel).toggleItemSelected(itemPath)
                 } else {
                     (captured0 as FileBrowserViewModel).toggleItemSelected(itemPath)

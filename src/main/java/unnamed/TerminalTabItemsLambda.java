@@ -9,10 +9,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class TerminalTabItemsLambda extends Lambda implements Function4 {
 
-    public TerminalTabItemsLambda(List list, boolean isDark, AiTerminalManager aiTerminalManagerImpl, ValueSource stateDelegate) {
+    public TerminalTabItemsLambda(List list, boolean isDark, AiTerminalManager aiTerminalManagerImpl, State stateDelegate) {
         super(4);
         this.items = list;
         this.isDark = isDark;
@@ -62,7 +63,7 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final AiTerminalManager terminalManager;
-    final ValueSource activeIdDelegate;
+    final State activeIdDelegate;
 
 
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
 
 public final class ToggleTextLambda implements Function2 {
     public final int index;
@@ -36,7 +37,7 @@ public final class ToggleTextLambda implements Function2 {
             int i = this.index;
             FontWeight fontWeight = intValue == i ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
             int intValue2 = this.selectedIndex$delegate.getIntValue();
-            ValueSource settingChecked$delegate = this.settingChecked$delegate;
+            State settingChecked$delegate = this.settingChecked$delegate;
             long selectedColor = intValue2 == i ? ThemeColors.selectedColor((Boolean) settingChecked$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) settingChecked$delegate.getValue());
             TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 3072, 0, 131026);
         }

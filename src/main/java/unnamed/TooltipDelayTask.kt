@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.State
 
 class TooltipDelayTask(
     private val showTooltip: MutableState<Boolean>,
-    private val isPressed: ValueSource<Boolean>
+    private val isPressed: State<Boolean>
 ) {
     suspend fun run() {
         if (isPressed.value) {

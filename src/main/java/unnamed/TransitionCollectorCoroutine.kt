@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 class TransitionCollectorCoroutine(
     private val childTransition: TransitionNode,
-    private val shouldDisposeBlockUpdated: ValueSource<(VisibilityPhase, VisibilityPhase) -> Boolean>
+    private val shouldDisposeBlockUpdated: State<(VisibilityPhase, VisibilityPhase) -> Boolean>
 ) : SuspendLambda(2) {
     override suspend operator fun invoke(scope: ScopedFlow) {
         val flow = ComposeStateUtils.producerFlow(TransitionFlow(childTransition))

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 
 class UrlEditExitEffect(
@@ -7,7 +8,7 @@ class UrlEditExitEffect(
     private val keyboardController: StartStopListener?,
     private val onExitEditingHandled: () -> Unit,
     private val isEditing: MutableState<Boolean>,
-    private val webViewUrl: ValueSource<String>,
+    private val webViewUrl: State<String>,
     private val urlTextFieldValue: MutableState<t6d>
 ) {
 

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 public abstract class UsageComposables {
 
@@ -156,7 +157,7 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
             SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
-            ValueSource stateFlowAsState = ComposeStateUtils.collectFlowAsState(settingsRepository.appSettingsFlow,
+            State stateFlowAsState = ComposeStateUtils.collectFlowAsState(settingsRepository.appSettingsFlow,
                     new AppSettings(null, false, null, false, false, false, false, false, false, false, false, false,
                     false, false, false, false, 0, false, false, null, false, null, null, null, null, null, null, null,
                     null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, false, false,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class ValueLookupLambda extends Lambda implements Function1 {
     final BoxMeasurePolicy2 $boxPolicy;
@@ -10,9 +11,9 @@ public final class ValueLookupLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StateMachineSpec spec = (StateMachineSpec) obj;
-        ValueSource valueSource = (ValueSource) this.$parameterizedState.store.get(spec.getInitialState());
+        State valueSource = (State) this.$parameterizedState.store.get(spec.getInitialState());
         long initialValue = valueSource != null ? ((LongValue) valueSource.getValue()).packedValue : 0L;
-        ValueSource valueSource2 = (ValueSource) this.$parameterizedState.store.get(spec.getFinalState());
+        State valueSource2 = (State) this.$parameterizedState.store.get(spec.getFinalState());
         long targetValue = valueSource2 != null ? ((LongValue) valueSource2.getValue()).packedValue : 0L;
         SpecProvider specProvider = (SpecProvider) this.$boxPolicy.intrinsicsTracker.getValue();
         if (specProvider != null) {

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ValueMapper6 extends Lambda implements Function1 {
-    final ValueSource<Function1<Float, Float>> lambdaState;
+    final State<Function1<Float, Float>> lambdaState;
 
     public ValueMapper6(MutableState mutableState) {
         super(1);

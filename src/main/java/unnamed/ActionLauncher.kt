@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
+import androidx.compose.runtime.IntState
 
 // One of four actions, chosen by the constructor through [mode].
 class ActionLauncher private constructor(
@@ -14,7 +15,7 @@ class ActionLauncher private constructor(
     val busyState: m48,
     val items: v9c,
     val contextOrIndex: Any?,
-    val indexState: f38,
+    val indexState: IntState,
     val messageState: m48,
     val host: npb,
     val dialogState: m48,
@@ -31,7 +32,7 @@ class ActionLauncher private constructor(
         inputState: m48,
         items: v9c,
         context: Context,
-        indexState: f38,
+        indexState: IntState,
         flagState: m48,
         host: npb,
         busyState: m48,
@@ -44,7 +45,7 @@ class ActionLauncher private constructor(
      * Mode 0: subject is an m48, and extra is the list passed to the task.
      */
     constructor(
-        indexState: f38,
+        indexState: IntState,
         inputState: m48,
         flagState: m48,
         busyState: m48,
@@ -66,7 +67,7 @@ class ActionLauncher private constructor(
         context: Context,
         items: v9c,
         scope: CoroutineScope,
-        indexState: f38,
+        indexState: IntState,
         flagState: m48,
         busyState: m48,
         messageState: m48,
@@ -83,8 +84,8 @@ class ActionLauncher private constructor(
         subject: TargetScope,
         items: v9c,
         scope: CoroutineScope,
-        indexState: f38,
-        secondaryIndex: f38,
+        indexState: IntState,
+        secondaryIndex: IntState,
         inputState: m48,
         host: npb,
         flagState: m48,
@@ -148,7 +149,7 @@ class ActionLauncher private constructor(
             }
             else -> {
                 val target = subject as TargetScope
-                val secondaryIndex = contextOrIndex as f38
+                val secondaryIndex = contextOrIndex as IntState
                 val list = extra as v9c
                 val ordinal = target.ordinal
                 // Ordinal 0 handles the entry at indexState, 1 all checked ready entries, 3 the

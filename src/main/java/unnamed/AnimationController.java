@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 public final class AnimationController implements Processor2 {
     public static final ArrayMapHolder DEFAULT_SPRING;
@@ -23,8 +24,8 @@ public final class AnimationController implements Processor2 {
     public final SharedEventBus listeners;
     public final MutableIntState limitAnimator;
     public final ObservableState velocityState;
-    public final StateOwnerLambda scaleState;
-    public final StateOwnerLambda alphaState;
+    public final State scaleState;
+    public final State alphaState;
 
     public AnimationController(int i) {
         this.progress = 0.0f;

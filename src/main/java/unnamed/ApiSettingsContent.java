@@ -33,6 +33,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
@@ -485,7 +486,7 @@ public final class ApiSettingsContent implements Function3 {
                                 headersState, authFlagState);
                         // The status line below reads this same state and shows any non-blank
                         // string it holds.
-                        ReadableState messageState = temperatureState;
+                        State messageState = temperatureState;
                         SearchField.render(apiKeyValue, apiKeyChange, apiKeyModifier, false, false, null, apiKeyLabel,
                                 null, null, r9f.c(-799659687, apiKeyTrailing, host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, apiKeyShape, null, host,

@@ -60,6 +60,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -1785,7 +1786,7 @@ public abstract class BrowserContentKt {
                 remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5F);
                 composer.updateRememberedValue(remembered);
             }
-            MutableFloatValue heightFraction = (MutableFloatValue) remembered;
+            MutableFloatState heightFraction = (MutableFloatState) remembered;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             // heightFraction is read during composition, so each change to it recomposes this
@@ -1982,7 +1983,7 @@ public abstract class BrowserContentKt {
             Function2 contentSetModifier = UiNodeOps.SET_MODIFIER;
             ComposeSetter.set(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
-            MutableFloatValue sizeState;
+            MutableFloatState sizeState;
             if (sizeRemembered == empty) {
                 // Remembered once with no keys, capturing the single heightFraction state.
                 sizeRemembered = new PanelSizeAction(sizeState = heightFraction, 0);
@@ -2374,7 +2375,7 @@ public abstract class BrowserContentKt {
                     ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, tagMaterialized);
-                ReadableState expandedState;
+                State expandedState;
                 // Only nodes with children get a clickable arrow. A childless node gets a spacer
                 // of the same size, so tag names stay aligned.
                 if (!children.isEmpty()) {
@@ -2745,7 +2746,7 @@ public abstract class BrowserContentKt {
                 index = nextIndex;
             }
             // The tab value read here decides, below, which content branch is composed.
-            ReadableState tabState = selectedTab;
+            State tabState = selectedTab;
             composer.endReplaceGroup();
             composer.endNode();
             ComposablePlacementPolicy actionsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(new SpacedArrangement(0.0F,

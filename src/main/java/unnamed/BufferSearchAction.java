@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 public final class BufferSearchAction implements Function0
 {
 	public final int kind;
-	public final WritableState textState;
-	public final WritableState queryState;
+	public final MutableState textState;
+	public final MutableState queryState;
 	public final IntState matchIndexState;
 	public final IntState matchLineState;
 
-	public BufferSearchAction(WritableState textState, WritableState queryState, IntState matchIndexState, IntState matchLineState, int kind) {
+	public BufferSearchAction(MutableState textState, MutableState queryState, IntState matchIndexState, IntState matchLineState, int kind) {
 		this.kind = kind;
 		this.textState = textState;
 		this.queryState = queryState;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
@@ -36,7 +37,7 @@ public final class ChatScreenContent2 implements Function2 {
         Arrangement.Horizontal arrangement = Arrangements.START;
         Modifier modifierCompanion2 = Modifier.Companion;
         Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-        ReadableState mutableState = this.uiState;
+        State mutableState = this.uiState;
         boolean highlighted = this.highlighted;
         ConversationId occasion = this.conversation;
         switch (this.variant) {

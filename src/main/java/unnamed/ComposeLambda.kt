@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableFloatState
 /**
  * Each kind is a different composable body or callback. `first`/`second` are captured values and
  * p1/p2 are call arguments, cast to the exact types for that kind. A mismatch throws
@@ -31,7 +33,7 @@ class ComposeLambda(
         return when (kind) {
             0 -> {
                 val scrollState = first as o69
-                val blurAmount = second as z28
+                val blurAmount = second as MutableFloatState
                 val nestedScrollScope = p1 as j69
                 val available = p2 as lg8
 
@@ -213,7 +215,7 @@ class ComposeLambda(
                 Unit
             }
             6 -> {
-                val selectedTheme = first as f38
+                val selectedTheme = first as IntState
                 val showThemeDialog = second as MutableState<Boolean>
                 val composer = p1 as Composer
                 val mask2 = p2 as Int

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -47,7 +48,7 @@ public final class ComposeLambda3 implements Function3 {
         switch (this.lambdaId) {
             case 0: {
                 IntStateHolder selectedIndex = (IntStateHolder) this.onImportKey;
-                MutableValueState highlighted = (MutableValueState) this.onCreateSshKey;
+                MutableState highlighted = (MutableState) this.onCreateSshKey;
                 List tabs = (List) first;
                 Composer composer = (Composer) second;
                 // When the selected index is at or past the tab count, no indicator is drawn,
@@ -67,7 +68,7 @@ public final class ComposeLambda3 implements Function3 {
             }
             case 1: {
                 List options = (List) this.onImportKey;
-                MutableValueState selection = (MutableValueState) this.onCreateSshKey;
+                MutableState selection = (MutableState) this.onCreateSshKey;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // The body is skipped only when the composer allows it and the masked bits equal

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -137,7 +138,7 @@ public final class ContentLambda5 implements Function3 {
                             rememberedState = SnapshotStateKt.mutableStateOf(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, StatePolicies.STRUCTURAL);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        MutableValueState mutableState = (MutableValueState) rememberedState;
+                        MutableState mutableState = (MutableState) rememberedState;
                         Boolean enabled = companionConfigEntity.enabled;
                         // The | operator runs both checks on every pass. With ||, the second
                         // composer call would be skipped whenever the first returns true, which

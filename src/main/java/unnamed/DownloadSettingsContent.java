@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -30,15 +31,15 @@ public final class DownloadSettingsContent implements Function2 {
      * through to the default confirm button.
      */
     public final int switchIndex;
-    public final MutableValueState modeState;
-    public final MutableValueState valueState;
+    public final MutableState modeState;
+    public final MutableState valueState;
     public final boolean isDarkTheme;
 
     /**
      * This constructor always sets switchIndex to 1, the menu button with its dropdown. Note that
      * valueState is the third argument here.
      */
-    public DownloadSettingsContent(MutableValueState modeState, boolean isDarkTheme, MutableValueState valueState) {
+    public DownloadSettingsContent(MutableState modeState, boolean isDarkTheme, MutableState valueState) {
         this.switchIndex = 1;
         this.modeState = modeState;
         this.isDarkTheme = isDarkTheme;
@@ -49,7 +50,7 @@ public final class DownloadSettingsContent implements Function2 {
      * Takes the same fields as the other constructors in a different order. Both states share one
      * type, so swapping m and m1 compiles and silently swaps their roles.
      */
-    public DownloadSettingsContent(MutableValueState m, MutableValueState m1, boolean z, int i) {
+    public DownloadSettingsContent(MutableState m, MutableState m1, boolean z, int i) {
         this.switchIndex = i;
         this.modeState = m;
         this.valueState = m1;
@@ -60,7 +61,7 @@ public final class DownloadSettingsContent implements Function2 {
      * The flag comes first here and the index last. Check the argument order against the chosen
      * case before calling.
      */
-    public DownloadSettingsContent(boolean z, MutableValueState m, MutableValueState m1, int i) {
+    public DownloadSettingsContent(boolean z, MutableState m, MutableState m1, int i) {
         this.switchIndex = i;
         this.isDarkTheme = z;
         this.modeState = m;
@@ -79,8 +80,8 @@ public final class DownloadSettingsContent implements Function2 {
         boolean dark = this.isDarkTheme;
         Unit unit = Unit.INSTANCE;
         RememberSentinel empty = RememberSentinels.EMPTY;
-        MutableValueState second = this.valueState;
-        MutableValueState first = this.modeState;
+        MutableState second = this.valueState;
+        MutableState first = this.modeState;
         // The index never changes after construction, so each instance always draws the same body.
         switch (index) {
             case 0 -> {

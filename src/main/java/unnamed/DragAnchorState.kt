@@ -4,6 +4,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.coroutineScope
 
 import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.State
 /**
  * Holds the drag position and the settled value. offset starts as NaN until anchors are set.
  * currentValue changes only when the offset ends within 0.5 of an anchor that confirmValueChange
@@ -18,8 +19,8 @@ internal class DragAnchorState(
     val mutatorMutex = PriorityMutex()
     val dragScope = DragScopeImpl(this)
     val currentValue: ObjectState2 = StateFactory.mutableState(initialValue, StructuralEquality.INSTANCE)
-    val settledDerived: StateOwnerLambda = StateFactory.computedState(SettledValueCalculation(this))
-    val animatingDerived: StateOwnerLambda = StateFactory.computedState(AnimatingValueCalculation(this))
+    val settledDerived: State = StateFactory.computedState(SettledValueCalculation(this))
+    val animatingDerived: State = StateFactory.computedState(AnimatingValueCalculation(this))
     val offset: FloatStateHolder = FloatStateFactory.create(Float.NaN)
 
     init {

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DraggableLambda extends Lambda implements Function3 {
     final boolean $enabled;
@@ -22,7 +23,7 @@ public final class DraggableLambda extends Lambda implements Function3 {
     final State<Float> $rawOffset;
     final State<Function1<Float, Unit>> $gestureEndAction;
 
-    public DraggableLambda(boolean enabled, f3c draggableState, g38 interactionSource, float maxPx, boolean isRtl, z28 pressOffset, z28 rawOffset, MutableState gestureEndAction) {
+    public DraggableLambda(boolean enabled, f3c draggableState, g38 interactionSource, float maxPx, boolean isRtl, MutableFloatState pressOffset, MutableFloatState rawOffset, MutableState gestureEndAction) {
         super(3);
         this.$enabled = enabled;
         this.$draggableState = draggableState;

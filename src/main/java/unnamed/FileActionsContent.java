@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.IntState;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
@@ -36,7 +37,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState archiveState;
     public final MutableState extractState;
     public final FileList dialogState;
-    public final f38 listState;
+    public final IntState listState;
     public final MutableState imageState;
     public final MutableState videoState;
     public final MutableState selectionState;
@@ -63,7 +64,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState propertyState;
     public final MutableState propertyTargetState;
 
-    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, Holder3 navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, FileList dialogState, f38 listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, FileList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
+    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, Holder3 navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, FileList dialogState, IntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, FileList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
@@ -157,7 +158,7 @@ public final class FileActionsContent implements Function2 {
             State enabledState = this.enabledState;
             MutableState nameState = this.nameState;
             FileList dialogState = this.dialogState;
-            f38 listState = this.listState;
+            IntState listState = this.listState;
             MutableState imageState = this.imageState;
             MutableState videoState = this.videoState;
             MutableState selectionState = this.selectionState;

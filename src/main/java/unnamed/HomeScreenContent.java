@@ -34,6 +34,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -59,7 +60,7 @@ public final class HomeScreenContent implements Function3 {
      * contentState holds a User in variant 0 and a List in variant 1; searchState holds the String
      * query in variant 0 and a Boolean in variant 1.
      */
-    public final ReadableState contentState;
+    public final State contentState;
     public final MutableState searchState;
     public final MutableState focusState;
     public final Object assistantOrProjects;
@@ -105,7 +106,7 @@ public final class HomeScreenContent implements Function3 {
         Object terminalOrLoading = this.terminalOrLoading;
         Object assistantOrProjects = this.assistantOrProjects;
         MutableState focusState = this.focusState;
-        ReadableState contentState = this.contentState;
+        State contentState = this.contentState;
         MutableState tabState = this.tabState;
         Object createOrFavorites = this.createOrFavorites;
         AnyFunction accountOrItemAction = this.accountOrItemAction;
@@ -647,7 +648,7 @@ public final class HomeScreenContent implements Function3 {
                     ListScrollState listState = (ListScrollState) focusOrListState;
                     OneArgFunction onItemAction = (OneArgFunction) accountOrItemAction;
                     ObservableList favorites = (ObservableList) createOrFavorites;
-                    ReadableState projects = (ReadableState) assistantOrProjects;
+                    State projects = (State) assistantOrProjects;
                     MutableState loading = (MutableState) terminalOrLoading;
                     ContentScope scope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -947,7 +948,7 @@ public final class HomeScreenContent implements Function3 {
      */
     public HomeScreenContent(FocusHandle focusHandle, ObservableList selection, boolean darkTheme, ListScrollState listState,
             OneArgFunction onOpen, OneArgFunction onItemAction, ObservableList favorites, MutableState tabState,
-            MutableState itemsState, MutableState searchActive, MutableState focusState, ReadableState projects,
+            MutableState itemsState, MutableState searchActive, MutableState focusState, State projects,
             MutableState loading) {
         variant = 1;
         this.focusHandle = focusHandle;

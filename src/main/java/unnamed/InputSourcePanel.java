@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -97,7 +98,7 @@ public final class InputSourcePanel implements Function2 {
                     SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
                     List list = (List) sourceData;
                     List list2 = (List) contextHolder;
-                    ReadableState editorHolder = (MutableState) sourceHandle;
+                    State editorHolder = (MutableState) sourceHandle;
                     Composer host = (Composer) composerObject;
                     // In every branch, a flags value whose low two bits equal 2, together with a
                     // ready host, skips the whole body and calls stop. Any other flags value
@@ -485,7 +486,7 @@ public final class InputSourcePanel implements Function2 {
                                     roundedShape4, null, host, 1573296, 0, 0, 6291352);
                             host.endReplaceGroup();
                         } else {
-                            ReadableState darkState = checkedState;
+                            State darkState = checkedState;
                             host.startReplaceGroup(-1215368592);
                             // The editor state may hold null, and the editor's text may also be
                             // null. Both cases fall back to an empty string.

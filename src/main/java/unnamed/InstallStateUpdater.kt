@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.IntState
 
 // Two click handlers share this class; mode selects which one runs,
 // and the meaning of each slot depends on the mode.
@@ -32,7 +33,7 @@ class InstallStateUpdater : () -> Unit {
 
     constructor(
         node: FileTreeNode,
-        progressState: f38,
+        progressState: IntState,
         targetDirState: MutableState<*>,
         defaultDirState: MutableState<*>,
         flagState: MutableState<*>,
@@ -104,7 +105,7 @@ class InstallStateUpdater : () -> Unit {
                 val scope = owner as CoroutineScope
                 val handler = detail as TransferHandler
                 val context = host as Context
-                val progressState = indexState as f38
+                val progressState = indexState as IntState
                 val messageHost = extra as MessageHost
                 val fallbackHandler = holder as TransferHandler
                 // The primary dir wins, then the secondary, then "". Example: target "/sdcard/out"

@@ -10,7 +10,7 @@ public final class IntervalContentInvoker extends Lambda implements Function0 {
     final State<IntervalContent> intervalContentState;
     final PagerState state;
 
-    public IntervalContentInvoker(StateOwnerLambda lambda, PagerState state) {
+    public IntervalContentInvoker(State lambda, PagerState state) {
         super(0);
         this.intervalContentState = lambda;
         this.state = state;

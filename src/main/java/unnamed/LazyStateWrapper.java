@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class LazyStateWrapper implements Processor2 {
     public final Processor2 delegate;
-    public final StateOwnerLambda isExpandedLazy;
-    public final StateOwnerLambda isCollapsedLazy;
+    public final State isExpandedLazy;
+    public final State isCollapsedLazy;
 
     public LazyStateWrapper(Processor2 delegate, ScrollToItemState state) {
         this.delegate = delegate;

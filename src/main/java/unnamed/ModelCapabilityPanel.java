@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -62,12 +63,12 @@ public final class ModelCapabilityPanel implements Function3 {
      * The parameter value holders are never read here. They are only handed on to
      * ProfileSaveAction and to the inner instance.
      */
-    public final z28 temperatureState;
-    public final z28 topPValueState;
+    public final MutableFloatState temperatureState;
+    public final MutableFloatState topPValueState;
     public final MutableState maxTokensState;
     public final MutableState contextLengthState;
-    public final z28 frequencyPenaltyValueState;
-    public final z28 presencePenaltyValueState;
+    public final MutableFloatState frequencyPenaltyValueState;
+    public final MutableFloatState presencePenaltyValueState;
     public final MutableState seedValueState;
     public final MutableState stopSequencesValueState;
     public final MutableState responseFormatValueState;
@@ -100,8 +101,8 @@ public final class ModelCapabilityPanel implements Function3 {
      */
     public ModelCapabilityPanel(boolean darkTheme, Function3 callback, ModelProfileEntity profile, MutableState detecting,
             MutableState detectItems, MutableState nameState, MutableState baseUrlState, MutableState apiKeyState, MutableState modelIdState, MutableState remarkState,
-            MutableState providerState, z28 temperatureState, z28 topPValueState, MutableState maxTokensState, MutableState contextLengthState,
-            z28 frequencyPenaltyValueState, z28 presencePenaltyValueState, MutableState seedValueState,
+            MutableState providerState, MutableFloatState temperatureState, MutableFloatState topPValueState, MutableState maxTokensState, MutableState contextLengthState,
+            MutableFloatState frequencyPenaltyValueState, MutableFloatState presencePenaltyValueState, MutableState seedValueState,
             MutableState stopSequencesValueState, MutableState responseFormatValueState, MutableState systemPromptValueState,
             MutableState streamEnabled, MutableState toolsEnabled, MutableState thinkingEnabled, MutableState imageEnabledState,
             MutableState supportsImageInput, MutableState supportsTools, MutableState supportsThinking, MutableState supportsStream,

@@ -1,4 +1,6 @@
 package unnamed;
 
-interface ObservableState2<T> extends ReadableState<T>, ErrorCallback, StateHandle {
+import androidx.compose.runtime.State;
+
+interface ObservableState2<T> extends State<T>, ErrorCallback, StateHandle {
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
 
 public final class PageTransitionContent implements Function3 {
     public final int variant;
@@ -162,7 +163,7 @@ public final class PageTransitionContent implements Function3 {
                         String string = StringsKt.isBlank(shortened) ? "" : shortened;
                         long jSp = TextUnitKt.getSp(11);
                         int i7 = ThemeColors.DEFAULT_LEVEL;
-                        ReadableState darkMode = this.darkMode;
+                        State darkMode = this.darkMode;
                         TextComposable.text(string, null, ThemeColors.textColor((Boolean) darkMode.getValue()), jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ComposeHost2, 3072, 3120, 120818);
                         ComposeHost2.endNode();
                         ComposeHost2.endNode();

@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.IntState;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -749,7 +750,7 @@ public abstract class ProjectComposablesKt {
                 summaryRefreshValue = xlg.b(0);
                 impl.updateRememberedValue(summaryRefreshValue);
             }
-            f38 summaryRefresh = (f38) summaryRefreshValue;
+            IntState summaryRefresh = (IntState) summaryRefreshValue;
             Object projectFilesValue = impl.rememberedValue();
             if (projectFilesValue == empty) {
                 projectFilesValue = States.mutableStateOf(null);
@@ -767,7 +768,7 @@ public abstract class ProjectComposablesKt {
                 filesRefreshValue = xlg.b(0);
                 impl.updateRememberedValue(filesRefreshValue);
             }
-            f38 filesRefresh = (f38) filesRefreshValue;
+            IntState filesRefresh = (IntState) filesRefreshValue;
             // The type picker is drawn only when a project exists. Its dismiss action is created
             // once, with no inputs.
             if (isTypeDialogVisible(typeDialogVisible) && project != null) {
@@ -1232,11 +1233,11 @@ public abstract class ProjectComposablesKt {
                 onOpenLink, onManageServers, onOpenSettings, restartViewModel, currentServerViewModel, changed, 1));
     }
 
-    public static final int readSummaryRefresh(f38 counter) {
+    public static final int readSummaryRefresh(IntState counter) {
         return counter.getIntValue();
     }
 
-    public static final int readFilesRefresh(f38 counter) {
+    public static final int readFilesRefresh(IntState counter) {
         return counter.getIntValue();
     }
 

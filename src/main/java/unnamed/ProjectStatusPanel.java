@@ -26,6 +26,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -33,7 +34,7 @@ import androidx.compose.runtime.State;
  * adds per-check rows, action buttons and a dependency list.
  */
 public final class ProjectStatusPanel implements Function3 {
-    public final MutableValueState expanded;
+    public final MutableState expanded;
     public final ProjectHealth report;
     public final boolean isDark;
     public final boolean showSpacer;
@@ -43,7 +44,7 @@ public final class ProjectStatusPanel implements Function3 {
     public final Function0 onConfigClick;
     public final Function0 onScanClick;
 
-    public ProjectStatusPanel(MutableValueState mutableState, ProjectHealth projectHealth, boolean z, boolean z2, Function0 nullaryFunction, State valueSource, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4) {
+    public ProjectStatusPanel(MutableState mutableState, ProjectHealth projectHealth, boolean z, boolean z2, Function0 nullaryFunction, State valueSource, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4) {
         this.expanded = mutableState;
         this.report = projectHealth;
         this.isDark = z;
@@ -105,7 +106,7 @@ public final class ProjectStatusPanel implements Function3 {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            MutableValueState mutableState = this.expanded;
+            MutableState mutableState = this.expanded;
             // The toggle action is rebuilt only when the expanded state object changes or nothing
             // is stored yet. Otherwise the stored instance is reused across passes.
             boolean changed = composeHost.changed(mutableState);

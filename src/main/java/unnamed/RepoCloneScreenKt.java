@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.IntState;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -115,7 +116,7 @@ public abstract class RepoCloneScreenKt {
                 stepValue = xlg.b(0);
                 composerImpl.updateRememberedValue(stepValue);
             }
-            f38 currentStep = (f38) stepValue;
+            IntState currentStep = (IntState) stepValue;
             Object urlValue = composerImpl.rememberedValue();
             if (urlValue == empty) {
                 urlValue = SnapshotStateKt.mutableStateOf("", policy);
@@ -173,7 +174,7 @@ public abstract class RepoCloneScreenKt {
                 triggerValue = xlg.b(0);
                 composerImpl.updateRememberedValue(triggerValue);
             }
-            f38 checkTrigger = (f38) triggerValue;
+            IntState checkTrigger = (IntState) triggerValue;
             Object messageValue = composerImpl.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf("", policy);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -58,7 +59,7 @@ public final class SamplingParamsLambda implements Function3 {
      * casts the four Object slots to toolbar, action, view-model and launcher types instead of
      * z28.
      */
-    public SamplingParamsLambda(boolean darkTheme, z28 temperature, z28 topP, MutableState topPEnabled, MutableState endpointText, MutableState modelText, z28 frequencyPenalty, MutableState frequencyPenaltyEnabled, z28 presencePenalty, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
+    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState endpointText, MutableState modelText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
         this.caseIndex = i;
         this.darkTheme = darkTheme;
         this.temperature = temperature;
@@ -93,10 +94,10 @@ public final class SamplingParamsLambda implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                z28 temperature = (z28) temperatureSlot;
-                z28 topP = (z28) topPSlot;
-                z28 frequencyPenalty = (z28) frequencyPenaltySlot;
-                z28 presencePenalty = (z28) presencePenaltySlot;
+                MutableFloatState temperature = (MutableFloatState) temperatureSlot;
+                MutableFloatState topP = (MutableFloatState) topPSlot;
+                MutableFloatState frequencyPenalty = (MutableFloatState) frequencyPenaltySlot;
+                MutableFloatState presencePenalty = (MutableFloatState) presencePenaltySlot;
                 ff2 SettingsCard = (ff2) receiver;
                 Composer composer = (Composer) composerArg;
                 int skipIndex = ((Integer) changedArg).intValue();
@@ -349,10 +350,10 @@ public final class SamplingParamsLambda implements Function3 {
                 composer.endNode();
                 return unitValue;
             case 1:
-                z28 temperature2 = (z28) temperatureSlot;
-                z28 topP2 = (z28) topPSlot;
-                z28 frequencyPenalty2 = (z28) frequencyPenaltySlot;
-                z28 presencePenalty2 = (z28) presencePenaltySlot;
+                MutableFloatState temperature2 = (MutableFloatState) temperatureSlot;
+                MutableFloatState topP2 = (MutableFloatState) topPSlot;
+                MutableFloatState frequencyPenalty2 = (MutableFloatState) frequencyPenaltySlot;
+                MutableFloatState presencePenalty2 = (MutableFloatState) presencePenaltySlot;
                 dv6 GlassCard = (dv6) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int skipIndex2 = ((Integer) changedArg).intValue();

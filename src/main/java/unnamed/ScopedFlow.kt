@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Combines writable state with a coroutine scope, so implementers supply both.
  */
-interface ScopedFlow<T> : WritableState<T>, CoroutineScope {
+interface ScopedFlow<T> : MutableState<T>, CoroutineScope {
 }

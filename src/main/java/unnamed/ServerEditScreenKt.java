@@ -127,13 +127,13 @@ public abstract class ServerEditScreenKt {
                 nameValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableValueState nameState = (MutableValueState) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object hostValue = composer.rememberedValue();
             if (hostValue == empty) {
                 hostValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(hostValue);
             }
-            MutableValueState hostState = (MutableValueState) hostValue;
+            MutableState hostState = (MutableState) hostValue;
             Object portValue = composer.rememberedValue();
             if (portValue == empty) {
                 // The seed defaults are port "22", user "root", password auth, the SERVER icon, a
@@ -142,73 +142,73 @@ public abstract class ServerEditScreenKt {
                 portValue = SnapshotStateKt.mutableStateOf("22", policy);
                 composer.updateRememberedValue(portValue);
             }
-            MutableValueState portState = (MutableValueState) portValue;
+            MutableState portState = (MutableState) portValue;
             Object usernameValue = composer.rememberedValue();
             if (usernameValue == empty) {
                 usernameValue = SnapshotStateKt.mutableStateOf("root", policy);
                 composer.updateRememberedValue(usernameValue);
             }
-            MutableValueState usernameState = (MutableValueState) usernameValue;
+            MutableState usernameState = (MutableState) usernameValue;
             Object authTypeValue = composer.rememberedValue();
             if (authTypeValue == empty) {
                 authTypeValue = SnapshotStateKt.mutableStateOf(AuthType.PASSWORD, policy);
                 composer.updateRememberedValue(authTypeValue);
             }
-            MutableValueState authTypeState = (MutableValueState) authTypeValue;
+            MutableState authTypeState = (MutableState) authTypeValue;
             Object passwordValue = composer.rememberedValue();
             if (passwordValue == empty) {
                 passwordValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(passwordValue);
             }
-            MutableValueState passwordState = (MutableValueState) passwordValue;
+            MutableState passwordState = (MutableState) passwordValue;
             Object privateKeyValue = composer.rememberedValue();
             if (privateKeyValue == empty) {
                 privateKeyValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(privateKeyValue);
             }
-            MutableValueState privateKeyState = (MutableValueState) privateKeyValue;
+            MutableState privateKeyState = (MutableState) privateKeyValue;
             Object passphraseValue = composer.rememberedValue();
             if (passphraseValue == empty) {
                 passphraseValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(passphraseValue);
             }
-            MutableValueState passphraseState = (MutableValueState) passphraseValue;
+            MutableState passphraseState = (MutableState) passphraseValue;
             Object groupValue = composer.rememberedValue();
             if (groupValue == empty) {
                 groupValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(groupValue);
             }
-            MutableValueState groupState = (MutableValueState) groupValue;
+            MutableState groupState = (MutableState) groupValue;
             Object iconValue = composer.rememberedValue();
             if (iconValue == empty) {
                 iconValue = SnapshotStateKt.mutableStateOf(ServerIcon.SERVER, policy);
                 composer.updateRememberedValue(iconValue);
             }
-            MutableValueState iconState = (MutableValueState) iconValue;
+            MutableState iconState = (MutableState) iconValue;
             Object connectTimeoutValue = composer.rememberedValue();
             if (connectTimeoutValue == empty) {
                 connectTimeoutValue = SnapshotStateKt.mutableStateOf("15", policy);
                 composer.updateRememberedValue(connectTimeoutValue);
             }
-            MutableValueState connectTimeoutState = (MutableValueState) connectTimeoutValue;
+            MutableState connectTimeoutState = (MutableState) connectTimeoutValue;
             Object keepAliveValue = composer.rememberedValue();
             if (keepAliveValue == empty) {
                 keepAliveValue = SnapshotStateKt.mutableStateOf("30", policy);
                 composer.updateRememberedValue(keepAliveValue);
             }
-            MutableValueState keepAliveState = (MutableValueState) keepAliveValue;
+            MutableState keepAliveState = (MutableState) keepAliveValue;
             Object passwordVisibleValue = composer.rememberedValue();
             if (passwordVisibleValue == empty) {
                 passwordVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(passwordVisibleValue);
             }
-            MutableValueState passwordVisibleState = (MutableValueState) passwordVisibleValue;
+            MutableState passwordVisibleState = (MutableState) passwordVisibleValue;
             Object testingValue = composer.rememberedValue();
             if (testingValue == empty) {
                 testingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(testingValue);
             }
-            MutableValueState testingState = (MutableValueState) testingValue;
+            MutableState testingState = (MutableState) testingValue;
             Object testResultValue = composer.rememberedValue();
             if (testResultValue == empty) {
                 // The test result, saved credential and jump host start as null, meaning "none
@@ -216,31 +216,31 @@ public abstract class ServerEditScreenKt {
                 testResultValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(testResultValue);
             }
-            MutableValueState testResultState = (MutableValueState) testResultValue;
+            MutableState testResultState = (MutableState) testResultValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
                 savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(savingValue);
             }
-            MutableValueState savingState = (MutableValueState) savingValue;
+            MutableState savingState = (MutableState) savingValue;
             Object savedCredentialValue = composer.rememberedValue();
             if (savedCredentialValue == empty) {
                 savedCredentialValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(savedCredentialValue);
             }
-            MutableValueState savedCredentialState = (MutableValueState) savedCredentialValue;
+            MutableState savedCredentialState = (MutableState) savedCredentialValue;
             Object iconMenuExpandedValue = composer.rememberedValue();
             if (iconMenuExpandedValue == empty) {
                 iconMenuExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(iconMenuExpandedValue);
             }
-            MutableValueState iconMenuExpandedState = (MutableValueState) iconMenuExpandedValue;
+            MutableState iconMenuExpandedState = (MutableState) iconMenuExpandedValue;
             Object jumpHostValue = composer.rememberedValue();
             if (jumpHostValue == empty) {
                 jumpHostValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(jumpHostValue);
             }
-            MutableValueState jumpHostState = (MutableValueState) jumpHostValue;
+            MutableState jumpHostState = (MutableState) jumpHostValue;
             // Re-run the form initialisation whenever the edited server changes.
             boolean serverChanged = composer.changedInstance(server);
             // The init lambda is rebuilt for a new server instance and launched keyed on server,

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.IntState;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -65,7 +66,7 @@ public final class ServerInfoContent implements Function3 {
      * into arg1, detailState into onStep, templateState into stepsState, and the two custom states
      * into urlState and closeAction.
      */
-    public ServerInfoContent(boolean isDark, x2b scrollState, ProjectRepository2 repository, f38 stepState, MutableState nameState, MutableState typeState, MutableState detailState, MutableState templateState, MutableState firstCustomState, MutableState secondCustomState) {
+    public ServerInfoContent(boolean isDark, x2b scrollState, ProjectRepository2 repository, IntState stepState, MutableState nameState, MutableState typeState, MutableState detailState, MutableState templateState, MutableState firstCustomState, MutableState secondCustomState) {
         this.branch = 0;
         this.isDark = isDark;
         this.state = scrollState;
@@ -141,7 +142,7 @@ public final class ServerInfoContent implements Function3 {
                 {
                     x2b scrollState = (x2b) state;
                     ProjectRepository2 repository = (ProjectRepository2) data;
-                    f38 stepState = (f38) extra;
+                    IntState stepState = (IntState) extra;
                     MutableState typeState = (MutableState) arg1;
                     MutableState detailState = (MutableState) onStep;
                     MutableState templateState = (MutableState) stepsState;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -91,7 +92,7 @@ public final class SettingsComposeLambda implements Function3 {
             case 0:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
                 MutableState secondState = (MutableState) obj3;
-                ReadableState toggleState = (MutableState) primary;
+                State toggleState = (MutableState) primary;
                 ColumnScope columnScopeInstance = (ColumnScope) obj;
                 final Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) optionalState;

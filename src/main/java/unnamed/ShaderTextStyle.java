@@ -6,12 +6,13 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
     public final ShaderPaint brush;
     public final float shaderAlpha;
     public final MutableState position;
-    public final StateOwnerLambda shader;
+    public final State shader;
 
     public ShaderTextStyle(ShaderPaint brush, float alpha) {
         this.brush = brush;

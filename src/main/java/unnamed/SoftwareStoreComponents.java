@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -461,7 +462,7 @@ public abstract class SoftwareStoreComponents {
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
                     ? CoroutineScopes.remember(Effects.emptyContext(session), session)
                     : rememberedScope)).scope;
-            ObservedState installed = StateFactory.collectFlow(repository.observeInstalled(), EmptyListValue.INSTANCE,
+            State installed = StateFactory.collectFlow(repository.observeInstalled(), EmptyListValue.INSTANCE,
                     null, session, 48, 2);
             Context applicationContext = context.getApplicationContext();
             // The cast requires the hosting application to be a WelmeVelApplication; any other

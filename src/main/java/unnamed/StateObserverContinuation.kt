@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 internal suspend fun observeState(
     scope: CoroutineScopeHolder,
-    state: ObservedState,
+    state: State,
 ) {
     val setter = StateValueSetter(state)
     // The tap coroutine changes state only through the setter.

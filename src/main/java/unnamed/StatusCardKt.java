@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.IntState;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -319,7 +320,7 @@ public abstract class StatusCardKt {
                 remembered = xlg.b(0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            f38 tipIndex = (f38) remembered;
+            IntState tipIndex = (IntState) remembered;
             // The expand state is keyed on the "fully set up" condition, so any manual toggle
             // resets whenever that condition flips.
             boolean settledChanged = composerImpl.changed(enabled && ready && !pagePrefs.hasIssue());

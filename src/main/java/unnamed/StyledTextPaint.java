@@ -6,6 +6,7 @@ import android.text.TextPaint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class StyledTextPaint extends TextPaint {
 
@@ -14,7 +15,7 @@ public final class StyledTextPaint extends TextPaint {
     public Brush brush;
     public Shadow shadow;
     public PaintDrawStyle drawStyle;
-    public StateOwnerLambda shaderState;
+    public State shaderState;
     public Dimensions shaderSize;
     public TextDecorationFlags textDecoration;
 
@@ -73,7 +74,7 @@ public final class StyledTextPaint extends TextPaint {
                         (new BrushSizeProvider(parameterList, parameterValue));
             }
             Paint2 paint = this.getPaintDelegate();
-            StateOwnerLambda stateOwner = this.shaderState;
+            State stateOwner = this.shaderState;
             ((PaintStyle2) paint).setShader(stateOwner != null ?
                     (Shader) stateOwner.getValue() : null);
             ColorUtils2.applyAlpha(this, pressure);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class TokenFieldContent implements Function2 {
     public final int mode;
@@ -14,7 +15,7 @@ public final class TokenFieldContent implements Function2 {
     public final State tokenState;
     public final State statusState;
 
-    public TokenFieldContent(boolean enabled, SettingsViewModel scopeKey, MutableValueState tokenState, MutableValueState statusState, int mode) {
+    public TokenFieldContent(boolean enabled, SettingsViewModel scopeKey, MutableState tokenState, MutableState statusState, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.scopeKey = scopeKey;

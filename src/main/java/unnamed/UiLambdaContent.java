@@ -40,6 +40,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.IntState;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -299,9 +300,9 @@ public final class UiLambdaContent implements Function2 {
                 }
             case 16:
                 {
-                    vb6 contextLength = (f38) first;
-                    vb6 threadCount = (f38) second;
-                    vb6 gpuLayers = (f38) third;
+                    vb6 contextLength = (IntState) first;
+                    vb6 threadCount = (IntState) second;
+                    vb6 gpuLayers = (IntState) third;
                     Composer composer = (Composer) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -323,7 +324,7 @@ public final class UiLambdaContent implements Function2 {
                 {
                     State temperature = (MutableState) first;
                     State topP = (MutableState) second;
-                    vb6 topK = (f38) third;
+                    vb6 topK = (IntState) third;
                     Composer composer = (Composer) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -259,7 +259,7 @@ public abstract class UsageComposables {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            MutableHolder mutableState = (MutableHolder) objRememberedValue3;
+            MutableState mutableState = (MutableState) objRememberedValue3;
             String selectedModel = (String) mutableState.getValue();
             boolean zChanged3 = composerImplStartRestartGroup.changed(usageEntries) | composerImplStartRestartGroup.changed(selectedModel);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();

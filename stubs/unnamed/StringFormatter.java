@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class StringFormatter {
@@ -37,6 +38,11 @@ public final class StringFormatter {
     }
 
     public static void addSpacer(Composer a0, Modifier a1, float a2, Composer a3) {
+        a0.endNode();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a1, a2), a3, 0);
+    }
+
+    public static void addSpacing(Composer a0, Modifier a1, float a2, Composer a3) {
         a0.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a1, a2), a3, 0);
     }
@@ -93,6 +99,11 @@ public final class StringFormatter {
     public static void closeWithHorizontalSpacer(Composer a0, Modifier a1, float a2, Composer a3) {
         a0.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.r(a1, a2), a3, 0);
+    }
+
+    public static void closeWithSpacer(Composer a0, Modifier a1, float a2, Composer a3) {
+        a0.endNode();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a1, a2), a3, 0);
     }
 
     public static String concat(Object a0, Object a1) {

@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
@@ -50,7 +51,7 @@ public final class AgreementContent implements Function3 {
     public final MutableState phone;
     public final Context context;
     public final MutableState verificationCode;
-    public final ValueSource formSource;
+    public final State formSource;
     public final MutableState passwordVisible;
     public final MutableState password;
     public final MutableState confirmPasswordVisible;
@@ -194,7 +195,7 @@ public final class AgreementContent implements Function3 {
         PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         Object empty = ComposerConstants.EMPTY;
-        ValueSource agreedSource;
+        State agreedSource;
         if (agreementMode) {
             host.startReplaceGroup(-1248551592);
             Modifier rowModifier = a.m(
@@ -381,7 +382,7 @@ public final class AgreementContent implements Function3 {
         Function0 onSubmit = (Function0) submit;
         ComposableLambda buttonContent = r9f.c(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
-        ValueSource registerSource = registerMode;
+        State registerSource = registerMode;
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
         Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);

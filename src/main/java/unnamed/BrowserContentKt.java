@@ -68,6 +68,7 @@ import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -275,7 +276,7 @@ public abstract class BrowserContentKt {
                 value2 = SnapshotStateKt.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
                 composerImpl.updateRememberedValue(value2);
             }
-            ValueSource urlValue = (ValueSource) value2;
+            State urlValue = (State) value2;
             boolean textTabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
             Object value3 = composerImpl.rememberedValue();
             if (textTabChanged || value3 == empty) {
@@ -461,7 +462,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
+            Function2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
             // The composite key hash is written only on insertion or when the stored one differs.
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey)) {
                 ComposeOutlines.updateKeyHash(groupKey, composerImpl, groupKey, columnSetter);
@@ -482,7 +483,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
+            Function2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                 ComposeOutlines.updateKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
@@ -538,7 +539,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
+            Function2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey3)) {
                 ComposeOutlines.updateKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
@@ -556,7 +557,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
+            Function2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey4)) {
                 ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
@@ -676,7 +677,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
+            Function2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey5)) {
                 ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
@@ -718,7 +719,7 @@ public abstract class BrowserContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                LambdaDispatcher2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
+                Function2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
                 if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey6)) {
                     ComposeOutlines.updateKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
@@ -749,7 +750,7 @@ public abstract class BrowserContentKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    LambdaDispatcher2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
+                    Function2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
                     if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey7)) {
                         ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
@@ -772,7 +773,7 @@ public abstract class BrowserContentKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        LambdaDispatcher2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
+                        Function2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
                         if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey8)) {
                             ComposeOutlines.updateKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }
@@ -1793,7 +1794,7 @@ public abstract class BrowserContentKt {
                 remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5F);
                 composer.updateRememberedValue(remembered);
             }
-            MutableFloatValue heightFraction = (MutableFloatValue) remembered;
+            MutableFloatState heightFraction = (MutableFloatState) remembered;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             // heightFraction is read during composition, so each change to it recomposes this
@@ -1990,7 +1991,7 @@ public abstract class BrowserContentKt {
             Function2 contentSetModifier = UiNodeOps.SET_MODIFIER;
             ComposeSetter.set(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
-            MutableFloatValue sizeState;
+            MutableFloatState sizeState;
             if (sizeRemembered == empty) {
                 // Remembered once with no keys, capturing the single heightFraction state.
                 sizeRemembered = new PanelSizeAction(sizeState = heightFraction, 0);
@@ -2382,7 +2383,7 @@ public abstract class BrowserContentKt {
                     ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, tagMaterialized);
-                ReadableState expandedState;
+                State expandedState;
                 // Only nodes with children get a clickable arrow. A childless node gets a spacer
                 // of the same size, so tag names stay aligned.
                 if (!children.isEmpty()) {
@@ -2753,7 +2754,7 @@ public abstract class BrowserContentKt {
                 index = nextIndex;
             }
             // The tab value read here decides, below, which content branch is composed.
-            ReadableState tabState = selectedTab;
+            State tabState = selectedTab;
             composer.endReplaceGroup();
             composer.endNode();
             ComposablePlacementPolicy actionsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(new SpacedArrangement(0.0F,

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -103,7 +104,7 @@ public final class DownloadDetailContent implements Function3 {
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
                     MutableState command = (MutableState) iconOrCommand;
-                    ValueSource runningCommands = (ValueSource) recordOrProgress;
+                    State runningCommands = (State) recordOrProgress;
                     ScrollableCardScope scope = (ScrollableCardScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -131,7 +132,7 @@ public final class DownloadDetailContent implements Function3 {
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
                     MutableState command = (MutableState) iconOrCommand;
-                    ValueSource runningCommands = (ValueSource) recordOrProgress;
+                    State runningCommands = (State) recordOrProgress;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -589,7 +590,7 @@ public final class DownloadDetailContent implements Function3 {
      * Builds a quick-command body. stateIndex should be 0 or 1, because any other value renders
      * the download row and casts these fields to the row's types.
      */
-    public DownloadDetailContent(boolean isDark, String subtitle, ServerListViewModel viewModel, long serverId, MutableState command, ValueSource runningCommands, long tint, int stateIndex) {
+    public DownloadDetailContent(boolean isDark, String subtitle, ServerListViewModel viewModel, long serverId, MutableState command, State runningCommands, long tint, int stateIndex) {
         this.stateIndex = stateIndex;
         this.isDark = isDark;
         this.subtitle = subtitle;

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 public abstract class PackageManagerScreens {
 
@@ -517,7 +518,7 @@ public abstract class PackageManagerScreens {
      * Casts the state's value to Boolean and unboxes it, so a null value throws
      * NullPointerException.
      */
-    public static final boolean unboxBoolean(ValueSource valueSource) {
+    public static final boolean unboxBoolean(State valueSource) {
         return (Boolean) valueSource.getValue();
     }
 

@@ -40,9 +40,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
-import kotlin.collections.EmptyList;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -464,7 +462,7 @@ public abstract class SoftwareStoreComponents {
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
                     ? CoroutineScopes.remember(Effects.emptyContext(session), session)
                     : rememberedScope)).scope;
-            ObservedState installed = StateFactory.collectFlow(repository.observeInstalled(), EmptyList.INSTANCE,
+            State installed = StateFactory.collectFlow(repository.observeInstalled(), EmptyListValue.INSTANCE,
                     null, session, 48, 2);
             Context applicationContext = context.getApplicationContext();
             // The cast requires the hosting application to be a WelmeVelApplication; any other
@@ -954,7 +952,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, fieldBoxMaterialized);
             // The placeholder is drawn in the same box as the field, only while the query is
             // blank. Both branches open one replace group, so the end(false) below always matches.
-            if (StringsKt.isBlank(query)) {
+            if (TextChecks.isBlank(query)) {
                 session.startReplaceGroup(309026666);
                 Texts.text("\u641c\u7d22 PHP\u3001Nginx\u3001Redis...", null, StoreColors.mutedText(darkTheme),
                         TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,

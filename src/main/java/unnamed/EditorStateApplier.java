@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes the selected entry's settings, theme and text into a CodeEditor. The editor's tag (a
@@ -118,14 +119,14 @@ public final class EditorStateApplier implements Function1 {
             // A missing or foreign tag counts as nothing applied yet, so theme, settings and
             // content all run.
             BracketPair bracketPair6 = tag2 instanceof BracketPair ? (BracketPair) tag2 : null;
-            boolean areEqual = EqualityUtil.areEqual(bracketPair6 != null ? bracketPair6.themeKey : null, str3);
+            boolean areEqual = Intrinsics.areEqual(bracketPair6 != null ? bracketPair6.themeKey : null, str3);
             String str4 = bracketPair6 != null ? bracketPair6.filePath : null;
             String name = connectionFormState.getName();
             final MutableState mutableState2 = connectionFormState.mimeState;
             MutableState itemVisibilityAnalyzer = connectionFormState.flagKey;
             // Content is keyed by getName(), not by path. The text is reloaded only when the name
             // differs from the tagged one.
-            boolean areEqual2 = EqualityUtil.areEqual(str4, name);
+            boolean areEqual2 = Intrinsics.areEqual(str4, name);
             State valueSource = this.$fontSize;
             MutableState wordWrap$delegate = this.$wordWrap$delegate;
             State valueSource2 = this.$autoComplete$delegate;

@@ -41,6 +41,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -462,7 +465,7 @@ public abstract class SoftwareStoreComponents {
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
                     ? CoroutineScopes.remember(Effects.emptyContext(session), session)
                     : rememberedScope)).scope;
-            State installed = StateFactory.collectFlow(repository.observeInstalled(), EmptyListValue.INSTANCE,
+            State installed = StateFactory.collectFlow(repository.observeInstalled(), EmptyList.INSTANCE,
                     null, session, 48, 2);
             Context applicationContext = context.getApplicationContext();
             // The cast requires the hosting application to be a WelmeVelApplication; any other
@@ -952,7 +955,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, fieldBoxMaterialized);
             // The placeholder is drawn in the same box as the field, only while the query is
             // blank. Both branches open one replace group, so the end(false) below always matches.
-            if (TextChecks.isBlank(query)) {
+            if (StringsKt.isBlank(query)) {
                 session.startReplaceGroup(309026666);
                 Texts.text("\u641c\u7d22 PHP\u3001Nginx\u3001Redis...", null, StoreColors.mutedText(darkTheme),
                         TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class AlignmentCombiner extends Lambda implements Function2 {
     final Combiner.IntBinaryOp alignment;
@@ -22,7 +23,7 @@ public final class AlignmentCombiner extends Lambda implements Function2 {
         // Lower 32 bits of the packed value
         int space = (int) size & 0xFFFFFFFF;
         int aligned = alignment.apply(start, space);
-        long offset = IntOffsetPacker.pack(0, aligned);
+        long offset = IntOffsetKt.IntOffset(0, aligned);
         return new DeltaValue(offset);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class BoundsSizeProvider extends Lambda implements Function0 {
     final ScrollRect $bounds;
@@ -14,7 +15,7 @@ public final class BoundsSizeProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ScrollRect bounds = $bounds;
-        long packed = IntOffsetPacker.pack(bounds.width, bounds.height);
+        long packed = IntOffsetKt.IntOffset(bounds.width, bounds.height);
         return new DeltaValue(packed);
     }
 }

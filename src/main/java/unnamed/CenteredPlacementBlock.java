@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class CenteredPlacementBlock extends Lambda implements Function1 {
     final AnimatedSizeModifier owner;
@@ -49,7 +50,7 @@ public final class CenteredPlacementBlock extends Lambda implements Function1 {
         float f4 = (1.0f + -1.0f) * f2;
         // Ltr gives x = 0 (start edge). Rtl gives x = 2 * f; with f = 20 the child sits 40 px from
         // the left, flush right.
-        offset = IntOffsetPacker.pack(Math.round((f3 + 1.0f) * f), Math.round(f4));
+        offset = IntOffsetKt.IntOffset(Math.round((f3 + 1.0f) * f), Math.round(f4));
         PlacementScopes.place((PlacementScope) obj, this.placeable, offset);
         return Unit.INSTANCE;
     }

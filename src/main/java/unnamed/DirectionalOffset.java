@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class DirectionalOffset implements LongTripleMapper {
     public final long offset;
@@ -12,6 +13,6 @@ public final class DirectionalOffset implements LongTripleMapper {
     @Override // unnamed.LongTripleMapper
     public final long map(ScrollRect scrollRect, long windowSize, LayoutDirection constraints, long contentSize) {
         long packedOffset = this.offset;
-        return IntOffsetPacker.pack(IntMath.mix(scrollRect.left + ((int) (packedOffset >> 32)), (int) (contentSize >> 32), (int) (windowSize >> 32), constraints == LayoutDirection.Ltr), IntMath.mix(scrollRect.top + ((int) (packedOffset & 4294967295L)), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true));
+        return IntOffsetKt.IntOffset(IntMath.mix(scrollRect.left + ((int) (packedOffset >> 32)), (int) (contentSize >> 32), (int) (windowSize >> 32), constraints == LayoutDirection.Ltr), IntMath.mix(scrollRect.top + ((int) (packedOffset & 4294967295L)), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true));
     }
 }

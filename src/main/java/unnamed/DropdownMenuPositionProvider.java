@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class DropdownMenuPositionProvider implements LongTripleMapper {
     public final long contentOffset;
@@ -45,7 +46,7 @@ public final class DropdownMenuPositionProvider implements LongTripleMapper {
     public final long calculatePosition(PixelBounds anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize) {
         int left = anchorBounds.left;
         int top = anchorBounds.top;
-        int anchorCenterX = (int) (IntOffsetPacker.pack(anchorBounds.width() / 2 + left, anchorBounds.height() / 2 + top) >> 32);
+        int anchorCenterX = (int) (IntOffsetKt.IntOffset(anchorBounds.width() / 2 + left, anchorBounds.height() / 2 + top) >> 32);
         int windowWidth = (int) (windowSize >> 32);
         VerticalPositioner edgePositioner = anchorCenterX < windowWidth / 2 ? this.topPositioner : this.bottomPositioner;
         List xResolvers = CollectionsKt.listOf(new PositionResolver[]{this.startPositioner, this.endPositioner, edgePositioner});
@@ -66,7 +67,7 @@ public final class DropdownMenuPositionProvider implements LongTripleMapper {
             }
         }
         int resolvedX = x != null ? x.intValue() : ((Number) CollectionsKt.last(xCandidates)).intValue();
-        int anchorCenterY = (int) (IntOffsetPacker.pack(anchorBounds.width() / 2 + anchorBounds.left, anchorBounds.height() / 2 + top) & 0xFFFFFFFFL);
+        int anchorCenterY = (int) (IntOffsetKt.IntOffset(anchorBounds.width() / 2 + anchorBounds.left, anchorBounds.height() / 2 + top) & 0xFFFFFFFFL);
         int windowHeight = (int) (windowSize & 0xFFFFFFFFL);
         OffsetPositioner edgeOffset = anchorCenterY < windowHeight / 2 ? this.topEdgeOffset : this.bottomEdgeOffset;
         List yResolvers = CollectionsKt.listOf(new OffsetResolver[]{this.startOffset, this.centerOffset, this.endOffset, edgeOffset});
@@ -87,7 +88,7 @@ public final class DropdownMenuPositionProvider implements LongTripleMapper {
                 break;
             }
         }
-        long position = IntOffsetPacker.pack(resolvedX, y != null ? y.intValue() : ((Number) CollectionsKt.last(yCandidates)).intValue());
+        long position = IntOffsetKt.IntOffset(resolvedX, y != null ? y.intValue() : ((Number) CollectionsKt.last(yCandidates)).intValue());
         this.onPositionCalculated.invoke(anchorBounds, BoundsFactory.fromOffsetAndSize(position, popupContentSize));
         return position;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class LazyGridItem implements TextLocation, LazyItemSource {
    public final int index;
@@ -162,9 +163,9 @@ public final class LazyGridItem implements TextLocation, LazyItemSource {
       }
 
       if (reverse) {
-         this.offset = IntOffsetPacker.pack(crossAxisOffset, mainAxisOffset);
+         this.offset = IntOffsetKt.IntOffset(crossAxisOffset, mainAxisOffset);
       } else {
-         this.offset = IntOffsetPacker.pack(mainAxisOffset, crossAxisOffset);
+         this.offset = IntOffsetKt.IntOffset(mainAxisOffset, crossAxisOffset);
       }
 
       this.row = row;

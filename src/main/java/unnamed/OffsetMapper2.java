@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class OffsetMapper2 extends Lambda implements Function1 {
    final Function1<Integer, Integer> initialOffsetX;
@@ -16,7 +17,7 @@ public final class OffsetMapper2 extends Lambda implements Function1 {
       long offset = ((LongValue)value).value;
       int width = (int)(offset >> 32);
       int x = ((Number)this.initialOffsetX.invoke(width)).intValue();
-      long packed = IntOffsetPacker.pack(x, 0);
+      long packed = IntOffsetKt.IntOffset(x, 0);
       return new DeltaValue(packed);
    }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class PlaceableLayoutAction extends Lambda implements Function1 {
    final Placeable placeable;
@@ -22,7 +23,7 @@ public final class PlaceableLayoutAction extends Lambda implements Function1 {
       d19 placementScope = (d19) scope;
 
       // The origin is zero, so the placeable lands exactly at its own placementOffset.
-      long origin = IntOffsetPacker.pack(0, 0);
+      long origin = IntOffsetKt.IntOffset(0, 0);
 
       d19.a(placementScope, placeable);
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class PlaceableLayoutLambda extends Lambda implements Function1 {
   final Placeable placeable;
@@ -22,7 +23,7 @@ public final class PlaceableLayoutLambda extends Lambda implements Function1 {
     Placeable measuredPlaceable = this.placeable;
     float opacity = specOnEnter.animatable.getFloatValue();
     placementScope.getClass();
-    long pos = IntOffsetPacker.pack(0, 0);
+    long pos = IntOffsetKt.IntOffset(0, 0);
     PlacementScopes.enterScope(placementScope, measuredPlaceable);
     measuredPlaceable.placeWithLayer(IntOffsetBox.plus(pos, measuredPlaceable.offset), opacity, null);
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class SheetOffsetLambda2
 extends Lambda implements Function1
@@ -19,7 +20,7 @@ extends Lambda implements Function1
 	public final Object invoke(Object obj)
 	{
 		Density density = (Density)obj;
-		long a = IntOffsetPacker.pack(0, (int)sheetState.anchoredDragState.requireOffset());
+		long a = IntOffsetKt.IntOffset(0, (int)sheetState.anchoredDragState.requireOffset());
 		return new DeltaValue(a);
 	}
 }

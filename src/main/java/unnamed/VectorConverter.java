@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * One function object per index. invoke switches on index, so each constant below picks its
@@ -205,7 +206,7 @@ public final class VectorConverter extends Lambda implements Function1 {
                 AnimationVector2D vector2D2 = (AnimationVector2D) p1;
                 float x = vector2D2.v1;
                 float y = vector2D2.v2;
-                return new DeltaValue(IntOffsetPacker.pack(Math.round(x), Math.round(y)));
+                return new DeltaValue(IntOffsetKt.IntOffset(Math.round(x), Math.round(y)));
             case 25:
                 long packedValue3 = ((LongValue) p1).value;
                 return new AnimationVector2D((int) (packedValue3 >> 32), (int) (packedValue3 & 4294967295L));

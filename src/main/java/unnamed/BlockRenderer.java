@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class BlockRenderer {
 
@@ -349,7 +350,7 @@ public abstract class BlockRenderer {
                         ComposeSetter.set(composer, modifierSetter, tableMaterialized);
 
                         Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                        HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
+                        Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
                         Alignment.Vertical verticalTop = AlignmentHolder.TOP;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
                         int headerKeyHash = composer.getCompoundKeyHash();

@@ -54,7 +54,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             CoroutineScope scope = this.scope;
             Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.defaultAlignment, AlignmentHolder.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             composer.startReplaceGroup(-1323940314);
             int size = composer.getCompoundKeyHash();
             CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.SliderDefaults;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -249,7 +250,7 @@ public final class ColorPickerContent2 implements Function2 {
             TextStyleSpec currentStyle = (TextStyleSpec) composer.consume(TextComposable.LOCAL_TEXT_STYLE);
             long fieldColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
             long fieldSize = TextUnitKt.getSp(14);
-            FontFamilySpec valueFont = FontFamilies.VALUE_FONT;
+            FontFamily valueFont = FontFamilies.VALUE_FONT;
             // Starts from the ambient text style and overrides only color, size and font.
             TextStyleSpec fieldStyle = TextStyleSpec.copy(currentStyle, fieldColor, fieldSize, null, valueFont, 0L, 0L, null, null, 16777180);
             Object hexHandler = composer.rememberedValue();

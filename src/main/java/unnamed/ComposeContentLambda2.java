@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -75,7 +76,7 @@ public final class ComposeContentLambda2 implements Function3 {
         // Shared layout constants and captured fields are read once here, before dispatch, and
         // each case casts them to its own types.
         int caseIndex = this.caseIndex;
-        HorizontalArrangement horizontalStart = Alignment2.horizontalStart;
+        Arrangement.Horizontal horizontalStart = AlignmentHolder.START;
         IntRowMeasurePolicy rowCenter = Alignments.rowCenter;
         HorizontalAlignment columnStart = Alignments.columnStart;
         Modifier modifier = Modifier.Companion;

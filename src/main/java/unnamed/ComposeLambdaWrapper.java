@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -53,7 +54,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         // that test its low bits; the other cases ignore it. Every case returns UnitValue.
         int kind = this.kind;
         HorizontalAlignment startAlignment = AlignmentDefaults.START;
-        VerticalArrangement topArrangement = ArrangementDefaults.TOP;
+        Arrangement.Vertical topArrangement = ArrangementDefaults.TOP;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;

@@ -145,7 +145,7 @@ public abstract class ComposeStateHelpers {
         ColorScheme3 colorScheme3 = (ColorScheme3) composeHost.consume(DimensionsKey.localKey);
         ColorSchemeValues colorSchemeValues = colorScheme3.cachedValues;
         if (colorSchemeValues == null) {
-            ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(DimensionsKey.colorFor(colorScheme3, 35), ColorUtils.sameColor(DimensionsKey.colorFor(colorScheme3, 35), colorScheme3.referenceColor) ? DimensionsKey.tonalColorAt(colorScheme3, 3.0f) : DimensionsKey.colorFor(colorScheme3, 35), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 19));
+            ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(DimensionsKey.colorFor(colorScheme3, 35), Color2.colorsEqual(DimensionsKey.colorFor(colorScheme3, 35), colorScheme3.referenceColor) ? DimensionsKey.tonalColorAt(colorScheme3, 3.0f) : DimensionsKey.colorFor(colorScheme3, 35), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 19));
             colorScheme3.cachedValues = colorSchemeValues2;
             colorSchemeValues = colorSchemeValues2;
         }

@@ -439,7 +439,7 @@ public final class ConfigContentSlot implements Function2 {
           // children must stay between start and onDetach to fall inside that group.
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           MeasurePolicy measurePolicy =
-              RowKt.rowMeasurePolicy(Alignment2.CENTER_START, AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+              RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 54);
           int compositeKeyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

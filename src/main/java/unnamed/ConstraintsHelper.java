@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 public abstract class ConstraintsHelper {
-    public static final RowMeasurePolicy DEFAULT_CONSTRAINTS = new RowMeasurePolicy(Alignment2.DEFAULT, Alignments.VERTICAL_TOP);
+    public static final RowMeasurePolicy DEFAULT_CONSTRAINTS = new RowMeasurePolicy(AlignmentHolder.START, Alignments.VERTICAL_TOP);
 
     public static final long constraintsFor(int width, int height, int weight, boolean sizeParam) {
         if (!sizeParam) {
@@ -27,7 +27,7 @@ public abstract class ConstraintsHelper {
     }
 
     public static final RowMeasurePolicy rememberConstraints(NestedScrollHandler horizontalAlignment, Combiner.IntBinaryOp verticalAlignment, Composer $composer, int $changed) {
-        if (horizontalAlignment.equals(Alignment2.DEFAULT) && Intrinsics.areEqual(verticalAlignment, Alignments.VERTICAL_TOP)) {
+        if (horizontalAlignment.equals(AlignmentHolder.START) && Intrinsics.areEqual(verticalAlignment, Alignments.VERTICAL_TOP)) {
             $composer.startReplaceGroup(-849081669);
             $composer.endReplaceGroup();
             return DEFAULT_CONSTRAINTS;

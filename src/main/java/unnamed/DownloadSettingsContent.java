@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -71,10 +73,10 @@ public final class DownloadSettingsContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int index = this.switchIndex;
         BoxAlignment boxAlignment = AlignmentDefaults.boxAlignment;
-        HorizontalArrangement rowArrangement = ArrangementDefaults.rowArrangement;
+        Arrangement.Horizontal rowArrangement = ArrangementDefaults.rowArrangement;
         VerticalAlignment rowAlignment = AlignmentDefaults.rowVerticalAlignment;
         HorizontalAlignment columnAlignment = AlignmentDefaults.columnHorizontalAlignment;
-        VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
+        Arrangement.Vertical columnArrangement = ArrangementDefaults.columnArrangement;
         Modifier baseModifier = Modifier.Companion;
         boolean dark = this.isDarkTheme;
         Unit unit = Unit.INSTANCE;
@@ -482,7 +484,7 @@ public final class DownloadSettingsContent implements Function2 {
                     long focusedIndicator = ThemeColors.accent(dark);
                     FieldColors colors = FieldColorsFactory.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, focusedIndicator, cursor, secondaryAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                             2147477244);
-                    FontFamilyRef codeFont;
+                    FontFamily codeFont;
                     // The code font is kept in codeFont so the output text further down uses the
                     // same family as the input field.
                     TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -219,7 +220,7 @@ public final class HomeScreenContent implements Function3 {
                     long nameColor = ColorOps.withAlpha(AppPalette.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
                     long nameSize = TextUnits.pack(4294967296L, headerAlpha * 8.0F + 18.0F);
-                    FontFamilyRef displayFont = FontFamilies.DISPLAY;
+                    FontFamily displayFont = FontFamilies.DISPLAY;
                     TextComposable.text(username, null, nameColor, nameSize, null, bold, displayFont, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 130962);
                     RowScopeRef rowScope = RowScopeRef.INSTANCE;

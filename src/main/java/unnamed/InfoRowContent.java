@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class InfoRowContent implements Function3 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class InfoRowContent implements Function3 {
     public final Object invoke(Object scopeArg, Object hostArg, Object changedArg) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        VerticalArrangement arrangement = Alignment2.arrangement;
+        Arrangement.Vertical arrangement = Alignment2.arrangement;
         Alignment.Horizontal alignment = AlignmentHolder.START;
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;

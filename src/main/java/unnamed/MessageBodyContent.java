@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class MessageBodyContent implements Function3
 {
@@ -111,7 +112,7 @@ public final class MessageBodyContent implements Function3
             final String message = this.$message;
             final List lines = StringSplitting.split(message, separators);
             final int size = lines.size();
-            final FontFamilyRef altFamily = FontFamilies.ALT_FAMILY;
+            final FontFamily altFamily = FontFamilies.ALT_FAMILY;
             if (size > 1) {
                 // Multi-line message: first line as title, last line as detail
                 composer.startReplaceGroup(1399623669);

@@ -14,12 +14,13 @@ import java.util.Set;
 import java.util.TreeMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serving many interfaces; the int type picks the behavior within each method, and types
  * a method does not list fall to its default branch.
  */
-public class ModeDispatcher implements VerticalArrangement, ScrollFeedback.Handler, ModeFilter, LabelProvider, ComponentFactory, HorizontalArrangement, ValueTransformer, MathFunction, EngineFactory, ObjectConstructor, BytesFunction, NativeHandle, Descriptor, ModeHolder {
+public class ModeDispatcher implements Arrangement.Vertical, ScrollFeedback.Handler, ModeFilter, LabelProvider, ComponentFactory, Arrangement.Horizontal, ValueTransformer, MathFunction, EngineFactory, ObjectConstructor, BytesFunction, NativeHandle, Descriptor, ModeHolder {
 
     public static final ModeDispatcher TYPE_1 = new ModeDispatcher(1);
     public static final ModeDispatcher TYPE_2 = new ModeDispatcher(2);

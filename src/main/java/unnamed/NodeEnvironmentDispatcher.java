@@ -17,8 +17,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
-public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngine, BytesFunction, HorizontalArrangement, VerticalArrangement, StateSaver, InstanceFactory, FailureListener, ComponentCreator, LongMapper, FunctionDescriptor, LayoutSpacing, ValueMapper {
+public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngine, BytesFunction, Arrangement.Horizontal, Arrangement.Vertical, StateSaver, InstanceFactory, FailureListener, ComponentCreator, LongMapper, FunctionDescriptor, LayoutSpacing, ValueMapper {
     public final int kind;
 
     public NodeEnvironmentDispatcher(int i) {

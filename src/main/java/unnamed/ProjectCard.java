@@ -79,7 +79,7 @@ public final class ProjectCard implements Function3 {
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
             Alignment.Horizontal fontWeight = AlignmentHolder.START;
-            VerticalArrangement companion2 = Arrangement2.VERTICAL;
+            Arrangement.Vertical companion2 = Arrangement2.VERTICAL;
             MeasurePolicy Function3 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory = composer.getCurrentCompositionLocalMap();

@@ -68,7 +68,7 @@ public final class ProjectStatusPanel implements Function3 {
             Modifier modifierCompanion2 = Modifier.Companion;
             // Outer column, padded by 16 on every side.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
-            Arrangement2 arrangement2 = Alignment2.COLUMN_TOP;
+            Arrangement2 arrangement2 = AlignmentHolder.TOP;
             Alignment.Horizontal companion = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i = composeHost.getCompoundKeyHash();
@@ -142,7 +142,7 @@ public final class ProjectStatusPanel implements Function3 {
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
             Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
-            RowArrangement arrangement = Alignment2.ROW_START;
+            RowArrangement arrangement = AlignmentHolder.START;
             ValueSource expandedState = mutableState;
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i3 = composeHost.getCompoundKeyHash();
@@ -300,7 +300,7 @@ public final class ProjectStatusPanel implements Function3 {
                 ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, z3, null, composeHost, 6, 8);
                 Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 // Action row, aligned to the end and filling the width.
-                MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Alignment2.ROW_END, companion3, composeHost, 54);
+                MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.END, companion3, composeHost, 54);
                 int i6 = composeHost.getCompoundKeyHash();
                 CompositionLocalMap policy6 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNodeF);

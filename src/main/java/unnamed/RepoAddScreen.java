@@ -22,6 +22,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -241,7 +242,7 @@ public abstract class RepoAddScreen {
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String url = (String) urlState.getValue();
             Modifier urlModifier = androidx.compose.foundation.layout.d.g(base);
-            FontFamilySpec monospace;
+            FontFamily monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
             u9d urlStyle = new u9d(0L, TextUnitKt.getSp(13), null, monospace = ColorScheme3.MONOSPACE, 0L, 0, 0L, 16777181);

@@ -65,7 +65,7 @@ public final class SettingsPanel implements Function3 {
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, horizontalStart, composer, 0);
         // The compound key and the locals are read before composer.start(). Keep them ahead of
         // start() so they are taken from the composer before this node begins.
         int compoundKey = composer.getCompoundKeyHash();
@@ -172,7 +172,7 @@ public final class SettingsPanel implements Function3 {
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, horizontalStart, composer, 0);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -245,7 +245,7 @@ public final class SettingsPanel implements Function3 {
         HorizontalPlacement rowArrangement = Arrangements.START;
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-        Arrangement.Horizontal columnArrangement = Alignment2.BOX_ARRANGEMENT;
+        Arrangement.Horizontal columnArrangement = AlignmentHolder.TOP;
         Shape shape = Shapes.DEFAULT;
         float secondaryAlpha = this.secondaryAlpha;
         float textAlpha = this.textAlpha;

@@ -87,7 +87,7 @@ public final class ShadowDrawLambda extends Lambda implements Function1 {
                     filter = new TintFilter(color, 5,
                             Build.VERSION.SDK_INT >= 29 ?
                                     BlendFilterFactory.INSTANCE.create(color, 5) :
-                                    new PorterDuffColorFilter(ColorUtils.toArgb(color), BlendModes.toPorterDuffMode(5)));
+                                    new PorterDuffColorFilter(Color2.toArgb(color), BlendModes.toPorterDuffMode(5)));
                     config = 1;
                 } else {
                     config = 0;

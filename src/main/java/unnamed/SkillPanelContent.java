@@ -91,7 +91,7 @@ public final class SkillPanelContent implements Function3 {
         Object EMPTY = ComposerConstants.EMPTY;
 
         Alignment.Horizontal startAlign = AlignmentHolder.START;
-        Arrangement vAlign = Alignment2.VERTICAL;
+        Arrangement vAlign = AlignmentHolder.TOP;
         Modifier baseModifier = Modifier.Companion;
         DirectionalHalfOffset defaultMargin = DirectionalHalfOffset.INSTANCE;
         final Object _skillPanel_toggleLambda = this.$onToggle;
@@ -161,7 +161,7 @@ public final class SkillPanelContent implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     Modifier modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
 
-                    HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
+                    Arrangement.Horizontal hAlign = Alignment2.HORIZONTAL;
                     Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getCompoundKeyHash();

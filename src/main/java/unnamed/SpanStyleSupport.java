@@ -20,7 +20,7 @@ public abstract class SpanStyleSupport {
     public static final TextSpanStyle mergeTextStyle(TextSpanStyle other, long color, PaintBrush brush, float alpha, long fontSize, FontWeight fontWeight, FontSlant fontStyle, FontSynthesisMode fontSynthesis, TypefaceFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GlyphTransform textGeometricTransform, LocaleSet localeList, long background, TextDecor textDecoration, DropShadow shadow, PlatformStyle platformStyle, DrawingStyle drawStyle) {
         // Nothing would change, so the existing style is returned as is
         if ((ColorFactory2.isUnspecified(fontSize) || SpValueBits.equalsBits(fontSize, other.fontSize))
-                && (brush != null || color == 16L || ColorUtils.sameColor(color, other.textForeground.getColor()))
+                && (brush != null || color == 16L || Color2.colorsEqual(color, other.textForeground.getColor()))
                 && (fontStyle == null || fontStyle.equals(other.fontStyle))
                 && (fontWeight == null || fontWeight.equals(other.fontWeight))
                 && (fontFamily == null || fontFamily == other.fontFamily)
@@ -33,7 +33,7 @@ public abstract class SpanStyleSupport {
                 && (baselineShift == null || baselineShift.equals(other.baselineShift))
                 && (textGeometricTransform == null || textGeometricTransform.equals(other.textGeometricTransform))
                 && (localeList == null || localeList.equals(other.localeList))
-                && (background == 16L || ColorUtils.sameColor(background, other.background))
+                && (background == 16L || Color2.colorsEqual(background, other.background))
                 && (shadow == null || shadow.equals(other.shadow))
                 && (platformStyle == null || platformStyle.equals(other.platformStyle))
                 && (drawStyle == null || drawStyle.equals(other.drawStyle))) {

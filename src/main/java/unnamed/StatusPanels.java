@@ -268,7 +268,7 @@ public abstract class StatusPanels
             final int size = ((List) collectStateFlowAsState3.getValue()).size();
             final Modifier c = androidx.compose.foundation.layout.d.c;
             final Modifier withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, impl, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, impl, 0);
             final int compoundKeyHash = impl.getCompoundKeyHash();
             final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();
             final Modifier compose = ComposedModifierKt.materializeModifier(impl, withEndInset);
@@ -299,7 +299,7 @@ public abstract class StatusPanels
             // This is the top bar: full width with 4dp padding, children centred vertically.
             Modifier b3 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
                     4.0F);
-            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash2 = impl.getCompoundKeyHash();
             final CompositionLocalMap session2 = impl.getCurrentCompositionLocalMap();
             final Modifier compose2 = ComposedModifierKt.materializeModifier(impl, b3);
@@ -452,7 +452,7 @@ public abstract class StatusPanels
         }
         else if (showIndicator) {
             impl.startReplaceGroup(-266377986);
-            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash = impl.getCompoundKeyHash();
             final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();
             final Modifier modifier = Modifier.Companion;

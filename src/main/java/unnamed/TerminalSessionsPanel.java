@@ -26,6 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);
@@ -67,7 +68,7 @@ public abstract class TerminalSessionsPanel {
             UiShape shape = BasicShapes.defaultShape;
             Modifier rootModifier = InsetsModifiers.applyInsets(BackgroundKt.b(fillElement, backgroundColor, shape));
             Alignment.Horizontal start = AlignmentHolder.START;
-            VerticalArrangement top = Arrangement2.top;
+            Arrangement.Vertical top = Arrangement2.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -93,7 +94,7 @@ public abstract class TerminalSessionsPanel {
             // Header row: title and session count
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 12.0F);
-            HorizontalArrangement rowStart = Arrangement2.start;
+            Arrangement.Horizontal rowStart = Arrangement2.start;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();

@@ -181,7 +181,7 @@ public final class TextListComposable implements Function3 {
     } else {
       composeHost.startReplaceGroup(502406269);
       Modifier rowModifier = hasLongItem ? ComposeUtils.scrollHorizontally(modifierCompanion2, horizontalController) : modifierCompanion2;
-      MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.ROW_ARRANGEMENT, AlignmentHolder.TOP, composeHost, 0);
+      MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composeHost, 0);
       int rowKeyHash = composeHost.getCompoundKeyHash();
       CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeHost, rowModifier);

@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
@@ -116,7 +117,7 @@ public final class ToolMessageContent implements Function3 {
 
             String result = message.getResult();
             boolean isScreenshot = StringsKt.startsWith(result, "[SCREENSHOT:", false);
-            final FontFamilyRef mono = FontFamilies.MONO;
+            final FontFamily mono = FontFamilies.MONO;
             if (isScreenshot) {
                 composer.startReplaceGroup(905060362);
                 final int e = StringUtils2.indexOf(result, "]", 12, false, 4);
@@ -265,7 +266,7 @@ public final class ToolMessageContent implements Function3 {
             final Modifier then3 = a.l(androidx.compose.foundation.a.e(approveBackground,
                     (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
-            final HorizontalArrangement rowStart = Arrangement.START;
+            final Arrangement.Horizontal rowStart = Arrangement.START;
             final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int size5 = composer.getCompoundKeyHash();

@@ -242,7 +242,7 @@ public abstract class ToolMessageRenderer {
             }
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Box2 boxAlignment = Alignment2.boxAlignment;
+            Box2 boxAlignment = AlignmentHolder.TOP;
             Alignment.Horizontal alignments = AlignmentHolder.START;
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(boxAlignment, alignments, composerImplV, 0);
             int iHashCode = composerImplV.getCompoundKeyHash();
@@ -276,7 +276,7 @@ public abstract class ToolMessageRenderer {
                 composerImplV.updateRememberedValue(objE5);
             }
             Modifier coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
-            MeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
+            MeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
             int iHashCode2 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap sessionFactoryR2 = composerImplV.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeD2 = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeForward);
@@ -427,7 +427,7 @@ public abstract class ToolMessageRenderer {
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
             Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, composerImplV, 0);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplV, 0);
             int iHashCode = composerImplV.getCompoundKeyHash();
             CompositionLocalMap sessionFactoryR = composerImplV.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeL);

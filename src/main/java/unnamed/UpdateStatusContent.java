@@ -74,7 +74,7 @@ public final class UpdateStatusContent implements Function3 {
                 } else {
                     float weight = 1.0f;
                     Modifier predefinedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
-                    PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.START, Alignment2.centerVertically, composeHost2, 48);
+                    PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost2, 48);
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composeHost2.getCurrentCompositionLocalMap();
                     OperatorService resolve = ModifierResolver.resolve(composeHost2, predefinedModifier);

@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class CommandOutputView {
 
@@ -88,7 +89,7 @@ public abstract class CommandOutputView {
             long scrollbarColor = pd2.c(ThemeColors.r(isDark), 0.5f);
             // A non-zero exit code decides the colour before isError is looked at. A null or zero
             // code leaves the choice to isError.
-            long statusColor = exitCode != null && exitCode.intValue() != 0 ? drg.d(4294933362L) : isError ? drg.d(4282366288L) : drg.d(4294933362L);
+            long statusColor = exitCode != null && exitCode.intValue() != 0 ? ColorKt.Color(4294933362L) : isError ? ColorKt.Color(4282366288L) : ColorKt.Color(4294933362L);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier shadowModifier = lig.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(10.0f)), 4.0f, CornerShapes.rounded(10.0f), pd2.c(pd2.b, 0.15f), 20);
             long bgColor = ((pd2) bgColorState.getValue()).a;
@@ -158,7 +159,7 @@ public abstract class CommandOutputView {
                 SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
                 String exitLabel = "exit: " + exitCode;
                 long exitSize = TextUnitKt.getSp(9);
-                TextComposable.text(exitLabel, null, exitCode.intValue() == 0 ? drg.d(4282366288L) : drg.d(4294933362L), exitSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+                TextComposable.text(exitLabel, null, exitCode.intValue() == 0 ? ColorKt.Color(4282366288L) : ColorKt.Color(4294933362L), exitSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             } else {
                 composerImpl.startReplaceGroup(-1802310513);
             }
@@ -178,7 +179,7 @@ public abstract class CommandOutputView {
             composerImpl.endReplaceGroup();
             if (((Boolean) copiedState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1795622449);
-                IconComposable.icon(qog.a(), "已复制", d.n(modifierCompanion, 14.0f), drg.d(4280518198L), composerImpl, 3504, 0);
+                IconComposable.icon(qog.a(), "已复制", d.n(modifierCompanion, 14.0f), ColorKt.Color(4280518198L), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1795356438);
@@ -643,19 +644,19 @@ public abstract class CommandOutputView {
                 // of styled text.
                 switch (tokenType.ordinal()) {
                     case 0:
-                        color = isDark ? drg.d(4282366288L) : drg.d(4279926583L);
+                        color = isDark ? ColorKt.Color(4282366288L) : ColorKt.Color(4279926583L);
                         break;
                     case 1:
-                        color = drg.d(isDark ? 4286169343L : 4278538414L);
+                        color = ColorKt.Color(isDark ? 4286169343L : 4278538414L);
                         break;
                     case 2:
-                        color = drg.d(isDark ? 4294933362L : 4291764782L);
+                        color = ColorKt.Color(isDark ? 4294933362L : 4291764782L);
                         break;
                     case 3:
-                        color = isDark ? drg.d(4282366288L) : drg.d(4279926583L);
+                        color = isDark ? ColorKt.Color(4282366288L) : ColorKt.Color(4279926583L);
                         break;
                     case 4:
-                        color = drg.d(isDark ? 4289058559L : 4278857833L);
+                        color = ColorKt.Color(isDark ? 4289058559L : 4278857833L);
                         break;
                     default:
                         zc2.d();

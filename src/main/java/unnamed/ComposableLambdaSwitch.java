@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ComposableLambdaSwitch implements Function2 {
     public final int index;
@@ -197,7 +198,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
+                        IconComposable.icon(msg.f(), "", null, ColorKt.Color(4283999999L), $composer, 0xc30, 4);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -494,7 +495,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, drg.d(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
+                        TextComposable.text("", null, ColorKt.Color(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -510,7 +511,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     ImageVector deleteIcon = aug.a();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
-                    IconComposable.icon(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
+                    IconComposable.icon(deleteIcon, null, modifier, ColorKt.Color(4293874512L), $composer, 0xDB0, 0);
                 }
 
                 Unit instance = Unit.INSTANCE;
@@ -562,7 +563,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
 
-                    TextComposable.text("", null, drg.d(4294940672L), 0L, null, FontWeights.BOLD,
+                    TextComposable.text("", null, ColorKt.Color(4294940672L), 0L, null, FontWeights.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0x30186, 0, 0x1ffda);
                 }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -792,7 +793,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 onClick = new BrowserActionRunnable(viewModel, 27);
                                 composeHost.updateRememberedValue(onClick);
                             }
-                            l0h.b((Function0) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
+                            IconButtonKt.IconButton((Function0) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
                                     null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
                                     composeHost, 196656, 28);
                         } else {

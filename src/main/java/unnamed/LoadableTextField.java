@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -166,7 +167,7 @@ public final class LoadableTextField implements Function2 {
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
                     r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, cfg.a(cfg.d(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
-                    l0h.a(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((je2) composer.consume(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
+                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((je2) composer.consume(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.endReplaceGroup();
                 } else if (StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(678894316);
@@ -174,11 +175,11 @@ public final class LoadableTextField implements Function2 {
                     ComposableLambda content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
                     // Unlike the pulsing variant, this mic button follows enabled, so it can be
                     // disabled while the field is idle.
-                    l0h.b(onMicClick, buttonModifier, enabled, null, null, content, composer, 196656, 24);
+                    IconButtonKt.IconButton(onMicClick, buttonModifier, enabled, null, null, content, composer, 196656, 24);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(679598574);
-                    l0h.a(onSend, d.n(modifier, 48.0F), enabled, CornerShapes.rounded(24.0F), null, null, Composables.sendButtonContent, composer, 1572912, 48);
+                    IconButtonKt.FilledIconButton(onSend, d.n(modifier, 48.0F), enabled, CornerShapes.rounded(24.0F), null, null, Composables.sendButtonContent, composer, 1572912, 48);
                     composer.endReplaceGroup();
                 }
             }

@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.CardKt;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -167,7 +168,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     RoundedCornerShape cardShape = CornerShapes.rounded(14.0f);
                     boolean z = this.darkTheme;
                     // Card whose content is this panel's second variant
-                    wng.b(fillWidth, cardShape, ung.a(ColorProvider.cardBackground(z), composer, 0), ung.b(0.0f, composer), null,
+                    CardKt.Card(fillWidth, cardShape, ung.a(ColorProvider.cardBackground(z), composer, 0), ung.b(0.0f, composer), null,
                             r9f.c(416498893, new ModelCapabilityPanel(z, this.callback, this.profile, this.detecting,
                                     this.detectItems, this.nameState, this.baseUrlState, this.apiKeyState,
                                     this.modelIdState, this.remarkState, this.providerState, this.temperatureState,

@@ -50,6 +50,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -245,8 +247,8 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(rememberedClipboard);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedClipboard;
-            long cardColor = drg.d(4279901478L);
-            long accentColor = drg.d(4283215696L);
+            long cardColor = ColorKt.Color(4279901478L);
+            long accentColor = ColorKt.Color(4283215696L);
             long errorColor = ThemeColors.errorColor;
             fz6 listState = hz6.a(impl);
             // lineCount is the list size boxed as an Integer. It is handed to sc4.d with the
@@ -282,7 +284,7 @@ public abstract class ProjectComposablesKt {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
             ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
-            wng.b(a.k(d.j(
+            CardKt.Card(a.k(d.j(
                     SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), 0.0F, 640.0F, 1), 12.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1430638301, new LogCopyContent(isDark, accentColor, bool, errorColor, listState, list,
@@ -1083,7 +1085,7 @@ public abstract class ProjectComposablesKt {
                     typeColor = ThemeColors.nodeColor();
                     break;
                 case CUSTOM:
-                    typeColor = drg.d(4287337630L);
+                    typeColor = ColorKt.Color(4287337630L);
                     break;
                 default:
                     throw new re3();
@@ -1353,9 +1355,9 @@ public abstract class ProjectComposablesKt {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            long cardColor = drg.d(4279901478L);
-            long accentColor = drg.d(4283215696L);
-            long warningColor = drg.d(4294940672L);
+            long cardColor = ColorKt.Color(4279901478L);
+            long accentColor = ColorKt.Color(4283215696L);
+            long warningColor = ColorKt.Color(4294940672L);
             Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -1376,7 +1378,7 @@ public abstract class ProjectComposablesKt {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
             ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
-            wng.b(a.k(d.r(Modifier.Companion, 280.0F), 16.0F),
+            CardKt.Card(a.k(d.r(Modifier.Companion, 280.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(920396280, new MergeStatusContent(isDark, accentColor, hasConflicts, warningColor,
                             succeeded, message, onDismiss), impl),
@@ -1408,8 +1410,8 @@ public abstract class ProjectComposablesKt {
         if ((0x492493 & dirty) == 4793490 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            long cardColor = drg.d(4279901478L);
-            long accentColor = drg.d(4283215696L);
+            long cardColor = ColorKt.Color(4279901478L);
+            long accentColor = ColorKt.Color(4283215696L);
             Object sourceMenuValue = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (sourceMenuValue == empty) {
@@ -1476,7 +1478,7 @@ public abstract class ProjectComposablesKt {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
             ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
-            wng.b(a.k(d.r(Modifier.Companion, 320.0F), 16.0F),
+            CardKt.Card(a.k(d.r(Modifier.Companion, 320.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1037510540, new SettingsCardContent(accentColor, onSourceSelected, cardColor,
                             selectedSource, sourceMenuExpanded, sources, onTargetSelected, selectedTarget,

@@ -35,6 +35,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -187,7 +189,7 @@ public abstract class ProjectUiKt {
                     accentColor = ThemeColors.quaternaryTypeColor;
                     break;
                 case 5:
-                    accentColor = drg.d(4287337630L);
+                    accentColor = ColorKt.Color(4287337630L);
                     break;
                 default:
                     zc2.d();
@@ -225,7 +227,7 @@ public abstract class ProjectUiKt {
                 longClick = new AnchoredLongClick(BtnBrowser, onLongClick, menuOffset, 2);
                 $composer2.updateRememberedValue(longClick);
             }
-            wng.b(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (Function0) longClick, 188),
+            CardKt.Card(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (Function0) longClick, 188),
                     CornerShapes.rounded(16.0F),
                     ung.a(isCurrentProject ? pd2.c(ThemeColors.accent(dark), 0.08F)
                             : pd2.c(ThemeColors.surface(dark), 0.55F), $composer2, 0),

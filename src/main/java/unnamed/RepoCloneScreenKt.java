@@ -32,6 +32,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -303,7 +305,7 @@ public abstract class RepoCloneScreenKt {
             ComposeSetter.set(composerImpl, setModifier, topBarMaterialized);
             Modifier backButtonModifier = d.n(modifierCompanion, 40.0F);
             ComposableLambda backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
-            l0h.b(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
+            IconButtonKt.IconButton(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
             FontWeight titleWeight = FontWeights.BOLD;
             TextComposable.text("从 Gitee 克隆", null, ColorProvider.textPrimary((Boolean) darkMode.getValue()), TextUnitKt.getSp(18), null,
@@ -555,7 +557,7 @@ public abstract class RepoCloneScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     r9f.c(-380905143, new RepoStatusContent(primaryColor, 2, dark), composerImpl), composerImpl, 196614,
                     24);
@@ -585,7 +587,7 @@ public abstract class RepoCloneScreenKt {
             // The progress card appears only while isChecking is true.
             if (isChecking) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 80508861, modifierCompanion, 12.0F, composerImpl);
-                wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                         ung.a(pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
                         r9f.c(-2059939548, new RepoStatusContent(primaryColor, 3, dark), composerImpl), composerImpl,
                         196614, 24);
@@ -605,7 +607,7 @@ public abstract class RepoCloneScreenKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composerImpl.startReplaceGroup(84475187);
-                        wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
+                        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ColorProvider.errorColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(162484124, new ScreenContentLambda(message, dark, 10), composerImpl),
                                 composerImpl, 196614, 24);
@@ -613,7 +615,7 @@ public abstract class RepoCloneScreenKt {
                     } else {
                         composerImpl.startReplaceGroup(82780076);
                         boolean isSshUrl = qlc.p(StringsKt.trim(url).toString(), "git@", false);
-                        wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
+                        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ColorProvider.primaryColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(75711356,
                                         new StatusLineContent(isSshUrl, hasSshCredential, hasHttpsCredential, dark, 1),
@@ -623,7 +625,7 @@ public abstract class RepoCloneScreenKt {
                     }
                 } else {
                     composerImpl.startReplaceGroup(81466451);
-                    wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
+                    CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                             ung.a(pd2.c(ColorProvider.warningColor, 0.08F), composerImpl, 6), null, null,
                             r9f.c(281038995, new ThemedLabelContent(dark, 28), composerImpl), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
@@ -771,7 +773,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl, dirty >> 15 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             qlc.p(StringsKt.trim(url).toString(), "git@", false);
-            wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     r9f.c(320028874, new RepoStatusContent(primaryColor, 4, dark), composerImpl), composerImpl, 196614,
                     24);
@@ -857,7 +859,7 @@ public abstract class RepoCloneScreenKt {
                 resolvedName = StringsKt.removeSuffix(StringsKt.substringAfterLast(url, "/", url), ".git");
             }
             Modifier modifierCompanion = Modifier.Companion;
-            wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardBackground(dark), composerImpl, 0), null, null,
                     r9f.c(901828723, new RepoInfoContent(dark, url, resolvedBranch, resolvedName, uiState, primaryColor,
                             onComplete, onOpenSettings), composerImpl),

@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -369,7 +371,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // with index 0 as its content. That passes every field through unchanged, so case
                 // 0 renders the card's body. Keep the argument order identical to the first
                 // constructor.
-                wng.b(cardModifier, cardShape, ung.a(ThemeColors.cardColor(cardDark), composer2, 0), ung.b(0.0f, composer2), null, r9f.c(-1713435569, new SamplingParamsLambda(cardDark, temperature2, topP2, this.topPEnabled, this.endpointText, this.modelText, frequencyPenalty2, this.frequencyPenaltyEnabled, presencePenalty2, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled, 0), composer2), composer2, 196614, 16);
+                CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.cardColor(cardDark), composer2, 0), ung.b(0.0f, composer2), null, r9f.c(-1713435569, new SamplingParamsLambda(cardDark, temperature2, topP2, this.topPEnabled, this.endpointText, this.modelText, frequencyPenalty2, this.frequencyPenaltyEnabled, presencePenalty2, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled, 0), composer2), composer2, 196614, 16);
                 return unitValue;
             default:
                 mc2 toolbarState = (mc2) temperatureSlot;
@@ -445,7 +447,7 @@ public final class SamplingParamsLambda implements Function3 {
                     ComposeOutlines.updateKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, lambdaDispatcher27);
                 }
                 ComposeSetter.set(composer3, lambdaDispatcher28, facade5);
-                l0h.b(navigateToBrowser, d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
+                IconButtonKt.IconButton(navigateToBrowser, d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
                 // Unlike the slider lambdas, which are built only when nothing is stored yet,
                 // actions capturing viewModel are rebuilt whenever composer3.G(viewModel) is true.
                 // This keeps them from holding an earlier view model. The same rule applies to
@@ -456,7 +458,7 @@ public final class SamplingParamsLambda implements Function3 {
                     secondButtonAction = new BrowserActionRunnable(viewModel, 3);
                     composer3.updateRememberedValue(secondButtonAction);
                 }
-                l0h.b((Function0) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
+                IconButtonKt.IconButton((Function0) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
                 // Row weight check; the weight is a constant 1, capped at Float.MAX_VALUE.
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
@@ -468,7 +470,7 @@ public final class SamplingParamsLambda implements Function3 {
                         thirdButtonAction = new BrowserActionRunnable(viewModel, 4);
                         composer3.updateRememberedValue(thirdButtonAction);
                     }
-                    l0h.b((Function0) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
+                    IconButtonKt.IconButton((Function0) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
                     if (!((AppPreferences) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.k()
@@ -480,7 +482,7 @@ public final class SamplingParamsLambda implements Function3 {
                             clipboardButtonAction = new BrowserActionRunnable(viewModel, 5);
                             composer3.updateRememberedValue(clipboardButtonAction);
                         }
-                        l0h.b((Function0) clipboardButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
+                        IconButtonKt.IconButton((Function0) clipboardButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
                     } else {
                         composer3.startReplaceGroup(-162605467);
                     }
@@ -491,7 +493,7 @@ public final class SamplingParamsLambda implements Function3 {
                         lastButtonAction = new BrowserActionRunnable(viewModel, 6);
                         composer3.updateRememberedValue(lastButtonAction);
                     }
-                    l0h.b((Function0) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
+                    IconButtonKt.IconButton((Function0) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
                     MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int menuBoxKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap typefaceResolver7 = composer3.getCurrentCompositionLocalMap();
@@ -522,7 +524,7 @@ public final class SamplingParamsLambda implements Function3 {
                         cachedBoolParamLambda = new PropertyLambda(mutableState5, 5);
                         composer3.updateRememberedValue(cachedBoolParamLambda);
                     }
-                    l0h.b((Function0) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
+                    IconButtonKt.IconButton((Function0) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
                     boolean booleanValue6 = ((Boolean) mutableState5.getValue()).booleanValue();
                     Object cachedPropertyLambda = composer3.rememberedValue();
                     if (cachedPropertyLambda == marker) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardKt;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
@@ -353,7 +354,7 @@ public final class SaveStatusContent implements Function3 {
                 // A full-width card, corner value 16.0f, filled with the success colour at factor
                 // 0.08f. Its content is variant 12, which default renders as download success.
                 // Both states are passed unchanged.
-                wng.b(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.successColor, 0.08f), composer, 6), null, null, r9f.c(1970174673, new SaveStatusContent(mutableState, mutableState2, 12), composer), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.successColor, 0.08f), composer, 6), null, null, r9f.c(1970174673, new SaveStatusContent(mutableState, mutableState2, 12), composer), composer, 196614, 24);
                 return unit;
             }
             case 10: {
@@ -363,7 +364,7 @@ public final class SaveStatusContent implements Function3 {
                 scope.getClass();
                 // Same card with the error colour. It nests variant 11, the download-failure
                 // layout.
-                wng.b(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.errorColor, 0.08f), composer, 6), null, null, r9f.c(-1153583952, new SaveStatusContent(mutableState, mutableState2, 11), composer), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.errorColor, 0.08f), composer, 6), null, null, r9f.c(-1153583952, new SaveStatusContent(mutableState, mutableState2, 11), composer), composer, 196614, 24);
                 return unit;
             }
             case 11: {

@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -798,7 +799,7 @@ public final class ServerInfoContent implements Function3 {
                                 composer.endReplaceGroup();
                             } else if (connectionState instanceof FailedState2) {
                                 composer.startReplaceGroup(-2009265225);
-                                l0h.b(onRetry, d.n(companion, 30.0F), false, null, null,
+                                IconButtonKt.IconButton(onRetry, d.n(companion, 30.0F), false, null, null,
                                         r9f.c(-1504825762, new IconContent(isDark, 19, (byte) 0), composer), composer, 196656, 28);
                                 composer.endReplaceGroup();
                             } else {
@@ -811,7 +812,7 @@ public final class ServerInfoContent implements Function3 {
                                     openMenu = new MenuToggleAction(menuState, 0);
                                     composer.updateRememberedValue(openMenu);
                                 }
-                                l0h.b((Function0) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
+                                IconButtonKt.IconButton((Function0) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
                                         r9f.c(2082299902, new IconContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
                                 composer.endReplaceGroup();
                             }

@@ -31,6 +31,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -47,7 +49,7 @@ public abstract class SoftwareConfigComposables {
         if ((((restarted.changed(enabled) ? 4 : 2) | changed | (restarted.changed(text) ? 32 : 16)) & 0x13) == 18 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(561926502, new FlagTextLambda(enabled, text, 3), restarted), restarted, 196614, 16);
         }
@@ -320,7 +322,7 @@ public abstract class SoftwareConfigComposables {
                 ComposeOutlines.updateKeyHash(rowKeyHash, restarted, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(restarted, setModifier, rowMaterialized);
-            l0h.b(onBack, d.n(base, 40.0F), false, null, null,
+            IconButtonKt.IconButton(onBack, d.n(base, 40.0F), false, null, null,
                     r9f.c(1156820482, new ComposeActionContent(enabled, 25), restarted), restarted, 196662, 28);
             // 有 schema → 显示 schema 标题
             // 无 schema 但有软件对象 → 显示软件名
@@ -389,7 +391,7 @@ public abstract class SoftwareConfigComposables {
                 | (restarted.changedInstance(onToggle) ? 131072 : 65536)) & 0x12493) == 74898 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(1732037302, new FieldItemLambda(field, value, enabled, onValueChange, expanded, onToggle),
                             restarted),
@@ -535,7 +537,7 @@ public abstract class SoftwareConfigComposables {
                 | (restarted.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(-155687447, new ActionCardContentLambda(onClick, active, state, enabled), restarted),
                     restarted, 196614, 16);

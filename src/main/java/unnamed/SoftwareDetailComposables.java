@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -390,7 +392,7 @@ public abstract class SoftwareDetailComposables {
          }
 
          ComposeSetter.set(composer, setModifier, materializedHeader);
-         l0h.b(onBack, d.n(modifierCompanion, 40.0F), false, null, null, r9f.c(-728341711, new ComposableSingletons2(darkTheme, 10), composer), composer, 196662, 28);
+         IconButtonKt.IconButton(onBack, d.n(modifierCompanion, 40.0F), false, null, null, r9f.c(-728341711, new ComposableSingletons2(darkTheme, 10), composer), composer, 196662, 28);
          String displayName;
          if (software != null) {
             displayName = software.getDisplayName();
@@ -486,7 +488,7 @@ public abstract class SoftwareDetailComposables {
          composer.skipToGroupEnd();
       } else {
          Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
-         wng.b(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new ComposableSingletons3(software, darkTheme), composer), composer, 196614, 16);
+         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new ComposableSingletons3(software, darkTheme), composer), composer, 196614, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -545,7 +547,7 @@ public abstract class SoftwareDetailComposables {
          SoftwareRunStatus runStatus = (SoftwareRunStatus)parsed;
          Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
          StatusContentLambda content = new StatusContentLambda(darkTheme, installStatus, runStatus, 21);
-         wng.b(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-697322112, content, composer), composer, 196614, 16);
+         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-697322112, content, composer), composer, 196614, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

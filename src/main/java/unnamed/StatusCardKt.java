@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -130,7 +131,7 @@ public abstract class StatusCardKt {
             composerImpl.endDefaults();
             // The status colour is chosen by ready and tints both the icon and its 14% background
             // circle.
-            long statusColor = drg.d(ready ? 4283028379L : 4294293579L);
+            long statusColor = ColorKt.Color(ready ? 4283028379L : 4294293579L);
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // The expand flag is created once, starts collapsed and survives recompositions.

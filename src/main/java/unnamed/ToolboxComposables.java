@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -136,10 +137,10 @@ public abstract class ToolboxComposables {
             float backgroundAlpha;
             // Dark and light themes use different base colours, with background alpha 0.6 and 0.7.
             if (darkMode) {
-                backgroundColor = drg.d(4280033576L);
+                backgroundColor = ColorKt.Color(4280033576L);
                 backgroundAlpha = 0.6F;
             } else {
-                backgroundColor = drg.d(4293980917L);
+                backgroundColor = ColorKt.Color(4293980917L);
                 backgroundAlpha = 0.7F;
             }
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, pd2.c(backgroundColor, backgroundAlpha), CornerShapes.RECTANGLE);

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
@@ -131,7 +132,7 @@ public final class AgreementContent implements Function3 {
         List gradientColors = CollectionsKt.listOf(colors);
         Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
                 new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
-        MeasurePolicy boxPolicy = BoxLayout.create(AlignmentHolder.CENTER, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
         int boxKey = host.getCompoundKeyHash();
         CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(host, logoModifier);

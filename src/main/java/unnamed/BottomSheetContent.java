@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class BottomSheetContent extends Lambda implements Function2 {
     final CoroutineScope scope;
@@ -97,7 +98,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 composer.endReplaceGroup();
                 Modifier handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
                 composer.startReplaceGroup(733328855);
-                BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(AlignmentHolder.TOP_START, false, composer, 0);
+                BoxMeasurePolicy4 rememberBox = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
                 composer.startReplaceGroup(-1323940314);
                 int size2 = composer.getCompoundKeyHash();
                 CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();

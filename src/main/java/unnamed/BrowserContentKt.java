@@ -612,13 +612,13 @@ public abstract class BrowserContentKt {
             // This uses the same prefix test as the icon, so the icon and its tint always agree.
             long lockTint = TextMatching.startsWith((String) urlValue.getValue(), "https://") ? ColorConversions.fromArgb(4283215696L) : ThemeColors.textSecondary(darkTheme);
             IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
-            Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             if (showLeadingAction) {
                 composerImpl.startReplaceGroup(-1752369695);
                 // changed4 >> 12 & 0x70 moves onLeadingAction's flags from bits 16 to 18 down to
                 // bits 4 to 6.
                 UrlBarButton.show(onLeadingAction, composerImpl, changed4 >> 12 & 0x70 | 6);
-                Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
+                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
             } else {
                 composerImpl.startReplaceGroup(-1786488171);
             }
@@ -759,7 +759,7 @@ public abstract class BrowserContentKt {
                     VectorIcon historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
                     IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
-                    Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                    SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     if (1.0F > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
@@ -2190,7 +2190,7 @@ public abstract class BrowserContentKt {
                     // The selected tab gets the surface color; the others stay transparent over
                     // the bar background.
                     Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
-                            false), selected != 0 ? DevToolsColors.surface(dark) : ColorValues.TRANSPARENT, rectangle);
+                            false), selected != 0 ? DevToolsColors.surface(dark) : Color2.TRANSPARENT, rectangle);
                     MeasurePolicy tabPolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
                     int tabKey = composer.getCompoundKeyHash();
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
@@ -2239,7 +2239,7 @@ public abstract class BrowserContentKt {
                         composer.startReplaceGroup(1648138656);
                         String countText = String.valueOf(count);
                         long badgeFontSize = TextUnitKt.getSp(8);
-                        long badgeTextColor = ColorValues.WHITE;
+                        long badgeTextColor = Color2.WHITE;
                         TextViews.text(countText,
                                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
                                 CornerShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2355,7 +2355,7 @@ public abstract class BrowserContentKt {
                 composer.startReplaceGroup(-475656180);
                 String text = StringUtils2.truncate(80, node.text);
                 long fontSize = TextUnitKt.getSp(9);
-                long textColor = ColorValues.fromArgb(darkTheme ? 4289773253L : 4283723386L);
+                long textColor = ColorKt.Color(darkTheme ? 4289773253L : 4283723386L);
                 TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120752);
@@ -2436,11 +2436,11 @@ public abstract class BrowserContentKt {
                     composer.endReplaceGroup();
                 }
                 long bracketSize = TextUnitKt.getSp(9);
-                TextViews.InternalTextApi("<", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                TextViews.InternalTextApi("<", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                         bracketSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         130994);
                 long tagSize = TextUnitKt.getSp(9);
-                TextViews.InternalTextApi(tagName, null, darkTheme ? ColorValues.fromArgb(4283417591L) : ColorValues.fromArgb(4278351805L),
+                TextViews.InternalTextApi(tagName, null, darkTheme ? ColorKt.Color(4283417591L) : ColorKt.Color(4278351805L),
                         tagSize, null, FontWeights.MEDIUM, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 130962);
                 // Wrapped in its own group so that a different attribute count does not shift the
@@ -2452,13 +2452,13 @@ public abstract class BrowserContentKt {
                     String value = (String) entry.getValue();
                     String keyText = StringConcat.of(" ", key, "=");
                     long keySize = TextUnitKt.getSp(8);
-                    TextViews.InternalTextApi(keyText, null, ColorValues.fromArgb(darkTheme ? 4291728344L : 4288423856L),
+                    TextViews.InternalTextApi(keyText, null, ColorKt.Color(darkTheme ? 4291728344L : 4288423856L),
                             keySize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                     // Values are cut to 30 characters before the quotes are added.
                     String valueText = StringConcat.of("\"", StringUtils2.truncate(30, value), "\"");
                     long valueSize = TextUnitKt.getSp(8);
-                    TextViews.InternalTextApi(valueText, null, ColorValues.fromArgb(darkTheme ? 4294948685L : 4293284096L),
+                    TextViews.InternalTextApi(valueText, null, ColorKt.Color(darkTheme ? 4294948685L : 4293284096L),
                             valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                 }
@@ -2481,14 +2481,14 @@ public abstract class BrowserContentKt {
                 if ((Boolean) expandedState.getValue() && children.isEmpty()) {
                     composer.startReplaceGroup(-1071185673);
                     long closeSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(" />", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                    TextViews.InternalTextApi(" />", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1071016103);
                     long closeSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                    TextViews.InternalTextApi(">", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endReplaceGroup();
@@ -2530,15 +2530,15 @@ public abstract class BrowserContentKt {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
                     SpacerBox.spacer(composer, d.n(modifier, 12.0F));
                     long openSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi("</", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                    TextViews.InternalTextApi("</", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             openSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     long closingTagSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(tagName, null, darkTheme ? ColorValues.fromArgb(4283417591L) : ColorValues.fromArgb(4278351805L),
+                    TextViews.InternalTextApi(tagName, null, darkTheme ? ColorKt.Color(4283417591L) : ColorKt.Color(4278351805L),
                             closingTagSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                             0, 130994);
                     long endSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                    TextViews.InternalTextApi(">", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             endSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endNode();

@@ -438,7 +438,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     long appTextTertiary4 = ThemeColors.textTertiary($isDark);
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
-                    Spacer.emit(composeHostApp,
+                    SpacerBox.spacer(composeHostApp,
                             androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
                 } else {
                     composeHostApp.startReplaceGroup(1132135243);

@@ -275,7 +275,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldLess", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFill = ConfigConstants.DEFAULT_FILL;
-                                SolidBrush fill = new SolidBrush(ColorValues.PATH_FILL);
+                                SolidBrush fill = new SolidBrush(Color2.BLACK);
                                 // On the 24 by 24 viewport, the first subpath is a chevron whose
                                 // apex is (12, 14) near the bottom edge. The relative step from
                                 // (15.17, 20) by (1.41, -1.41) lands on (16.58, 18.59).
@@ -375,7 +375,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 composeHost, 196614, 24);
                         long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
                         TextComposable.text("提示：私钥路径已自动填入上方输入框", null,
-                                ColorValues.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
+                                Color2.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         // Only one end is needed here, since only the column was started.
                         composeHost.endNode();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class FilterChipContent implements Function3 {
     public final int alignment;
@@ -55,7 +56,7 @@ public final class FilterChipContent implements Function3 {
             composer.updateRememberedValue(pointerHandler);
         }
         Modifier pointerModifier = PointerModifier.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
-        MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(AlignmentHolder.TOP_START, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap layoutNodeRef = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);

@@ -10,7 +10,7 @@ public abstract class InboxIcons {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorPathDefaults.FILL_TYPE;
-        SolidFill solidFill = new SolidFill(ColorValues.BLACK);
+        SolidFill solidFill = new SolidFill(Color2.BLACK);
         PathBuilder2 createRectPath = CodeHelpers.createRectPath(19.0f, 3.0f, 4.99f, 3.0f);
         createRectPath.relCubicTo(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
         createRectPath.moveTo(3.0f, 19.0f);

@@ -81,7 +81,7 @@ public final class InfoRowContent implements Function3 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
-                            ColorValues.copyWithAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
+                            Color2.withAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxCurrent = composeHost.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composeHost.getCurrentCompositionLocalMap();

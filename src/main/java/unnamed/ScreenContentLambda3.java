@@ -912,7 +912,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                                 Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
-                                        40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
+                                        40.0F), Color2.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
                                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                                 int iconBoxKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     } else {
                                         composer.startReplaceGroup(1995074603);
                                         TextSpec checkIcon = CheckIcons.get();
-                                        long checkTint = ColorValues.WHITE;
+                                        long checkTint = Color2.WHITE;
                                         IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
                                                 androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
                                     }
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     // quadratic time overall.
                                     if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
                                         composer.startReplaceGroup(-724395173);
-                                        long dividerColor = ColorValues.withAlpha(ThemeColors.divider(darkMode), 0.3F);
+                                        long dividerColor = Color2.withAlpha(ThemeColors.divider(darkMode), 0.3F);
                                         Dividers.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
                                                 6, 2);
                                     } else {

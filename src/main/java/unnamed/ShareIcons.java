@@ -14,7 +14,7 @@ public abstract class ShareIcons {
         VectorIconBuilder e = new VectorIconBuilder(
                 "Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathFillTypes.DEFAULT;
-        SolidColorBrush blackBrush = new SolidColorBrush(ColorValues.BLACK);
+        SolidColorBrush blackBrush = new SolidColorBrush(Color2.BLACK);
         VectorPathBuilder p = LogHelper.startPath(18.0f, 16.08f);
         p.relCubicTo(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         p.lineTo(8.91f, 12.7f);

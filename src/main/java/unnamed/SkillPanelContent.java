@@ -281,7 +281,7 @@ public final class SkillPanelContent implements Function3 {
                             host.endNode();
 
                             Modifier m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
-                            Spacer.Spacer(host, m3);
+                            SpacerBox.spacer(host, m3);
 
                             boolean changed3 = host.changedInstance(dialogState);
                             Object rememberedValue5 = host.rememberedValue();
@@ -296,7 +296,7 @@ public final class SkillPanelContent implements Function3 {
                             ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
 
                             Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
-                            Spacer.Spacer(host, m5);
+                            SpacerBox.spacer(host, m5);
 
                             // Only the toggle button depends on state. It is disabled while
                             // stateHolder.busy is true.
@@ -512,7 +512,7 @@ public final class SkillPanelContent implements Function3 {
                     ComposeSetter.set(host, setModifier, emptyMaterialized);
                     TextComposable.text("\ud83d\udce6", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, host, 3078, 0, 131062);
-                    Spacer.Spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
                     // Shows the first string when an error message is present and the second when
                     // it is null.
                     TextComposable.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"

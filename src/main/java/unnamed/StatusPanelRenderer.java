@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
@@ -201,7 +202,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
                     Modifier coercedModifier$iv = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
                     // The icon glyph is centred inside the badge.
-                    MeasurePolicy density4 = BoxLayout.createBoxPolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy density4 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int compositeKeyHash4 = $this$invoke3.getCompoundKeyHash();
                     CompositionLocalMap density5 = $this$invoke3.getCurrentCompositionLocalMap();
                     Modifier coercedModifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke3, coercedModifier$iv);

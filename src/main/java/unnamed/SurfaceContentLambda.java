@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     final float $prefixSuffixAlphaProgress;
@@ -37,7 +38,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             long suffixColor = this.$suffixColor;
             TextStyle bodyLarge = this.$bodyLarge;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxLayout = BoxLayout.rememberMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
+            MeasurePolicy boxLayout = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
             composer.startReplaceGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRef = composer.getCurrentCompositionLocalMap();

@@ -331,7 +331,7 @@ public abstract class SyncDeployUiKt {
                 0,
                 131062
             );
-            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
+            SpacerBox.spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
             if (1.0f <= 0.0f) {
                 CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -880,7 +880,7 @@ public abstract class SyncDeployUiKt {
                 390,
                 24
             );
-            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
+            SpacerBox.spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
 
             long textStyle = ColorProvider.bodyText(z);
             long bodyMedium = TextUnitKt.getSp(13);

@@ -205,7 +205,7 @@ public final class ToolStatusCard implements Function3 {
             SpacerBox.spacer(composer, d.r(modifier, 6.0f));
             Modifier contentModifier = a.l(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(8.0f)),
-                            ColorValues.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
+                            Color2.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int contentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentCompositionLocals = composer.getCurrentCompositionLocalMap();

@@ -92,7 +92,7 @@ public final class SkillPanelContent implements Function3 {
         Object EMPTY = ComposerConstants.EMPTY;
 
         Alignment.Horizontal startAlign = AlignmentHolder.START;
-        Arrangement vAlign = Alignment2.VERTICAL;
+        Arrangement vAlign = AlignmentHolder.TOP;
         Modifier baseModifier = Modifier.Companion;
         DirectionalHalfOffset defaultMargin = DirectionalHalfOffset.INSTANCE;
         final Object _skillPanel_toggleLambda = this.$onToggle;
@@ -162,7 +162,7 @@ public final class SkillPanelContent implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     Modifier modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
 
-                    HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
+                    Arrangement.Horizontal hAlign = Alignment2.HORIZONTAL;
                     Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getCompoundKeyHash();
@@ -282,7 +282,7 @@ public final class SkillPanelContent implements Function3 {
                             host.endNode();
 
                             Modifier m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
-                            Spacer.Spacer(host, m3);
+                            SpacerBox.spacer(host, m3);
 
                             boolean changed3 = host.changedInstance(dialogState);
                             Object rememberedValue5 = host.rememberedValue();
@@ -297,7 +297,7 @@ public final class SkillPanelContent implements Function3 {
                             ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
 
                             Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
-                            Spacer.Spacer(host, m5);
+                            SpacerBox.spacer(host, m5);
 
                             // Only the toggle button depends on state. It is disabled while
                             // stateHolder.busy is true.
@@ -513,7 +513,7 @@ public final class SkillPanelContent implements Function3 {
                     ComposeSetter.set(host, setModifier, emptyMaterialized);
                     TextComposable.text("\ud83d\udce6", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, host, 3078, 0, 131062);
-                    Spacer.Spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
                     // Shows the first string when an error message is present and the second when
                     // it is null.
                     TextComposable.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"

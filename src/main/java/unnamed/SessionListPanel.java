@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.EmptyList;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -74,7 +75,7 @@ public abstract class SessionListPanel {
                 composer.startReplaceGroup(-1597027333);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = SnapshotStateKt.mutableStateOf(qf4.a, policy);
+                    remembered = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
                     composer.updateRememberedValue(remembered);
                 }
                 sessions = (MutableState) remembered;
@@ -200,7 +201,7 @@ public abstract class SessionListPanel {
                 composer.startReplaceGroup(1919317275);
             }
             composer.endReplaceGroup();
-            Modifier boxModifier = SizeKt.fillMaxWidth(ff2.b(modifier, 1.0F), 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopes.weight(modifier, 1.0F), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

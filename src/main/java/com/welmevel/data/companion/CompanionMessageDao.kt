@@ -7,10 +7,10 @@ import androidx.room.Query
 @Dao
 interface CompanionMessageDao {
     /**
-     * Ordered by seq, not timestamp, within one conversation.
+     * The highest seq within one conversation, null when it has no messages.
      */
-    @Query("SELECT * FROM companion_messages WHERE conversationId = :conversationId ORDER BY seq ASC")
-    suspend fun loadMessages(conversationId: Long): List<CompanionMessageEntity>
+    @Query("SELECT MAX(seq) FROM companion_messages WHERE conversationId = :conversationId")
+    suspend fun loadMessages(conversationId: Long): Int?
 
     /**
      * Default conflict strategy aborts, so a repeated uid throws.

@@ -232,7 +232,7 @@ class ActionDispatcher3 : () -> Any? {
                 var allowed = true
                 if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     val store: LocalFileStore? = ActiveModelHolder.current()
-                    if (store == null || !store.isWritable()) {
+                    if (store == null || !store.isLoaded()) {
                         dialogState.value = true
                         allowed = false
                     }

@@ -6,8 +6,8 @@ import java.io.File
  * Implementations expose one directory path, its writability, and a per-file access check.
  */
 interface LocalFileStore {
-    val directoryPath: String
-    val isWritable: Boolean
-    fun reset()
-    fun canAccess(file: File): Boolean
+    val name: String
+    val isLoaded: Boolean
+    fun unloadModel()
+    fun loadModel(file: File): Boolean
 }

@@ -156,7 +156,7 @@ public final class ModelRuntime {
             if (localFileStore instanceof TextSource) {
                 ((TextSource) localFileStore).clearText();
             }
-            localFileStore.reset();
+            localFileStore.unloadModel();
             String id = this.installedModel.getId();
             ActiveModelHolder.engines.remove(id);
             ActiveModelHolder.persist();

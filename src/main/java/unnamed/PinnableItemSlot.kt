@@ -31,7 +31,7 @@ class PinnableItemSlot(val target: Any?, val kind: Int) : Disposable3 {
                 val engine: CommandSession? = (ActiveModelHolder.getAliveApi("tts") as? CommandSession)?.takeIf { it.isReady() } ?: androidTts
                 if (engine != null) try { engine.stop() } catch (_: Exception) {}
                 pendingUtterances.set(0)
-                androidTts?.reset()
+                androidTts?.unloadModel()
                 androidTts = null
             }
             9 -> (target as PopupComposeView).run { disposeComposition(); setTag(R.id.view_tree_lifecycle_owner, null); anchorView.viewTreeObserver.removeOnGlobalLayoutListener(this); windowManager.removeViewImmediate(this) }

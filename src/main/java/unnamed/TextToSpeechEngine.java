@@ -21,7 +21,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public void reset() {
+   public void unloadModel() {
       try {
          TextToSpeech engine = this.tts;
          if (engine != null) {
@@ -41,7 +41,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public boolean canAccess(File dir) {
+   public boolean loadModel(File dir) {
       if (this.ready) {
          return true;
       } else {
@@ -53,7 +53,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public String getDirectoryPath() {
+   public String getName() {
       return "android-system-tts";
    }
 
@@ -80,7 +80,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public boolean isWritable() {
+   public boolean isLoaded() {
       return this.ready;
    }
 

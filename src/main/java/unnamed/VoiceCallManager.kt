@@ -136,7 +136,7 @@ class VoiceCallManager(
         }
 
         val eTts = TextToSpeechEngine(context.applicationContext)
-        eTts.canAccess(File(""))
+        eTts.loadModel(File(""))
         ttsEngine = eTts
         eTts.tts?.setOnUtteranceProgressListener(UtteranceListener())
         ttsReady = eTts.isReady()
@@ -221,7 +221,7 @@ class VoiceCallManager(
                 return
             }
             val mDir = File(mdl.installPath)
-            if (!eStt.canAccess(mDir)) {
+            if (!eStt.loadModel(mDir)) {
                 _state.value = _state.value.copy(state = SpeechState.NEED_MODEL)
                 return
             }

@@ -4,7 +4,7 @@ package unnamed
  * Text reading and editing operations layered on top of LocalFileStore.
  */
 interface TextSource : LocalFileStore {
-    val text: String
+    val text: String?
 
     fun substring(startLine: Int, nStart: String): String
 
@@ -13,7 +13,7 @@ interface TextSource : LocalFileStore {
     fun replaceWith(
         start: Int,
         text: String,
-        transform: (String) -> String,
+        transform: (String) -> Unit,
     ): String
     fun clearText()
 }

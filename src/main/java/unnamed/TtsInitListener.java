@@ -20,7 +20,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         state.element = status;
         if (status == 0) {
             TextToSpeechEngine engine = this.engine;
-            TextToSpeech tts = engine.textToSpeech;
+            TextToSpeech tts = engine.tts;
             Integer result;
             if (tts != null) {
                 result = tts.setLanguage(Locale.CHINESE);
@@ -29,24 +29,24 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             }
             // Fall back to US English when Chinese data is missing (-1) or unsupported (-2)
             if (result != null && result.intValue() == -1 || result != null && result.intValue() == -2) {
-                TextToSpeech fallback = engine.textToSpeech;
+                TextToSpeech fallback = engine.tts;
                 if (fallback != null) {
                     fallback.setLanguage(Locale.US);
                 }
             }
-            TextToSpeech rateTarget = engine.textToSpeech;
+            TextToSpeech rateTarget = engine.tts;
             if (rateTarget != null) {
                 rateTarget.setSpeechRate(1.0F);
             }
-            TextToSpeech pitchTarget = engine.textToSpeech;
+            TextToSpeech pitchTarget = engine.tts;
             if (pitchTarget != null) {
                 pitchTarget.setPitch(1.0F);
             }
-            TextToSpeech listenerTarget = engine.textToSpeech;
+            TextToSpeech listenerTarget = engine.tts;
             if (listenerTarget != null) {
                 listenerTarget.setOnUtteranceProgressListener(new TtsUtteranceListener(engine, 0));
             }
-            engine.initialized = true;
+            engine.ready = true;
             Log.i("AndroidSystemTts", "TTS initialized");
             return;
         }

@@ -45,7 +45,7 @@ public final class TextToSpeechEngine implements CommandSession {
       if (this.ready) {
          return true;
       } else {
-         IntRef stat = new IntRef(0);
+         IntRef stat = new IntRef();
          stat.element = -1;
          this.tts = new TextToSpeech(this.context.getApplicationContext(), new TtsInitListener(stat, this));
          return true;

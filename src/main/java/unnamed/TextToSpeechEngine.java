@@ -21,7 +21,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public void reset() {
+   public void unloadModel() {
       try {
          TextToSpeech engine = this.tts;
          if (engine != null) {
@@ -41,11 +41,11 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public boolean canAccess(File dir) {
+   public boolean loadModel(File dir) {
       if (this.ready) {
          return true;
       } else {
-         IntRef stat = new IntRef(0);
+         IntRef stat = new IntRef();
          stat.element = -1;
          this.tts = new TextToSpeech(this.context.getApplicationContext(), new TtsInitListener(stat, this));
          return true;
@@ -53,7 +53,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public String getDirectoryPath() {
+   public String getName() {
       return "android-system-tts";
    }
 
@@ -80,7 +80,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public boolean isWritable() {
+   public boolean isLoaded() {
       return this.ready;
    }
 

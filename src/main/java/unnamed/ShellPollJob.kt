@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-private suspend fun AdbManager.shellPoll(command: String, timeoutMs: Long): String {
-    val manager = AdbManager.getTerminalManager() ?: return ""
+private suspend fun AdbConnectionManager.shellPoll(command: String, timeoutMs: Long): String {
+    val manager = AdbConnectionManager.getTerminalManager() ?: return ""
     val terminal = manager.activeTerminal
         ?: manager.createTerminalWithDefaults(null)
     terminal.writeCommand(command)

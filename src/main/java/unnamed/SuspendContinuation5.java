@@ -7,9 +7,9 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     int label;
     Object L$0;
     long J$0;
-    final AdbManager this$0;
+    final AdbConnectionManager this$0;
 
-    public SuspendContinuation5(AdbManager adbManager, ContinuationImpl continuation) {
+    public SuspendContinuation5(AdbConnectionManager adbManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = adbManager;
     }

@@ -22,7 +22,7 @@ suspend fun openFileCoroutine(
     editorRef: StateHolder<CodeEditor?>,
     coroutineScope: CoroutineScope,
     autoSave: ReadOnlyStateHolder<Boolean>,
-    viewModel: EditorViewModel,
+    viewModel: Holder3,
     projectPath: StateHolder<String>,
     showSidebar: StateHolder<Boolean>,
     context: Context,

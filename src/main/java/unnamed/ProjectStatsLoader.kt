@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun ProjectStatsLoader(
     project: Project?,
-    viewModel: ProjectViewModel,
+    viewModel: ProjectRepository2,
     projectStats: MutableState<ProjectStats>
 )
 {

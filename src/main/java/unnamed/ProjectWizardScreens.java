@@ -175,10 +175,10 @@ public abstract class ProjectWizardScreens {
      * 创建项目页面
      */
     public static final void CreateProjectScreen(boolean isDarkMode, ActionCallback onBack, ActionCallback onCreated,
-            ProjectViewModel viewModel, Composer composer, int changed) {
+            ProjectRepository2 viewModel, Composer composer, int changed) {
         SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
         Composer comp = composer.startRestartGroup(1421592618);
-        ProjectViewModel resultViewModel;
+        ProjectRepository2 resultViewModel;
         // Only isDarkMode is compared here. OR-ing 0x400 forces the view model slot to read
         // "same". The onBack and onCreated slots (16 and 128) count only when the caller set them.
         // The target is 2 + 16 + 128 + 1024 = 1170.
@@ -189,7 +189,7 @@ public abstract class ProjectWizardScreens {
             // Default parameter resolution sits inside its own defaults group. This lets it be
             // skipped when bit 0 of changed is set and the defaults are still valid.
             comp.startDefaults();
-            ProjectViewModel activeViewModel;
+            ProjectRepository2 activeViewModel;
             // When bit 0 of changed is set and the defaults are still valid, the passed view model
             // is kept and no store lookup happens.
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -213,10 +213,10 @@ public abstract class ProjectWizardScreens {
                         ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The two end(false) calls below close the two groups opened for this lookup,
                 // innermost first.
-                ViewModelBase created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
+                ViewModelBase created = ViewModelLookup.get(ProjectRepository2.class, owner, factory, extras, comp);
                 comp.endReplaceGroup();
                 comp.endReplaceGroup();
-                activeViewModel = (ProjectViewModel) created;
+                activeViewModel = (ProjectRepository2) created;
             }
             comp.endDefaults();
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);

@@ -8,50 +8,57 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.google.gson.Gson
 import com.welmevel.data.CodeSnippet
 import com.welmevel.data.SnippetListType
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
-
 
 /**
- * The editor's snippet library, kept as one JSON list in the snippet DataStore (SnippetStorage). An empty or
- * unreadable store reads as the built-in defaults.
+ * The editor's code snippets, kept as one JSON list under snippetsKey in their own DataStore.
+ * SNIPPET_IDS_KEY indexes snippets saved one key per field (snippet_title_<id>, ...).
  */
 class SnippetRepository(context: Context) {
     val dataStore: DataStore<Preferences> = context.applicationContext.snippetDataStore
+    val jsonParser: Gson = Gson()
+    val serializer: Serializer = Serializer(jsonParser)
+    val encoder: Serializer get() = serializer
+    val idsKey: Preferences.Key<String> = stringPreferencesKey("snippet_order")
+    var idCounter: Int = 0
 
-    val jsonParser = Gson()
-
-    val serializer: Gson = jsonParser
-
-    /** Makes generated ids unique within one millisecond. */
-    var idCounter = 0
-
-    val snippets: Flow<List<CodeSnippet>> = dataStore.data.map { readSnippets(it) }
-
-    fun readSnippets(preferences: Preferences): List<CodeSnippet> {
-        val json = preferences[snippetsKey]
+    fun readSnippets(prefs: Preferences): List<CodeSnippet> {
+        val json = prefs[snippetsKey]
         if (json.isNullOrBlank()) return defaultSnippets()
         return try {
             jsonParser.fromJson<List<CodeSnippet>>(json, SnippetListType().type) ?: defaultSnippets()
-        } catch (e: Exception) {
+        } catch (_: Exception) {
             defaultSnippets()
         }
     }
 
+    /** The ids in the order list, empty when none is stored. */
+    fun Preferences.readIds(): List<String> {
+        val json = this[idsKey]
+        if (json.isNullOrBlank()) return emptyList()
+        return try {
+            jsonParser.fromJson(json, Array<String>::class.java)?.toList() ?: emptyList()
+        } catch (_: Exception) {
+            emptyList()
+        }
+    }
+
+    class Serializer(private val gson: Gson) {
+        fun serialize(value: Any?): String = gson.toJson(value)
+        fun toJson(value: Any?): String = gson.toJson(value)
+        fun encode(value: Any?): String = gson.toJson(value)
+    }
 
     companion object {
-        @JvmField
         val snippetsKey: Preferences.Key<String> = stringPreferencesKey("snippets_json")
-
-        @JvmField
         val SNIPPET_IDS_KEY: Preferences.Key<Set<String>> = stringSetPreferencesKey("snippet_ids")
 
-        @JvmStatic
         fun defaultSnippets(): List<CodeSnippet> = listOf(
-            CodeSnippet("default_html5", "HTML5 页面", "<!DOCTYPE html>\n<html lang=\"zh-CN\">\n<head>\n  <meta charset=\"UTF-8\">\n  <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n  <title>Document</title>\n</head>\n<body>\n\n</body>\n</html>\n", "html", "HTML"),
-            CodeSnippet("default_php_pdo", "PDO 连接", "<?php\n\$pdo = new PDO('mysql:host=127.0.0.1;dbname=test;charset=utf8mb4', 'root', '');\n\$pdo->setAttribute(PDO::ATTR_ERRMODE, PDO::ERRMODE_EXCEPTION);\n", "php", "PHP"),
-            CodeSnippet("default_py_main", "Python 入口", "def main():\n    pass\n\n\nif __name__ == \"__main__\":\n    main()\n", "python", "Python"),
-            CodeSnippet("default_js_fetch", "fetch 请求", "const res = await fetch(url);\nconst data = await res.json();\n", "javascript", "JavaScript"),
+            CodeSnippet(id = "default_html", name = "HTML 模板", language = "html", category = "HTML", createdAt = 0L, updatedAt = 0L, timestamp = 0L,
+                code = "<!DOCTYPE html>\n<html>\n<head>\n  <meta charset=\"utf-8\">\n  <title></title>\n</head>\n<body>\n</body>\n</html>\n"),
+            CodeSnippet(id = "default_php", name = "PHP 输出", language = "php", category = "PHP", createdAt = 0L, updatedAt = 0L, timestamp = 0L,
+                code = "<?php\necho 'Hello';\n"),
+            CodeSnippet(id = "default_python", name = "Python 主函数", language = "python", category = "Python", createdAt = 0L, updatedAt = 0L, timestamp = 0L,
+                code = "def main():\n    pass\n\n\nif __name__ == \"__main__\":\n    main()\n"),
         )
     }
 }

@@ -1,8 +1,8 @@
 package com.welmevel.data
 
 /**
- * A reusable piece of code in the editor's snippet library, grouped by category. The title,
- * version, environment, error log and timestamp describe a snippet saved from a run.
+ * A saved piece of code from the editor's snippet list. title, version, environment and errorLog
+ * describe a snippet saved from a run (with the runtime it ran in and its error output).
  */
 data class CodeSnippet(
     val id: String = "",
@@ -15,5 +15,6 @@ data class CodeSnippet(
     val environment: String? = null,
     val errorLog: String? = null,
     val timestamp: Long = System.currentTimeMillis(),
+    val createdAt: Long = System.currentTimeMillis(),
     val updatedAt: Long = System.currentTimeMillis(),
 )

@@ -14,8 +14,8 @@ public final class DeployOrSyncAction implements Function0 {
     public final Project          project;
     
     public DeployOrSyncAction(Function2 $callback, Project $project, int kind) {
-        this.kind     = kind;
         super();
+        this.kind     = kind;
         this.callback = $callback;
         this.project  = $project;
     }

@@ -5,12 +5,13 @@ package unnamed
  * key with its passphrase (SshKeyCredentials).
  */
 abstract class GitAuth {
-    private object NoAuth : GitAuth() {
-        override fun toString() = "None"
-    }
-
     companion object {
         @JvmField
-        val None: GitAuth = NoAuth
+        val None: GitAuth = IdentityResult
     }
+}
+
+/** No credentials: the remote is used anonymously. */
+object IdentityResult : GitAuth() {
+    override fun toString() = "None"
 }

@@ -6,8 +6,8 @@ public final class TokenValue extends GitAuth {
    public final String token;
 
    public TokenValue(String token) {
-      token.getClass();
       super();
+      token.getClass();
       this.token = token;
    }
 

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.jcraft.jsch.JSch
+import com.jcraft.jsch.Session
+import org.eclipse.jgit.transport.JschConfigSessionFactory
+import org.eclipse.jgit.transport.OpenSshConfig
+import org.eclipse.jgit.util.FS
+
+/**
+ * SSH sessions for a clone: the private key (with its passphrase, when one is set) is the identity,
+ * and a host seen for the first time is accepted, since a fresh clone has no known_hosts entry yet.
+ */
+class SshCloneCallback(private val auth: SshKeyCredentials) : JschConfigSessionFactory() {
+    override fun configure(host: OpenSshConfig.Host, session: Session) {
+        session.setConfig("StrictHostKeyChecking", "no")
+    }
+
+    override fun createDefaultJSch(fs: FS): JSch {
+        val jsch = super.createDefaultJSch(fs)
+        if (auth.passphrase.isNotBlank()) jsch.addIdentity(auth.keyPath, auth.passphrase)
+        else jsch.addIdentity(auth.keyPath)
+        return jsch
+    }
+}

@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.data.server.Server
 
 class ServerSessionRepository(
-    val source: SshConnectionManager,
+    val source: ConnectionManager2,
 ) : ServerGateway {
     suspend fun connectToServer(server: Server): Result<Unit> {
         // map { } discards the connection value, keeping only success or the failure.

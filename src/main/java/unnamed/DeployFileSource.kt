@@ -1,10 +1,15 @@
 package unnamed
 
 /**
- * What a project deploy or sync needs: the saved servers and the SSH connections to them. (The SFTP
- * transfers, fileTransferClient, join once FileRepository builds.)
+ * What a project deploy or sync needs: the saved servers (viewRoot) and the SSH sessions to them,
+ * through which files are checked and commands run. (The SFTP transfers, fileTransferClient, join
+ * once FileRepository builds.)
  */
 class DeployFileSource(
     val viewRoot: ServerRepository,
-    val sessionRepository: ConnectionManager2,
-)
+    sshManager: ConnectionManager2,
+) {
+    val sessionRepository = ServerSessionRepository(sshManager)
+
+    val commandExecutor: ServerSessionRepository get() = sessionRepository
+}

@@ -237,6 +237,7 @@ class ConnectionManager2(val context: Context) {
             // 创建 SSH Session，连接超时 10 秒
             val session = JSch().getSession(server.username, server.host, server.port)
             session.setPassword(server.password)
+            session.setConfig("StrictHostKeyChecking", "no")
             session.connect(10000)
 
             // servers must be filled before startMonitor, which returns without a monitor if there
@@ -377,6 +378,7 @@ class ConnectionManager2(val context: Context) {
         runCatching {
             val probeSession = JSch().getSession(server.username, server.host, server.port)
             probeSession.setPassword(server.password)
+            probeSession.setConfig("StrictHostKeyChecking", "no")
             probeSession.connect(5000)
             probeSession.disconnect()
         }

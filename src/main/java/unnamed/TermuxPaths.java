@@ -8,7 +8,9 @@ import java.io.File;
  */
 public final class TermuxPaths {
 
-    public static final String FILES_PATH = "/data/data/com.welmevel/files";
+    // The app's files folder on a device; a host that keeps the userland elsewhere (a test, the start
+    // command) names its folder in the system property welmevel.files.dir.
+    public static final String FILES_PATH = System.getProperty("welmevel.files.dir", "/data/data/com.welmevel/files");
 
     public static final String prefixPath = FILES_PATH + "/usr";
 

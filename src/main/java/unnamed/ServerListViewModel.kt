@@ -14,16 +14,16 @@ import kotlinx.coroutines.launch
 class ServerListViewModel(
     val serverRepository: ServerRepository,
     val sshManager: ConnectionManager2
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     val servers: StateFlow<List<Server>>
     val serverList: StateFlow<List<Server>>
     val connectionStatus: StateFlow<Any?>
-    val _pingStatus = MutableStateFlow<Map<Long, PingState>>(EmptyList2.INSTANCE)
-    val pingStatusFlow: StateFlow<Map<Long, PingState>>
-    val _selectedStatus = MutableStateFlow<Map<Long, PingState>>(EmptyList2.INSTANCE)
-    val selectedStatusFlow: StateFlow<Map<Long, PingState>>
-    val _actionState = MutableStateFlow<Map<Long, ActionState>>(EmptyList2.INSTANCE)
-    val actionStateFlow: StateFlow<Map<Long, ActionState>>
+    val _pingStatus = MutableStateFlow<Map<Long, String>>(EmptyList2.INSTANCE)
+    val pingStatusFlow: StateFlow<Map<Long, String>>
+    val _selectedStatus = MutableStateFlow<Map<Long, String>>(EmptyList2.INSTANCE)
+    val selectedStatusFlow: StateFlow<Map<Long, String>>
+    val _actionState = MutableStateFlow<Map<Long, ServerStatus2>>(EmptyList2.INSTANCE)
+    val actionStateFlow: StateFlow<Map<Long, ServerStatus2>>
     val _busyServers = MutableStateFlow<Map<Long, Boolean>>(EmptyList2.INSTANCE)
     val busyServersFlow: StateFlow<Map<Long, Boolean>>
     val _errorState = MutableStateFlow<Map<Long, String>>(EmptyList2.INSTANCE)
@@ -32,14 +32,14 @@ class ServerListViewModel(
     init {
         val serverDao = serverRepository.serverDao
         val all = serverDao.observeAll()
-        val scope = ComposeTextUtils.getViewModelScope(this as ViewModel)
+        val scope = ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel)
         // Database flows stay active for 5 s after the last subscriber leaves, so a short UI
         // recreation does not restart the query. They read as empty until the first emission.
         val started = SharingStarted.WhileSubscribed(5000L)
         val emptyList = EmptyList.INSTANCE
         servers = all.stateIn(scope, started, emptyList)
         serverList = serverDao.observeActive().stateIn(
-            ComposeTextUtils.getViewModelScope(this as ViewModel),
+            ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel),
             SharingStarted.WhileSubscribed(5000L),
             emptyList
         )
@@ -52,7 +52,7 @@ class ServerListViewModel(
     }
 
     fun connect(server: Server) {
-        ComposeTextUtils.getViewModelScope(this as ViewModel).launch {
+        ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel).launch {
             ServerConnectionCoroutine(this@ServerListViewModel, server)
         }
     }
@@ -69,7 +69,7 @@ class ServerListViewModel(
             val value = _actionState.value
             if (_actionState.compareAndSet(
                     value,
-                    MapBuilder.removeKey(serverId, value as Map<Long, ActionState>)
+                    removeKey(serverId, value as Map<Long, ServerStatus2>)
                 )
             ) break
         }
@@ -77,7 +77,7 @@ class ServerListViewModel(
             val value = _pingStatus.value
             if (_pingStatus.compareAndSet(
                     value,
-                    MapBuilder.removeKey(serverId, value as Map<Long, PingState>)
+                    removeKey(serverId, value as Map<Long, String>)
                 )
             ) break
         }
@@ -85,11 +85,11 @@ class ServerListViewModel(
             val value = _selectedStatus.value
             if (_selectedStatus.compareAndSet(
                     value,
-                    MapBuilder.removeKey(serverId, value as Map<Long, PingState>)
+                    removeKey(serverId, value as Map<Long, String>)
                 )
             ) break
         }
-        ComposeTextUtils.getViewModelScope(this as ViewModel).launch {
+        ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel).launch {
             ServerOfflineUpdate(this@ServerListViewModel, serverId)
         }
     }
@@ -100,7 +100,7 @@ class ServerListViewModel(
         if ((_busyServers.value as Map<Long, Boolean>).get(serverId) == true) {
             return
         }
-        ComposeTextUtils.getViewModelScope(this as ViewModel).launch {
+        ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel).launch {
             ServerInfoFetcher(this@ServerListViewModel, serverId)
         }
     }

@@ -7,11 +7,11 @@ import java.util.concurrent.CountDownLatch;
  */
 public final class CountDownTask implements Runnable {
     public final int mode;
-    public final BookmarkDatabaseHelper helper;
+    public final BrowserManager helper;
     public final String url;
     public final CountDownLatch latch;
 
-    public CountDownTask(BookmarkDatabaseHelper helper, String url, CountDownLatch latch, int mode) {
+    public CountDownTask(BrowserManager helper, String url, CountDownLatch latch, int mode) {
         this.mode = mode;
         this.helper = helper;
         this.url = url;
@@ -23,12 +23,12 @@ public final class CountDownTask implements Runnable {
         int mode = this.mode;
         CountDownLatch latch = this.latch;
         String url = this.url;
-        BookmarkDatabaseHelper helper = this.helper;
+        BrowserManager helper = this.helper;
         // The latch counts down only after the action returns. If the action throws, countDown is
         // skipped and a waiting thread stays blocked.
         switch(mode) {
             case 0:
-                BookmarkDatabaseHelper.addTabWithDefaultUrl(helper, url, 2);
+                BrowserManager.addTabWithDefaultUrl(helper, url, 2);
                 latch.countDown();
                 return;
             default:

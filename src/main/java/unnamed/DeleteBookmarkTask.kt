@@ -1,7 +1,7 @@
 package unnamed
 
 class DeleteBookmarkTask(
-    private val database: BookmarkDatabaseHelper,
+    private val database: BrowserManager,
     private val id: Long
 ) {
     fun run() {

@@ -4,7 +4,7 @@ package unnamed
  * Replaces each item that has a stored progress entry with an updated copy and
  * publishes the resulting list.
  */
-suspend fun BookmarkDatabaseHelper.rateMappingContinuation() {
+suspend fun BrowserManager.rateMappingContinuation() {
     val list = settings.items()
     // This local shadows the settings property that the items were read from above.
     val settings = tabStore.progressById.value

@@ -1,6 +1,6 @@
 package unnamed
 
-class SearchBookmarksCoroutine(private val bookmarkHelper: BookmarkDatabaseHelper, private val query: String) {
+class SearchBookmarksCoroutine(private val bookmarkHelper: BrowserManager, private val query: String) {
     suspend operator fun invoke() {
         val bookmarksState = bookmarkHelper.getHistory()
         val db = bookmarkHelper.getSettings().readableDatabase

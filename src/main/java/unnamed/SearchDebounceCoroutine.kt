@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SearchDebounceCoroutine (private val browserManager: BookmarkDatabaseHelper, private val searchQuery: MutableState<String>) {
+class SearchDebounceCoroutine (private val browserManager: BrowserManager, private val searchQuery: MutableState<String>) {
     suspend operator fun invoke() {
          if (searchQuery.value.length > 0) {
              // After 300 ms the query is re-read, so the newest text is searched.

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J11: the SSH manager connects to a server on 127.0.0.1 (Apache SSHD), runs a command, disconnects. */
@@ -35,6 +36,9 @@ class ConnectionManagerTest {
             runBlocking {
                 assertTrue(manager.connect(server).isSuccess)
                 assertTrue(manager.status.value[7L] is ConnectedStatus)
+                // The first connected session starts the keep-alive service.
+                val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+                assertEquals("com.welmevel.action.SSH_KEEP_ALIVE_START_V2", started.action)
                 assertEquals("hello", manager.runRemoteCommand(7L, "echo hello", 5000L).getOrThrow())
             }
             manager.disconnect(7L)

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CloneProgress {
     
-    public final CloneState phase;
+    public final ProgressPhase phase;
     public final float progress;
     public final int totalObjects;
     public final int currentObject;
     public final String speed;
     
-    public CloneProgress(CloneState phase, float progress, int totalObjects, int currentObject, String speed) {
+    public CloneProgress(ProgressPhase phase, float progress, int totalObjects, int currentObject, String speed) {
         speed.getClass();
         this.phase = phase;
         this.progress = progress;
@@ -61,7 +61,7 @@ public final class CloneProgress {
         StringFormatter.appendFields(builder, this.totalObjects, ", currentObject=", this.currentObject, ", speed=");
         return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.speed, ")");
     }
-    public CloneProgress(CloneState cloneState, float f, int i, int i2) {
+    public CloneProgress(ProgressPhase cloneState, float f, int i, int i2) {
         this(cloneState, f, (i2 & 4) != 0 ? 0 : i, 0, "");
     }
 }

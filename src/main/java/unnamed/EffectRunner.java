@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +18,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class EffectRunner {
 
-    public static final FileCheck checker = new FileCheck();
+    public static final DisposableEffectScope checker = new DisposableEffectScope();
 
     /**
      * Replaces the stored value with a new FunctionHolder when the key changed or the slot is
@@ -24,7 +28,7 @@ public abstract class EffectRunner {
         boolean invalid = host.changed(key);
         Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
-            value = new FunctionHolder(block);
+            value = new DisposableEffectHolder(block);
             host.updateRememberedValue(value);
         }
     }
@@ -35,7 +39,7 @@ public abstract class EffectRunner {
         boolean invalid = host.changed(key1) | host.changed(key2);
         Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
-            value = new FunctionHolder(block);
+            value = new DisposableEffectHolder(block);
             host.updateRememberedValue(value);
         }
     }
@@ -49,7 +53,7 @@ public abstract class EffectRunner {
         }
         Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
-            value = new FunctionHolder(block);
+            value = new DisposableEffectHolder(block);
             host.updateRememberedValue(value);
         }
     }
@@ -63,7 +67,7 @@ public abstract class EffectRunner {
         boolean invalid = host.changed(key);
         Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
-            value = new SuspendHolder(context, block);
+            value = new LaunchedEffectImpl(context, block);
             host.updateRememberedValue(value);
         }
     }
@@ -73,7 +77,7 @@ public abstract class EffectRunner {
         boolean invalid = host.changed(key1) | host.changed(key2);
         Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
-            value = new SuspendHolder(context, block);
+            value = new LaunchedEffectImpl(context, block);
             host.updateRememberedValue(value);
         }
     }
@@ -83,7 +87,7 @@ public abstract class EffectRunner {
         boolean invalid = host.changed(key1) | host.changed(key2) | host.changed(key3);
         Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
-            value = new SuspendHolder(context, block);
+            value = new LaunchedEffectImpl(context, block);
             host.updateRememberedValue(value);
         }
     }
@@ -96,7 +100,7 @@ public abstract class EffectRunner {
         }
         Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
-            value = new SuspendHolder(context, block);
+            value = new LaunchedEffectImpl(context, block);
             host.updateRememberedValue(value);
         }
     }
@@ -110,6 +114,6 @@ public abstract class EffectRunner {
         CoroutineContext context = host.getApplyCoroutineContext();
         Job.Key key = Job.Key;
         // New child job of the host's job, on the host's context
-        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(key))).plus(of4.a));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(key))).plus(EmptyCoroutineContext.INSTANCE));
     }
 }

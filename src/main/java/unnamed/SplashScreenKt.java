@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.PathParser;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.res.ResourceResolutionException;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.foundation.layout.RowKt;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -72,41 +83,41 @@ public abstract class SplashScreenKt {
                 Object value = composer.rememberedValue();
                 Object emptyMarker = ComposerConstants.EMPTY;
                 if (value == emptyMarker) {
-                    value = TermuxEnvironment2.createRoundedShape(0.0F);
+                    value = Animatables.createRoundedShape(0.0F);
                     composer.updateRememberedValue(value);
                 }
-                AnimatableState state = (AnimatableState) value;
+                Animatable state = (Animatable) value;
                 Object value2 = composer.rememberedValue();
                 if (value2 == emptyMarker) {
-                    value2 = TermuxEnvironment2.createRoundedShape(30.0F);
+                    value2 = Animatables.createRoundedShape(30.0F);
                     composer.updateRememberedValue(value2);
                 }
-                AnimatableState state2 = (AnimatableState) value2;
+                Animatable state2 = (Animatable) value2;
                 Object value3 = composer.rememberedValue();
                 if (value3 == emptyMarker) {
-                    value3 = TermuxEnvironment2.createRoundedShape(0.0F);
+                    value3 = Animatables.createRoundedShape(0.0F);
                     composer.updateRememberedValue(value3);
                 }
-                AnimatableState state3 = (AnimatableState) value3;
+                Animatable state3 = (Animatable) value3;
                 Object value4 = composer.rememberedValue();
                 if (value4 == emptyMarker) {
-                    value4 = TermuxEnvironment2.createRoundedShape(20.0F);
+                    value4 = Animatables.createRoundedShape(20.0F);
                     composer.updateRememberedValue(value4);
                 }
-                AnimatableState state4 = (AnimatableState) value4;
+                Animatable state4 = (Animatable) value4;
                 Object value5 = composer.rememberedValue();
                 if (value5 == emptyMarker) {
-                    value5 = TermuxEnvironment2.createRoundedShape(0.0F);
+                    value5 = Animatables.createRoundedShape(0.0F);
                     composer.updateRememberedValue(value5);
                 }
-                AnimatableState state5 = (AnimatableState) value5;
+                Animatable state5 = (Animatable) value5;
                 Object value6 = composer.rememberedValue();
                 if (value6 == emptyMarker) {
-                    value6 = TermuxEnvironment2.createRoundedShape(1.0F);
+                    value6 = Animatables.createRoundedShape(1.0F);
                     composer.updateRememberedValue(value6);
                 }
                 // state6 feeds both the animation coroutine and the background's remembered block.
-                AnimatableState state6 = (AnimatableState) value6;
+                Animatable state6 = (Animatable) value6;
                 // Exactly 14 characters are taken, and the literal holds 14. Shortening it makes
                 // charAt throw; lengthening it leaves the extra characters unused.
                 ArrayList<Character> arrayList = new ArrayList<>(14);
@@ -133,10 +144,10 @@ public abstract class SplashScreenKt {
                     Integer key = index;
                     Object charState = composer.rememberedValue();
                     if (charState == ComposerConstants.EMPTY) {
-                        charState = TermuxEnvironment2.createRoundedShape(0.0F);
+                        charState = Animatables.createRoundedShape(0.0F);
                         composer.updateRememberedValue(charState);
                     }
-                    AnimatableState offsetState = (AnimatableState) charState;
+                    Animatable offsetState = (Animatable) charState;
                     pairs.add(new Pair(key, offsetState));
                     index = nextIndex;
                 }
@@ -160,15 +171,15 @@ public abstract class SplashScreenKt {
                 }
                 EffectRunner.rememberSuspend(composer, (Function2) effect, unit);
                 Modifier modifier = Modifier.Companion;
-                FillElement fill = androidx.compose.foundation.layout.d.c;
+                Modifier fill = androidx.compose.foundation.layout.d.c;
                 boolean backgroundChanged = composer.changed(state6);
                 Object backgroundBlock = composer.rememberedValue();
                 if (backgroundChanged || backgroundBlock == ComposerConstants.EMPTY) {
                     backgroundBlock = new FlingDelegate(state6, 1);
                     composer.updateRememberedValue(backgroundBlock);
                 }
-                Modifier boxModifier = androidx.compose.foundation.a.b(
-                        androidx.compose.ui.graphics.a.a(fill, (Function1) backgroundBlock),
+                Modifier boxModifier = Backgrounds.b(
+                        GraphicsLayers.a(fill, (Function1) backgroundBlock),
                         ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = composer.getCompoundKeyHash();
@@ -214,10 +225,10 @@ public abstract class SplashScreenKt {
                     ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, columnModifier);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                composer.consume(AndroidCompositionLocals_androidKt.a);
+                Context context = (Context) composer.consume(AndroidLocals.b);
+                composer.consume(AndroidLocals.a);
                 Resources resources = context.getResources();
-                StateHolder4 valueCache = (StateHolder4) composer.consume(AndroidCompositionLocals_androidKt.d);
+                StateHolder4 valueCache = (StateHolder4) composer.consume(AndroidLocals.d);
                 TypedValue typedValue;
                 // The value cache is shared, so lookup and insert happen under one lock. The
                 // resource is resolved, with references followed, only on the first miss for this
@@ -238,14 +249,14 @@ public abstract class SplashScreenKt {
                     }
                 }
                 CharSequence path = typedValue.string;
-                ImagePainter painter;
+                Painter painter;
                 // A resolved file name ending in .xml takes the vector branch. A null string or
                 // any other suffix is loaded as a bitmap.
-                if (path != null && StringsKt.endsWith(path, ".xml")) {
+                if (path != null && TextEnds.endsWith(path, ".xml")) {
                     composer.startReplaceGroup(-803040357);
                     Resources.Theme theme = context.getTheme();
                     int changingConfigurations = typedValue.changingConfigurations;
-                    VectorCache vectorCache = (VectorCache) composer.consume(AndroidCompositionLocals_androidKt.c);
+                    VectorCache vectorCache = (VectorCache) composer.consume(AndroidLocals.c);
                     VectorCacheKey cacheKey = new VectorCacheKey(theme);
                     // Parsed vectors are cached per theme behind a WeakReference. entry stays null
                     // both when no entry exists and when the reference has been cleared, and
@@ -372,7 +383,7 @@ public abstract class SplashScreenKt {
                             // null gets this empty list rather than the previous element's data.
                             List pathData = EmptyPathData.NODES;
                             XmlPullParser parser = reader.parser;
-                            MultiDelegate pathParser = reader.pathParser;
+                            PathParser pathParser = reader.pathParser;
                             int eventType = parser.getEventType();
                             if (eventType != 2) {
                                 if (eventType == 3 && "group".equals(parser.getName())) {
@@ -391,8 +402,8 @@ public abstract class SplashScreenKt {
                                             throw null;
                                         }
                                         GroupParams popped = (GroupParams) stack.remove(stack.size() - 1);
-                                        ((GroupParams) LogHelper.fromEnd(1, stack)).children
-                                                .add(new PathGroup(popped.name, popped.rotate, popped.pivotX,
+                                        ((GroupParams) ListOutlines.fromEnd(1, stack)).children
+                                                .add(new VectorGroupArgs(popped.name, popped.rotate, popped.pivotX,
                                                         popped.pivotY, popped.scaleX, popped.scaleY,
                                                         popped.translationX, popped.translationY,
                                                         popped.clipPathData, popped.children));
@@ -431,7 +442,7 @@ public abstract class SplashScreenKt {
                                             reader.updateConfig(groupArray.getChangingConfigurations());
                                             String name = groupName == null ? "" : groupName;
                                             groupArray.recycle();
-                                            int defaultValue = ConfigConstants.DEFAULT_VALUE;
+                                            int defaultValue = EmptyPathData.DEFAULT_VALUE;
                                             if (builder.isConsumed) {
                                                 ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                 throw null;
@@ -463,9 +474,9 @@ public abstract class SplashScreenKt {
                                             // If pathData is present but yields no string, the
                                             // empty list set at the top of the loop is kept.
                                             if (pathString == null) {
-                                                int defaultValue = ConfigConstants.DEFAULT_VALUE;
+                                                int defaultValue = EmptyPathData.DEFAULT_VALUE;
                                             } else {
-                                                pathData = MultiDelegate.parsePathData(pathParser, pathString);
+                                                pathData = PathParsers.parsePathData(pathParser, pathString);
                                             }
                                             Request3 fillColor = XmlAttributeUtils.getComplexColor(pathArray,
                                                     reader.parser, theme, "fillColor", 1);
@@ -536,8 +547,8 @@ public abstract class SplashScreenKt {
                                                 ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                 throw null;
                                             }
-                                            ((GroupParams) LogHelper.fromEnd(1, builder.groupStack)).children
-                                                    .add(new LabelStyle(name, pathData, fillType, fillBrush, fillAlpha,
+                                            ((GroupParams) ListOutlines.fromEnd(1, builder.groupStack)).children
+                                                    .add(new VectorPathArgs(name, pathData, fillType, fillBrush, fillAlpha,
                                                             strokeBrush, strokeAlpha, strokeWidth, strokeCap,
                                                             strokeJoin, miterLimit, trimPathStart, trimPathEnd,
                                                             trimPathOffset));
@@ -556,9 +567,9 @@ public abstract class SplashScreenKt {
                                             String clipPathString = clipArray.getString(1);
                                             reader.updateConfig(clipArray.getChangingConfigurations());
                                             if (clipPathString == null) {
-                                                int defaultValue = ConfigConstants.DEFAULT_VALUE;
+                                                int defaultValue = EmptyPathData.DEFAULT_VALUE;
                                             } else {
-                                                pathData = MultiDelegate.parsePathData(pathParser, clipPathString);
+                                                pathData = PathParsers.parsePathData(pathParser, clipPathString);
                                             }
                                             clipArray.recycle();
                                             if (builder.isConsumed) {
@@ -588,7 +599,7 @@ public abstract class SplashScreenKt {
                         entry = new CachedVector(builder.build(), changingConfigurations);
                         vectorCache.entries.put(cacheKey, new WeakReference<>(entry));
                     }
-                    VectorImagePainter vectorPainter = VectorPainters.createAnnotatedText(entry.imageVector, composer);
+                    VectorPainter vectorPainter = VectorPainters.createAnnotatedText(entry.imageVector, composer);
                     composer.endReplaceGroup();
                     painter = vectorPainter;
                 } else {
@@ -600,20 +611,20 @@ public abstract class SplashScreenKt {
                     boolean themeChanged = composer.changedInstance(theme) | pathChanged;
                     Object image = composer.rememberedValue();
                     if (themeChanged || image == ComposerConstants.EMPTY) {
-                        BitmapImage bitmapImage;
+                        AndroidImageBitmap bitmapImage;
                         try {
                             Drawable drawable = resources.getDrawable(R.drawable.ic_splash_logo, null);
                             // Any drawable that is not a BitmapDrawable throws inside the try and
                             // is rethrown as ResourceLoadException naming the path.
                             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                            bitmapImage = new BitmapImage(bitmap);
+                            bitmapImage = new AndroidImageBitmap(bitmap);
                         } catch (Exception e) {
-                            throw new ResourceLoadException("Error attempting to load resource: " + path, e);
+                            throw new ResourceResolutionException("Error attempting to load resource: " + path, e);
                         }
                         composer.updateRememberedValue(bitmapImage);
                         image = bitmapImage;
                     }
-                    Dimensioned2 dimensioned = (Dimensioned2) image;
+                    ImageBitmap dimensioned = (ImageBitmap) image;
                     BitmapImagePainter bitmapPainter = new BitmapImagePainter(dimensioned,
                             IntSizeKt.IntSize(dimensioned.getWidth(), dimensioned.getHeight()));
                     composer.endReplaceGroup();
@@ -622,10 +633,10 @@ public abstract class SplashScreenKt {
                 Modifier modifierCompanion = Modifier.Companion;
                 // The logo is scaled by state and clipped to a round shape. "WelmeVel" is its
                 // content description.
-                ContentBoxKt.ContentBox(painter, "WelmeVel",
-                        ClipKt.clip(ScaleModifiers.scale(
+                ImageKt.Image(painter, "WelmeVel",
+                        ClipKt.clip(ScaleKt.scale(
                                 androidx.compose.foundation.layout.d.n(modifierCompanion, 96.0F),
-                                ((Number) state.getInternalValue()).floatValue()), CornerShapes.CIRCLE),
+                                ((Number) state.getValue()).floatValue()), CornerShapes.CIRCLE),
                         null, ScaleModes.FIT, 0.0F, null, composer, 24624, 104);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
                 FontWeight weight = FontWeights.BOLD;
@@ -634,30 +645,30 @@ public abstract class SplashScreenKt {
                 // The title offset reads state2. state3 is captured in a FlingDelegate that is
                 // remembered until state3 changes.
                 Modifier titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
-                        ((Number) state2.getInternalValue()).floatValue(), 1);
+                        ((Number) state2.getValue()).floatValue(), 1);
                 boolean titleChanged = composer.changed(state3);
                 Object titleBlock = composer.rememberedValue();
                 if (titleChanged || titleBlock == ComposerConstants.EMPTY) {
                     titleBlock = new FlingDelegate(state3, 2);
                     composer.updateRememberedValue(titleBlock);
                 }
-                TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (Function1) titleBlock),
+                TextComposable.text("WelmeVel", GraphicsLayers.a(titleOffset, (Function1) titleBlock),
                         titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131024);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
                 // The tagline row follows the same pattern, with its offset from state4 and its
                 // block from state5.
                 Modifier taglineOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
-                        ((Number) state4.getInternalValue()).floatValue(), 1);
+                        ((Number) state4.getValue()).floatValue(), 1);
                 boolean taglineChanged = composer.changed(state5);
                 Object taglineBlock = composer.rememberedValue();
                 if (taglineChanged || taglineBlock == ComposerConstants.EMPTY) {
                     taglineBlock = new FlingDelegate(state5, 3);
                     composer.updateRememberedValue(taglineBlock);
                 }
-                Modifier taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
+                Modifier taglineModifier = GraphicsLayers.a(taglineOffset,
                         (Function1) taglineBlock);
-                MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP,
                         composer, 0);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -691,9 +702,9 @@ public abstract class SplashScreenKt {
                     long charColor = ThemeColors.taglineColor(darkTheme);
                     Modifier charModifier = Modifier.Companion;
                     // A character with no entry in map falls back to an offset of 0.
-                    AnimatableState charOffset = (AnimatableState) map.get(charIndex);
+                    Animatable charOffset = (Animatable) map.get(charIndex);
                     TextComposable.text(string3, androidx.compose.foundation.layout.a.i(charModifier, 0.0F,
-                            charOffset != null ? ((Number) charOffset.getInternalValue()).floatValue() : 0.0F, 1),
+                            charOffset != null ? ((Number) charOffset.getValue()).floatValue() : 0.0F, 1),
                             charColor, charSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131056);
                     charIndex = nextIndex;

@@ -117,6 +117,8 @@ def undefined(info, listed, why):
             imp = imports.get(n)
             if imp is not None and os.path.exists(os.path.join(LIBCLASSES, imp.replace('.', '/') + '.class')):
                 continue  # a real library class in a package the tree or stubs/ also use
+            if n == 'R' and (imp == 'com.welmevel.R' or (imp is None and pkg == 'com.welmevel')):
+                continue  # the app's R: aapt makes it while the build runs
             if imp is None or imp.rsplit('.', 1)[0] in tree:
                 listed.add(p)
                 why[p] = ["Unresolved reference '%s' (defined nowhere)" % n]

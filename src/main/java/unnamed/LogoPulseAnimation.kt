@@ -11,3 +11,8 @@ private suspend fun pulseLogo(logoScale: Animatable<Float, AnimationVector1D>) {
     logoScale.animateTo(1.15f, spring(dampingRatio = 0.75f, stiffness = 50f))
     logoScale.animateTo(1f, spring(dampingRatio = 0.5f, stiffness = 200f))
 }
+
+/** The splash step that runs [pulseLogo] on the logo's scale. */
+class LogoPulseAnimation(private val logoScale: Animatable<Float, AnimationVector1D>) {
+    suspend operator fun invoke() = pulseLogo(logoScale)
+}

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /** Runs the splash animation steps one after another, fades out and then calls [onFinish]. */
 internal class SplashAnimationCoroutine(
@@ -17,20 +18,21 @@ internal class SplashAnimationCoroutine(
     private val titleOffsetY: Animatable<Float, AnimationVector1D>,
     private val subtitleAlpha: Animatable<Float, AnimationVector1D>,
     private val subtitleOffsetY: Animatable<Float, AnimationVector1D>,
-    private val subLetterOffsets: Map<Int, Animatable<Float, AnimationVector1D>>
-) {
+    private val subLetterOffsets: Map<Int, Animatable<Float, AnimationVector1D>>,
+    private val continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Worked timing with 5 letters: the logo starts at 0 ms, the title at 500, the subtitle at
      * 1100, and the letters at 1500 to 1660. The fade starts at 2000 and ends at 2500.
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         coroutineScope.launch {
             LogoPulseAnimation(logoScale)()
         }
         
         delay(500)
         coroutineScope.launch {
-            TitleAlphaAnimation(titleAlpha)()
+            TitleAlphaAnimation(titleAlpha)
         }
         coroutineScope.launch {
             TitleOffsetAnimation(titleOffsetY)()

@@ -1,0 +1,8 @@
+// Stands for ContentScale.Companion's scales as the screens read them (static fields).
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ScaleModes {
+    public static final ContentScale FIT = ContentScale.Companion.getFit();
+}

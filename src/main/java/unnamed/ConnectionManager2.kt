@@ -35,7 +35,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * 管理 SSH 连接生命周期
  */
 class ConnectionManager2(val context: Context) {
-    private val sessions = ConcurrentHashMap<Long, Session>()
+    val sessions = ConcurrentHashMap<Long, Session>()
 
     // 保存每个会话对应的服务器配置，用于心跳重连时重建
     private val servers = ConcurrentHashMap<Long, Server>()
@@ -44,28 +44,28 @@ class ConnectionManager2(val context: Context) {
     private val sftpChannels = ConcurrentHashMap<Long, ChannelSftp>()
 
     private val pendingRemovals = ConcurrentHashMap<Long, Unit>()
-    private val statusFlow = MutableStateFlow<Map<Long, ConnectState>>(emptyMap())
-    val status: StateFlow<Map<Long, ConnectState>> = statusFlow.asStateFlow()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val statusFlow = MutableStateFlow<Map<Long, ConnectionState>>(emptyMap())
+    val status: StateFlow<Map<Long, ConnectionState>> = statusFlow.asStateFlow()
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val monitorJobs = ConcurrentHashMap<Long, Job>()
     private val reconnectJobs = ConcurrentHashMap<Long, Job>()
 
     // 待取消的 Job
     private val cancelJobs = ConcurrentHashMap<Long, Job>()
-    private val lastActiveTimes = ConcurrentHashMap<Long, AtomicLong>()
+    val lastActiveTimes = ConcurrentHashMap<Long, AtomicLong>()
     private val executor: ExecutorService = Executors.newFixedThreadPool(4)
-    private val connectMutexes = ConcurrentHashMap<Long, Mutex>()
+    val connectMutexes = ConcurrentHashMap<Long, Mutex>()
 
     // ==================== 生命周期感知心跳机制 ====================
 
     /** 当前生命周期状态 */
     @Volatile
-    private var lifecycleState: LifecycleState = LifecycleState.FOREGROUND_ACTIVE
+    private var lifecycleState: AppLifecycleState = AppLifecycleState.FOREGROUND_ACTIVE
 
     /**
      * 根据当前生命周期状态和基础间隔，计算心跳延迟
      */
-    private fun getKeepAliveDelay(server: Server): Long {
+    fun getKeepAliveDelay(server: Server): Long {
         // The interval is in seconds and is clamped to 10s to 5min before scaling. For example, 20
         // gives 20000 ms, and 0 or negative values give 10000 ms.
         val clamped = (server.keepAliveInterval * 1000L).coerceIn(10_000L, 300_000L) // 10s ~ 5min
@@ -100,7 +100,7 @@ class ConnectionManager2(val context: Context) {
 
         if (disconnectedIds.isEmpty()) {
             Log.i("SshManager", "前台恢复检测: 所有连接正常")
-            lifecycleState = LifecycleState.FOREGROUND_ACTIVE
+            lifecycleState = AppLifecycleState.FOREGROUND_ACTIVE
             return
         }
 
@@ -109,10 +109,10 @@ class ConnectionManager2(val context: Context) {
             scheduleReconnect(id, isFastLoss = true)
         }
         // The state returns to FOREGROUND_ACTIVE whether or not any reconnect was scheduled.
-        lifecycleState = LifecycleState.FOREGROUND_ACTIVE
+        lifecycleState = AppLifecycleState.FOREGROUND_ACTIVE
     }
 
-    private fun readExecOutput(channel: ChannelExec, timeout: Long): String {
+    fun readExecOutput(channel: ChannelExec, timeout: Long): String {
         val stdout = StringBuilder()
         val inputReader = BufferedReader(InputStreamReader(channel.inputStream, Charsets.UTF_8), 8192)
         val errReader = BufferedReader(InputStreamReader(channel.errStream, Charsets.UTF_8), 8192)
@@ -391,13 +391,13 @@ class ConnectionManager2(val context: Context) {
     /**
      * 生命周期状态变化回调，进入 JUST_RESUMED 时检测所有连接
      */
-    fun onLifecycleChanged(newState: LifecycleState) {
+    fun onLifecycleChanged(newState: AppLifecycleState) {
         // The field is @Volatile because it is written here and read by monitor coroutines on IO
         // threads.
         lifecycleState = newState
         Log.d("SshManager", "心跳状态变更: $newState")
 
-        if (newState == LifecycleState.JUST_RESUMED) {
+        if (newState == AppLifecycleState.JUST_RESUMED) {
             // The check runs on the IO scope, so this callback returns without waiting for any
             // probes.
             scope.launch { checkConnectionsOnResume() }

@@ -60,7 +60,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * Holds only the static showSplash composable.

@@ -1,9 +1,9 @@
 // Stand-ins for the parts of Compose's painterResource / XML vector parser (androidx.compose.ui.res,
 // androidx.compose.ui.graphics.vector.compat) that R8 inlined into the splash screen with their private fields:
 // ImageVectorCache (VectorCache, VectorCacheKey, CachedVector), TypedArrayUtils (XmlAttributeUtils),
-// ComplexColorCompat (Request3),
+// ComplexColorCompat (NamedComplexColor),
 // ImageVector.Builder and its GroupParams (ImageVectorBuilder, GroupParams), VectorGroup and VectorPath
-// (VectorGroupArgs, VectorPathArgs), the fill brushes (Fill, SolidFill, ShaderFill) and BitmapPainter
+// (VectorGroupArgs, VectorPathArgs), the fill brushes (VectorFill, SolidFill, ShaderFill) and BitmapPainter
 // (BitmapImagePainter). Each hands on to the real library; ImageVectorBuilder.build() builds the real ImageVector.
 package unnamed
 
@@ -54,7 +54,7 @@ object XmlAttributeUtils {
 
     @JvmStatic
     fun getComplexColor(array: TypedArray, parser: XmlPullParser, theme: Resources.Theme?, name: String, index: Int) =
-        TypedArrayUtils.getNamedComplexColor(array, parser, theme, name, index, 0).let { Request3(it.shader, it.color) }
+        TypedArrayUtils.getNamedComplexColor(array, parser, theme, name, index, 0).let { NamedComplexColor(it.shader, it.color) }
 
     // the vector's android:tint (styleable index 1)
     @JvmStatic
@@ -62,17 +62,17 @@ object XmlAttributeUtils {
         TypedArrayUtils.getNamedColorStateList(array, parser, theme, "tint", 1)
 }
 
-class Request3(@JvmField val shader: Shader?, @JvmField val color: Int)
+class NamedComplexColor(@JvmField val shader: Shader?, @JvmField val color: Int)
 
-abstract class Fill {
+abstract class VectorFill {
     abstract fun toBrush(): Brush
 }
 
-class SolidFill(private val color: Long) : Fill() {
+class SolidFill(private val color: Long) : VectorFill() {
     override fun toBrush(): Brush = SolidColor(Color(color.toULong()))
 }
 
-class ShaderFill(private val shader: Shader) : Fill() {
+class ShaderFill(private val shader: Shader) : VectorFill() {
     override fun toBrush(): Brush = ShaderBrush(shader)
 }
 
@@ -100,8 +100,8 @@ class VectorGroupArgs(
 )
 
 class VectorPathArgs(
-    val name: String, val pathData: List<PathNode>, val fillType: Int, val fill: Fill?, val fillAlpha: Float,
-    val stroke: Fill?, val strokeAlpha: Float, val strokeWidth: Float, val strokeCap: Int, val strokeJoin: Int,
+    val name: String, val pathData: List<PathNode>, val fillType: Int, val fill: VectorFill?, val fillAlpha: Float,
+    val stroke: VectorFill?, val strokeAlpha: Float, val strokeWidth: Float, val strokeCap: Int, val strokeJoin: Int,
     val miterLimit: Float, val trimPathStart: Float, val trimPathEnd: Float, val trimPathOffset: Float,
 )
 
@@ -122,11 +122,12 @@ class ImageVectorBuilder(
         groupStack.add(GroupParams(DefaultGroupName, 0f, 0f, 0f, 1f, 1f, 0f, 0f, emptyList()))
     }
 
-    // mask 1: name left at its default
+    // mask bits: 1 name, 32 tint colour, 64 tint blend mode, 128 autoMirror left at their defaults
     constructor(name: String?, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                 tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
         this(if (mask and 1 != 0 || name == null) "" else name, defaultWidth, defaultHeight, viewportWidth,
-            viewportHeight, tintColor, tintBlendMode, autoMirror)
+            viewportHeight, if (mask and 32 != 0) Color.Unspecified.value.toLong() else tintColor,
+            if (mask and 64 != 0) 5 else tintBlendMode, mask and 128 == 0 && autoMirror)
 
     fun build(): ImageVector {
         check(!isConsumed) { "ImageVector.Builder is single use, create a new instance to create a new ImageVector" }

@@ -478,7 +478,7 @@ public abstract class SplashScreenKt {
                                             } else {
                                                 pathData = PathParsers.parsePathData(pathParser, pathString);
                                             }
-                                            Request3 fillColor = XmlAttributeUtils.getComplexColor(pathArray,
+                                            NamedComplexColor fillColor = XmlAttributeUtils.getComplexColor(pathArray,
                                                     reader.parser, theme, "fillColor", 1);
                                             reader.updateConfig(pathArray.getChangingConfigurations());
                                             float fillAlpha = reader.getNamedFloat(pathArray, "fillAlpha", 12, 1.0F);
@@ -513,7 +513,7 @@ public abstract class SplashScreenKt {
                                             int strokeJoin = lineJoin != 0 ? lineJoin != 1 ? 2 : 1 : 0;
                                             float miterLimit = reader.getNamedFloat(pathArray, "strokeMiterLimit", 10,
                                                     1.0F);
-                                            Request3 strokeColor = XmlAttributeUtils.getComplexColor(pathArray,
+                                            NamedComplexColor strokeColor = XmlAttributeUtils.getComplexColor(pathArray,
                                                     reader.parser, theme, "strokeColor", 3);
                                             reader.updateConfig(pathArray.getChangingConfigurations());
                                             // Stroke defaults: alpha 1, width 1, miter limit 1.
@@ -535,11 +535,11 @@ public abstract class SplashScreenKt {
                                             // A shader takes precedence over a colour. With no
                                             // shader and colour 0 the brush is null, so nothing is
                                             // filled. The stroke brush follows the same rule.
-                                            Fill fillBrush = fillShader != null || fillColor.color != 0
+                                            VectorFill fillBrush = fillShader != null || fillColor.color != 0
                                                     ? fillShader != null ? new ShaderFill(fillShader)
                                                     : new SolidFill(ColorKt.Color(fillColor.color)) : null;
                                             Shader strokeShader = (Shader) strokeColor.shader;
-                                            Fill strokeBrush = strokeShader != null || strokeColor.color != 0
+                                            VectorFill strokeBrush = strokeShader != null || strokeColor.color != 0
                                                     ? strokeShader != null ? new ShaderFill(strokeShader)
                                                     : new SolidFill(ColorKt.Color(strokeColor.color)) : null;
                                             int fillType = fillTypeValue == 0 ? 0 : 1;

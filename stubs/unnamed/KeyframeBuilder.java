@@ -10,7 +10,18 @@ public final class KeyframeBuilder {
     private boolean[] used = new boolean[8];
     private int size;
 
+    // R8's form of the default constructor (the initial capacity left at its default)
     public KeyframeBuilder(Object unused) {
+    }
+
+    public KeyframeBuilder(int initialCapacity) {
+        int capacity = 8;
+        while (capacity * 3 < Math.max(initialCapacity, 1) * 4) {
+            capacity *= 2;
+        }
+        keys = new int[capacity];
+        values = new Object[capacity];
+        used = new boolean[capacity];
     }
 
     public Object get(int key) {

@@ -44,7 +44,12 @@ public class StartTest {
         StringWriter log = new StringWriter();
         try {
             Activity activity = Robolectric.buildActivity(main).setup().get();
-            ShadowLooper.idleMainLooper();
+            // The splash's steps wait on real time (kotlinx delay) and draw on the looper's frame clock: run both for
+            // 1.6 s, by when the logo, the title and the tagline are in (the splash ends at 2.5 s).
+            for (int i = 0; i < 16; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));

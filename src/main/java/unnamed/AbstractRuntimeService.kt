@@ -6,12 +6,13 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.TermuxPaths.binPath
 
 /**
  * 容器内运行的后台服务抽象：启动/停止/重启/状态查询，以及配置文件与日志的读写。
  */
 abstract class AbstractRuntimeService :
-    PackageManagerApi<RuntimeCommandResult, RuntimeCommandResult, RuntimeServiceStatus> {
+    PackageManagerApi {
 
     // ========== 由子类实现的组件特定参数 ==========
 
@@ -59,16 +60,16 @@ abstract class AbstractRuntimeService :
      * prior version is kept.
      */
     final override fun setName(content: String) {
-        val file = File(versionPath)
+        val file = File(configFilePath)
         file.parentFile?.mkdirs()
-        if (file.exists()) file.copyTo(File("$versionPath.bak"), overwrite = true)
+        if (file.exists()) file.copyTo(File("$configFilePath.bak"), overwrite = true)
         file.writeText(content)
     }
 
     /**
      * Returns an empty string when the file has never been written.
      */
-    final override fun getInstallPath(): String = File(versionPath).takeIf { it.exists() }?.readText() ?: ""
+    final override fun getInstallPath(): String = File(configFilePath).takeIf { it.exists() }?.readText() ?: ""
 
     /**
      * The size text tells a directory, a file with its byte length, and a missing path apart;
@@ -83,32 +84,32 @@ abstract class AbstractRuntimeService :
                 installFile.isFile -> "\u6587\u4ef6 ${installFile.length()} bytes"
                 else -> "\u4e0d\u5b58\u5728"
             }
-            RuntimeServiceDiagnosticItem(label = label, path = path, size = size, exists = exists)
+            RuntimeServiceDiagnosticItem(label, path, size, exists)
         }
     }
 
     /** 返回文件诊断项列表（名称与路径）。 */
     open fun buildFileEntries(): List<Pair<String, String>> = listOf(
         "二进制" to "$binPath/${binaryName()}",
-        "配置文件" to versionPath,
+        "配置文件" to configFilePath,
         "日志文件" to logPath
     )
 
     // ========== 生命周期操作 ==========
 
-    private suspend fun startService(context: Context): RuntimeCommandResult {
+    protected suspend fun startService(context: Context): RuntimeCommandResult {
         // If the service is already running, the start command is skipped and exit code 0 is
         // returned.
         val status = searchPackages(context)
-        if (status.isRunning) {
-            return RuntimeCommandResult(0, "$name \u5df2\u5728\u8fd0\u884c\u4e2d")
+        if (status.running) {
+            return RuntimeCommandResult(0, "$statusText \u5df2\u5728\u8fd0\u884c\u4e2d")
         }
 
-        Log.i("RuntimeService", "$name start: ${startCommand()}")
+        Log.i("RuntimeService", "$statusText start: ${startCommand()}")
         val result = withContext(Dispatchers.IO) {
-            BootstrapInstaller.run(context, startCommand(), timeout = 15)
+            CommandRunner.runInBackground(context, startCommand(), timeoutSeconds = 15)
         }
-        Log.i("RuntimeService", "$name start result: success=${result.isSuccess} output=${result.output.take(200)}")
+        Log.i("RuntimeService", "$statusText start result: success=${result.isSuccess} output=${result.output.take(200)}")
 
         if (!result.isSuccess) {
             return result
@@ -118,8 +119,8 @@ abstract class AbstractRuntimeService :
         // re-checking status catches that case.
         delay(1500L)
         val afterStatus = searchPackages(context)
-        if (!afterStatus.isRunning) {
-            Log.e("RuntimeService", "$name start: service not running after start, reading log")
+        if (!afterStatus.running) {
+            Log.e("RuntimeService", "$statusText start: service not running after start, reading log")
             val logFile = File(logPath)
             // Only the last 500 characters of the log are attached to the error.
             val logContent = if (logFile.exists()) logFile.readText().takeLast(500) else ""
@@ -134,16 +135,16 @@ abstract class AbstractRuntimeService :
      * it.
      */
     private suspend fun stopService(context: Context): RuntimeCommandResult {
-        Log.i("RuntimeService", "$name stop: ${stopCommand()}")
+        Log.i("RuntimeService", "$statusText stop: ${stopCommand()}")
         val result = withContext(Dispatchers.IO) {
-            BootstrapInstaller.run(context, stopCommand(), timeout = 15)
+            CommandRunner.runInBackground(context, stopCommand(), timeoutSeconds = 15)
         }
-        Log.i("RuntimeService", "$name stop result: success=${result.isSuccess} output=${result.output.take(200)}")
+        Log.i("RuntimeService", "$statusText stop result: success=${result.isSuccess} output=${result.output.take(200)}")
         return result
     }
 
     private suspend fun restartService(context: Context): RuntimeCommandResult {
-        Log.i("RuntimeService", "$name restart: stop then start")
+        Log.i("RuntimeService", "$statusText restart: stop then start")
         // The stop result is ignored, so start runs even if stop fails. Both calls go through the
         // overridable methods, so subclass behaviour applies.
         uninstallPackage(context)
@@ -157,7 +158,7 @@ abstract class AbstractRuntimeService :
         val result = when {
             !isInstalled -> RuntimeCommandResult(1, "")
             else -> withContext(Dispatchers.IO) {
-                BootstrapInstaller.run(context, statusCommand(), timeout = 10)
+                CommandRunner.runInBackground(context, statusCommand(), timeoutSeconds = 10)
             }
         }
 
@@ -165,9 +166,9 @@ abstract class AbstractRuntimeService :
         // The version is queried only when the binary exists, so version stays null when it is
         // missing.
         if (isInstalled) {
-            Log.i("RuntimeService", "$name status: exitCode=${result.exitCode} success=${result.isSuccess} output=${result.output.take(200)} cmd=${statusCommand()}")
+            Log.i("RuntimeService", "$statusText status: exitCode=${result.exitCode} success=${result.isSuccess} output=${result.output.take(200)} cmd=${statusCommand()}")
             val versionResult = withContext(Dispatchers.IO) {
-                BootstrapInstaller.run(context, versionCommand(), timeout = 8)
+                CommandRunner.runInBackground(context, versionCommand(), timeoutSeconds = 8)
             }
             // 取版本命令输出的第一行，空白时视为未知
             version = versionResult.output
@@ -178,11 +179,11 @@ abstract class AbstractRuntimeService :
 
         // isRunning depends only on whether the status command succeeded.
         return RuntimeServiceStatus(
-            isInstalled = isInstalled,
-            isRunning = result.isSuccess,
-            version = version,
-            port = processId(),
-            statusText = when {
+            isInstalled,
+            result.isSuccess,
+            version,
+            processId(),
+            when {
                 !isInstalled -> "\u672a\u5b89\u88c5"
                 result.isSuccess -> "\u8fd0\u884c\u4e2d"
                 else -> "\u5df2\u505c\u6b62"

@@ -5,7 +5,11 @@ import android.util.Log
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.StringUtils2.truncate
 
 internal suspend fun runCommand(
     needProot: Boolean,
@@ -15,11 +19,11 @@ internal suspend fun runCommand(
 ): RuntimeCommandResult = withContext(Dispatchers.IO) {
     Log.d("RuntimeCmdRunner", "run: useProot=$needProot timeout=${timeoutSecs}s cmd=${truncate(300, cmd)}")
 
-    val envList = TermuxMultiHelper.buildEnvironmentList(context, needProot)
-    val cmdArgs = TermuxMultiHelper.buildShellArgs(cmd, needProot)
+    val envList = CommandRunner.buildEnvironmentList(context, needProot)
+    val cmdArgs = CommandRunner.buildShellArgs(cmd, needProot)
 
     // Only logged here. The environment and the arguments are built from needProot alone.
-    val useProot = needProot && TermuxMultiHelper.isProotInstalled()
+    val useProot = needProot && CommandRunner.isProotInstalled()
     Log.d("RuntimeCmdRunner", "run: cmdArgs[0]=${cmdArgs[0]} proot=$useProot")
 
     val pb = ProcessBuilder(*cmdArgs).apply {
@@ -73,4 +77,21 @@ internal suspend fun runCommand(
     val code = process.exitValue()
     Log.d("RuntimeCmdRunner", "run: exitCode=$code output=${truncate(500, output.toString().trim())}")
     RuntimeCommandResult(code, output.toString().trim())
+}
+
+/**
+ * [runCommand] as a coroutine block: Kotlin runs it with invoke(), Java hands it to withContext.
+ */
+class CommandRunJob(
+    private val needProot: Boolean,
+    private val timeoutSecs: Long,
+    private val cmd: String,
+    private val context: Context,
+    completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<RuntimeCommandResult>, Any?> {
+
+    suspend operator fun invoke(): RuntimeCommandResult = runCommand(needProot, cmd, timeoutSecs, context)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<RuntimeCommandResult>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
 }

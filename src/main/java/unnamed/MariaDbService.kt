@@ -10,32 +10,35 @@ import kotlinx.coroutines.withContext
 object MariaDbService : AbstractRuntimeService() {
     private val prefix = TermuxPaths.getPrefixPath()
     override val statusText = "MySQL"
-    override val name = StringFormatter.joinPath(prefix, "/opt/mariadb114/etc/my.cnf")
-    override val version = StringFormatter.joinPath(prefix, "/var/log/mysql/error.log")
-    val configPath = name
-    val errorLogPath = version
+    override val configFilePath = StringFormatter.joinPath(prefix, "/opt/mariadb114/etc/my.cnf")
+    override val logPath = StringFormatter.joinPath(prefix, "/var/log/mysql/error.log")
+    val configPath = configFilePath
+    val errorLogPath = logPath
     val baseDir = StringFormatter.joinPath(prefix, "/opt/mariadb114")
     val dataDir = StringFormatter.joinPath(prefix, "/var/lib/mysql")
     val tmpDir = StringFormatter.joinPath(prefix, "/tmp")
     val socketPath = StringFormatter.joinPath(prefix, "/var/run/mysql/mysql.sock")
     val pidFile = StringFormatter.joinPath(prefix, "/var/run/mysql/mariadbd.pid")
-    override val binaryName = "mariadbd"
-    override val processId = 3306
+    override fun binaryName() = "mariadbd"
+    override fun processId() = 3306
     /**
      * Pings through the socket with a 3 second connect timeout. stderr is merged so a failed
      * ping's message is in the output.
      */
-    override val statusCommand = StringFormatter.concat("mariadb-admin --socket=", TermuxMultiHelper.shellQuote(socketPath), " -u root ping --connect-timeout=3 2>&1")
+    val statusCommand = StringFormatter.concat("mariadb-admin --socket=", CommandRunner.shellQuote(socketPath), " -u root ping --connect-timeout=3 2>&1")
     val versionCommand = "mariadbd --version"
-    override val versionCommand2 = versionCommand
+    override fun versionCommand() = versionCommand
     val port = 3306
-    override val startCommand: String
+    val startCommand: String
     /**
      * Tries a clean shutdown through the socket first, then pkill. The trailing true makes the
      * command exit 0 even when no server was running.
      */
-    override val stopCommand = StringFormatter.concat("mariadb-admin --socket=", TermuxMultiHelper.shellQuote(socketPath), " -u root shutdown || pkill -f '[m]ariadbd' || true")
+    val stopCommand = StringFormatter.concat("mariadb-admin --socket=", CommandRunner.shellQuote(socketPath), " -u root shutdown || pkill -f '[m]ariadbd' || true")
     val pingCommand = statusCommand
+    override fun statusCommand() = statusCommand
+    override fun startCommand() = startCommand
+    override fun stopCommand() = stopCommand
 
     val pathList =
         listOf(
@@ -54,20 +57,20 @@ object MariaDbService : AbstractRuntimeService() {
         // server is launched, so readiness is checked by polling afterwards.
         startCommand =
             "mkdir -p " +
-            TermuxMultiHelper.shellQuote(logDir) + " " +
-            TermuxMultiHelper.shellQuote(socketDir) + " " +
-            TermuxMultiHelper.shellQuote(tmpDir) + "; " +
-            "mariadbd --basedir=" + TermuxMultiHelper.shellQuote(baseDir) + " --datadir=" + TermuxMultiHelper.shellQuote(dataDir) +
-            " --tmpdir=" + TermuxMultiHelper.shellQuote(tmpDir) + " --socket=" + TermuxMultiHelper.shellQuote(socketPath) +
-            " --pid-file=" + TermuxMultiHelper.shellQuote(pidFile) + " --log-error=" + TermuxMultiHelper.shellQuote(errorLogPath) +
+            CommandRunner.shellQuote(logDir) + " " +
+            CommandRunner.shellQuote(socketDir) + " " +
+            CommandRunner.shellQuote(tmpDir) + "; " +
+            "mariadbd --basedir=" + CommandRunner.shellQuote(baseDir) + " --datadir=" + CommandRunner.shellQuote(dataDir) +
+            " --tmpdir=" + CommandRunner.shellQuote(tmpDir) + " --socket=" + CommandRunner.shellQuote(socketPath) +
+            " --pid-file=" + CommandRunner.shellQuote(pidFile) + " --log-error=" + CommandRunner.shellQuote(errorLogPath) +
             " --port=$port --skip-name-resolve --skip-external-locking --thread-handling=one-thread --innodb-buffer-pool-size=32M " +
             ">/dev/null 2>&1 &"
     }
 
     override suspend fun installPackage(context: Context): RuntimeCommandResult {
         // If the server already runs, this returns code 0 and skips init and launch.
-        val currentStatus = fetchStatus(context)
-        if (currentStatus.isRunning) {
+        val currentStatus = searchPackages(context)
+        if (currentStatus.running) {
             return RuntimeCommandResult(0, "MySQL 已在运行中")
         }
 
@@ -77,12 +80,12 @@ object MariaDbService : AbstractRuntimeService() {
         if (needInit) {
             Log.i("RuntimeService", "MySQL start: data dir not initialized, running mariadb-install-db...")
             // The '&&' skips mariadb-install-db when mkdir fails. Init gets a 120 second timeout.
-            val initCmd = "mkdir -p " + TermuxMultiHelper.shellQuote(dataDir) + " " + TermuxMultiHelper.shellQuote(tmpDir) + " && " +
-                "mariadb-install-db --basedir=" + TermuxMultiHelper.shellQuote(baseDir) +
-                " --datadir=" + TermuxMultiHelper.shellQuote(dataDir) +
-                " --tmpdir=" + TermuxMultiHelper.shellQuote(tmpDir) +
+            val initCmd = "mkdir -p " + CommandRunner.shellQuote(dataDir) + " " + CommandRunner.shellQuote(tmpDir) + " && " +
+                "mariadb-install-db --basedir=" + CommandRunner.shellQuote(baseDir) +
+                " --datadir=" + CommandRunner.shellQuote(dataDir) +
+                " --tmpdir=" + CommandRunner.shellQuote(tmpDir) +
                 " --auth-root-authentication-method=normal"
-            val initResult = TermuxMultiHelper.runInBackground(context, initCmd, 120)
+            val initResult = CommandRunner.runInBackground(context, initCmd, 120)
             Log.i("RuntimeService", "MySQL start: init result success=${initResult.isSuccess()} output=${StringUtils2.head(300,initResult.output)}")
             if (!initResult.isSuccess()) {
                 return RuntimeCommandResult(1, "数据库初始化失败: ${initResult.output}")
@@ -98,7 +101,7 @@ object MariaDbService : AbstractRuntimeService() {
 
         Log.i("RuntimeService", "MySQL start: $startCommand")
         val result = withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, startCommand, 15)
+            CommandRunner.runInBackground(context, startCommand, 15)
         }
         Log.i("RuntimeService", "MySQL start launch result: success=${result.isSuccess()} output=${StringUtils2.head(200,result.output)}")
 
@@ -112,7 +115,7 @@ object MariaDbService : AbstractRuntimeService() {
             val procCheck = withContext(Dispatchers.IO) {
                 // The '[m]' pattern matches the running mariadbd but not this pgrep's own command
                 // line, which holds the literal bracket text.
-                TermuxMultiHelper.runInBackground(context, "pgrep -f '[m]ariadbd' >/dev/null", 5)
+                CommandRunner.runInBackground(context, "pgrep -f '[m]ariadbd' >/dev/null", 5)
             }
             // If the process has exited, waiting longer cannot help, so this stops polling and
             // goes straight to the retry.
@@ -124,7 +127,7 @@ object MariaDbService : AbstractRuntimeService() {
             // Pings only after the socket file exists, since the ping connects through it.
             if (socketFile.exists()) {
                 val ping = withContext(Dispatchers.IO) {
-                    TermuxMultiHelper.runInBackground(context, pingCommand, 5)
+                    CommandRunner.runInBackground(context, pingCommand, 5)
                 }
                 if (ping.isSuccess()) {
                     ready = true
@@ -147,13 +150,13 @@ object MariaDbService : AbstractRuntimeService() {
             File(pidFile).delete()
         } catch (_: Exception) {}
         withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, stopCommand, 10)
+            CommandRunner.runInBackground(context, stopCommand, 10)
         }
         // Waits 1 s after stopping before relaunching.
         delay(1000)
 
         val result2 = withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, startCommand, 15)
+            CommandRunner.runInBackground(context, startCommand, 15)
         }
         Log.i("RuntimeService", "MySQL start retry launch result: success=${result2.isSuccess()}")
 
@@ -164,7 +167,7 @@ object MariaDbService : AbstractRuntimeService() {
         while (System.currentTimeMillis() < deadline) {
             delay(500)
             val procCheck = withContext(Dispatchers.IO) {
-                TermuxMultiHelper.runInBackground(context, "pgrep -f '[m]ariadbd' >/dev/null", 5)
+                CommandRunner.runInBackground(context, "pgrep -f '[m]ariadbd' >/dev/null", 5)
             }
             if (!procCheck.isSuccess()) {
                 lastErr = "mariadbd 重试启动后退出"
@@ -172,7 +175,7 @@ object MariaDbService : AbstractRuntimeService() {
             }
             if (socketFile.exists()) {
                 val ping = withContext(Dispatchers.IO) {
-                    TermuxMultiHelper.runInBackground(context, pingCommand, 5)
+                    CommandRunner.runInBackground(context, pingCommand, 5)
                 }
                 if (ping.isSuccess()) {
                     ready2 = true
@@ -211,7 +214,7 @@ object MariaDbService : AbstractRuntimeService() {
         val cmd = "mariadb --socket=" + socketArg + " -u root -e " +
             "'create database if not exists `" + StringMatcher.replaceAll(database,"`","").replace("'", "'\\''") + "`;'"
         return withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, cmd, 30)
+            CommandRunner.runInBackground(context, cmd, 30)
         }
     }
 
@@ -220,7 +223,7 @@ object MariaDbService : AbstractRuntimeService() {
         val cmd = "mariadb --socket=" + socketArg + " -u root -e " +
             "'drop database if exists `" + StringMatcher.replaceAll(database,"`","").replace("'", "'\\''") + "`;'"
         return withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, cmd, 30)
+            CommandRunner.runInBackground(context, cmd, 30)
         }
     }
 
@@ -233,7 +236,7 @@ object MariaDbService : AbstractRuntimeService() {
         val safePass = escapeForQuotedSql(StringMatcher.replaceAll(password,"'",""))
         val cmd = "mariadb --socket=$socketArg -u root -e \"create user if not exists '$safeUser'@'localhost' identified by '$safePass' ; flush privileges;\""
         return withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, cmd, 15)
+            CommandRunner.runInBackground(context, cmd, 15)
         }
     }
 
@@ -242,7 +245,7 @@ object MariaDbService : AbstractRuntimeService() {
         val safeUser = escapeForQuotedSql(StringMatcher.replaceAll(user,"'",""))
         val cmd = "mariadb --socket=$socketArg -u root -e \"drop user if exists '$safeUser'@'localhost'; flush privileges;\""
         return withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, cmd, 15)
+            CommandRunner.runInBackground(context, cmd, 15)
         }
     }
 
@@ -260,7 +263,7 @@ object MariaDbService : AbstractRuntimeService() {
         val sql = "grant $safePriv on `$safeDb`.* to '$safeUser'@'localhost'; flush privileges;"
         val cmd = "mariadb --socket=" + socketArg + " -u root -e \"" + sql + "\""
         return withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, cmd, 15)
+            CommandRunner.runInBackground(context, cmd, 15)
         }
     }
 
@@ -275,7 +278,7 @@ object MariaDbService : AbstractRuntimeService() {
         val sql = "revoke $safePriv on `$safeDb`.* from '$safeUser'@'localhost'; flush privileges;"
         val cmd = "mariadb --socket=" + socketArg + " -u root -e \"" + sql + "\""
         return withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, cmd, 15)
+            CommandRunner.runInBackground(context, cmd, 15)
         }
     }
 
@@ -284,7 +287,7 @@ object MariaDbService : AbstractRuntimeService() {
         val safePassword = escapeForQuotedSql(StringMatcher.replaceAll(password,"'",""))
         val cmd = "mariadb --socket=$socketArg -u root -e \"alter user 'root'@'localhost' identified by '$safePassword'; flush privileges;\""
         return withContext(Dispatchers.IO) {
-            TermuxMultiHelper.runInBackground(context, cmd, 15)
+            CommandRunner.runInBackground(context, cmd, 15)
         }
     }
 

@@ -10,27 +10,27 @@ object NginxService : AbstractRuntimeService() {
     private val confDirPath = "${TermuxPaths.prefixPath}/opt/nginx130/etc/conf.d"
     private val errorLogPath = "${TermuxPaths.prefixPath}/opt/nginx130/logs/error.log"
     private val accessLogPath = "${TermuxPaths.prefixPath}/opt/nginx130/logs/access.log"
-    override val binaryName = "nginx"
-    override val processId = 8080
-    override val versionCommand = "nginx -v 2>&1"
+    override fun binaryName() = "nginx"
+    override fun processId() = 8080
+    override fun versionCommand() = "nginx -v 2>&1"
     /**
      * Creates the log, temp and run directories before launching, so nginx can open its files
      * under this prefix.
      */
-    private val startCmd = "mkdir -p ${TermuxMultiHelper.shellQuote(File(errorLogPath).parent ?: TermuxPaths.prefixPath)} " +
-        "${TermuxMultiHelper.shellQuote("${TermuxPaths.prefixPath}/opt/nginx130/var/tmp")} " +
-        "${TermuxMultiHelper.shellQuote("${TermuxPaths.prefixPath}/opt/nginx130/var/run")}; " +
-        "nginx -c ${TermuxMultiHelper.shellQuote(configPath)}"
-    override val startCommand = startCmd
+    private val startCmd = "mkdir -p ${CommandRunner.shellQuote(File(errorLogPath).parent ?: TermuxPaths.prefixPath)} " +
+        "${CommandRunner.shellQuote("${TermuxPaths.prefixPath}/opt/nginx130/var/tmp")} " +
+        "${CommandRunner.shellQuote("${TermuxPaths.prefixPath}/opt/nginx130/var/run")}; " +
+        "nginx -c ${CommandRunner.shellQuote(configPath)}"
+    override fun startCommand() = startCmd
     /**
      * '[n]ginx' keeps pgrep/pkill from matching their own command line. The trailing true makes
      * stop succeed even when nothing is running.
      */
-    override val stopCommand = "nginx -s stop -c ${TermuxMultiHelper.shellQuote(configPath)} || pkill -f '[n]ginx' || true"
-    override val statusCommand = "pgrep -f '[n]ginx'"
+    override fun stopCommand() = "nginx -s stop -c ${CommandRunner.shellQuote(configPath)} || pkill -f '[n]ginx' || true"
+    override fun statusCommand() = "pgrep -f '[n]ginx'"
     override val statusText = "Nginx"
 
-    override val fileEntries = listOf(
+    override fun buildFileEntries() = listOf(
         "二进制" to "${TermuxPaths.binPath}/nginx",
         "主配置" to configPath,
         "站点目录" to confDirPath,
@@ -38,11 +38,11 @@ object NginxService : AbstractRuntimeService() {
         "访问日志" to accessLogPath
     )
 
-    override fun logPath(): String = errorLogPath
+    override val logPath: String get() = errorLogPath
 
-    override fun configFilePath(): String = configPath
+    override val configFilePath: String get() = configPath
 
-    suspend fun deleteSiteConfig(context: Context, name: String): Result<String> {
+    suspend fun deleteSiteConfig(context: Context, name: String): RuntimeCommandResult {
         // Keeps only letters, digits, _, . and -, so "my site/1" becomes "mysite1" and cannot add
         // slashes or quotes.
         val safeName = name.replace(Regex("[^A-Za-z0-9_.-]"), "")
@@ -68,7 +68,7 @@ object NginxService : AbstractRuntimeService() {
         return SiteConfig(name, port, root, proxyPass.isNotBlank(), proxyPass)
     }
 
-    suspend fun saveSiteConfig(context: Context, site: SiteConfig): Result<String> {
+    suspend fun saveSiteConfig(context: Context, site: SiteConfig): RuntimeCommandResult {
         val safeName = site.name.replace(Regex("[^A-Za-z0-9_.-]"), "")
         val port = site.port.ifBlank { "8080" }.replace(Regex("[^0-9A-Za-z_.:-]"), "").ifBlank { "8080" }
         val content = if (site.useProxy && site.proxyPass.isNotBlank()) {
@@ -83,10 +83,10 @@ object NginxService : AbstractRuntimeService() {
         }
         // The quoted 'EOF' stops the shell from expanding $host and similar in the body. nginx -t
         // then checks the written file.
-        val cmd = "mkdir -p ${TermuxMultiHelper.shellQuote(confDirPath)} && " +
-            "cat > ${TermuxMultiHelper.shellQuote("$confDirPath/$safeName.conf")} <<'EOF'\n" +
+        val cmd = "mkdir -p ${CommandRunner.shellQuote(confDirPath)} && " +
+            "cat > ${CommandRunner.shellQuote("$confDirPath/$safeName.conf")} <<'EOF'\n" +
             "$content\nEOF\nnginx -t"
-        return TermuxMultiHelper.runInBackground(context, cmd, timeoutSec = 15)
+        return CommandRunner.runInBackground(context, cmd, timeoutSeconds = 15)
     }
 
     /**
@@ -96,23 +96,23 @@ object NginxService : AbstractRuntimeService() {
     private fun directiveArgument(value: String): String =
         value.replace(Regex("['\";{}\\\\\\p{Cntrl}]"), "")
 
-    suspend fun saveSite(context: Context, name: String, root: String, port: String, useProxy: Boolean, proxyPass: String): Result<String> {
+    suspend fun saveSite(context: Context, name: String, root: String, port: String, useProxy: Boolean, proxyPass: String): RuntimeCommandResult {
         return saveSiteConfig(context, SiteConfig(name, port, root, useProxy, proxyPass))
     }
 
-    suspend fun reloadConfig(context: Context): Result<String> {
+    suspend fun reloadConfig(context: Context): RuntimeCommandResult {
         val cmd = "nginx -s reload -c '${configPath.replace("'", "'\\''")}'"
         return withContext(Dispatchers.IO) {
             CommandRunJob(false, 15, cmd, context)()
         }
     }
 
-    suspend fun testConfig(context: Context): Result<String> {
+    suspend fun testConfig(context: Context): RuntimeCommandResult {
         val cmd = "nginx -t -c '${configPath.replace("'", "'\\''")}'"
         return withContext(Dispatchers.IO) { CommandRunJob(false, 15, cmd, context)() }
     }
 
-    override suspend fun installPackage(context: Context): Result<String> {
+    override suspend fun installPackage(context: Context): RuntimeCommandResult {
         // 自动修复 worker_processes auto -> 1
         try {
             val confFile = File(configPath)
@@ -129,6 +129,6 @@ object NginxService : AbstractRuntimeService() {
         } catch (e: Exception) {
             android.util.Log.w("RuntimeService", "Nginx start: failed to fix worker_processes: ${e.message}")
         }
-        return runtimeServiceStart(context)
+        return startService(context)
     }
 }

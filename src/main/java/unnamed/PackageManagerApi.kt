@@ -7,26 +7,26 @@ import android.content.Context
  */
 interface PackageManagerApi {
 
-    val name: String
+    val logPath: String
 
-    val version: String
+    val configFilePath: String
 
     /**
      * Exposed as a mutable ArrayList, so holders can change it in place.
      */
-    val installedPackages: ArrayList<PackageInfo2>
+    fun getInstalledPackages(): List<RuntimeServiceDiagnosticItem>
 
-    suspend fun installPackage(context: Context): Result<String>
+    suspend fun installPackage(context: Context): RuntimeCommandResult
 
-    suspend fun uninstallPackage(context: Context): Result<String>
+    suspend fun uninstallPackage(context: Context): RuntimeCommandResult
 
-    suspend fun searchPackages(context: Context): Result<List<PackageInfo2>>
+    suspend fun searchPackages(context: Context): RuntimeServiceStatus
 
-    suspend fun listDependencies(context: Context): Result<List<PackageInfo2>>
+    suspend fun listDependencies(context: Context): RuntimeCommandResult
 
-    fun getStatusText(): String
+    val statusText: String
 
-    fun updateStatus(status: String)
+    fun setName(status: String)
 
     fun getInstallPath(): String
 

@@ -55,17 +55,17 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
         versionCommand = "${buildEnvPrefix()} $installDir/bin/php --version"
     }
 
-    override fun logFilePath(): String = logFile
+    override val logPath: String get() = logFile
 
-    override fun configFilePath(): String = iniFile
+    override val configFilePath: String get() = iniFile
 
     override fun binaryName(): String = serviceId
 
-    override fun statusText(): String = displayName
+    override val statusText: String get() = displayName
 
-    override val port: Int = fpmPort
+    override fun processId(): Int = fpmPort
 
-    override val extra: String = ""
+    override fun versionCommand(): String = ""
 
     override fun statusCommand(): String {
         return versionCommand
@@ -255,10 +255,10 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
         // ---- 8. 启动 ----
         Log.i(logTag, "  [START] command=${startCommand()}")
         val result = withContext(Dispatchers.IO) { CommandRunner.runInBackground(context, startCommand(), 15) }
-        Log.i(logTag, "  [START] result: exitCode=${result.exitCode} success=${result.success} output=${result.output.take(500)}")
+        Log.i(logTag, "  [START] result: exitCode=${result.exitCode} success=${result.isSuccess} output=${result.output.take(500)}")
 
         // ---- 9. 启动后验证（直接复用上面持有的结果）----
-        if (result.success) {
+        if (result.isSuccess) {
             // Gives the daemon time to settle before status() looks for the master by its config
             // path.
             delay(500)
@@ -279,7 +279,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
         }
 
         // ---- 10. 如果失败，输出日志 ----
-        if (!result.success) {
+        if (!result.isSuccess) {
             val logFile = File(logFile)
             if (logFile.exists()) {
                 val logContent = logFile.readText().takeLast(1000)
@@ -293,11 +293,11 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
         return result
     }
 
-    override suspend fun stop(context: Context): RuntimeCommandResult {
+    override suspend fun uninstallPackage(context: Context): RuntimeCommandResult {
         Log.i(logTag, "===== $displayName stop BEGIN =====")
         Log.i(logTag, "  stopCommand=${stopCommand()}")
         val result = withContext(Dispatchers.IO) { CommandRunner.runInBackground(context, stopCommand(), 10) }
-        Log.i(logTag, "  stop result: exitCode=${result.exitCode} success=${result.success} output='${result.output.take(300)}'")
+        Log.i(logTag, "  stop result: exitCode=${result.exitCode} success=${result.isSuccess} output='${result.output.take(300)}'")
         delay(1000)
 
         val after = status(context)
@@ -429,12 +429,12 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
             // For output like "PHP 8.4.1 (cli) ..." this captures "8.4.1". The result is "" when
             // nothing matches.
             val versionFull = """PHP\s+(\S+)""".toRegex().find(checkResult.output.trim())?.groupValues?.get(1) ?: ""
-            checkResult.success to versionFull
+            checkResult.isSuccess to versionFull
         }
         return versionInfo.second
     }
 
-    override suspend fun status(context: Context): PhpVersionStatus {
+    suspend fun status(context: Context): PhpVersionStatus {
         val status = withContext(Dispatchers.IO) {
             val statusCommand = statusCommand()
             val checkResult = CommandRunner.runInBackground(context, statusCommand, 8)
@@ -449,7 +449,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
             var memoryKb = 0L
 
             // When the version command fails, running stays false and no process lookup is made.
-            if (checkResult.success) {
+            if (checkResult.isSuccess) {
                 // 1. 找到 master 进程 PID（按 conf 路径匹配，不依赖 PID 文件）
                 val pidCheck: RuntimeCommandResult = CommandRunner.runInBackground(
                     context, "pgrep -f '[p]hp$version/etc/php-fpm.conf' | head -1", 5
@@ -475,7 +475,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
 
             PhpVersionStatus(
                 version = version,
-                installed = checkResult.success || versionFull.isNotBlank(),
+                installed = checkResult.isSuccess || versionFull.isNotBlank(),
                 running = running,
                 pid = masterPid,
                 installDir = installDir,

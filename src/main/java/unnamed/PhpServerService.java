@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -34,7 +36,7 @@ public final class PhpServerService extends AbstractRuntimeService {
         }
         // Creates the log directory first, then starts the server in the background with stdout
         // and stderr sent to the log. All paths are shell-quoted.
-        startCommand = "mkdir -p " + TermuxMultiHelper.shellQuote(parent) + "; php -S 127.0.0.1:9000 -t " + TermuxMultiHelper.shellQuote(TermuxPaths.homePath) + " > " + TermuxMultiHelper.shellQuote(g) + " 2>&1 &";
+        startCommand = "mkdir -p " + CommandRunner.shellQuote(parent) + "; php -S 127.0.0.1:9000 -t " + CommandRunner.shellQuote(TermuxPaths.homePath) + " > " + CommandRunner.shellQuote(g) + " 2>&1 &";
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class PhpServerService extends AbstractRuntimeService {
     }
 
     @Override
-    public final String getName() {
+    public final String getLogPath() {
         // Returns the log file path, not a display name.
         return logFilePath;
     }
@@ -54,7 +56,7 @@ public final class PhpServerService extends AbstractRuntimeService {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getConfigFilePath() {
         // Returns a php.ini path. The first pass picks a phpNN directory (two digits) whose
         // php.ini exists. The second pass takes the first phpNN directory even without one.
         // Otherwise it falls back to etc/php.ini. Directory order follows listFiles(), which is
@@ -68,7 +70,7 @@ public final class PhpServerService extends AbstractRuntimeService {
                     if (file2.isDirectory()) {
                         String name = file2.getName();
                         name.getClass();
-                        if (new RegexMatcher("^php\\d{2}$").matches(name)) {
+                        if (new Regex("^php\\d{2}$").matches(name)) {
                             File file3 = new File(file2, "php.ini");
                             if (file3.exists()) {
                                 String absolutePath = file3.getAbsolutePath();
@@ -85,7 +87,7 @@ public final class PhpServerService extends AbstractRuntimeService {
                     if (file4.isDirectory()) {
                         String name2 = file4.getName();
                         name2.getClass();
-                        if (new RegexMatcher("^php\\d{2}$").matches(name2)) {
+                        if (new Regex("^php\\d{2}$").matches(name2)) {
                             return StringFormatter.concat(file4.getAbsolutePath(), "/php.ini");
                         }
                     }
@@ -101,13 +103,13 @@ public final class PhpServerService extends AbstractRuntimeService {
         return PORT;
     }
 
-    public final Object readPhpIni(Context context, SuspendContinuation continuation) {
+    public final Object readPhpIni(Context context, Continuation continuation) {
         // Runs on the IO dispatcher, with the same options as listPhpModules apart from the
         // command.
         return BuildersKt.withContext(Dispatchers.getIO(), new CommandRunJob(false, 15L, "php --ini", context, null), continuation);
     }
 
-    public final Object listPhpModules(Context context, SuspendContinuation continuation) {
+    public final Object listPhpModules(Context context, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new CommandRunJob(false, 15L, "php -m", context, null), continuation);
     }
 

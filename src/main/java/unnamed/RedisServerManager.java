@@ -20,12 +20,12 @@ public final class RedisServerManager extends AbstractRuntimeService {
     public static final String VERSION_COMMAND = "redis-server --version";
 
     @Override
-    public final String getName() {
+    public final String getLogPath() {
         return LOG_PATH;
     }
 
     @Override
-    public final String getVersion() {
+    public final String getConfigFilePath() {
         return CONFIG_PATH;
     }
 
@@ -65,15 +65,15 @@ public final class RedisServerManager extends AbstractRuntimeService {
     }
 
     public static Object deleteKey(Context context, String key, Continuation continuation) {
-        String encodedKey = ShellEscaper.quote(key);
+        String encodedKey = CommandRunner.shellQuote(key);
         String command = "redis-cli del ".concat(encodedKey);
         return BuildersKt.withContext(Dispatchers.getIO(), new CommandRunJob(false, 10L, command, context, null), continuation);
     }
 
     public static Object setKey(Context context, String key, String value, Continuation continuation) {
-        String encodedKey = ShellEscaper.quote(key);
-        String encodedValue = ShellEscaper.quote(value);
-        String command = CodeHelpers.concatFour("redis-cli set ", encodedKey, " ", encodedValue);
+        String encodedKey = CommandRunner.shellQuote(key);
+        String encodedValue = CommandRunner.shellQuote(value);
+        String command = ComposeNodeGroup.concatFour("redis-cli set ", encodedKey, " ", encodedValue);
         return BuildersKt.withContext(Dispatchers.getIO(), new CommandRunJob(false, 10L, command, context, null), continuation);
     }
 
@@ -83,9 +83,9 @@ public final class RedisServerManager extends AbstractRuntimeService {
         LOG_PATH = StringFormatter.g(absolutePath, "/.welmevel/logs/redis.log");
         String logDir = new File(LOG_PATH).getParent();
         String workingDir = logDir != null ? logDir : absolutePath;
-        String quotedDir = TermuxMultiHelper.shellQuote(workingDir);
-        String quotedConfig = TermuxMultiHelper.shellQuote(CONFIG_PATH);
-        String quotedLog = TermuxMultiHelper.shellQuote(LOG_PATH);
+        String quotedDir = CommandRunner.shellQuote(workingDir);
+        String quotedConfig = CommandRunner.shellQuote(CONFIG_PATH);
+        String quotedLog = CommandRunner.shellQuote(LOG_PATH);
         
         StringBuilder sb = new StringBuilder();
         sb.append("");

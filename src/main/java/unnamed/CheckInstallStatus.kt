@@ -25,7 +25,7 @@ suspend fun RuntimeServiceSupport.`checkInstallStatus`(context: Context): Runtim
     Log.i(managedTag, "status: ${managedDisplayName} installed=$installed fpmPort=$managedPort running=$running")
     val version = if (installed) {
         // The version is the first stdout line; blank output yields null.
-        val result = withContext(Dispatchers.IO) { executeCommand(false, 8L, managedVersionArgs, context) }
+        val result = withContext(Dispatchers.IO) { executeShellCommand(false, 8L, managedVersionArgs, context) }
         result.stdout.lines().firstOrNull()?.takeIf { it.isNotBlank() }
     } else null
     // The label checks in order: not installed first, then running, otherwise stopped.

@@ -46,3 +46,7 @@ object CommandRunner {
     suspend fun runInBackground(context: Context, command: String, timeoutSeconds: Long): RuntimeCommandResult =
         runCommand(false, command, timeoutSeconds, context)
 }
+
+/** [runCommand] with the arguments in the order CommandRunJob takes them. */
+suspend fun executeShellCommand(useProot: Boolean, timeoutSeconds: Long, command: String, context: Context): RuntimeCommandResult =
+    runCommand(useProot, command, timeoutSeconds, context)

@@ -13,8 +13,8 @@ suspend fun LoadDatabaseListCoroutine(context: Context, loadingList: MutableStat
     val dbResult = withContext(Dispatchers.IO) {
         // Runs as a non-root user. -N drops column headers. The two queries run one after the
         // other, so the worst case is 15 + 15 = 30 seconds.
-        CommandRunJob(
-            runAsRoot = false,
+        executeShellCommand(
+            useProot = false,
             command = "mariadb --socket=" + "'${socketPath.replace("'", "'\\''")}'" + " -N -u root -e 'show databases;'",
             timeoutSeconds = 15,
             context = context
@@ -22,8 +22,8 @@ suspend fun LoadDatabaseListCoroutine(context: Context, loadingList: MutableStat
     }
 
     val userResult = withContext(Dispatchers.IO) {
-        CommandRunJob(
-            runAsRoot = false,
+        executeShellCommand(
+            useProot = false,
             command = "mariadb --socket=" + "'${socketPath.replace("'", "'\\''")}'" + " -N -u root -e \"select concat(user, '@', host) from mysql.user;\"",
             timeoutSeconds = 15,
             context = context

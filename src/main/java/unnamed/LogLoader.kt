@@ -16,10 +16,10 @@ suspend fun loadLog(
     if (runtimeType == RuntimeType.PHP && manager is PhpFpmService) {
         when (selected.intValue) {
             1 -> slowLogText.value = withContext(Dispatchers.IO) {
-                ReadLogTail(manager)
+                readLogTail(manager)
             }
             2 -> phpErrorLog.value = withContext(Dispatchers.IO) {
-                PhpErrorLogLoader(manager)
+                loadPhpErrorLog(manager)
             }
         }
     }

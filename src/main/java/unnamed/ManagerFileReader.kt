@@ -10,7 +10,7 @@ class ManagerFileReader(
         // Non-PhpFpmService managers and a missing pool file both yield an empty string.
         if (manager !is PhpFpmService) return ""
 
-        val file = File(manager.poolConfigPath)
+        val file = File(manager.getPoolConfigPath())
         val f = file.takeIf{ it.exists() }
         return if (f != null) FileUtils2.readText(f) else ""
     }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
  * 纯读取操作，不重启 FPM、不重新加载配置。
  */
 class PhpFpmStatusFetcher(
-    private val manager: ServiceManager,
+    private val manager: PackageManagerApi,
     private val context: Context
 ) {
-    suspend fun fetch(): CommandResult {
+    suspend fun fetch(): RuntimeCommandResult {
         // Only PhpFpmService provides installDir and fpmPort. Any other manager gets exit code 1
         // without running anything.
         if (manager !is PhpFpmService) {
-            return CommandResult(1, "仅支持版本化 PHP")
+            return RuntimeCommandResult(1, "仅支持版本化 PHP")
         }
 
         // PHP CLI 通过 HTTP 拉取 FPM status（需要 FPM 已安装且有 status 路由）
@@ -30,6 +30,6 @@ class PhpFpmStatusFetcher(
         val cmd = "$envPrefix $quotedPhpBin -r '$phpCode' 2>&1"
 
         // The command blocks, so it runs on the IO dispatcher.
-        return withContext(Dispatchers.IO) { commandRunJob(false, 10L, cmd, context) }
+        return withContext(Dispatchers.IO) { executeShellCommand(false, 10L, cmd, context) }
     }
 }

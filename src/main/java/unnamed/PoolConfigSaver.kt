@@ -11,11 +11,11 @@ suspend fun savePoolConfig(
         // Returns silently when manager is not a PhpFpmService.
         val serviceImpl = manager as? PhpFpmService ?: return
         val content = poolConfigText.value
-        val file = File(serviceImpl.poolConfigPath)
+        val file = File(serviceImpl.getPoolConfigPath())
         file.parentFile?.mkdirs()
         // Keeps a .bak copy of the existing file before overwriting it. This is skipped on the
         // first save.
-        if (file.exists()) FileUtils2.copyFile(file, File("${serviceImpl.poolConfigPath}.bak"), true, 4)
+        if (file.exists()) FileUtils2.copyFile(file, File("${serviceImpl.getPoolConfigPath()}.bak"), true, 4)
         FileUtils2.writeText(file, content)
         context.successToast("Pool 配置已保存").show()
     } catch (e: Exception) {

@@ -12,6 +12,6 @@ class ReadFileContentTask(
         // A manager that is not a PhpFpmService, or a missing config file, yields an empty string.
         val service = manager as? PhpFpmService ?: return ""
         val file = File(service.fpmConfig).let { if (it.exists()) it else null }
-        return file?.readContent() ?: ""
+        return file?.readText() ?: ""
     }
 }

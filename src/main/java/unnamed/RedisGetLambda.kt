@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
  */
 suspend fun RedisGetLambda(context: Context, key: String, value: MutableState<String>): RuntimeCommandResult {
     // The key is shell-quoted so spaces or metacharacters stay a single argument.
-    val command = "redis-cli --raw get " + ShellQuoting.quote(key)
+    val command = "redis-cli --raw get " + CommandRunner.shellQuote(key)
     val result = withContext(Dispatchers.IO) {
-        ShellCommandCoroutine(false, 10L, command, context)
+        executeShellCommand(false, 10L, command, context)
     }
     // The state always receives the output before the result is returned.
     value.value = result.output

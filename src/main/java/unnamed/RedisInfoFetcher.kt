@@ -9,7 +9,7 @@ suspend fun fetchRedisInfo(context: Context): RuntimeCommandResult {
     // timeout.
     return withContext(Dispatchers.IO) {
         executeShellCommand(
-            useSsh = false,
+            useProot = false,
             timeoutSeconds = 8L,
             command = "redis-cli info",
             context = context

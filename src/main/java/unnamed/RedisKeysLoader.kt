@@ -10,13 +10,13 @@ suspend fun RedisKeysLoader(
     pattern: MutableState<String>,
     keys: MutableState<List<String>>
 ): RuntimeCommandResult {
-    val redisServerManager = RedisServerManager
+    val redisServerManager = RedisServerManager.INSTANCE
     val value = pattern.value
     // A blank pattern falls back to "*". The pattern is shell-escaped because it becomes part of a
     // command line.
-    val command = "redis-cli --raw keys ".plus(ShellEscaper.escape((if (StringUtils2.isBlank(value)) "*" else value)))
+    val command = "redis-cli --raw keys ".plus(CommandRunner.shellQuote((if (StringUtils2.isBlank(value)) "*" else value)))
     val result = withContext(Dispatchers.IO) {
-        CommandRunJob(false, 15L, command, context)
+        executeShellCommand(false, 15L, command, context)
     }
     // Blank lines are dropped. `keys` is replaced even when the output is empty.
     val iterable = StringUtils2.lines(result.output)

@@ -11,7 +11,7 @@ public final class ApplicationViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class modelClass) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         modelClass.getClass();
         return new ApplicationViewModel(application);
     }

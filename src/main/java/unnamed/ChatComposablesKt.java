@@ -183,7 +183,7 @@ public abstract class ChatComposablesKt {
                 ViewModelFactory2 factory = HiltViewModelFactories.createHiltViewModelFactory(owner, threadMapV);
                 threadMapV.startReplaceableGroup(1729797275);
                 Registry2 extras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModelBase created = ViewModelProviders.get(ChatViewModel.class, owner, factory, extras, threadMapV);
+                androidx.lifecycle.ViewModel created = ViewModelProviders.get(ChatViewModel.class, owner, factory, extras, threadMapV);
                 threadMapV.endReplaceGroup();
                 threadMapV.endReplaceGroup();
                 viewModel = (ChatViewModel) created;

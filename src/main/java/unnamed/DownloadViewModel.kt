@@ -19,7 +19,7 @@ class DownloadViewModel(
     val context: Context,
     val settingsRepository: DownloadConfig,
     val networkClient: ProjectRepository
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
     
     val pendingQueue = PendingQueue()
     val dataStore: DataStore<Preferences> = context.downloadStoreDelegate

@@ -213,7 +213,7 @@ public abstract class ProjectWizardScreens {
                         ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The two end(false) calls below close the two groups opened for this lookup,
                 // innermost first.
-                ViewModelBase created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
+                androidx.lifecycle.ViewModel created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
                 comp.endReplaceGroup();
                 comp.endReplaceGroup();
                 activeViewModel = (ProjectViewModel) created;

@@ -69,7 +69,7 @@ public abstract class RepoAddScreen {
                 // Owners that expose default creation extras pass them to the factory. All others
                 // fall back to EmptyExtras.INSTANCE.
                 ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel = ViewModels.get(ThemeViewModel.class, current, factory, extras, start);
+                androidx.lifecycle.ViewModel viewModel = ViewModels.get(ThemeViewModel.class, current, factory, extras, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
                 themeVm = (ThemeViewModel) viewModel;
@@ -84,7 +84,7 @@ public abstract class RepoAddScreen {
                 ViewModelFactory factory2 = ViewModelFactories.create(current2, start);
                 start.startReplaceableGroup(1729797275);
                 ViewModelExtras extras2 = current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
+                androidx.lifecycle.ViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
                 cloneVm = (CloneViewModel) viewModel2;

@@ -17,7 +17,7 @@ public final class SavedStateRecreator implements Callback3 {
         LinkedHashMap linkedHashMap = viewModelStore.a;
         for (String str : new HashSet<String>(linkedHashMap.keySet())) {
             str.getClass();
-            ViewModelBase viewModel = (ViewModelBase) linkedHashMap.get(str);
+            androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) linkedHashMap.get(str);
             viewModel.getClass();
             SavedStateHandleAttacher.a(viewModel, savedStateRegistry, savedStateOwner.getLifecycle());
         }

@@ -17,7 +17,7 @@ class SettingsViewModel(
     context: Context,
     val settingsRepository: SettingsRepository,
     aiRepository: AiRepository
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Keeps one flow per key, so every caller asking for the same key shares a single instance.

@@ -971,7 +971,7 @@ public abstract class SyncDeployUiKt {
                 CreationExtras extras = current instanceof ViewModelOwner
                     ? ((ViewModelOwner) current).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
-                ViewModelBase createdViewModel = ViewModelCreator.create(
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelCreator.create(
                     DeployViewModel.class,
                     current,
                     factory,

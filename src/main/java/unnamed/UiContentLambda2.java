@@ -597,7 +597,7 @@ public final class UiContentLambda2 implements Function2 {
      * Callback in slot 0 and view model in slot 3, the layout that branches 2, 5, 8 and the
      * default expect.
      */
-    public UiContentLambda2(Object value1, Function0 function, Object value2, BaseViewModel viewModel, int flags, int switchId) {
+    public UiContentLambda2(Object value1, Function0 function, Object value2, androidx.lifecycle.ViewModel viewModel, int flags, int switchId) {
         this.switchId = switchId;
         this.captured1 = value1;
         this.captured0 = function;

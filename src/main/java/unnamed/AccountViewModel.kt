@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class AccountViewModel(
     val repository: WelmeVelRepository,
     settingsRepository: SettingsRepository
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * null means the login state is not known yet, which is different from false.

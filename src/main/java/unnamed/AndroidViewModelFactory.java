@@ -14,11 +14,11 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
         this.application = application;
     }
 
-    public final CloseableViewModel createWithApplication(Class cls, Application application) {
+    public final androidx.lifecycle.ViewModel createWithApplication(Class cls, Application application) {
         if (ApplicationViewModel.class.isAssignableFrom(cls)) {
-            CloseableViewModel viewModel;
+            androidx.lifecycle.ViewModel viewModel;
             try {
-                viewModel = (CloseableViewModel)cls.getConstructor(Application.class).newInstance(application);
+                viewModel = (androidx.lifecycle.ViewModel)cls.getConstructor(Application.class).newInstance(application);
             }
             catch (NoSuchMethodException ex) {
                 ErrorReporter2.rethrow(Messages2.describeClass(cls, "Cannot create an instance of "), ex);
@@ -42,7 +42,7 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final CloseableViewModel create(Class modelClass, Registry2 extras) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass, Registry2 extras) {
         if (application != null) {
             return create(modelClass);
         }
@@ -58,7 +58,7 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final CloseableViewModel create(Class modelClass) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         Application application = this.application;
         if (application != null) {
             return createWithApplication(modelClass, application);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class AppSettingsViewModel(
     settingsRepository: SettingsRepository
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Collection continues 5000 ms after the last subscriber leaves, so short gaps don't restart
      * it. The initial values show until the first emission.

@@ -16,7 +16,7 @@ class CloneViewModel(
     private val cloneRepository: GitRepository,
     private val settingsStore: ProjectRepository,
     private val mirrorSource: SettingsRepository
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val mutableState = MutableStateFlow(CloneUiState())
 

@@ -20,7 +20,7 @@ class FileBrowserViewModel(
     private val connectionStore: BookmarkRepository,
     private val operationLogDao: OperationLogDao,
     private val context: Context
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     companion object {
         fun filterFiles(

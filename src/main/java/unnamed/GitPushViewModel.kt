@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class GitPushViewModel(
     private val repository: GitRepository,
     private val settings: SettingsRepository
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val _uiState = MutableStateFlow(GitPushUiState())
     val uiState: StateFlow<GitPushUiState> = _uiState.asStateFlow()

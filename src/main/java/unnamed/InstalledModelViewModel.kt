@@ -13,7 +13,7 @@ import kotlinx.coroutines.runBlocking
 class InstalledModelViewModel(
     val context: Context,
     val dao: InstalledModelDao
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     val mutableState = MutableStateFlow(ItemListState(emptyList(), false))
     val mutableState2: StateFlow<ItemListState> = mutableState.asStateFlow()

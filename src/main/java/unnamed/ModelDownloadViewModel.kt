@@ -20,7 +20,7 @@ class ModelDownloadViewModel(
     private val context: Context,
     private val modelManager: LocalModelManager,
     private val installedModelDao: InstalledModelDao
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val _uiState = MutableStateFlow(ModelMarketUiState())
     val uiState: StateFlow<ModelMarketUiState> = _uiState

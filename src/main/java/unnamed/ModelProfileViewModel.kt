@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 class ModelProfileViewModel(
     private val repository: ModelProfileRepository,
     private val dao: ModelProfileDao
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Upstream collection keeps running for 5000 ms after the last subscriber leaves. The state is

@@ -69,7 +69,7 @@ public abstract class PasswordResetScreen {
             // gets empty extras.
             ViewModelExtras extras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
 
-            CloseableViewModel resolvedViewModel = ComposeViewModels.resolve(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
+            androidx.lifecycle.ViewModel resolvedViewModel = ComposeViewModels.resolve(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
             // Closes the two replaceable groups opened above, innermost first.
             composer.endReplaceGroup();
             composer.endReplaceGroup();

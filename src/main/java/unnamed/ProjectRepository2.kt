@@ -23,7 +23,7 @@ class ProjectRepository2(
     private val client: GitRepository,
     private val urls: SettingsRepository,
     deployFileSource: DeployFileSource
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val events = MutableSharedFlow<Any>()
 

@@ -10,7 +10,7 @@ public final class ViewModelRegistry {
         LinkedHashMap linkedHashMap = this.viewModels;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((CloseableViewModel) it.next()).clear$lifecycle_viewmodel_release();
+            ((androidx.lifecycle.ViewModel) it.next()).clear$lifecycle_viewmodel_release();
         }
         linkedHashMap.clear();
     }

@@ -11,7 +11,7 @@ public final class ViewModelResolver {
       this.provider = created;
    }
 
-   public final CloseableViewModel resolveViewModel(KClassReference modelClass) {
+   public final androidx.lifecycle.ViewModel resolveViewModel(KClassReference modelClass) {
       String qualifiedName = modelClass.getQualifiedName();
       if (qualifiedName != null) {
          String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName;

@@ -25,7 +25,7 @@ object ViewModelScope {
         return extractedText
     }
 
-    fun getViewModelScope(viewModel: CloseableViewModel): CoroutineScopeHolder {
+    fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScopeHolder {
         // The lock makes check-then-add atomic, so concurrent callers share one scope per view
         // model.
         synchronized(scopeLock) {

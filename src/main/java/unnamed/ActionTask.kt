@@ -355,7 +355,7 @@ class ActionTask(
             }
             9 -> {
                 val context = slot0 as Context
-                val viewModel = slot1 as RegisterViewModel
+                val viewModel = slot1 as AccountViewModel
                 val accountInput = slot3 as MutableState<String>
                 val codeInput = slot4 as MutableState<String>
                 val passwordInput = slot5 as MutableState<String>

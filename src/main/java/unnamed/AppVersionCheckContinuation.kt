@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal suspend fun checkAppVersion(
-    welmeVelViewModel: PluginViewModel,
+    welmeVelViewModel: AccountViewModel,
     appVersionCode: Int,
     state: State<SettingsSnapshot>
 ) {

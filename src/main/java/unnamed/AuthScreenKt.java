@@ -34,21 +34,21 @@ public abstract class AuthScreenKt {
     public static final void AuthScreen(
             final Function0 onLoginClick, final Function0 onSignUpClick,
             final boolean isDarkTheme, final Function0 onBack,
-            LoginViewModel viewModel, Composer composer,
+            AccountViewModel viewModel, Composer composer,
             int i
     ) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         onLoginClick.getClass();
         onSignUpClick.getClass();
         Composer composer1 = composer.startRestartGroup(-2060666665);
-        LoginViewModel usedViewModel;
+        AccountViewModel usedViewModel;
         int dirty = i | (composer1.changed(isDarkTheme) ? 256 : 128) | 0x2000;
         if ((dirty & 0x2493) == 9362 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
             usedViewModel = viewModel;
         } else {
             composer1.startDefaults();
-            LoginViewModel resolvedViewModel;
+            AccountViewModel resolvedViewModel;
             if ((i & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
                 resolvedViewModel = viewModel;
@@ -67,10 +67,10 @@ public abstract class AuthScreenKt {
                 } else {
                     extras = wz2.b;
                 }
-                f0e createdViewModel = sug.c(LoginViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, extras, composer1);
+                f0e createdViewModel = sug.c(AccountViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, extras, composer1);
                 composer1.endReplaceGroup();
                 composer1.endReplaceGroup();
-                resolvedViewModel = (LoginViewModel) createdViewModel;
+                resolvedViewModel = (AccountViewModel) createdViewModel;
             }
             composer1.endDefaults();
             Object rememberedValue = composer1.rememberedValue();

@@ -5,7 +5,7 @@ import com.welmevel.data.welmevel.User
 import kotlinx.coroutines.launch
 
 class AutoLoginCheckTask(
-    private val welmeVelViewModel: PluginViewModel,
+    private val welmeVelViewModel: AccountViewModel,
     private val isLoggedIn: State<String>,
     private val currentUser: State<User?>
 ) {

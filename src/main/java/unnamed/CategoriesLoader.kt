@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * 加载分类列表，结果写入 [filterList]。
  */
-suspend fun PluginViewModel.loadCategories() {
+suspend fun AccountViewModel.loadCategories() {
     // On failure filterList keeps its previous value; the error is only logged.
     repository.getCategories().fold(
         onSuccess = { categories ->

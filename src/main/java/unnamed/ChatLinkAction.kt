@@ -874,7 +874,7 @@ class ChatLinkAction private constructor(
 			}
 
 			9 -> {
-				val viewModel = first as ThemeViewModel
+				val viewModel = first as SettingsViewModel
 				val nameState = third as MutableState<Any?>
 				val descriptionState = fourth as MutableState<Any?>
 				val dialogVisible = second as MutableState<Any?>

@@ -133,7 +133,7 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PluginViewModel pluginViewModel = (PluginViewModel) this.onImportKey;
+                AccountViewModel pluginViewModel = (AccountViewModel) this.onImportKey;
                 Plugin plugin = (Plugin) this.onCreateSshKey;
                 double rating = (Double) first;
                 String comment = (String) second;

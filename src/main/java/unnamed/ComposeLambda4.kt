@@ -285,7 +285,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val requestCamera = this.second as NoArgFunction
                 val requestAudio = this.third as NoArgFunction
                 val settingsViewModel = this.fourth as SettingsViewModel
-                val pluginViewModel = this.fifth as PluginViewModel
+                val pluginViewModel = this.fifth as AccountViewModel
                 val composer = p1 as Composer
                 // Skipping is again left to the callee.
                 SettingsComposables.permissionRows(requestReadImages, requestCamera, requestAudio, settingsViewModel, pluginViewModel, composer, ChangeFlags.update(439))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun DelayedUpdateCheck(
-    welmeVelViewModel: PluginViewModel,
+    welmeVelViewModel: AccountViewModel,
     appVersionCode: Int,
     checkUpdate: State<Boolean>,
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun PluginViewModel.DeletePluginReviewJob(reviewId: String, pluginId: String) {
+suspend fun AccountViewModel.DeletePluginReviewJob(reviewId: String, pluginId: String) {
     val result = repository.deletePluginReview(reviewId)
     result.onSuccess { removePlugin(pluginId) }
     // On failure, an error state is set, with fixed text when the message is null.

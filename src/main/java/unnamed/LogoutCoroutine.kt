@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun LogoutCoroutine(viewModel: PluginViewModel) {
+suspend fun LogoutCoroutine(viewModel: AccountViewModel) {
   // The UI state is cleared only after logout returns; if logout throws, all three values stay
   // set.
   viewModel.repository.logout()

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun PluginViewModel.runPasswordChange(oldPassword: String, newPassword: String) {
+internal suspend fun AccountViewModel.runPasswordChange(oldPassword: String, newPassword: String) {
     // A failure without a localized message falls back to a fixed text.
     _passwordChangeState.value = LoadingState
     val result = repository.changePassword(oldPassword, newPassword)

@@ -34,7 +34,7 @@ public final class PasswordFormContent implements Function3 {
     public final boolean isAgreed;
     public final boolean isEnabled;
     public final Context context;
-    public final PluginViewModel callbacks;
+    public final AccountViewModel callbacks;
     public final MutableState hasMismatch;
     public final State errorState;
     public final MutableState captcha;
@@ -46,7 +46,7 @@ public final class PasswordFormContent implements Function3 {
     public PasswordFormContent(
         boolean isDark, SendCodeState state, MutableState isEditing, MutableState password, MutableState email,
         MutableState username, MutableState phone, boolean isAgreed, boolean isEnabled, Context context,
-        PluginViewModel callbacks, MutableState hasMismatch, State safeOnSubmit, MutableState captcha,
+        AccountViewModel callbacks, MutableState hasMismatch, State safeOnSubmit, MutableState captcha,
         MutableState newPassword, MutableState passwordVisible, MutableState confirmPassword, MutableState onSubmit
     ) {
         this.isDark = isDark;

@@ -19,12 +19,12 @@ public final class PluginListItem extends Lambda implements Function4 {
     final boolean isDark;
     final List items;
     final MutableState selectedPluginDelegate;
-    final PluginViewModel viewModel;
+    final AccountViewModel viewModel;
     final MutableState showUninstallDialogDelegate;
     final State installedPluginsDelegate;
     final State installingPluginIdDelegate;
 
-    public PluginListItem(List<Plugin> items, boolean isDark, PluginViewModel viewModel, State<? extends Set<String>> installedPluginsDelegate, State<String> installingPluginIdDelegate, MutableState<Plugin> selectedPluginDelegate, MutableState<Plugin> showUninstallDialogDelegate) {
+    public PluginListItem(List<Plugin> items, boolean isDark, AccountViewModel viewModel, State<? extends Set<String>> installedPluginsDelegate, State<String> installingPluginIdDelegate, MutableState<Plugin> selectedPluginDelegate, MutableState<Plugin> showUninstallDialogDelegate) {
         super(4);
         this.items = items;
         this.isDark = isDark;

@@ -39,8 +39,8 @@ public abstract class RepoAddScreen {
      * ones are ignored. The restart scope re-runs this method with the original arguments, not
      * with dirty.
      */
-    public static final void RepoAddContent(Action onBack, Action onCloned, ThemeViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
-        ThemeViewModel themeVm;
+    public static final void RepoAddContent(Action onBack, Action onCloned, SettingsViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
+        SettingsViewModel themeVm;
         CloneViewModel cloneVm;
         int dirty = changed | 1152;
         Composer start = composer.startRestartGroup(-1088884037);
@@ -69,10 +69,10 @@ public abstract class RepoAddScreen {
                 // Owners that expose default creation extras pass them to the factory. All others
                 // fall back to EmptyExtras.INSTANCE.
                 ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = ViewModels.get(ThemeViewModel.class, current, factory, extras, start);
+                androidx.lifecycle.ViewModel viewModel = ViewModels.get(SettingsViewModel.class, current, factory, extras, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
-                themeVm = (ThemeViewModel) viewModel;
+                themeVm = (SettingsViewModel) viewModel;
                 // This lookup reuses the same group keys as the theme lookup. The two are told
                 // apart only by position, so the theme lookup must stay first.
                 start.startReplaceableGroup(1890788296);

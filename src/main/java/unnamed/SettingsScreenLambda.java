@@ -628,7 +628,7 @@ public final class SettingsScreenLambda implements Function3 {
                 return done;
             }
             case 4: {
-                PluginViewModel viewModel = (PluginViewModel) primary;
+                AccountViewModel viewModel = (AccountViewModel) primary;
                 ValueSource loadingMoreState = (ValueSource) secondary;
                 MutableStateHolder pageState = (MutableStateHolder) state;
                 MutableStateHolder listState = (MutableStateHolder) callback;

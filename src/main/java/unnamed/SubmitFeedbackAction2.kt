@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun submitFeedbackAction2(
-    owner: PluginViewModel,
+    owner: AccountViewModel,
     category: String,
     content: String,
     contact: String?,

@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.data.welmevel.PluginReview
 
 /** 提交带图片的插件评论（两步：上传图片 → 创建评论） */
-suspend inline fun PluginViewModel.submitReviewWithImages(
+suspend inline fun AccountViewModel.submitReviewWithImages(
     localImagePaths: List<String>,
     pluginId: String,
     rating: Double,

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun updateProfileTask(
-    viewModel: PluginViewModel,
+    viewModel: AccountViewModel,
     username: String,
 ) {
     viewModel.phoneResult.value = IdleEmailState

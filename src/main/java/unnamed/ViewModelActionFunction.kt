@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Dispatches on kind. 4 and 5 do the same thing, and any unlisted value applies the success
  * result.
  */
-internal class ViewModelActionFunction(private val viewModel: PluginViewModel, private val kind: Int) : () -> Unit {
+internal class ViewModelActionFunction(private val viewModel: AccountViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> {

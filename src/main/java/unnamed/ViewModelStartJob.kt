@@ -5,6 +5,6 @@ import kotlinx.coroutines.launch
 /**
  * 在 ViewModel 的协程作用域中启动加载任务。
  */
-private fun startViewModelJob(viewModel: PluginViewModel) {
+private fun startViewModelJob(viewModel: AccountViewModel) {
     scopeOf(viewModel).launch(block = CategoriesLoader(viewModel, null))
 }

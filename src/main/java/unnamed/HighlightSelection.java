@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The state of one credential check on the git settings page (SettingsViewModel keeps one per
+ * key: github_token, gitee_ssh, ...). valid is true while the check runs (the card shows
+ * "校验中..." and disables its button); result is the last outcome, null before the first check.
+ */
+public final class HighlightSelection {
+    public final boolean valid;
+    public final TokenValidationResult result;
+
+    public HighlightSelection(boolean valid, TokenValidationResult result) {
+        this.valid = valid;
+        this.result = result;
+    }
+
+    /** No check has run yet. */
+    public HighlightSelection() {
+        this(false, null);
+    }
+
+    /**
+     * The form the compiled callers use for a finished check (defaults is 1: valid keeps its
+     * default, false), so the result is shown and the button is enabled again.
+     */
+    public HighlightSelection(TokenValidationResult result, int defaults) {
+        this(false, result);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof HighlightSelection)) return false;
+        HighlightSelection that = (HighlightSelection) other;
+        return valid == that.valid && Objects.equals(result, that.result);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(valid, result);
+    }
+}

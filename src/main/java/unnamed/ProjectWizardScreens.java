@@ -215,7 +215,7 @@ public abstract class ProjectWizardScreens {
                         ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The two end(false) calls below close the two groups opened for this lookup,
                 // innermost first.
-                ViewModelBase created = ViewModelLookup.get(ProjectRepository2.class, owner, factory, extras, comp);
+                androidx.lifecycle.ViewModel created = ViewModelLookup.get(ProjectRepository2.class, owner, factory, extras, comp);
                 comp.endReplaceGroup();
                 comp.endReplaceGroup();
                 activeViewModel = (ProjectRepository2) created;

@@ -629,7 +629,7 @@ public final class SettingsScreenLambda implements Function3 {
                 return done;
             }
             case 4: {
-                PluginViewModel viewModel = (PluginViewModel) primary;
+                AccountViewModel viewModel = (AccountViewModel) primary;
                 State loadingMoreState = (State) secondary;
                 MutableStateHolder pageState = (MutableStateHolder) state;
                 MutableStateHolder listState = (MutableStateHolder) callback;

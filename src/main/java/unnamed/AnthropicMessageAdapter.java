@@ -149,7 +149,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                         JsonBuilder sourceObj = new JsonBuilder();
                         String url = ((ContentPart.ImageUrlPart) part).getImage_url().getUrl();
                         // Data URLs are sent inline as base64, anything else by reference.
-                        if (PrefixUtils.startsWith(url, "data:", false)) {
+                        if (StringsKt.startsWith(url, "data:", false)) {
                             // For "data:image/png;base64,AAAA", media_type is "image/png" and data
                             // is "AAAA". A data URL with no comma gives empty data.
                             String header = StringsKt.substringBefore(url, ",", url);

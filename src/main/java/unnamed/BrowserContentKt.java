@@ -3777,7 +3777,7 @@ public abstract class BrowserContentKt {
             // after the loop closes.
             comp.startReplaceGroup(-1051826852);
             // Four sites per row
-            Iterator rows = ListChunks.chunked(4, shortcutList).iterator();
+            Iterator rows = ListUtils.chunked(4, shortcutList).iterator();
             while (rows.hasNext()) {
                 Iterable rowItems = (List) rows.next();
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -54,7 +54,7 @@ public final class ColorPickerAction2 implements Function0 {
         }
         // The newest color goes first, earlier copies of it are removed, and the list is capped at
         // 10 entries.
-        history.setValue(ListOps.take(ListOps.concat(newest, arrayList), 10));
+        history.setValue(CollectionsKt.take(CollectionsKt.plus(newest, arrayList), 10));
         this.showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public abstract class FileTreeBuilder {
                 Arrays.sort(sortedFiles, comparator);
             }
             List fileList = Arrays.asList(sortedFiles);
-            List childEntries = new ArrayList(ListsKt.collectionSizeOrDefault(fileList));
+            List childEntries = new ArrayList(CollectionUtils.sizeOrDefault(fileList));
             Iterator it = fileList.iterator();
             while(it.hasNext()) {
                 File childFile = (File)it.next();

@@ -39,13 +39,14 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GitAuthSettingsKt {
     /**
      * Three provider labels in a fixed order. GitHub and Gitee each have their own settings
      * composable in this file.
      */
-    public static final List providerNames = IdCollectionUtils.listOf(new String[]{"GitHub", "Gitee", "\u901a\u7528"});
+    public static final List providerNames = CollectionsKt.listOf(new String[]{"GitHub", "Gitee", "\u901a\u7528"});
 
     /**
      * Three titled cards (token, SSH, guide) separated by 14-unit spacers. Token and SSH values

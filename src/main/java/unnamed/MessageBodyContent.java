@@ -110,7 +110,7 @@ public final class MessageBodyContent implements Function3
             ComposeSetter.set(composer, setModifier, columnModifier);
             final String[] separators = {"\n"};
             final String message = this.$message;
-            final List lines = StringSplitting.split(message, separators);
+            final List lines = StringUtils2.split(message, separators);
             final int size = lines.size();
             final FontFamily altFamily = FontFamilies.ALT_FAMILY;
             if (size > 1) {

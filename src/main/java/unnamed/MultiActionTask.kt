@@ -268,7 +268,7 @@ class MultiActionTask : () -> Any? {
 				for (tab in interactions) {
 					if (tab.isModified && tab.location.isEditable) {
 						try {
-							FileUtils.saveText(File(tab.filePath), tab.code)
+							FileUtils2.writeText(File(tab.filePath), tab.code)
 						} catch (_: Exception) {
 						}
 					}

@@ -33,7 +33,7 @@ public final class PendingAction implements Runnable {
         switch (currentKind) {
             case 0:
                 ExpandedDirSet consoleLogs = browserWebView.getConsoleLogs();
-                Integer parsedArg = StringNumbers.toIntOrNull(10, lastArg);
+                Integer parsedArg = StringMatcher.toIntOrNull(10, lastArg);
                 if (parsedArg != null) {
                     numericArg = parsedArg.intValue();
                 } else {

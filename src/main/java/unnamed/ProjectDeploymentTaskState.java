@@ -199,7 +199,7 @@ public final class ProjectDeploymentTaskState {
                Iterable root$iv = fileTree.children;
                selectedFiles = new ArrayList<>();
                for(Object element$iv : root$iv) {
-                  MutableCollections.addAll(selectedFiles, TreeNodeUtils.collectEntries((FileEntry2)element$iv));
+                  CollectionsKt.addAll(selectedFiles, TreeNodeUtils.collectEntries((FileEntry2)element$iv));
                }
             } else {
                // A selected single-file root becomes exactly one entry.

@@ -49,6 +49,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class PushScreenKt {
     /**
@@ -450,7 +451,7 @@ public abstract class PushScreenKt {
             CollapsingScrollBehavior scrollBehavior = CollapsingLayout.rememberScrollBehavior(composer);
             // Maps the collapse fraction onto 0..1 over its second half only. A fraction of 0.5 or
             // less gives 0, 0.75 gives 0.5, and 1.0 gives 1.
-            float headerProgress = Ranges.coerceIn((scrollBehavior.state.getCollapsedFraction() - 0.5F) / 0.5F, 0.0F,
+            float headerProgress = RangesKt.coerceIn((scrollBehavior.state.getCollapsedFraction() - 0.5F) / 0.5F, 0.0F,
                     1.0F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);

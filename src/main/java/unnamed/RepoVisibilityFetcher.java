@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * This coroutine body produces a ValuePair of visibility and message. The message is empty only
@@ -81,7 +82,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                         BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), DefaultCharsets.UTF_8), 8192);
                         String body;
                         try {
-                            body = ReaderUtils.readText(reader);
+                            body = TextStreamsKt.readText(reader);
                         } catch (Throwable e) {
                             CloseableKt.closeFinally(reader, e);
                             throw e;

@@ -6,7 +6,7 @@ suspend fun saveFiles(filesToSave: List<Pair<String, String>>) {
     // Each file is written on its own, so one failure does not stop the rest.
     filesToSave.forEach { (path, content) ->
         try {
-            FileUtils.writeText(File(path), content)
+            FileUtils2.writeText(File(path), content)
         } catch (e: Exception) {
             // A file that cannot be written is skipped
         }

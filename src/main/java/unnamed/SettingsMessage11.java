@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsMessage11 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final SettingsMessage11 defaultInstance;
@@ -86,7 +87,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
          message.items = GeneratedMessageBase.mutableCopy(current);
       }
 
-      ListAppender.addAll(values, message.items);
+      CollectionsKt.addAll(values, message.items);
    }
 
    public static void setTag(SettingsMessage11 message, String tag) {

@@ -44,6 +44,8 @@ import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -750,7 +752,7 @@ public abstract class SoftwareStoreComponents {
                 // also marks the list content below as changed.
                 if (taskListChanged || rememberedTaskMap == empty) {
                     // Index the filtered tasks by their target package
-                    ListSequence sequence = Sequences.asSequence((List) tasks.getValue());
+                    Sequence sequence = CollectionsKt.asSequence((List) tasks.getValue());
                     TaskFilter filter = new TaskFilter(29);
                     FilteredSequence filtered = new FilteredSequence(sequence, true, filter);
                     // Keyed by targetId in list order. A later task for the same target replaces

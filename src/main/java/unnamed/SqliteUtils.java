@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jdk7.AutoCloseableKt;
 
 public abstract class SqliteUtils {
     public static final List readForeignKeys(SQLiteStatement sqliteStatement) {
@@ -61,13 +62,13 @@ public abstract class SqliteUtils {
                 try {
                     throw e;
                 } finally {
-                    CloseUtils.closeFinally(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                 }
             }
-            CloseUtils.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             return indexInfo;
         }
-        CloseUtils.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return null;
     }
 }

@@ -9,10 +9,10 @@ public abstract class TextSanitizer {
         if (input == null || input.equals("null") || input.equals("undefined")) {
             return "";
         }
-        String text = TextOps.replace(
-            TextOps.replace(
-                TextOps.replace(
-                    TextOps.replace(
+        String text = StringMatcher.replace(
+            StringMatcher.replace(
+                StringMatcher.replace(
+                    StringMatcher.replace(
                         BrowserWebView.UNICODE_ESCAPE.escape(input, new AppTaskDispatcher(6)),
                         "",
                         "\n"),

@@ -71,6 +71,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -1272,7 +1273,7 @@ public abstract class BrowserContentKt {
         if ((i3 & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             // A null web view or a null log holder both fall back to an empty list. Filtering,
             // counts and the list then all work on zero entries instead of failing.
-            ExpandedDirSet consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
+            SnapshotStateList consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
             Collection componentUpdater = consoleLogs != null ? consoleLogs.getSnapshot().items : null;
             if (componentUpdater == null) {
                 componentUpdater = EmptyList.INSTANCE;

@@ -46,6 +46,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -754,7 +755,7 @@ public abstract class SoftwareStoreComponents {
                     // Index the filtered tasks by their target package
                     Sequence sequence = CollectionsKt.asSequence((List) tasks.getValue());
                     TaskFilter filter = new TaskFilter(29);
-                    FilteredSequence filtered = new FilteredSequence(sequence, true, filter);
+                    FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
                     // Keyed by targetId in list order. A later task for the same target replaces
                     // the earlier one, so each package sees only its last matching task, while the
                     // key keeps the position of its first occurrence.

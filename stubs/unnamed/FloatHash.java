@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class FloatHash {
@@ -35,7 +36,7 @@ public final class FloatHash {
     public static int combineInts(Object a0, Object a1, int a2) { return (Objects.hashCode(a0) + Objects.hashCode(a1)) * a2; }
 
     public static String concat(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -43,7 +44,7 @@ public final class FloatHash {
     }
 
     public static String concatPair(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+        return "" + a2 + a0 + a3 + a1;
     }
 
     public static String concatParts(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -62,11 +63,11 @@ public final class FloatHash {
     }
 
     public static String format(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String formatRemaining(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String formatWithSuffix(Object a0, Object a1, Object a2, Object a3, Object a4) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class HashUtils {
@@ -75,11 +76,11 @@ public final class HashUtils {
     }
 
     public static String buildId(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static String buildMessage(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -103,11 +104,11 @@ public final class HashUtils {
     }
 
     public static String concatIndex(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static String concatWithInt(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static Object createInteractionSource(Composer a0) {
@@ -117,7 +118,30 @@ public final class HashUtils {
     }
 
     public static String describeType(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
+    }
+
+    public static void endGroups(Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) {
+        if (a1) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
+        if (a2) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
+        if (a3) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
+        if (a4) {
+            a0.endNode();
+        } else {
+            a0.endReplaceGroup();
+        }
     }
 
     public static Modifier fillWeight(Modifier a0, float a1, Composer a2, Modifier a3, float a4) {
@@ -126,17 +150,17 @@ public final class HashUtils {
     }
 
     public static String format(Object a0, Object a1, Object a2) {
-        return "" + a0 + a1 + a2;
+        return "" + a1 + a0 + a2;
     }
 
     public static String formatCount(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static int g(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
 
     public static String generateId(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static int hashBoolean(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
@@ -219,20 +243,17 @@ public final class HashUtils {
     }
 
     public static String prefixed(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static Object rememberInteractionSource(Composer a0) {
-        Object value = a0.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = InteractionSourceKt.MutableInteractionSource();
-            a0.updateRememberedValue(value);
-        }
+        Object value = InteractionSourceKt.MutableInteractionSource();
+        a0.updateRememberedValue(value);
         return value;
     }
 
     public static String s(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static Modifier spaceAndFill(Modifier a0, float a1, Composer a2, Modifier a3, float a4) {
@@ -301,6 +322,6 @@ public final class HashUtils {
     }
 
     public static String withPrefix(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 }

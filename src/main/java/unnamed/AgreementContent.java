@@ -32,6 +32,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
@@ -49,7 +52,7 @@ public final class AgreementContent implements Function3 {
     public final MutableState phone;
     public final Context context;
     public final MutableState verificationCode;
-    public final ValueSource formSource;
+    public final State formSource;
     public final MutableState passwordVisible;
     public final MutableState password;
     public final MutableState confirmPasswordVisible;
@@ -131,7 +134,7 @@ public final class AgreementContent implements Function3 {
         List gradientColors = CollectionsKt.listOf(colors);
         Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
                 new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
-        MeasurePolicy boxPolicy = BoxLayout.create(AlignmentHolder.CENTER, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
         int boxKey = host.getCompoundKeyHash();
         CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(host, logoModifier);
@@ -193,7 +196,7 @@ public final class AgreementContent implements Function3 {
         PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         Object empty = ComposerConstants.EMPTY;
-        ValueSource agreedSource;
+        State agreedSource;
         if (agreementMode) {
             host.startReplaceGroup(-1248551592);
             Modifier rowModifier = a.m(
@@ -324,7 +327,7 @@ public final class AgreementContent implements Function3 {
         boolean loading = loginState instanceof LoadingState;
         boolean passwordMismatch = ((Boolean) registerMode.getValue()).booleanValue()
                 && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())
-                && !TextChecks.isBlank((String) confirmPassword.getValue());
+                && !StringsKt.isBlank((String) confirmPassword.getValue());
         // The password needs at least 8 characters with both a letter and a digit
         boolean passwordValid;
         validation:
@@ -352,9 +355,9 @@ public final class AgreementContent implements Function3 {
                 && (!Intrinsics.areEqual((String) verifyMethod.getValue(), "email") || !emailEnabled)
                 && (!Intrinsics.areEqual((String) verifyMethod.getValue(), "sms") || !smsEnabled));
         boolean canSubmit;
-        if (((Boolean) registerMode.getValue() || !TextChecks.isBlank((String) account.getValue())) && passwordValid
+        if (((Boolean) registerMode.getValue() || !StringsKt.isBlank((String) account.getValue())) && passwordValid
                 && !passwordMismatch
-                && (!(Boolean) registerMode.getValue() || !TextChecks.isBlank((String) confirmPassword.getValue()))
+                && (!(Boolean) registerMode.getValue() || !StringsKt.isBlank((String) confirmPassword.getValue()))
                 && !loading && (!(Boolean) registerMode.getValue() || (Boolean) agreedSource.getValue()) && codeValid
                 && methodAvailable) {
             canSubmit = true;
@@ -380,7 +383,7 @@ public final class AgreementContent implements Function3 {
         Function0 onSubmit = (Function0) submit;
         ComposableLambda buttonContent = r9f.c(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
-        ValueSource registerSource = registerMode;
+        State registerSource = registerMode;
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
         Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);

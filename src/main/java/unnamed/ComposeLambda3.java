@@ -25,6 +25,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -48,7 +50,7 @@ public final class ComposeLambda3 implements Function3 {
         switch (this.lambdaId) {
             case 0: {
                 IntStateHolder selectedIndex = (IntStateHolder) this.onImportKey;
-                MutableValueState highlighted = (MutableValueState) this.onCreateSshKey;
+                MutableState highlighted = (MutableState) this.onCreateSshKey;
                 List tabs = (List) first;
                 Composer composer = (Composer) second;
                 // When the selected index is at or past the tab count, no indicator is drawn,
@@ -68,7 +70,7 @@ public final class ComposeLambda3 implements Function3 {
             }
             case 1: {
                 List options = (List) this.onImportKey;
-                MutableValueState selection = (MutableValueState) this.onCreateSshKey;
+                MutableState selection = (MutableState) this.onCreateSshKey;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // The body is skipped only when the composer allows it and the masked bits equal
@@ -108,9 +110,9 @@ public final class ComposeLambda3 implements Function3 {
                     composer.startReplaceGroup(-1311685727);
                     // Each option pair of key and label yields one chip, selected when the shared
                     // state holds its key.
-                    for (ValuePair option : (Iterable<ValuePair>) options) {
-                        String key = (String) option.first();
-                        String label = (String) option.second();
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), key);
                         boolean changed = composer.changed(key);
                         Object remembered = composer.rememberedValue();
@@ -133,7 +135,7 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PluginViewModel pluginViewModel = (PluginViewModel) this.onImportKey;
+                AccountViewModel pluginViewModel = (AccountViewModel) this.onImportKey;
                 Plugin plugin = (Plugin) this.onCreateSshKey;
                 double rating = (Double) first;
                 String comment = (String) second;

@@ -34,6 +34,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -59,7 +62,7 @@ public final class HomeScreenContent implements Function3 {
      * contentState holds a User in variant 0 and a List in variant 1; searchState holds the String
      * query in variant 0 and a Boolean in variant 1.
      */
-    public final ReadableState contentState;
+    public final State contentState;
     public final MutableState searchState;
     public final MutableState focusState;
     public final Object assistantOrProjects;
@@ -105,7 +108,7 @@ public final class HomeScreenContent implements Function3 {
         Object terminalOrLoading = this.terminalOrLoading;
         Object assistantOrProjects = this.assistantOrProjects;
         MutableState focusState = this.focusState;
-        ReadableState contentState = this.contentState;
+        State contentState = this.contentState;
         MutableState tabState = this.tabState;
         Object createOrFavorites = this.createOrFavorites;
         AnyFunction accountOrItemAction = this.accountOrItemAction;
@@ -202,7 +205,7 @@ public final class HomeScreenContent implements Function3 {
                     if (user != null) {
                         username = user.getUsername();
                         if (username != null) {
-                            if (StringHelpers.isBlank(username)) {
+                            if (StringsKt.isBlank(username)) {
                                 username = null;
                             }
                             if (username == null) {
@@ -219,7 +222,7 @@ public final class HomeScreenContent implements Function3 {
                     long nameColor = ColorOps.withAlpha(AppPalette.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
                     long nameSize = TextUnits.pack(4294967296L, headerAlpha * 8.0F + 18.0F);
-                    FontFamilyRef displayFont = FontFamilies.DISPLAY;
+                    FontFamily displayFont = FontFamilies.DISPLAY;
                     TextComposable.text(username, null, nameColor, nameSize, null, bold, displayFont, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 130962);
                     RowScopeRef rowScope = RowScopeRef.INSTANCE;
@@ -257,7 +260,7 @@ public final class HomeScreenContent implements Function3 {
                     ContentScaleRef crop = ContentScales.CROP;
                     String avatarUrl;
                     if (avatarUser != null && (avatarUrl = avatarUser.getAvatarUrl()) != null
-                            && !StringHelpers.isBlank(avatarUrl)) {
+                            && !StringsKt.isBlank(avatarUrl)) {
                         // The two branches use different group keys, so switching between image
                         // and initial replaces the slots instead of reusing them.
                         composer.startReplaceGroup(-915215865);
@@ -277,7 +280,7 @@ public final class HomeScreenContent implements Function3 {
                         // Only a missing user or a null username gives "W". A blank username is
                         // not replaced here, unlike in the name text.
                         if (currentUser != null && (currentName = currentUser.getUsername()) != null) {
-                            initial = StringHelpers.take(1, currentName).toUpperCase(Locale.ROOT);
+                            initial = StringUtils2.take(1, currentName).toUpperCase(Locale.ROOT);
                             initial.getClass();
                         } else {
                             initial = "W";
@@ -540,7 +543,7 @@ public final class HomeScreenContent implements Function3 {
                     if (barUser != null) {
                         barName = barUser.getUsername();
                         if (barName != null) {
-                            if (StringHelpers.isBlank(barName)) {
+                            if (StringsKt.isBlank(barName)) {
                                 barName = null;
                             }
                             if (barName == null) {
@@ -580,7 +583,7 @@ public final class HomeScreenContent implements Function3 {
                     User smallAvatarUser = (User) contentState.getValue();
                     String smallAvatarUrl;
                     if (smallAvatarUser != null && (smallAvatarUrl = smallAvatarUser.getAvatarUrl()) != null
-                            && !StringHelpers.isBlank(smallAvatarUrl)) {
+                            && !StringsKt.isBlank(smallAvatarUrl)) {
                         composer.startReplaceGroup(642351577);
                         User currentUser = (User) contentState.getValue();
                         currentUser.getClass();
@@ -594,7 +597,7 @@ public final class HomeScreenContent implements Function3 {
                         String currentName;
                         String initial;
                         if (currentUser != null && (currentName = currentUser.getUsername()) != null) {
-                            initial = StringHelpers.take(1, currentName).toUpperCase(Locale.ROOT);
+                            initial = StringUtils2.take(1, currentName).toUpperCase(Locale.ROOT);
                             initial.getClass();
                         } else {
                             initial = "W";
@@ -647,7 +650,7 @@ public final class HomeScreenContent implements Function3 {
                     ListScrollState listState = (ListScrollState) focusOrListState;
                     OneArgFunction onItemAction = (OneArgFunction) accountOrItemAction;
                     ObservableList favorites = (ObservableList) createOrFavorites;
-                    ReadableState projects = (ReadableState) assistantOrProjects;
+                    State projects = (State) assistantOrProjects;
                     MutableState loading = (MutableState) terminalOrLoading;
                     ContentScope scope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -947,7 +950,7 @@ public final class HomeScreenContent implements Function3 {
      */
     public HomeScreenContent(FocusHandle focusHandle, ObservableList selection, boolean darkTheme, ListScrollState listState,
             OneArgFunction onOpen, OneArgFunction onItemAction, ObservableList favorites, MutableState tabState,
-            MutableState itemsState, MutableState searchActive, MutableState focusState, ReadableState projects,
+            MutableState itemsState, MutableState searchActive, MutableState focusState, State projects,
             MutableState loading) {
         variant = 1;
         this.focusHandle = focusHandle;

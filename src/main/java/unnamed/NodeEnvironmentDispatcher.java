@@ -17,8 +17,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngine, BytesFunction, HorizontalArrangement, VerticalArrangement, StateSaver, InstanceFactory, FailureListener, ComponentCreator, LongMapper, FunctionDescriptor, LayoutSpacing, ValueMapper {
+public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngine, BytesFunction, Arrangement.Horizontal, Arrangement.Vertical, StateSaver, InstanceFactory, FailureListener, ComponentCreator, LongMapper, FunctionDescriptor, LayoutSpacing, ValueMapper {
     public final int kind;
 
     public NodeEnvironmentDispatcher(int i) {
@@ -206,7 +208,7 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
                 ArrayList visible = new ArrayList();
                 for (java.io.File file : files) {
                     // Hidden entries are skipped except for the listed ones
-                    if (!file.getName().startsWith(".") || CollectionUtils2.toSet(new String[]{".Agent", ".agent", ".welmevel"}).contains(file.getName())) {
+                    if (!file.getName().startsWith(".") || ArraysKt.toSet(new String[]{".Agent", ".agent", ".welmevel"}).contains(file.getName())) {
                         visible.add(file);
                     }
                 }

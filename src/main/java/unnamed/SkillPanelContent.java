@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.State;
 
 // Skill panel content
 public final class SkillPanelContent implements Function3 {
@@ -56,7 +57,7 @@ public final class SkillPanelContent implements Function3 {
     public final MutableState $selectedState;
     public final MutableState $focusState;
     public final MutableState $errorState;
-    public final ValueSource $cursorState;
+    public final State $cursorState;
 
     /**
      * Builds the case 0 body. $onRetry holds a DialogState here, not a retry callback.
@@ -91,7 +92,7 @@ public final class SkillPanelContent implements Function3 {
         Object EMPTY = ComposerConstants.EMPTY;
 
         Alignment.Horizontal startAlign = AlignmentHolder.START;
-        Arrangement vAlign = Alignment2.VERTICAL;
+        Arrangement vAlign = AlignmentHolder.TOP;
         Modifier baseModifier = Modifier.Companion;
         DirectionalHalfOffset defaultMargin = DirectionalHalfOffset.INSTANCE;
         final Object _skillPanel_toggleLambda = this.$onToggle;
@@ -161,7 +162,7 @@ public final class SkillPanelContent implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     Modifier modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
 
-                    HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
+                    Arrangement.Horizontal hAlign = Alignment2.HORIZONTAL;
                     Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getCompoundKeyHash();
@@ -281,7 +282,7 @@ public final class SkillPanelContent implements Function3 {
                             host.endNode();
 
                             Modifier m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
-                            Spacer.Spacer(host, m3);
+                            SpacerBox.spacer(host, m3);
 
                             boolean changed3 = host.changedInstance(dialogState);
                             Object rememberedValue5 = host.rememberedValue();
@@ -296,7 +297,7 @@ public final class SkillPanelContent implements Function3 {
                             ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
 
                             Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
-                            Spacer.Spacer(host, m5);
+                            SpacerBox.spacer(host, m5);
 
                             // Only the toggle button depends on state. It is disabled while
                             // stateHolder.busy is true.
@@ -339,14 +340,14 @@ public final class SkillPanelContent implements Function3 {
             // Case 1 body. The fields are read under their case 0 names and cast back to what the
             // second constructor stored.
             default: {
-                ValueSource isLoading = (ValueSource) _skillPanel_title;
-                ValueSource items = (ValueSource) _skillPanel_inputText;
+                State isLoading = (State) _skillPanel_title;
+                State items = (State) _skillPanel_inputText;
                 PanelController controller = (PanelController) _skillPanel_onItemClick;
-                ValueSource errorMessage = (ValueSource) _skillPanel_onEdit;
+                State errorMessage = (State) _skillPanel_onEdit;
                 ListScrollState listState = (ListScrollState) _skillPanel_onInputChange;
-                ValueSource itemOptions = (ValueSource) _skillPanel_stateHolder;
-                ValueSource itemStatus = (ValueSource) _skillPanel_refreshLambda;
-                ValueSource hasMore = (ValueSource) _skillPanel_toggleLambda;
+                State itemOptions = (State) _skillPanel_stateHolder;
+                State itemStatus = (State) _skillPanel_refreshLambda;
+                State hasMore = (State) _skillPanel_toggleLambda;
                 PanelScope panelScope = (PanelScope) scope;
                 Composer host = (Composer) composer;
                 ((Integer) flags).getClass();
@@ -512,7 +513,7 @@ public final class SkillPanelContent implements Function3 {
                     ComposeSetter.set(host, setModifier, emptyMaterialized);
                     TextComposable.text("\ud83d\udce6", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, host, 3078, 0, 131062);
-                    Spacer.Spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
                     // Shows the first string when an error message is present and the second when
                     // it is null.
                     TextComposable.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
@@ -576,7 +577,7 @@ public final class SkillPanelContent implements Function3 {
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
                     boolean listChanged = host.changed(items) | host.changed(itemOptions) | host.changed(isSelected) | host.changed(itemStatus) | host.changedInstance(controller) | host.changed(hasMore);
-                    ValueSource isLoadingMore = this.$cursorState;
+                    State isLoadingMore = this.$cursorState;
                     boolean listOrLoadingChanged = listChanged | host.changed(isLoadingMore);
                     Object listContent = host.rememberedValue();
                     if (listOrLoadingChanged || listContent == EMPTY) {
@@ -624,7 +625,7 @@ public final class SkillPanelContent implements Function3 {
      * Builds the case 1 body. Values go into fields named for case 0 (isLoading to $title, items
      * to $inputText, controller to $onItemClick and so on), and $title and $onRetry stay null.
      */
-    public SkillPanelContent(List skills, boolean isSelected, MutableState expandedState, MutableState selectedState, ValueSource isLoading, ValueSource items, PanelController controller, ValueSource errorMessage, ListScrollState listState, ValueSource itemOptions, ValueSource itemStatus, ValueSource hasMore, ValueSource isLoadingMore, MutableState focusState, MutableState errorState) {
+    public SkillPanelContent(List skills, boolean isSelected, MutableState expandedState, MutableState selectedState, State isLoading, State items, PanelController controller, State errorMessage, ListScrollState listState, State itemOptions, State itemStatus, State hasMore, State isLoadingMore, MutableState focusState, MutableState errorState) {
         this.caseIndex = 1;
 
         this.$skills = skills;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Computes the hash of [path] on the server with md5sum, sha1sum or sha256sum
  * and returns the first field of the command output.
  */
-internal fun RemoteFileService.fileHashTask(
+internal fun FileRepository.fileHashTask(
     serverId: Long,
     path: String,
     algorithm: String

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RemoteMoveFileAction(
     private val serverId: Long,
-    private val service: RemoteFileService,
+    private val service: FileRepository,
     private val srcPath: String,
     private val destPath: String,
 ) : suspend (CoroutineScope) -> Result<Unit> {

@@ -78,7 +78,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
             androidComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ChildItem item = (ChildItem) this.items.get(i);
+        NotificationItem item = (NotificationItem) this.items.get(i);
         androidComposer.startReplaceGroup(1856746989);
         Triple config = (Triple) this.typeConfig.get(item.type);
         if (config == null) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class LogHelper {
@@ -222,12 +223,15 @@ public final class LogHelper {
         return "" + a0 + a1;
     }
 
+    public static Object remember(Composer a0) {
+        Object value = InteractionSourceKt.MutableInteractionSource();
+        a0.updateRememberedValue(value);
+        return value;
+    }
+
     public static Object rememberInteractionSource(Composer a0) {
-        Object value = a0.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = InteractionSourceKt.MutableInteractionSource();
-            a0.updateRememberedValue(value);
-        }
+        Object value = InteractionSourceKt.MutableInteractionSource();
+        a0.updateRememberedValue(value);
         return value;
     }
 

@@ -68,6 +68,9 @@ import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -275,7 +278,7 @@ public abstract class BrowserContentKt {
                 value2 = SnapshotStateKt.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
                 composerImpl.updateRememberedValue(value2);
             }
-            ValueSource urlValue = (ValueSource) value2;
+            State urlValue = (State) value2;
             boolean textTabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
             Object value3 = composerImpl.rememberedValue();
             if (textTabChanged || value3 == empty) {
@@ -461,7 +464,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
+            Function2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
             // The composite key hash is written only on insertion or when the stored one differs.
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey)) {
                 ComposeOutlines.updateKeyHash(groupKey, composerImpl, groupKey, columnSetter);
@@ -482,7 +485,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
+            Function2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                 ComposeOutlines.updateKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
@@ -538,7 +541,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
+            Function2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey3)) {
                 ComposeOutlines.updateKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
@@ -556,7 +559,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
+            Function2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey4)) {
                 ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
@@ -610,13 +613,13 @@ public abstract class BrowserContentKt {
             // This uses the same prefix test as the icon, so the icon and its tint always agree.
             long lockTint = TextMatching.startsWith((String) urlValue.getValue(), "https://") ? ColorConversions.fromArgb(4283215696L) : ThemeColors.textSecondary(darkTheme);
             IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
-            Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             if (showLeadingAction) {
                 composerImpl.startReplaceGroup(-1752369695);
                 // changed4 >> 12 & 0x70 moves onLeadingAction's flags from bits 16 to 18 down to
                 // bits 4 to 6.
                 UrlBarButton.show(onLeadingAction, composerImpl, changed4 >> 12 & 0x70 | 6);
-                Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
+                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
             } else {
                 composerImpl.startReplaceGroup(-1786488171);
             }
@@ -676,7 +679,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
+            Function2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey5)) {
                 ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
@@ -718,7 +721,7 @@ public abstract class BrowserContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                LambdaDispatcher2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
+                Function2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
                 if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey6)) {
                     ComposeOutlines.updateKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
@@ -749,7 +752,7 @@ public abstract class BrowserContentKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    LambdaDispatcher2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
+                    Function2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
                     if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey7)) {
                         ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
@@ -757,7 +760,7 @@ public abstract class BrowserContentKt {
                     VectorIcon historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
                     IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
-                    Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                    SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     if (1.0F > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
@@ -772,7 +775,7 @@ public abstract class BrowserContentKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        LambdaDispatcher2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
+                        Function2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
                         if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey8)) {
                             ComposeOutlines.updateKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }
@@ -1151,12 +1154,12 @@ public abstract class BrowserContentKt {
                 addValue = new CallbackLambda(3, onAddTab);
                 composer.updateRememberedValue(addValue);
             }
-            l0h.b((Function0) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
+            IconButtonKt.IconButton((Function0) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1217040739, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer), composer, 196656,
                     28);
             // Shifting right by 18 and masking with 0xe moves the onClearAll slot (bits 19 to 21)
             // into slot 0 of the callee, because onClearAll is the callee's first argument.
-            l0h.b(onClearAll, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
+            IconButtonKt.IconButton(onClearAll, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1651541388, new ToolbarActionContent(isDarkTheme, 22, (byte) 0), composer), composer,
                     dirty >> 18 & 0xe | 0x30030, 28);
             composer.endNode();
@@ -1793,7 +1796,7 @@ public abstract class BrowserContentKt {
                 remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5F);
                 composer.updateRememberedValue(remembered);
             }
-            MutableFloatValue heightFraction = (MutableFloatValue) remembered;
+            MutableFloatState heightFraction = (MutableFloatState) remembered;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             // heightFraction is read during composition, so each change to it recomposes this
@@ -1990,7 +1993,7 @@ public abstract class BrowserContentKt {
             Function2 contentSetModifier = UiNodeOps.SET_MODIFIER;
             ComposeSetter.set(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
-            MutableFloatValue sizeState;
+            MutableFloatState sizeState;
             if (sizeRemembered == empty) {
                 // Remembered once with no keys, capturing the single heightFraction state.
                 sizeRemembered = new PanelSizeAction(sizeState = heightFraction, 0);
@@ -2112,20 +2115,20 @@ public abstract class BrowserContentKt {
                 networkRequestsFlow = StateFlowKt.MutableStateFlow(emptyList);
             }
             // Each entry is ((tab, title), count). Array order is the left-to-right display order.
-            ValuePair[] tabs = new ValuePair[4];
+            Pair[] tabs = new Pair[4];
             // Network requests are collected as state, so new requests recompose the bar and
             // update the badge.
             MutableState networkRequests = States.collectAsState(networkRequestsFlow, composer, 0);
-            ValuePair consoleTab = new ValuePair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
+            Pair consoleTab = new Pair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
             Integer consoleCount = logs.size();
-            tabs[0] = new ValuePair(consoleTab, consoleCount);
-            ValuePair networkTab = new ValuePair(DevToolsTab.NETWORK, "\u7f51\u7edc");
+            tabs[0] = new Pair(consoleTab, consoleCount);
+            Pair networkTab = new Pair(DevToolsTab.NETWORK, "\u7f51\u7edc");
             Integer networkCount = ((List) networkRequests.getValue()).size();
-            tabs[1] = new ValuePair(networkTab, networkCount);
-            ValuePair elementsTab = new ValuePair(DevToolsTab.ELEMENTS, "\u5143\u7d20");
-            tabs[2] = new ValuePair(elementsTab, zero);
-            ValuePair resourcesTab = new ValuePair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
-            tabs[3] = new ValuePair(resourcesTab, zero);
+            tabs[1] = new Pair(networkTab, networkCount);
+            Pair elementsTab = new Pair(DevToolsTab.ELEMENTS, "\u5143\u7d20");
+            tabs[2] = new Pair(elementsTab, zero);
+            Pair resourcesTab = new Pair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
+            tabs[3] = new Pair(resourcesTab, zero);
             Iterable tabList = CollectionsKt.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
@@ -2156,11 +2159,11 @@ public abstract class BrowserContentKt {
             composer.startReplaceGroup(502465427);
             // A replace group wraps the whole loop, since the number of iterations could change
             // the slot layout.
-            for (ValuePair entry : (Iterable<ValuePair>) tabList) {
-                ValuePair tabInfo = (ValuePair) entry.first();
-                int count = ((Number) entry.second()).intValue();
-                DevToolsTab tab = (DevToolsTab) tabInfo.first();
-                String title = (String) tabInfo.second();
+            for (Pair entry : (Iterable<Pair>) tabList) {
+                Pair tabInfo = (Pair) entry.getFirst();
+                int count = ((Number) entry.getSecond()).intValue();
+                DevToolsTab tab = (DevToolsTab) tabInfo.getFirst();
+                String title = (String) tabInfo.getSecond();
                 int selected;
                 // Enum constants are compared by identity. Exactly one tab matches the selected
                 // value.
@@ -2188,7 +2191,7 @@ public abstract class BrowserContentKt {
                     // The selected tab gets the surface color; the others stay transparent over
                     // the bar background.
                     Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
-                            false), selected != 0 ? DevToolsColors.surface(dark) : ColorValues.TRANSPARENT, rectangle);
+                            false), selected != 0 ? DevToolsColors.surface(dark) : Color2.TRANSPARENT, rectangle);
                     MeasurePolicy tabPolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
                     int tabKey = composer.getCompoundKeyHash();
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
@@ -2237,7 +2240,7 @@ public abstract class BrowserContentKt {
                         composer.startReplaceGroup(1648138656);
                         String countText = String.valueOf(count);
                         long badgeFontSize = TextUnitKt.getSp(8);
-                        long badgeTextColor = ColorValues.WHITE;
+                        long badgeTextColor = Color2.WHITE;
                         TextViews.text(countText,
                                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
                                 CornerShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2353,7 +2356,7 @@ public abstract class BrowserContentKt {
                 composer.startReplaceGroup(-475656180);
                 String text = StringUtils2.truncate(80, node.text);
                 long fontSize = TextUnitKt.getSp(9);
-                long textColor = ColorValues.fromArgb(darkTheme ? 4289773253L : 4283723386L);
+                long textColor = ColorKt.Color(darkTheme ? 4289773253L : 4283723386L);
                 TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120752);
@@ -2382,7 +2385,7 @@ public abstract class BrowserContentKt {
                     ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, tagMaterialized);
-                ReadableState expandedState;
+                State expandedState;
                 // Only nodes with children get a clickable arrow. A childless node gets a spacer
                 // of the same size, so tag names stay aligned.
                 if (!children.isEmpty()) {
@@ -2434,11 +2437,11 @@ public abstract class BrowserContentKt {
                     composer.endReplaceGroup();
                 }
                 long bracketSize = TextUnitKt.getSp(9);
-                TextViews.InternalTextApi("<", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                TextViews.InternalTextApi("<", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                         bracketSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         130994);
                 long tagSize = TextUnitKt.getSp(9);
-                TextViews.InternalTextApi(tagName, null, darkTheme ? ColorValues.fromArgb(4283417591L) : ColorValues.fromArgb(4278351805L),
+                TextViews.InternalTextApi(tagName, null, darkTheme ? ColorKt.Color(4283417591L) : ColorKt.Color(4278351805L),
                         tagSize, null, FontWeights.MEDIUM, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 130962);
                 // Wrapped in its own group so that a different attribute count does not shift the
@@ -2450,13 +2453,13 @@ public abstract class BrowserContentKt {
                     String value = (String) entry.getValue();
                     String keyText = StringConcat.of(" ", key, "=");
                     long keySize = TextUnitKt.getSp(8);
-                    TextViews.InternalTextApi(keyText, null, ColorValues.fromArgb(darkTheme ? 4291728344L : 4288423856L),
+                    TextViews.InternalTextApi(keyText, null, ColorKt.Color(darkTheme ? 4291728344L : 4288423856L),
                             keySize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                     // Values are cut to 30 characters before the quotes are added.
                     String valueText = StringConcat.of("\"", StringUtils2.truncate(30, value), "\"");
                     long valueSize = TextUnitKt.getSp(8);
-                    TextViews.InternalTextApi(valueText, null, ColorValues.fromArgb(darkTheme ? 4294948685L : 4293284096L),
+                    TextViews.InternalTextApi(valueText, null, ColorKt.Color(darkTheme ? 4294948685L : 4293284096L),
                             valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                 }
@@ -2479,14 +2482,14 @@ public abstract class BrowserContentKt {
                 if ((Boolean) expandedState.getValue() && children.isEmpty()) {
                     composer.startReplaceGroup(-1071185673);
                     long closeSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(" />", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                    TextViews.InternalTextApi(" />", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1071016103);
                     long closeSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                    TextViews.InternalTextApi(">", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endReplaceGroup();
@@ -2528,15 +2531,15 @@ public abstract class BrowserContentKt {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
                     SpacerBox.spacer(composer, d.n(modifier, 12.0F));
                     long openSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi("</", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                    TextViews.InternalTextApi("</", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             openSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     long closingTagSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(tagName, null, darkTheme ? ColorValues.fromArgb(4283417591L) : ColorValues.fromArgb(4278351805L),
+                    TextViews.InternalTextApi(tagName, null, darkTheme ? ColorKt.Color(4283417591L) : ColorKt.Color(4278351805L),
                             closingTagSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                             0, 130994);
                     long endSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
+                    TextViews.InternalTextApi(">", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             endSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endNode();
@@ -2753,7 +2756,7 @@ public abstract class BrowserContentKt {
                 index = nextIndex;
             }
             // The tab value read here decides, below, which content branch is composed.
-            ReadableState tabState = selectedTab;
+            State tabState = selectedTab;
             composer.endReplaceGroup();
             composer.endNode();
             ComposablePlacementPolicy actionsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(new SpacedArrangement(0.0F,
@@ -3236,7 +3239,7 @@ public abstract class BrowserContentKt {
             composer.updateRememberedValue(onAction);
          }
 
-         l0h.b((Function0) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
+         IconButtonKt.IconButton((Function0) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
          composer.endNode();
          Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
@@ -3439,7 +3442,7 @@ public abstract class BrowserContentKt {
          ComposeSetter.set(composer, setModifier, headerNodeModifier);
          // The expression dirty >> 6 & 0xe moves the onClose slot (bits 7-9) down to bits 1-3,
          // which is the slot of the first argument here.
-         l0h.b(onClose, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
+         IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(-68040475, new ToolbarActionContent(isDarkTheme, 19, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
          String method = request.method;
          String url = request.url;
@@ -3461,8 +3464,8 @@ public abstract class BrowserContentKt {
             long statusSize = TextUnitKt.getSp(10);
             FontWeight statusWeight = FontWeights.BOLD;
             TextComposable.text(statusText, null,
-                  200 <= status && status < 300 ? drg.d(4283215696L)
-                  : 400 <= status && status < 600 ? drg.d(4294922834L) : ThemeColors.primaryText(isDarkTheme), statusSize, null, statusWeight, null, 0L, null, null, 0L,
+                  200 <= status && status < 300 ? ColorKt.Color(4283215696L)
+                  : 400 <= status && status < 600 ? ColorKt.Color(4294922834L) : ThemeColors.primaryText(isDarkTheme), statusSize, null, statusWeight, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          } else {
             composer.startReplaceGroup(-551731872);
@@ -3750,7 +3753,7 @@ public abstract class BrowserContentKt {
             shortcuts[5] = juejin;
             shortcuts[6] = csdn;
             shortcuts[7] = stackOverflow;
-            List shortcutList = ListBuilders.listOf(shortcuts);
+            List shortcutList = CollectionsKt.listOf(shortcuts);
             // 12 is the gap between the shortcut rows of the grid column.
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
             HorizontalPlacement alignStart = AlignmentHolder.START;
@@ -3858,7 +3861,7 @@ public abstract class BrowserContentKt {
                     }
                     ComposeSetter.set(comp, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
-                    TextLabels.text(StringTrims.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
+                    TextLabels.text(StringUtils2.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
                             null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                             0, 131026);
                     // This call must close the badge node, because the end(true) below closes only
@@ -3947,10 +3950,10 @@ public abstract class BrowserContentKt {
                         ComposeOutlines.updateKeyHash(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
                     }
                     ComposeSetter.set(comp, entrySetModifier, entryTextMaterialized);
-                    TextLabels.text(StringTrims.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
+                    TextLabels.text(StringUtils2.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
-                    TextLabels.text(StringTrims.take(50, entry.url), null, HomePalette.hintColor(darkTheme),
+                    TextLabels.text(StringUtils2.take(50, entry.url), null, HomePalette.hintColor(darkTheme),
                             TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     // This closes the title and url column first, then the entry row.

@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -53,7 +55,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         // that test its low bits; the other cases ignore it. Every case returns UnitValue.
         int kind = this.kind;
         HorizontalAlignment startAlignment = AlignmentDefaults.START;
-        VerticalArrangement topArrangement = ArrangementDefaults.TOP;
+        Arrangement.Vertical topArrangement = ArrangementDefaults.TOP;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -256,8 +258,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
             case 7:
                 {
-                    ValueSource expandedState = (MutableState) target;
-                    ValueSource groupsState = (ValueSource) argument;
+                    State expandedState = (MutableState) target;
+                    State groupsState = (State) argument;
                     Composer composeHost = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
@@ -274,7 +276,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldLess", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFill = ConfigConstants.DEFAULT_FILL;
-                                SolidBrush fill = new SolidBrush(ColorValues.PATH_FILL);
+                                SolidBrush fill = new SolidBrush(Color2.BLACK);
                                 // On the 24 by 24 viewport, the first subpath is a chevron whose
                                 // apex is (12, 14) near the bottom edge. The relative step from
                                 // (15.17, 20) by (1.41, -1.41) lands on (16.58, 18.59).
@@ -374,7 +376,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 composeHost, 196614, 24);
                         long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
                         TextComposable.text("提示：私钥路径已自动填入上方输入框", null,
-                                ColorValues.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
+                                Color2.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         // Only one end is needed here, since only the column was started.
                         composeHost.endNode();
@@ -392,7 +394,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 10:
                 {
                     KeyData keyData = (KeyData) target;
-                    ValueSource textState = (MutableState) argument;
+                    State textState = (MutableState) argument;
                     Composer composeHost = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();

@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -58,7 +61,7 @@ public abstract class DownloadListKt {
         }
     }
 
-    public static final boolean DownloadScreen$lambda$0(ValueSource valueSource) {
+    public static final boolean DownloadScreen$lambda$0(State valueSource) {
         return (Boolean) valueSource.getValue();
     }
 
@@ -225,7 +228,7 @@ public abstract class DownloadListKt {
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
             String value = (String) urlInput.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
-            FontFamilySpec monospace;
+            FontFamily monospace;
             TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.monospace, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long borderColor = Color2.withAlpha(ThemeColors.borderColor(DownloadScreen$lambda$0(darkModeState)), 0.4F);
@@ -339,11 +342,11 @@ public abstract class DownloadListKt {
                     // Each log line is colored by its content
                     for (String line : (List<String>) DownloadScreen$lambda$1(downloadState).logs) {
                         long lineColor;
-                        if (StringChecks.containsText(line, "")) {
+                        if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.errorColor();
-                        } else if (StringChecks.containsText(line, "")) {
+                        } else if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.successColor();
-                        } else if (StringChecks.containsText(line, "")) {
+                        } else if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.warningColor();
                         } else {
                             int linePaletteSize = ThemeColors.paletteSize;
@@ -381,7 +384,7 @@ public abstract class DownloadListKt {
             ButtonColorsSpec buttonColors = ButtonColorDefaults.buttonColors(buttonColor, 0L, 0L, composerImplStartRestartGroup, 14);
             int ordinal = DownloadScreen$lambda$1(downloadState).getStatus().ordinal();
             // The first status needs a non-blank input; otherwise only the fifth enables the button
-            boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringChecks.isBlank((String) urlInput.getValue());
+            boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringsKt.isBlank((String) urlInput.getValue());
             boolean clickChanged = composerImplStartRestartGroup.changed(downloadState) | composerImplStartRestartGroup.changedInstance(downloadViewModel2);
             Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
             if (clickChanged || objRememberedValue7 == empty) {
@@ -459,7 +462,7 @@ public abstract class DownloadListKt {
                 for (Object item : (List) historyState.getValue()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DownloadRecord record = (DownloadRecord) item;

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -30,15 +33,15 @@ public final class DownloadSettingsContent implements Function2 {
      * through to the default confirm button.
      */
     public final int switchIndex;
-    public final MutableValueState modeState;
-    public final MutableValueState valueState;
+    public final MutableState modeState;
+    public final MutableState valueState;
     public final boolean isDarkTheme;
 
     /**
      * This constructor always sets switchIndex to 1, the menu button with its dropdown. Note that
      * valueState is the third argument here.
      */
-    public DownloadSettingsContent(MutableValueState modeState, boolean isDarkTheme, MutableValueState valueState) {
+    public DownloadSettingsContent(MutableState modeState, boolean isDarkTheme, MutableState valueState) {
         this.switchIndex = 1;
         this.modeState = modeState;
         this.isDarkTheme = isDarkTheme;
@@ -49,7 +52,7 @@ public final class DownloadSettingsContent implements Function2 {
      * Takes the same fields as the other constructors in a different order. Both states share one
      * type, so swapping m and m1 compiles and silently swaps their roles.
      */
-    public DownloadSettingsContent(MutableValueState m, MutableValueState m1, boolean z, int i) {
+    public DownloadSettingsContent(MutableState m, MutableState m1, boolean z, int i) {
         this.switchIndex = i;
         this.modeState = m;
         this.valueState = m1;
@@ -60,7 +63,7 @@ public final class DownloadSettingsContent implements Function2 {
      * The flag comes first here and the index last. Check the argument order against the chosen
      * case before calling.
      */
-    public DownloadSettingsContent(boolean z, MutableValueState m, MutableValueState m1, int i) {
+    public DownloadSettingsContent(boolean z, MutableState m, MutableState m1, int i) {
         this.switchIndex = i;
         this.isDarkTheme = z;
         this.modeState = m;
@@ -71,16 +74,16 @@ public final class DownloadSettingsContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int index = this.switchIndex;
         BoxAlignment boxAlignment = AlignmentDefaults.boxAlignment;
-        HorizontalArrangement rowArrangement = ArrangementDefaults.rowArrangement;
+        Arrangement.Horizontal rowArrangement = ArrangementDefaults.rowArrangement;
         VerticalAlignment rowAlignment = AlignmentDefaults.rowVerticalAlignment;
         HorizontalAlignment columnAlignment = AlignmentDefaults.columnHorizontalAlignment;
-        VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
+        Arrangement.Vertical columnArrangement = ArrangementDefaults.columnArrangement;
         Modifier baseModifier = Modifier.Companion;
         boolean dark = this.isDarkTheme;
         Unit unit = Unit.INSTANCE;
         RememberSentinel empty = RememberSentinels.EMPTY;
-        MutableValueState second = this.valueState;
-        MutableValueState first = this.modeState;
+        MutableState second = this.valueState;
+        MutableState first = this.modeState;
         // The index never changes after construction, so each instance always draws the same body.
         switch (index) {
             case 0 -> {
@@ -482,7 +485,7 @@ public final class DownloadSettingsContent implements Function2 {
                     long focusedIndicator = ThemeColors.accent(dark);
                     FieldColors colors = FieldColorsFactory.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, focusedIndicator, cursor, secondaryAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                             2147477244);
-                    FontFamilyRef codeFont;
+                    FontFamily codeFont;
                     // The code font is kept in codeFont so the output text further down uses the
                     // same family as the input field.
                     TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);

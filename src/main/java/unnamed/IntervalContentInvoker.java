@@ -7,10 +7,10 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 
 public final class IntervalContentInvoker extends Lambda implements Function0 {
-    final ValueSource<IntervalContent> intervalContentState;
+    final State<IntervalContent> intervalContentState;
     final PagerState state;
 
-    public IntervalContentInvoker(StateOwnerLambda lambda, PagerState state) {
+    public IntervalContentInvoker(State lambda, PagerState state) {
         super(0);
         this.intervalContentState = lambda;
         this.state = state;

@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProjectWizardScreens {
 
@@ -106,7 +108,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
@@ -175,10 +177,10 @@ public abstract class ProjectWizardScreens {
      * 创建项目页面
      */
     public static final void CreateProjectScreen(boolean isDarkMode, ActionCallback onBack, ActionCallback onCreated,
-            ProjectViewModel viewModel, Composer composer, int changed) {
+            ProjectRepository2 viewModel, Composer composer, int changed) {
         SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
         Composer comp = composer.startRestartGroup(1421592618);
-        ProjectViewModel resultViewModel;
+        ProjectRepository2 resultViewModel;
         // Only isDarkMode is compared here. OR-ing 0x400 forces the view model slot to read
         // "same". The onBack and onCreated slots (16 and 128) count only when the caller set them.
         // The target is 2 + 16 + 128 + 1024 = 1170.
@@ -189,7 +191,7 @@ public abstract class ProjectWizardScreens {
             // Default parameter resolution sits inside its own defaults group. This lets it be
             // skipped when bit 0 of changed is set and the defaults are still valid.
             comp.startDefaults();
-            ProjectViewModel activeViewModel;
+            ProjectRepository2 activeViewModel;
             // When bit 0 of changed is set and the defaults are still valid, the passed view model
             // is kept and no store lookup happens.
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -213,10 +215,10 @@ public abstract class ProjectWizardScreens {
                         ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The two end(false) calls below close the two groups opened for this lookup,
                 // innermost first.
-                androidx.lifecycle.ViewModel created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
+                androidx.lifecycle.ViewModel created = ViewModelLookup.get(ProjectRepository2.class, owner, factory, extras, comp);
                 comp.endReplaceGroup();
                 comp.endReplaceGroup();
-                activeViewModel = (ProjectViewModel) created;
+                activeViewModel = (ProjectRepository2) created;
             }
             comp.endDefaults();
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
@@ -367,7 +369,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
@@ -434,7 +436,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -483,7 +485,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
             ComposeSetter.set(comp, setLocalMap, hintLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), hintKeyHash)) {
                 ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, hintMaterialized);
@@ -536,7 +538,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -571,7 +573,7 @@ public abstract class ProjectWizardScreens {
                 }
                 ComposeSetter.set(comp, setMeasurePolicy, noticePolicy);
                 ComposeSetter.set(comp, setLocalMap, noticeLocalMap);
-                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), noticeKeyHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), noticeKeyHash)) {
                     ComposeOutlines.updateKeyHash(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(comp, setModifier, noticeMaterialized);
@@ -609,7 +611,7 @@ public abstract class ProjectWizardScreens {
                 }
                 ComposeSetter.set(comp, setMeasurePolicy, listPolicy);
                 ComposeSetter.set(comp, setLocalMap, listLocalMap);
-                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), listKeyHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), listKeyHash)) {
                     ComposeOutlines.updateKeyHash(listKeyHash, comp, listKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(comp, setModifier, listMaterialized);
@@ -654,7 +656,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
             ComposeSetter.set(comp, setLocalMap, hintLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), hintKeyHash)) {
                 ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, hintMaterialized);
@@ -713,7 +715,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -749,7 +751,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, gridPolicy);
             ComposeSetter.set(comp, setLocalMap, gridLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), gridKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), gridKeyHash)) {
                 ComposeOutlines.updateKeyHash(gridKeyHash, comp, gridKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, gridMaterialized);
@@ -770,7 +772,7 @@ public abstract class ProjectWizardScreens {
                 }
                 ComposeSetter.set(comp, setMeasurePolicy, rowPolicy);
                 ComposeSetter.set(comp, setLocalMap, rowLocalMap);
-                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), rowKeyHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(comp, setModifier, rowMaterialized);
@@ -785,7 +787,7 @@ public abstract class ProjectWizardScreens {
                     String defaultEntry = optionType.getDefaultEntry();
                     // Types with a blank default entry show a fixed placeholder subtitle instead
                     // of an empty line.
-                    if (TextChecks.isBlank(defaultEntry)) {
+                    if (StringsKt.isBlank(defaultEntry)) {
                         defaultEntry = "\u81ea\u7531\u7ba1\u7406";
                     }
                     boolean selected = selectedType == optionType;
@@ -837,7 +839,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
             ComposeSetter.set(comp, setLocalMap, hintLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), hintKeyHash)) {
                 ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, hintMaterialized);
@@ -850,7 +852,7 @@ public abstract class ProjectWizardScreens {
             // fixed hint.
             String hint = selectedType == customType
                     ? "\u81ea\u5b9a\u4e49\u9879\u76ee\u7c7b\u578b\uff0c\u8bf7\u8bbe\u7f6e\u8bed\u8a00\u548c\u5165\u53e3\u6587\u4ef6"
-                    : !TextChecks.isBlank(selectedType.getDefaultEntry())
+                    : !StringsKt.isBlank(selectedType.getDefaultEntry())
                     ? StringFormatter.concat("\u5165\u53e3\u6587\u4ef6: ", selectedType.getDefaultEntry())
                     : "\u4e0d\u521b\u5efa\u5165\u53e3\u6587\u4ef6\uff0c\u81ea\u7531\u7ba1\u7406\u9879\u76ee\u7ed3\u6784";
             long hintSize = TextUnitKt.getSp(12);
@@ -950,7 +952,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -978,7 +980,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, optionsPolicy);
             ComposeSetter.set(comp, setLocalMap, optionsLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), optionsKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), optionsKeyHash)) {
                 ComposeOutlines.updateKeyHash(optionsKeyHash, comp, optionsKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, optionsMaterialized);
@@ -1039,7 +1041,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, summaryPolicy);
             ComposeSetter.set(comp, setLocalMap, summaryLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), summaryKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), summaryKeyHash)) {
                 ComposeOutlines.updateKeyHash(summaryKeyHash, comp, summaryKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, summaryMaterialized);
@@ -1052,7 +1054,7 @@ public abstract class ProjectWizardScreens {
             ProjectType customType = ProjectType.CUSTOM;
             // CUSTOM with a non-blank language name shows that name between a fixed prefix and
             // suffix. Every other case shows the type's display name.
-            String typeLabel = selectedType == customType && !TextChecks.isBlank(customLanguageName)
+            String typeLabel = selectedType == customType && !StringsKt.isBlank(customLanguageName)
                     ? StringFormatter.joinThree("\u81ea\u5b9a\u4e49 (", customLanguageName, ")")
                     : selectedType.getDisplayName();
             // Shifting by 12 moves isDarkMode from 524288/1048576 to 128/256, which is
@@ -1066,12 +1068,12 @@ public abstract class ProjectWizardScreens {
             // when that value is non-blank.
             String entryLabel = "\u65e0";
             if (selectedType == customType) {
-                if (!TextChecks.isBlank(defaultEntryFileName)) {
+                if (!StringsKt.isBlank(defaultEntryFileName)) {
                     entryLabel = defaultEntryFileName;
                 }
             } else {
                 String defaultEntry = selectedType.getDefaultEntry();
-                if (!TextChecks.isBlank(defaultEntry)) {
+                if (!StringsKt.isBlank(defaultEntry)) {
                     entryLabel = defaultEntry;
                 }
             }
@@ -1181,7 +1183,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
@@ -1246,7 +1248,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
@@ -1324,7 +1326,7 @@ public abstract class ProjectWizardScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -1353,7 +1355,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setMeasurePolicy, textPolicy);
             ComposeSetter.set(comp, setLocalMap, textLocalMap);
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), textKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), textKeyHash)) {
                 ComposeOutlines.updateKeyHash(textKeyHash, comp, textKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, textMaterialized);
@@ -1447,7 +1449,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.welmevel.R;
 
@@ -57,7 +58,7 @@ public abstract class ToastHelper {
         ImageView imageView = view.findViewById(R.id.toast_icon);
         TextView textView = view.findViewById(R.id.toast_text);
 
-        Drawable frameDrawable = DrawableResources.getDrawable(context, R.drawable.toast_frame);
+        Drawable frameDrawable = AppCompatResources.getDrawable(context, R.drawable.toast_frame);
         ((NinePatchDrawable) frameDrawable).setColorFilter(frameColor, PorterDuff.Mode.SRC_IN);
         view.setBackground(frameDrawable);
 
@@ -103,26 +104,26 @@ public abstract class ToastHelper {
 
     public static Toast errorToast(Context context, CharSequence message, int duration) {
         return ToastHelper.makeToast(context, message,
-                DrawableResources.getDrawable(context, R.drawable.ic_clear_white_24dp),
+                AppCompatResources.getDrawable(context, R.drawable.ic_clear_white_24dp),
                 context.getColor(R.color.errorColor), context.getColor(R.color.defaultTextColor), duration);
     }
 
     public static Toast infoToast(int duration, Context context, String info) {
         return ToastHelper.makeToast(context, info,
-                DrawableResources.getDrawable(context, R.drawable.ic_info_outline_white_24dp),
+                AppCompatResources.getDrawable(context, R.drawable.ic_info_outline_white_24dp),
                 context.getColor(R.color.infoColor),
                 context.getColor(R.color.defaultTextColor), duration);
     }
 
     public static Toast successToast(Context context, CharSequence message) {
         return ToastHelper.makeToast(context, message,
-                DrawableResources.getDrawable(context, R.drawable.ic_check_white_24dp),
+                AppCompatResources.getDrawable(context, R.drawable.ic_check_white_24dp),
                 context.getColor(R.color.successColor), context.getColor(R.color.defaultTextColor), Toast.LENGTH_SHORT);
     }
 
     public static Toast warningToast(int duration, Context context, String warning) {
         return ToastHelper.makeToast(context, warning,
-                DrawableResources.getDrawable(context, R.drawable.ic_error_outline_white_24dp),
+                AppCompatResources.getDrawable(context, R.drawable.ic_error_outline_white_24dp),
                 context.getColor(R.color.warningColor),
                 context.getColor(R.color.defaultTextColor), duration);
     }

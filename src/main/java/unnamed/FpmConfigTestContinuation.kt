@@ -5,11 +5,11 @@ import android.content.Context
 private suspend fun fpmConfigTestContinuation(onTestFpmConfig:suspend() -> RuntimeCommandResult,context: Context){
     try {
         val r = onTestFpmConfig()
-        if(r.isSuccess) Toast2.successToast(context, "配置测试通过").show()
+        if(r.isSuccess) ToastHelper.successToast(context, "配置测试通过").show()
         else {
             // Output is cut to 200 before display; empty output falls back to fixed failure text.
             val out = StringUtils2.truncate(200, r.output)
-            Toast2.errorToast(context, if(StringUtils2.isEmpty(out)) "配置测试失败" else out, 1).show()
+            ToastHelper.errorToast(context, if(StringUtils2.isEmpty(out)) "配置测试失败" else out, 1).show()
         }
     } catch (e: Exception) { LogHelper.log(1, context, "测试失败: ", e.message) }
 }

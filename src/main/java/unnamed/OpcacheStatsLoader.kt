@@ -16,14 +16,14 @@ class OpcacheStatsLoader(
     private val opcacheRestarts: MutableState<String>,
     private val manager: PackageManagerApi, private val context: Context, private val scope: CoroutineScope
 ) {
-    suspend fun invoke(): PmResult {
+    suspend fun invoke(): RuntimeCommandResult {
         val manager = manager
         // Any other manager returns code 1 without resetting anything.
-        if (manager !is PhpFpmService) return PmResult(1, "仅支持版本化 PHP")
+        if (manager !is PhpFpmService) return RuntimeCommandResult(1, "仅支持版本化 PHP")
         val result = manager.resetOpcache(context)
         // The status refresh starts only after a 300ms pause following the reset.
         delay(300)
-        RefreshOpcacheStatus(
+        refreshOpcacheStatus(
             manager,
             scope,
             context,

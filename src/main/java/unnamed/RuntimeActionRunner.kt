@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 import androidx.compose.material3.ColorScheme
-/** 服务操作完成后刷新 status/log，并对 PHP 做 DB 状态同步；成功/失败用 Toast2 提示。 */
+/** 服务操作完成后刷新 status/log，并对 PHP 做 DB 状态同步；成功/失败用 ToastHelper 提示。 */
 internal suspend fun runRuntimeAction(
     manager: ColorScheme,
     context: Context,
@@ -41,9 +41,9 @@ internal suspend fun runRuntimeAction(
         else -> "操作"
     }
     if (result.isSuccess()) {
-        Toast2.successToast(context, "$actionName成功").show()
+        ToastHelper.successToast(context, "$actionName成功").show()
     } else {
-        Toast2.errorToast(
+        ToastHelper.errorToast(
             context, "$actionName失败: ${result.output.truncate(150)}", Toast.LENGTH_LONG
         ).show()
     }

@@ -24,10 +24,10 @@ private suspend fun saveConfigContinuation(manager:PackageManagerApi,runtimeType
         // the service.
         if(runtimeType==RuntimeType.PHP&&manager is PhpFpmService){
             manager.reload(context)
-            Toast2.successToast(context, "配置已保存，已平滑重载").show()
+            ToastHelper.successToast(context, "配置已保存，已平滑重载").show()
         }else{
             ServiceRestarter.restart(runtimeType)
-            Toast2.successToast(context, "配置已保存，正在重启服务...").show()
+            ToastHelper.successToast(context, "配置已保存，正在重启服务...").show()
         }
     } catch (e: Exception) { LogHelper.log(1, context, "保存失败: ", e.message) }
 }

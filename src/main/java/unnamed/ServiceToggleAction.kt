@@ -18,11 +18,11 @@ internal class ServiceToggleAction(val project: Project, val serviceState: Proce
         val context = context
         if (state != null && state.status == ServiceStatus.RUNNING) {
             ProcessManager.stopProcess(state.name)
-            Toast2.infoToast(0, context, "已停止服务").show()
+            ToastHelper.infoToast(0, context, "已停止服务").show()
         } else if (!isStarting.value) {
             // PHP 项目前置检查：若模块未启动则提示用户
             if (project.projectType == ProjectType.PHP && phpServerRunning.value && !skipPhpCheck) {
-                Toast2.errorToast(context, "PHP 服务未启动，请先在 PHP 管理中启动服务", 1).show()
+                ToastHelper.errorToast(context, "PHP 服务未启动，请先在 PHP 管理中启动服务", 1).show()
                 return
             }
             // Set before launching so that repeated taps cannot start a second preview.

@@ -20,6 +20,8 @@ import kotlin.collections.MapsKt;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 
 public abstract class AgentFiles {
     private static final String KEY_SKIP_VERSION = "skip_version";
@@ -376,7 +378,7 @@ public abstract class AgentFiles {
     public static String getSkillVersion(String name) {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
-            FileWalk walk = FileUtils2.walk(dir, FileWalkDirection.TOP_DOWN);
+            FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
             BaseIterator iterator = new FileWalkIterator(walk);
             File skillFile = null;
             while (iterator.hasNext()) {
@@ -405,7 +407,7 @@ public abstract class AgentFiles {
         // Files that do not start with "---" or have no closing "---" are left as they are.
         try {
             String content = FileUtils2.readText(file);
-            if (StringMatching.startsWith(content, "---", false)) {
+            if (StringsKt.startsWith(content, "---", false)) {
                 // The search starts after the opening marker, so the first later "---" anywhere,
                 // even inside a line, ends the header.
                 int end = StringUtils2.indexOf(content, "---", 3, false, 4);
@@ -434,7 +436,7 @@ public abstract class AgentFiles {
     public static boolean hasSkill(String name) {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
-            FileWalk walk = FileUtils2.walk(dir, FileWalkDirection.TOP_DOWN);
+            FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
             BaseIterator iterator = new FileWalkIterator(walk);
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
@@ -450,7 +452,7 @@ public abstract class AgentFiles {
     public static LinkedHashMap parseFrontMatter(String content) {
         // Content with no leading "---" or no closing marker gives an empty map, never null.
         LinkedHashMap map = new LinkedHashMap<>();
-        if (StringMatching.startsWith(content, "---", false)) {
+        if (StringsKt.startsWith(content, "---", false)) {
             int end = StringUtils2.indexOf(content, "---", 3, false, 4);
             if (end >= 0) {
                 String frontMatter = StringsKt.trim(content.substring(3, end)).toString();
@@ -462,7 +464,7 @@ public abstract class AgentFiles {
                     String line = StringsKt.trim((String) iterator.next()).toString();
                     // List items are kept only while the last key seen was triggers. A "- " line
                     // under any other key falls through to the colon check.
-                    if (StringMatching.startsWith(line, "- ", false) && Intrinsics.areEqual(currentKey, "triggers")) {
+                    if (StringsKt.startsWith(line, "- ", false) && Intrinsics.areEqual(currentKey, "triggers")) {
                         triggers.add(StringsKt.trim(line.substring(2)).toString());
                         continue;
                     }
@@ -519,7 +521,7 @@ public abstract class AgentFiles {
             if (dir.exists()) {
                 // False for a protected or missing skill; otherwise the result of the recursive
                 // delete.
-                return FileUtils2.deleteRecursively(dir);
+                return FilesKt.deleteRecursively(dir);
             }
         }
         return false;

@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -98,7 +100,7 @@ public final class InputSourcePanel implements Function2 {
                     SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
                     List list = (List) sourceData;
                     List list2 = (List) contextHolder;
-                    ReadableState editorHolder = (MutableState) sourceHandle;
+                    State editorHolder = (MutableState) sourceHandle;
                     Composer host = (Composer) composerObject;
                     // In every branch, a flags value whose low two bits equal 2, together with a
                     // ready host, skips the whole body and calls stop. Any other flags value
@@ -486,7 +488,7 @@ public final class InputSourcePanel implements Function2 {
                                     roundedShape4, null, host, 1573296, 0, 0, 6291352);
                             host.endReplaceGroup();
                         } else {
-                            ReadableState darkState = checkedState;
+                            State darkState = checkedState;
                             host.startReplaceGroup(-1215368592);
                             // The editor state may hold null, and the editor's text may also be
                             // null. Both cases fall back to an empty string.
@@ -552,7 +554,7 @@ public final class InputSourcePanel implements Function2 {
                 {
                     // Kind 1: a button running a MultiActionTask, labelled from codeState.
                     SettingsViewModel settingsViewModel = (SettingsViewModel) sourceHandle;
-                    ExpandedDirSet set = (ExpandedDirSet) sourceData;
+                    SnapshotStateList set = (SnapshotStateList) sourceData;
                     IntStateHolder intStateHolder = (IntStateHolder) contextHolder;
                     Composer host = (Composer) composerObject;
                     if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
@@ -674,7 +676,7 @@ public final class InputSourcePanel implements Function2 {
      * Builds kind 1. The view model goes to sourceHandle, the set to sourceData and the int holder
      * to contextHolder.
      */
-    public InputSourcePanel(final MutableState textState, final SettingsViewModel settingsViewModel, final ExpandedDirSet set, final MutableState checkedState, final IntStateHolder intStateHolder, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState) {
+    public InputSourcePanel(final MutableState textState, final SettingsViewModel settingsViewModel, final SnapshotStateList set, final MutableState checkedState, final IntStateHolder intStateHolder, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState) {
         this.stateKind = 1;
         this.textState = textState;
         this.sourceHandle = (Object)settingsViewModel;

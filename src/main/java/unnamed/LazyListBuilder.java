@@ -8,18 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class LazyListBuilder implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
     public final int state;
-    public final ValueSource itemsState;
+    public final State itemsState;
     public final boolean flag;
     public final FunctionType onItem;
     public final Object onDone;
     public final MutableState scope;
 
-    public LazyListBuilder(ValueSource itemsState, ExpandedDirSet firstArg, ExpandedDirSet secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState scope) {
+    public LazyListBuilder(State itemsState, SnapshotStateList firstArg, SnapshotStateList secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState scope) {
         super();
         state = 0;
         this.itemsState = itemsState;
@@ -38,8 +40,8 @@ public final class LazyListBuilder implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
-                ExpandedDirSet fpDir = (ExpandedDirSet) this.firstArg;
-                ExpandedDirSet folderDir = (ExpandedDirSet) this.secondArg;
+                SnapshotStateList fpDir = (SnapshotStateList) this.firstArg;
+                SnapshotStateList folderDir = (SnapshotStateList) this.secondArg;
                 Function1 onItem1 = (Function1) this.onItem;
                 Function1 onDone1 = (Function1) this.onDone;
                 List newList = (List) this.itemsState.getValue();
@@ -79,7 +81,7 @@ public final class LazyListBuilder implements Function1 {
         return unit;
     }
 
-    public LazyListBuilder(ArrayList l, boolean flag, ModelDownloadViewModel ldVM, Function0 im, ValueSource comp, MutableState act, MutableState aV) {
+    public LazyListBuilder(ArrayList l, boolean flag, ModelDownloadViewModel ldVM, Function0 im, State comp, MutableState act, MutableState aV) {
         super();
         state = 1;
         this.firstArg = l;

@@ -22,6 +22,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -39,8 +42,8 @@ public abstract class RepoAddScreen {
      * ones are ignored. The restart scope re-runs this method with the original arguments, not
      * with dirty.
      */
-    public static final void RepoAddContent(Action onBack, Action onCloned, ThemeViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
-        ThemeViewModel themeVm;
+    public static final void RepoAddContent(Action onBack, Action onCloned, SettingsViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
+        SettingsViewModel themeVm;
         CloneViewModel cloneVm;
         int dirty = changed | 1152;
         Composer start = composer.startRestartGroup(-1088884037);
@@ -69,10 +72,10 @@ public abstract class RepoAddScreen {
                 // Owners that expose default creation extras pass them to the factory. All others
                 // fall back to EmptyExtras.INSTANCE.
                 ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel = ViewModels.get(ThemeViewModel.class, current, factory, extras, start);
+                androidx.lifecycle.ViewModel viewModel = ViewModels.get(SettingsViewModel.class, current, factory, extras, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
-                themeVm = (ThemeViewModel) viewModel;
+                themeVm = (SettingsViewModel) viewModel;
                 // This lookup reuses the same group keys as the theme lookup. The two are told
                 // apart only by position, so the theme lookup must stay first.
                 start.startReplaceableGroup(1890788296);
@@ -84,7 +87,7 @@ public abstract class RepoAddScreen {
                 ViewModelFactory factory2 = ViewModelFactories.create(current2, start);
                 start.startReplaceableGroup(1729797275);
                 ViewModelExtras extras2 = current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
+                androidx.lifecycle.ViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
                 cloneVm = (CloneViewModel) viewModel2;
@@ -180,7 +183,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
+            Function2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
             // The key hash is written back only on insertion or when the stored hash differs. This
             // avoids redundant updates on ordinary recompositions.
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), rootHash)) {
@@ -202,7 +205,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
+            Function2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), headerHash)) {
                 ComposeOutlines.updateKeyHash(headerHash, start, headerHash, headerSetter);
             }
@@ -228,7 +231,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
+            Function2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), contentHash)) {
                 ComposeOutlines.updateKeyHash(contentHash, start, contentHash, contentSetter);
             }
@@ -241,7 +244,7 @@ public abstract class RepoAddScreen {
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String url = (String) urlState.getValue();
             Modifier urlModifier = androidx.compose.foundation.layout.d.g(base);
-            FontFamilySpec monospace;
+            FontFamily monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
             u9d urlStyle = new u9d(0L, TextUnitKt.getSp(13), null, monospace = ColorScheme3.MONOSPACE, 0L, 0, 0L, 16777181);
@@ -274,7 +277,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
+            Function2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), optionsHash)) {
                 ComposeOutlines.updateKeyHash(optionsHash, start, optionsHash, optionsSetter);
             }
@@ -294,7 +297,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
+            Function2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), branchHash)) {
                 ComposeOutlines.updateKeyHash(branchHash, start, branchHash, branchSetterNode);
             }
@@ -329,7 +332,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
+            Function2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), authHash)) {
                 ComposeOutlines.updateKeyHash(authHash, start, authHash, authSetter);
             }
@@ -349,7 +352,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
+            Function2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), boxHash)) {
                 ComposeOutlines.updateKeyHash(boxHash, start, boxHash, boxSetter);
             }
@@ -467,7 +470,7 @@ public abstract class RepoAddScreen {
                 } else {
                     start.useNode();
                 }
-                LambdaDispatcher2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
+                Function2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHash)) {
                     ComposeOutlines.updateKeyHash(logsHash, start, logsHash, logsSetter);
                 }
@@ -490,7 +493,7 @@ public abstract class RepoAddScreen {
                 } else {
                     start.useNode();
                 }
-                LambdaDispatcher2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
+                Function2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHeaderHash)) {
                     ComposeOutlines.updateKeyHash(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
                 }
@@ -518,7 +521,7 @@ public abstract class RepoAddScreen {
                     } else {
                         start.useNode();
                     }
-                    LambdaDispatcher2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
+                    Function2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
                     if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), linesHash)) {
                         ComposeOutlines.updateKeyHash(linesHash, start, linesHash, linesSetter);
                     }
@@ -598,7 +601,7 @@ public abstract class RepoAddScreen {
     /**
      * The value must be a non-null Boolean. Unboxing null throws a NullPointerException.
      */
-    public static final boolean readFlag(ValueSource valueSource) {
+    public static final boolean readFlag(State valueSource) {
         return ((Boolean) valueSource.getValue()).booleanValue();
     }
 

@@ -40,8 +40,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -463,7 +468,7 @@ public abstract class SoftwareStoreComponents {
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
                     ? CoroutineScopes.remember(Effects.emptyContext(session), session)
                     : rememberedScope)).scope;
-            ObservedState installed = StateFactory.collectFlow(repository.observeInstalled(), EmptyList.INSTANCE,
+            State installed = StateFactory.collectFlow(repository.observeInstalled(), EmptyList.INSTANCE,
                     null, session, 48, 2);
             Context applicationContext = context.getApplicationContext();
             // The cast requires the hosting application to be a WelmeVelApplication; any other
@@ -748,9 +753,9 @@ public abstract class SoftwareStoreComponents {
                 // also marks the list content below as changed.
                 if (taskListChanged || rememberedTaskMap == empty) {
                     // Index the filtered tasks by their target package
-                    ListSequence sequence = Sequences.asSequence((List) tasks.getValue());
+                    Sequence sequence = CollectionsKt.asSequence((List) tasks.getValue());
                     TaskFilter filter = new TaskFilter(29);
-                    FilteredSequence filtered = new FilteredSequence(sequence, true, filter);
+                    FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
                     // Keyed by targetId in list order. A later task for the same target replaces
                     // the earlier one, so each package sees only its last matching task, while the
                     // key keeps the position of its first occurrence.
@@ -953,7 +958,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, fieldBoxMaterialized);
             // The placeholder is drawn in the same box as the field, only while the query is
             // blank. Both branches open one replace group, so the end(false) below always matches.
-            if (TextChecks.isBlank(query)) {
+            if (StringsKt.isBlank(query)) {
                 session.startReplaceGroup(309026666);
                 Texts.text("\u641c\u7d22 PHP\u3001Nginx\u3001Redis...", null, StoreColors.mutedText(darkTheme),
                         TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,

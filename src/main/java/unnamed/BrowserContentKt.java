@@ -2000,7 +2000,7 @@ public abstract class BrowserContentKt {
             } else {
                 sizeState = heightFraction;
             }
-            IconButtons.iconButton((ClickAction) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+            IconButtonKt.IconButton((ClickAction) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     r9f.c(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
             boolean stateChanged = composer.changedInstance(state);
             Object closeRemembered = composer.rememberedValue();
@@ -2010,7 +2010,7 @@ public abstract class BrowserContentKt {
                 closeRemembered = new DevToolsAction(state, 6);
                 composer.updateRememberedValue(closeRemembered);
             }
-            IconButtons.iconButton((ClickAction) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+            IconButtonKt.IconButton((ClickAction) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     r9f.c(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
             composer.endNode();
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes

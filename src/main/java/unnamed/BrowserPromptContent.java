@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -236,7 +237,7 @@ public final class BrowserPromptContent implements Function2 {
                     closeAction = new StateSetter2(dialogState, 4);
                     composer.updateRememberedValue(closeAction);
                 }
-                IconButtons.iconButton((Function0) closeAction, null, false, null, null, r9f.c(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
+                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, r9f.c(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
                 // Ends the header row.
                 composer.endNode();
                 Modifier popupBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f),

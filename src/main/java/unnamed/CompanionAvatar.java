@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.CanvasKt;
 
 public abstract class CompanionAvatar {
 
@@ -305,7 +306,7 @@ public abstract class CompanionAvatar {
                 composerImpl.updateRememberedValue(value69);
             }
 
-            BoxComposable.render(mod, (Function1) value69, composerImpl, 6);
+            CanvasKt.Canvas(mod, (Function1) value69, composerImpl, 6);
 
             composerImpl.endNode();
         }

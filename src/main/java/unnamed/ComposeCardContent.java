@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -211,7 +212,7 @@ public final class ComposeCardContent implements Function3 {
                     previousAction = new NavigateMatchAction(webView, 3);
                     composeHost.updateRememberedValue(previousAction);
                 }
-                IconButtons.iconButton((Function0) previousAction, null, false, null, null,
+                IconButtonKt.IconButton((Function0) previousAction, null, false, null, null,
                         r9f.c(-1017379271, new IconContent(isDark, 14), composeHost), composeHost,
                         196608, 30);
                 boolean nextChanged = composeHost.changedInstance(webView);
@@ -220,7 +221,7 @@ public final class ComposeCardContent implements Function3 {
                     nextAction = new NavigateMatchAction(webView, 4);
                     composeHost.updateRememberedValue(nextAction);
                 }
-                IconButtons.iconButton((Function0) nextAction, null, false, null, null,
+                IconButtonKt.IconButton((Function0) nextAction, null, false, null, null,
                         r9f.c(-895996624, new IconContent(isDark, 15), composeHost), composeHost,
                         196608, 30);
             } else {
@@ -236,7 +237,7 @@ public final class ComposeCardContent implements Function3 {
                 closeAction = new CloseSearchAction(webView, onClose, 2);
                 composeHost.updateRememberedValue(closeAction);
             }
-            IconButtons.iconButton((Function0) closeAction, null, false, null, null,
+            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null,
                     r9f.c(-1064876450, new IconContent(isDark, 12), composeHost), composeHost, 196608,
                     30);
             // Closes the row opened for the search field, then the outer column; the two endNode

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 
 public final class ComposeLambdaPair implements Function2 {
     public final int index;
@@ -37,7 +38,7 @@ public final class ComposeLambdaPair implements Function2 {
                         composer.updateRememberedValue(current);
                     }
                     PaddingValues contentPadding = oz0.a;
-                    wmg.d((Function0) current, null, false, null, oz0.f(r6e.a(this.enabled), composer), null, null, null, null, jif.d, composer, 805306368, 494);
+                    ButtonKt.TextButton((Function0) current, null, false, null, oz0.f(r6e.a(this.enabled), composer), null, null, null, null, jif.d, composer, 805306368, 494);
                 }
                 break;
             default:
@@ -54,7 +55,7 @@ public final class ComposeLambdaPair implements Function2 {
                         composer2.updateRememberedValue(current2);
                     }
                     PaddingValues contentPadding2 = oz0.a;
-                    wmg.d((Function0) current2, null, false, null, oz0.f(r6e.a(this.enabled), composer2), null, null, null, null, srf.c, composer2, 805306368, 494);
+                    ButtonKt.TextButton((Function0) current2, null, false, null, oz0.f(r6e.a(this.enabled), composer2), null, null, null, null, srf.c, composer2, 805306368, 494);
                 }
                 break;
         }

@@ -305,7 +305,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             // shared cache untouched.
                             expandIcon = ExpandIconHolder.getIcon();
                         }
-                        IconView.show(expandIcon, "展开/折叠", androidx.compose.foundation.layout.d.n(modifier, 16.0F),
+                        IconComposable.icon(expandIcon, "展开/折叠", androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                                 ThemeColors.secondaryText(flag), composeHost, 432, 0);
                     }
                     return unit;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
@@ -118,7 +119,7 @@ public final class ContentSlotLambda implements Function3 {
                   // Each slot sits in its own group, closed by composer.k(). Hidden slots open a
                   // group under one shared key, so the o/k pairs stay balanced in every state.
                   composer.startReplaceGroup(-214700382);
-                  wmg.b(this.headerSlot, null, false, null, null, null, null, null, null, SlotLabels.header, composer, 805306368, 510);
+                  ButtonKt.FilledTonalButton(this.headerSlot, null, false, null, null, null, null, null, null, SlotLabels.header, composer, 805306368, 510);
                } else {
                   composer.startReplaceGroup(-237217108);
                }
@@ -126,7 +127,7 @@ public final class ContentSlotLambda implements Function3 {
                composer.endReplaceGroup();
                if (state.showBody) {
                   composer.startReplaceGroup(-214319578);
-                  wmg.b(this.bodySlot, null, false, null, null, null, null, null, null, SlotLabels.body, composer, 805306368, 510);
+                  ButtonKt.FilledTonalButton(this.bodySlot, null, false, null, null, null, null, null, null, SlotLabels.body, composer, 805306368, 510);
                } else {
                   composer.startReplaceGroup(-237217108);
                }
@@ -134,7 +135,7 @@ public final class ContentSlotLambda implements Function3 {
                composer.endReplaceGroup();
                if (state.showFooter) {
                   composer.startReplaceGroup(-213941564);
-                  wmg.b(this.footerSlot, null, false, null, null, null, null, null, null, SlotLabels.footer, composer, 805306368, 510);
+                  ButtonKt.FilledTonalButton(this.footerSlot, null, false, null, null, null, null, null, null, SlotLabels.footer, composer, 805306368, 510);
                } else {
                   composer.startReplaceGroup(-237217108);
                }
@@ -143,7 +144,7 @@ public final class ContentSlotLambda implements Function3 {
                if (state.showTrailing) {
                   composer.startReplaceGroup(-213560729);
                   // Only the trailing slot is drawn with wmg.d. The other slots use wmg.b.
-                  wmg.d(this.trailingSlot, null, false, null, null, null, null, null, null, SlotLabels.trailing, composer, 805306368, 510);
+                  ButtonKt.TextButton(this.trailingSlot, null, false, null, null, null, null, null, null, SlotLabels.trailing, composer, 805306368, 510);
                } else {
                   composer.startReplaceGroup(-237217108);
                }

@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -85,7 +86,7 @@ public final class DirectorySyncScreen implements Function2 {
                 onClick = new FileActionHandler(viewModel, state, 11);
                 composeHost.updateRememberedValue(onClick);
             }
-            wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(500767133, new ComposableLambda3(darkTheme, 15), composeHost), composeHost, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -179,7 +180,7 @@ public final class DirectorySyncScreen implements Function2 {
                 onClick = new FileActionHandler(viewModel, state, 2);
                 composeHost.updateRememberedValue(onClick);
             }
-            wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(-491540358, new SettingsDialogLambda2(darkTheme, 9), composeHost), composeHost, 805306368,
                     510);
         }
@@ -290,7 +291,7 @@ public final class DirectorySyncScreen implements Function2 {
                             onClick = new BrowserActionRunnable(viewModel, 2);
                             composeHost.updateRememberedValue(onClick);
                         }
-                        wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-1651769883, new SettingsDialogLambda2(darkTheme, 6), composeHost), composeHost,
                                 805306368, 510);
                         composeHost.endNode();
@@ -714,7 +715,7 @@ public final class DirectorySyncScreen implements Function2 {
                             onClick = new FileActionHandler(viewModel, state, 9);
                             composeHost.updateRememberedValue(onClick);
                         }
-                        wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-782039581, new ComposableLambda3(darkTheme, 9), composeHost), composeHost,
                                 805306368, 510);
                     }
@@ -926,7 +927,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     onClick = new FileActionHandler(viewModel, state, 5);
                                     composeHost.updateRememberedValue(onClick);
                                 }
-                                wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
+                                ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
                                         ScaffoldContent.CONTENT, composeHost, 805306368, 510);
                             } else {
                                 composeHost.startReplaceGroup(-981836484);
@@ -942,7 +943,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     onClick = new FileActionHandler(viewModel, state, 6);
                                     composeHost.updateRememberedValue(onClick);
                                 }
-                                wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
+                                ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
                                         r9f.c(-2043736068, new SettingsDialogLambda2(darkTheme, 14), composeHost),
                                         composeHost, 805306368, 510);
                             } else {

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -191,7 +192,7 @@ public abstract class DownloadListKt {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
             }
             ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized2);
-            IconButtons.IconButton(onBack, d.n(modifierRoot, 40.0F), false, null, null,
+            IconButtonKt.IconButton(onBack, d.n(modifierRoot, 40.0F), false, null, null,
                     r9f.c(-997035129, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 196662, 28);
             SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 4.0F));
             FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;

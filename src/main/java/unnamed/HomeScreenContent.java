@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -289,7 +290,7 @@ public final class HomeScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     ComposeHelpers.widthSpacer(composer, base, 6.0F, composer);
-                    IconButtons.iconButton(onAccountClick, d.n(base, 34.0F), false, null,
+                    IconButtonKt.IconButton(onAccountClick, d.n(base, 34.0F), false, null,
                             null, r9f.c(-267347785, new ThemedIconContent(dark, 24), composer), composer,
                             196656, 28);
                     composer.endNode();
@@ -635,7 +636,7 @@ public final class HomeScreenContent implements Function3 {
                         anchorUpdater = new StateUpdater(anchorState, 8);
                         composer.updateRememberedValue(anchorUpdater);
                     }
-                    IconButtons.iconButton(accountAction, androidx.compose.ui.layout.a.d(accountButtonSize,
+                    IconButtonKt.IconButton(accountAction, androidx.compose.ui.layout.a.d(accountButtonSize,
                             (OneArgFunction) anchorUpdater), false, null, null,
                             r9f.c(-311130303, new ThemedIconContent(dark, 25), composer), composer,
                             196656, 28);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -188,7 +189,7 @@ public abstract class IndicatorAnimations {
             }
             Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceGroup();
-            BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
+            CanvasKt.Canvas(finalModifier, drawLamb, composerImpl, 0);
         }
         // Null when the body read no state. Otherwise the block re-invokes this composable with
         // the original changed and defaultsFlags, so omitted parameters have their defaults
@@ -311,7 +312,7 @@ public abstract class IndicatorAnimations {
             }
             Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceGroup();
-            BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
+            CanvasKt.Canvas(finalModifier, drawLamb, composerImpl, 0);
         }
         ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
@@ -411,7 +412,7 @@ public abstract class IndicatorAnimations {
             }
             Function1 drawLamb = (Function1) drawLambdaObj;
             composerImpl.endReplaceGroup();
-            BoxComposable.Box(finalNode, drawLamb, composerImpl, 0);
+            CanvasKt.Canvas(finalNode, drawLamb, composerImpl, 0);
         }
         ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -157,7 +158,7 @@ public final class LoadableTextField implements Function2 {
                 Modifier buttonModifier = d.n(modifier, 48.0F);
                 PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 RoundedCornerShape buttonShape = CornerShapes.rounded(24.0F);
-                wmg.b(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
+                ButtonKt.FilledTonalButton(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
                 composer.endReplaceGroup();
             } else {
                 Function0 onMicClick = this.onMicClick;

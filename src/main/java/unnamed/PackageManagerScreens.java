@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class PackageManagerScreens {
 
@@ -248,7 +249,7 @@ public abstract class PackageManagerScreens {
                 ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, headerMaterialized);
-            IconButtons.iconButton(onAction, d.n(companion, 40.0F), false, null, null,
+            IconButtonKt.IconButton(onAction, d.n(companion, 40.0F), false, null, null,
                     r9f.c(1176077271, new ThemedIconContent(darkTheme, 10), composer), composer, 196662, 28);
             RowWeights rowWeights = RowWeights.INSTANCE;
             // The title column takes all the width left between the back button and the refresh
@@ -299,7 +300,7 @@ public abstract class PackageManagerScreens {
             Function0 onRefresh = (Function0) rememberedValue15;
             Modifier refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
-            IconButtons.iconButton(onRefresh, refreshModifier, notBusy, null, null,
+            IconButtonKt.IconButton(onRefresh, refreshModifier, notBusy, null, null,
                     r9f.c(-432791616, new ThemedIconContent(darkTheme, 11), composer), composer, 196656, 24);
             composer.endNode();
             // Version chips appear only once the profile list is non-empty. The list starts empty,

@@ -485,7 +485,7 @@ public abstract class PluginDetailUi {
                     showConfirm = new StateSetter(showDeleteConfirm, 19);
                     composer.updateRememberedValue(showConfirm);
                 }
-                IconView.draw(deleteIcon, "删除", androidx.compose.foundation.a.f(7, (NullaryFunction0) showConfirm, iconModifier, null, false), ThemeColors.hintTextColor(darkTheme), composer, 48, 0);
+                IconComposable.icon(deleteIcon, "删除", androidx.compose.foundation.a.f(7, (NullaryFunction0) showConfirm, iconModifier, null, false), ThemeColors.hintTextColor(darkTheme), composer, 48, 0);
             } else {
                 composer.startReplaceGroup(-1760505749);
             }
@@ -852,7 +852,7 @@ public abstract class PluginDetailUi {
                         ComposeOutlines.updateKeyHash(writeHash, composer, writeHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, writeMaterialized);
-                    IconView.draw(EditIcons.edit(), null, d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
+                    IconComposable.icon(EditIcons.edit(), null, d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
                     long writeSize = StringFormatter.spacerAndSp(modifier, 3.0f, composer, 11);
                     TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composer.endNode();
@@ -1103,7 +1103,7 @@ public abstract class PluginDetailUi {
                 double threshold = star + 1;
                 TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.3f);
-                IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), tint, composer, 48, 0);
+                IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), tint, composer, 48, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1181,7 +1181,7 @@ public abstract class PluginDetailUi {
                 // instead of 30%.
                 TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.4f);
-                IconView.draw(icon, null, d.n(modifier, 24.0f), tint, composer, 432, 0);
+                IconComposable.icon(icon, null, d.n(modifier, 24.0f), tint, composer, 432, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -52,6 +52,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -921,7 +922,7 @@ public abstract class ProjectComposablesKt {
                 TextComposable.text("项目不存在", null, ThemeColors.titleColor(isDark), TextUnitKt.getSp(15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
                 SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
-                wmg.d(onBack, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null,
                         r9f.c(-51510888, new BackButtonLabel(isDark, 26), impl), impl, 805306374, 510);
                 impl.endNode();
                 impl.endNode();

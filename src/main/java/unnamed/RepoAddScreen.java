@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -166,7 +167,7 @@ public abstract class RepoAddScreen {
             start.endReplaceGroup();
             Modifier base = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.d.e(base);
-            Modifier rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
             Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);

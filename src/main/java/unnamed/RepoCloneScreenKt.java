@@ -34,6 +34,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -640,7 +641,7 @@ public abstract class RepoCloneScreenKt {
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
             mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
             // Next is enabled only when jlc.G(url) is false and isChecking is false.
-            wmg.a(onNext, buttonModifier, !StringsKt.isBlank(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
+            ButtonKt.Button(onNext, buttonModifier, !StringsKt.isBlank(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
                     MeasureUtils.urlNextLabel, composerImpl, 805306422, 480);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -802,10 +803,10 @@ public abstract class RepoCloneScreenKt {
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             PaddingValues buttonDefaults = oz0.a;
-            wmg.a(onBack, backModifier, false, backShape, oz0.a(ColorProvider.surfaceVariant(dark), 0L, 0L, composerImpl,
+            ButtonKt.Button(onBack, backModifier, false, backShape, oz0.a(ColorProvider.surfaceVariant(dark), 0L, 0L, composerImpl,
                     14), null, null, null, null, r9f.c(-987496367, new ThemedLabelContent(dark, 29), composerImpl),
                     composerImpl, 805306374, 484);
-            wmg.a(onNext, androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
+            ButtonKt.Button(onNext, androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
                     false, CornerShapes.rounded(14.0F), oz0.a(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
                     MeasureUtils.branchNextLabel, composerImpl, 805306374, 484);
             composerImpl.endNode();
@@ -886,7 +887,7 @@ public abstract class RepoCloneScreenKt {
                     // LazyProviderFactory(20) fills the action slot. The third argument is the
                     // constant false, in the position where the Idle/Error row passes
                     // cloneEnabled.
-                    wmg.a((Function0) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                    ButtonKt.Button((Function0) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                             MeasureUtils.cloningLabel, composerImpl, 805306806, 480);
                 } else {
                     composerImpl.startReplaceGroup(1637901985);
@@ -923,7 +924,7 @@ public abstract class RepoCloneScreenKt {
                 // Back is enabled only in Idle, so it stays off after an error. The clone button
                 // is enabled in both Idle and Error and switches to errorColor on Error.
                 boolean backEnabled = status == idleStatus;
-                wmg.a(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
+                ButtonKt.Button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
                         r9f.c(-486100112, new SecondaryLabelContent(dark, 0), composerImpl), composerImpl, 805306374,
                         480);
                 Modifier cloneModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
@@ -951,7 +952,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl.updateRememberedValue(cloneTask);
                     onClone = cloneTask;
                 }
-                wmg.a((Function0) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
+                ButtonKt.Button((Function0) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
                         r9f.c(1283492839, new CloneRetryContent(uiState, 1), composerImpl), composerImpl, 805306368,
                         480);
                 composerImpl.endNode();

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class RepoCloneScreens {
     /**
@@ -327,7 +328,7 @@ public abstract class RepoCloneScreens {
             Modifier iconModifier = d.n(emptyModifier, 40.0F);
             ComposableLambda backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
             ValueSource darkModeState = darkMode;
-            IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
+            IconButtonKt.IconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
             FontWeight bold = FontWeights.BOLD;
             TextComposable.text("从 GitHub 克隆", null, ThemeColors.textPrimary((Boolean) darkModeState.getValue()),

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class RepoInfoContent implements Function3 {
   public final boolean isDark;
@@ -209,12 +210,12 @@ public final class RepoInfoContent implements Function3 {
             RoundedCornerShape primaryShape = CornerShapes.rounded(12.0f);
             xp0 border = vkg.a(accent, 1.0f);
             ComposableLambda primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
-            wmg.c(this.onPrimaryAction, primaryModifier, false, primaryShape, null, null, border, null, null,
+            ButtonKt.OutlinedButton(this.onPrimaryAction, primaryModifier, false, primaryShape, null, null, border, null, null,
                 primaryContent, composer, 805306368, 436);
             Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
             RoundedCornerShape secondaryShape = CornerShapes.rounded(12.0f);
             mz0 buttonColors = oz0.a(accent, 0L, 0L, composer, 14);
-            wmg.a(onSecondaryAction, secondaryModifier, false, secondaryShape, buttonColors, null, null, null, null,
+            ButtonKt.Button(onSecondaryAction, secondaryModifier, false, secondaryShape, buttonColors, null, null, null, null,
                 CloneComposables.buttonContent, composer, 805306368, 484);
             composer.endNode();
             composer.endReplaceGroup();

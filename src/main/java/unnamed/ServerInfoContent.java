@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -623,7 +624,7 @@ public final class ServerInfoContent implements Function3 {
                                 onSubmitClick = new SubmitRatingAction(onSubmit, ratingState, messageState, commentState, imageFilesState, 10);
                                 composer.updateRememberedValue(onSubmitClick);
                             }
-                            wmg.a((Function0) onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, RatingDialogSingletons.submitLabel, composer, 805306416, 480);
+                            ButtonKt.Button((Function0) onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, RatingDialogSingletons.submitLabel, composer, 805306416, 480);
                             composer.endNode();
                             composer.endNode();
                         } else {

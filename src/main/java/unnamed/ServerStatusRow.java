@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
 
 public final class ServerStatusRow implements Function3
 {
@@ -201,10 +202,10 @@ public final class ServerStatusRow implements Function3
                 composer.startReplaceGroup(-692947464);
                 final PaddingValues primaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 final ComposableLambda primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
-                wmg.d(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
+                ButtonKt.TextButton(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
                 final PaddingValues secondaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 final ComposableLambda secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
-                wmg.d(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
+                ButtonKt.TextButton(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
                     toggleAction = new StateActionLambda(state, 6);
@@ -213,14 +214,14 @@ public final class ServerStatusRow implements Function3
                 final Function0 onToggle = (Function0)toggleAction;
                 final PaddingValues togglePadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 final ComposableLambda toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
-                wmg.d(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
+                ButtonKt.TextButton(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
             else {
                 composer.startReplaceGroup(-711759163);
             }
             composer.endReplaceGroup();
             final PaddingValues dismissPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-            wmg.d(this.onDismiss, null, false, null, null, null, null, dismissPadding, null, AnimationSpecs.scaleOutSpec, composer, 817889280, 382);
+            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, dismissPadding, null, AnimationSpecs.scaleOutSpec, composer, 817889280, 382);
             composer.endNode();
             if ((Boolean)state.getValue() && logs.length() > 0) {
                 Messages2.startGroupWithSpacer(composer, -741577526, modifier, 8.0f, composer);

@@ -86,7 +86,7 @@ public final class SettingsCardContent implements Function3 {
             ImageVector icon = CardIcons.getIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
             long accentColor = this.accentColor;
-            IconView.show(icon, null, iconModifier, accentColor, composer, 3504, 0);
+            IconComposable.icon(icon, null, iconModifier, accentColor, composer, 3504, 0);
             long titleSize = ComposeHelpers.spaceAndFontSize(modifier, 12.0F, composer, 17);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long textColor = Colors.TEXT;

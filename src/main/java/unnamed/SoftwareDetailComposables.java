@@ -26,6 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -257,9 +258,9 @@ public abstract class SoftwareDetailComposables {
          // Each callback's bits are shifted from its own slot down to slot 0. The visual order is
          // start, middle, end, but the shifts follow parameter order: start >> 6, middle >> 12,
          // end >> 9. Example: 16384 >> 12 & 14 = 4.
-         wmg.b(onFirstRowStart, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowStartContent, composer, dirty >> 6 & 14 | 817889280, 380);
-         wmg.b(onFirstRowMiddle, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowMiddleContent, composer, dirty >> 12 & 14 | 817889280, 380);
-         wmg.b(onFirstRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowEndContent, composer, dirty >> 9 & 14 | 817889280, 380);
+         ButtonKt.FilledTonalButton(onFirstRowStart, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowStartContent, composer, dirty >> 6 & 14 | 817889280, 380);
+         ButtonKt.FilledTonalButton(onFirstRowMiddle, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowMiddleContent, composer, dirty >> 12 & 14 | 817889280, 380);
+         ButtonKt.FilledTonalButton(onFirstRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowEndContent, composer, dirty >> 9 & 14 | 817889280, 380);
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new g80(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
@@ -281,12 +282,12 @@ public abstract class SoftwareDetailComposables {
 
          ComposeSetter.set(composer, setModifier, materializedSecondRow);
          // Slots 5 and 6 shift by 15 and 18, so 131072 >> 15 = 4 and 524288 >> 18 = 2.
-         wmg.c(onSecondRowStart, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowStartContent, composer, dirty >> 15 & 14 | 817889280, 380);
-         wmg.c(onSecondRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowEndContent, composer, dirty >> 18 & 14 | 817889280, 380);
+         ButtonKt.OutlinedButton(onSecondRowStart, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowStartContent, composer, dirty >> 15 & 14 | 817889280, 380);
+         ButtonKt.OutlinedButton(onSecondRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowEndContent, composer, dirty >> 18 & 14 | 817889280, 380);
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          // The bottom button gets the fixed value 817889334, which is 817889280 + 54, rather than
          // bits taken from dirty.
-         wmg.c(onBottomAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1), null, SoftwareDetailSingletons.bottomActionContent, composer, 817889334, 380);
+         ButtonKt.OutlinedButton(onBottomAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1), null, SoftwareDetailSingletons.bottomActionContent, composer, 817889334, 380);
          composer.endNode();
       }
 

@@ -41,6 +41,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -98,7 +100,7 @@ public abstract class SoftwareStoreComponents {
                 ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(session, setModifier, columnMaterialized);
-            IconView.render(EmptyStateIcons.placeholder(), null, d.n(root, 40.0F),
+            IconComposable.icon(EmptyStateIcons.placeholder(), null, d.n(root, 40.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
             Texts.text("\u6682\u65e0\u5339\u914d\u7684\u8f6f\u4ef6\u5305", null, StoreColors.mutedText(darkTheme),
@@ -182,7 +184,7 @@ public abstract class SoftwareStoreComponents {
                 ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(session, setModifier, columnMaterialized);
-            IconView.render(AlertIcons.error(), null, d.n(root, 42.0F),
+            IconComposable.icon(AlertIcons.error(), null, d.n(root, 42.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // The message slot is forwarded unchanged as the text's first slot. The message is
@@ -559,7 +561,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(loadEffect);
             }
             EffectRunner.rememberSuspend(session, (Callback2) loadEffect, UnitKey.INSTANCE);
-            Modifier screenModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.b(
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, StoreColors.background(darkTheme), RectShape.INSTANCE));
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
@@ -606,7 +608,7 @@ public abstract class SoftwareStoreComponents {
             }
             ComposeSetter.set(session, setModifier, headerMaterialized);
             // Moves the onBack slot (bits 4-6) to the button's first slot: 32 >> 3 = 4.
-            IconButtons.button(onBack, d.n(root, 40.0F), false, null, null,
+            IconButtonKt.IconButton(onBack, d.n(root, 40.0F), false, null, null,
                     r9f.c(702299176, new ThemedBlock(darkTheme, 12), session), session,
                     dirty >> 3 & 0xe | 0x30030, 28);
             // A layout weight must be greater than zero and is capped at Float.MAX_VALUE. The
@@ -666,7 +668,7 @@ public abstract class SoftwareStoreComponents {
                 tasksAction = new OpenTasksAction(scope, onRefresh, summary, 1);
                 session.updateRememberedValue(tasksAction);
             }
-            IconButtons.button((Callback0) tasksAction, d.n(root, 40.0F), false,
+            IconButtonKt.IconButton((Callback0) tasksAction, d.n(root, 40.0F), false,
                     null, null, r9f.c(-2142109074, new ThemedBlock(darkTheme, 13), session),
                     session, 196656, 28);
             // The empty else group means both paths open exactly one replace group, so the
@@ -697,7 +699,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(action);
                 reloadAction = action;
             }
-            IconButtons.button((Callback0) reloadAction, d.n(root, 40.0F), false,
+            IconButtonKt.IconButton((Callback0) reloadAction, d.n(root, 40.0F), false,
                     null, null, r9f.c(594178975, new ThemedBlock(darkTheme, 14), session),
                     session, 196656, 28);
             // Closes the header row.
@@ -868,7 +870,7 @@ public abstract class SoftwareStoreComponents {
             }
             ComposeSetter.set(session, NodeOps.setModifier, rowMaterialized);
             // Moves the color slot (bits 4-6) up to the icon's tint slot: 32 << 6 = 2048.
-            IconView.render(TagIcons.tag(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
+            IconComposable.icon(TagIcons.tag(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             // The label slot passes through as is, and the color slot moves to bits 7-9: 32 << 3 =
             // 256.
@@ -924,7 +926,7 @@ public abstract class SoftwareStoreComponents {
             VectorIcon searchIcon = SearchIcons.search();
             long iconTint = StoreColors.mutedText(darkTheme);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            IconView.render(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,
+            IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,
                     432, 0);
             // An 8dp horizontal gap between the icon and the field.
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 8.0F));

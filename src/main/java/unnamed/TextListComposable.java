@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.CanvasKt;
 
 public final class TextListComposable implements Function3 {
   public final List items;
@@ -285,7 +286,7 @@ public final class TextListComposable implements Function3 {
         currentValue6 = new ScrollOffsetFunction(verticalController, scrollbarColor, 0);
         composeHost.updateRememberedValue(currentValue6);
       }
-      BoxComposable.paint(verticalBarModifier, (Function1) currentValue6, composeHost, 0);
+      CanvasKt.Canvas(verticalBarModifier, (Function1) currentValue6, composeHost, 0);
     } else {
       composeHost.startReplaceGroup(-1623516264);
     }
@@ -299,7 +300,7 @@ public final class TextListComposable implements Function3 {
         currentValue7 = new ScrollOffsetFunction(horizontalController, scrollbarColor, 1);
         composeHost.updateRememberedValue(currentValue7);
       }
-      BoxComposable.paint(horizontalBarModifier, (Function1) currentValue7, composeHost, 0);
+      CanvasKt.Canvas(horizontalBarModifier, (Function1) currentValue7, composeHost, 0);
     } else {
       composeHost.startReplaceGroup(-1623516264);
     }

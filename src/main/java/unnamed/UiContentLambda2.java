@@ -231,7 +231,7 @@ public final class UiContentLambda2 implements Function2 {
                     ComposeSetter.set(composeHost, setModifier, closeComposed);
                     // The icon uses opaque white, while the button behind it uses white at 0.16
                     // alpha.
-                    IconView.icon(CloseIcon.get(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
+                    IconComposable.icon(CloseIcon.get(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
                             0);
                     // Ends the close-button box. The outer box stays open until the last onDetach
                     // in this branch.

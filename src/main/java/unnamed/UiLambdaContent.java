@@ -40,6 +40,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -133,7 +134,7 @@ public final class UiLambdaContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         PaddingValues buttonDefaults = oz0.a;
-                        wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
+                        ButtonKt.TextButton(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, FieldSpec.buttonContent, composer, 805306368, 494);
                     }
                     return unit;
@@ -254,7 +255,7 @@ public final class UiLambdaContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         PaddingValues buttonDefaults = oz0.a;
-                        wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
+                        ButtonKt.TextButton(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
                     }
                     return unit;
@@ -651,7 +652,7 @@ public final class UiLambdaContent implements Function2 {
                         }
                         // The button is enabled unless CUSTOM is selected and jlc.G returns true
                         // for the custom text. Any other type is always enabled.
-                        wmg.d((Function0) remembered, null,
+                        ButtonKt.TextButton((Function0) remembered, null,
                                 (ProjectType) typeState.getValue() != ProjectType.CUSTOM
                                         || !StringsKt.isBlank((String) customTypeState.getValue()),
                                 null, null, null, null, null, null,

@@ -70,7 +70,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // The icon is drawn before the text, so it sits first. The text's fourth
                     // argument comes from spacedSize with 4.0f instead of 0L.
-                    IconView.draw(RefreshIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(RefreshIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     TextComposable.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0f, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class UpdateActionContent implements Function3 {
                     // The same color value goes to both icon and text, so the two always match.
                     // This icon also gets a description string, while every other icon here passes
                     // null.
-                    IconView.draw(icon, "停止", modifier, color, composer, 3504, 0);
+                    IconComposable.icon(icon, "停止", modifier, color, composer, 3504, 0);
                     TextComposable.text("停止", null, color, StringFormatter.spacedSize(Modifier.Companion, 4.0f, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.draw(KeyIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(KeyIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     // Case 7 places a separate spacer built from 4.0f between icon and text. The
                     // call order icon, spacer, text fixes their order on screen.
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
@@ -231,7 +231,7 @@ public final class UpdateActionContent implements Function3 {
                     IconImage icon = HomeIconSource.get();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f);
                     long color = ColorUtils.contentColor;
-                    IconView.draw(icon, null, modifier, color, composer, 3504, 0);
+                    IconComposable.icon(icon, null, modifier, color, composer, 3504, 0);
                     TextComposable.text("返回首页", null, color, StringFormatter.spacedSize(Modifier.Companion, 6.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -375,7 +375,7 @@ public final class UpdateActionContent implements Function3 {
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
                     long muted = ((ColorScheme3) composer.consume(colorsKey)).muted;
-                    IconView.draw(icon, null, d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
+                    IconComposable.icon(icon, null, d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
                     TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(TextStyleKeys.local)).title;
                     TextComposable.text("没有变更的文件", null, ((ColorScheme3) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -409,7 +409,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // Case 22 draws the icon, then a spacer built from 8.0f, then the text. Case
                     // 24 draws the same three in reverse order, so there the icon trails.
-                    IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -438,7 +438,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
-                    IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -95,7 +95,7 @@ public abstract class CodeHelpers {
     }
 
     public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier coroutineContextNode, ColorScheme2 colorScheme2) {
-        return androidx.compose.foundation.a.b(coroutineContextNode, ColorUtils.toColor(ThemeColors.select(z), f), colorScheme2);
+        return androidx.compose.foundation.a.b(coroutineContextNode, Color2.withAlpha(ThemeColors.select(z), f), colorScheme2);
     }
 
     public static PathBuilder2 createRectPath(float f, float f2, float f3, float f4) {

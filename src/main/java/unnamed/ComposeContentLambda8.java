@@ -342,7 +342,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   composer.skipToGroupEnd();
                } else {
                   Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                  long black = ColorUtils.black;
+                  long black = Color2.BLACK;
                   Modifier boxModifier = ComposedModifierKt.materializeModifier(androidx.compose.foundation.a.b(fillMaxSize,
                         Color2.withAlpha(black, 0.95F), TreeNodeUtils.rectangle), new PointerInputLambda(3, 17));
                   MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);

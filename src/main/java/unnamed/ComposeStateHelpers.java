@@ -132,7 +132,7 @@ public abstract class ComposeStateHelpers {
     public static ColorSchemeValues colorsWithDefaults(long j, long j2, long j3, long j4, Composer composeHost, int i) {
         long containerColor;
         composeHost.startReplaceGroup(2142919275);
-        long j5 = ColorUtils.unspecified;
+        long j5 = Color2.UNSPECIFIED;
         if ((i & 4) != 0) {
             j2 = j5;
         }

@@ -13,7 +13,7 @@ public abstract class ComputerIcons {
                 0L, 0, false, 96
         );
         int patchedInt = ConfigConstants.DEFAULT_VALUE;
-        ncc sColor = new ncc(ColorUtils.b);
+        ncc sColor = new ncc(Color2.BLACK);
 
         PathBuilder2 pathB = LogHelper.h(20.0f, 18.0f);
         pathB.c(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);

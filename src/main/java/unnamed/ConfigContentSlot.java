@@ -795,7 +795,7 @@ public final class ConfigContentSlot implements Function2 {
             VectorIconBuilder builder =
                 new VectorIconBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidFill fill = new SolidFill(ColorUtils.DEFAULT);
+            SolidFill fill = new SolidFill(Color2.BLACK);
             PathBuilder2 path = new PathBuilder2(0);
             // Worked trace: from (10,18), +4 in x reaches (14,18), -2 in y reaches (14,16), -4 in
             // x reaches (10,16), +2 in y returns to (10,18), then close: a 4 by 2 bar.

@@ -115,7 +115,7 @@ public abstract class CrashScreenKt {
                 // Path coordinates below are given in the 24 by 24 viewport declared here.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = ConfigConstants.a;
-                SolidColor fill = new SolidColor(ColorUtils.b);
+                SolidColor fill = new SolidColor(Color2.BLACK);
                 PathBuilder2 path = new PathBuilder2(0);
                 path.h(20.0f, 8.0f);
                 path.e(-2.81f);

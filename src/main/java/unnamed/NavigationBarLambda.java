@@ -222,7 +222,7 @@ public final class NavigationBarLambda implements Function2 {
 
                   Function2 columnSetModifier = ComposeLayout.SET_MODIFIER;
                   ComposeSetter.set(composer, columnSetModifier, columnModifier);
-                  Modifier indicatorModifier = a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : ColorUtils.NONE, CornerShapes.RECTANGLE), 16.0F, 5.0F);
+                  Modifier indicatorModifier = a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : Color2.TRANSPARENT, CornerShapes.RECTANGLE), 16.0F, 5.0F);
                   MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
                   int indicatorKey = composer.getCompoundKeyHash();
                   CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();

@@ -200,11 +200,11 @@ public abstract class o4d {
             TextStyleSet textStyleSet = (TextStyleSet) composerImpl.consume(sessionHolder);
             u9d textStyle = textStyleSet.j;
             u9d textStyle2 = textStyleSet.l;
-            boolean hasCustomTextColor = (Color2.colorsEqual(textStyle.b(), ColorUtils.l) && !Color2.colorsEqual(textStyle2.b(), ColorUtils.l)) || ((!Color2.colorsEqual(textStyle.b(), ColorUtils.l) && Color2.colorsEqual(textStyle2.b(), ColorUtils.l)));
+            boolean hasCustomTextColor = (Color2.colorsEqual(textStyle.b(), Color2.UNSPECIFIED) && !Color2.colorsEqual(textStyle2.b(), Color2.UNSPECIFIED)) || ((!Color2.colorsEqual(textStyle.b(), Color2.UNSPECIFIED) && Color2.colorsEqual(textStyle2.b(), Color2.UNSPECIFIED)));
             composerImpl.startReplaceableGroup(-646388325);
             long themeFocusedTextColor = ((TextStyleSet) composerImpl.consume(TextStyleLocals.a)).l.b();
             composerImpl.startReplaceableGroup(-646388264);
-            if (hasCustomTextColor && themeFocusedTextColor == ColorUtils.l) {
+            if (hasCustomTextColor && themeFocusedTextColor == Color2.UNSPECIFIED) {
                 themeFocusedTextColor = ((ColorUtils) TextFieldCore_ColorSelector.invoke(state, composerImpl, 0)).a;
             }
             composerImpl.endReplaceGroup();
@@ -212,7 +212,7 @@ public abstract class o4d {
             composerImpl.startReplaceableGroup(-646388132);
             long themeUnfocusedTextColor = ((TextStyleSet) composerImpl.consume(TextStyleLocals.a)).j.b();
             composerImpl.startReplaceableGroup(-646388071);
-            long resolvedUnfocusedTextColor = hasCustomTextColor && themeUnfocusedTextColor == ColorUtils.l
+            long resolvedUnfocusedTextColor = hasCustomTextColor && themeUnfocusedTextColor == Color2.UNSPECIFIED
                     ? ((ColorUtils) TextFieldCore_ColorSelector.invoke(state, composerImpl, 0)).a
                     : themeUnfocusedTextColor;
             composerImpl.endReplaceGroup();

@@ -108,15 +108,21 @@ def undefined(info, listed, why):
     names = {n for n in names if re.fullmatch(r'[A-Z][\w$]*[a-z][\w$]*|[A-Z][a-z]?|[a-z][a-z0-9]{2}', n) and n not in COMMON}
     names -= {n for _, ns, _, _, _ in info.values() for n in ns}
     tree = {pkg for pkg, _, _, _, _ in info.values()}
-    for p, (pkg, _, toks, imports, _) in info.items():
+    def in_library(fq):
+        """fq is a library class, or (Kotlin) a top-level function of its package's file facade (Spacer: SpacerKt)."""
+        return any(os.path.exists(os.path.join(LIBCLASSES, fq.replace('.', '/') + x)) for x in ('.class', 'Kt.class'))
+
+    for p, (pkg, _, toks, imports, stars) in info.items():
         if p.startswith('../'):
             continue
         for n in toks & names:
             if p.endswith('.kt') and n in KT_DEFAULT:
                 continue
             imp = imports.get(n)
-            if imp is not None and os.path.exists(os.path.join(LIBCLASSES, imp.replace('.', '/') + '.class')):
+            if imp is not None and in_library(imp):
                 continue  # a real library class in a package the tree or stubs/ also use
+            if imp is None and any(in_library(s + '.' + n) for s in stars):
+                continue  # from a star import of a library package
             if imp is None or imp.rsplit('.', 1)[0] in tree:
                 listed.add(p)
                 why[p] = ["Unresolved reference '%s' (defined nowhere)" % n]

@@ -53,6 +53,7 @@ def write_list(s):
 STRIP = re.compile(r'"""(?:.|\n)*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'|//[^\n]*|/\*(?:.|\n)*?\*/')
 DECL_JAVA = re.compile(r'^\s*(?:(?:public|protected|private|static|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)', re.M)
 DECL_KT = re.compile(r'^\s*(?:(?:public|internal|private|protected|companion|data|sealed|abstract|open|enum|annotation|inner|value|inline|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+(\w+)', re.M)
+ENUM_ENTRY_KT = re.compile(r'^\s*([A-Z]\w*)\s*(?:\([^()\n]*\))?\s*[,;]?\s*$', re.M)
 TOPFUN_KT = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|const|lateinit)\s+)*(?:fun|val|var)\s', re.M)
 
 
@@ -82,7 +83,11 @@ def index(files, base=SRC):
             else:
                 imports[imp.rsplit('.', 1)[-1]] = imp
         # names not after a '.' (members and qualified names are not class references by simple name)
-        info[p] = (pkg, names, set(re.findall(r'(?<![.\w$])[A-Za-z_$][\w$]*', body)), imports, stars)
+        toks = set(re.findall(r'(?<![.\w$])[A-Za-z_$][\w$]*', body))
+        if p.endswith('.kt') and 'enum class' in body:
+            # a Kotlin enum's own entries (AgentFiles("agent-files"),) are not class references
+            toks -= {e for e in ENUM_ENTRY_KT.findall(body) if len(re.findall(r'(?<![.\w$])' + e + r'\b', body)) == 1}
+        info[p] = (pkg, names, toks, imports, stars)
     return info
 
 
@@ -123,6 +128,8 @@ def undefined(info, listed, why):
                 continue  # a real library class in a package the tree or stubs/ also use
             if imp is None and any(in_library(s + '.' + n) for s in stars):
                 continue  # from a star import of a library package
+            if n == 'R' and imp is not None:
+                continue  # an R that aapt makes (tools/aapt-res.sh compiles the app's and the AARs' R classes)
             if imp is None or imp.rsplit('.', 1)[0] in tree:
                 listed.add(p)
                 why[p] = ["Unresolved reference '%s' (defined nowhere)" % n]

@@ -68,8 +68,10 @@ import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -277,7 +279,7 @@ public abstract class BrowserContentKt {
                 value2 = SnapshotStateKt.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
                 composerImpl.updateRememberedValue(value2);
             }
-            ValueSource urlValue = (ValueSource) value2;
+            State urlValue = (State) value2;
             boolean textTabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
             Object value3 = composerImpl.rememberedValue();
             if (textTabChanged || value3 == empty) {
@@ -463,7 +465,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
+            Function2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
             // The composite key hash is written only on insertion or when the stored one differs.
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey)) {
                 ComposeOutlines.updateKeyHash(groupKey, composerImpl, groupKey, columnSetter);
@@ -484,7 +486,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
+            Function2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                 ComposeOutlines.updateKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
@@ -540,7 +542,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
+            Function2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey3)) {
                 ComposeOutlines.updateKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
@@ -558,7 +560,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
+            Function2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey4)) {
                 ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
@@ -678,7 +680,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
+            Function2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey5)) {
                 ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
@@ -720,7 +722,7 @@ public abstract class BrowserContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                LambdaDispatcher2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
+                Function2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
                 if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey6)) {
                     ComposeOutlines.updateKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
@@ -751,7 +753,7 @@ public abstract class BrowserContentKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    LambdaDispatcher2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
+                    Function2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
                     if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey7)) {
                         ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
@@ -774,7 +776,7 @@ public abstract class BrowserContentKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        LambdaDispatcher2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
+                        Function2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
                         if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey8)) {
                             ComposeOutlines.updateKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }
@@ -1271,7 +1273,7 @@ public abstract class BrowserContentKt {
         if ((i3 & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             // A null web view or a null log holder both fall back to an empty list. Filtering,
             // counts and the list then all work on zero entries instead of failing.
-            ExpandedDirSet consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
+            SnapshotStateList consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
             Collection componentUpdater = consoleLogs != null ? consoleLogs.getSnapshot().items : null;
             if (componentUpdater == null) {
                 componentUpdater = EmptyList.INSTANCE;
@@ -1795,7 +1797,7 @@ public abstract class BrowserContentKt {
                 remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5F);
                 composer.updateRememberedValue(remembered);
             }
-            MutableFloatValue heightFraction = (MutableFloatValue) remembered;
+            MutableFloatState heightFraction = (MutableFloatState) remembered;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             // heightFraction is read during composition, so each change to it recomposes this
@@ -1992,7 +1994,7 @@ public abstract class BrowserContentKt {
             Function2 contentSetModifier = UiNodeOps.SET_MODIFIER;
             ComposeSetter.set(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
-            MutableFloatValue sizeState;
+            MutableFloatState sizeState;
             if (sizeRemembered == empty) {
                 // Remembered once with no keys, capturing the single heightFraction state.
                 sizeRemembered = new PanelSizeAction(sizeState = heightFraction, 0);
@@ -2114,20 +2116,20 @@ public abstract class BrowserContentKt {
                 networkRequestsFlow = StateFlowKt.MutableStateFlow(emptyList);
             }
             // Each entry is ((tab, title), count). Array order is the left-to-right display order.
-            ValuePair[] tabs = new ValuePair[4];
+            Pair[] tabs = new Pair[4];
             // Network requests are collected as state, so new requests recompose the bar and
             // update the badge.
             MutableState networkRequests = States.collectAsState(networkRequestsFlow, composer, 0);
-            ValuePair consoleTab = new ValuePair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
+            Pair consoleTab = new Pair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
             Integer consoleCount = logs.size();
-            tabs[0] = new ValuePair(consoleTab, consoleCount);
-            ValuePair networkTab = new ValuePair(DevToolsTab.NETWORK, "\u7f51\u7edc");
+            tabs[0] = new Pair(consoleTab, consoleCount);
+            Pair networkTab = new Pair(DevToolsTab.NETWORK, "\u7f51\u7edc");
             Integer networkCount = ((List) networkRequests.getValue()).size();
-            tabs[1] = new ValuePair(networkTab, networkCount);
-            ValuePair elementsTab = new ValuePair(DevToolsTab.ELEMENTS, "\u5143\u7d20");
-            tabs[2] = new ValuePair(elementsTab, zero);
-            ValuePair resourcesTab = new ValuePair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
-            tabs[3] = new ValuePair(resourcesTab, zero);
+            tabs[1] = new Pair(networkTab, networkCount);
+            Pair elementsTab = new Pair(DevToolsTab.ELEMENTS, "\u5143\u7d20");
+            tabs[2] = new Pair(elementsTab, zero);
+            Pair resourcesTab = new Pair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
+            tabs[3] = new Pair(resourcesTab, zero);
             Iterable tabList = CollectionsKt.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
@@ -2158,11 +2160,11 @@ public abstract class BrowserContentKt {
             composer.startReplaceGroup(502465427);
             // A replace group wraps the whole loop, since the number of iterations could change
             // the slot layout.
-            for (ValuePair entry : (Iterable<ValuePair>) tabList) {
-                ValuePair tabInfo = (ValuePair) entry.first();
-                int count = ((Number) entry.second()).intValue();
-                DevToolsTab tab = (DevToolsTab) tabInfo.first();
-                String title = (String) tabInfo.second();
+            for (Pair entry : (Iterable<Pair>) tabList) {
+                Pair tabInfo = (Pair) entry.getFirst();
+                int count = ((Number) entry.getSecond()).intValue();
+                DevToolsTab tab = (DevToolsTab) tabInfo.getFirst();
+                String title = (String) tabInfo.getSecond();
                 int selected;
                 // Enum constants are compared by identity. Exactly one tab matches the selected
                 // value.
@@ -2384,7 +2386,7 @@ public abstract class BrowserContentKt {
                     ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, tagMaterialized);
-                ReadableState expandedState;
+                State expandedState;
                 // Only nodes with children get a clickable arrow. A childless node gets a spacer
                 // of the same size, so tag names stay aligned.
                 if (!children.isEmpty()) {
@@ -2755,7 +2757,7 @@ public abstract class BrowserContentKt {
                 index = nextIndex;
             }
             // The tab value read here decides, below, which content branch is composed.
-            ReadableState tabState = selectedTab;
+            State tabState = selectedTab;
             composer.endReplaceGroup();
             composer.endNode();
             ComposablePlacementPolicy actionsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(new SpacedArrangement(0.0F,
@@ -2976,7 +2978,7 @@ public abstract class BrowserContentKt {
          // the body always has a flow to read. This flow is not stored, so each pass through this
          // branch creates a new one.
          if (webView == null || (requestsFlow = webView.getNetworkRequestsFlow()) == null) {
-            requestsFlow = StateFlowKt.MutableStateFlow(qf4.a);
+            requestsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
          }
 
          State requests = States.collectAsState(requestsFlow, composer, 0);
@@ -3752,7 +3754,7 @@ public abstract class BrowserContentKt {
             shortcuts[5] = juejin;
             shortcuts[6] = csdn;
             shortcuts[7] = stackOverflow;
-            List shortcutList = ListBuilders.listOf(shortcuts);
+            List shortcutList = CollectionsKt.listOf(shortcuts);
             // 12 is the gap between the shortcut rows of the grid column.
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
             HorizontalPlacement alignStart = AlignmentHolder.START;
@@ -3776,7 +3778,7 @@ public abstract class BrowserContentKt {
             // after the loop closes.
             comp.startReplaceGroup(-1051826852);
             // Four sites per row
-            Iterator rows = ListChunks.chunked(4, shortcutList).iterator();
+            Iterator rows = ListUtils.chunked(4, shortcutList).iterator();
             while (rows.hasNext()) {
                 Iterable rowItems = (List) rows.next();
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -3860,7 +3862,7 @@ public abstract class BrowserContentKt {
                     }
                     ComposeSetter.set(comp, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
-                    TextLabels.text(StringTrims.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
+                    TextLabels.text(StringUtils2.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
                             null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                             0, 131026);
                     // This call must close the badge node, because the end(true) below closes only
@@ -3949,10 +3951,10 @@ public abstract class BrowserContentKt {
                         ComposeOutlines.updateKeyHash(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
                     }
                     ComposeSetter.set(comp, entrySetModifier, entryTextMaterialized);
-                    TextLabels.text(StringTrims.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
+                    TextLabels.text(StringUtils2.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
-                    TextLabels.text(StringTrims.take(50, entry.url), null, HomePalette.hintColor(darkTheme),
+                    TextLabels.text(StringUtils2.take(50, entry.url), null, HomePalette.hintColor(darkTheme),
                             TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     // This closes the title and url column first, then the entry row.

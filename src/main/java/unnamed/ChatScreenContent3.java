@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -48,11 +50,11 @@ public final class ChatScreenContent3 implements Function3 {
     public final Function0 onAction;
     public final MutableState modeState;
     public final MutableState enabledState;
-    public final ValueSource isCollapsed;
+    public final State isCollapsed;
     public final MutableState listState;
     public final MutableState selectedState;
     public final MutableState historyState;
-    public final ExpandedDirSet items;
+    public final SnapshotStateList items;
     public final MutableState title;
     public final MutableState subtitleState;
     public final MutableState errorState;
@@ -61,7 +63,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState countState;
     public final MutableState flagState;
     public final MutableState sessionState;
-    public final ExpandedDirSet messages;
+    public final SnapshotStateList messages;
     public final Holder3 config;
     public final LazyListState chatFormatter;
     public final AiViewModel viewModel;
@@ -83,7 +85,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState toolsState;
     public final MutableState suggestionState;
     public final MutableState chatState;
-    public final ValueSource lastAssistantMessage;
+    public final State lastAssistantMessage;
     public final MutableState inputText;
     public final MutableState promptState;
     public final MutableState progressState;
@@ -94,10 +96,10 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState isExpandedState;
     public final MutableState visibleState;
     public final MutableState locationState;
-    public final ValueSource isRecording;
-    public final ValueSource isMuted;
-    public final ValueSource hasMoreState;
-    public final ValueSource isReady;
+    public final State isRecording;
+    public final State isMuted;
+    public final State hasMoreState;
+    public final State isReady;
     public final MutableState editorState;
     public final MutableState highlightState;
     public final MutableState selectionState;
@@ -110,9 +112,9 @@ public final class ChatScreenContent3 implements Function3 {
     public ChatScreenContent3(MutableState isBusy, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
             MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
-            ExpandedDirSet items, MutableState title, MutableState subtitleState, MutableState errorState,
+            SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             IntStateHolder indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
-            MutableState sessionState, ExpandedDirSet messages, Holder3 config, LazyListState chatFormatter,
+            MutableState sessionState, SnapshotStateList messages, Holder3 config, LazyListState chatFormatter,
             AiViewModel viewModel, BrowserManager settings, ActivityLauncher onTerminal, ActivityLauncher onAssistant,
             ActivityLauncher onFiles, ActivityLauncher onSnippets, ActivityLauncher onSettings,
             VoiceCallManager dialogHost, boolean showHints, Function0 onSubmit, Function0 onCancel,
@@ -244,7 +246,7 @@ public final class ChatScreenContent3 implements Function3 {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
-        ValueSource isBusy = this.isBusy;
+        State isBusy = this.isBusy;
         // The boolean in isBusy selects every colour in this method: background, border, icon and
         // text. It is also passed to each mode button and to the panels.
         long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
@@ -319,7 +321,7 @@ public final class ChatScreenContent3 implements Function3 {
         ImageVector filesIcon = Fonts.filesIcon();
         boolean filesSelected = (ChatMode) modeState.getValue() == ChatMode.FILES && (Boolean) enabledState.getValue();
         boolean busyFiles = (Boolean) isBusy.getValue();
-        ValueSource isCollapsed = this.isCollapsed;
+        State isCollapsed = this.isCollapsed;
         // The files button reads isCollapsed through readBooleanSnapshot, while the snippets and
         // close buttons read getValue directly.
         boolean filesEnabled = !AttachmentComposables.readBooleanSnapshot(isCollapsed);
@@ -333,9 +335,9 @@ public final class ChatScreenContent3 implements Function3 {
         Object filesAction = composeHost.rememberedValue();
         MutableState listState = this.listState;
         MutableState selectedState = this.selectedState;
-        ExpandedDirSet items = this.items;
+        SnapshotStateList items = this.items;
         MutableState title = this.title;
-        ValueSource selectedSource;
+        State selectedSource;
         // The files action is rebuilt on the first pass, or when scope or sessionStore differs
         // from the last pass. The other captured states are not checked, so replacing only those
         // keeps the old action.
@@ -473,7 +475,7 @@ public final class ChatScreenContent3 implements Function3 {
                     }
                 } else {
                     composeHost.startReplaceGroup(-291123291);
-                    ValueSource chatState = this.chatState;
+                    State chatState = this.chatState;
                     List chatItems = ((ChatState) chatState.getValue()).items;
                     // The cast requires the value to be an AssistantMessage or null; any other
                     // type throws ClassCastException.
@@ -700,11 +702,11 @@ public final class ChatScreenContent3 implements Function3 {
                     // locationState is captured but not checked. Both branches point visibleSource
                     // at visibleState.
                     boolean callDepsChanged = composeHost.changedInstance(context) | composeHost.changedInstance(onSettings);
-                    ValueSource expandedSource = isExpandedState;
+                    State expandedSource = isExpandedState;
                     VoiceCallManager dialogHost = this.dialogHost;
                     boolean callChanged = callDepsChanged | composeHost.changedInstance(dialogHost) | composeHost.changedInstance(viewModel);
                     Object callActionValue = composeHost.rememberedValue();
-                    ValueSource visibleSource;
+                    State visibleSource;
                     if (!callChanged && callActionValue != empty) {
                         visibleSource = visibleState;
                     } else {
@@ -843,7 +845,7 @@ public final class ChatScreenContent3 implements Function3 {
                     Function1 entryAction = (Function1) entryActionValue;
                     boolean messagesChanged = composeHost.changedInstance(scope);
                     Object messageActionValue = composeHost.rememberedValue();
-                    ExpandedDirSet messages = this.messages;
+                    SnapshotStateList messages = this.messages;
                     // The message action depends only on scope. messages and sessionState are
                     // captured from the pass that built it.
                     if (messagesChanged || messageActionValue == empty) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.CanvasKt;
 
 public abstract class CompanionAvatar {
@@ -92,23 +93,23 @@ public abstract class CompanionAvatar {
             }
 
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
-            FloatStateValue offsetXState;
+            MutableFloatState offsetXState;
             Object rememberedValue = composerImpl.rememberedValue();
             Object companion = ComposerConstants.EMPTY;
             if (rememberedValue == companion) {
                 offsetXState = FloatStateFactory.create(initX - density.toPxFromDp(100f));
                 composerImpl.updateRememberedValue(offsetXState);
             } else {
-                offsetXState = (FloatStateValue) rememberedValue;
+                offsetXState = (MutableFloatState) rememberedValue;
             }
-            FloatStateValue animOffsetX = offsetXState;
+            MutableFloatState animOffsetX = offsetXState;
 
             Object offsetY = composerImpl.rememberedValue();
             if (offsetY == companion) {
                 offsetY = FloatStateFactory.create(initY - density.toPxFromDp(200f));
                 composerImpl.updateRememberedValue(offsetY);
             }
-            FloatStateValue animOffsetY = (FloatStateValue) offsetY;
+            MutableFloatState animOffsetY = (MutableFloatState) offsetY;
 
             Object textPaint = composerImpl.rememberedValue();
             if (textPaint == companion) {

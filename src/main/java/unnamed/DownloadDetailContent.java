@@ -35,6 +35,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -102,7 +104,7 @@ public final class DownloadDetailContent implements Function3 {
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
                     MutableState command = (MutableState) iconOrCommand;
-                    ValueSource runningCommands = (ValueSource) recordOrProgress;
+                    State runningCommands = (State) recordOrProgress;
                     ScrollableCardScope scope = (ScrollableCardScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -130,7 +132,7 @@ public final class DownloadDetailContent implements Function3 {
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
                     MutableState command = (MutableState) iconOrCommand;
-                    ValueSource runningCommands = (ValueSource) recordOrProgress;
+                    State runningCommands = (State) recordOrProgress;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -271,7 +273,7 @@ public final class DownloadDetailContent implements Function3 {
                                     null, composer, 199680, 0, 131026);
                             // Shows at most the first 15 characters. "top -bn1 | head -20" shows
                             // as "top -bn1 | head", while "df -h" is shown whole.
-                            String shortCommand = StringExtensions.take(15, presetCommand);
+                            String shortCommand = StringUtils2.take(15, presetCommand);
                             long commandSize = TextUnitKt.getSp(9);
                             TextComposable.text(shortCommand, null, ColorProvider.secondaryText(dark), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     null, composer, 3072, 3072, 122866);
@@ -334,12 +336,12 @@ public final class DownloadDetailContent implements Function3 {
                         // The button background is the accent color when the command has
                         // non-whitespace text and the surface color otherwise.
                         Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, CornerShapes.rounded(10.0F)),
-                                !StringExtensions.isBlank((String) commandState.getValue()) ? ColorProvider.accentColor(darkTheme) : ColorProvider.surfaceColor(darkTheme), rectangle);
+                                !StringsKt.isBlank((String) commandState.getValue()) ? ColorProvider.accentColor(darkTheme) : ColorProvider.surfaceColor(darkTheme), rectangle);
                         long commandServerId;
                         Modifier buttonClick;
                         // A click modifier is attached only when the command is not blank, so a
                         // blank command cannot be executed.
-                        if (!StringExtensions.isBlank((String) commandState.getValue())) {
+                        if (!StringsKt.isBlank((String) commandState.getValue())) {
                             // Both branches open and close a replace group with its own key. This
                             // keeps the slot layout consistent when the command switches between
                             // blank and non-blank.
@@ -397,7 +399,7 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-380892486);
                             // The label color follows the same blank test as the background.
-                            long labelColor = !StringExtensions.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ColorProvider.secondaryText(darkTheme);
+                            long labelColor = !StringsKt.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ColorProvider.secondaryText(darkTheme);
                             FontWeight buttonWeight = FontWeights.SEMI_BOLD;
                             TextComposable.text("\u6267\u884c", null, labelColor, TextUnitKt.getSp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
@@ -411,7 +413,7 @@ public final class DownloadDetailContent implements Function3 {
                         // The hint card appears only when the subtitle has non-whitespace text.
                         // Each branch opens one group, and the shared endReplaceGroup below closes
                         // it.
-                        if (!StringExtensions.isBlank(hint)) {
+                        if (!StringsKt.isBlank(hint)) {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
                             Cards.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
                                     CardDefaults.colors(ColorProvider.surfaceColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
@@ -588,7 +590,7 @@ public final class DownloadDetailContent implements Function3 {
      * Builds a quick-command body. stateIndex should be 0 or 1, because any other value renders
      * the download row and casts these fields to the row's types.
      */
-    public DownloadDetailContent(boolean isDark, String subtitle, ServerListViewModel viewModel, long serverId, MutableState command, ValueSource runningCommands, long tint, int stateIndex) {
+    public DownloadDetailContent(boolean isDark, String subtitle, ServerListViewModel viewModel, long serverId, MutableState command, State runningCommands, long tint, int stateIndex) {
         this.stateIndex = stateIndex;
         this.isDark = isDark;
         this.subtitle = subtitle;

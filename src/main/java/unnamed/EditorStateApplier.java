@@ -28,6 +28,9 @@ import org.eclipse.tm4e.core.registry.IThemeSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Pushes the selected entry's settings, theme and text into a CodeEditor. The editor's tag (a
@@ -35,7 +38,7 @@ import androidx.compose.runtime.MutableState;
  * differ from that record.
  */
 public final class EditorStateApplier implements Function1 {
-    public final ExpandedDirSet $expandedDirs;
+    public final SnapshotStateList $expandedDirs;
     public final FoldingState $foldingState;
     public final MutableState $currentEditor$delegate;
     public final AiViewModel $viewModel;
@@ -44,10 +47,10 @@ public final class EditorStateApplier implements Function1 {
     public final MutableState $schemeLambda$delegate;
     public final IntStateHolder $selectedIndex;
     public final MutableState $darkMode$delegate;
-    public final ValueSource $highlightFeatureEnabled;
-    public final ValueSource $activeHighlightLang;
-    public final ValueSource $highlightColors;
-    public final ValueSource $fontSize;
+    public final State $highlightFeatureEnabled;
+    public final State $activeHighlightLang;
+    public final State $highlightColors;
+    public final State $fontSize;
     public final MutableState $wordWrap$delegate;
     public final MutableState $autoComplete$delegate;
     public final MutableState $lineNumbers$delegate;
@@ -61,7 +64,7 @@ public final class EditorStateApplier implements Function1 {
     public final MutableState $foldingCount$delegate;
     public final MutableState $themeAppliedToButton$delegate;
 
-    public EditorStateApplier(ExpandedDirSet expandedDirSet, FoldingState foldingState, MutableState mutableState, AiViewModel aiViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntStateHolder intStateHolder, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21) {
+    public EditorStateApplier(SnapshotStateList expandedDirSet, FoldingState foldingState, MutableState mutableState, AiViewModel aiViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntStateHolder intStateHolder, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21) {
         this.$expandedDirs = expandedDirSet;
         this.$foldingState = foldingState;
         this.$currentEditor$delegate = mutableState;
@@ -117,17 +120,17 @@ public final class EditorStateApplier implements Function1 {
             // A missing or foreign tag counts as nothing applied yet, so theme, settings and
             // content all run.
             BracketPair bracketPair6 = tag2 instanceof BracketPair ? (BracketPair) tag2 : null;
-            boolean areEqual = EqualityUtil.areEqual(bracketPair6 != null ? bracketPair6.themeKey : null, str3);
+            boolean areEqual = Intrinsics.areEqual(bracketPair6 != null ? bracketPair6.themeKey : null, str3);
             String str4 = bracketPair6 != null ? bracketPair6.filePath : null;
             String name = connectionFormState.getName();
             final MutableState mutableState2 = connectionFormState.mimeState;
             MutableState itemVisibilityAnalyzer = connectionFormState.flagKey;
             // Content is keyed by getName(), not by path. The text is reloaded only when the name
             // differs from the tagged one.
-            boolean areEqual2 = EqualityUtil.areEqual(str4, name);
-            ValueSource valueSource = this.$fontSize;
+            boolean areEqual2 = Intrinsics.areEqual(str4, name);
+            State valueSource = this.$fontSize;
             MutableState wordWrap$delegate = this.$wordWrap$delegate;
-            ValueSource valueSource2 = this.$autoComplete$delegate;
+            State valueSource2 = this.$autoComplete$delegate;
             MutableState mutableState3 = this.$lineNumbers$delegate;
             MutableState mutableState4 = this.$nonPrintable$delegate;
             MutableState mutableState5 = this.$showBlockLines$delegate;

@@ -39,13 +39,14 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GitAuthSettingsKt {
     /**
      * Three provider labels in a fixed order. GitHub and Gitee each have their own settings
      * composable in this file.
      */
-    public static final List providerNames = IdCollectionUtils.listOf(new String[]{"GitHub", "Gitee", "\u901a\u7528"});
+    public static final List providerNames = CollectionsKt.listOf(new String[]{"GitHub", "Gitee", "\u901a\u7528"});
 
     /**
      * Three titled cards (token, SSH, guide) separated by 14-unit spacers. Token and SSH values
@@ -146,7 +147,7 @@ public abstract class GitAuthSettingsKt {
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // the empty extras.
                 Registry2 defaultViewModelCreationExtras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.Empty;
-                CloseableViewModel viewModelBase = ViewModelResolver.resolveViewModel(SettingsViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModel viewModelBase = ViewModelResolver.resolveViewModel(SettingsViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
                 // Closes the two replaceable groups opened above, inner one first. Both must be
                 // closed before endDefaults.
                 composerImplStartRestartGroup.endReplaceGroup();

@@ -34,6 +34,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.IconButtonKt;
 
@@ -61,7 +63,7 @@ public final class HomeScreenContent implements Function3 {
      * contentState holds a User in variant 0 and a List in variant 1; searchState holds the String
      * query in variant 0 and a Boolean in variant 1.
      */
-    public final ReadableState contentState;
+    public final State contentState;
     public final MutableState searchState;
     public final MutableState focusState;
     public final Object assistantOrProjects;
@@ -107,7 +109,7 @@ public final class HomeScreenContent implements Function3 {
         Object terminalOrLoading = this.terminalOrLoading;
         Object assistantOrProjects = this.assistantOrProjects;
         MutableState focusState = this.focusState;
-        ReadableState contentState = this.contentState;
+        State contentState = this.contentState;
         MutableState tabState = this.tabState;
         Object createOrFavorites = this.createOrFavorites;
         AnyFunction accountOrItemAction = this.accountOrItemAction;
@@ -204,7 +206,7 @@ public final class HomeScreenContent implements Function3 {
                     if (user != null) {
                         username = user.getUsername();
                         if (username != null) {
-                            if (StringHelpers.isBlank(username)) {
+                            if (StringsKt.isBlank(username)) {
                                 username = null;
                             }
                             if (username == null) {
@@ -259,7 +261,7 @@ public final class HomeScreenContent implements Function3 {
                     ContentScaleRef crop = ContentScales.CROP;
                     String avatarUrl;
                     if (avatarUser != null && (avatarUrl = avatarUser.getAvatarUrl()) != null
-                            && !StringHelpers.isBlank(avatarUrl)) {
+                            && !StringsKt.isBlank(avatarUrl)) {
                         // The two branches use different group keys, so switching between image
                         // and initial replaces the slots instead of reusing them.
                         composer.startReplaceGroup(-915215865);
@@ -279,7 +281,7 @@ public final class HomeScreenContent implements Function3 {
                         // Only a missing user or a null username gives "W". A blank username is
                         // not replaced here, unlike in the name text.
                         if (currentUser != null && (currentName = currentUser.getUsername()) != null) {
-                            initial = StringHelpers.take(1, currentName).toUpperCase(Locale.ROOT);
+                            initial = StringUtils2.take(1, currentName).toUpperCase(Locale.ROOT);
                             initial.getClass();
                         } else {
                             initial = "W";
@@ -542,7 +544,7 @@ public final class HomeScreenContent implements Function3 {
                     if (barUser != null) {
                         barName = barUser.getUsername();
                         if (barName != null) {
-                            if (StringHelpers.isBlank(barName)) {
+                            if (StringsKt.isBlank(barName)) {
                                 barName = null;
                             }
                             if (barName == null) {
@@ -582,7 +584,7 @@ public final class HomeScreenContent implements Function3 {
                     User smallAvatarUser = (User) contentState.getValue();
                     String smallAvatarUrl;
                     if (smallAvatarUser != null && (smallAvatarUrl = smallAvatarUser.getAvatarUrl()) != null
-                            && !StringHelpers.isBlank(smallAvatarUrl)) {
+                            && !StringsKt.isBlank(smallAvatarUrl)) {
                         composer.startReplaceGroup(642351577);
                         User currentUser = (User) contentState.getValue();
                         currentUser.getClass();
@@ -596,7 +598,7 @@ public final class HomeScreenContent implements Function3 {
                         String currentName;
                         String initial;
                         if (currentUser != null && (currentName = currentUser.getUsername()) != null) {
-                            initial = StringHelpers.take(1, currentName).toUpperCase(Locale.ROOT);
+                            initial = StringUtils2.take(1, currentName).toUpperCase(Locale.ROOT);
                             initial.getClass();
                         } else {
                             initial = "W";
@@ -649,7 +651,7 @@ public final class HomeScreenContent implements Function3 {
                     ListScrollState listState = (ListScrollState) focusOrListState;
                     OneArgFunction onItemAction = (OneArgFunction) accountOrItemAction;
                     ObservableList favorites = (ObservableList) createOrFavorites;
-                    ReadableState projects = (ReadableState) assistantOrProjects;
+                    State projects = (State) assistantOrProjects;
                     MutableState loading = (MutableState) terminalOrLoading;
                     ContentScope scope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -949,7 +951,7 @@ public final class HomeScreenContent implements Function3 {
      */
     public HomeScreenContent(FocusHandle focusHandle, ObservableList selection, boolean darkTheme, ListScrollState listState,
             OneArgFunction onOpen, OneArgFunction onItemAction, ObservableList favorites, MutableState tabState,
-            MutableState itemsState, MutableState searchActive, MutableState focusState, ReadableState projects,
+            MutableState itemsState, MutableState searchActive, MutableState focusState, State projects,
             MutableState loading) {
         variant = 1;
         this.focusHandle = focusHandle;

@@ -6,6 +6,7 @@ import android.app.DatePickerDialog;
 import java.lang.ref.Reference;
 import java.util.Calendar;
 import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class PendingAction implements Runnable {
     public final String arg1;
@@ -32,8 +33,8 @@ public final class PendingAction implements Runnable {
         BrowserWebView browserWebView = this.host;
         switch (currentKind) {
             case 0:
-                ExpandedDirSet consoleLogs = browserWebView.getConsoleLogs();
-                Integer parsedArg = StringNumbers.toIntOrNull(10, lastArg);
+                SnapshotStateList consoleLogs = browserWebView.getConsoleLogs();
+                Integer parsedArg = StringMatcher.toIntOrNull(10, lastArg);
                 if (parsedArg != null) {
                     numericArg = parsedArg.intValue();
                 } else {
@@ -53,7 +54,7 @@ public final class PendingAction implements Runnable {
                     String initialDate = this.arg1;
                     if (initialDate.length() > 0) {
                         try {
-                            List parts = StringSplitter.split(initialDate, new String[]{"-"});
+                            List parts = StringUtils2.split(initialDate, new String[]{"-"});
                             if (parts.size() == 3) {
                                 calendar.set(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)) - 1, Integer.parseInt((String) parts.get(2)));
                             }
@@ -69,7 +70,7 @@ public final class PendingAction implements Runnable {
                     String minDate = this.arg2;
                     if (minDate.length() > 0) {
                         try {
-                            List minParts = StringSplitter.split(minDate, new String[]{"-"});
+                            List minParts = StringUtils2.split(minDate, new String[]{"-"});
                             if (minParts.size() == 3) {
                                 Calendar minCalendar = Calendar.getInstance();
                                 minCalendar.set(Integer.parseInt((String) minParts.get(0)), Integer.parseInt((String) minParts.get(1)) - 1, Integer.parseInt((String) minParts.get(2)));
@@ -84,7 +85,7 @@ public final class PendingAction implements Runnable {
                     }
                     if (lastArg.length() > 0) {
                         try {
-                            List maxParts = StringSplitter.split(lastArg, new String[]{"-"});
+                            List maxParts = StringUtils2.split(lastArg, new String[]{"-"});
                             if (maxParts.size() == 3) {
                                 Calendar maxCalendar = Calendar.getInstance();
                                 maxCalendar.set(Integer.parseInt((String) maxParts.get(0)), Integer.parseInt((String) maxParts.get(1)) - 1, Integer.parseInt((String) maxParts.get(2)));

@@ -50,6 +50,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
@@ -553,7 +556,7 @@ public abstract class ProjectComposablesKt {
             x2b scrollState = (x2b) f9g.b(scrollInputs, scrollSaver, (Function0) scrollFactory, impl, 0, 4);
             // Version states of the three runtimes shown on the screen.
             Object primaryVersionsValue = impl.rememberedValue();
-            qf4 emptyList = qf4.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (primaryVersionsValue == empty) {
                 primaryVersionsValue = States.mutableStateOf(emptyList);
                 impl.updateRememberedValue(primaryVersionsValue);
@@ -584,7 +587,7 @@ public abstract class ProjectComposablesKt {
             }
             MutableState primaryDetail = (MutableState) primaryDetailValue;
             Object primaryRunningValue = impl.rememberedValue();
-            wf4 emptySet = wf4.a;
+            EmptySet emptySet = EmptySet.INSTANCE;
             if (primaryRunningValue == empty) {
                 primaryRunningValue = States.mutableStateOf(emptySet);
                 impl.updateRememberedValue(primaryRunningValue);
@@ -752,7 +755,7 @@ public abstract class ProjectComposablesKt {
                 summaryRefreshValue = xlg.b(0);
                 impl.updateRememberedValue(summaryRefreshValue);
             }
-            f38 summaryRefresh = (f38) summaryRefreshValue;
+            IntState summaryRefresh = (IntState) summaryRefreshValue;
             Object projectFilesValue = impl.rememberedValue();
             if (projectFilesValue == empty) {
                 projectFilesValue = States.mutableStateOf(null);
@@ -770,7 +773,7 @@ public abstract class ProjectComposablesKt {
                 filesRefreshValue = xlg.b(0);
                 impl.updateRememberedValue(filesRefreshValue);
             }
-            f38 filesRefresh = (f38) filesRefreshValue;
+            IntState filesRefresh = (IntState) filesRefreshValue;
             // The type picker is drawn only when a project exists. Its dismiss action is created
             // once, with no inputs.
             if (isTypeDialogVisible(typeDialogVisible) && project != null) {
@@ -1235,11 +1238,11 @@ public abstract class ProjectComposablesKt {
                 onOpenLink, onManageServers, onOpenSettings, restartViewModel, currentServerViewModel, changed, 1));
     }
 
-    public static final int readSummaryRefresh(f38 counter) {
+    public static final int readSummaryRefresh(IntState counter) {
         return counter.getIntValue();
     }
 
-    public static final int readFilesRefresh(f38 counter) {
+    public static final int readFilesRefresh(IntState counter) {
         return counter.getIntValue();
     }
 
@@ -1747,7 +1750,7 @@ public abstract class ProjectComposablesKt {
         if ((dirty & 0x12410493) == 306250898 && (dirty1 & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            List sortedVersions = hd2.c0(hd2.f0(versions));
+            List sortedVersions = CollectionsKt.toList(hd2.f0(versions));
             boolean noVersions = sortedVersions.isEmpty();
             // A selection not found in sortedVersions is replaced by hd2.F of the list, or by ""
             // when the list is empty. Every label, the running flag and the check marks below use

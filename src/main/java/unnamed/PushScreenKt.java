@@ -47,6 +47,9 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class PushScreenKt {
     /**
@@ -64,16 +67,16 @@ public abstract class PushScreenKt {
     public static final Map platformColors;
 
     static {
-        ValuePair[] pairs = new ValuePair[3];
+        Pair[] pairs = new Pair[3];
         long gitHubArgb = ColorKt.Color(4285333418L);
         ColorValue gitHubColor = new ColorValue(gitHubArgb);
-        pairs[0] = new ValuePair(GitPlatform.GitHub, gitHubColor);
+        pairs[0] = new Pair(GitPlatform.GitHub, gitHubColor);
         long giteeArgb = ColorKt.Color(4294942531L);
         ColorValue giteeColor = new ColorValue(giteeArgb);
-        pairs[1] = new ValuePair(GitPlatform.Gitee, giteeColor);
+        pairs[1] = new Pair(GitPlatform.Gitee, giteeColor);
         long customArgb = ColorKt.Color(4285304575L);
         ColorValue customColor = new ColorValue(customArgb);
-        pairs[2] = new ValuePair(GitPlatform.Custom, customColor);
+        pairs[2] = new Pair(GitPlatform.Custom, customColor);
         platformColors = MapsKt.mapOf(pairs);
     }
 
@@ -112,8 +115,8 @@ public abstract class PushScreenKt {
             long accentColor = ColorKt.Color(4285304575L);
             long neutralColor = ColorKt.Color(4280164400L);
             // A rejected or non-fast-forward push offers a force push
-            int rejected = !StringUtils.contains(state.errorMessage, "rejected", true)
-                    && !StringUtils.contains(state.errorMessage, "non-fast-forward", true) ? 0 : 1;
+            int rejected = !StringsKt.contains(state.errorMessage, "rejected", true)
+                    && !StringsKt.contains(state.errorMessage, "non-fast-forward", true) ? 0 : 1;
             Object[] inputs = new Object[0];
             Saver saver = ScrollState.SAVER;
             // Remembered values are read back in call order. Every
@@ -448,7 +451,7 @@ public abstract class PushScreenKt {
             CollapsingScrollBehavior scrollBehavior = CollapsingLayout.rememberScrollBehavior(composer);
             // Maps the collapse fraction onto 0..1 over its second half only. A fraction of 0.5 or
             // less gives 0, 0.75 gives 0.5, and 1.0 gives 1.
-            float headerProgress = Ranges.coerceIn((scrollBehavior.state.getCollapsedFraction() - 0.5F) / 0.5F, 0.0F,
+            float headerProgress = RangesKt.coerceIn((scrollBehavior.state.getCollapsedFraction() - 0.5F) / 0.5F, 0.0F,
                     1.0F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -868,8 +871,8 @@ public abstract class PushScreenKt {
             List commonBranches = CollectionsKt.listOf(
                     new String[]{"main", "master", "develop", "dev", "release", "feature", "hotfix"});
             // Known branches first, then common names, without duplicates, at most six
-            List branchSuggestions = CollectionOps.take(CollectionOps.toList(
-                    CollectionOps.toMutableSet(CollectionOps.plus(state.branches, commonBranches))), 6);
+            List branchSuggestions = CollectionsKt.take(CollectionsKt.toList(
+                    CollectionsKt.toMutableSet(CollectionsKt.plus(state.branches, commonBranches))), 6);
             FlowRowUi.flowRow(androidx.compose.foundation.layout.a.o(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment),
@@ -882,7 +885,7 @@ public abstract class PushScreenKt {
                     50.0F);
             // Next is enabled only when both the selected remote name and the branch contain
             // non-whitespace text.
-            boolean canContinue = !StringUtils.isBlank(remoteName) && !StringUtils.isBlank(state.branch);
+            boolean canContinue = !StringsKt.isBlank(remoteName) && !StringsKt.isBlank(state.branch);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             // onNext sits in bits 19-21, so >> 18 with mask 0xe moves it into the button's first
             // slot.
@@ -1239,7 +1242,7 @@ public abstract class PushScreenKt {
                     ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer, emptyModifier, 1.0F),
                     50.0F);
             // Commit additionally needs a commit message with non-whitespace text.
-            boolean commitEnabled = status != pushing && !StringUtils.isBlank(state.commitMessage);
+            boolean commitEnabled = status != pushing && !StringsKt.isBlank(state.commitMessage);
             ComposableLambda commitContent = r9f.c(-866846322,
                     new ItemContent(state, 5), composer);
             // dirty >> 9 moves onCommit (bits 10-12) into slot 0 for the commit button. The same

@@ -22,6 +22,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
@@ -41,8 +43,8 @@ public abstract class RepoAddScreen {
      * ones are ignored. The restart scope re-runs this method with the original arguments, not
      * with dirty.
      */
-    public static final void RepoAddContent(Action onBack, Action onCloned, ThemeViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
-        ThemeViewModel themeVm;
+    public static final void RepoAddContent(Action onBack, Action onCloned, SettingsViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
+        SettingsViewModel themeVm;
         CloneViewModel cloneVm;
         int dirty = changed | 1152;
         Composer start = composer.startRestartGroup(-1088884037);
@@ -71,10 +73,10 @@ public abstract class RepoAddScreen {
                 // Owners that expose default creation extras pass them to the factory. All others
                 // fall back to EmptyExtras.INSTANCE.
                 ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel = ViewModels.get(ThemeViewModel.class, current, factory, extras, start);
+                androidx.lifecycle.ViewModel viewModel = ViewModels.get(SettingsViewModel.class, current, factory, extras, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
-                themeVm = (ThemeViewModel) viewModel;
+                themeVm = (SettingsViewModel) viewModel;
                 // This lookup reuses the same group keys as the theme lookup. The two are told
                 // apart only by position, so the theme lookup must stay first.
                 start.startReplaceableGroup(1890788296);
@@ -86,7 +88,7 @@ public abstract class RepoAddScreen {
                 ViewModelFactory factory2 = ViewModelFactories.create(current2, start);
                 start.startReplaceableGroup(1729797275);
                 ViewModelExtras extras2 = current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
+                androidx.lifecycle.ViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
                 cloneVm = (CloneViewModel) viewModel2;
@@ -182,7 +184,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
+            Function2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
             // The key hash is written back only on insertion or when the stored hash differs. This
             // avoids redundant updates on ordinary recompositions.
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), rootHash)) {
@@ -204,7 +206,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
+            Function2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), headerHash)) {
                 ComposeOutlines.updateKeyHash(headerHash, start, headerHash, headerSetter);
             }
@@ -230,7 +232,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
+            Function2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), contentHash)) {
                 ComposeOutlines.updateKeyHash(contentHash, start, contentHash, contentSetter);
             }
@@ -276,7 +278,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
+            Function2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), optionsHash)) {
                 ComposeOutlines.updateKeyHash(optionsHash, start, optionsHash, optionsSetter);
             }
@@ -296,7 +298,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
+            Function2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), branchHash)) {
                 ComposeOutlines.updateKeyHash(branchHash, start, branchHash, branchSetterNode);
             }
@@ -331,7 +333,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
+            Function2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), authHash)) {
                 ComposeOutlines.updateKeyHash(authHash, start, authHash, authSetter);
             }
@@ -351,7 +353,7 @@ public abstract class RepoAddScreen {
             } else {
                 start.useNode();
             }
-            LambdaDispatcher2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
+            Function2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), boxHash)) {
                 ComposeOutlines.updateKeyHash(boxHash, start, boxHash, boxSetter);
             }
@@ -469,7 +471,7 @@ public abstract class RepoAddScreen {
                 } else {
                     start.useNode();
                 }
-                LambdaDispatcher2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
+                Function2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHash)) {
                     ComposeOutlines.updateKeyHash(logsHash, start, logsHash, logsSetter);
                 }
@@ -492,7 +494,7 @@ public abstract class RepoAddScreen {
                 } else {
                     start.useNode();
                 }
-                LambdaDispatcher2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
+                Function2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHeaderHash)) {
                     ComposeOutlines.updateKeyHash(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
                 }
@@ -520,7 +522,7 @@ public abstract class RepoAddScreen {
                     } else {
                         start.useNode();
                     }
-                    LambdaDispatcher2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
+                    Function2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
                     if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), linesHash)) {
                         ComposeOutlines.updateKeyHash(linesHash, start, linesHash, linesSetter);
                     }
@@ -600,7 +602,7 @@ public abstract class RepoAddScreen {
     /**
      * The value must be a non-null Boolean. Unboxing null throws a NullPointerException.
      */
-    public static final boolean readFlag(ValueSource valueSource) {
+    public static final boolean readFlag(State valueSource) {
         return ((Boolean) valueSource.getValue()).booleanValue();
     }
 

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.IntState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -119,7 +120,7 @@ public abstract class RepoCloneScreenKt {
                 stepValue = xlg.b(0);
                 composerImpl.updateRememberedValue(stepValue);
             }
-            f38 currentStep = (f38) stepValue;
+            IntState currentStep = (IntState) stepValue;
             Object urlValue = composerImpl.rememberedValue();
             if (urlValue == empty) {
                 urlValue = SnapshotStateKt.mutableStateOf("", policy);
@@ -177,7 +178,7 @@ public abstract class RepoCloneScreenKt {
                 triggerValue = xlg.b(0);
                 composerImpl.updateRememberedValue(triggerValue);
             }
-            f38 checkTrigger = (f38) triggerValue;
+            IntState checkTrigger = (IntState) triggerValue;
             Object messageValue = composerImpl.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf("", policy);

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
@@ -203,10 +204,10 @@ public abstract class SoftwareConfigComposables {
                                                         }
                                                     }
                                                 } else {
-                                                    options = qf4.a;
+                                                    options = EmptyList.INSTANCE;
                                                 }
                                             } else {
-                                                options = qf4.a;
+                                                options = EmptyList.INSTANCE;
                                             }
                                             field = new FormField(key, label, type, defaultValue, secret, options);
                                         } else {

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -320,7 +322,7 @@ public abstract class StatusCardKt {
                 remembered = xlg.b(0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            f38 tipIndex = (f38) remembered;
+            IntState tipIndex = (IntState) remembered;
             // The expand state is keyed on the "fully set up" condition, so any manual toggle
             // resets whenever that condition flips.
             boolean settledChanged = composerImpl.changed(enabled && ready && !pagePrefs.hasIssue());
@@ -397,7 +399,7 @@ public abstract class StatusCardKt {
                 } else {
                     // An empty registry stores the qf4.a fallback and skips the modulo, which
                     // would otherwise divide by zero.
-                    rememberedTips = qf4.a;
+                    rememberedTips = EmptyList.INSTANCE;
                 }
                 composerImpl.updateRememberedValue(rememberedTips);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class ConfigConstants {
     public static final int DEFAULT_VALUE;
 
     static {
         DEFAULT_VALUE = 0;
         // Reading this field makes sure ColorUtils is initialized
-        int i = ColorUtils.INITIAL_VALUE;
+        int i = Color.$stable;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class QuadLong {
 
     public final long first;
@@ -37,7 +39,7 @@ public final class QuadLong {
 
     @Override
     public final int hashCode() {
-        int m = ColorUtils.HASH_SEED;
+        int m = Color.$stable;
         int result = OutlinedHelpers.mixHash(OutlinedHelpers.mixHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + result;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Color;
 
 
 public final class ButtonColors implements StateProviderFactory {
@@ -54,7 +53,7 @@ public final class ButtonColors implements StateProviderFactory {
 
    @Override
    public final int hashCode() {
-      int seed = Color.$stable;
+      int seed = ColorUtils.hashSeed;
       int result = HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.enabledContainer) * 31, 31, this.enabledContent), 31, this.disabledContainer);
       return Long.hashCode(this.disabledContent) + result;
    }

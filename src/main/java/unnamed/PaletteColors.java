@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 public final class PaletteColors {
     public final long primary;
     public final long onPrimary;
@@ -86,7 +84,7 @@ public final class PaletteColors {
 
     @Override
     public final int hashCode() {
-        int companion = Color.$stable;
+        int companion = ColorUtils.COMPANION;
         int hash = Long.hashCode(this.primary);
         hash = HashUtils.hashLong(hash * 31, 31, this.onPrimary);
         hash = HashUtils.hashLong(hash, 31, this.secondary);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 public final class QuadLong {
 
     public final long first;
@@ -39,7 +37,7 @@ public final class QuadLong {
 
     @Override
     public final int hashCode() {
-        int m = Color.$stable;
+        int m = ColorUtils.HASH_SEED;
         int result = OutlinedHelpers.mixHash(OutlinedHelpers.mixHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + result;
     }

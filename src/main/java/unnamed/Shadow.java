@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Describes a shadow by color, offset and blur radius.
@@ -53,7 +52,7 @@ public final class Shadow {
 
     @Override
     public final int hashCode() {
-        int stable = Color.$stable;
+        int stable = ColorUtils.stable;
         int result = HashUtils.combine(Long.hashCode(this.color) * 31, 31, this.offset);
         return Float.hashCode(this.blurRadius) + result;
     }

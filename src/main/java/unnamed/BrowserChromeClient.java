@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Serves one BrowserWebView. Progress, icon and title go into its state, and JavaScript dialogs
@@ -90,7 +91,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         // Returning true leaves the page waiting for a reply, so the alert is confirmed at once
         // when no live activity can show it.
         if (activity != null && !activity.isFinishing()) {
-            new AlertDialog.Builder(activity).setTitle("\u63d0\u793a").setMessage(message).setPositiveButton("\u786e\u5b9a", new DialogResultListener(result, 0)).setOnCancelListener(new DialogCancelListener(result, 0)).show();
+            new AlertDialog.Builder(activity).setTitle("\u63d0\u793a").setMessage(message).setPositiveButton("\u786e\u5b9a", new DialogResultListener(result, 0)).setOnCancelListener(new CancelDialogListener(result, 0)).show();
         } else if (result != null) {
             result.confirm();
         }
@@ -119,7 +120,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         Activity activity = activityReference != null ? (Activity) activityReference.get() : null;
         // Without a live activity the confirm is cancelled, which the page sees as a refusal.
         if (activity != null && !activity.isFinishing()) {
-            new AlertDialog.Builder(activity).setTitle("\u786e\u8ba4").setMessage(message).setPositiveButton("\u786e\u5b9a", new DialogResultListener(result, 1)).setNegativeButton("\u53d6\u6d88", new DialogResultListener(result, 2)).setOnCancelListener(new DialogCancelListener(result, 1)).show();
+            new AlertDialog.Builder(activity).setTitle("\u786e\u8ba4").setMessage(message).setPositiveButton("\u786e\u5b9a", new DialogResultListener(result, 1)).setNegativeButton("\u53d6\u6d88", new DialogResultListener(result, 2)).setOnCancelListener(new CancelDialogListener(result, 1)).show();
         } else if (result != null) {
             result.cancel();
         }
@@ -156,7 +157,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             }
             editText.setText(instance.newEditable(defaultValue));
             editText.setHint("\u8bf7\u8f93\u5165");
-            new AlertDialog.Builder(activity).setTitle("\u8f93\u5165").setMessage(message).setView(editText).setPositiveButton("\u786e\u5b9a", new GeoCancelListener(result, editText, 1)).setNegativeButton("\u53d6\u6d88", new DialogButtonListener(result, 0)).setOnCancelListener(new MediaCancelListener(result, 0)).show();
+            new AlertDialog.Builder(activity).setTitle("\u8f93\u5165").setMessage(message).setView(editText).setPositiveButton("\u786e\u5b9a", new GeoCancelListener(result, editText, 1)).setNegativeButton("\u53d6\u6d88", new DialogButtonListener(result, 0)).setOnCancelListener(new CancelDialogListener(result, 0)).show();
         } else if (result != null) {
             result.cancel();
         }
@@ -275,7 +276,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             Iterator<?> iterator = permissions.iterator();
             while (true) {
                 if (iterator.hasNext()) {
-                    if (!(PermissionChecker.check(activity, ((String) iterator.next())) == 0)) {
+                    if (!(ContextCompat.checkSelfPermission(activity, ((String) iterator.next())) == 0)) {
                         break;
                     }
                 } else {
@@ -326,7 +327,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         } else {
             positiveListener = new MediaPermissionListener(arrayList, activity, request, resources, 1);
         }
-        new AlertDialog.Builder(activity).setTitle("\u6743\u9650\u8bf7\u6c42").setMessage("\u662f\u5426\u5141\u8bb8\u7f51\u7ad9\u4f7f\u7528 " + joined + "\uff1f").setPositiveButton("\u5141\u8bb8", positiveListener).setNegativeButton("\u62d2\u7edd", new DialogButtonListener(request, 1)).setOnCancelListener(new MediaCancelListener(request, 1)).show();
+        new AlertDialog.Builder(activity).setTitle("\u6743\u9650\u8bf7\u6c42").setMessage("\u662f\u5426\u5141\u8bb8\u7f51\u7ad9\u4f7f\u7528 " + joined + "\uff1f").setPositiveButton("\u5141\u8bb8", positiveListener).setNegativeButton("\u62d2\u7edd", new DialogButtonListener(request, 1)).setOnCancelListener(new CancelDialogListener(request, 1)).show();
     }
 
     @Override
@@ -360,8 +361,8 @@ public final class BrowserChromeClient extends WebChromeClient {
             }
             return;
         }
-        boolean fine = PermissionChecker.check(activity3, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean coarse = PermissionChecker.check(activity3, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean fine = ContextCompat.checkSelfPermission(activity3, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean coarse = ContextCompat.checkSelfPermission(activity3, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         // If either location permission is already held, Allow grants directly without retaining
         // the choice. Otherwise LocationPermissionListener handles Allow.
         if (fine || coarse) {

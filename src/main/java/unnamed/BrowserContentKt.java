@@ -71,6 +71,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -1272,7 +1273,7 @@ public abstract class BrowserContentKt {
         if ((i3 & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             // A null web view or a null log holder both fall back to an empty list. Filtering,
             // counts and the list then all work on zero entries instead of failing.
-            ExpandedDirSet consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
+            SnapshotStateList consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
             Collection componentUpdater = consoleLogs != null ? consoleLogs.getSnapshot().items : null;
             if (componentUpdater == null) {
                 componentUpdater = EmptyList.INSTANCE;
@@ -1920,7 +1921,7 @@ public abstract class BrowserContentKt {
                 while (iterator.hasNext()) {
                     // A count going negative means int overflow. It throws rather than displaying
                     // a wrapped number.
-                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "error") && ++errorCount < 0) {
+                    if (Intrinsics.areEqual(((ConsoleLogEntry) iterator.next()).level, "error") && ++errorCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -1934,7 +1935,7 @@ public abstract class BrowserContentKt {
                 Iterator iterator = logs.iterator();
                 warningCount = 0;
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
+                    if (Intrinsics.areEqual(((ConsoleLogEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -86,7 +87,7 @@ public final class BrowserPromptContent implements Function2 {
      * Mode 2: coroutineScope and context key the cached link action, and busyState disables the
      * button while true.
      */
-    public BrowserPromptContent(CoroutineScope coroutineScope, Context context, ExpandedDirSet dirSet, MutableState busyState, MutableState resultState, MutableState statusState) {
+    public BrowserPromptContent(CoroutineScope coroutineScope, Context context, SnapshotStateList dirSet, MutableState busyState, MutableState resultState, MutableState statusState) {
         this.mode = 2;
         this.contextHolder = coroutineScope;
         this.payload = context;
@@ -538,7 +539,7 @@ public final class BrowserPromptContent implements Function2 {
         if (mode == 2) {
             CoroutineScope coroutineScope = (CoroutineScope) this.contextHolder;
             Context context = (Context) this.payload;
-            ExpandedDirSet dirSet = (ExpandedDirSet) this.callbackHolder;
+            SnapshotStateList dirSet = (SnapshotStateList) this.callbackHolder;
             MutableState busyState = (MutableState) this.firstState;
             MutableState resultState = (MutableState) this.secondState;
             MutableState statusState = (MutableState) this.scope;

@@ -36,6 +36,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * WebView that mirrors page, navigation and error status into observable state fields, and builds
@@ -54,7 +55,7 @@ public final class BrowserWebView extends WebView {
     public Function1 onUrlChanged;
     public Function1 onInspectElement;
     public Function1 onRenderProcessGone;
-    public final ExpandedDirSet consoleLogs = new ExpandedDirSet();
+    public final SnapshotStateList consoleLogs = new SnapshotStateList();
     /**
      * Starts as an empty list; writes go through setNetworkRequests so they happen on the main
      * thread.
@@ -255,7 +256,7 @@ public final class BrowserWebView extends WebView {
         this.onRenderProcessGone = onRenderProcessGone;
     }
 
-    public final ExpandedDirSet getConsoleLogs() {
+    public final SnapshotStateList getConsoleLogs() {
         return this.consoleLogs;
     }
 
@@ -440,13 +441,13 @@ public final class BrowserWebView extends WebView {
         super.goBack();
         // The follow-up task is posted, not run inline, so it runs on a later pass of the UI
         // thread.
-        this.post(new NavigationStateTask(this, 1));
+        this.post(new StateUpdateTask(this, 1));
     }
 
     @Override
     public final void goForward() {
         super.goForward();
-        this.post(new NavigationStateTask(this, 0));
+        this.post(new StateUpdateTask(this, 0));
     }
 
     /**
@@ -530,15 +531,15 @@ public final class BrowserWebView extends WebView {
 
     // Collapses consecutive identical console entries and keeps at most 200 of them.
     public static final void trimConsoleLogs(BrowserWebView view) {
-        ExpandedDirSet logs = view.consoleLogs;
+        SnapshotStateList logs = view.consoleLogs;
 
         // Only the run at the end of the list is collapsed. The newest entry is kept and the one
         // before it removed while message, source and level all match.
         while(logs.size() >= 2) {
-            ConsoleEntry last = (ConsoleEntry)CollectionsKt.last(logs);
+            ConsoleLogEntry last = (ConsoleLogEntry)CollectionsKt.last(logs);
 
-            ConsoleEntry second = (ConsoleEntry)logs.get(logs.size() - 2);
-            if (!Intrinsics.areEqual(last.message, second.message) || !Intrinsics.areEqual(last.source, second.source) || !Intrinsics.areEqual(last.level, second.level)) {
+            ConsoleLogEntry second = (ConsoleLogEntry)logs.get(logs.size() - 2);
+            if (!Intrinsics.areEqual(last.message, second.message) || !Intrinsics.areEqual(last.tag, second.tag) || !Intrinsics.areEqual(last.level, second.level)) {
                 break;
             }
 

@@ -65,7 +65,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         Log.d("BrowserWebView", sb.toString());
         BrowserWebView browserWebView = this.browserWebView;
         browserWebView.getProgressState().setValue(100);
-        browserWebView.postDelayed(new WebViewTask(browserWebView, 2), 300L);
+        browserWebView.postDelayed(new StateUpdateTask(browserWebView, 2), 300L);
         String title = webView != null ? webView.getTitle() : null;
         browserWebView.getPageTitle().setValue(title != null ? title : "");
         browserWebView.getCanGoBackState().setValue(Boolean.valueOf(browserWebView.canGoBack()));
@@ -202,7 +202,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         linearLayout.setPadding(48, 24, 48, 0);
         linearLayout.addView(editText);
         linearLayout.addView(editText2);
-        new AlertDialog.Builder(activity).setTitle("HTTP 认证 - " + str2).setView(linearLayout).setPositiveButton("登录", new AuthLoginClickListener(httpAuthHandler, editText, editText2, 2)).setNegativeButton("取消", new CancelClickListener(httpAuthHandler, 3)).setOnCancelListener(new CancelDialogListener(httpAuthHandler, 3)).show();
+        new AlertDialog.Builder(activity).setTitle("HTTP 认证 - " + str2).setView(linearLayout).setPositiveButton("登录", new AuthLoginClickListener(httpAuthHandler, editText, editText2, 2)).setNegativeButton("取消", new DialogButtonListener(httpAuthHandler, 3)).setOnCancelListener(new CancelDialogListener(httpAuthHandler, 3)).show();
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         } else {
             str = "SSL证书错误";
         }
-        new AlertDialog.Builder(activity).setTitle("安全警告").setMessage(str.concat("\n\n是否继续访问？")).setPositiveButton("继续", new SslContinueClickListener(sslError, sslErrorHandler, 2)).setNegativeButton("取消", new CancelClickListener(sslErrorHandler, 2)).setOnCancelListener(new CancelDialogListener(sslErrorHandler, 2)).show();
+        new AlertDialog.Builder(activity).setTitle("安全警告").setMessage(str.concat("\n\n是否继续访问？")).setPositiveButton("继续", new SslContinueClickListener(sslError, sslErrorHandler, 2)).setNegativeButton("取消", new DialogButtonListener(sslErrorHandler, 2)).setOnCancelListener(new CancelDialogListener(sslErrorHandler, 2)).show();
     }
 
     @Override
@@ -333,9 +333,9 @@ public final class BrowserWebViewClient extends WebViewClient {
             }
             long currentTimeMillis = System.currentTimeMillis();
             NetworkRequest networkRequest = new NetworkRequest(requestId, uri, webResourceRequest.getMethod(), 0, "", str, 0L, currentTimeMillis, headers, emptyMap, "loading");
-            new Handler(Looper.getMainLooper()).post(new StateUpdateTask(browserWebView, networkRequest, 4));
+            new Handler(Looper.getMainLooper()).post(new IndexedTask(browserWebView, networkRequest, 4));
             try {
-                if (AppSettings.factory.getInstance(browserWebView.getContext()).prefs.getBoolean("enable_ad_blocker", false) && AdBlocker.factory.getInstance(browserWebView.getContext()).isBlocked(uri)) {
+                if (PreferenceHolder2.Companion.getInstance(browserWebView.getContext()).prefs.getBoolean("enable_ad_blocker", false) && AdBlocker.factory.getInstance(browserWebView.getContext()).isBlocked(uri)) {
                     Log.d("BrowserWebView", "Ad blocked: ".concat(uri));
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     new Handler(Looper.getMainLooper()).post(new AdBlockedTask(browserWebView, elapsed, requestId));

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -53,7 +54,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState listState;
     public final MutableState selectedState;
     public final MutableState historyState;
-    public final ExpandedDirSet items;
+    public final SnapshotStateList items;
     public final MutableState title;
     public final MutableState subtitleState;
     public final MutableState errorState;
@@ -62,7 +63,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState countState;
     public final MutableState flagState;
     public final MutableState sessionState;
-    public final ExpandedDirSet messages;
+    public final SnapshotStateList messages;
     public final Holder3 config;
     public final LazyListState chatFormatter;
     public final AiViewModel viewModel;
@@ -111,9 +112,9 @@ public final class ChatScreenContent3 implements Function3 {
     public ChatScreenContent3(MutableState isBusy, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
             MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
-            ExpandedDirSet items, MutableState title, MutableState subtitleState, MutableState errorState,
+            SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             IntStateHolder indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
-            MutableState sessionState, ExpandedDirSet messages, Holder3 config, LazyListState chatFormatter,
+            MutableState sessionState, SnapshotStateList messages, Holder3 config, LazyListState chatFormatter,
             AiViewModel viewModel, BrowserManager settings, ActivityLauncher onTerminal, ActivityLauncher onAssistant,
             ActivityLauncher onFiles, ActivityLauncher onSnippets, ActivityLauncher onSettings,
             VoiceCallManager dialogHost, boolean showHints, Function0 onSubmit, Function0 onCancel,
@@ -334,7 +335,7 @@ public final class ChatScreenContent3 implements Function3 {
         Object filesAction = composeHost.rememberedValue();
         MutableState listState = this.listState;
         MutableState selectedState = this.selectedState;
-        ExpandedDirSet items = this.items;
+        SnapshotStateList items = this.items;
         MutableState title = this.title;
         State selectedSource;
         // The files action is rebuilt on the first pass, or when scope or sessionStore differs
@@ -844,7 +845,7 @@ public final class ChatScreenContent3 implements Function3 {
                     Function1 entryAction = (Function1) entryActionValue;
                     boolean messagesChanged = composeHost.changedInstance(scope);
                     Object messageActionValue = composeHost.rememberedValue();
-                    ExpandedDirSet messages = this.messages;
+                    SnapshotStateList messages = this.messages;
                     // The message action depends only on scope. messages and sessionState are
                     // captured from the pass that built it.
                     if (messagesChanged || messageActionValue == empty) {

@@ -4,15 +4,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds composable slots and renders them in insertion order.
  */
 public final class ContentSlotHost {
-    public final ExpandedDirSet contents = new ExpandedDirSet();
+    public final SnapshotStateList contents = new SnapshotStateList();
 
     public static void addSlot(ContentSlotHost host, LabelContent icon, boolean enabled, Function0 content) {
-        ExpandedDirSet contents = host.contents;
+        SnapshotStateList contents = host.contents;
         ChipLambda slot = new ChipLambda(icon, enabled, content);
         contents.add(new ContentSlot4(slot, true, 262103052));
     }
@@ -31,7 +32,7 @@ public final class ContentSlotHost {
         if ((fwdBits & 19) == 18 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
-            ExpandedDirSet contents = this.contents;
+            SnapshotStateList contents = this.contents;
             int size = contents.size();
             for (int i = 0; i < size; i++) {
                 ((Function3) contents.get(i)).invoke(scope, composer3, fwdBits & 14);

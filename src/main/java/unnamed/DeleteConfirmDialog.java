@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class DeleteConfirmDialog implements Function2 {
     public final int kind;
-    public final ExpandedDirSet items;
+    public final SnapshotStateList items;
     public final boolean confirm;
 
-    public DeleteConfirmDialog(ExpandedDirSet items, boolean confirm, int kind) {
+    public DeleteConfirmDialog(SnapshotStateList items, boolean confirm, int kind) {
         this.kind = kind;
         this.items = items;
         this.confirm = confirm;

@@ -15,7 +15,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
    @Override
    public final void onCancel(DialogInterface dialogInterface) {
       DialogFragment fragment = this.dialogFragment;
-      Dialog dialog = fragment.mDialog;
+      Dialog dialog = fragment.getDialog();
       // Cancel is forwarded only while the fragment still holds a dialog; otherwise the event is
       // dropped.
       if (dialog != null) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class IndexedItemTask implements Function0 {
     public final int mode;
-    public final ExpandedDirSet items;
+    public final SnapshotStateList items;
     public final IntStateHolder indexSupplier;
 
-    public IndexedItemTask(ExpandedDirSet items, IntStateHolder indexSupplier, int mode) {
+    public IndexedItemTask(SnapshotStateList items, IntStateHolder indexSupplier, int mode) {
         this.mode = mode;
         this.items = items;
         this.indexSupplier = indexSupplier;
@@ -18,7 +19,7 @@ public final class IndexedItemTask implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         IntValueState indexSupplier = this.indexSupplier;
-        ExpandedDirSet items = this.items;
+        SnapshotStateList items = this.items;
         switch (mode) {
             case 0:
                 ((ConnectionFormState) items.get(indexSupplier.getIntValue())).enabledState.setValue(Boolean.TRUE);

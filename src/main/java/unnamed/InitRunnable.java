@@ -5,11 +5,12 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class InitRunnable implements Function0 {
     public final int variant;
     public final Context context;
-    public final ExpandedDirSet expandedDirs;
+    public final SnapshotStateList expandedDirs;
     public final CoroutineScope scope;
     public final IntStateHolder intState;
     public final StateBox firstState;
@@ -20,7 +21,7 @@ public final class InitRunnable implements Function0 {
     public final StateBox fourthState;
     public final StateBox fifthState;
 
-    public InitRunnable(Context context, ExpandedDirSet expandedDirSet, CoroutineScope coroutineScope, IntStateHolder intStateHolder, StateBox state, StateBox state2, StateBox state3, Function0 nullaryFunction, SettingsViewModel settingsViewModel, StateBox state4, StateBox state5, int i) {
+    public InitRunnable(Context context, SnapshotStateList expandedDirSet, CoroutineScope coroutineScope, IntStateHolder intStateHolder, StateBox state, StateBox state2, StateBox state3, Function0 nullaryFunction, SettingsViewModel settingsViewModel, StateBox state4, StateBox state5, int i) {
         this.variant = i;
         this.context = context;
         this.expandedDirs = expandedDirSet;

@@ -33,6 +33,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -553,7 +554,7 @@ public final class InputSourcePanel implements Function2 {
                 {
                     // Kind 1: a button running a MultiActionTask, labelled from codeState.
                     SettingsViewModel settingsViewModel = (SettingsViewModel) sourceHandle;
-                    ExpandedDirSet set = (ExpandedDirSet) sourceData;
+                    SnapshotStateList set = (SnapshotStateList) sourceData;
                     IntStateHolder intStateHolder = (IntStateHolder) contextHolder;
                     Composer host = (Composer) composerObject;
                     if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
@@ -675,7 +676,7 @@ public final class InputSourcePanel implements Function2 {
      * Builds kind 1. The view model goes to sourceHandle, the set to sourceData and the int holder
      * to contextHolder.
      */
-    public InputSourcePanel(final MutableState textState, final SettingsViewModel settingsViewModel, final ExpandedDirSet set, final MutableState checkedState, final IntStateHolder intStateHolder, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState) {
+    public InputSourcePanel(final MutableState textState, final SettingsViewModel settingsViewModel, final SnapshotStateList set, final MutableState checkedState, final IntStateHolder intStateHolder, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState) {
         this.stateKind = 1;
         this.textState = textState;
         this.sourceHandle = (Object)settingsViewModel;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class LazyListBuilder implements Function1 {
     public final Object firstArg;
@@ -20,7 +21,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object onDone;
     public final MutableState scope;
 
-    public LazyListBuilder(State itemsState, ExpandedDirSet firstArg, ExpandedDirSet secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState scope) {
+    public LazyListBuilder(State itemsState, SnapshotStateList firstArg, SnapshotStateList secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState scope) {
         super();
         state = 0;
         this.itemsState = itemsState;
@@ -39,8 +40,8 @@ public final class LazyListBuilder implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
-                ExpandedDirSet fpDir = (ExpandedDirSet) this.firstArg;
-                ExpandedDirSet folderDir = (ExpandedDirSet) this.secondArg;
+                SnapshotStateList fpDir = (SnapshotStateList) this.firstArg;
+                SnapshotStateList folderDir = (SnapshotStateList) this.secondArg;
                 Function1 onItem1 = (Function1) this.onItem;
                 Function1 onDone1 = (Function1) this.onDone;
                 List newList = (List) this.itemsState.getValue();

@@ -6,6 +6,7 @@ import android.app.DatePickerDialog;
 import java.lang.ref.Reference;
 import java.util.Calendar;
 import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class PendingAction implements Runnable {
     public final String arg1;
@@ -32,7 +33,7 @@ public final class PendingAction implements Runnable {
         BrowserWebView browserWebView = this.host;
         switch (currentKind) {
             case 0:
-                ExpandedDirSet consoleLogs = browserWebView.getConsoleLogs();
+                SnapshotStateList consoleLogs = browserWebView.getConsoleLogs();
                 Integer parsedArg = StringNumbers.toIntOrNull(10, lastArg);
                 if (parsedArg != null) {
                     numericArg = parsedArg.intValue();

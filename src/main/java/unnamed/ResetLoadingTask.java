@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ResetLoadingTask implements Function0 {
 
     public final int kind;
     public final FileTreeNode request;
     public final MutableState loadingState;
-    public final ExpandedDirSet sessionStore;
+    public final SnapshotStateList sessionStore;
     public final SettingsViewModel preferenceStore;
     public final CoroutineScope scope;
     public final IntStateHolder callbacks;
@@ -67,7 +68,7 @@ public final class ResetLoadingTask implements Function0 {
         return result;
     }
 
-    public ResetLoadingTask(FileTreeNode request, MutableState loadingState, ExpandedDirSet sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
+    public ResetLoadingTask(FileTreeNode request, MutableState loadingState, SnapshotStateList sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
                             IntStateHolder callbacks, MutableState errorState, MutableState progressState, MutableState resultState, MutableState cacheState,
                             Holder3 config, Context context, int kind) {
         this.kind = kind;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
@@ -27,13 +28,13 @@ public final class ScreenContent implements Function2 {
     public final MutableState listState;
     public final MutableState scrollState;
     public final MutableState sheetState;
-    public final ExpandedDirSet theme;
+    public final SnapshotStateList theme;
 
     /**
      * Mode 1 variant. Here callback is a MutableValueSource, which the default branch hands to
      * SaveStatusContent.
      */
-    public ScreenContent(CoroutineScope scope, SettingsViewModel navigator, Context context, MutableState pageState, MutableState listState, ExpandedDirSet theme, MutableState scrollState, MutableState drawerState, IntStateHolder launcher, MutableState sheetState, MutableState dialogState, MutableState callback) {
+    public ScreenContent(CoroutineScope scope, SettingsViewModel navigator, Context context, MutableState pageState, MutableState listState, SnapshotStateList theme, MutableState scrollState, MutableState drawerState, IntStateHolder launcher, MutableState sheetState, MutableState dialogState, MutableState callback) {
         this.mode = 1;
         this.scope = scope;
         this.navigator = navigator;
@@ -53,7 +54,7 @@ public final class ScreenContent implements Function2 {
      * Mode 0 variant. Here callback is an ExpandedDirSet, which case 0 casts back and passes on to
      * ActionLauncher.
      */
-    public ScreenContent(IntStateHolder launcher, MutableState pageState, MutableState listState, MutableState scrollState, MutableState drawerState, MutableState sheetState, MutableState dialogState, SettingsViewModel navigator, ExpandedDirSet theme, ExpandedDirSet callback, Context context, CoroutineScope scope) {
+    public ScreenContent(IntStateHolder launcher, MutableState pageState, MutableState listState, MutableState scrollState, MutableState drawerState, MutableState sheetState, MutableState dialogState, SettingsViewModel navigator, SnapshotStateList theme, SnapshotStateList callback, Context context, CoroutineScope scope) {
         this.mode = 0;
         this.scope = scope;
         this.navigator = navigator;
@@ -78,7 +79,7 @@ public final class ScreenContent implements Function2 {
         Object callback = this.callback;
         switch (i) {
             case 0: {
-                ExpandedDirSet expandedDirSet = (ExpandedDirSet) callback;
+                SnapshotStateList expandedDirSet = (SnapshotStateList) callback;
                 Composer composeHost = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // nothing to emit while the composer may skip this group

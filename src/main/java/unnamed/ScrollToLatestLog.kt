@@ -1,7 +1,7 @@
 package unnamed
 
 class ScrollToLatestLog(
-    private val filteredLogs: List<ConsoleEntry>,
+    private val filteredLogs: List<ConsoleLogEntry>,
     private val listState: CallbackState,
 ) {
     suspend fun scrollIfNearEnd() {

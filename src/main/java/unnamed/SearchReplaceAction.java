@@ -5,10 +5,11 @@ import io.github.rosemoe.sora.widget.EditorSearcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class SearchReplaceAction implements Function0 {
 
-    public final ExpandedDirSet files;
+    public final SnapshotStateList files;
     public final MutableState editorState;
     public final MutableState replaceState;
     public final IntStateHolder selectedIndex;
@@ -20,7 +21,7 @@ public final class SearchReplaceAction implements Function0 {
     public final int mode;
 
     public SearchReplaceAction(
-            ExpandedDirSet files,
+            SnapshotStateList files,
             MutableState editor,
             MutableState replaceText,
             IntStateHolder selectedIndex,

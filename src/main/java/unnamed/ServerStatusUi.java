@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class ServerStatusUi {
 
@@ -428,10 +429,10 @@ public abstract class ServerStatusUi {
             MutableState searchQuery = (MutableState) cached;
             Object cached1 = t.rememberedValue();
             if (cached1 == empty) {
-                cached1 = new ExpandedDirSet();
+                cached1 = new SnapshotStateList();
                 t.updateRememberedValue(cached1);
             }
-            ExpandedDirSet v9c1 = (ExpandedDirSet) cached1;
+            SnapshotStateList v9c1 = (SnapshotStateList) cached1;
             Object cached2 = t.rememberedValue();
             if (cached2 == empty) {
                 cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);

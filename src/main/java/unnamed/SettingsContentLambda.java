@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -167,7 +168,7 @@ public final class SettingsContentLambda implements Function2 {
                 // switch branch: (ProjectRepository2 repo, Context context, ExpandedDirSet dirs, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
                 ProjectRepository2 repo = (ProjectRepository2) first;
                 Context context = (Context) second;
-                ExpandedDirSet dirs = (ExpandedDirSet) third;
+                SnapshotStateList dirs = (SnapshotStateList) third;
                 MutableState stateA = (MutableState) fourth;
                 MutableState stateB = (MutableState) fifth;
 
@@ -700,7 +701,7 @@ public final class SettingsContentLambda implements Function2 {
     /**
      * Always builds kind 1, with the flag passed first.
      */
-    public SettingsContentLambda(boolean flag, ProjectRepository2 first, Context second, ExpandedDirSet third, MutableState fourth, MutableState fifth) {
+    public SettingsContentLambda(boolean flag, ProjectRepository2 first, Context second, SnapshotStateList third, MutableState fourth, MutableState fifth) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;

@@ -31,7 +31,7 @@ public final class StateUpdateTask implements Runnable {
                 break;
             }
             default:
-                if (((Number) webState.getProgress_2().getValue()).intValue() == 100) {
+                if (((Number) webState.getProgressState().getValue()).intValue() == 100) {
                     webState.loading.setValue(Boolean.FALSE);
                     break;
                 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class TonalAlphas {
     public final float defaultElevation;
@@ -43,10 +44,10 @@ public final class TonalAlphas {
         composeHost.startReplaceGroup(-748208142);
         Object rememberedValue3 = composeHost.rememberedValue();
         if (rememberedValue3 == emptyMarker2) {
-            rememberedValue3 = new ExpandedDirSet();
+            rememberedValue3 = new SnapshotStateList();
             composeHost.updateRememberedValue(rememberedValue3);
         }
-        ExpandedDirSet expandedDirSet = (ExpandedDirSet) rememberedValue3;
+        SnapshotStateList expandedDirSet = (SnapshotStateList) rememberedValue3;
         composeHost.endReplaceGroup();
         composeHost.startReplaceGroup(-748208053);
         boolean matches = (((i & 0x70) ^ 0x30) > 32 && composeHost.changed(interactionSource)) || (i & 0x30) == 32;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One level of a transition tree. It tracks the current state, the target, the play time, and the
@@ -24,8 +25,8 @@ public final class TransitionNode {
     public final LongValueState startTime;
     public final LongValueState playTime;
     public final MutableState isRunning;
-    public final ExpandedDirSet animations;
-    public final ExpandedDirSet children;
+    public final SnapshotStateList animations;
+    public final SnapshotStateList children;
     public final MutableState isInitialized;
 
     public TransitionNode(TransitionStateHolder state, TransitionNode parent, String label) {
@@ -44,8 +45,8 @@ public final class TransitionNode {
         this.playTime = new LongValueState(Long.MIN_VALUE);
         Boolean bool = Boolean.FALSE;
         this.isRunning = SnapshotStateKt.mutableStateOf(bool, policy);
-        this.animations = new ExpandedDirSet();
-        this.children = new ExpandedDirSet();
+        this.animations = new SnapshotStateList();
+        this.children = new SnapshotStateList();
         this.isInitialized = SnapshotStateKt.mutableStateOf(bool, policy);
         States.mutableStateOf(new TransitionDerivedValue(this));
         state.getClass();

@@ -50,7 +50,7 @@ class BrowserManager(private val context: Context) {
     private val _isLoading = MutableStateFlow(false)
     private val _history = MutableStateFlow<List<String>>(emptyList())
     private val _downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
-    private val _bookmarks = MutableStateFlow<List<Bookmark>>(emptyList())
+    private val _bookmarks = MutableStateFlow<List<Bookmark2>>(emptyList())
     private val _isSearching = MutableStateFlow(false)
     private val _isWindowsAgent = MutableStateFlow(false)
 
@@ -70,7 +70,7 @@ class BrowserManager(private val context: Context) {
     val isLoadingFlow: StateFlow<Boolean> = _isLoading
     val historyFlow: StateFlow<List<String>> = _history
     val downloadsFlow: StateFlow<List<DownloadItem>> = _downloads
-    val bookmarksFlow: StateFlow<List<Bookmark>> = _bookmarks
+    val bookmarksFlow: StateFlow<List<Bookmark2>> = _bookmarks
     val canNavigateFlow: StateFlow<Boolean> = _canNavigate
     val isSearchingFlow: StateFlow<Boolean> = _isSearching
     val isWindowsAgentFlow: StateFlow<Boolean> = _isWindowsAgent
@@ -88,14 +88,14 @@ class BrowserManager(private val context: Context) {
     private val settings = DownloadsDatabase.getInstance(context)
 
     // Preferences
-    private val preferences = PreferenceHolder.getInstance(context)
+    private val preferences = PreferenceHolder2.getInstance(context)
 
     // Session persistence
-    private val sessionStore = FontOwner.instance ?: synchronized(FontOwner) {
+    private val sessionStore = SessionManager.instance ?: synchronized(SessionManager) {
         // Second check under the lock. The store is shared process-wide and built on the
         // application context so it does not hold an Activity.
-        FontOwner.instance ?: FontOwner(context.applicationContext).also {
-            FontOwner.instance = it
+        SessionManager.instance ?: SessionManager(context.applicationContext).also {
+            SessionManager.instance = it
         }
     }
     private val tabStore = DownloadTracker.instance ?: synchronized(DownloadTracker) {

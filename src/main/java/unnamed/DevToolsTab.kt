@@ -1,0 +1,9 @@
+package unnamed
+
+/** The pages of the browser's developer tools panel. */
+enum class DevToolsTab {
+    CONSOLE,
+    NETWORK,
+    ELEMENTS,
+    RESOURCES,
+}

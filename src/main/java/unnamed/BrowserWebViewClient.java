@@ -311,7 +311,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         if (webResourceRequest != null) {
             String uri = webResourceRequest.getUrl().toString();
             BrowserWebView browserWebView = this.browserWebView;
-            String requestId = HashUtils.withPrefix(browserWebView.requestCounter.incrementAndGet(), "req-");
+            String requestId = HashUtils.withPrefix(browserWebView.navigationCounter.incrementAndGet(), "req-");
             String withoutQuery = StringsKt.substringBefore(uri, "?", uri);
             String path = StringsKt.substringBefore(withoutQuery, "#", withoutQuery);
             String lowerCase = path.toLowerCase(Locale.ROOT);

@@ -14,8 +14,9 @@ import unnamed.ContentSlot4
 import unnamed.ListUtils
 import unnamed.PreferenceHolder2
 import unnamed.WebViewManager
+import androidx.activity.ComponentActivity
 
-class BrowserActivity : ComposeBaseActivity() {
+class BrowserActivity : ComponentActivity() {
 
     private val urlState = MutableStateFlow<String?>(null)
     val urlFlow = urlState
@@ -55,7 +56,7 @@ class BrowserActivity : ComposeBaseActivity() {
             // Clearing is opt-in and defaults to false when the preference was never set.
             val clearCacheOnExit = sharedPrefs.prefs.getBoolean("clear_cache_on_exit", false)
             if (clearCacheOnExit) {
-                val webViews = ListUtils.toList(WebViewManager.webViewMap.values)
+                val webViews = ListUtils.toList(WebViewManager.webViewsByTab.values)
                 var it = webViews.iterator()
                 while (it.hasNext()) {
                     val ww = it.next() as BrowserWebView

@@ -12,6 +12,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.ranges.RangesKt;
 
 public final class ColorPickerView extends View {
     public OnColorChangedListener colorChangedListener;
@@ -92,10 +93,10 @@ public final class ColorPickerView extends View {
     public final boolean onTouchEvent(MotionEvent event) {
         event.getClass();
         if (event.getAction() == 0 || event.getAction() == 2) {
-            float x1 = qyf.d(event.getX(), 0.0f, (float) getWidth());
+            float x1 = RangesKt.coerceIn(event.getX(), 0.0f, (float) getWidth());
             float w = (float) getWidth();
             float l = x1 / w;
-            float x2 = qyf.d(event.getY(), 0.0f, (float) getHeight());
+            float x2 = RangesKt.coerceIn(event.getY(), 0.0f, (float) getHeight());
             float h = (float) getHeight();
             float p = x2 / h;
             currentPoint = new PointF(l, p);

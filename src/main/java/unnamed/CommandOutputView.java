@@ -37,6 +37,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class CommandOutputView {
 
@@ -515,10 +516,10 @@ public abstract class CommandOutputView {
         // to 7 are claimed.
         vh7 commandMatch = new vu9("^\\$\\s+(.*)").d(text);
         if (commandMatch != null) {
-            kb6 dollarRange = qyf.i(0, 2);
+            kb6 dollarRange = RangesKt.until(0, 2);
             highlights.add(new rs8(dollarRange, promptType));
             int commandEnd = ((String) ((uh7) commandMatch.a()).get(1)).length() + 2;
-            kb6 commandRange = qyf.i(2, commandEnd);
+            kb6 commandRange = RangesKt.until(2, commandEnd);
             highlights.add(new rs8(commandRange, OutputTokenType.COMMAND));
             for (int position = 0; position < commandEnd && position < length; position++) {
                 claimed[position] = true;
@@ -535,7 +536,7 @@ public abstract class CommandOutputView {
             String word = (String) errorList.get(i);
             int start = jlc.E(text, word, 0, false, 4);
             if (start >= 0) {
-                ib6 wordRange = qyf.i(start, word.length() + start);
+                ib6 wordRange = RangesKt.until(start, word.length() + start);
                 jb6 checkIterator = wordRange.iterator();
                 boolean free = true;
                 while (checkIterator.c) {
@@ -566,7 +567,7 @@ public abstract class CommandOutputView {
             String word = (String) successList.get(i);
             int start = jlc.E(text, word, 0, false, 4);
             if (start >= 0) {
-                ib6 wordRange = qyf.i(start, word.length() + start);
+                ib6 wordRange = RangesKt.until(start, word.length() + start);
                 jb6 checkIterator = wordRange.iterator();
                 boolean free = true;
                 while (checkIterator.c) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 public abstract class StatusUtils {
 
@@ -49,7 +50,7 @@ public abstract class StatusUtils {
         int length = paragraphs.a.a.a.length();
         ArrayList infos = paragraphs.h;
         at8 info = (at8) infos.get(offset == length ? id2.g(infos) : egf.a(offset, infos));
-        return rqf.a(qyf.d(info.a.e(info.b(offset), sameDirection), 0.0F, (int) (size >> 32)), qyf.d(paragraphs.b(line), 0.0F, (int) (size & 0xffffffffL)));
+        return rqf.a(RangesKt.coerceIn(info.a.e(info.b(offset), sameDirection), 0.0F, (int) (size >> 32)), RangesKt.coerceIn(paragraphs.b(line), 0.0F, (int) (size & 0xffffffffL)));
     }
 
 }

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps browser WebViews by tab id so that switching between tabs does not
@@ -105,7 +106,7 @@ public abstract class WebViewManager {
                 webView.errorListener = null;
                 webView.scrollListener = null;
                 webView.registeredHandlers.clear();
-                webView.setEntries(EmptyEntries.INSTANCE);
+                webView.setNetworkRequests(EmptyList.INSTANCE);
                 webView.clearHistory();
                 // The current page is replaced with about:blank and child views are removed before
                 // destroy() releases the WebView.
@@ -173,7 +174,7 @@ public abstract class WebViewManager {
             Collection<String> remainingKeys = remaining.keySet();
             // Only the released tab ids are dropped from the flow; entries of other hosts stay.
             remainingKeys.removeAll(removed instanceof Collection ? (Collection<String>) removed : CollectionsKt.toList(removed));
-            hostsState.setValue(MapFactory.toReadOnly(remaining));
+            hostsState.setValue(MapsKt.optimizeReadOnlyMap(remaining));
             Log.d(TAG, "Released WebView host: host=" + hostId + " tabs=" + keys);
         }
     }

@@ -1921,7 +1921,7 @@ public abstract class BrowserContentKt {
                 while (iterator.hasNext()) {
                     // A count going negative means int overflow. It throws rather than displaying
                     // a wrapped number.
-                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "error") && ++errorCount < 0) {
+                    if (Intrinsics.areEqual(((ConsoleLogEntry) iterator.next()).level, "error") && ++errorCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -1935,7 +1935,7 @@ public abstract class BrowserContentKt {
                 Iterator iterator = logs.iterator();
                 warningCount = 0;
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
+                    if (Intrinsics.areEqual(((ConsoleLogEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }

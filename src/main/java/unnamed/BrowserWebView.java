@@ -441,13 +441,13 @@ public final class BrowserWebView extends WebView {
         super.goBack();
         // The follow-up task is posted, not run inline, so it runs on a later pass of the UI
         // thread.
-        this.post(new NavigationStateTask(this, 1));
+        this.post(new StateUpdateTask(this, 1));
     }
 
     @Override
     public final void goForward() {
         super.goForward();
-        this.post(new NavigationStateTask(this, 0));
+        this.post(new StateUpdateTask(this, 0));
     }
 
     /**
@@ -536,10 +536,10 @@ public final class BrowserWebView extends WebView {
         // Only the run at the end of the list is collapsed. The newest entry is kept and the one
         // before it removed while message, source and level all match.
         while(logs.size() >= 2) {
-            ConsoleEntry last = (ConsoleEntry)CollectionsKt.last(logs);
+            ConsoleLogEntry last = (ConsoleLogEntry)CollectionsKt.last(logs);
 
-            ConsoleEntry second = (ConsoleEntry)logs.get(logs.size() - 2);
-            if (!Intrinsics.areEqual(last.message, second.message) || !Intrinsics.areEqual(last.source, second.source) || !Intrinsics.areEqual(last.level, second.level)) {
+            ConsoleLogEntry second = (ConsoleLogEntry)logs.get(logs.size() - 2);
+            if (!Intrinsics.areEqual(last.message, second.message) || !Intrinsics.areEqual(last.tag, second.tag) || !Intrinsics.areEqual(last.level, second.level)) {
                 break;
             }
 

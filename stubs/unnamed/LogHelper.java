@@ -191,8 +191,8 @@ public final class LogHelper {
         return a3.getValue();
     }
 
-    public static String log(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+    public static void log(int a0, android.content.Context a1, String a2, String a3) {
+        android.widget.Toast.makeText(a1, a2 + a3, a0).show();
     }
 
     public static String logConcat(Object a0, Object a1, Object a2) {
@@ -240,12 +240,12 @@ public final class LogHelper {
         return a3.getValue();
     }
 
-    public static String showMessage(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+    public static void showMessage(int a0, android.content.Context a1, String a2, String a3) {
+        android.widget.Toast.makeText(a1, a2 + a3, a0).show();
     }
 
-    public static String showToast(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+    public static void showToast(int a0, android.content.Context a1, String a2, String a3) {
+        android.widget.Toast.makeText(a1, a2 + a3, a0).show();
     }
 
     public static Object spaceAndRead(Modifier a0, float a1, Composer a2, State a3) {

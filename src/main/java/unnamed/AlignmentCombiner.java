@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class AlignmentCombiner extends Lambda implements Function2 {
     final Combiner.IntBinaryOp alignment;
@@ -16,12 +18,12 @@ public final class AlignmentCombiner extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         long size = ((LongValue)(p0)).value;
 
-        Constraints direction = (Constraints) p1;
+        LayoutDirection direction = (LayoutDirection) p1;
         int start = 0;
         // Lower 32 bits of the packed value
         int space = (int) size & 0xFFFFFFFF;
         int aligned = alignment.apply(start, space);
-        long offset = IntOffsetPacker.pack(0, aligned);
+        long offset = IntOffsetKt.IntOffset(0, aligned);
         return new DeltaValue(offset);
     }
 }

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps chat messages to the Anthropic Messages API: request headers, path and JSON body, plus
@@ -22,10 +26,10 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
 
     @Override
     public LinkedHashMap<String, String> readEntries(String apiKey, boolean stream) {
-        LinkedHashMap<String, String> headers = MapBuilder.mutableMapOf(
-            new KeyValue("x-api-key", apiKey),
-            new KeyValue("anthropic-version", "2023-06-01"),
-            new KeyValue("content-type", "application/json")
+        LinkedHashMap<String, String> headers = MapsKt.linkedMapOf(
+            new Pair("x-api-key", apiKey),
+            new Pair("anthropic-version", "2023-06-01"),
+            new Pair("content-type", "application/json")
         );
         // Only streaming requests ask for server-sent events. The other headers are the same
         // either way.
@@ -53,7 +57,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         // field, not in the messages array.
         List<ChatMessageDto> systemMessages = new ArrayList<>();
         for (Object o : messages) {
-            if (EqualityUtils.areEqual(((ChatMessageDto) o).getRole(), "system")) {
+            if (Intrinsics.areEqual(((ChatMessageDto) o).getRole(), "system")) {
                 systemMessages.add((ChatMessageDto) o);
             }
         }
@@ -73,7 +77,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                     String partText = part instanceof ContentPart.TextPart ? ((ContentPart.TextPart) part).getText() : null;
                     if (partText != null) texts.add(partText);
                 }
-                String joined = JoinUtils.joinToString(texts, "", null, null, null, 62);
+                String joined = ListUtils.joinToString(texts, "", null, null, null, 62);
                 text = TextUtilsKt.isEmpty(joined) ? null : joined;
             } else if (content != null) {
                 text = content.toString();
@@ -83,7 +87,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         
         // Blocks from separate system messages are joined by newlines, so "A" and "B" become
         // "A\nB". The field is left out when the result is empty.
-        String systemText = JoinUtils.joinToString(systemBlocks, "\n", null, null, null, 62);
+        String systemText = ListUtils.joinToString(systemBlocks, "\n", null, null, null, 62);
         if (!TextUtilsKt.isEmpty(systemText)) {
             body.putString("system", systemText);
         }
@@ -113,7 +117,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         ValueList messagesArray = new ValueList();
         List<ChatMessageDto> nonSystemMessages = new ArrayList<>();
         for (Object o : messages) {
-            if (!EqualityUtils.areEqual(((ChatMessageDto) o).getRole(), "system")) {
+            if (!Intrinsics.areEqual(((ChatMessageDto) o).getRole(), "system")) {
                 nonSystemMessages.add((ChatMessageDto) o);
             }
         }
@@ -121,7 +125,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         for (ChatMessageDto message : nonSystemMessages) {
             JsonBuilder messageObj = new JsonBuilder();
             // Any role other than "assistant" is sent as "user".
-            messageObj.putString("role", EqualityUtils.areEqual(message.getRole(), "assistant") ? "assistant" : "user");
+            messageObj.putString("role", Intrinsics.areEqual(message.getRole(), "assistant") ? "assistant" : "user");
             
             Object content = message.getContent();
             // Content is always sent as an array of blocks. A list keeps only its text and image
@@ -148,11 +152,11 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                         if (PrefixUtils.startsWith(url, "data:", false)) {
                             // For "data:image/png;base64,AAAA", media_type is "image/png" and data
                             // is "AAAA". A data URL with no comma gives empty data.
-                            String header = TextUtilsKt.substringBefore(url, ",", url);
-                            String base64Data = TextUtilsKt.substringAfter(url, ",", "");
+                            String header = StringsKt.substringBefore(url, ",", url);
+                            String base64Data = StringsKt.substringAfter(url, ",", "");
                             sourceObj.putString("type", "base64");
-                            String mimeType = TextUtilsKt.removePrefix(header, "data:");
-                            sourceObj.putString("media_type", TextUtilsKt.substringBefore(mimeType, ";", mimeType));
+                            String mimeType = StringsKt.removePrefix(header, "data:");
+                            sourceObj.putString("media_type", StringsKt.substringBefore(mimeType, ";", mimeType));
                             sourceObj.putString("data", base64Data);
                         } else {
                             sourceObj.putString("type", "url");
@@ -263,7 +267,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                 JsonBuilder contentBlock = root.getObject("content_block");
                 JsonValue blockTypeEl = contentBlock != null ? contentBlock.get("type") : null;
                 String blockType = blockTypeEl != null ? blockTypeEl.asString() : null;
-                if (EqualityUtils.areEqual(blockType, "tool_use")) {
+                if (Intrinsics.areEqual(blockType, "tool_use")) {
                     String id;
                     JsonValue idEl = contentBlock.get("id");
                     id = idEl != null ? idEl.asString() : null;

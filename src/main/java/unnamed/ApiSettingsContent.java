@@ -33,6 +33,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -518,7 +520,7 @@ public final class ApiSettingsContent implements Function3 {
                         host.endNode();
                         // Same keyed-group pattern: a blank or whitespace-only message leaves only
                         // an empty group.
-                        if (!StringChecks.isBlank((String) messageState.getValue())) {
+                        if (!StringsKt.isBlank((String) messageState.getValue())) {
                             host.startReplaceGroup(-863394437);
                             String messageText = (String) messageState.getValue();
                             long messageSize = TextUnitKt.getSp(11);

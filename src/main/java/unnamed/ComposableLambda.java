@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.State;
 
 public final class ComposableLambda implements Function3 {

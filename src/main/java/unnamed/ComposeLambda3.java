@@ -24,6 +24,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -108,9 +110,9 @@ public final class ComposeLambda3 implements Function3 {
                     composer.startReplaceGroup(-1311685727);
                     // Each option pair of key and label yields one chip, selected when the shared
                     // state holds its key.
-                    for (ValuePair option : (Iterable<ValuePair>) options) {
-                        String key = (String) option.first();
-                        String label = (String) option.second();
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), key);
                         boolean changed = composer.changed(key);
                         Object remembered = composer.rememberedValue();
@@ -133,7 +135,7 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PluginViewModel pluginViewModel = (PluginViewModel) this.onImportKey;
+                AccountViewModel pluginViewModel = (AccountViewModel) this.onImportKey;
                 Plugin plugin = (Plugin) this.onCreateSshKey;
                 double rating = (Double) first;
                 String comment = (String) second;

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.MutableState;
 
 /**

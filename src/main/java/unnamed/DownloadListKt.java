@@ -29,7 +29,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -92,7 +94,7 @@ public abstract class DownloadListKt {
                 ViewModelFactory2 viewModelFactory = ViewModelFactories.createFactory(viewModelStoreHolder, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 Registry2 creationExtras = viewModelStoreHolder instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModelBase settingsModel = ViewModels.viewModel(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModel settingsModel = ViewModels.viewModel(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endReplaceGroup();
                 settingsViewModel2 = (SettingsViewModel) settingsModel;
@@ -105,7 +107,7 @@ public abstract class DownloadListKt {
                 ViewModelFactory2 viewModelFactory2 = ViewModelFactories.createFactory(viewModelStoreHolder2, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 Registry2 creationExtras2 = viewModelStoreHolder2 instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModelBase downloadModel = ViewModels.viewModel(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModel downloadModel = ViewModels.viewModel(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endReplaceGroup();
                 downloadViewModel2 = (DownloadViewModel) downloadModel;
@@ -226,7 +228,7 @@ public abstract class DownloadListKt {
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
             String value = (String) urlInput.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
-            FontFamilySpec monospace;
+            FontFamily monospace;
             TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.monospace, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long borderColor = Color2.withAlpha(ThemeColors.borderColor(DownloadScreen$lambda$0(darkModeState)), 0.4F);
@@ -340,11 +342,11 @@ public abstract class DownloadListKt {
                     // Each log line is colored by its content
                     for (String line : (List<String>) DownloadScreen$lambda$1(downloadState).logs) {
                         long lineColor;
-                        if (StringChecks.containsText(line, "")) {
+                        if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.errorColor();
-                        } else if (StringChecks.containsText(line, "")) {
+                        } else if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.successColor();
-                        } else if (StringChecks.containsText(line, "")) {
+                        } else if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.warningColor();
                         } else {
                             int linePaletteSize = ThemeColors.paletteSize;
@@ -382,7 +384,7 @@ public abstract class DownloadListKt {
             ButtonColorsSpec buttonColors = ButtonColorDefaults.buttonColors(buttonColor, 0L, 0L, composerImplStartRestartGroup, 14);
             int ordinal = DownloadScreen$lambda$1(downloadState).getStatus().ordinal();
             // The first status needs a non-blank input; otherwise only the fifth enables the button
-            boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringChecks.isBlank((String) urlInput.getValue());
+            boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringsKt.isBlank((String) urlInput.getValue());
             boolean clickChanged = composerImplStartRestartGroup.changed(downloadState) | composerImplStartRestartGroup.changedInstance(downloadViewModel2);
             Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
             if (clickChanged || objRememberedValue7 == empty) {
@@ -460,7 +462,7 @@ public abstract class DownloadListKt {
                 for (Object item : (List) historyState.getValue()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DownloadRecord record = (DownloadRecord) item;

@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FileBrowserViewModel(
-    private val remoteFiles: SshSessionPool,
-    private val settings: SshManager,
+    private val remoteFiles: FileRepository,
+    private val settings: ConnectionManager2,
     private val connectionStore: BookmarkRepository,
     private val operationLogDao: OperationLogDao,
     private val context: Context
-) : CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     companion object {
         fun filterFiles(

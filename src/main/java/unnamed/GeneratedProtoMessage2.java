@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class GeneratedProtoMessage2 extends GeneratedMessage implements MessageInfoFactory2 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedProtoMessage2 extends GeneratedMessage implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage2 defaultInstance;
     private int bitField;
-    private ByteString2 payload_ = ByteString2.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
     private String label_ = "";
     private ProgressSnapshot settings_;
 

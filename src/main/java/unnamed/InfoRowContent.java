@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class InfoRowContent implements Function3 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class InfoRowContent implements Function3 {
     public final Object invoke(Object scopeArg, Object hostArg, Object changedArg) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        VerticalArrangement arrangement = Alignment2.arrangement;
+        Arrangement.Vertical arrangement = Alignment2.arrangement;
         Alignment.Horizontal alignment = AlignmentHolder.START;
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
@@ -80,7 +81,7 @@ public final class InfoRowContent implements Function3 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
-                            ColorValues.copyWithAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
+                            Color2.withAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxCurrent = composeHost.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composeHost.getCurrentCompositionLocalMap();

@@ -13,12 +13,14 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serving many interfaces; the int type picks the behavior within each method, and types
  * a method does not list fall to its default branch.
  */
-public class ModeDispatcher implements VerticalArrangement, ScrollFeedback.Handler, ModeFilter, LabelProvider, ComponentFactory, HorizontalArrangement, ValueTransformer, MathFunction, EngineFactory, ObjectConstructor, BytesFunction, NativeHandle, Descriptor, ModeHolder {
+public class ModeDispatcher implements Arrangement.Vertical, ScrollFeedback.Handler, ModeFilter, LabelProvider, ComponentFactory, Arrangement.Horizontal, ValueTransformer, MathFunction, EngineFactory, ObjectConstructor, BytesFunction, NativeHandle, Descriptor, ModeHolder {
 
     public static final ModeDispatcher TYPE_1 = new ModeDispatcher(1);
     public static final ModeDispatcher TYPE_2 = new ModeDispatcher(2);
@@ -153,9 +155,9 @@ public class ModeDispatcher implements VerticalArrangement, ScrollFeedback.Handl
     }
 
     @Override
-    public void onPreScroll(Density density, int totalSize, int[] sizes, Constraints layoutDirection, int[] outPositions) {
+    public void onPreScroll(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Right-to-left layout places the same even spacing in reverse order.
-        if (layoutDirection == Constraints.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             AlignmentHolder.placeEvenly(totalSize, sizes, outPositions, false);
         } else {
             AlignmentHolder.placeEvenly(totalSize, sizes, outPositions, true);

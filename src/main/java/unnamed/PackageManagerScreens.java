@@ -34,6 +34,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 
 public abstract class PackageManagerScreens {
@@ -72,7 +75,7 @@ public abstract class PackageManagerScreens {
             MutableState installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state
             Object rememberedValue1 = composer.rememberedValue();
-            qf4 emptyList = qf4.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Each state holder is created only while its slot still holds EMPTY, and is stored so
             // later passes reuse the same instance. These blocks read their slots in sequence, so
             // reordering them would hand each holder another holder's slot.
@@ -356,7 +359,7 @@ public abstract class PackageManagerScreens {
                     r9f.c(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
             TextStyleSpec2 searchButtonPadding = new TextStyleSpec2(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
-            boolean canSearch = !isBusy && !StringChecks.isBlank((String) searchQuery.getValue());
+            boolean canSearch = !isBusy && !StringsKt.isBlank((String) searchQuery.getValue());
             boolean searchChanged = composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
             Object rememberedValue18 = composer.rememberedValue();
             if (searchChanged || rememberedValue18 == emptyMarker) {
@@ -469,7 +472,7 @@ public abstract class PackageManagerScreens {
                         // ++installedCount < 0 can only hold after the count wraps past
                         // Integer.MAX_VALUE.
                         if (((PhpExtension) iterator.next()).installed && ++installedCount < 0) {
-                            CollectionErrors.countOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -68,7 +69,7 @@ public abstract class PasswordResetScreen {
             // gets empty extras.
             ViewModelExtras extras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
 
-            CloseableViewModel resolvedViewModel = ComposeViewModels.resolve(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
+            androidx.lifecycle.ViewModel resolvedViewModel = ComposeViewModels.resolve(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
             // Closes the two replaceable groups opened above, innermost first.
             composer.endReplaceGroup();
             composer.endReplaceGroup();

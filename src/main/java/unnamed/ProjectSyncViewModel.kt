@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRepo: ServerRepository, val settingsStore: DeployFileSource) : CloseableViewModel() {
+import androidx.compose.ui.graphics.vector.PathNode
+class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRepo: ServerRepository, val settingsStore: DeployFileSource) : androidx.lifecycle.ViewModel() {
     var syncJob: Job? = null
     val stateFlow = MutableStateFlow(ProjectDeploymentTaskState())
     val state: StateFlow<ProjectDeploymentTaskState> = stateFlow.asStateFlow()

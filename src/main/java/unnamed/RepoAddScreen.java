@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -41,8 +42,8 @@ public abstract class RepoAddScreen {
      * ones are ignored. The restart scope re-runs this method with the original arguments, not
      * with dirty.
      */
-    public static final void RepoAddContent(Action onBack, Action onCloned, ThemeViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
-        ThemeViewModel themeVm;
+    public static final void RepoAddContent(Action onBack, Action onCloned, SettingsViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
+        SettingsViewModel themeVm;
         CloneViewModel cloneVm;
         int dirty = changed | 1152;
         Composer start = composer.startRestartGroup(-1088884037);
@@ -71,10 +72,10 @@ public abstract class RepoAddScreen {
                 // Owners that expose default creation extras pass them to the factory. All others
                 // fall back to EmptyExtras.INSTANCE.
                 ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel = ViewModels.get(ThemeViewModel.class, current, factory, extras, start);
+                androidx.lifecycle.ViewModel viewModel = ViewModels.get(SettingsViewModel.class, current, factory, extras, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
-                themeVm = (ThemeViewModel) viewModel;
+                themeVm = (SettingsViewModel) viewModel;
                 // This lookup reuses the same group keys as the theme lookup. The two are told
                 // apart only by position, so the theme lookup must stay first.
                 start.startReplaceableGroup(1890788296);
@@ -86,7 +87,7 @@ public abstract class RepoAddScreen {
                 ViewModelFactory factory2 = ViewModelFactories.create(current2, start);
                 start.startReplaceableGroup(1729797275);
                 ViewModelExtras extras2 = current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
+                androidx.lifecycle.ViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
                 cloneVm = (CloneViewModel) viewModel2;
@@ -243,7 +244,7 @@ public abstract class RepoAddScreen {
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String url = (String) urlState.getValue();
             Modifier urlModifier = androidx.compose.foundation.layout.d.g(base);
-            FontFamilySpec monospace;
+            FontFamily monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
             u9d urlStyle = new u9d(0L, TextUnitKt.getSp(13), null, monospace = ColorScheme3.MONOSPACE, 0L, 0, 0L, 16777181);
@@ -284,7 +285,7 @@ public abstract class RepoAddScreen {
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
-            Modifier branchColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
+            Modifier branchColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int branchHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap branchLocals = start.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public abstract class RepoAddScreen {
             long branchBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
             start.endNode();
-            Modifier authColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
+            Modifier authColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int authHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap authLocals = start.getCurrentCompositionLocalMap();

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardKt;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
@@ -62,7 +64,7 @@ public final class SaveStatusContent implements Function3 {
         // success).
         switch (this.variant) {
             case 0: {
-                ff2 scope = (ff2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -145,7 +147,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ff2 scope = (ff2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -352,7 +354,7 @@ public final class SaveStatusContent implements Function3 {
                 // A full-width card, corner value 16.0f, filled with the success colour at factor
                 // 0.08f. Its content is variant 12, which default renders as download success.
                 // Both states are passed unchanged.
-                wng.b(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.successColor, 0.08f), composer, 6), null, null, r9f.c(1970174673, new SaveStatusContent(mutableState, mutableState2, 12), composer), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.successColor, 0.08f), composer, 6), null, null, r9f.c(1970174673, new SaveStatusContent(mutableState, mutableState2, 12), composer), composer, 196614, 24);
                 return unit;
             }
             case 10: {
@@ -362,11 +364,11 @@ public final class SaveStatusContent implements Function3 {
                 scope.getClass();
                 // Same card with the error colour. It nests variant 11, the download-failure
                 // layout.
-                wng.b(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.errorColor, 0.08f), composer, 6), null, null, r9f.c(-1153583952, new SaveStatusContent(mutableState, mutableState2, 11), composer), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.errorColor, 0.08f), composer, 6), null, null, r9f.c(-1153583952, new SaveStatusContent(mutableState, mutableState2, 11), composer), composer, 196614, 24);
                 return unit;
             }
             case 11: {
-                ff2 scope = (ff2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -435,7 +437,7 @@ public final class SaveStatusContent implements Function3 {
             }
             // Reached for 12 and for any other variant not listed above, negative values included.
             default: {
-                ff2 scope = (ff2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

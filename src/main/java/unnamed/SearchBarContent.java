@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.SearchBarColors;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.State;
 
 /**

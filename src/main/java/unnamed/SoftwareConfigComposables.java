@@ -30,6 +30,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -46,7 +50,7 @@ public abstract class SoftwareConfigComposables {
         if ((((restarted.changed(enabled) ? 4 : 2) | changed | (restarted.changed(text) ? 32 : 16)) & 0x13) == 18 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(561926502, new FlagTextLambda(enabled, text, 3), restarted), restarted, 196614, 16);
         }
@@ -200,10 +204,10 @@ public abstract class SoftwareConfigComposables {
                                                         }
                                                     }
                                                 } else {
-                                                    options = qf4.a;
+                                                    options = EmptyList.INSTANCE;
                                                 }
                                             } else {
-                                                options = qf4.a;
+                                                options = EmptyList.INSTANCE;
                                             }
                                             field = new FormField(key, label, type, defaultValue, secret, options);
                                         } else {
@@ -319,7 +323,7 @@ public abstract class SoftwareConfigComposables {
                 ComposeOutlines.updateKeyHash(rowKeyHash, restarted, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(restarted, setModifier, rowMaterialized);
-            l0h.b(onBack, d.n(base, 40.0F), false, null, null,
+            IconButtonKt.IconButton(onBack, d.n(base, 40.0F), false, null, null,
                     r9f.c(1156820482, new ComposeActionContent(enabled, 25), restarted), restarted, 196662, 28);
             // 有 schema → 显示 schema 标题
             // 无 schema 但有软件对象 → 显示软件名
@@ -388,7 +392,7 @@ public abstract class SoftwareConfigComposables {
                 | (restarted.changedInstance(onToggle) ? 131072 : 65536)) & 0x12493) == 74898 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(1732037302, new FieldItemLambda(field, value, enabled, onValueChange, expanded, onToggle),
                             restarted),
@@ -534,7 +538,7 @@ public abstract class SoftwareConfigComposables {
                 | (restarted.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(-155687447, new ActionCardContentLambda(onClick, active, state, enabled), restarted),
                     restarted, 196614, 16);

@@ -5,6 +5,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
 
 public abstract class SpinnerAnimationKt {
@@ -101,7 +102,7 @@ public abstract class SpinnerAnimationKt {
             switch (harmony.ordinal()) {
 
                 case 0:
-                    dots = qf4.a;
+                    dots = EmptyList.INSTANCE;
                     break;
                 case 1:
 

@@ -29,6 +29,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.SwitchDefaults;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -329,7 +331,7 @@ public abstract class SyncDeployUiKt {
                 0,
                 131062
             );
-            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
+            SpacerBox.spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
             if (1.0f <= 0.0f) {
                 CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -878,7 +880,7 @@ public abstract class SyncDeployUiKt {
                 390,
                 24
             );
-            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
+            SpacerBox.spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
 
             long textStyle = ColorProvider.bodyText(z);
             long bodyMedium = TextUnitKt.getSp(13);
@@ -969,7 +971,7 @@ public abstract class SyncDeployUiKt {
                 CreationExtras extras = current instanceof ViewModelOwner
                     ? ((ViewModelOwner) current).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
-                ViewModelBase createdViewModel = ViewModelCreator.create(
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelCreator.create(
                     DeployViewModel.class,
                     current,
                     factory,

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class TextToSpeechEngine implements CommandSession {
    public final Context context;
@@ -20,7 +21,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public void reset() {
+   public void unloadModel() {
       try {
          TextToSpeech engine = this.tts;
          if (engine != null) {
@@ -40,11 +41,11 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public boolean canAccess(File dir) {
+   public boolean loadModel(File dir) {
       if (this.ready) {
          return true;
       } else {
-         it9 stat = new it9(0);
+         IntRef stat = new IntRef();
          stat.element = -1;
          this.tts = new TextToSpeech(this.context.getApplicationContext(), new TtsInitListener(stat, this));
          return true;
@@ -52,7 +53,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public String getDirectoryPath() {
+   public String getName() {
       return "android-system-tts";
    }
 
@@ -79,7 +80,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public boolean isWritable() {
+   public boolean isLoaded() {
       return this.ready;
    }
 

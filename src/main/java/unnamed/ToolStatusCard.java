@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ToolStatusCard implements Function3 {
     public final Function0 mismatchAction;
@@ -204,7 +205,7 @@ public final class ToolStatusCard implements Function3 {
             SpacerBox.spacer(composer, d.r(modifier, 6.0f));
             Modifier contentModifier = a.l(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(8.0f)),
-                            ColorValues.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
+                            Color2.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int contentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentCompositionLocals = composer.getCurrentCompositionLocalMap();

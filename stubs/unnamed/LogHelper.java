@@ -192,7 +192,7 @@ public final class LogHelper {
     }
 
     public static void log(int a0, android.content.Context a1, String a2, String a3) {
-        android.widget.Toast.makeText(a1, a2 + a3, a0).show();
+        ToastUtil.showPrefixed(a0, a1, a2, a3);
     }
 
     public static String logConcat(Object a0, Object a1, Object a2) {
@@ -241,11 +241,11 @@ public final class LogHelper {
     }
 
     public static void showMessage(int a0, android.content.Context a1, String a2, String a3) {
-        android.widget.Toast.makeText(a1, a2 + a3, a0).show();
+        ToastUtil.showPrefixed(a0, a1, a2, a3);
     }
 
     public static void showToast(int a0, android.content.Context a1, String a2, String a3) {
-        android.widget.Toast.makeText(a1, a2 + a3, a0).show();
+        ToastUtil.showPrefixed(a0, a1, a2, a3);
     }
 
     public static Object spaceAndRead(Modifier a0, float a1, Composer a2, State a3) {

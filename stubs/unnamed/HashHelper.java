@@ -27,6 +27,12 @@ public final class HashHelper {
         return a0.toString();
     }
 
+    public static void check(Object a0, Object a1, Object a2) {
+        Objects.requireNonNull(a0);
+        Objects.requireNonNull(a1);
+        Objects.requireNonNull(a2);
+    }
+
     public static int combineBoolean(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
 
     public static int combineList(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }

@@ -87,6 +87,12 @@ public final class HashUtils {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
+    public static void checkNotNull(Object a0, Object a1, Object a2) {
+        Objects.requireNonNull(a0);
+        Objects.requireNonNull(a1);
+        Objects.requireNonNull(a2);
+    }
+
     public static int combine(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
 
     public static int combineBoolean(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
@@ -250,6 +256,12 @@ public final class HashUtils {
         Object value = InteractionSourceKt.MutableInteractionSource();
         a0.updateRememberedValue(value);
         return value;
+    }
+
+    public static void requireAllNonNull(Object a0, Object a1, Object a2) {
+        Objects.requireNonNull(a0);
+        Objects.requireNonNull(a1);
+        Objects.requireNonNull(a2);
     }
 
     public static String s(Object a0, Object a1) {

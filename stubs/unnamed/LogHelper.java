@@ -109,6 +109,20 @@ public final class LogHelper {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3);
     }
 
+    public static void checkAllNotNull(Object a0, Object a1, Object a2, Object a3) {
+        Objects.requireNonNull(a0);
+        Objects.requireNonNull(a1);
+        Objects.requireNonNull(a2);
+        Objects.requireNonNull(a3);
+    }
+
+    public static void checkNotNull(Object a0, Object a1, Object a2, Object a3) {
+        Objects.requireNonNull(a0);
+        Objects.requireNonNull(a1);
+        Objects.requireNonNull(a2);
+        Objects.requireNonNull(a3);
+    }
+
     public static String closeWith(StringBuilder a0, Object a1, Object a2) {
         a0.append(a1);
         a0.append(a2);

@@ -1,0 +1,107 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The environment task queue: screens queue service and database actions here, and the queue
+ * runs them one at a time on its own scope. The application context is kept, never an Activity.
+ */
+object ActionHandlers {
+
+    @JvmField
+    val instance: ActionHandlers = this
+
+    @JvmField
+    var appContext: Context? = null
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Tasks waiting to run; callers lock the list itself while adding. */
+    val queuedTasks: MutableList<QueuedTask> = ArrayList()
+
+    /** Record ids already taken up by the queue. */
+    val processedIds: MutableSet<String> = HashSet()
+
+    private var processing = false
+
+    fun initialize(context: Context) {
+        appContext = context.applicationContext
+    }
+
+    /** Task id of a PHP extension action, e.g. "install:redis:81". */
+    @JvmStatic
+    fun buildTaskId(action: String, name: String, version: String): String = "$action:$name:$version"
+
+    /** The service object behind a runtime, or null for runtimes that run no service. */
+    fun findRuntimeService(type: RuntimeType): AbstractRuntimeService? = when (type) {
+        RuntimeType.NGINX -> NginxService
+        RuntimeType.MYSQL -> MariaDbService
+        RuntimeType.REDIS -> RedisServerManager.INSTANCE
+        else -> null
+    }
+
+    /** Queues an action on a runtime's package and starts the queue. */
+    @JvmStatic
+    fun dispatch(action: TaskType, runtimeType: RuntimeType, packageName: String, title: String, params: Map<String, String>) {
+        Log.i("EnvTaskQueue", "dispatch: action=$action pkg=$packageName title=$title")
+        synchronized(queuedTasks) {
+            queuedTasks.add(QueuedTask(action, runtimeType, System.currentTimeMillis().toString(), packageName, params))
+        }
+        processQueue()
+    }
+
+    /** Runs a start, stop or restart on the PHP-FPM service of one version code, e.g. "81". */
+    suspend fun dispatch(context: Context, action: TaskType, versionShort: String): RuntimeCommandResult? {
+        val service = PhpVersionResolver.serviceFor(versionShort)
+        return when (action) {
+            TaskType.SERVICE_START -> service.installPackage(context)
+            TaskType.SERVICE_STOP -> service.uninstallPackage(context)
+            TaskType.SERVICE_RESTART -> service.listDependencies(context)
+            else -> null
+        }
+    }
+
+    /** Starts working through the queue unless it is already running. */
+    fun processQueue() {
+        synchronized(queuedTasks) {
+            if (processing) return
+            processing = true
+        }
+        scope.launch {
+            while (true) {
+                val task = synchronized(queuedTasks) {
+                    if (queuedTasks.isEmpty()) {
+                        processing = false
+                        null
+                    } else queuedTasks.removeAt(0)
+                } ?: break
+                synchronized(processedIds) { processedIds.add(task.recordId) }
+                try {
+                    val result = run(task)
+                    Log.i("EnvTaskQueue", "done: action=${task.action} pkg=${task.packageName} result=${result?.output}")
+                } catch (e: Exception) {
+                    Log.e("EnvTaskQueue", "failed: action=${task.action} pkg=${task.packageName}: ${e.message}")
+                }
+            }
+        }
+    }
+
+    private suspend fun run(task: QueuedTask): RuntimeCommandResult? {
+        val context = appContext ?: return null
+        val service = task.runtimeType?.let { findRuntimeService(it) } ?: return null
+        return when (task.action) {
+            TaskType.SERVICE_START -> service.installPackage(context)
+            TaskType.SERVICE_STOP -> service.uninstallPackage(context)
+            TaskType.SERVICE_RESTART -> service.listDependencies(context)
+            else -> {
+                Log.w("EnvTaskQueue", "no runner for ${task.action}")
+                null
+            }
+        }
+    }
+}

@@ -65,7 +65,7 @@ class ClickActionRunnable(
             }
 
             5 -> {
-                (target as (String) -> Unit).invoke((item as InstallTask).key)
+                (target as (String) -> Unit).invoke((item as InstallTask).id)
             }
 
             6 -> {

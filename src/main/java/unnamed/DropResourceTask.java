@@ -23,7 +23,7 @@ public final class DropResourceTask implements Function0 {
                 String str = this.resourceName;
                 str.getClass();
                 Map map = MapsKt.mapOf(new Pair("user", str));
-                ActionHandlers.dispatch(RuntimeAction.MYSQL_DROP_USER, RuntimeType.MYSQL, "mariadb", "".concat(str), map);
+                ActionHandlers.dispatch(TaskType.MYSQL_DROP_USER, RuntimeType.MYSQL, "mariadb", "".concat(str), map);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -31,7 +31,7 @@ public final class DropResourceTask implements Function0 {
                 String str2 = this.resourceName;
                 str2.getClass();
                 Map map = MapsKt.mapOf(new Pair("name", str2));
-                ActionHandlers.dispatch(RuntimeAction.MYSQL_DROP_DB, RuntimeType.MYSQL, "mariadb", "".concat(str2), map);
+                ActionHandlers.dispatch(TaskType.MYSQL_DROP_DB, RuntimeType.MYSQL, "mariadb", "".concat(str2), map);
                 return Unit.INSTANCE;
             }
             default: {
@@ -39,7 +39,7 @@ public final class DropResourceTask implements Function0 {
                 String str3 = this.resourceName;
                 str3.getClass();
                 Map map = MapsKt.mapOf(new Pair("name", str3));
-                ActionHandlers.dispatch(RuntimeAction.NGINX_DELETE_SITE, RuntimeType.NGINX, "nginx", "".concat(str3), map);
+                ActionHandlers.dispatch(TaskType.NGINX_DELETE_SITE, RuntimeType.NGINX, "nginx", "".concat(str3), map);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ class EnqueueEnvTask(
 ) {
     suspend operator fun invoke() {
         // 去重
-        val isDuplicate = EnvironmentTaskHistoryRepository.records.value.any { it.state in listOf(TaskState.WAITING, TaskState.RUNNING) && it.action == action && it.packageName == packageName }
+        val isDuplicate = EnvironmentTaskHistoryRepository.records.value.any { it.state in listOf(TaskState.WAITING, TaskState.RUNNING) && it.type == action && it.title == packageName }
         if (isDuplicate) {
             Log.i("EnvTaskQueue", "enqueue: action=$action pkg=$packageName alreadyActive=true")
             return
@@ -20,10 +20,10 @@ class EnqueueEnvTask(
         // 查找或创建任务历史
         val historyId = System.currentTimeMillis()
 
-        EnvironmentTaskHistoryRepository.addRecord(EnqueueRequest(action, packageName, title, historyId))
+        EnvironmentTaskHistoryRepository.removeRecord(EnqueueRequest(action, packageName, title, historyId))
         // The queued task uses the stored record's ID; if no waiting record is found, nothing is
         // queued.
-        val record = EnvironmentTaskHistoryRepository.records.value.firstOrNull { it.state == TaskState.WAITING && it.action == action && it.packageName == packageName } ?: return
+        val record = EnvironmentTaskHistoryRepository.records.value.firstOrNull { it.state == TaskState.WAITING && it.type == action && it.title == packageName } ?: return
 
         // The shared queue is locked only for the add; processQueue runs outside the lock.
         synchronized(ActionHandlers.queuedTasks) {

@@ -55,10 +55,10 @@ object EnvironmentTaskHistoryRepository {
                 title = title,
                 subtitle = subtitle,
                 state = state,
-                progress = progressText,
+                log = progressText,
                 message = message,
                 startedAt = now,
-                updatedAt = now,
+                createdAt = now,
                 finishedAt = now
             )
             // 最多保留 50 条记录

@@ -46,7 +46,7 @@ public final class MysqlPrivilegeTask implements Function0 {
                 details[1] = new rs8("user", userName);
                 details[2] = new rs8("privilege", privilege);
                 Map map = ag7.g(details);
-                ServiceRestarter.perform(RuntimeAction.MYSQL_GRANT_PRIVILEGE, runtimeType, "mariadb", description, map);
+                ServiceRestarter.perform(TaskType.MYSQL_GRANT_PRIVILEGE, runtimeType, "mariadb", description, map);
                 return unit;
             }
             default: {
@@ -59,7 +59,7 @@ public final class MysqlPrivilegeTask implements Function0 {
                 details[1] = new rs8("user", userName);
                 details[2] = new rs8("privilege", privilege);
                 Map map = ag7.g(details);
-                ServiceRestarter.perform(RuntimeAction.MYSQL_REVOKE_PRIVILEGE, runtimeType, "mariadb", description, map);
+                ServiceRestarter.perform(TaskType.MYSQL_REVOKE_PRIVILEGE, runtimeType, "mariadb", description, map);
                 return unit;
             }
         }

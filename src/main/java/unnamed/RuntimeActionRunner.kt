@@ -12,7 +12,7 @@ internal suspend fun runRuntimeAction(
     context: Context,
     runtimeType: RuntimeType,
     folderName: String?,
-    action: RuntimeAction,
+    action: TaskType,
     result: RuntimeCommandResult,
     serviceBusy: MutableState<Boolean>,
     status: MutableState<RuntimeStatus?>,

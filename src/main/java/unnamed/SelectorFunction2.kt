@@ -58,8 +58,8 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
                 o as Long
                 Unit
             }
-            20 -> (o as InstallTask).key
-            21 -> (o as InstallTask).key
+            20 -> (o as InstallTask).id
+            21 -> (o as InstallTask).id
             22 -> {
                 val s = o as String
                 // Launches the task and returns at once, so the task outlives this call.

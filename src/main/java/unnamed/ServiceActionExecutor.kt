@@ -12,9 +12,9 @@ class ServiceActionExecutor(
     suspend fun run() {
         val displayVer = if (versionShort != null) PhpVersionResolver.resolve(versionShort).installPath else type.displayName()
         val actionLabel = when (action) {
-            TaskType.Install -> "启动"
-            TaskType.Uninstall -> "停止"
-            TaskType.Restart -> "重启"
+            TaskType.SERVICE_START -> "启动"
+            TaskType.SERVICE_STOP -> "停止"
+            TaskType.SERVICE_RESTART -> "重启"
             else -> "操作"
         }
         val desc = "$actionLabel $displayVer"
@@ -27,13 +27,13 @@ class ServiceActionExecutor(
                 result = ActionHandlers.dispatch(context, action, versionShort)
             } else
                 when (action) {
-                    TaskType.Install -> {
+                    TaskType.SERVICE_START -> {
                         result = ActionHandlers.findRuntimeService(type)?.installPackage(context)
                     }
-                    TaskType.Uninstall -> {
+                    TaskType.SERVICE_STOP -> {
                         result = ActionHandlers.findRuntimeService(type)?.uninstallPackage(context)
                     }
-                    TaskType.Restart -> {
+                    TaskType.SERVICE_RESTART -> {
                         result = ActionHandlers.findRuntimeService(type)?.let { AbstractRuntimeService.restartService(it, context) }
                     }
                     else -> {}

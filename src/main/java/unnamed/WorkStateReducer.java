@@ -21,7 +21,7 @@ public abstract class WorkStateReducer {
         TaskState taskState = TaskState.WAITING;
         List list2;
         if (z) {
-            list2 = CollectionsKt.plus(CollectionsKt.listOf(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) removeRequest).id, ((EnqueueRequest) removeRequest).url, ((EnqueueRequest) removeRequest).destination, taskState, ((EnqueueRequest) removeRequest).extra, null, null, "", null)), list);
+            list2 = CollectionsKt.plus(CollectionsKt.listOf(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) removeRequest).action, ((EnqueueRequest) removeRequest).packageName, ((EnqueueRequest) removeRequest).title, taskState, ((EnqueueRequest) removeRequest).createdAt, null, null, "", null)), list);
         } else if (removeRequest instanceof StartedState) {
             ArrayList res = new ArrayList<>();
             for (Object next : list) {
@@ -34,10 +34,10 @@ public abstract class WorkStateReducer {
             if (itr.hasNext()) {
                 min = itr.next();
                 if (itr.hasNext()) {
-                    long minValue = ((InstallTask) min).time;
+                    long minValue = ((InstallTask) min).createdAt;
                     do {
                         Object e = itr.next();
-                        long e2 = ((InstallTask) e).time;
+                        long e2 = ((InstallTask) e).createdAt;
                         if (minValue > e2) {
                             min = e;
                             minValue = e2;
@@ -52,7 +52,7 @@ public abstract class WorkStateReducer {
             ArrayList res2 = new ArrayList<>(CollectionUtils.d(list));
             for (InstallTask item : (List<InstallTask>) list) {
                 if (item.id.equals(minTask.id)) {
-                    Long l = ((StartedState) removeRequest).nowMillis;
+                    Long l = ((StartedState) removeRequest).now;
                     item = InstallTask.copyWith(item, TaskState.RUNNING, l, null, null, null, 943);
                 }
                 res2.add(item);

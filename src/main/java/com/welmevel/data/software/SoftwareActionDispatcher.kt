@@ -1,6 +1,6 @@
 package com.welmevel.data.software
 
-import unnamed.RuntimeAction
+import unnamed.TaskType
 
 /**
  * 动作分发层：解析意图 → 直接执行 / 入队任务 / 打开原生界面 / 打开文档地址。
@@ -35,8 +35,8 @@ object SoftwareActionDispatcher {
         val pkg = state.packageInfo
         return when (intent) {
             // Install and update always target latestVersion, not the installed one.
-            SoftwareActionIntent.INSTALL -> queueWithVersion(RuntimeAction.SOFTWARE_INSTALL, pkg)
-            SoftwareActionIntent.UPDATE -> queueWithVersion(RuntimeAction.SOFTWARE_UPDATE, pkg)
+            SoftwareActionIntent.INSTALL -> queueWithVersion(TaskType.SOFTWARE_INSTALL, pkg)
+            SoftwareActionIntent.UPDATE -> queueWithVersion(TaskType.SOFTWARE_UPDATE, pkg)
             // Uninstall is queued without a version, unlike install and update.
             SoftwareActionIntent.UNINSTALL -> requireInstalled(state) { uninstallTask(pkg) }
             // Start, stop and restart carry installedVersion, so they act on what is on the device
@@ -76,7 +76,7 @@ object SoftwareActionDispatcher {
     }
 
     private fun queueWithVersion(
-        action: RuntimeAction,
+        action: TaskType,
         pkg: SoftwarePackage,
     ): SoftwareActionDispatchResult {
         // Without a latest version nothing is queued.
@@ -113,7 +113,7 @@ object SoftwareActionDispatcher {
     private fun uninstallTask(pkg: SoftwarePackage): SoftwareActionDispatchResult =
         SoftwareActionDispatchResult.QueueTask(
             SoftwareQueueRequest(
-                action = RuntimeAction.SOFTWARE_UNINSTALL,
+                action = TaskType.SOFTWARE_UNINSTALL,
                 packageInfo = pkg,
             ),
         )

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Shared pieces of the service management screens (PHP, Nginx, MariaDB, Redis). An object with
+ * static members, so Java and Kotlin callers both reach them as ServiceManageScreensKt.X.
+ */
+object ServiceManageScreensKt {
+
+    @JvmStatic
+    fun SetBooleanState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
+    @JvmName("SetFlagValue")
+    fun setFlagValue(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /** Title above a group of settings; dimmer on the dark theme. */
+    @JvmStatic
+    @Composable
+    fun ShowSectionTitle(dark: Boolean, title: String, modifier: Modifier? = null) {
+        Text(
+            text = title,
+            modifier = (modifier ?: Modifier).padding(top = 12.dp, bottom = 6.dp),
+            color = if (dark) Color(0xFFB0BEC5) else MaterialTheme.colorScheme.primary,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+
+    /** One editable setting: label above, current value in the field; disabled while the service is busy. */
+    @JvmStatic
+    @Composable
+    fun ShowInputField(enabled: Boolean, label: String, value: String, onValueChange: (String) -> Unit) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            enabled = enabled,
+            label = { Text(label) },
+            singleLine = true,
+        )
+    }
+
+    @Composable
+    private fun KeyValueRow(label: String, value: String, useSans: Boolean) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            Text(label, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, fontSize = 13.sp, fontFamily = if (useSans) FontFamily.SansSerif else FontFamily.Monospace)
+        }
+    }
+
+    @Composable
+    private fun EmptyHint(text: String, dark: Boolean) {
+        Text(
+            text = text,
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            color = if (dark) Color(0xFF90A4AE) else MaterialTheme.colorScheme.onSurfaceVariant,
+            fontSize = 13.sp,
+        )
+    }
+
+    /** Label and value on one line, called from Java with the composer first. */
+    @JvmStatic
+    fun ShowKeyValueRow(changed: Int, composer: Composer, label: String, value: String, useSans: Boolean) {
+        val body: @Composable () -> Unit = { KeyValueRow(label, value, useSans) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** Hint shown in place of an empty list, called from Java with the composer first. */
+    @JvmStatic
+    fun emptyHint(changed: Int, composer: Composer, text: String, dark: Boolean) {
+        val body: @Composable () -> Unit = { EmptyHint(text, dark) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}

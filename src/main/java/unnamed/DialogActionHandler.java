@@ -181,7 +181,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     // Section titles for kinds 15, 17 and 18 pass identical arguments apart from
                     // the title text.
-                    ServiceManageScreensKt.sectionTitle(pending, "全局配置", null, composer, 48, 4);
+                    ServiceManageScreensKt.ShowSectionTitle(pending, "全局配置", null, composer, 48, 4);
                 }
                 return u;
             }
@@ -193,7 +193,7 @@ public final class DialogActionHandler implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ServiceManageScreensKt.sectionTitle(pending, "Pool 配置 (www.conf)", null, composer, 48, 4);
+                    ServiceManageScreensKt.ShowSectionTitle(pending, "Pool 配置 (www.conf)", null, composer, 48, 4);
                 }
                 return u;
             }
@@ -217,7 +217,7 @@ public final class DialogActionHandler implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ServiceManageScreensKt.sectionTitle(pending, "Redis Key 浏览", null, composer, 48, 4);
+                    ServiceManageScreensKt.ShowSectionTitle(pending, "Redis Key 浏览", null, composer, 48, 4);
                 }
                 return u;
             }

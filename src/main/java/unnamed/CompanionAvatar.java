@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.CanvasKt;
 
 public abstract class CompanionAvatar {
 
@@ -306,7 +307,7 @@ public abstract class CompanionAvatar {
                 composerImpl.updateRememberedValue(value69);
             }
 
-            BoxComposable.render(mod, (Function1) value69, composerImpl, 6);
+            CanvasKt.Canvas(mod, (Function1) value69, composerImpl, 6);
 
             composerImpl.endNode();
         }

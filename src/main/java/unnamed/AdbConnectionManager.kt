@@ -272,7 +272,7 @@ class AdbConnectionManager(context: Context) {
 
     companion object {
         @JvmStatic
-        fun getTerminalManager(): AiTerminalManager? {
+        fun getTerminalManager(): Repository2? {
             // Only logs; the instance, possibly null, is still returned.
             if (!TerminalManagerHolder.initialized) {
                 Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first")

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.welmevel.termux.terminal.ShellSession;
+import com.welmevel.termux.terminal.TerminalSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +24,12 @@ public final class AiTerminalSession {
     public int promptLength;
     public final String title;
     public final String description;
-    public final ShellSession terminalSession;
+    public final TerminalSession terminalSession;
     public int processId;
     public final MutableStateFlow outputState;
     public final MutableStateFlow output;
 
-    public AiTerminalSession(String title, String description, ShellSession terminalSession, AiTerminalManager manager) {
+    public AiTerminalSession(String title, String description, TerminalSession terminalSession, Repository2 manager) {
         this.title = title;
         this.description = description;
         this.terminalSession = terminalSession;
@@ -89,12 +89,12 @@ public final class AiTerminalSession {
     }
 
     public final String readCurrentInput() {
-        EmulatorHolder2 emulatorHolder2 = this.terminalSession.b;
+        com.welmevel.termux.terminal.TerminalEmulator emulatorHolder2 = this.terminalSession.emulator;
         if (emulatorHolder2 == null) {
             return "";
         }
-        jyc screen = emulatorHolder2.l;
-        String trim = screen.g(0, -screen.e, screen.d, screen.c, true, false).trim();
+        com.welmevel.termux.terminal.TerminalBuffer screen = emulatorHolder2.screen;
+        String trim = screen.getSelectedText(0, -screen.mActiveTranscriptRows, screen.mColumns, screen.mScreenRows, true, false).trim();
         trim.getClass();
         return trim;
     }
@@ -121,8 +121,8 @@ public final class AiTerminalSession {
     public final void writeCommand(String command) {
         try {
             command.getClass();
-            ShellSession session = this.terminalSession;
-            if (!session.b()) {
+            TerminalSession session = this.terminalSession;
+            if (!session.isRunning()) {
                 Log.w("AiTerminalSession", "writeCommand: session not running");
                 return;
             }
@@ -132,7 +132,7 @@ public final class AiTerminalSession {
             // Reset the prompt so the exit code can be found in the output
             String line = "PS1='" + "PROMPT_PS1_" + "$? '; " + command + "\n";
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                session.e(line);
+                session.write(line);
             } else {
                 CountDownLatch latch = new CountDownLatch(1);
                 new Handler(Looper.getMainLooper()).post(new SessionWriteTask(session, line, latch, 0));

@@ -64,7 +64,7 @@ public final class BackgroundTask implements Runnable {
     switch (kind) {
       case 0: {
         var result = (ObjectRef) target;
-        var manager = (AiTerminalManager) payload;
+        var manager = (Repository2) payload;
         var workspaceId = (String) text;
         var command = (String) extra;
         var done = (CountDownLatch) latch;

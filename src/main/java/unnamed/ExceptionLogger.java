@@ -23,7 +23,7 @@ abstract public class ExceptionLogger {
         String errorString = exceptionTextBuilder.append(stackTrace).toString();
 
         if (terminalSessionCallbacks != null)
-            terminalSessionCallbacks.log(tag, errorString);
+            terminalSessionCallbacks.logError(tag, errorString);
         else
             Log.e(tag, errorString);
     }

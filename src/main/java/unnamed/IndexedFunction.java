@@ -8,9 +8,9 @@ public final class IndexedFunction implements Function1 {
 
     public final String label;
 
-    public final AiTerminalManager owner;
+    public final Repository2 owner;
 
-    public IndexedFunction(AiTerminalManager owner, String label, int variant) {
+    public IndexedFunction(Repository2 owner, String label, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.label = label;
@@ -20,7 +20,7 @@ public final class IndexedFunction implements Function1 {
     public final Object invoke(Object p1) {
         int i = this.variant;
         String asLabel = this.label;
-        AiTerminalManager terminalManager = this.owner;
+        Repository2 terminalManager = this.owner;
         // The cast throws ClassCastException for anything other than a FileCheck. getClass() below
         // throws NullPointerException for null, even though the argument is otherwise unused.
         FileCheck edit = (FileCheck) p1;

@@ -79,7 +79,7 @@ class LambdaDispatcher(
             24 -> SoftwareDatabase_Impl.createSoftwareDao(r as SoftwareDatabase_Impl)
             else -> {
                 // Any opcode not listed above, including negative ones, creates a terminal.
-                AiTerminalManager.createTerminal(r as AiTerminalManager, null, 3)
+                Repository2.createTerminal(r as Repository2, null, 3)
                 Unit
             }
         }

@@ -93,7 +93,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
             try {
                 shellName = shellNames[i];
             } catch (ArrayIndexOutOfBoundsException e) {
-                CrashReporter.report(e.getMessage());
+                kotlin.io.ConsoleKt.println(e.getMessage());
                 return null;
             }
             File shellFile = new File("/data/data/com.welmevel/files/usr/bin", shellName);
@@ -162,7 +162,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
         env.put("", "WELMEVEL_PS1_$? ");
 
         List<String> envList = EnvironmentList.toList(env);
-        ListSanitizer.sanitize(envList);
+        kotlin.collections.CollectionsKt.sort(envList);
         String[] envArray = envList.toArray(new String[0]);
 
         for (int i = 0; i < processArgs.length; i++) {
@@ -172,12 +172,12 @@ public final class Repository2 implements TerminalSessionCallbacks {
 
         TerminalSession termSession = new TerminalSession(fullPath, workDir, processArgs, envArray, TRANSCRIPT_ROWS, this);
 
-        termSession.d(80, 24, 1, 1);
+        termSession.updateSize(80, 24, 1, 1);
 
         sessionCounter++;
         String id = UUID.randomUUID().toString();
         String title = name != null ? name : HashHelper.format(sessionCounter, "");
-        termSession.j = title;
+        termSession.mSessionName = title;
 
         AiTerminalSession session = new AiTerminalSession(id, title, termSession, this);
         sessions.put(id, session);
@@ -195,7 +195,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
         AiTerminalSession session = (AiTerminalSession) sessions.remove(id);
         if (session == null) return;
 
-        session.terminalSession.a();
+        session.terminalSession.finishIfRunning();
         session.busy = false;
         session.finished = false;
         session.processId = -1;
@@ -246,7 +246,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
         Iterable<AiTerminalSession> values = sessions.values();
         ArrayList<ItemHolder> items = new ArrayList<>(CollectionUtils.sizeOrDefault(values));
         for (AiTerminalSession s : values) {
-            items.add(new ItemHolder(s.title, s.shellPath, s.terminalSession.b(), s.busy));
+            items.add(new ItemHolder(s.title, s.description, s.terminalSession.isRunning(), s.busy));
         }
         flow.setValue(items);
     }
@@ -316,7 +316,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
         }
 
         TerminalView tv = termViews.get(aiSession.title);
-        if (tv != null) tv.h();
+        if (tv != null) tv.onScreenUpdated();
 
         publishSessions();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.welmevel.termux.terminal.c;
+import com.welmevel.termux.terminal.TerminalSession;
 
 /**
  * TerminalSessionCallbacks 是一个接口类, 用于处理终端会话的回调事件.
@@ -10,30 +10,30 @@ public interface TerminalSessionCallbacks {
     /**
      * Returns a boxed Integer, so callers that unbox it must handle null.
      */
-    Integer getCurrentIndex();
+    Integer getDefaultId();
 
-    void onEnabledChanged(boolean enabled);
+    void onSessionFocusChanged(boolean enabled);
 
-    void onClearAll();
+    void onBellRinged();
 
-    void onEntry(String key, String value);
+    void logError(String key, String value);
 
-    void onPairEvent(String action, String message);
+    void logWarning(String action, String message);
 
     /**
      * Each session callback receives the c instance it concerns.
      */
-    void onSessionNotice(c session, String message);
+    void onSessionTitleChanged(TerminalSession session, String message);
 
-    void onSessionFinished(c session);
+    void onSessionFinished(TerminalSession session);
 
-    void onSessionRemoved(c session);
+    void onSessionReady(TerminalSession session);
 
-    void onSessionClosed(c session);
+    void onTranscriptChanged(TerminalSession session);
 
-    void onSessionSelected(c session);
+    void onSessionAttached(TerminalSession session);
 
-    void onSessionStarted(c session);
+    void onPasteRequested(TerminalSession session);
 
-    void onSessionIndex(int index, c session);
+    void setSessionPid(int index, TerminalSession session);
 }

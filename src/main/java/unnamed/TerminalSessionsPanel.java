@@ -49,7 +49,7 @@ public abstract class TerminalSessionsPanel {
                 if (currentValue == null) {
                     // First use: create the shared manager from the application context
                     if (!GlobalTerminalManager.initialized) {
-                        GlobalTerminalManager.instance = new AiTerminalManager(Objects.requireNonNull(context.getApplicationContext()));
+                        GlobalTerminalManager.instance = new Repository2(Objects.requireNonNull(context.getApplicationContext()));
                         GlobalTerminalManager.initialized = true;
                         Log.d("GlobalTerminalManager", "Global terminal manager initialized");
                     }
@@ -60,7 +60,7 @@ public abstract class TerminalSessionsPanel {
                 }
                 composerImpl.updateRememberedValue(currentValue);
             }
-            AiTerminalManager terminalManager = (AiTerminalManager) currentValue;
+            Repository2 terminalManager = (Repository2) currentValue;
             MutableState sessions = States.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
             MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
             Modifier fillElement = d.c;
@@ -255,7 +255,7 @@ public abstract class TerminalSessionsPanel {
         }
     }
 
-    public static final void TerminalSessionItem(String sessionId, TerminalEmulator emulator, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, Composer composer, int changed) {
+    public static final void TerminalSessionItem(String sessionId, TerminalEmulator emulator, boolean isDarkTheme, boolean selected, Repository2 terminalManager, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-600968866);
         int dirty;
         if ((changed & 6) == 0) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 
 public final class TerminalTabItemsLambda extends Lambda implements Function4 {
 
-    public TerminalTabItemsLambda(List list, boolean isDark, AiTerminalManager aiTerminalManagerImpl, State stateDelegate) {
+    public TerminalTabItemsLambda(List list, boolean isDark, Repository2 aiTerminalManagerImpl, State stateDelegate) {
         super(4);
         this.items = list;
         this.isDark = isDark;
@@ -62,7 +62,7 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark;
-    final AiTerminalManager terminalManager;
+    final Repository2 terminalManager;
     final State activeIdDelegate;
 
 

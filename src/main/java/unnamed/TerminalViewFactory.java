@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TerminalViewFactory implements Function1 {
     public final int mode;
-    public final AiTerminalManager callbacks;
+    public final Repository2 callbacks;
     public final String sessionName;
-    public final com.welmevel.termux.terminal.ShellSession session;
+    public final com.welmevel.termux.terminal.TerminalSession session;
 
-    public TerminalViewFactory(AiTerminalManager callbacks, String sessionName,
-            com.welmevel.termux.terminal.ShellSession session, int mode) {
+    public TerminalViewFactory(Repository2 callbacks, String sessionName,
+            com.welmevel.termux.terminal.TerminalSession session, int mode) {
         this.mode = mode;
         this.callbacks = callbacks;
         this.sessionName = sessionName;
@@ -28,7 +28,7 @@ public final class TerminalViewFactory implements Function1 {
         switch (this.mode) {
             case 0: {
                 TerminalView v = new TerminalView((Context) context, null);
-                AiTerminalManager cb = this.callbacks;
+                Repository2 cb = this.callbacks;
 
                 // Mode 0 accepts a null callbacks manager. The other branch calls it without a
                 // check, so it needs a non-null manager.
@@ -44,14 +44,14 @@ public final class TerminalViewFactory implements Function1 {
                 v.setTextSize(fontSizePx);
                 v.attachSession(this.session);
                 v.setBackgroundColor(0xFF000000);
-                v.addOnLayoutChangeListener(new TerminalLayoutChangeListener(v, 0));
+                v.addOnLayoutChangeListener(new TerminalLayoutListener(v, 0));
                 return v;
             }
             default: {
                 TerminalView v = new TerminalView((Context) context, null);
                 // 112 dp of bottom padding, e.g. 336 px at density 3.0.
                 int bottomPadding = (int) (112.0F * ((Context) context).getResources().getDisplayMetrics().density);
-                AiTerminalManager callbacks = this.callbacks;
+                Repository2 callbacks = this.callbacks;
                 callbacks.registerTerminalView(sessionName, v);
                 v.setFocusableInTouchMode(true);
                 v.setFocusable(true);
@@ -63,7 +63,7 @@ public final class TerminalViewFactory implements Function1 {
                 v.setBackgroundColor(0xFF000000);
                 // Runs after attachSession and setPadding, so it sees both.
                 v.updateSize();
-                v.addOnLayoutChangeListener(new TerminalLayoutChangeListener(v, 1));
+                v.addOnLayoutChangeListener(new TerminalLayoutListener(v, 1));
                 return v;
             }
         }

@@ -1,0 +1,137 @@
+// Stands for the terminal library's TerminalView: draws the attached session's screen rows and sends typed keys to it.
+package com.welmevel.termux.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.welmevel.termux.terminal.TerminalBuffer;
+import com.welmevel.termux.terminal.TerminalEmulator;
+import com.welmevel.termux.terminal.TerminalSession;
+
+import unnamed.TerminalInputClient;
+
+public final class TerminalView extends View {
+    public static boolean LOG_INPUT = false;
+    public TerminalSession session;
+    public TerminalEmulator emulator;
+    public TerminalInputClient client;
+    public float scaleFactor = 1.0f;
+    /** The top row shown: 0 is the screen, negative rows scroll into the transcript. */
+    public int topRow;
+    private final Paint paint = new Paint();
+
+    public TerminalView(Context context, AttributeSet attributes) {
+        super(context, attributes);
+        paint.setTypeface(Typeface.MONOSPACE);
+        paint.setAntiAlias(true);
+        paint.setColor(Color.WHITE);
+        paint.setTextSize(28);
+    }
+
+    public void setTerminalViewClient(TerminalInputClient client) {
+        this.client = client;
+    }
+
+    public void setTextSize(int textSize) {
+        paint.setTextSize(textSize);
+        updateSize();
+    }
+
+    public boolean attachSession(TerminalSession session) {
+        if (session == this.session) return false;
+        this.session = session;
+        this.emulator = session.emulator;
+        topRow = 0;
+        updateSize();
+        return true;
+    }
+
+    public int lineHeight() {
+        return (int) Math.ceil(paint.getFontSpacing());
+    }
+
+    public void updateSize() {
+        int width = getWidth();
+        int height = getHeight() - getPaddingTop() - getPaddingBottom();
+        if (session == null || width <= 0 || height <= 0) return;
+        int cellWidth = Math.max(1, (int) paint.measureText("X"));
+        int columns = Math.max(4, width / cellWidth);
+        int rows = Math.max(4, height / lineHeight());
+        if (emulator == null || emulator.columns != columns || emulator.rows != rows) {
+            session.updateSize(columns, rows, cellWidth, lineHeight());
+            boolean set = emulator == null;
+            emulator = session.emulator;
+            if (set && client != null) client.onEmulatorSet();
+        }
+        invalidate();
+    }
+
+    public void initializeEmulator() {
+        updateSize();
+    }
+
+    public void refreshScreen() {
+        invalidate();
+    }
+
+    public void onScreenUpdated() {
+        topRow = 0;
+        invalidate();
+    }
+
+    public boolean isSelectingText() {
+        return false;
+    }
+
+    /** Scrolls by whole rows into the transcript (negative: up). */
+    public void scrollRows(int rows) {
+        if (emulator == null) return;
+        topRow = Math.max(-emulator.screen.mActiveTranscriptRows, Math.min(0, topRow + rows));
+        invalidate();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        updateSize();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (emulator == null) return;
+        TerminalBuffer screen = emulator.screen;
+        float y = getPaddingTop() - paint.ascent();
+        for (int row = topRow; row < topRow + emulator.rows; row++) {
+            canvas.drawText(screen.row(row).toString(), getPaddingLeft(), y, paint);
+            y += lineHeight();
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (session == null) return super.onKeyDown(keyCode, event);
+        if (client != null && client.onKeyDown(keyCode, event, session)) return true;
+        if (keyCode == KeyEvent.KEYCODE_ENTER) session.write("\n");
+        else if (keyCode == KeyEvent.KEYCODE_DEL) session.write("\u007f");
+        else if (keyCode == KeyEvent.KEYCODE_TAB) session.write("\t");
+        else {
+            int codePoint = event.getUnicodeChar(event.getMetaState());
+            if (codePoint == 0) return super.onKeyDown(keyCode, event);
+            boolean ctrl = event.isCtrlPressed() || (client != null && client.isControlKeyDown());
+            if (client != null && client.onCodePoint(codePoint, ctrl, session)) return true;
+            if (ctrl && codePoint >= 'a' && codePoint <= 'z') codePoint = codePoint - 'a' + 1;
+            session.write(new String(Character.toChars(codePoint)));
+        }
+        return true;
+    }
+}

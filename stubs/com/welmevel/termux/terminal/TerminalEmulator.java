@@ -30,14 +30,6 @@ public final class TerminalEmulator {
         return false;
     }
 
-    public int getCursorRow() {
-        return cursorRow;
-    }
-
-    public int getCursorCol() {
-        return cursorCol;
-    }
-
     public void resize(int columns, int rows) {
         this.columns = columns;
         screen.mColumns = columns;

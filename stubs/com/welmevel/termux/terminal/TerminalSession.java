@@ -115,14 +115,6 @@ public final class TerminalSession {
         return process != null && process.isAlive();
     }
 
-    public int getPid() {
-        return pid;
-    }
-
-    public String getTitle() {
-        return mSessionName;
-    }
-
     public void write(String data) {
         byte[] bytes = data.getBytes(StandardCharsets.UTF_8);
         write(bytes, 0, bytes.length);
@@ -136,14 +128,6 @@ public final class TerminalSession {
         } catch (Exception e) {
             client.logError("TerminalSession", "write failed: " + e.getMessage());
         }
-    }
-
-    public void writeCodePoint(boolean prependEscape, int codePoint) {
-        write((prependEscape ? "\u001b" : "") + new String(Character.toChars(codePoint)));
-    }
-
-    public String getEmulatorText() {
-        return emulator == null ? "" : emulator.screen.getTranscriptText();
     }
 
     public void finishIfRunning() {

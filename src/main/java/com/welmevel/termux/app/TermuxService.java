@@ -1,0 +1,64 @@
+package com.welmevel.termux.app;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.welmevel.termux.terminal.TerminalSession;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.CommandBuilder;
+import unnamed.EnvironmentBuilder;
+import unnamed.EnvironmentList;
+import unnamed.ShellCandidates;
+import unnamed.TermuxServiceBinder;
+import unnamed.TerminalSessionCallbacks;
+
+/** Keeps the terminal sessions alive while activities come and go; activities bind to it through TermuxServiceBinder. */
+public final class TermuxService extends Service {
+    public final ArrayList<TerminalSession> sessions = new ArrayList<>();
+    public final TermuxServiceBinder binder = new TermuxServiceBinder(this);
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    /** Starts a login shell of the userland in its home directory, reporting to the given client. */
+    public TerminalSession createTermSession(String workingDirectory, TerminalSessionCallbacks client) {
+        File bin = new File(getFilesDir(), "usr/bin");
+        String shell = "/system/bin/sh";
+        for (String name : ShellCandidates.NAMES) {
+            File candidate = new File(bin, name);
+            if (candidate.canExecute()) {
+                shell = candidate.getAbsolutePath();
+                break;
+            }
+        }
+        HashMap<String, String> environment = new EnvironmentBuilder().buildEnvironment(this, false);
+        String cwd = workingDirectory != null ? workingDirectory : environment.get("HOME");
+        new File(cwd).mkdirs();
+        String[] command = CommandBuilder.build(shell, null);
+        command[0] = "-" + new File(shell).getName();
+        List<String> env = EnvironmentList.toList(environment);
+        TerminalSession session = new TerminalSession(shell, cwd, command, env.toArray(new String[0]), 2000, client);
+        session.mSessionName = "Terminal " + (sessions.size() + 1);
+        sessions.add(session);
+        return session;
+    }
+
+    public void removeSession(TerminalSession session) {
+        session.finishIfRunning();
+        sessions.remove(session);
+    }
+
+    @Override
+    public void onDestroy() {
+        for (TerminalSession session : new ArrayList<>(sessions)) removeSession(session);
+        super.onDestroy();
+    }
+}

@@ -135,7 +135,7 @@ public final class AiTerminalSession {
                 session.write(line);
             } else {
                 CountDownLatch latch = new CountDownLatch(1);
-                new Handler(Looper.getMainLooper()).post(new SessionWriteTask(session, line, latch, 0));
+                new Handler(Looper.getMainLooper()).post(new TerminalWriteTask(session, line, latch, 0));
                 latch.await();
             }
             Log.d("AiTerminalSession", "writeCommand: sent command=" + command + " with PS1 reset");

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.welmevel.termux.terminal.TermSession;
+import com.welmevel.termux.terminal.TerminalSession;
 
 import java.util.List;
 
@@ -268,7 +268,7 @@ public abstract class SessionListPanel {
                     // not be null.
                     boolean selected = id.equals((String) activeSessionId.getValue());
                     AiTerminalSession session;
-                    TermSession terminalSession;
+                    TerminalSession terminalSession;
                     // A missing manager or an unknown id leaves terminalSession null, so the entry
                     // is skipped.
                     if (aiTerminalManager != null && (session = aiTerminalManager.getSession(id)) != null) {
@@ -309,7 +309,7 @@ public abstract class SessionListPanel {
      * Hosts one running terminal as an Android view. The effect, factory and update objects are
      * cached and rebuilt only when their inputs change.
      */
-    public static final void renderSessionItem(String sessionId, TermSession terminalSession, boolean isDarkTheme, boolean isSelected, Repository2 aiTerminalManager, Composer composeHost, int changed) {
+    public static final void renderSessionItem(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean isSelected, Repository2 aiTerminalManager, Composer composeHost, int changed) {
         Composer composer = composeHost.startRestartGroup(-2112848802);
         // isDarkTheme gets no bits of its own here.
         int dirty = (composer.changed(sessionId) ? 4 : 2) | changed | (composer.changedInstance(terminalSession) ? 32 : 16) | (composer.changed(isSelected) ? 2048 : 1024);

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.google.android.material.button.MaterialButton;
 import com.welmevel.termux.shared.termux.extrakeys.ExtraKeysView;
-import com.welmevel.termux.terminal.TerminalOutput;
+import com.welmevel.termux.terminal.TerminalEmulator;
 
 import io.github.rosemoe.sora.lang.analysis.StyleUpdateRange;
 import io.github.rosemoe.sora.lang.styling.Styles;
@@ -81,7 +81,7 @@ public final class TaskDispatcher implements Runnable {
                return;
             }
             case 1: {
-               TerminalOutput output = (TerminalOutput) this.receiver;
+               TerminalEmulator output = (TerminalEmulator) this.receiver;
                byte[] bytes = (byte[]) this.firstArg;
                CountDownLatch latch = (CountDownLatch) this.secondArg;
                output.append(bytes, 1);

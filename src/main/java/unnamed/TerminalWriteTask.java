@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.welmevel.termux.terminal.TerminalConnection;
+import com.welmevel.termux.terminal.TerminalSession;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -8,9 +8,9 @@ public final class TerminalWriteTask implements Runnable {
     public final int kind;
     public final String text;
     public final CountDownLatch latch;
-    public final TerminalConnection session;
+    public final TerminalSession session;
 
-    public TerminalWriteTask(TerminalConnection connection, String str, CountDownLatch countDownLatch, int i) {
+    public TerminalWriteTask(TerminalSession connection, String str, CountDownLatch countDownLatch, int i) {
         this.kind = i;
         this.session = connection;
         this.text = str;

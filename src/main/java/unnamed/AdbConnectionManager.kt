@@ -274,10 +274,10 @@ class AdbConnectionManager(context: Context) {
         @JvmStatic
         fun getTerminalManager(): Repository2? {
             // Only logs; the instance, possibly null, is still returned.
-            if (!TerminalManagerHolder.initialized) {
+            if (!GlobalTerminalManager.initialized) {
                 Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first")
             }
-            return TerminalManagerHolder.instance
+            return GlobalTerminalManager.instance
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ChatInitAction implements Function0 {
                                 Context appContext = WelmeVelApplication.instance;
                                 if (appContext != null && !GlobalTerminalManager.initialized) {
                                     Context applicationContext = appContext.getApplicationContext();
-                                    GlobalTerminalManager.manager = new TerminalManager(Objects.requireNonNull(applicationContext));
+                                    GlobalTerminalManager.instance = new Repository2(Objects.requireNonNull(applicationContext));
                                     GlobalTerminalManager.initialized = true;
                                     Log.d("GlobalTerminalManager", "Global terminal manager initialized");
                                 }
@@ -68,7 +68,7 @@ public final class ChatInitAction implements Function0 {
                             if (!GlobalTerminalManager.initialized) {
                                 Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first");
                             }
-                            TerminalManager terminalManager = GlobalTerminalManager.manager;
+                            Repository2 terminalManager = GlobalTerminalManager.instance;
                             WelmeVelApplication application = WelmeVelApplication.instance;
                             AdbBridge adbBridge;
                             if (application != null) {

@@ -56,7 +56,7 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
             if (!GlobalTerminalManager.initialized) {
                 val app = WelmeVelApplication.instance
                 if (app != null && !GlobalTerminalManager.initialized) {
-                    GlobalTerminalManager.manager = TerminalManager(app.applicationContext)
+                    GlobalTerminalManager.instance = Repository2(app.applicationContext)
                     GlobalTerminalManager.initialized = true
                     Log.d("GlobalTerminalManager", "Global terminal manager initialized")
                 }
@@ -66,7 +66,7 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
             if (!GlobalTerminalManager.initialized) {
                 Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first")
             }
-            val terminalManager = GlobalTerminalManager.manager
+            val terminalManager = GlobalTerminalManager.instance
             aiViewModel.terminalManager = terminalManager
             val adbBridge = WelmeVelApplication.instance?.adbBridge
 

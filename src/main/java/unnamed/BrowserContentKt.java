@@ -1921,7 +1921,7 @@ public abstract class BrowserContentKt {
                 while (iterator.hasNext()) {
                     // A count going negative means int overflow. It throws rather than displaying
                     // a wrapped number.
-                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "error") && ++errorCount < 0) {
+                    if (Intrinsics.areEqual(((ConsoleLogEntry) iterator.next()).level, "error") && ++errorCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -1935,7 +1935,7 @@ public abstract class BrowserContentKt {
                 Iterator iterator = logs.iterator();
                 warningCount = 0;
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
+                    if (Intrinsics.areEqual(((ConsoleLogEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -2002,7 +2002,7 @@ public abstract class BrowserContentKt {
             } else {
                 sizeState = heightFraction;
             }
-            IconButtons.iconButton((ClickAction) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+            IconButtonKt.IconButton((ClickAction) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     r9f.c(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
             boolean stateChanged = composer.changedInstance(state);
             Object closeRemembered = composer.rememberedValue();
@@ -2012,7 +2012,7 @@ public abstract class BrowserContentKt {
                 closeRemembered = new DevToolsAction(state, 6);
                 composer.updateRememberedValue(closeRemembered);
             }
-            IconButtons.iconButton((ClickAction) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+            IconButtonKt.IconButton((ClickAction) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     r9f.c(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
             composer.endNode();
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes

@@ -38,6 +38,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class PackageManagerScreens {
 
@@ -252,7 +253,7 @@ public abstract class PackageManagerScreens {
                 ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, headerMaterialized);
-            IconButtons.iconButton(onAction, d.n(companion, 40.0F), false, null, null,
+            IconButtonKt.IconButton(onAction, d.n(companion, 40.0F), false, null, null,
                     r9f.c(1176077271, new ThemedIconContent(darkTheme, 10), composer), composer, 196662, 28);
             RowWeights rowWeights = RowWeights.INSTANCE;
             // The title column takes all the width left between the back button and the refresh
@@ -303,7 +304,7 @@ public abstract class PackageManagerScreens {
             Function0 onRefresh = (Function0) rememberedValue15;
             Modifier refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
-            IconButtons.iconButton(onRefresh, refreshModifier, notBusy, null, null,
+            IconButtonKt.IconButton(onRefresh, refreshModifier, notBusy, null, null,
                     r9f.c(-432791616, new ThemedIconContent(darkTheme, 11), composer), composer, 196656, 24);
             composer.endNode();
             // Version chips appear only once the profile list is non-empty. The list starts empty,

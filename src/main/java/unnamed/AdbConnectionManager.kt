@@ -272,12 +272,12 @@ class AdbConnectionManager(context: Context) {
 
     companion object {
         @JvmStatic
-        fun getTerminalManager(): AiTerminalManager? {
+        fun getTerminalManager(): Repository2? {
             // Only logs; the instance, possibly null, is still returned.
-            if (!TerminalManagerHolder.initialized) {
+            if (!GlobalTerminalManager.initialized) {
                 Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first")
             }
-            return TerminalManagerHolder.instance
+            return GlobalTerminalManager.instance
         }
     }
 }

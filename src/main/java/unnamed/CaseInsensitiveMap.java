@@ -3,9 +3,9 @@ package unnamed;
 import java.util.HashMap;
 
 public final class CaseInsensitiveMap extends HashMap<String, String> {
-    final LowerCaseIndex this$0;
+    final HttpResponse this$0;
 
-    public CaseInsensitiveMap(LowerCaseIndex lowerCaseIndex) {
+    public CaseInsensitiveMap(HttpResponse lowerCaseIndex) {
         super();
         this.this$0 = lowerCaseIndex;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.util.Log;
 
 import java.io.PipedOutputStream;
@@ -70,7 +71,7 @@ public final class CompletionStreamTask implements Runnable {
                             jSONArrayPut.put(jSONObject2);
                             jSONObject.put("choices", jSONArrayPut);
                             String str2 = "data: " + jSONObject + "\n\n";
-                            byte[] bytes = str2.getBytes(Charsets2.UTF_8);
+                            byte[] bytes = str2.getBytes(Charsets.UTF_8);
                             pipedOutputStream.write(bytes);
                             pipedOutputStream.flush();
                         }
@@ -93,7 +94,7 @@ public final class CompletionStreamTask implements Runnable {
                     jSONObject6.put("total_tokens", completionTokens.element + promptTokens);
                     jSONObject4.put("usage", jSONObject6);
                     String str4 = "data: " + jSONObject4 + "\n\n";
-                    Charset UTF_82 = Charsets2.UTF_8;
+                    Charset UTF_82 = Charsets.UTF_8;
                     byte[] bytes2 = str4.getBytes(UTF_82);
                     pipedOutputStream.write(bytes2);
                     pipedOutputStream.flush();
@@ -140,7 +141,7 @@ public final class CompletionStreamTask implements Runnable {
                             jSONArrayPut.put(jSONObject2);
                             jSONObject.put("choices", jSONArrayPut);
                             String str2 = "data: " + jSONObject + "\n\n";
-                            byte[] bytes = str2.getBytes(Charsets2.UTF_8);
+                            byte[] bytes = str2.getBytes(Charsets.UTF_8);
                             pipedOutputStream.write(bytes);
                             pipedOutputStream.flush();
                         }
@@ -163,7 +164,7 @@ public final class CompletionStreamTask implements Runnable {
                     jSONObject6.put("total_tokens", completionTokens.element + promptTokens);
                     jSONObject4.put("usage", jSONObject6);
                     String str4 = "data: " + jSONObject4 + "\n\n";
-                    Charset UTF_82 = Charsets2.UTF_8;
+                    Charset UTF_82 = Charsets.UTF_8;
                     byte[] bytes2 = str4.getBytes(UTF_82);
                     pipedOutputStream.write(bytes2);
                     pipedOutputStream.flush();

@@ -26,7 +26,7 @@ public final class ConnectionHandler implements Runnable {
             // Fetched inside the try so that a failure here still closes the input stream and
             // socket.
             outputStream = this.acceptSocket.getOutputStream();
-            ArrayMapHolder arrayMapHolder = new ArrayMapHolder(17);
+            TempFiles arrayMapHolder = new TempFiles(17);
             HttpSession session = new HttpSession(this.server, arrayMapHolder, this.inputStream, outputStream,
                     this.acceptSocket.getInetAddress());
             // One connection serves requests until its socket closes. Any exception leaves the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArrayDeque;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
+import fi.iki.elonen.NanoHTTPD.Response.IStatus;
 import android.util.Log;
 
 import com.welmevel.data.model.InstalledModelEntity;
@@ -45,21 +51,21 @@ public final class LlmApiServer {
     public final String hostname;
     public final int listenPort;
     public final int port;
-    public final CallbackStack recentLogs;
-    public final TimeOffset connectionPool;
+    public final ArrayDeque recentLogs;
+    public final ConnectionRunner connectionPool;
     public final boolean authRequired;
     public final String apiKey;
 
     public LlmApiServer(int port, String host, boolean cors, boolean authRequired, String apiKey) {
         this.hostname = host;
         this.listenPort = port;
-        this.connectionPool = new TimeOffset(5);
+        this.connectionPool = new ConnectionRunner(5);
         this.port = port;
         this.host = host;
         this.cors = cors;
         this.authRequired = authRequired;
         this.apiKey = apiKey;
-        this.recentLogs = new CallbackStack(0);
+        this.recentLogs = new ArrayDeque(0);
     }
 
     public static void closeQuietly(Object obj) {
@@ -96,7 +102,7 @@ public final class LlmApiServer {
         error.put("type", type);
         error.put("message", message);
         body.put("error", error);
-        HttpStatus status = code != 400 ? code != 401 ? code != 404 ? code != 503 ? HttpStatus.INTERNAL_ERROR : HttpStatus.SERVICE_UNAVAILABLE : HttpStatus.NOT_FOUND : HttpStatus.UNAUTHORIZED : HttpStatus.BAD_REQUEST;
+        Status status = code != 400 ? code != 401 ? code != 404 ? code != 503 ? Status.INTERNAL_ERROR : Status.SERVICE_UNAVAILABLE : Status.NOT_FOUND : Status.UNAUTHORIZED : Status.BAD_REQUEST;
         String json = body.toString();
         return newFixedLengthResponse(status, "application/json", json);
     }
@@ -106,7 +112,7 @@ public final class LlmApiServer {
         return installedModelEntity != null ? new ModelDefaults(installedModelEntity.getMaxTokens(), installedModelEntity.getTemperature(), installedModelEntity.getTopP()) : new ModelDefaults(512, 0.7f, 0.95f);
     }
 
-    public static HttpResponse newFixedLengthResponse(HttpStatus status, String mimeType, String txt) {
+    public static HttpResponse newFixedLengthResponse(Status status, String mimeType, String txt) {
         byte[] bytes;
         ContentType contentType = new ContentType(mimeType);
         if (txt == null) {
@@ -137,12 +143,12 @@ public final class LlmApiServer {
                 return CollectionsKt.listOf(stop);
             }
             boolean isArray = stop instanceof JSONArray;
-            EmptyItems emptyList = EmptyItems.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (isArray) {
                 JSONArray array = (JSONArray) stop;
-                IntSpan indices = RangesKt.until(0, array.length());
+                IntRange indices = RangesKt.until(0, array.length());
                 ArrayList arrayList = new ArrayList();
-                IntSpanIterator it = indices.iterator();
+                IntIterator it = indices.iterator();
                 while (it.hasNext) {
                     String value = array.optString(it.nextInt());
                     if (value != null) {
@@ -153,7 +159,7 @@ public final class LlmApiServer {
             }
             return emptyList;
         }
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public static String readRequestBody(HttpSession session) {
@@ -306,7 +312,7 @@ public final class LlmApiServer {
             String rawUri = session.uri;
             String path = rawUri == null ? "/" : rawUri;
             boolean corsEnabled = this.cors;
-            HttpStatus httpStatus = HttpStatus.OK;
+            Status httpStatus = Status.OK;
             if (corsEnabled && method.equals("OPTIONS")) {
                 HttpResponse preflight = newFixedLengthResponse(httpStatus, "text/plain", "");
                 CaseInsensitiveMap headers = preflight.headers;
@@ -546,15 +552,15 @@ public final class LlmApiServer {
                 headers.put("Access-Control-Allow-Methods", "GET, POST, OPTIONS");
                 headers.put("Access-Control-Allow-Headers", "Content-Type, Authorization");
             }
-            StatusData statusData = response.statusData;
-            logRequest(statusData != null ? statusData.getStatusCode() : 200, method, path, startedAt);
+            IStatus statusData = response.statusData;
+            logRequest(statusData != null ? statusData.getRequestStatus() : 200, method, path, startedAt);
             return response;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public final void start2() {
+    public final void start() {
         try {
             this.serverSocket = new ServerSocket();
             this.serverSocket.setReuseAddress(true);
@@ -587,8 +593,8 @@ public final class LlmApiServer {
             closeQuietly2(this.serverSocket);
             // iterate over a snapshot of the open connections
             for (ConnectionHandler connectionHandler : new ArrayList<ConnectionHandler>((List) this.connectionPool.connections)) {
-                closeQuietly2(connectionHandler.input);
-                closeQuietly2(connectionHandler.socket);
+                closeQuietly2(connectionHandler.inputStream);
+                closeQuietly2(connectionHandler.acceptSocket);
             }
             Thread thread = this.serverThread;
             if (thread != null) {

@@ -140,7 +140,7 @@ public final class LlmApiServer {
         if (body.has("stop")) {
             Object stop = body.get("stop");
             if (stop instanceof String) {
-                return CollectionsKt.listOf(stop);
+                return CollectionsKt.listOf((String) stop);
             }
             boolean isArray = stop instanceof JSONArray;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -149,7 +149,7 @@ public final class LlmApiServer {
                 IntRange indices = RangesKt.until(0, array.length());
                 ArrayList arrayList = new ArrayList();
                 IntIterator it = indices.iterator();
-                while (it.hasNext) {
+                while (it.hasNext()) {
                     String value = array.optString(it.nextInt());
                     if (value != null) {
                         arrayList.add(value);
@@ -244,7 +244,7 @@ public final class LlmApiServer {
         synchronized (this.recentLogs) {
             this.recentLogs.addLast(requestLogEntry);
             // keep only the 50 most recent entries
-            while (this.recentLogs.size > 50) {
+            while (this.recentLogs.size() > 50) {
                 this.recentLogs.removeFirst();
             }
         }

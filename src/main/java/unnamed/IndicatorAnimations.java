@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -189,7 +190,7 @@ public abstract class IndicatorAnimations {
             }
             Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceGroup();
-            BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
+            CanvasKt.Canvas(finalModifier, drawLamb, composerImpl, 0);
         }
         // Null when the body read no state. Otherwise the block re-invokes this composable with
         // the original changed and defaultsFlags, so omitted parameters have their defaults
@@ -312,7 +313,7 @@ public abstract class IndicatorAnimations {
             }
             Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceGroup();
-            BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
+            CanvasKt.Canvas(finalModifier, drawLamb, composerImpl, 0);
         }
         ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
@@ -412,7 +413,7 @@ public abstract class IndicatorAnimations {
             }
             Function1 drawLamb = (Function1) drawLambdaObj;
             composerImpl.endReplaceGroup();
-            BoxComposable.Box(finalNode, drawLamb, composerImpl, 0);
+            CanvasKt.Canvas(finalNode, drawLamb, composerImpl, 0);
         }
         ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {

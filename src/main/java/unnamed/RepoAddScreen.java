@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -168,7 +169,7 @@ public abstract class RepoAddScreen {
             start.endReplaceGroup();
             Modifier base = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.d.e(base);
-            Modifier rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
             Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);

@@ -109,6 +109,20 @@ public final class LogHelper {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3);
     }
 
+    public static void checkAllNotNull(Object a0, Object a1, Object a2, Object a3) {
+        Objects.requireNonNull(a0);
+        Objects.requireNonNull(a1);
+        Objects.requireNonNull(a2);
+        Objects.requireNonNull(a3);
+    }
+
+    public static void checkNotNull(Object a0, Object a1, Object a2, Object a3) {
+        Objects.requireNonNull(a0);
+        Objects.requireNonNull(a1);
+        Objects.requireNonNull(a2);
+        Objects.requireNonNull(a3);
+    }
+
     public static String closeWith(StringBuilder a0, Object a1, Object a2) {
         a0.append(a1);
         a0.append(a2);
@@ -191,8 +205,8 @@ public final class LogHelper {
         return a3.getValue();
     }
 
-    public static String log(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+    public static void log(int a0, android.content.Context a1, String a2, String a3) {
+        ToastUtil.showPrefixed(a0, a1, a2, a3);
     }
 
     public static String logConcat(Object a0, Object a1, Object a2) {
@@ -240,12 +254,12 @@ public final class LogHelper {
         return a3.getValue();
     }
 
-    public static String showMessage(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+    public static void showMessage(int a0, android.content.Context a1, String a2, String a3) {
+        ToastUtil.showPrefixed(a0, a1, a2, a3);
     }
 
-    public static String showToast(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+    public static void showToast(int a0, android.content.Context a1, String a2, String a3) {
+        ToastUtil.showPrefixed(a0, a1, a2, a3);
     }
 
     public static Object spaceAndRead(Modifier a0, float a1, Composer a2, State a3) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 /**
  * Text anchor: its direction, its character offset and the id of the selectable it belongs to.
  */
 public final class AnchorInfo {
-    public final AnchorDirection direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(AnchorDirection direction, int offset, long selectableId) {
+    public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

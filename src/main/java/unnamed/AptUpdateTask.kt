@@ -16,9 +16,9 @@ class AptUpdateTask(private val context: Context) {
                 CommandOutputCallback(6),
                 60L,
             )
-            PackageManagerHelper.installState.value = InstallState.Success(result)
+            PackageManagerHelper.installState.value = Success2(result)
         } catch (e: Exception) {
-            PackageManagerHelper.installState.value = InstallState.Error(e.message ?: "Update failed")
+            PackageManagerHelper.installState.value = UninstallErrorState(e.message ?: "Update failed")
         }
     }
 }

@@ -5,15 +5,15 @@ import kotlin.Function1
 interface ChannelSource {
     fun isReady(): Boolean
 
-    fun getFirst(): ResultStream
+    fun getFirst(): LineLayout
 
     fun getCount(): Int
 
     fun getCursor(): SelectionPair
 
-    fun getSecond(): ResultStream
+    fun getSecond(): LineLayout
 
-    fun getThird(): ResultStream
+    fun getThird(): LineLayout
 
     fun getIndex(): Int
 
@@ -21,7 +21,7 @@ interface ChannelSource {
 
     fun isSameSource(other: ChannelSource): Boolean
 
-    fun getFourth(): ResultStream
+    fun getFourth(): LineLayout
 
     fun setListener(listener: Function1<*, *>)
 

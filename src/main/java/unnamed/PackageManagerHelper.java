@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.util.Log;
 
@@ -28,9 +29,9 @@ public final class PackageManagerHelper {
     public static final StateFlow installStateFlow;
 
     public static Object startInstall(Context context, String packageName, ContinuationImpl continuation) {
-        installState.setValue(new InstallingStatus(packageName, ""));
+        installState.setValue(new InstallRequest(packageName, ""));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new TermuxPackageInstaller(null, context, packageName), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static boolean isPackageInstalled(String packageName) {
@@ -127,7 +128,7 @@ public final class PackageManagerHelper {
     }
 
     public static final void installPackage(Context context, String packageName) throws IOException, InterruptedException {
-        InstallingStatus installingStatus = new InstallingStatus(packageName, StringFormatter.concat3("", packageName, "..."));
+        InstallRequest installingStatus = new InstallRequest(packageName, StringFormatter.concat3("", packageName, "..."));
         MutableStateFlow state = installState;
         state.setValue(installingStatus);
         try {
@@ -135,13 +136,13 @@ public final class PackageManagerHelper {
         } catch (Exception e) {
             Messages2.logError("apt download failed: ", e.getMessage(), "TermuxPackageManager");
         }
-        state.setValue(new InstallingStatus(packageName, "\u6b63\u5728\u4e0b\u8f7d\u4f9d\u8d56\u5305..."));
+        state.setValue(new InstallRequest(packageName, "\u6b63\u5728\u4e0b\u8f7d\u4f9d\u8d56\u5305..."));
         try {
             runCommand(context, "apt download $(apt-cache depends --recurse --no-recommends --no-suggests --no-conflicts --no-breaks --no-replaces --no-enhances " + shellQuote(packageName) + " 2>/dev/null | grep -v '^ ' | sort -u) 2>&1", new SettingFieldSetter(packageName, 12), 180L);
         } catch (Exception e) {
             Messages2.logError("apt download deps failed (continuing): ", e.getMessage(), "TermuxPackageManager");
         }
-        state.setValue(new InstallingStatus(packageName, ""));
+        state.setValue(new InstallRequest(packageName, ""));
         File file = new File(StringFormatter.joinPath(TermuxPaths.libexecPath, "/repack-cache.sh"));
         if (file.exists()) {
             try {
@@ -150,7 +151,7 @@ public final class PackageManagerHelper {
                 Boxing.boxInt(Log.w("TermuxPackageManager", "repack-cache failed: " + e.getMessage()));
             }
         }
-        state.setValue(new InstallingStatus(packageName, StringFormatter.concat3("", packageName, "...")));
+        state.setValue(new InstallRequest(packageName, StringFormatter.concat3("", packageName, "...")));
         String archivesPath = StringFormatter.joinPath(TermuxPaths.varPath, "/cache/apt/archives");
         try {
             runCommand(context, "" + archivesPath + "", new SettingFieldSetter(packageName, 14), 300L);
@@ -175,7 +176,7 @@ public final class PackageManagerHelper {
     public static Object removePackage(Context context, String packageName, ContinuationImpl continuation) {
         installState.setValue(new RemovingStatus(packageName));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new UninstallPackageSuspend(null, context, packageName), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static String runCommand(Context context, String command, Function1 outputCallback, long timeoutSeconds) throws IOException, InterruptedException {
@@ -230,14 +231,14 @@ public final class PackageManagerHelper {
     }
 
     public static Object updatePackage(Context context, String packageName, String version, Continuation continuation) {
-        installState.setValue(new InstallingStatus(packageName, ""));
+        installState.setValue(new InstallRequest(packageName, ""));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new RepairPackageJob(null, context, packageName, version), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object updateSources(Context context, Continuation continuation) {
         installState.setValue(new UpdatingOutput("\u6b63\u5728\u66f4\u65b0\u8f6f\u4ef6\u6e90..."));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new AptUpdateTask(context, null), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

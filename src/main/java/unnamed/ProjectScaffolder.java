@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.UnsafeLazyImpl;
 import java.io.File;
 import java.util.Locale;
 import kotlin.text.StringsKt;
@@ -64,12 +67,12 @@ public abstract class ProjectScaffolder {
         LazyOffset targetLineEnd = new LazyOffset(layout, currentOffset);
         // Neither lazy value is computed here. Each is evaluated only on paths that call
         // getValue(), either directly or through currentLineStart.
-        SerializableLazy requestedLineNumber = new SerializableLazy(targetLineEnd);
+        UnsafeLazyImpl requestedLineNumber = new UnsafeLazyImpl(targetLineEnd);
 
         // 另一侧的原始偏移量
         int currentLineEdge = isForward ? layout.endOffset : layout.startOffset;
         LazyBoundary currentLineStart = new LazyBoundary(layout, currentOffset, currentLineEdge, query, requestedLineNumber);
-        SerializableLazy targetLineStart = new SerializableLazy(currentLineStart);
+        UnsafeLazyImpl targetLineStart = new UnsafeLazyImpl(currentLineStart);
 
         // 不同选区跳过匹配
         if (layout.selectableId != hitResult.selectableId) {
@@ -105,7 +108,7 @@ public abstract class ProjectScaffolder {
         // 没有先前偏移量，或当前偏移量位于方向所指的一侧时，检查原始偏移量是否落在行边界上
         if (hitMappedOffset == -1 || currentOffset != hitMappedOffset
                 && (hasDirection ^ layout.getDirection() == 1 ? currentOffset < hitMappedOffset : currentOffset > hitMappedOffset)) {
-            int stable = SelectionConstants.stable;
+            int stable = Selection.$stable;
             int lineStartBound = (int) (lineBoundsPacked >> 32);
             int lineEndBound = (int) (lineBoundsPacked & 0xffffffffL);
 
@@ -153,10 +156,10 @@ public abstract class ProjectScaffolder {
         // are used. With 0x0000000A00000014L, a forward start and a reversed end get 10, while a
         // forward end and a reversed start get 20.
         if (previous ^ next) {
-            int stable = SelectionConstants.stable;
+            int stable = Selection.$stable;
             result = offsetRange >> 32;
         } else {
-            int stable = SelectionConstants.stable;
+            int stable = Selection.$stable;
             // The int cast below turns a low half above Integer.MAX_VALUE into a negative offset.
             result = offsetRange & 0xffffffffL;
         }
@@ -175,7 +178,7 @@ public abstract class ProjectScaffolder {
     public static final AnchorInfo withIndex(AnchorInfo anchorInfo, LineLayout layout, int index) {
         // index goes to lineInfo unchanged. Only selectableId is carried over from anchorInfo; its
         // offset and line info are replaced.
-        LineInfo lineInfo = layout.textLayout.lineInfo(index);
+        ResolvedTextDirection lineInfo = layout.textLayout.lineInfo(index);
         long selectableId = anchorInfo.selectableId;
 
         return new AnchorInfo(lineInfo, index, selectableId);

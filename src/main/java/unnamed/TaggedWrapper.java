@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -597,7 +598,7 @@ public class TaggedWrapper implements NameResolver, CodedWriter, InstanceFactory
             // f2 = 0 gives 0.
             Object result = AnimationsKt.animateFloatWithVelocity(suspendableAnimation, Math.signum(floatValue2) * abs, floatValue, state, (DecaySpec) this.delegate, block, continuation);
             // The suspension marker is passed back unchanged so the calling coroutine suspends.
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return result;
             }
             return (AnimationResult) result;

@@ -14,10 +14,10 @@ suspend fun CoroutineScope.uninstallPackageSuspend(
             command = "apt remove -y --allow-unauthenticated ${shellQuote(packageName)}"
         )
         PackageManagerHelper.installState.value =
-            PackageManagerHelper.InstallState.Success(output)
+            Success2(output)
     } catch (e: Exception) {
         PackageManagerHelper.installState.value =
-            PackageManagerHelper.InstallState.UninstallError(
+            UninstallErrorState(
                 e.message ?: "Uninstall failed"
             )
     }

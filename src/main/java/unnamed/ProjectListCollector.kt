@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import com.google.gson.reflect.TypeToken
+import com.welmevel.data.Project
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProjectListCollector(
@@ -10,7 +11,7 @@ class ProjectListCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing key is read as an empty JSON array.
-        val json = value[ProjectRepository.PROJECTS_JSON_KEY] ?: "[]"
+        val json = value[ProjectRepository.projectsJsonKey] ?: "[]"
         // Malformed JSON or a null parse result emits an empty list, so the flow keeps running.
         val list = try {
             val type = object : TypeToken<List<Project>>() {}.type

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 
 class ProjectRepository(private val context: Context) {
     private val dataStore = context.projectsDataStore
-    private val json = Gson()
+    val json = Gson()
 
     suspend fun saveProject(projectId: String, updatedAt: Long, newName: String?, newDesc: String?, entryPath: String?, tags: List<String>?): Result<Unit> = try {
         // A null argument keeps the stored value. An unknown id changes nothing but still returns
@@ -129,5 +129,5 @@ class ProjectRepository(private val context: Context) {
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
 
-    private companion object { val projectsJsonKey = PreferencesKeys.stringKey("projects_json" ); const val projectsSubdir = "/projects" }
+    companion object { val projectsJsonKey = PreferencesKeys.stringKey("projects_json" ); const val projectsSubdir = "/projects" }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.uninstallPackageSuspend(
@@ -9,9 +10,9 @@ suspend fun CoroutineScope.uninstallPackageSuspend(
 ) {
     try {
         val output = PackageManagerHelper.runCommandDefault(
-            timeoutMinutes = 12,
-            context = context,
-            command = "apt remove -y --allow-unauthenticated ${shellQuote(packageName)}"
+            12,
+            context,
+            "apt remove -y --allow-unauthenticated ${shellQuote(packageName)}"
         )
         PackageManagerHelper.installState.value =
             Success2(output)
@@ -21,6 +22,11 @@ suspend fun CoroutineScope.uninstallPackageSuspend(
                 e.message ?: "Uninstall failed"
             )
     }
+}
+
+/** The block PackageManagerHelper.removePackage hands to withContext(IO). */
+class UninstallPackageSuspend(completion: Continuation<*>?, val context: Context, val packageName: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.uninstallPackageSuspend(context, packageName)
 }
 
 /**

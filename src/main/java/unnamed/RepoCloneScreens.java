@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class RepoCloneScreens {
     /**
@@ -328,7 +329,7 @@ public abstract class RepoCloneScreens {
             Modifier iconModifier = d.n(emptyModifier, 40.0F);
             ComposableLambda backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
             State darkModeState = darkMode;
-            IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
+            IconButtonKt.IconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
             FontWeight bold = FontWeights.BOLD;
             TextComposable.text("从 GitHub 克隆", null, ThemeColors.textPrimary((Boolean) darkModeState.getValue()),

@@ -52,7 +52,7 @@ val SettingsRepository.cursorStyleFlow: Flow<String> get() = settingFlow11 as Fl
  * The suspending form of editPreferences the Kotlin callers use: transform gets the stored settings
  * and gives the settings to store.
  */
-suspend fun SettingsRepository.editPreferences(transform: Function1<AppSettings, Any?>) {
+suspend fun SettingsRepository.editPreferences(transform: (AppSettings) -> Any?) {
     updateSettings { transform(it) as AppSettings }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.common.util.Util;
 
 public final class AdPlaybackState implements MediaItemSource {
    public static final AdPlaybackState EMPTY = new AdPlaybackState(new AdGroup[0]);
@@ -22,10 +23,10 @@ public final class AdPlaybackState implements MediaItemSource {
       Arrays.fill(copiedDurations, durationCount, newDurationCount, -9223372036854775807L);
       PlayerMediaItem[] mediaItems = Arrays.copyOf(template.mediaItems, 0);
       PLACEHOLDER = new AdGroup(0, template.resumeOffset, copiedStates, mediaItems, copiedDurations);
-      Util2.keyFor(1);
-      Util2.keyFor(2);
-      Util2.keyFor(3);
-      Util2.keyFor(4);
+      Util.intToStringMaxRadix(1);
+      Util.intToStringMaxRadix(2);
+      Util.intToStringMaxRadix(3);
+      Util.intToStringMaxRadix(4);
    }
 
    public AdPlaybackState(AdGroup[] adGroups) {
@@ -54,7 +55,7 @@ public final class AdPlaybackState implements MediaItemSource {
             Class otherClass = other.getClass();
             if (AdPlaybackState.class == otherClass) {
                AdPlaybackState state = (AdPlaybackState) other;
-               int apiLevel = Util2.apiLevel;
+               int apiLevel = Util.SDK_INT;
                if (this.adGroupCount == state.adGroupCount && Arrays.equals(this.adGroups, state.adGroups)) {
                   return true;
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class AdtsExtractor implements StreamExtractor {
     public long firstSamplePosition;
     public boolean firstPacketReceived;

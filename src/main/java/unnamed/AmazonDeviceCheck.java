@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public abstract class AmazonDeviceCheck implements DeviceWorkaround {
-    public static final boolean IS_AMAZON_DEVICE = "Amazon".equals(Util2.MANUFACTURER) && ("".equals(Util2.MODEL) || "".equals(Util2.MODEL));
+    public static final boolean IS_AMAZON_DEVICE = "Amazon".equals(Util.MANUFACTURER) && ("".equals(Util.MODEL) || "".equals(Util.MODEL));
 }

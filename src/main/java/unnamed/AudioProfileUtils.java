@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.media3.common.util.Util;
 
 public abstract class AudioProfileUtils {
     public static AudioProfileSet buildAudioProfiles(AudioManager manager, AudioAttributesRequest request) {
@@ -25,7 +26,7 @@ public abstract class AudioProfileUtils {
             AudioProfile profile = directProfiles.get(i);
             if (profile.getEncapsulationType() != 1) {
                 int format = profile.getFormat();
-                if (Util2.isLinearPcm(format) || AudioProfileSet.KNOWN_ENCODINGS.containsKey(format)) {
+                if (Util.isEncodingLinearPcm(format) || AudioProfileSet.KNOWN_ENCODINGS.containsKey(format)) {
                     if (map.containsKey(format)) {
                         Set set = (Set) map.get(format);
                         set.getClass();

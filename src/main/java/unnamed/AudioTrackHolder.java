@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 public final class AudioTrackHolder {
     public int pendingIndex;
     public final FormatInfo formatInfo;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.text.TextUtils;
+import androidx.media3.common.Format;
 
 /**
  * Represents how well an audio track matches the selection {@link TrackSelectionParams}.

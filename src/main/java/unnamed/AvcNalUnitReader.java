@@ -4,6 +4,9 @@ import android.util.SparseArray;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.TrackOutput;
 
 /**
  * Splits an H.264 (video/avc) byte stream at start codes, gathers SPS, PPS and SEI units, parses

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+
 public abstract class BaseRenderer implements Renderer2, RendererCapabilities {
     public final ArrayMapHolder formatHolderBuffer;
     public final int trackType;
@@ -216,7 +220,7 @@ public abstract class BaseRenderer implements Renderer2, RendererCapabilities {
 
     @Override
     public final void setPlayerId(PlayerId playerId) {
-        if (!Util2.areEqual(this.playerId, playerId)) {
+        if (!Util.areEqual(this.playerId, playerId)) {
             this.playerId = playerId;
         }
     }

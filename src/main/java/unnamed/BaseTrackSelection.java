@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
 
 public abstract class BaseTrackSelection implements TrackSelection {
     public int cachedHashCode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class BitReader {
    public final int classId;
    public byte[] buffer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class BundleItem implements KeyedItem {
     public static final String keyFirst;
     public static final String keySecond;
@@ -14,7 +16,7 @@ public final class BundleItem implements KeyedItem {
     }
 
     static {
-        int version = Util2.VERSION;
+        int version = Util.SDK_INT;
         // Base 36 of 0 and 1 gives the keys "0" and "1".
         keyFirst = Integer.toString(0, 36);
         keySecond = Integer.toString(1, 36);

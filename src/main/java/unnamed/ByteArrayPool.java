@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.common.util.Util;
 
 public final class ByteArrayPool implements Pool {
     public int targetSize;
@@ -27,7 +28,7 @@ public final class ByteArrayPool implements Pool {
 
     @Override
     public final synchronized void trim() {
-        int targetPooledCount = Math.max(0, Util2.clamp(this.targetSize, this.chunkSize) - this.allocated);
+        int targetPooledCount = Math.max(0, Util.ceilDivide(this.targetSize, this.chunkSize) - this.allocated);
         int pooledCount = this.pooledCount;
         if (targetPooledCount >= pooledCount) {
             return;

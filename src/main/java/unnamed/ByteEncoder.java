@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public interface ByteEncoder {
    default EncodedBytes encode(int i, int length, byte[] byteDatas) {
       int unset = ImmutableList2.UNSET;

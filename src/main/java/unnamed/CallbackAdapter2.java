@@ -46,6 +46,7 @@ import org.apache.sshd.server.ExitCallback;
 import org.apache.sshd.server.channel.ChannelSession;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.media3.common.util.Util;
 
 public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, ByteUtils.ByteSupplier, ResultCallback3,
         LZ77Compressor.Callback, EventDispatch, ExitCallback, IOSupplier, POIFSWriterListener, Configurable2,
@@ -225,7 +226,7 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
     @Override
     public long timestampToSample(long timeUs) {
         StreamInfo metadata = (StreamInfo) this.target;
-        return Util2.constrain((timeUs * metadata.sampleRate) / 1000000, 0, metadata.totalSamples - 1);
+        return Util.constrainValue((timeUs * metadata.sampleRate) / 1000000, 0, metadata.totalSamples - 1);
     }
 
     @Override

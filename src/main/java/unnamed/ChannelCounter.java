@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.common.Format;
+
 /**
  * Accepts a format unless the channel check is on, not bypassed, and the format has more than two
  * channels. Such a format passes only when the candidate check below succeeds.
@@ -40,10 +43,10 @@ public final class ChannelCounter implements CharacterPredicate {
                     }
                     AudioCandidate audioCandidate;
                     // These encodings are accepted as they are unless a supported candidate exists on API 32+
-                    if (!dolbyMime || (Util2.SDK_INT >= 32 && (audioCandidate = audioProcessorFactory.candidate) != null && audioCandidate.supported)) {
+                    if (!dolbyMime || (Util.SDK_INT >= 32 && (audioCandidate = audioProcessorFactory.candidate) != null && audioCandidate.supported)) {
                         // Every condition must hold to keep true: API 32+, a candidate present,
                         // supported, available, enabled, and accepting this input and format.
-                        if (Util2.SDK_INT < 32 || (audioCandidate = audioProcessorFactory.candidate) == null || !audioCandidate.supported || !audioCandidate.isAvailable() || !audioProcessorFactory.candidate.isEnabled() || !audioProcessorFactory.candidate.accepts(audioProcessorFactory.input, format)) {
+                        if (Util.SDK_INT < 32 || (audioCandidate = audioProcessorFactory.candidate) == null || !audioCandidate.supported || !audioCandidate.isAvailable() || !audioProcessorFactory.candidate.isEnabled() || !audioProcessorFactory.candidate.accepts(audioProcessorFactory.input, format)) {
                             z = false;
                         }
                     }

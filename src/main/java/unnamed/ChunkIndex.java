@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  * Defines the location of each chunk

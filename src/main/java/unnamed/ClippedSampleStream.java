@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public final class ClippedSampleStream implements SampleStream {
    public final ClippingMediaPeriod clippingMediaPeriod;
    public final SampleStream sampleStream;

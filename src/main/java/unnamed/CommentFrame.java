@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 
 /**
  * ID3 comment frame with id "COMM". Language, description and text may each be null.
@@ -30,7 +32,7 @@ public final class CommentFrame extends Id3Frame {
             return false;
         }
         CommentFrame commentFrame = (CommentFrame) obj;
-        return Util2.areEqual(this.description, commentFrame.description) && Util2.areEqual(this.language, commentFrame.language) && Util2.areEqual(this.text, commentFrame.text);
+        return Util.areEqual(this.description, commentFrame.description) && Util.areEqual(this.language, commentFrame.language) && Util.areEqual(this.text, commentFrame.text);
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class CommentFrame extends Id3Frame {
     public CommentFrame(Parcel parcel) {
         super("COMM");
         String readString = parcel.readString();
-        int sdkInt = Util2.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         this.language = readString;
         this.description = parcel.readString();
         this.text = parcel.readString();

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.apache.sshd.common.SshException;
+import androidx.media3.common.util.Util;
 
 /**
  * Each instance acts as one of several callback types, and the kind value chosen at construction
@@ -32,7 +33,7 @@ public final class ConcurrentErrors implements SpliteratorFactory, ErrorFactory,
                 if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
                     return 1;
                 }
-                if (Util2.sdkInt < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+                if (Util.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                     return -1;
                 }
                 return 0;

@@ -10,6 +10,9 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
 
 public final class ContentUriDataSource extends BaseDataSource {
     public AssetFileDescriptor assetDescriptor;
@@ -143,7 +146,7 @@ public final class ContentUriDataSource extends BaseDataSource {
                 i2 = (int) Math.min(j, i2);
             }
             FileInputStream fileInputStream = this.fileStream;
-            int value = Util2.value;
+            int value = Util.SDK_INT;
             int read = fileInputStream.read(bArr, i, i2);
             if (read != -1) {
                 long j2 = this.remaining;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public final class DefaultFactory implements ByteEncoder.EncoderFactory {
     @Override
     public final boolean accepts(Format format) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class DefaultOptions implements MediaItemSource {
     public static final DefaultOptions INSTANCE;
 
     static {
         DefaultOptions instance = new DefaultOptions();
         INSTANCE = instance;
-        Util2.toKey(0);
-        Util2.toKey(1);
-        Util2.toKey(2);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(2);
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class DefaultOptions implements MediaItemSource {
         if (!(obj2 instanceof DefaultOptions)) {
             return false;
         }
-        int version = Util2.VERSION;
+        int version = Util.SDK_INT;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
 import android.view.Display;
+import androidx.media3.common.util.Util;
 
 /**
  * Passes changes of display 0 to the bound callback until clear is called.
@@ -20,7 +21,7 @@ public final class DisplayRotationListener implements ResultListener2, DisplayMa
         // The callback is set before registering, so an event that arrives right away is not
         // dropped. The current display is then synced once without waiting for a change.
         this.callback = callback;
-        Handler handler = Util2.handlerFor(null);
+        Handler handler = Util.createHandlerForCurrentLooper(null);
         DisplayManager displayManager = this.displayManager;
         displayManager.registerDisplayListener(this, handler);
         Display display = displayManager.getDisplay(0);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.UUID;
+import androidx.media3.common.util.Util;
 
 /**
  * Scheme data is kept sorted by this class's own compare, with nil-UUID entries last. equals and
@@ -26,7 +27,7 @@ public final class DrmInitData implements Comparator, Parcelable {
     public DrmInitData(Parcel parcel) {
         schemeType = parcel.readString();
         SchemeData[] datas = parcel.createTypedArray(SchemeData.CREATOR);
-        int sdk = Util2.sdkVersion;
+        int sdk = Util.SDK_INT;
         this.schemeDatas = datas;
         schemeDataCount = this.schemeDatas.length;
     }
@@ -37,7 +38,7 @@ public final class DrmInitData implements Comparator, Parcelable {
      * ordered.
      */
     public final DrmInitData withSchemeType(String s) {
-        if (Util2.areEqual(schemeType, s)) {
+        if (Util.areEqual(schemeType, s)) {
             return this;
         }
         return new DrmInitData(s, false, schemeDatas);
@@ -73,7 +74,7 @@ public final class DrmInitData implements Comparator, Parcelable {
             Class clazz = o.getClass();
             if (DrmInitData.class == clazz) {
                 DrmInitData other = (DrmInitData) o;
-                if (Util2.areEqual(this.schemeType, other.schemeType) && Arrays.equals(schemeDatas, other.schemeDatas)) {
+                if (Util.areEqual(this.schemeType, other.schemeType) && Arrays.equals(schemeDatas, other.schemeDatas)) {
                     return true;
                 }
             }

@@ -10,6 +10,7 @@ import org.apache.commons.math3.exception.DimensionMismatchException;
 import org.eclipse.jgit.diff.DiffConfig;
 import org.eclipse.jgit.errors.CorruptObjectException;
 import org.eclipse.jgit.lib.Config;
+import androidx.media3.extractor.Extractor;
 
 public final class ExtractorFactory2 implements Configurable2, ConstructorFactory, Config.SectionParser {
 

@@ -21,6 +21,7 @@ import org.apache.commons.math3.exception.NotStrictlyPositiveException;
 import org.apache.commons.math3.exception.NumberIsTooLargeException;
 import org.apache.commons.math3.exception.util.Localizable;
 import org.eclipse.jgit.errors.PackProtocolException;
+import androidx.media3.extractor.Extractor;
 
 /**
  * One adapter type covers several java.nio.file.Files calls. The variant picks the call, and each

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
 /**
  * Delegates to upstream and counts bytes returned by read; bytesRead is never reset here, not even

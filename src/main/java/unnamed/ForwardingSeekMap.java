@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekMap;
+
 public abstract class ForwardingSeekMap implements TimeSource {
     public final TimeSource delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class FrameGeometry implements MediaItemSource {
    public static final FrameGeometry DEFAULT;
    public final int width;
@@ -9,10 +11,10 @@ public final class FrameGeometry implements MediaItemSource {
 
    static {
       DEFAULT = new FrameGeometry(1.0F, 0, 0, 0);
-      Util2.keyFor(0);
-      Util2.keyFor(1);
-      Util2.keyFor(2);
-      Util2.keyFor(3);
+      Util.intToStringMaxRadix(0);
+      Util.intToStringMaxRadix(1);
+      Util.intToStringMaxRadix(2);
+      Util.intToStringMaxRadix(3);
    }
 
    public FrameGeometry(float pixelAspectRatio, int width, int height, int rotationDegrees) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.media3.common.util.Util;
 
 /**
  * Reads encoder delay and padding from iTunSMPB metadata. Both stay -1 until a usable value is
@@ -21,7 +22,7 @@ public final class ItunSmpbParser {
         if (matcher.find()) {
             try {
                 String group = matcher.group(1);
-                int unused = Util2.a;
+                int unused = Util.SDK_INT;
                 // Eight hex digits can exceed the int range (80000000 does), which throws
                 // NumberFormatException and returns false.
                 int delay = Integer.parseInt(group, 16);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.media3.common.util.Assertions;
 
 public final class LatLngPoint implements ParcelableType {
     public static final Parcelable.Creator<LatLngPoint> CREATOR = new PictureCreator(8);

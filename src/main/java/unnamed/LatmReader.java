@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collections;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.TrackOutput;
 
 public final class LatmReader implements StreamReader {
    public final ByteReader sampleBuffer = new ByteReader(1024);

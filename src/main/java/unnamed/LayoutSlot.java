@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public final class LayoutSlot extends TableCellSlot implements Comparable {
 
     public final int flag;

@@ -6,6 +6,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.TransferListener;
 
 public abstract class MediaSourceBase implements MediaSource {
     public final ArrayList callers = new ArrayList<>(1);

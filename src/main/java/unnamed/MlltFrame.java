@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 
 /**
  * An ID3 "MLLT" frame. Equality compares every field, with the two arrays compared by content.

@@ -15,6 +15,7 @@ import java.util.TreeMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One class serving many interfaces; the int type picks the behavior within each method, and types

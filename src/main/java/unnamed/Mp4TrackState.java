@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.media3.extractor.TrackOutput;
 
 public final class Mp4TrackState {
     public final boolean allowDrift;

@@ -35,6 +35,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.transport.TransferConfig;
+import androidx.media3.extractor.Extractor;
 
 public final class MultiFunction implements SubRecord.SubRecordTypes.RecordConstructor, XYNumericFunction.Accumulator, XSLFShape.ReparseFactory, ItemComparer, TextInputLayout.LengthCounter, IOFunction, TimeStampSimpleHttpClient.MethodHandler, Config.SectionParser, ExtractorsFactory, AbstractByteArrayOutputStream.InputStreamConstructor {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import androidx.media3.common.util.Assertions;
 
 public final class OggPacketReader {
     public int packetSegmentStart = -1;

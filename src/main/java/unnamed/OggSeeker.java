@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import androidx.media3.common.util.Util;
 
 public final class OggSeeker implements
         ByteSource2 {
@@ -49,7 +50,7 @@ public final class OggSeeker implements
 
     @Override
     public final void skip(long timeUs) {
-        this.targetGranule = Util2.clamp(timeUs, 0L, totalLength - 1L);
+        this.targetGranule = Util.constrainValue(timeUs, 0L, totalLength - 1L);
         this.state = STATE_READ_LIMIT;
         lowPosition = startPosition;
         highPosition = endPosition;
@@ -107,7 +108,7 @@ public final class OggSeeker implements
                             } else {
                                 long offset = pageSize * (granuleDistance <= 0L ? 2L : 1L);
                                 long estimateBase = input.getPosition() - offset;
-                                seekPosition = Util2.clamp(
+                                seekPosition = Util.constrainValue(
                                         (highPosition - lowPosition) * granuleDistance / (endGranule - currentGranule)
                                                 + estimateBase,
                                         lowPosition, highPosition - 1L);

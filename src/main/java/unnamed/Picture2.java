@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import androidx.media3.common.util.Util;
 
 public final class Picture2 implements MetadataEntry {
     public static final Parcelable.Creator<Picture2> CREATOR = new PictureCreator(17);
@@ -19,7 +20,7 @@ public final class Picture2 implements MetadataEntry {
     public Picture2(Parcel parcel) {
         this.pictureType = parcel.readInt();
         String readString = parcel.readString();
-        int i = Util2.a;
+        int i = Util.SDK_INT;
         this.mimeType = readString;
         this.description = parcel.readString();
         this.width = parcel.readInt();

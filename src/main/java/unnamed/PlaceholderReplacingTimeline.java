@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Wraps a timeline, showing replacementUid as PLACEHOLDER in periods and windowUid as obd.r in
  * windows.
@@ -32,7 +34,7 @@ public final class PlaceholderReplacingTimeline extends bc5 {
     public final nbd f(int childIndex, nbd period, boolean setIds) {
         this.b.f(childIndex, period, setIds);
         // The period uid is swapped only when setIds is true.
-        if (Util2.a(period.b, this.replacementUid) && setIds) {
+        if (Util.areEqual(period.b, this.replacementUid) && setIds) {
             period.b = PLACEHOLDER;
         }
         return period;
@@ -41,13 +43,13 @@ public final class PlaceholderReplacingTimeline extends bc5 {
     @Override
     public final Object l(int index) {
         Object uid = this.b.l(index);
-        return Util2.a(uid, this.replacementUid) ? PLACEHOLDER : uid;
+        return Util.areEqual(uid, this.replacementUid) ? PLACEHOLDER : uid;
     }
 
     @Override
     public final obd m(int windowIndex, obd window, long defaultPositionMs) {
         this.b.m(windowIndex, window, defaultPositionMs);
-        if (Util2.a(window.a, this.windowUid)) {
+        if (Util.areEqual(window.a, this.windowUid)) {
             window.a = obd.r;
         }
         return window;

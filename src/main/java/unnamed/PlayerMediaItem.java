@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.util.Util;
 
 public final class PlayerMediaItem implements MediaItemSource {
     public final xm7 mediaMetadata;
@@ -29,7 +30,7 @@ public final class PlayerMediaItem implements MediaItemSource {
         liveConfigurationBuilder.build();
         xm7 metadata = xm7.D;
         IndexKeys.prepare(0, 1, 2, 3, 4);
-        Util2.prepareKey(5);
+        Util.intToStringMaxRadix(5);
     }
 
     public PlayerMediaItem(String mediaId, SettingsInitializer clippingProperties, StreamDescriptor localConfiguration, km7 liveConfiguration, xm7 mediaMetadata, DefaultOptions mediaExtras) {
@@ -66,7 +67,7 @@ public final class PlayerMediaItem implements MediaItemSource {
         }
         // clippingProperties and liveConfiguration are called directly, so they must not be null
         // on this object. The other four fields are compared through Util2.areEqual.
-        if ((obj instanceof PlayerMediaItem) && Util2.areEqual(this.mediaId, ((PlayerMediaItem) obj).mediaId) && this.clippingProperties.equals(((PlayerMediaItem) obj).clippingProperties) && Util2.areEqual(this.localConfiguration, ((PlayerMediaItem) obj).localConfiguration) && this.liveConfiguration.equals(((PlayerMediaItem) obj).liveConfiguration) && Util2.areEqual(this.mediaMetadata, ((PlayerMediaItem) obj).mediaMetadata) && Util2.areEqual(this.mediaExtras, ((PlayerMediaItem) obj).mediaExtras)) {
+        if ((obj instanceof PlayerMediaItem) && Util.areEqual(this.mediaId, ((PlayerMediaItem) obj).mediaId) && this.clippingProperties.equals(((PlayerMediaItem) obj).clippingProperties) && Util.areEqual(this.localConfiguration, ((PlayerMediaItem) obj).localConfiguration) && this.liveConfiguration.equals(((PlayerMediaItem) obj).liveConfiguration) && Util.areEqual(this.mediaMetadata, ((PlayerMediaItem) obj).mediaMetadata) && Util.areEqual(this.mediaExtras, ((PlayerMediaItem) obj).mediaExtras)) {
             return true;
         }
         return false;

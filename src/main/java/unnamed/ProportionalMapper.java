@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class ProportionalMapper {
     public final long endTime;
     public long elapsed = 0;
@@ -26,6 +28,6 @@ public final class ProportionalMapper {
             return outLow;
         }
         long scaled = (long) ((value - low) * ((float) (outHigh - outLow) / (high - low)));
-        return Util2.clamp(((scaled + outLow) - offset) - (scaled / 20), outLow, outHigh - 1);
+        return Util.constrainValue(((scaled + outLow) - offset) - (scaled / 20), outLow, outHigh - 1);
     }
 }

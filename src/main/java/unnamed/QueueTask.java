@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class QueueTask implements Runnable {
     public final int kind;
     public final ListenerNotifier notifier;
@@ -18,14 +20,14 @@ public final class QueueTask implements Runnable {
                 ListenerNotifier listenerNotifier = this.notifier;
                 TaskClassifier taskClassifier = this.task;
                 SessionOwner playScript = listenerNotifier.listener;
-                int i = Util2.SDK_INT;
+                int i = Util.SDK_INT;
                 playScript.dispatcher.queue.enqueue(taskClassifier);
                 return;
             default:
                 ListenerNotifier listenerNotifier2 = this.notifier;
                 TaskClassifier taskClassifier2 = this.task;
                 SessionOwner playScript2 = listenerNotifier2.listener;
-                int i2 = Util2.SDK_INT;
+                int i2 = Util.SDK_INT;
                 playScript2.dispatcher.queue.remove(taskClassifier2);
                 return;
         }

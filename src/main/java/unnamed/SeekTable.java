@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.SeekMap;
+
 /**
  * Seek points for one stream, held in the parallel offsets and timestamps arrays. Timestamps count
  * units of durationUs / timescale.

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One list used in several ways, chosen by the constructor: timed segments sorted by start,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap;
+
 public final class ShiftedSeekMap extends ForwardingSeekMap {
     public final TimeOffset offset;
     public final TimeSource originalSeekMap;

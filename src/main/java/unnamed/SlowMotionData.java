@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import androidx.media3.common.util.Assertions;
 
 public final class SlowMotionData implements ParcelableType {
     public static final Parcelable.Creator<SlowMotionData> CREATOR = new PictureCreator(26);

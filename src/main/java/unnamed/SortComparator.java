@@ -21,6 +21,7 @@ import org.eclipse.jgit.dircache.DirCacheEditor;
 import org.eclipse.jgit.dircache.DirCacheEntry;
 import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.Format;
 
 public final class SortComparator implements Comparator {
     public final int comparatorKind;

@@ -4,14 +4,15 @@ import android.net.Uri;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.media3.common.util.Util;
 
 public final class StreamDescriptor implements MediaItemSource {
 
     static {
         CodeHelpers.reportFiveCodes(0, 1, 2, 3, 4);
-        Util2.keyOf(5);
-        Util2.keyOf(6);
-        Util2.keyOf(7);
+        Util.intToStringMaxRadix(5);
+        Util.intToStringMaxRadix(6);
+        Util.intToStringMaxRadix(7);
     }
 
     public final long durationUs;
@@ -53,7 +54,7 @@ public final class StreamDescriptor implements MediaItemSource {
             return false;
         }
         StreamDescriptor streamDescriptor = (StreamDescriptor) obj;
-        return this.uri.equals(streamDescriptor.uri) && Util2.areEqual(this.cacheKey, streamDescriptor.cacheKey) && Util2.areEqual(null, null) && this.items.equals(streamDescriptor.items) && this.data.equals(streamDescriptor.data) && Long.valueOf(this.durationUs).equals(Long.valueOf(streamDescriptor.durationUs));
+        return this.uri.equals(streamDescriptor.uri) && Util.areEqual(this.cacheKey, streamDescriptor.cacheKey) && Util.areEqual(null, null) && this.items.equals(streamDescriptor.items) && this.data.equals(streamDescriptor.data) && Long.valueOf(this.durationUs).equals(Long.valueOf(streamDescriptor.durationUs));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.common.Format;
 
 public final class StreamFactory implements ContentSessionManager {
 

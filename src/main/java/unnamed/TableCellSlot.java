@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public abstract class TableCellSlot {
     public final int rowIndex;
     public final ChunkArray table;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.math.BigInteger;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap;
 
 public final class TableSeekMap implements TimeSource {
     public final OggSeeker seekTable;
@@ -27,7 +31,7 @@ public final class TableSeekMap implements TimeSource {
         long start = oggSeeker.startPosition;
         long end = oggSeeker.endPosition;
         // BigInteger keeps the intermediate product from overflowing
-        long position = Util2.clamp(BigInteger.valueOf(granule).multiply(BigInteger.valueOf(end - start))
+        long position = Util.constrainValue(BigInteger.valueOf(granule).multiply(BigInteger.valueOf(end - start))
                 .divide(BigInteger.valueOf(oggSeeker.totalLength)).longValue() + start - 30000L, oggSeeker.startPosition, end - 1L);
         SeekPoint seekPoint = new SeekPoint(timeUs, position);
         return new SeekPoints(seekPoint, seekPoint);

@@ -50,6 +50,7 @@ import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFSignatureLine;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.transport.DaemonService;
+import androidx.media3.common.Format;
 
 /**
  * Holds two captured values and forwards each interface call to a static helper. The method that

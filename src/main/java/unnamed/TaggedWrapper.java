@@ -38,6 +38,8 @@ import java.util.logging.Logger;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import com.google.protobuf.ByteString;
 import kotlin.Result.Failure;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One class serving many interfaces: kind records which object delegate holds, and each method

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.common.util.Util;
 
 public final class TrackGroupInfo implements MediaItemSource {
    public final ChunkArray group;
@@ -10,10 +11,10 @@ public final class TrackGroupInfo implements MediaItemSource {
    public final int length;
 
    static {
-      Util2.keyFor(0);
-      Util2.keyFor(1);
-      Util2.keyFor(3);
-      Util2.keyFor(4);
+      Util.intToStringMaxRadix(0);
+      Util.intToStringMaxRadix(1);
+      Util.intToStringMaxRadix(3);
+      Util.intToStringMaxRadix(4);
    }
 
    /**

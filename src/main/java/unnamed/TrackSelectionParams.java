@@ -5,6 +5,7 @@ import android.util.SparseBooleanArray;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.media3.common.util.Util;
 
 public final class TrackSelectionParams extends SelectionParamsBase {
     public static final int DEFAULT_FLAG;
@@ -70,7 +71,7 @@ public final class TrackSelectionParams extends SelectionParamsBase {
             }
             for (Map.Entry entry : (Set<Map.Entry>) overrides.entrySet()) {
                 TrackGroupKey key = (TrackGroupKey) entry.getKey();
-                if (!otherMap.containsKey(key) || !Util2.areEqual(entry.getValue(), otherMap.get(key))) {
+                if (!otherMap.containsKey(key) || !Util.areEqual(entry.getValue(), otherMap.get(key))) {
                     return false;
                 }
             }
@@ -91,10 +92,10 @@ public final class TrackSelectionParams extends SelectionParamsBase {
         DEFAULT_FLAG = 0;
         Builder builder = new Builder();
         new TrackSelectionParams(builder);
-        Util2.keyFor(1000);
-        Util2.keyFor(1001);
-        Util2.keyFor(1002);
-        Util2.keyFor(1003);
+        Util.intToStringMaxRadix(1000);
+        Util.intToStringMaxRadix(1001);
+        Util.intToStringMaxRadix(1002);
+        Util.intToStringMaxRadix(1003);
         CodeHelpers.keysFor(1004, 1005, 1006, 1007, 1008);
         CodeHelpers.keysFor(1009, 1010, 1011, 1012, 1013);
         CodeHelpers.keysFor(1014, 1015, 1016, 1017, 1018);

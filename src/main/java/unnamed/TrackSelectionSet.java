@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class TrackSelectionSet implements MediaItemSource {
 
     /**
@@ -8,7 +10,7 @@ public final class TrackSelectionSet implements MediaItemSource {
     public static final TrackSelectionSet EMPTY = new TrackSelectionSet(ArrayImmutableList.EMPTY);
 
     static {
-        Util2.intToKey(0);
+        Util.intToStringMaxRadix(0);
     }
 
     public final ImmutableList2 groups;

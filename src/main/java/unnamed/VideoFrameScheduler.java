@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.Surface;
+import androidx.media3.common.util.Util;
 
 public final class VideoFrameScheduler {
     public boolean waitingForSync;
@@ -75,7 +76,7 @@ public final class VideoFrameScheduler {
         }
         long earlyUs = (long) ((double) (presentationTimeUs - positionUs) / this.playbackSpeed);
         if (this.waitingForSync) {
-            earlyUs -= Util2.msToUs(this.clock.elapsedRealtime()) - elapsedRealtimeUs;
+            earlyUs -= Util.msToUs(this.clock.elapsedRealtime()) - elapsedRealtimeUs;
         }
         releaseInfo.earlyUs = earlyUs;
         boolean releaseNow;
@@ -88,7 +89,7 @@ public final class VideoFrameScheduler {
                             StateErrors.illegalState();
                             return 0;
                         }
-                        long sinceStageStartUs = Util2.msToUs(this.clock.elapsedRealtime()) - this.stageStartUs;
+                        long sinceStageStartUs = Util.msToUs(this.clock.elapsedRealtime()) - this.stageStartUs;
                         releaseNow = this.waitingForSync && earlyUs < -30000L && sinceStageStartUs > 100000L;
                     } else {
                         releaseNow = positionUs >= streamStartPositionUs;
@@ -208,7 +209,7 @@ public final class VideoFrameScheduler {
 
     public final void setOutputSurface(Surface surface) {
         FrameReleaseHelper helper = this.frameTimeline;
-        if (Util2.SDK_INT >= 17 && SurfaceChecks.isPlaceholder(surface)) {
+        if (Util.SDK_INT >= 17 && SurfaceChecks.isPlaceholder(surface)) {
             surface = null;
         }
         if (helper.surface != surface) {

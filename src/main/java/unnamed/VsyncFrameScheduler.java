@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
 import android.view.Surface;
+import androidx.media3.common.util.Util;
 
 public final class VsyncFrameScheduler implements MediaCodecWrapper.Marker, Handler.Callback {
 
@@ -13,7 +14,7 @@ public final class VsyncFrameScheduler implements MediaCodecWrapper.Marker, Hand
 
     public VsyncFrameScheduler(CodecVideoRenderer renderer, MediaCodecWrapper mediaCodecWrapper) {
         this.renderer = renderer;
-        Handler handler = Util2.createHandler(this);
+        Handler handler = Util.createHandlerForCurrentLooper(this);
         this.handler = handler;
         mediaCodecWrapper.setCallback(this, handler);
     }
@@ -33,7 +34,7 @@ public final class VsyncFrameScheduler implements MediaCodecWrapper.Marker, Hand
                 VideoFrameScheduler videoFrameScheduler = renderer.frameScheduler;
                 boolean firstFrame = videoFrameScheduler.mode != 3;
                 videoFrameScheduler.mode = 3;
-                videoFrameScheduler.stageStartUs = Util2.msToUs(videoFrameScheduler.clock.elapsedRealtime());
+                videoFrameScheduler.stageStartUs = Util.msToUs(videoFrameScheduler.clock.elapsedRealtime());
                 if (firstFrame) {
                     Surface surface = renderer.surface;
                     if (surface != null) {
@@ -54,7 +55,7 @@ public final class VsyncFrameScheduler implements MediaCodecWrapper.Marker, Hand
     }
 
     public final void onFrameRendered(long presentationTimeUs) {
-        if (Util2.sdkInt >= 30) {
+        if (Util.SDK_INT >= 30) {
             handleFrameRendered(presentationTimeUs);
             return;
         }
@@ -67,7 +68,7 @@ public final class VsyncFrameScheduler implements MediaCodecWrapper.Marker, Hand
         if (message.what != 0) {
             return false;
         }
-        int sdkInt = Util2.sdkInt;
+        int sdkInt = Util.SDK_INT;
         handleFrameRendered((message.arg2 & 4294967295L) | ((((long) message.arg1) & 4294967295L) << 32));
         return true;
     }

@@ -18,9 +18,9 @@ import kotlin.collections.MapsKt;
  * parsing of streamed and whole replies into event objects.
  */
 public final class AnthropicMessageAdapter implements RemoteFileSource {
-    public final JsonCodec json;
+    public final com.google.gson.Gson json;
 
-    public AnthropicMessageAdapter(JsonCodec json) {
+    public AnthropicMessageAdapter(com.google.gson.Gson json) {
         this.json = json;
     }
 

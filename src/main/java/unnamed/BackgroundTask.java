@@ -104,7 +104,7 @@ public final class BackgroundTask implements Runnable {
               .writeTimeout(10L, TimeUnit.SECONDS)
               .readTimeout(10L, TimeUnit.SECONDS)
               .build();
-          var json = new JsonCodec();
+          var json = new com.google.gson.Gson();
           var payloadMap = MapsKt.mapOf(new Pair[] {
               new Pair("crash_type", throwable.getClass().getSimpleName()),
               new Pair("app_version", version),

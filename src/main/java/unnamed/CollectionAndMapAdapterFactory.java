@@ -21,7 +21,7 @@ public final class CollectionAndMapAdapterFactory implements TypeAdapterProvider
     }
 
     @Override
-    public final TypeAdapter create(JsonCodec gson, TypeToken token) {
+    public final TypeAdapter create(com.google.gson.Gson gson, TypeToken token) {
         int kind = this.kind;
         TypeInstanceFactory constructorConstructor = this.constructorConstructor;
         Type type = Object.class;

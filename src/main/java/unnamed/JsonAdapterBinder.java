@@ -26,7 +26,7 @@ public final class JsonAdapterBinder implements TypeAdapterProvider {
         this.adapterCache = new ConcurrentHashMap();
     }
     
-    public final TypeAdapter createAdapter(TypeInstanceFactory constructorConstructor, JsonCodec gson, TypeToken type, JsonAdapterAnnotation annotation, boolean isClassAnnotation) {
+    public final TypeAdapter createAdapter(TypeInstanceFactory constructorConstructor, com.google.gson.Gson gson, TypeToken type, JsonAdapterAnnotation annotation, boolean isClassAnnotation) {
         Object instance = constructorConstructor.createAdapter(TypeToken.get(annotation.value())).construct();
         boolean nullSafe            = annotation.nullSafe();
         boolean createdNullSafe     = nullSafe;
@@ -69,7 +69,7 @@ public final class JsonAdapterBinder implements TypeAdapterProvider {
     }
     
     @Override
-    public final TypeAdapter create(JsonCodec gson, TypeToken type) {
+    public final TypeAdapter create(com.google.gson.Gson gson, TypeToken type) {
         JsonAdapterAnnotation annotation                 = (JsonAdapterAnnotation)type.getRawType().getAnnotation(JsonAdapterAnnotation.class);
         TypeAdapter typeAdapter;
         // Returns null for types that carry no annotation.

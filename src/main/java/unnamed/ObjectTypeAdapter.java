@@ -26,10 +26,10 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
   public static final SingleTypeAdapterFactory DOUBLE_FACTORY =
       new SingleTypeAdapterFactory(ToNumberPolicy.DOUBLE, 1);
 
-  public final JsonCodec gson;
+  public final com.google.gson.Gson gson;
   public final NumberPolicy numberPolicy;
 
-  public ObjectTypeAdapter(JsonCodec gson, NumberPolicy numberPolicy) {
+  public ObjectTypeAdapter(com.google.gson.Gson gson, NumberPolicy numberPolicy) {
     this.gson = gson;
     this.numberPolicy = numberPolicy;
   }

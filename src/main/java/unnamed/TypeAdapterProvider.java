@@ -7,5 +7,5 @@ public interface TypeAdapterProvider {
     /**
      * Returns a Gson TypeAdapter for the given token, built with the supplied codec.
      */
-    TypeAdapter create(JsonCodec codec, TypeToken typeToken);
+    TypeAdapter create(com.google.gson.Gson codec, TypeToken typeToken);
 }

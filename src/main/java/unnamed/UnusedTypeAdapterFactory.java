@@ -8,7 +8,7 @@ public class UnusedTypeAdapterFactory implements TypeAdapterProvider {
    }
 
    @Override
-   public final TypeAdapter create(JsonCodec codec, TypeToken token) {
+   public final TypeAdapter create(com.google.gson.Gson codec, TypeToken token) {
       throw new AssertionError("Factory should not be used");
    }
 

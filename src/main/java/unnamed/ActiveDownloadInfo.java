@@ -66,7 +66,7 @@ public final class ActiveDownloadInfo {
         builder.append(currentProgress);
         builder.append(", speed=");
         builder.append(currentSpeed);
-        ExceptionHelper.appendFields(builder, ", totalSize=", total, ", downloadedSize=");
-        return ExceptionHelper.finishString(downloaded, ")", builder);
+        ExceptionHelper.appendAll(builder, ", totalSize=", total, ", downloadedSize=");
+        return ExceptionHelper.appendLong(downloaded, ")", builder);
     }
 }

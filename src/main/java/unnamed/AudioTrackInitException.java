@@ -23,7 +23,7 @@ public final class AudioTrackInitException extends Exception {
 
   private static String buildMessage(int audioTrackState, int sampleRate, int channelConfig,
       int bufferSize, Format format, boolean isRecoverable) {
-    StringBuilder message = ExceptionHelper.startMessage("AudioTrack init failed ", audioTrackState, " Config(", sampleRate, ", ");
+    StringBuilder message = ExceptionHelper.buildMixed("AudioTrack init failed ", audioTrackState, " Config(", sampleRate, ", ");
     StringFormatter.appendFields(message, channelConfig, ", ", bufferSize, ") ");
     message.append(format);
     if (isRecoverable) {

@@ -23,6 +23,6 @@ public final class BoardNode implements Comparable {
                 str = Messages2.builderOf(str).append(this.state.cells[i]).append(" ").toString();
             }
         }
-        return ExceptionHelper.join(str, "] ").append(this.state).toString();
+        return ExceptionHelper.newBuilder(str, "] ").append(this.state).toString();
     }
 }

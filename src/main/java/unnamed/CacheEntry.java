@@ -66,6 +66,6 @@ public final class CacheEntry {
     @Override
     public final String toString() {
         StringBuilder sb = HashUtils.newToStringBuilder("", this.id, ", title=", this.title, ", path=").append(this.path).append(", cachedFiles=").append(this.cachedFiles).append(", cachedAt=");
-        return ExceptionHelper.appendWithSuffix(this.cachedAt, ")", sb);
+        return ExceptionHelper.appendLong(this.cachedAt, ")", sb);
     }
 }

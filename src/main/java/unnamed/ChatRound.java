@@ -123,7 +123,7 @@ public final class ChatRound {
         builder.append(this.toolMessages);
         builder.append(", systemInfo=");
         builder.append(this.systemInfo);
-        ExceptionHelper.appendLong(builder, ", timestamp=", this.timestamp, ", roundIndex=");
+        ExceptionHelper.appendAll(builder, ", timestamp=", this.timestamp, ", roundIndex=");
         return ComposeNodeGroup.appendIntStringAndGet(builder, this.roundIndex, ")");
     }
 

@@ -46,6 +46,6 @@ public final class ClickableLinkAnnotation extends StyleProvider {
 
     @Override
     public final String toString() {
-        return ExceptionHelper.appendAndClose(new StringBuilder("LinkAnnotation.Clickable(tag="), this.tag, ')');
+        return ExceptionHelper.appendChar(new StringBuilder("LinkAnnotation.Clickable(tag="), this.tag, ')');
     }
 }

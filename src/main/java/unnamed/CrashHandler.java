@@ -51,7 +51,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         stringbuilder.append('\n');
         stringbuilder.append("📱 设备: " + Build.MANUFACTURER + " " + Build.MODEL);
         stringbuilder.append('\n');
-        stringbuilder.append(ExceptionHelper.format("🔧 Android: ", Build.VERSION.SDK_INT, Build.VERSION.RELEASE, " (API ", ")"));
+        stringbuilder.append(ExceptionHelper.concatMixed("🔧 Android: ", Build.VERSION.SDK_INT, Build.VERSION.RELEASE, " (API ", ")"));
         stringbuilder.append('\n');
         Application application = appContext;
         String w_pkg = application != null ? application.getPackageName() : null;

@@ -37,7 +37,7 @@ public final class DelayedDispatchRunnable implements Runnable {
                 if (i2 != -3 && i2 != -2) {
                     if (i2 != -1) {
                         if (i2 != 1) {
-                            ExceptionHelper.logWarning(i2, "Unknown focus change type: ", "AudioFocusManager");
+                            ExceptionHelper.logCode(i2, "Unknown focus change type: ", "AudioFocusManager");
                             return;
                         }
                         audioFocusController.setState(1);

@@ -49,7 +49,7 @@ public final class DiskUsage {
         // usePercentage=...).
         StringBuilder builder = HashUtils.v("DiskUsage(total=", ", used=", this.total);
         builder.append(this.used);
-        ExceptionHelper.y(builder, ", available=", this.available, ", mountPoint=");
+        ExceptionHelper.appendAll(builder, ", available=", this.available, ", mountPoint=");
         HashUtils.E(builder, this.mountPoint, ", filesystem=", this.filesystem, ", usePercentage=");
         return CodeHelpers.q(builder, this.usePercentage, ")");
     }

@@ -69,7 +69,7 @@ public final class DownloadItem {
         sb.append(this.status);
         CodeHelpers.appendThreeStrings(", url=", this.url, ", createdAt=", sb);
         sb.append(this.createdAt);
-        ExceptionHelper.appendTaggedLong(sb, ", systemDownloadId=", this.systemDownloadId, ", progress=");
+        ExceptionHelper.appendAll(sb, ", systemDownloadId=", this.systemDownloadId, ", progress=");
         return CodeHelpers.appendIntStringAndGet(sb, this.progress, ")");
     }
 }

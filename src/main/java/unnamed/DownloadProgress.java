@@ -40,7 +40,7 @@ public final class DownloadProgress
     public final String toString() {
         final StringBuilder p = HashUtils.startBuilder("DownloadProgress(downloadedBytes=", ", totalBytes=", this.downloadedBytes);
         p.append(this.totalBytes);
-        ExceptionHelper.appendLong(p, ", speed=", this.speed, ", phase=");
+        ExceptionHelper.appendAll(p, ", speed=", this.speed, ", phase=");
         p.append(this.phase);
         p.append(")");
         return p.toString();

@@ -125,7 +125,7 @@ public final class DownloadTask {
         HashUtils.appendStrings(sb, ", fileName=", fileName, ", filePath=", filePath);
         CodeHelpers.appendLabelled(", mimeType=", mimeType, ", totalSize=", sb);
         sb.append(totalSize);
-        ExceptionHelper.appendLong(sb, ", downloadedSize=", downloadedSize, ", status=");
+        ExceptionHelper.appendAll(sb, ", downloadedSize=", downloadedSize, ", status=");
         sb.append(status);
         sb.append(", retryCount=");
         sb.append(retryCount);

@@ -7,7 +7,7 @@ import kotlin.Result.Failure;
 
 public abstract class ExceptionHelper {
     public static void logCode(int value, String concatName, String tag) {
-        Log2.log(tag, new StringBuilder(concatName).append(value).toString());
+        android.util.Log.w(tag, new StringBuilder(concatName).append(value).toString());
     }
 
     public static void appendScaledLong(long value, String concatName, StringBuilder sb) {
@@ -136,11 +136,11 @@ public abstract class ExceptionHelper {
     }
 
     public static void requireAll(String str, String p1, String p2, String p3, String p4) {
-        NullChecker.check(str);
-        NullChecker.check(p1);
-        NullChecker.check(p2);
-        NullChecker.check(p3);
-        NullChecker.check(p4);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p4);
     }
 
     public static Object removeFromEnd(int offset, List list) {
@@ -163,15 +163,15 @@ public abstract class ExceptionHelper {
     }
 
     public static float transformValue(float[] matrix, int offset1, int offset2, float multiplier, float addend) {
-        return ViewLayoutUtils2.getMatrixValue(offset1, offset2, matrix) * multiplier + addend;
+        return ViewLayoutUtils2.get3x3(offset1, offset2, matrix) * multiplier + addend;
     }
 
     public static String regexReplace(String input, String pattern, String replacement) {
-        return new vu9(input).f(pattern, replacement);
+        return new kotlin.text.Regex(input).replace(pattern, replacement);
     }
 
     public static int sumSizes(int a, int b, int c) {
-        return SizeUtil.computeSize(a) + b + c;
+        return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c;
     }
 
     public static Object getFromEnd(int offset, List list) {
@@ -220,7 +220,7 @@ public abstract class ExceptionHelper {
     }
 
     public static void logConcat(String concatName, String additional, String tag) {
-        Log2.log(tag, new StringBuilder(concatName).append(additional).toString());
+        android.util.Log.w(tag, new StringBuilder(concatName).append(additional).toString());
     }
 
     public static String concatWithLong(long value, String concatName) {

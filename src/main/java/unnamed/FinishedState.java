@@ -40,6 +40,6 @@ public final class FinishedState extends RemoveRequest {
       builder.append(", message=");
       builder.append(this.message);
       builder.append(", now=");
-      return ExceptionHelper.appendAndBuild(this.now, ")", builder);
+      return ExceptionHelper.appendLong(this.now, ")", builder);
    }
 }

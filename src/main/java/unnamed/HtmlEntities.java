@@ -53,7 +53,7 @@ public abstract class HtmlEntities {
         boolean zFind = matcher.find();
         Map map = ENTITIES;
         if (!zFind) {
-            String strTrimDelimiters = ExceptionHelper.trimDelimiters(1, 1, str);
+            String strTrimDelimiters = ExceptionHelper.trimmedSubstring(1, 1, str);
             String str2 = (String) map.get(strTrimDelimiters);
             return str2 != null ? str2 : str;
         }

@@ -36,25 +36,25 @@ public final class HtmlNodeFunction implements Function1 {
 				return MatchGroups.group(cursor1, 1) + "</table>";
 			case 3:
 				ValueCursor cursor2 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<h1>", MatchGroups.group(cursor2, 1), "</h1>");
+				return ExceptionHelper.concatObject("<h1>", MatchGroups.group(cursor2, 1), "</h1>");
 			case 4:
 				ValueCursor cursor3 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<li>", MatchGroups.group(cursor3, 1), "</li>");
+				return ExceptionHelper.concatObject("<li>", MatchGroups.group(cursor3, 1), "</li>");
 			case 5:
 				ValueCursor cursor4 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<strong><em>", MatchGroups.group(cursor4, 1), "</em></strong>");
+				return ExceptionHelper.concatObject("<strong><em>", MatchGroups.group(cursor4, 1), "</em></strong>");
 			case 6:
 				ValueCursor cursor5 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<strong>", MatchGroups.group(cursor5, 1), "</strong>");
+				return ExceptionHelper.concatObject("<strong>", MatchGroups.group(cursor5, 1), "</strong>");
 			case 7:
 				ValueCursor cursor6 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<em>", MatchGroups.group(cursor6, 1), "</em>");
+				return ExceptionHelper.concatObject("<em>", MatchGroups.group(cursor6, 1), "</em>");
 			case 8:
 				ValueCursor cursor7 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<del>", MatchGroups.group(cursor7, 1), "</del>");
+				return ExceptionHelper.concatObject("<del>", MatchGroups.group(cursor7, 1), "</del>");
 			case 9:
 				ValueCursor cursor8 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<code>", MatchGroups.group(cursor8, 1), "</code>");
+				return ExceptionHelper.concatObject("<code>", MatchGroups.group(cursor8, 1), "</code>");
 			case 10:
 				ValueCursor cursor9 = (ValueCursor) arg;
 				Object src = MatchGroups.group(cursor9, 2);
@@ -71,13 +71,13 @@ public final class HtmlNodeFunction implements Function1 {
 				return "<td>" + cell + "</td>";
 			case 13:
 				ValueCursor cursor12 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<li>", MatchGroups.group(cursor12, 1), "</li>");
+				return ExceptionHelper.concatObject("<li>", MatchGroups.group(cursor12, 1), "</li>");
 			case 14:
 				ValueCursor cursor13 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<li>", MatchGroups.group(cursor13, 2), "</li>");
+				return ExceptionHelper.concatObject("<li>", MatchGroups.group(cursor13, 2), "</li>");
 			case 15:
 				ValueCursor cursor14 = (ValueCursor) arg;
-				return ExceptionHelper.concat("<blockquote>", MatchGroups.group(cursor14, 1), "</blockquote>");
+				return ExceptionHelper.concatObject("<blockquote>", MatchGroups.group(cursor14, 1), "</blockquote>");
 			case 16:
 				ValueCursor cursor15 = (ValueCursor) arg;
 				String lang = (String) MatchGroups.group(cursor15, 1);

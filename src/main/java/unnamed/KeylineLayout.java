@@ -134,7 +134,7 @@ public final class KeylineLayout {
    }
 
    public KeylineState getEndState() {
-      return (KeylineState) ExceptionHelper.elementFromEnd(1, (List) this.endKeylines);
+      return (KeylineState) ExceptionHelper.getFromEnd(1, (List) this.endKeylines);
    }
 
    public KeylineState getShiftedState(float scrollOffset, float minScrollOffset, float maxScrollOffset) {
@@ -211,6 +211,6 @@ public final class KeylineLayout {
    }
 
    public KeylineState getStartState() {
-      return (KeylineState) ExceptionHelper.elementFromEnd(1, (List) this.startKeylines);
+      return (KeylineState) ExceptionHelper.getFromEnd(1, (List) this.startKeylines);
    }
 }

@@ -49,6 +49,6 @@ public final class LogResponse {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("LogResponse{nextRequestWaitMillis=");
-        return ExceptionHelper.append(this.nextRequestWaitMillis, "}", builder);
+        return ExceptionHelper.appendLong(this.nextRequestWaitMillis, "}", builder);
     }
 }

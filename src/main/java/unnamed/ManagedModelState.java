@@ -87,7 +87,7 @@ public final class ManagedModelState {
         sb.append(this.apiServerRunning);
         sb.append(", apiTotalRequests=");
         sb.append(this.apiTotalRequests);
-        ExceptionHelper.appendLabeledLong(sb, ", apiUptimeSeconds=", this.apiUptimeSeconds, ", apiLogEntries=");
+        ExceptionHelper.appendAll(sb, ", apiUptimeSeconds=", this.apiUptimeSeconds, ", apiLogEntries=");
         sb.append(this.apiLogEntries);
         sb.append(")");
         return sb.toString();

@@ -30,7 +30,7 @@ public final class NativeLibraryInvocationHandler implements InvocationHandler {
       String s = "Proxy interface to " + function;
       Method m = (Method) options.get("invoking-method");
       Class<?> c = ProxyUtils.resolveInterface(m.getDeclaringClass());
-      return ExceptionHelper.concatToBuilder(s, " (").append(c.getName()).append(")").toString();
+      return ExceptionHelper.newBuilder(s, " (").append(c.getName()).append(")").toString();
     }
     if (ObjectMethods.HASH_CODE.equals(method)) {
       return this.hashCode();
@@ -163,13 +163,13 @@ public final class NativeLibraryInvocationHandler implements InvocationHandler {
           boolean isRefType = NativeStructureByReference.class.isAssignableFrom(elem);
           if (paramType != null && !NativeStructureByReference[].class.isAssignableFrom(paramType)) {
             if (isRefType) {
-              ErrorLogger.logArrayError(ExceptionHelper.buildMessage("Function ", i, funcName, " declared Structure[] at parameter ", " but array of "), elem, " was passed");
+              ErrorLogger.logArrayError(ExceptionHelper.buildMixedTwo("Function ", i, funcName, " declared Structure[] at parameter ", " but array of "), elem, " was passed");
               return null;
             }
 
             for (int j = 0; j < structs.length; j++) {
               if (structs[j] instanceof NativeStructureByReference) {
-                String abc = CodeHelpers.appendIntStringAndGet(ExceptionHelper.buildMessage("Function ", i, funcName, " declared Structure[] at parameter ", " but element "), j, " is of Structure.ByReference type");
+                String abc = CodeHelpers.appendIntStringAndGet(ExceptionHelper.buildMixedTwo("Function ", i, funcName, " declared Structure[] at parameter ", " but element "), j, " is of Structure.ByReference type");
                 CoroutineErrors.fail(abc);
                 return null;
               }

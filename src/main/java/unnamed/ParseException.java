@@ -38,9 +38,9 @@ public final class ParseException extends RuntimeException {
         }
 
         if (from == this.toIndex) {
-            return ExceptionHelper.concatBuilder(this.descrip, " : [").append(this.toIndex).append("]").append(suffix).toString();
+            return ExceptionHelper.newBuilder(this.descrip, " : [").append(this.toIndex).append("]").append(suffix).toString();
         } else {
-            return ExceptionHelper.concatBuilder(this.descrip, " : [").append(this.fromIndex).append(", ").append(this.toIndex).append("]").append(suffix).toString();
+            return ExceptionHelper.newBuilder(this.descrip, " : [").append(this.fromIndex).append(", ").append(this.toIndex).append("]").append(suffix).toString();
         }
     }
 

@@ -319,7 +319,7 @@ public final class ProjectDeploymentTaskState {
       builder.append(this.logs).append(", currentFile=").append(this.currentFile).append(", uploadedFiles=");
       StringFormatter.appendInts(builder, this.uploadedFiles, ", totalFiles=", this.totalFiles, ", uploadedBytes=");
       builder.append(this.uploadedBytes);
-      ExceptionHelper.appendLong(builder, ", totalBytes=", this.totalBytes, ", result=");
+      ExceptionHelper.appendAll(builder, ", totalBytes=", this.totalBytes, ", result=");
       return builder.append(this.result).append(", commandOutput=").append(this.commandOutput).append(")").toString();
    }
 }

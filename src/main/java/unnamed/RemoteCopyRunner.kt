@@ -17,7 +17,7 @@ class RemoteCopyRunner(
             manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)) {
             is Failure2 -> {
                 val error = SuccessResult.exceptionOrNull(startService)
-                SuccessResult(ExceptionHelper.wrap(error, error))
+                SuccessResult(ExceptionHelper.wrapFailure(error, error))
             }
 
             else -> SuccessResult(Unit)

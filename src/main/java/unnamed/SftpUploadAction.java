@@ -67,7 +67,7 @@ public final class SftpUploadAction implements Function2 {
                 builder.append(name);
                 builder.append(" fileTransferred=");
                 builder.append(longValue);
-                ExceptionHelper.appendLongBetween(builder, " base=", base, " totalTransferred=");
+                ExceptionHelper.appendAll(builder, " base=", base, " totalTransferred=");
                 StringBuilder totalBuilder = builder.append(base + longValue).append(" total=");
                 long total = this.total;
                 Log.d("SftpUpload", totalBuilder.append(total).toString());

@@ -23,6 +23,6 @@ public final class StartedState extends RunState {
 
     @Override
     public final String toString() {
-        return ExceptionHelper.wrapLong("Started(now=", ")", this.now);
+        return ExceptionHelper.concatLong("Started(now=", ")", this.now);
     }
 }

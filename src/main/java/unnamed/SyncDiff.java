@@ -92,9 +92,9 @@ public final class SyncDiff {
         sb.append(this.remoteNewer);
         sb.append(", localSize=");
         sb.append(this.localSize);
-        ExceptionHelper.y(sb, ", remoteSize=", this.remoteSize, ", localModified=");
+        ExceptionHelper.appendAll(sb, ", remoteSize=", this.remoteSize, ", localModified=");
         sb.append(this.localModified);
-        ExceptionHelper.y(sb, ", remoteModified=", this.remoteModified, ", isDirectory=");
+        ExceptionHelper.appendAll(sb, ", remoteModified=", this.remoteModified, ", isDirectory=");
         return CodeHelpers.appendBoolStringAndGet(sb, ")", this.isDirectory);
     }
 }

@@ -34,7 +34,7 @@ public final class TerminalLayoutListener implements View.OnLayoutChangeListener
          // left by 10, does not resize.
          if (width > 0 && height > 0 && (width != oldWidth || height != oldHeight)) {
             Log.d("TerminalViewCompose",
-                  ExceptionHelper.startMessage("onLayoutChange: new=", width, "x", height, ", old=").append(oldWidth).append("x").append(oldHeight)
+                  ExceptionHelper.buildMixed("onLayoutChange: new=", width, "x", height, ", old=").append(oldWidth).append("x").append(oldHeight)
                   .toString());
             terminalView.updateSize();
             terminalView.invalidate();

@@ -24,7 +24,7 @@ public abstract class TextSanitizer {
             "\""
         );
         return StringsKt.startsWith(text, "\"", false) && StringsKt.endsWith(text, "\"", false) && text.length() >= 2
-            ? ExceptionHelper.substring(1, 1, text)
+            ? ExceptionHelper.trimmedSubstring(1, 1, text)
             : text;
     }
 }

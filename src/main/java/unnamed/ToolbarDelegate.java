@@ -7,7 +7,7 @@ public abstract class ToolbarDelegate {
 
   /** Wraps the given exception in a failure result. */
   public static final FailureResult toFailure(Throwable e) {
-    return ExceptionHelper.wrap(e, e);
+    return ExceptionHelper.wrapFailure(e, e);
   }
 
   /** Throws the wrapped exception if the given result is a failure. */

@@ -80,7 +80,7 @@ public final class TransferState {
         sb.append(this.fileName);
         sb.append(", transferred=");
         sb.append(this.transferred);
-        ExceptionHelper.appendWithLong(sb, ", total=", this.total, ", isUpload=");
+        ExceptionHelper.appendAll(sb, ", total=", this.total, ", isUpload=");
         return CodeHelpers.appendBoolStringAndGet(sb, ")", this.upload);
     }
 

@@ -30,6 +30,6 @@ public final class VerbatimTtsAnnotation {
 
   @Override
   public final String toString() {
-    return ExceptionHelper.appendStringAndChar(new StringBuilder("VerbatimTtsAnnotation(verbatim="), verbatim, ')');
+    return ExceptionHelper.appendChar(new StringBuilder("VerbatimTtsAnnotation(verbatim="), verbatim, ')');
   }
 }

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.eclipse.jgit.api.CloneCommand
+import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.api.PullCommand
+
+// Instance forms of GitRepository's companion helpers, which take the repository as their first argument.
+
+fun GitRepository.openRepository(repoPath: String): Git? = GitRepository.openRepository(this, repoPath)
+
+fun GitRepository.configureCloneAuth(command: CloneCommand, ri: GitAuth) = GitRepository.configureCloneAuth(this, command, ri)
+
+fun GitRepository.configurePullAuth(command: PullCommand, ri: GitAuth) = GitRepository.configurePullAuth(this, command, ri)
+
+fun GitRepository.toPushErrorMessage(e: Exception): String = GitRepository.toPushErrorMessage(e)
+
+/** Git work is blocking I/O. */
+val GitRepository.ioDispatcher: CoroutineDispatcher
+    get() = Dispatchers.IO

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
 import org.eclipse.jgit.api.CloneCommand
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.PullCommand
@@ -15,6 +16,11 @@ fun GitRepository.configureCloneAuth(command: CloneCommand, ri: GitAuth) = GitRe
 fun GitRepository.configurePullAuth(command: PullCommand, ri: GitAuth) = GitRepository.configurePullAuth(this, command, ri)
 
 fun GitRepository.toPushErrorMessage(e: Exception): String = GitRepository.toPushErrorMessage(e)
+
+/** Pushes as [config] says, sending progress on [channel] (GitPushProducer does the work). */
+@Suppress("UNCHECKED_CAST")
+suspend fun GitRepository.pushBlocking(config: PushConfig, channel: ProducerScope<*>) =
+    GitPushProducer(this, config, channel as ProducerScope<PushProgress>).run()
 
 /** Git work is blocking I/O. */
 val GitRepository.ioDispatcher: CoroutineDispatcher

@@ -2,6 +2,10 @@ package unnamed
 
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.api.Git
 import org.junit.Assert.assertEquals
@@ -11,9 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10: init, commit, status and branches through GitRepository, then a push to a local bare repository and a clone from it. */
+/** J10: init, commit, status and branches through GitRepository, then a push (GitPushProducer) to a local bare repository and a clone from it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@OptIn(ExperimentalCoroutinesApi::class)
 class GitRepositoryTest {
     @Test
     fun initCommitStatusPushAndClone() {
@@ -34,7 +39,9 @@ class GitRepositoryTest {
                 assertEquals(listOf("master"), GitBranchLoader(gitDir, repo).run().getOrThrow())
                 assertTrue(repo.addRemote(gitDir, "origin", bare.toURI().toString()).getOrThrow())
                 assertEquals(listOf("origin"), repo.listRemotes(gitDir).getOrThrow())
-                Git.open(work).use { it.push().setRemote("origin").add("master").call() }
+                val config = PushConfig(gitDir, "origin", "master", GitAuth.None, false, null)
+                val steps = produce<PushProgress>(capacity = Channel.UNLIMITED) { GitPushProducer(repo, config, this).run() }.toList()
+                assertEquals(UploadState.Done, steps.last().phase)
 
                 val clone = File(tmp, "clone")
                 assertTrue(repo.cloneRepository(bare.toURI().toString(), clone.path, "master", GitAuth.None, "").getOrThrow())

@@ -39,6 +39,7 @@ class GitRepositoryTest {
                 assertEquals(listOf("master"), GitBranchLoader(gitDir, repo).run().getOrThrow())
                 assertTrue(repo.addRemote(gitDir, "origin", bare.toURI().toString()).getOrThrow())
                 assertEquals(listOf("origin"), repo.listRemotes(gitDir).getOrThrow())
+                assertTrue(getRemotes(repo, gitDir).getOrThrow().single().url.endsWith("remote.git/"))
                 val config = PushConfig(gitDir, "origin", "master", GitAuth.None, false, null)
                 val steps = produce<PushProgress>(capacity = Channel.UNLIMITED) { GitPushProducer(repo, config, this).run() }.toList()
                 assertEquals(UploadState.Done, steps.last().phase)

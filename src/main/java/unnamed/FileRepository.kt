@@ -23,7 +23,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
      * as a UI thread.
      */
     suspend fun fetchServer(server: Long): Result<AbstractArg> {
-        return withContext(Dispatchers.IO) { ServerFetchSuspend(this@FileRepository, server) }
+        return withContext(Dispatchers.IO) { serverFetchSuspend(this@FileRepository, server) }
     }
 
     fun isConnectionLost(e: Exception): Boolean {
@@ -64,15 +64,15 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     suspend fun execCommand(session: Long, command: String, timeout: String, skipShell: Int): Result<ShaNotClosableMaterial> {
         return withContext(Dispatchers.IO) { FileSearchTask(command, timeout, this@FileRepository, session, skipShell) }
     }
-    suspend fun writeStream(session: Long, path: String, data: InputStream): Result<Long> {
-        return withContext(Dispatchers.IO) { SftpUploadSuspend(this@FileRepository, session, data, path) }
+    suspend fun writeStream(session: Long, path: String, data: InputStream): Result<Unit> {
+        return withContext(Dispatchers.IO) { sftpUploadSuspend(this@FileRepository, session, data, path) }
     }
-    suspend fun readFile(session: Long, dirPath: String): Result<DataInspectContent> {
+    suspend fun readFile(session: Long, dirPath: String): Result<RemoteFile> {
         return withContext(Dispatchers.IO) {
             FetchRemoteFileInfoTask(session, this@FileRepository, dirPath)
         }
     }
-    suspend fun renameFile(session: Long, from: String, to: String): Result<Boolean> {
+    suspend fun renameFile(session: Long, from: String, to: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpWriteFileCoroutine(session, this@FileRepository, from, to)
         }
@@ -83,17 +83,17 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     suspend fun uploadWithProgress(
         session: Long, remotePath: String, data: InputStream,
         fileSize: Long, onProgress: vf5
-    ): Result<Boolean> {
+    ): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpUploadProgressSuspend(this@FileRepository, session, remotePath, fileSize, onProgress, data)
         }
     }
-    suspend fun setModifiedTime(session: Long, remotePath: String, mtime: Long): Result<Boolean> {
+    suspend fun setModifiedTime(session: Long, remotePath: String, mtime: Long): Result<String> {
         return withContext(Dispatchers.IO) {
             SftpFileReadTask(this@FileRepository, session, remotePath, mtime)
         }
     }
-    suspend fun fileExists(session: Long, remotePath: String): Result<Boolean> {
+    suspend fun fileExists(session: Long, remotePath: String): Result<Long> {
         return withContext(Dispatchers.IO) {
             DiskUsageCoroutine(session, this@FileRepository, remotePath)
         }
@@ -103,7 +103,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             SftpListCoroutine(session, this@FileRepository, remotePath)
         }
     }
-    suspend fun runBatch(session: Long, remotePath: String, paths: List<String>, target: String): Result<Boolean> {
+    suspend fun runBatch(session: Long, remotePath: String, paths: List<String>, target: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             ArchiveCompressContinuation(remotePath, paths, target, this@FileRepository, session)
         }
@@ -118,12 +118,12 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             DiskUsageQuery(session, this@FileRepository, remotePath)
         }
     }
-    suspend fun listDirectory(session: Long, remotePath: String): Result<Boolean> {
+    suspend fun listDirectory(session: Long, remotePath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             TouchFileCoroutine(session, this@FileRepository, remotePath)
         }
     }
-    suspend fun chmodFile(session: Long, path: String, mode: String): Result<Boolean> {
+    suspend fun chmodFile(session: Long, path: String, mode: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             CreateSymlinkAction(session, this@FileRepository, path, mode)
         }
@@ -133,7 +133,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             DeletePathCoroutine(session, this@FileRepository, remotePath)
         }
     }
-    suspend fun createSymlink(session: Long, target: String, path: String): Result<Boolean> {
+    suspend fun createSymlink(session: Long, target: String, path: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             RemoteMoveFileAction(session, this@FileRepository, target, path)
         }
@@ -143,12 +143,12 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             TailReadTask(lines, session, this@FileRepository, serverPath)
         }
     }
-    suspend fun createHardLink(session: Long, target: String, from: String): Result<Boolean> {
+    suspend fun createHardLink(session: Long, target: String, from: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpRenameJob(session, this@FileRepository, target, from)
         }
     }
-    suspend fun removeDirectory(session: Long, serverPath: String): Result<Boolean> {
+    suspend fun removeDirectory(session: Long, serverPath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             CreateDirectoryTask2(session, this@FileRepository, serverPath)
         }
@@ -158,12 +158,12 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             ResizePtyTask(newSize, session, this@FileRepository, channel)
         }
     }
-    suspend fun setWindowSize(session: Long, channel: String, col: Int, row: Int): Result<Boolean> {
+    suspend fun setWindowSize(session: Long, channel: String, col: Int, row: Int): Result<String> {
         return withContext(Dispatchers.IO) {
             FileLineReader(col, row, channel, this@FileRepository, session)
         }
     }
-    suspend fun deleteFile(session: Long, directoryPath: String, path: String): Result<Boolean> {
+    suspend fun deleteFile(session: Long, directoryPath: String, path: String): Result<String> {
         return withContext(Dispatchers.IO) {
             FileHashLambda(session, this@FileRepository, directoryPath, path)
         }
@@ -173,9 +173,9 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             SftpDirectoryListing(session, this@FileRepository, path)
         }
     }
-    suspend fun sendKeepAlive(session: Long, from: String, to: String, wantReply: Boolean): Result<Boolean> {
+    suspend fun sendKeepAlive(session: Long, from: String, to: String, wantReply: Boolean): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            RemoteLogTailer(to, from, wantReply, this@FileRepository, session)
+            setFilePermissionsCoroutine(to, from, wantReply, this@FileRepository, session)
         }
     }
     suspend fun createDirectory(session: Long, remotePath: String): Result<Boolean> {
@@ -186,7 +186,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     /**
      * The caller owns the stream; nothing here opens or closes it.
      */
-    suspend fun downloadWithProgress(session: Long, remotePath: String, stream: FileOutputStream, onProgress: vf5): Result<Boolean> {
+    suspend fun downloadWithProgress(session: Long, remotePath: String, stream: FileOutputStream, onProgress: vf5): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpDownloadJob(this@FileRepository, session, remotePath, stream, onProgress)
         }
@@ -200,7 +200,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             DiskUsageLoader(this@FileRepository, sessionId)
         }
     }
-    suspend fun downloadFile(session: Long, path: String, stream: FileOutputStream): Result<Boolean> {
+    suspend fun downloadFile(session: Long, path: String, stream: FileOutputStream): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpDownloadTask(this@FileRepository, session, path, stream)
         }

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream
  */
 class SftpFileReadTask(private val repository: FileRepository, private val serverId: Long, private val path: String, private val maxSize: Long) {
     suspend fun run(): Result<String> {
-        val cachedSession = repository.sessionManager.getSession(serverId)
+        val cachedSession = repository.sessionFactory.getSftpChannel(serverId)
         if (cachedSession.isFailure) {
             val error = cachedSession.exceptionOrNull()!!
             return Result.failure(error)
@@ -39,7 +39,7 @@ class SftpFileReadTask(private val repository: FileRepository, private val serve
         } catch (e: Exception) {
             // Only a lost connection evicts the cached session, so the next call reconnects.
             if (repository.isConnectionLost(e)) {
-                repository.sessionManager.removeSession(serverId)
+                repository.sessionFactory.removeSftpChannel(serverId)
             }
             Result.failure(e)
         }

@@ -25,7 +25,7 @@ suspend fun sftpUploadSuspend(
         // Only a lost connection drops the cached session so it is not reused; other errors keep
         // it.
         if (FileRepository.isConnectionLost(repo, e)) {
-            repo.sessionFactory.removeSession(serverId)
+            repo.sessionFactory.removeSftpChannel(serverId)
             // Disconnect errors are swallowed so the upload's own error is returned.
             try { channel.disconnect() } catch (ignored: Exception) {}
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.jcraft.jsch.JSchException
-import com.jcraft.jsch.Session
+import kotlinx.coroutines.sync.Mutex
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
@@ -17,7 +17,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
      * Keyed by the Long session id the methods take. A concurrent map lets calls on different
      * IO-pool threads touch it at once, and it rejects null keys and values.
      */
-    val sessions = ConcurrentHashMap<Long, Session>()
+    val sessions = ConcurrentHashMap<Long, Mutex>()
     /**
      * Running on Dispatchers.IO keeps blocking SSH and SFTP work off the caller's dispatcher, such
      * as a UI thread.

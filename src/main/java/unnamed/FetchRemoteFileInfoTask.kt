@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 suspend fun FileRepository.fetchRemoteFileInfoTask(serverId: Long, remotePath: String): Result<RemoteFile> {
-            val sftpResult = openChannel(serverId)
+            val sftpResult = getSftpChannel(serverId)
             val sftp = sftpResult
                 .getOrElse { return Result.failure(it) }
 
@@ -41,7 +41,7 @@ suspend fun FileRepository.fetchRemoteFileInfoTask(serverId: Long, remotePath: S
                 // A lost connection evicts the cached session and closes the channel; errors from
                 // closing are ignored.
                 if (e.isConnectionLost()) {
-                    sessionFactory.evict(serverId)
+                    sessionFactory.removeSftpChannel(serverId)
                     try { sftp.disconnect() } catch (_: Exception) {}
                 }
                 Result.failure(e)

@@ -10,7 +10,7 @@ class RenameTask(
 ) {
     suspend operator fun invoke(): Result<Unit> {
         return try {
-            val channelResult = repository.getChannel(serverId)
+            val channelResult = repository.getSftpChannel(serverId)
             if (channelResult.isFailure) {
                 return Result.failure(channelResult.exceptionOrNull()!!)
             }

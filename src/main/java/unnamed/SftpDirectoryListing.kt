@@ -12,7 +12,7 @@ private suspend fun FileRepository.SftpDirectoryListing(
     path: String
 ): Result<Map<String, RemoteFile>> {
     // If the channel cannot be opened, the failure is returned before any lock is taken.
-    val sftp = openChannel(serverId).getOrElse { return Result.failure(it) }
+    val sftp = getSftpChannel(serverId).getOrElse { return Result.failure(it) }
     return try {
         // 获取该服务器的锁
         val lock = sessions.getOrPut(serverId) { Mutex() }
@@ -65,7 +65,7 @@ private suspend fun FileRepository.SftpDirectoryListing(
         if (isConnectionLost(e)) {
             // Only connection loss evicts the session; other errors leave the session and channel
             // in place.
-            sessionFactory.evict(serverId)
+            sessionFactory.removeSftpChannel(serverId)
             try { sftp.disconnect() } catch (ignored: Exception) {}
         }
         Result.failure(e)

@@ -5,12 +5,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 suspend fun FileRepository.listDirectory(serverId: Long, path: String): Result<List<RemoteFile>> {
-    val sftp = getSession(serverId).getOrElse { return Result.failure(it) }
+    val sftp = getSftpChannel(serverId).getOrElse { return Result.failure(it) }
 
     return try {
         // One mutex per server serialises the ls and stat calls on the shared SFTP channel, so
         // concurrent listings for the same server never interleave.
-        val mutex = sessionLocks.getOrPut(serverId) { Mutex() }
+        val mutex = sessions.getOrPut(serverId) { Mutex() }
         // The result is sorted with directories first, then by case-insensitive name.
         Result.success(mutex.withLock {
             // Entries that are not LsEntry are dropped, and "." and ".." are removed below, so

@@ -2,7 +2,7 @@ package unnamed
 
 /** Renames or moves a file/folder on the given server. */
 suspend fun FileRepository.runSftpRename(serverId: Long, oldPath: String, newPath: String): Result<Unit> {
-        val result = getChannel(serverId)
+        val result = getSftpChannel(serverId)
         val sftpChannel = result.getOrElse {
             return Result.failure(it)
         }

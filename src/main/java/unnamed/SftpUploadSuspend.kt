@@ -12,7 +12,7 @@ suspend fun sftpUploadSuspend(
     inputStream: InputStream,
     remotePath: String
 ): Result<Unit> {
-    val sftpResult = repo.getSession(serverId)
+    val sftpResult = repo.getSftpChannel(serverId)
     if (sftpResult.isFailure) {
         // Forward the session error; no upload is attempted.
         return Result.failure(sftpResult.exceptionOrNull()!!)

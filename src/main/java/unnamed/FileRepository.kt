@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jcraft.jsch.ChannelSftp
 import com.jcraft.jsch.JSchException
 import kotlinx.coroutines.sync.Mutex
 import java.io.FileOutputStream
@@ -18,6 +19,9 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
      * IO-pool threads touch it at once, and it rejects null keys and values.
      */
     val sessions = ConcurrentHashMap<Long, Mutex>()
+
+    // The open SFTP channel of a server, from the connection manager's cache (the helpers' one getter).
+    fun getSftpChannel(serverId: Long): Result<ChannelSftp> = sessionFactory.getSftpChannel(serverId)
     /**
      * Running on Dispatchers.IO keeps blocking SSH and SFTP work off the caller's dispatcher, such
      * as a UI thread.

@@ -29,7 +29,7 @@ suspend fun FileRepository.fetchRemoteFileInfoTask(serverId: Long, remotePath: S
                 Result.success(
                     RemoteFile(
                         name = fileName,
-                        remotePath = remotePath,
+                        path = remotePath,
                         isDirectory = attrs.isDir,
                         size = attrs.size,
                         modifiedTime = attrs.mTime * 1000L,

@@ -51,7 +51,7 @@ private suspend fun FileRepository.SftpDirectoryListing(
                         path = entryPath,
                         isDirectory = isDir,
                         size = attrs.size,
-                        modifyTime = attrs.mTime * 1000L,
+                        modifiedTime = attrs.mTime * 1000L,
                         permissions = attrs.permissions.toString(8).padStart(4, '0'),
                         isSymlink = isLink
                     )

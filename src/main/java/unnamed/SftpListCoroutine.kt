@@ -29,7 +29,7 @@ suspend fun FileRepository.listDirectory(serverId: Long, path: String): Result<L
                         } catch (_: Exception) {
                             false
                         }),
-                        size = attrs.size, lastModified = attrs.mTime.toLong() * 1000,
+                        size = attrs.size, modifiedTime = attrs.mTime.toLong() * 1000,
                         permissions = Integer.toString(attrs.permissions, 8).padStart(4, '0'),
                         isSymlink = attrs.isLink
                     )
@@ -39,7 +39,7 @@ suspend fun FileRepository.listDirectory(serverId: Long, path: String): Result<L
         // Only a lost connection evicts the cached session and closes the channel; other errors
         // leave the session for reuse.
         if (isConnectionLost(e)) {
-            sessionFactory.removeSession(serverId)
+            sessionFactory.removeSftpChannel(serverId)
             try { sftp.disconnect() } catch (_: Exception) {}
         }
         Result.failure(e)

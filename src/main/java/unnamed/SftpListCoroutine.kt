@@ -5,12 +5,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 suspend fun FileRepository.listDirectory(serverId: Long, path: String): Result<List<RemoteFile>> {
-    val sftp = getSession(serverId).getOrElse { return Result.failure(it) }
+    val sftp = getSftpChannel(serverId).getOrElse { return Result.failure(it) }
 
     return try {
         // One mutex per server serialises the ls and stat calls on the shared SFTP channel, so
         // concurrent listings for the same server never interleave.
-        val mutex = sessionLocks.getOrPut(serverId) { Mutex() }
+        val mutex = sessions.getOrPut(serverId) { Mutex() }
         // The result is sorted with directories first, then by case-insensitive name.
         Result.success(mutex.withLock {
             // Entries that are not LsEntry are dropped, and "." and ".." are removed below, so
@@ -29,7 +29,7 @@ suspend fun FileRepository.listDirectory(serverId: Long, path: String): Result<L
                         } catch (_: Exception) {
                             false
                         }),
-                        size = attrs.size, lastModified = attrs.mTime.toLong() * 1000,
+                        size = attrs.size, modifiedTime = attrs.mTime.toLong() * 1000,
                         permissions = Integer.toString(attrs.permissions, 8).padStart(4, '0'),
                         isSymlink = attrs.isLink
                     )
@@ -39,7 +39,7 @@ suspend fun FileRepository.listDirectory(serverId: Long, path: String): Result<L
         // Only a lost connection evicts the cached session and closes the channel; other errors
         // leave the session for reuse.
         if (isConnectionLost(e)) {
-            sessionFactory.removeSession(serverId)
+            sessionFactory.removeSftpChannel(serverId)
             try { sftp.disconnect() } catch (_: Exception) {}
         }
         Result.failure(e)

@@ -2,7 +2,7 @@ package unnamed
 
 /** Renames or moves a file/folder on the given server. */
 suspend fun FileRepository.runSftpRename(serverId: Long, oldPath: String, newPath: String): Result<Unit> {
-        val result = getChannel(serverId)
+        val result = getSftpChannel(serverId)
         val sftpChannel = result.getOrElse {
             return Result.failure(it)
         }
@@ -13,7 +13,7 @@ suspend fun FileRepository.runSftpRename(serverId: Long, oldPath: String, newPat
             // A lost connection evicts the cached session and closes the channel. Other errors
             // leave both in place.
             if (isConnectionLost(e)) {
-                sessionFactory.remove(serverId)
+                sessionFactory.removeSftpChannel(serverId)
                 try { sftpChannel.disconnect() } catch (_: Exception) {}
             }
             Result.failure(e)

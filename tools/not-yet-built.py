@@ -9,7 +9,7 @@ and its explicit library imports now hold) or whose only definition is listed.
 
   python3 tools/not-yet-built.py            start from an empty list: every file is tried (the list only shrinks)
   python3 tools/not-yet-built.py --keep     start from the current list (quicker; brings nothing back)
-  python3 tools/not-yet-built.py --try F..  start from the current list less the given files
+  python3 tools/not-yet-built.py --try F..  start from the current list less the given files (paths under src/main/java, with or without that prefix)
   python3 tools/not-yet-built.py --names    print, for the listed files, the names the compilers could not
                                             find, with how many listed files each stops (from the last run)
 Errors in stubs/ stop the script: stand-ins must always compile.
@@ -231,7 +231,7 @@ def main(argv):
     if '--keep' in argv:
         listed = read_list()
     elif '--try' in argv:
-        listed = read_list() - set(argv[argv.index('--try') + 1:])
+        listed = read_list() - {re.sub(r'^(?:\./)?src/main/java/', '', f) for f in argv[argv.index('--try') + 1:]}
     else:
         listed = set()
     before = read_list()

@@ -13,8 +13,8 @@ public final class ConfigurationUpdater extends Lambda implements Function1 {
     final MutableState<Configuration> $configuration$delegate;
 
     public ConfigurationUpdater(MutableState mutableState) {
-        this.$configuration$delegate = mutableState;
         super(1);
+        this.$configuration$delegate = mutableState;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class EmitContinuation extends ContinuationImpl {
     final BracketPairFlowMapper this$0;
 
     public EmitContinuation(BracketPairFlowMapper bracketPairFlowMapper, Continuation continuation) {
-        this.this$0 = bracketPairFlowMapper;
         super(continuation);
+        this.this$0 = bracketPairFlowMapper;
     }
 
     @Override

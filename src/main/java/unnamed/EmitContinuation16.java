@@ -14,8 +14,8 @@ public final class EmitContinuation16 extends ContinuationImpl {
    final HighlightThemeCollector collector;
 
    public EmitContinuation16(HighlightThemeCollector collector, Continuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override

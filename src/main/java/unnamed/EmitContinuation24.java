@@ -14,8 +14,8 @@ public final class EmitContinuation24 extends ContinuationImpl {
     final GiteeTokenMapper mapper;
 
     public EmitContinuation24(final GiteeTokenMapper mapper, final Continuation continuation2) {
-        this.mapper = mapper;
         super(continuation2);
+        this.mapper = mapper;
     }
 
     @Override

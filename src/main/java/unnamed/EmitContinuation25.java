@@ -14,8 +14,8 @@ public final class EmitContinuation25 extends ContinuationImpl {
     final DeviceIntervalCollector this$0;
 
     public EmitContinuation25(DeviceIntervalCollector deviceIntervalCollector, Continuation continuation) {
-        this.this$0 = deviceIntervalCollector;
         super(continuation);
+        this.this$0 = deviceIntervalCollector;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class WriteableLambda extends Lambda implements Function0 {
     }
 
     public WriteableLambda(State state) {
-        this.writeable = state;
         super(0);
+        this.writeable = state;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.FormattingStyle;
 import com.welmevel.data.ProjectType;
 import com.welmevel.data.WelmeVelInstallConfig;
 import com.welmevel.data.WelmeVelProjectConfig;
@@ -30,7 +31,7 @@ public final class ProjectConfigs {
 
     static {
         GsonBuilderImpl builder = new GsonBuilderImpl();
-        PrintFormat format = PrintFormat.PRETTY;
+        FormattingStyle format = FormattingStyle.PRETTY;
         builder.printFormat = format;
         GSON = builder.create();
     }

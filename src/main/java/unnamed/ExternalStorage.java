@@ -8,6 +8,8 @@ public abstract class ExternalStorage {
      */
     public static volatile String cachedPath;
     
+    public static final String externalStoragePath = getExternalStoragePath();
+
     static {
         cachedPath = "";
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class LogEventCollector implements FlowCollector {
 
                 Object raw = EnvironmentTaskHistoryRepository.INSTANCE.removeRecord(new LogEntry2(output, System.currentTimeMillis()), continuation);
 
-                if(raw == CoroutineState.COROUTINE_SUSPENDED) return raw;
+                if(raw == CoroutineSingletons.COROUTINE_SUSPENDED) return raw;
                 else return Unit.INSTANCE;
             }
             else return Unit.INSTANCE;

@@ -262,8 +262,8 @@ class ActionDispatcher2(
             }
 
             20 -> {
-                val cursor = p1 as ValueCursor
-                val prefix = cursor.items[1]
+                val cursor = p1 as MatchResult
+                val prefix = cursor.groupValues[1]
                 // Single-quote shell quoting: each ' becomes '\'' (close, escaped quote, reopen).
                 // For example, it's becomes 'it'\''s'.
                 val ok = "'" + argument.replace("'", "'\\''") + "'"

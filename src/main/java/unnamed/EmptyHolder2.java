@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyHolder2 extends np8
+public final class EmptyHolder2 extends InstallState
 {
     public static final EmptyHolder2 INSTANCE;
     

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What the package managers (npm, pip, composer, extensions) are doing now, as shown on the
+ * package manager screen: EmptyHolder2 when idle, InstallPreparingStatus while installing,
+ * UninstallingState while uninstalling.
+ */
+public abstract class InstallState {
+}

@@ -169,9 +169,9 @@ def cascade(info, listed, why):
 
 
 def lock():
-    """At most two whole-tree compiles at once on this machine."""
+    """At most three whole-tree compiles at once on this machine."""
     while True:
-        for i in (1, 2):
+        for i in (1, 2, 3):
             f = open('/tmp/welmevel-compile-%d.lock' % i, 'w')
             try:
                 fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)

@@ -1,0 +1,153 @@
+#!/usr/bin/env python3
+"""Measures the start's knot: the listed files (not-yet-built.txt) that WelmeVelApplication and MainActivity reach.
+
+The knot is every listed file that the two start files name, directly or through other listed files (a file names
+another when it uses a class that file declares, in its package, by import or star import). Its files only build
+together, so it is measured by errors: the built set plus the whole knot is compiled once in app/target (kotlinc;
+Kotlin files with errors are left out again until kotlinc passes, so that javac can report on every Java file), and
+the knot files with errors are counted, by area. The not-yet-built list itself is not changed.
+
+  python3 tools/knot.py              compile and print the counts (app/target/knot-errors.json keeps the errors)
+  python3 tools/knot.py --files      print the knot's files with their area, without compiling
+  python3 tools/knot.py --area NAME  after a run: the area's files with errors and their first messages
+"""
+import collections, importlib.util, json, os, re, shutil, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+spec = importlib.util.spec_from_file_location('nyb', os.path.join(ROOT, 'tools', 'not-yet-built.py'))
+nyb = importlib.util.module_from_spec(spec)
+spec.loader.exec_module(nyb)
+
+ENTRIES = ['com/welmevel/MainActivity.kt', 'com/welmevel/WelmeVelApplication.kt']
+OUT = os.path.join(ROOT, 'app', 'target', 'knot-errors.json')
+
+# areas, as the issues split them: the first pattern that matches the file's path wins, then the area whose words
+# the file's text uses most
+AREAS = [
+    ('start', r'LambdaRunner|MultiDelegate|LambdaDispatcher|CodeHelpers|ActionLambdaDispatcher|CallbackAdapter|'
+              r'MainActivity|WelmeVelApplication|Component|Hilt|Dagger|ServiceProvider|Navigation|MainScaffold|HomeScreen|'
+              r'ProjectListScreen|Splash|Onboarding|CrashScreen|PermissionComposables'),
+    ('browser', r'[Bb]rowser|[Dd]ownload|WebView|DevTools|FileChooser|VideoPlayer'),
+    ('settings', r'[Ss]etting|[Aa]ccount|Login|Register|Profile(?!Repo)|Crash|Feedback|Update|Inbox|Plugin|'
+                 r'Preference|Theme|About|Altcha|WelmeVelApi|WelmeVelRepository'),
+    ('ai', r'/ai/|Ai[A-Z]|Agent|Llm|Llama|Model|Chat|Companion|Voice|Speech|Embedding|Memor|Lesson|Adb|'
+           r'Accessibility|Skill'),
+    ('git', r'[Gg]it|Ssh|Sftp|Server(?!Manager)|Deploy|Sync|Clone|Push|Remote'),
+    ('projects', r'[Pp]roject|Editor|FileTree|Snippet|Php|Nginx|Maria|Redis|Runtime|Software|Npm|Pip|Composer|'
+                 r'PyPi|[Tt]erminal|[Tt]ermux|Task|Environment|Install|Package'),
+]
+WORDS = {a: re.compile(p) for a, p in AREAS}
+
+
+def area_of(path, text):
+    for a, p in AREAS:
+        if re.search(p, path):
+            return a
+    hits = collections.Counter({a: len(WORDS[a].findall(text)) for a, _ in AREAS if a != 'start'})
+    a, n = hits.most_common(1)[0]
+    return a if n >= 3 else 'compose-kotlin'
+
+
+def knot_files():
+    files = nyb.sources()
+    listed = nyb.read_list()
+    repeats = {l.strip() for l in open(nyb.REPEATS) if l.strip()} if os.path.exists(nyb.REPEATS) else set()
+    info = nyb.index(files)
+    defined = collections.defaultdict(set)
+    for p, (pkg, names, _, _, _) in info.items():
+        if p in listed and p not in repeats:
+            for n in names:
+                defined[n].add((pkg, p))
+    seen, todo = set(), [e for e in ENTRIES if e in listed]
+    while todo:
+        p = todo.pop()
+        if p in seen:
+            continue
+        seen.add(p)
+        pkg, _, toks, imports, stars = info[p]
+        for n in toks & defined.keys():
+            imp = imports.get(n)
+            for dpkg, d in defined[n]:
+                if (imp.rsplit('.', 1)[0] == dpkg) if imp else (dpkg == pkg or dpkg in stars):
+                    todo.append(d)
+    return sorted(seen), listed
+
+
+def main(argv):
+    if '--area' in argv:
+        name = argv[argv.index('--area') + 1]
+        data = json.load(open(OUT))
+        for p, (a, msgs) in sorted(data['errors'].items()):
+            if a == name:
+                print(p)
+                for m in msgs[:4]:
+                    print('    ' + m[:200])
+        return 0
+    knot, listed = knot_files()
+    areas = {p: area_of(p, open(os.path.join(nyb.SRC, p), encoding='utf-8', errors='replace').read()) for p in knot}
+    if '--files' in argv:
+        for p in knot:
+            print(areas[p] + '\t' + p)
+        return 0
+    # a knot file whose class a stand-in in stubs/ declares too can't be compiled beside it: it stays out
+    stubs = os.path.join(ROOT, 'stubs')
+    stood = {(pkg, n) for pkg, names, _, _, _ in nyb.index(nyb.sources(stubs), stubs).values() for n in names}
+    info = nyb.index(knot)
+    twins = {p for p in knot if (info[p][0], os.path.basename(p).split('.')[0]) in stood}
+    out = set(listed) - set(knot) | twins
+    errors = {}
+    fd, tmp = tempfile.mkstemp(suffix='.txt')
+    os.close(fd)
+    try:
+        while True:
+            with open(tmp, 'w') as f:
+                f.writelines(p + '\n' for p in sorted(out))
+            held = nyb.lock()
+            try:
+                shutil.rmtree(os.path.join(ROOT, 'app', 'target', 'classes'), ignore_errors=True)
+                r = subprocess.run(['mvn', '-B', '-o', 'compile', '-pl', 'app', '-Dnyb.list=' + tmp], cwd=ROOT,
+                                   capture_output=True, text=True)
+            finally:
+                held.close()
+            found = collections.defaultdict(list)
+            last = None
+            for line in r.stdout.splitlines():
+                m = nyb.KT_ERR.match(line) or nyb.JAVA_ERR.match(line)
+                if m:
+                    last = m.group(1)
+                    found[last].append(m.group(3))
+                elif last and nyb.SYMBOL.match(line):
+                    found[last][-1] += ' (' + nyb.SYMBOL.match(line).group(1) + ')'
+            bad = {}
+            for path, msgs in found.items():
+                if not path.startswith(nyb.COPY):
+                    print('error outside the first commit\'s files:', path, msgs[:3], file=sys.stderr)
+                    return 1
+                bad[path[len(nyb.COPY):]] = msgs
+            errors.update(bad)
+            kotlin = {p for p in bad if p.endswith('.kt')}
+            print(f'round: {len(bad)} files with errors ({len(kotlin)} Kotlin)', file=sys.stderr)
+            if not kotlin or r.returncode == 0:
+                break
+            out |= kotlin  # kotlinc stops javac: leave these out and compile again
+    finally:
+        os.unlink(tmp)
+        shutil.rmtree(os.path.join(ROOT, 'app', 'target', 'classes'), ignore_errors=True)  # the next build starts clean
+    outside = {p for p in errors if p not in areas}
+    inside = {p: (areas[p], errors[p]) for p in errors if p in areas}
+    os.makedirs(os.path.dirname(OUT), exist_ok=True)
+    json.dump({'knot': len(knot), 'errors': inside}, open(OUT, 'w'))
+    total = collections.Counter(areas.values())
+    bad = collections.Counter(a for a, _ in inside.values())
+    print(f'knot: {len(knot)} listed files reached from the start; {len(inside)} with errors')
+    for a in sorted(total, key=lambda a: -bad[a]):
+        print(f'  {a:15} {bad[a]:5} of {total[a]:5} with errors')
+    if twins:
+        print('left out, a stand-in in stubs/ declares the same class: ' + ', '.join(sorted(twins)))
+    if outside:
+        print(f'({len(outside)} built files had errors too: a change broke them)')
+    return 0
+
+
+if __name__ == '__main__':
+    sys.exit(main(sys.argv[1:]))

@@ -35,9 +35,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.ScrollState;
 
 public final class AgreementContent implements Function3 {
-    public final AnimationController animationController;
+    public final ScrollState animationController;
     public final boolean darkTheme;
     public final Converter2 loginState;
     public final boolean emailEnabled;
@@ -60,7 +62,7 @@ public final class AgreementContent implements Function3 {
     public final MutableState nickname;
     public final MutableState agreed;
 
-    public AgreementContent(AnimationController animationController, boolean darkTheme, Converter2 loginState,
+    public AgreementContent(ScrollState animationController, boolean darkTheme, Converter2 loginState,
             boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, Function0 onFirstLinkClick,
             Function0 onSecondLinkClick, MutableState registerMode, MutableState account,
             MutableState verifyMethod, MutableState email, MutableState phone, Context context,
@@ -201,7 +203,7 @@ public final class AgreementContent implements Function3 {
             host.startReplaceGroup(-1248551592);
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, host, 54);
             int rowKey = host.getCompoundKeyHash();
             CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
@@ -271,7 +273,7 @@ public final class AgreementContent implements Function3 {
             host.startReplaceGroup(-1245453762);
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, AlignmentHolder.TOP, host, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, host, 6);
             int rowKey = host.getCompoundKeyHash();
             CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
@@ -387,7 +389,7 @@ public final class AgreementContent implements Function3 {
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
         Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
-        MeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, host, 54);
         int footerKey = host.getCompoundKeyHash();
         CompositionLocalMap footerLocals = host.getCurrentCompositionLocalMap();
         Modifier materializedFooter = ComposedModifierKt.materializeModifier(host, footerModifier);

@@ -14,6 +14,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.Offset;
 
 public final class AnimatableState {
     public AnimationVector lowerBound;

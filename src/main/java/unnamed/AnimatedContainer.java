@@ -8,11 +8,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ScrollState;
 
 abstract
 public class AnimatedContainer {
     public final
-    void renderContent(boolean expanded, Function0 onDismiss, Modifier modifier, AnimationController animation, Function3 content, Composer composer, int changed, int constraints)
+    void renderContent(boolean expanded, Function0 onDismiss, Modifier modifier, ScrollState animation, Function3 content, Composer composer, int changed, int constraints)
     {
         Composer g = composer.startRestartGroup(1729549851);
         int changed2 = changed;

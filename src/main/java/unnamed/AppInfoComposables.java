@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -94,13 +97,13 @@ public abstract class AppInfoComposables {
             String concat2 = str6.concat(" (Build ").concat(String.valueOf(i4)).concat(")");
             StateHolder7 scrollBehavior = CollapsingScaffold.rememberScrollBehavior(composerImpl);
             Object[] array = new Object[0];
-            ArrayMapHolder objectArrayMapHolder = AnimationController.DEFAULT_SPRING;
+            Saver objectArrayMapHolder = ScrollState.Companion.getSaver();
             Object saverInit = composerImpl.rememberedValue();
             if (saverInit == emptyMarker2) {
                 saverInit = new LazyProviderFactory(0);
                 composerImpl.updateRememberedValue(saverInit);
             }
-            AnimationController animationController = (AnimationController) States.rememberSaveable(array, objectArrayMapHolder, (Function0) saverInit, composerImpl, 0, 4);
+            ScrollState animationController = (ScrollState) States.rememberSaveable(array, objectArrayMapHolder, (Function0) saverInit, composerImpl, 0, 4);
             float fraction = scrollBehavior.source.getCollapsedFraction();
             float myWithMetadata = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
@@ -127,7 +130,7 @@ public abstract class AppInfoComposables {
 
             Modifier modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
+            MeasurePolicy maybeAccumulate = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.getCompoundKeyHash();
             CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
@@ -173,7 +176,7 @@ public abstract class AppInfoComposables {
 
             Modifier layoutStandard = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
+            MeasurePolicy maybeAccumulate = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.getCompoundKeyHash();
             CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutStandard2 = ComposedModifierKt.materializeModifier(composerImpl, layoutStandard);

@@ -26,6 +26,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.text.CharsKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One function object shared by many unrelated tasks: kind is fixed at construction and picks the

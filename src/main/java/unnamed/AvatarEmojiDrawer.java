@@ -42,7 +42,7 @@ public final class AvatarEmojiDrawer implements Function1 {
         CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, this.ringWidth), canvasDrawScope.toPx(8.0f) + radius, center, null, 120);
         CanvasDrawScope.drawCircle(canvasDrawScope, color, radius, center, null, 120);
         // The highlight circle is 60% of the radius, with its center raised by 15% of the radius.
-        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(ColorUtils.HIGHLIGHT, 0.3f), radius * 0.6f, SizeFactory.of(Offset.getX(center), Offset.getY(center) - (0.15f * radius)), null, 120);
+        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(ColorUtils.HIGHLIGHT, 0.3f), radius * 0.6f, SizeFactory.of(Offset2.getX(center), Offset2.getY(center) - (0.15f * radius)), null, 120);
         if (((AgentState) this.speakingState.getValue()) == AgentState.SPEAKING) {
             for (int i = 0; i < 3; i++) {
                 // Ring i has radius radius + (4 + 6i)dp + audioLevel * 8dp, and alpha 0.3, 0.2,
@@ -67,10 +67,10 @@ public final class AvatarEmojiDrawer implements Function1 {
             }
         }
         Canvas canvas = CanvasHolder.getCanvas(canvasDrawScope.getDrawContext().getCanvas());
-        float x = Offset.getX(center);
+        float x = Offset2.getX(center);
         // drawText places text by its baseline, so the baseline is pushed 0.35 radius below the
         // center.
-        float y = (0.35f * radius) + Offset.getY(center);
+        float y = (0.35f * radius) + Offset2.getY(center);
         Paint paint = this.textPaint;
         // This changes the shared textPaint's size on every draw.
         paint.setTextSize(1.2f * radius);

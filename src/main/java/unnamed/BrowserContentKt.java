@@ -475,7 +475,7 @@ public abstract class BrowserContentKt {
                     52.0F), 8.0F, 0.0F, 2);
             SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
@@ -549,7 +549,7 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
             Modifier fillSize = d.e(modifier);
             Arrangement.Horizontal alignment4 = Arrangements.START;
-            MeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap sessionFactory4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
@@ -743,7 +743,7 @@ public abstract class BrowserContentKt {
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
-                    MeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
                     CompositionLocalMap sessionFactory7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);

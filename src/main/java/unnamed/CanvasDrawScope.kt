@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.DrawScopeMarker
+import androidx.compose.ui.unit.Density
 /**
  * Drawing operations with defaults derived from drawContext's current size. Sizes and offsets are
  * packed into Long values.

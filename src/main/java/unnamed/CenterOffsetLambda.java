@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 
 public final class CenterOffsetLambda extends Lambda implements Function1 {
     final Function0<Offset> center;
@@ -15,7 +17,7 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Density measure = (Density) obj;
-        long centerLoc = this.center.invoke().packed;
-        return new Offset(centerLoc);
+        long centerLoc = Offset2.packed(this.center.invoke());
+        return Offset2.box(centerLoc);
     }
 }

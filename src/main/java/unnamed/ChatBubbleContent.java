@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ChatBubbleContent implements Function3 {
 
@@ -107,7 +108,7 @@ public final class ChatBubbleContent implements Function3 {
 
         Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
         Modifier rowScopeModifier = innerPadding.b(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
-        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.TOP, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
         scopesCached = composer2.getCompoundKeyHash();
         cached = composer2.getCurrentCompositionLocalMap();
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class ColorPositionAnimator(
     private val animateChanges: Boolean,
     private val positionAnimated: AnimatableState,

@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.CharsKt;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ColorSettingsAction implements Function1 {
     public final int branch;

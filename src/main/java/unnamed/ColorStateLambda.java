@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ColorStateLambda extends Lambda implements Function1 {
     final ColorStateHolder state;

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class CompanionAvatar {
 

@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -173,7 +174,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ComposeSetter.set(composer, setModifier, columnMaterialized);
                     Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
-                    MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalStart, rowCenter, composer, 48);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -443,7 +444,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);
-                    MeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
                     int chipRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -683,7 +684,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // The row fills the full width. The weighted title takes the free space,
                         // and the buttons follow at their natural size.
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, rowCenter, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

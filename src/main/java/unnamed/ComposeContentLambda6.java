@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ComposeContentLambda6 implements Function2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -52,7 +53,7 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localPolicy = composeHost.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
-            EventSink eventSink = ComposeUiNode.Companion;
+            ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
             Function0 composeUiNodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composeHost.getApplier() == null) {
@@ -77,7 +78,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ComposeSetter.set(composeHost, setModifier, modifier);
             TextComposable.text(settings.name, null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
             Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
-            MeasurePolicy rowMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int rowKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap rowLocalPolicy = composeHost.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode);
@@ -114,7 +115,7 @@ public final class ComposeContentLambda6 implements Function2 {
             composeHost.endNode();
             SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
             Modifier panelModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
-            MeasurePolicy panelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            MeasurePolicy panelPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int panelKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap panelLocalPolicy = composeHost.getCurrentCompositionLocalMap();
             Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composeHost, panelModifier);

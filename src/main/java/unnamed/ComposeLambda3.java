@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -79,7 +80,7 @@ public final class ComposeLambda3 implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy policy = ConstraintsHelper.measurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -178,7 +179,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy policy = ConstraintsHelper.measurePolicy(arrangement, AlignmentHolder.TOP, composer, 6);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

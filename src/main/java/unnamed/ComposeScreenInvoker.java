@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 
 public final class ComposeScreenInvoker implements Function3 {
-    public final AnimationController primaryLoader;
-    public final AnimationController secondaryLoader;
-    public final AnimationController tertiaryLoader;
-    public final AnimationController quaternaryLoader;
+    public final ScrollState primaryLoader;
+    public final ScrollState secondaryLoader;
+    public final ScrollState tertiaryLoader;
+    public final ScrollState quaternaryLoader;
     public final MutableState settingsProvider;
     public final List itemList;
     public final boolean enabled;
@@ -40,7 +41,7 @@ public final class ComposeScreenInvoker implements Function3 {
     public final MutableState flagProvider;
     public final Function2 contextHolder;
 
-    public ComposeScreenInvoker(AnimationController option, AnimationController option2, AnimationController option3, AnimationController option4, MutableState settingsProvider, List itemList, boolean enabled, CoroutineScope scope, OkHttpClient httpClient, MutableState cacheProvider, MutableState networkProvider, MutableState dataProvider, MutableState storageProvider, MutableState pageProvider, MutableState queueProvider, MutableState routeProvider, MutableState sessionProvider, MutableState timeProvider, MutableState volumeProvider, MutableState exitProvider, MutableState yieldProvider, MutableState zoneProvider, List extraItems, MutableState contextProvider, MutableState dispatchProvider, MutableState flagProvider, Function2 contextHolder) {
+    public ComposeScreenInvoker(ScrollState option, ScrollState option2, ScrollState option3, ScrollState option4, MutableState settingsProvider, List itemList, boolean enabled, CoroutineScope scope, OkHttpClient httpClient, MutableState cacheProvider, MutableState networkProvider, MutableState dataProvider, MutableState storageProvider, MutableState pageProvider, MutableState queueProvider, MutableState routeProvider, MutableState sessionProvider, MutableState timeProvider, MutableState volumeProvider, MutableState exitProvider, MutableState yieldProvider, MutableState zoneProvider, List extraItems, MutableState contextProvider, MutableState dispatchProvider, MutableState flagProvider, Function2 contextHolder) {
         this.primaryLoader = option;
         this.secondaryLoader = option2;
         this.tertiaryLoader = option3;

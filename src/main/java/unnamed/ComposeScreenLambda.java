@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -495,7 +496,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean dark = this.dark;
                TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), TextUnitKt.getSp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-               MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -778,7 +779,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             Arrangement.Horizontal rowArrangement = Arrangements.START;
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            MeasurePolicy searchRowPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int searchRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
@@ -827,7 +828,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.endNode();
             composer.endNode();
             Modifier barModifier = bar.barModifier(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F), ThemeColors.background(dark), backgroundShape), 4.0F, 0.0F, 2));
-            MeasurePolicy barPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int barKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);

@@ -9,9 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class ComposeWidgets {
-    public static final void AnimatedContainer(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, AnimationController controller, ImageSize properties, Function3 content, Composer host, int changed, int defaults) {
+    public static final void AnimatedContainer(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, ScrollState controller, ImageSize properties, Function3 content, Composer host, int changed, int defaults) {
         Composer composer = host.startRestartGroup(-1137929566);
         // Each parameter owns a group of bits in flags telling whether it changed since the last composition
         int flags;

@@ -19,7 +19,7 @@ public final class ContextMenuOpen extends ContextMenuState {
         if(!(obj instanceof ContextMenuOpen)) {
             return false;
         }
-        return Offset.isEqual(this.offset, ((ContextMenuOpen)obj).offset);
+        return Offset2.isEqual(this.offset, ((ContextMenuOpen)obj).offset);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ContextMenuOpen extends ContextMenuState {
 
     @Override
     public final String toString() {
-        return "Open(offset=" + Offset.format(this.offset) + ')';
+        return "Open(offset=" + Offset2.format(this.offset) + ')';
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Compose UI for the crash screen: a full-size column with an icon badge, a title, three action
@@ -177,7 +178,7 @@ public abstract class CrashScreenKt {
             Modifier buttonRowModifier = StringFormatter.e(modifier, 24.0f, composer, modifier, 1.0f);
             RowAlignment buttonRowAlignment = Alignments.j;
             Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-            Layout buttonRowPolicy = ConstraintsHelper.b(rowArrangement, buttonRowAlignment, composer, 6);
+            Layout buttonRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonRowAlignment, composer, 6);
             int buttonRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -206,7 +207,7 @@ public abstract class CrashScreenKt {
             }
             Modifier restartModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) restartAction, restartBackground, null, false), 24.0f, 12.0f);
             RowAlignment buttonContentAlignment = Alignments.k;
-            Layout restartPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
+            Layout restartPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonContentAlignment, composer, 54);
             int restartKey = composer.getCompoundKeyHash();
             CompositionLocalMap restartLocals = composer.getCurrentCompositionLocalMap();
             Modifier restartMaterialized = ComposedModifierKt.materializeModifier(composer, restartModifier);
@@ -244,7 +245,7 @@ public abstract class CrashScreenKt {
                 composer.updateRememberedValue(copyAction);
             }
             Modifier copyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) copyAction, copyBackground, null, false), 24.0f, 12.0f);
-            Layout copyPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
+            Layout copyPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonContentAlignment, composer, 54);
             int copyKey = composer.getCompoundKeyHash();
             CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
             Modifier copyMaterialized = ComposedModifierKt.materializeModifier(composer, copyModifier);
@@ -273,7 +274,7 @@ public abstract class CrashScreenKt {
                 composer.updateRememberedValue(exitAction);
             }
             Modifier exitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) exitAction, exitBackground, null, false), 24.0f, 12.0f);
-            Layout exitPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
+            Layout exitPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonContentAlignment, composer, 54);
             int exitKey = composer.getCompoundKeyHash();
             CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
             Modifier exitMaterialized = ComposedModifierKt.materializeModifier(composer, exitModifier);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Hands this scope and both handlers to PressGestureHandler2, launched on host.

@@ -96,7 +96,7 @@ public final class DialogActionHandler implements Function3 {
                     int keyHash = c.getCompoundKeyHash();
                     CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
-                    EventSink eventSinkInstance = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion eventSinkInstance = ComposeUiNode.Companion;
                     eventSinkInstance.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // The host must return a non-null value here before any node is opened.

@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 public abstract class DialogHost {
    public static final CompositionLocal sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);

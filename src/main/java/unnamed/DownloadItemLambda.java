@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -126,7 +127,7 @@ public final class DownloadItemLambda implements Function3 {
                Arrangement.Horizontal startVertical = Arrangements.START;
                Alignment.Vertical centerVertical = AlignmentHolder.CENTER_VERTICALLY;
                
-               MeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
+               MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
                int hash1 = $composer.getCompoundKeyHash();
                CompositionLocalMap localMapRef1 = $composer.getCurrentCompositionLocalMap();
                Modifier mergedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -260,7 +261,7 @@ public final class DownloadItemLambda implements Function3 {
                
                SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
                
-               MeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
+               MeasurePolicy statusRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
                int statusHash = $composer.getCompoundKeyHash();
                CompositionLocalMap statusLocalMapRef = $composer.getCurrentCompositionLocalMap();
                Modifier mergedStatusModifier = ComposedModifierKt.materializeModifier($composer, companionModifier);

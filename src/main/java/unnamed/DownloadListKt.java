@@ -33,6 +33,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -125,13 +127,13 @@ public abstract class DownloadListKt {
             }
             MutableState urlInput = (MutableState) objRememberedValue;
             Object[] objArr = new Object[0];
-            ArrayMapHolder arrayMapHolder = AnimationController.DEFAULT_SPRING;
+            Saver arrayMapHolder = ScrollState.Companion.getSaver();
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new ServiceProvider2(20);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             long mutedColor = ThemeColors.mutedColor;
             DownloadStatus status = ((DownloadUiState) downloadState.getValue()).status;
             DownloadStatus success = DownloadStatus.Success;

@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.geometry.Offset
 class DragGestureHandler(private val onDragEnd: () -> Unit,
     private val onDragCancel: () -> Unit,
     private val onDragStart: (Offset) -> Unit,

@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.ui.unit.Density
 /**
  * Recomputes the drawer's anchors for the current density and, when they change,
  * moves the drawer to the matching anchor.

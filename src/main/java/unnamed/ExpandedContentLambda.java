@@ -7,16 +7,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 
 public final class ExpandedContentLambda extends Lambda implements Function2 {
     final Modifier modifier;
-    final AnimationController scrollState;
+    final ScrollState scrollState;
     final Function3<ComposeModifierHolder, Composer, Integer, Unit> content;
     final AnimatedContainer animatedContainer;
     final ExpandedState expandedState;
     final MutableState<TransformOrigin> transformOriginState;
 
-    public ExpandedContentLambda(ExpandedState expandedState, MutableState mutableState, AnimationController scrollState, AnimatedContainer animatedContainer, Modifier modifier2, Function3 composableFunction3) {
+    public ExpandedContentLambda(ExpandedState expandedState, MutableState mutableState, ScrollState scrollState, AnimatedContainer animatedContainer, Modifier modifier2, Function3 composableFunction3) {
         super(2);
         this.expandedState = expandedState;
         this.transformOriginState = mutableState;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Calls AnimatedContainer again with the captured arguments, adding bit 1 to the changed flags.
@@ -17,13 +18,13 @@ public final class ExpandedMenuLambda extends Lambda implements Function2 {
     final Function0 onDismissRequest;
     final Modifier modifier;
     final long offset;
-    final AnimationController scrollState;
+    final ScrollState scrollState;
     final ImageSize properties;
     final Function3 content;
     final int changed;
     final int defaultValue;
 
-    public ExpandedMenuLambda(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, AnimationController scrollState, ImageSize properties, Function3 content, int changed, int defaultValue) {
+    public ExpandedMenuLambda(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState, ImageSize properties, Function3 content, int changed, int defaultValue) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

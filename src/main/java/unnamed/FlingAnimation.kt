@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class FlingAnimation(private val scroller: ScrollableNode) {
 
     suspend operator fun invoke(initialVelocity: Offset): Velocity {

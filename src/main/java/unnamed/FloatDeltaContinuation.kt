@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 suspend fun floatDeltaContinuation(holder: TempHolder, delta: Float): Float {
     // A missing scroll action throws instead of treating the scroll as zero.
     @Suppress("UNCHECKED_CAST")

@@ -21,9 +21,9 @@ public abstract class FlowLayoutDefaults {
 
     public static final float getMainAxisLength(ActionState ActionState) {
         if (ActionState.getLayoutInfo().getOrientation() == Orientation.Horizontal) {
-            return Offset.getX(ActionState.getOffset());
+            return Offset2.getX(ActionState.getOffset());
         }
-        return Offset.getY(ActionState.getOffset());
+        return Offset2.getY(ActionState.getOffset());
     }
 
     public static final boolean isLayoutFlipped(ActionState ActionState) {

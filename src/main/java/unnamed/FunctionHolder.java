@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import javax.crypto.Mac;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Several interface methods here branch on mode, so the constructor argument picks which behaviour

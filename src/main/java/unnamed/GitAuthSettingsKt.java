@@ -40,6 +40,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -172,7 +174,7 @@ public abstract class GitAuthSettingsKt {
             // With no inputs, rememberSaveable keeps the controller for as long as this screen
             // stays in composition and restores it after recreation.
             Object[] objArr = new Object[0];
-            ArrayMapHolder arrayMapHolder = AnimationController.DEFAULT_SPRING;
+            Saver arrayMapHolder = ScrollState.Companion.getSaver();
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == emptyMarker2) {
                 // The factory is remembered as well, so rememberSaveable receives the same lambda
@@ -180,7 +182,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue2 = new LazyProviderFactory(13);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
             Modifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));

@@ -4,6 +4,7 @@ import android.graphics.Matrix
 import android.graphics.Outline
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
 /**
  * Layer whose content is captured by record and replayed by draw; transform and compositing values
  * are set as properties.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 public final class HandleBoundsLambda extends Lambda implements Function1 {
     final MutableState<Offset> handleOffsetDelegate;
@@ -20,7 +21,7 @@ public final class HandleBoundsLambda extends Lambda implements Function1 {
         LayoutCoordinates it = (LayoutCoordinates) obj;
         MutableState<Offset> offsetState = this.handleOffsetDelegate;
         long offset = it.mapLocalOffset(0L);
-        offsetState.setValue(new Offset(offset));
+        offsetState.setValue(Offset2.box(offset));
         MutableState<LongValue> sizeState = this.handleSizeDelegate;
         long size = it.getSize();
         sizeState.setValue(new LongValue(size));

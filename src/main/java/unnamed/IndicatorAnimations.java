@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
 
 public final class InitialValueFactory extends Lambda implements Function0 {
     final int initial;
@@ -13,6 +14,6 @@ public final class InitialValueFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new AnimationController(initial);
+        return new ScrollState(initial);
     }
 }

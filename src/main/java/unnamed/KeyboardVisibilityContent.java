@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 public final class KeyboardVisibilityContent extends Lambda implements Function2 {
     final int changed;

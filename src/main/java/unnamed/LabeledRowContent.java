@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class LabeledRowContent implements Function3 {
     public final int variant;
@@ -55,7 +56,7 @@ public final class LabeledRowContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier rowModifier = SizeKt.fillMaxWidth(a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
                     Arrangement.Horizontal horizontal = Arrangements.START;
-                    MeasurePolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -99,7 +100,7 @@ public final class LabeledRowContent implements Function3 {
                                 composer2.updateRememberedValue(onClick);
                             }
                             Modifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);
-                            MeasurePolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer2, 0);
+                            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer2, 0);
                             int keyHash2 = composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, chipContentModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 // Lambda: hands the density it receives to layoutNode.setDensity
 public final class LayoutNodeCallback extends Lambda implements Function1 {

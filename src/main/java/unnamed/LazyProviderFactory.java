@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.ScrollState;
 
 public final class LazyProviderFactory implements Function0 {
 
@@ -36,7 +37,7 @@ public final class LazyProviderFactory implements Function0 {
         Object obj = null;
         switch (this.id) {
             case 0:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 1:
                 Context context = WelmeVelApplication.instance;
                 if (context != null) {
@@ -60,9 +61,9 @@ public final class LazyProviderFactory implements Function0 {
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 7:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 8: {
                 AtomicLong counter = AttachmentComposables.counter;
                 return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class LazyProviderFactory implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 11:
                 try {
                     Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
@@ -97,21 +98,21 @@ public final class LazyProviderFactory implements Function0 {
                     return null;
                 }
             case 13:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 14:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 15: {
                 List items = RepoCloneScreens.items;
                 return Unit.INSTANCE;
             }
             case 16:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 17:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 18:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 19:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 20: {
                 List items = RepoCloneScreenKt.items;
                 return Unit.INSTANCE;
@@ -132,17 +133,17 @@ public final class LazyProviderFactory implements Function0 {
                 }
                 return arrayList;
             case 22:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 23:
                 return Unit.INSTANCE;
             case 24:
                 return Unit.INSTANCE;
             case 25:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 26:
                 return 5;
             case 27:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 28:
                 return new LazyListState(0, 0);
             default:

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 
 public final class MagnifierPlatformLambda extends Lambda implements Function3 {
     final Function0<Offset> magnifierCenter;
@@ -38,7 +39,7 @@ public final class MagnifierPlatformLambda extends Lambda implements Function3 {
         State animatedMagnifierCenter$delegate = (State) currentValue;
         Object currentValue2 = composeHost.rememberedValue();
         if (currentValue2 == empty) {
-            currentValue2 = new AnimatableState(new Offset(((Offset) animatedMagnifierCenter$delegate.getValue()).packed), Dispatchers2.converter, new Offset(Dispatchers2.threshold), 8);
+            currentValue2 = new AnimatableState(Offset2.box(((Offset) animatedMagnifierCenter$delegate.getValue()).packed), Dispatchers2.converter, Offset2.box(Dispatchers2.threshold), 8);
             composeHost.updateRememberedValue(currentValue2);
         }
         AnimatableState internalState = (AnimatableState) currentValue2;

@@ -23,7 +23,7 @@ public class MagnifierWrapper implements TimedSelector {
 
     @Override
     public void setRange(long minIndex, long maxIndex) {
-        magnifier.show(Offset.getX(minIndex), Offset.getY(minIndex));
+        magnifier.show(Offset2.getX(minIndex), Offset2.getY(minIndex));
     }
 
     @Override

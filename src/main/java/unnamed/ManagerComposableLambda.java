@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Density;
 
 public final class ManagerComposableLambda extends Lambda implements Function3 {
    final ContextMenuBuilder manager;

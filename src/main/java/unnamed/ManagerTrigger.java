@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ManagerTrigger extends Lambda implements Function1 {
     final ContextMenuBuilder manager;
@@ -17,7 +18,7 @@ public final class ManagerTrigger extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        long packed = ((Offset) p1).packedValue;
+        long packed = Offset2.packed((Offset) p1);
         this.manager.show();
         return Unit.INSTANCE;
     }

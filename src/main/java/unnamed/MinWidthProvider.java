@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.material3.DrawerDefaults;
+import androidx.compose.ui.unit.Density;
 
 public final class MinWidthProvider extends Lambda implements Function1 {
    final DrawerHolder drawerHolder;

@@ -29,6 +29,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -95,7 +96,7 @@ public final class ModelSettingsContent implements Function2 {
             int currentKey = composer.getCompoundKeyHash();
             CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            EventSink eventSink = ComposeUiNode.Companion;
+            ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Creating a node needs an applier. The throw null ends this branch even if the helper
@@ -266,7 +267,7 @@ public final class ModelSettingsContent implements Function2 {
             composer.endNode();
             composer.endNode();
             Modifier rowArea = a.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
-            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int currentKey5 = composer.getCompoundKeyHash();
             CompositionLocalMap policy5 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowArea);

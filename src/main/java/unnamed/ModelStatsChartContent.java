@@ -149,7 +149,7 @@ public final class ModelStatsChartContent implements Function3 {
                         // Row: color marker, model name and total token count
                         final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
                         final Arrangement.Horizontal arrangement = Arrangements.START;
-                        final MeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, AlignmentHolder.CENTER, composeHost, 48);
+                        final MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER, composeHost, 48);
                         final int size2 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap sessionFactory2 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
@@ -209,7 +209,7 @@ public final class ModelStatsChartContent implements Function3 {
                         if (n11 > 0.0f) {
                             composeHost.startReplaceGroup(-1558577205);
                             final Modifier o8 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
-                            final MeasurePolicy rememberConstraints3 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                            final MeasurePolicy rememberConstraints3 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                             final int size3 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap sessionFactory3 = composeHost.getCurrentCompositionLocalMap();
                             final Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost, o8);
@@ -276,7 +276,7 @@ public final class ModelStatsChartContent implements Function3 {
 
                         // Row: input and output token counts
                         final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
-                        final MeasurePolicy rememberConstraints4 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                        final MeasurePolicy rememberConstraints4 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                         final int size5 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap sessionFactory5 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize5 = ComposedModifierKt.materializeModifier(composeHost, o11);
@@ -310,7 +310,7 @@ public final class ModelStatsChartContent implements Function3 {
 
                         // Row: configured context limit
                         final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
-                        final MeasurePolicy rememberConstraints5 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                        final MeasurePolicy rememberConstraints5 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                         final int size6 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap sessionFactory6 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize6 = ComposedModifierKt.materializeModifier(composeHost, o12);

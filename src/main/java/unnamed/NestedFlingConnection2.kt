@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class NestedFlingConnection2(
     val scroller: DraggableScroller,
     var enabled: Boolean,

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 
 public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngine, BytesFunction, Arrangement.Horizontal, Arrangement.Vertical, StateSaver, InstanceFactory, FailureListener, ComponentCreator, LongMapper, FunctionDescriptor, LayoutSpacing, ValueMapper {
     public final int kind;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 
 public final class OffsetCallbackHandler extends Lambda implements Function1 {
     final ScopeOwner owner;
@@ -15,7 +16,7 @@ public final class OffsetCallbackHandler extends Lambda implements Function1 {
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
-        long j = ((Offset) obj).packed;
+        long j = Offset2.packed((Offset) obj);
         // onAction is read at each invocation, so a null action is a no-op and Unit is still
         // returned.
         Function0 nullaryFunction = owner.onAction;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
 
 public final class OffsetClampHandler implements Function2 {
     public final float maxOffsetX;
@@ -29,8 +30,8 @@ public final class OffsetClampHandler implements Function2 {
         Offset dragOffset = (Offset) o2;
         pointerInputChange.consume();
         float currentX = this.offsetX.getFloatValue();
-        long deltaRaw = dragOffset.packedValue;
-        float nextX = currentX + Offset.getX(deltaRaw);
+        long deltaRaw = Offset2.packed(dragOffset);
+        float nextX = currentX + Offset2.getX(deltaRaw);
 
         // The upper 32 bits of the packed size hold the width, the lower 32 bits the height.
         int widthRaw = (int) (sizeProvider.getFrameTime() >> 32);
@@ -39,7 +40,7 @@ public final class OffsetClampHandler implements Function2 {
         float clampedX = RangesKt.coerceIn(nextX, 0.0f, limitX);
         offsetX.setFloatValue(clampedX);
         float currentY = this.offsetY.getFloatValue();
-        float nextY = currentY + Offset.getY(deltaRaw);
+        float nextY = currentY + Offset2.getY(deltaRaw);
         int heightRaw = (int) (sizeProvider.getFrameTime() & 0xFFFFFFFFL);
         float heightFloat = (float) heightRaw;
 
@@ -49,7 +50,7 @@ public final class OffsetClampHandler implements Function2 {
 
         Function2 dragCallback = this.onDrag;
         if (dragCallback != null) {
-            dragCallback.invoke(Offset.getX(deltaRaw), Offset.getY(deltaRaw));
+            dragCallback.invoke(Offset2.getX(deltaRaw), Offset2.getY(deltaRaw));
         }
 
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 
 public final class OffsetTransformer extends Lambda implements Function1 {
     final DraggableScroller outer;
@@ -13,7 +14,7 @@ public final class OffsetTransformer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object offset) {
-        long performScroll$default = DraggableScroller.performScroll$default(this.outer, this.outer.scrollScope, ((Offset) offset).packed, this.outer.priority);
-        return new Offset(performScroll$default);
+        long performScroll$default = DraggableScroller.performScroll$default(this.outer, this.outer.scrollScope, Offset2.packed((Offset) offset), this.outer.priority);
+        return Offset2.box(performScroll$default);
     }
 }

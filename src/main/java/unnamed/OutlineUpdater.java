@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.unit.Density;
 
 public final class OutlineUpdater extends Lambda implements Function0 {
     final ObjectRef outline;

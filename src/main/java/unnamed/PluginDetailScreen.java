@@ -28,6 +28,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -202,7 +203,7 @@ public final class PluginDetailScreen implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -272,7 +273,7 @@ public final class PluginDetailScreen implements Function3 {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-                MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                         AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                 int headerKey = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +338,7 @@ public final class PluginDetailScreen implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -399,7 +400,7 @@ public final class PluginDetailScreen implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -446,7 +447,7 @@ public final class PluginDetailScreen implements Function3 {
 
                 // Version row
                 Modifier vModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
-                MeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                MeasurePolicy vPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                         AlignmentHolder.TOP, composer, 48);
                 int vKey = composer.getCompoundKeyHash();
                 CompositionLocalMap vPolicy2 = composer.getCurrentCompositionLocalMap();
@@ -529,7 +530,7 @@ public final class PluginDetailScreen implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, versionMod);
 
-                    MeasurePolicy vNumPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                    MeasurePolicy vNumPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                             AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int vNumKey = composer.getCompoundKeyHash();
                     CompositionLocalMap vNumPolicy2 = composer.getCurrentCompositionLocalMap();

@@ -43,6 +43,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -399,7 +400,7 @@ public abstract class PluginDetailUi {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -510,7 +511,7 @@ public abstract class PluginDetailUi {
             } else {
                 composer.startReplaceGroup(-699313384);
                 Modifier imagesModifier = androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12);
-                MeasurePolicy imagesPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(6.0f, true, ListDefaults.start), AlignmentHolder.TOP, composer, 6);
+                MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, ListDefaults.start), AlignmentHolder.TOP, composer, 6);
                 int imagesHash = composer.getCompoundKeyHash();
                 CompositionLocalMap imagesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier imagesMaterialized = ComposedModifierKt.materializeModifier(composer, imagesModifier);
@@ -763,7 +764,7 @@ public abstract class PluginDetailUi {
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.Horizontal start = Arrangements.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -836,7 +837,7 @@ public abstract class PluginDetailUi {
                         composer.updateRememberedValue(openForm);
                     }
                     Modifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openForm, writeBackground, null, false), 8.0f, 4.0f);
-                    MeasurePolicy writePolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy writePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int writeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap writeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier writeMaterialized = ComposedModifierKt.materializeModifier(composer, writeModifier);
@@ -1075,7 +1076,7 @@ public abstract class PluginDetailUi {
         }
         // The mask 147 checks rating, darkTheme and size plus the force bit.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1123,7 +1124,7 @@ public abstract class PluginDetailUi {
     public static final void RatingBar(double rating, Function1 onRate, boolean darkTheme, Composer host, int changed) {
         Composer composer = host.startRestartGroup(-1592625161);
         if (((changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(darkTheme) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
-            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;

@@ -11,10 +11,10 @@ public abstract class PointerUtils {
      * Angle of the offset in degrees, measured from the y axis.
      */
     public static final float offsetToAngle(long j) {
-        if (Offset.getX(j) == 0.0f && Offset.getY(j) == 0.0f) {
+        if (Offset2.getX(j) == 0.0f && Offset2.getY(j) == 0.0f) {
             return 0.0f;
         }
-        return (-((float) Math.atan2((double) Offset.getX(j), (double) Offset.getY(j)))) * 180.0f / 3.1415927f;
+        return (-((float) Math.atan2((double) Offset2.getX(j), (double) Offset2.getY(j)))) * 180.0f / 3.1415927f;
     }
 
     /**
@@ -23,7 +23,7 @@ public abstract class PointerUtils {
      */
     public static final float averageDistance(PointerEventState pointerEvent, boolean current) {
         long aUnspecified = centroidOffset(pointerEvent, current);
-        if (Offset.isEqual(aUnspecified, 9205357640488583168L)) {
+        if (Offset2.isEqual(aUnspecified, 9205357640488583168L)) {
             return 0.0f;
         }
         List list = pointerEvent.pointers;
@@ -33,8 +33,8 @@ public abstract class PointerUtils {
         for (int i2 = 0; i2 < size; i2++) {
             PointerInputChange j = (PointerInputChange) list.get(i2);
             if (j.pressed && j.inBounds) {
-                long minus = Offset.minus(current ? j.position : j.previousPosition, aUnspecified);
-                float dist = Offset.getDistance(minus);
+                long minus = Offset2.minus(current ? j.position : j.previousPosition, aUnspecified);
+                float dist = Offset2.getDistance(minus);
                 i++;
                 f += dist;
             }
@@ -47,10 +47,10 @@ public abstract class PointerUtils {
      */
     public static final long pointerTravel(PointerEventState pointerEvent) {
         long aUnspecified = centroidOffset(pointerEvent, true);
-        if (Offset.isEqual(aUnspecified, 9205357640488583168L)) {
+        if (Offset2.isEqual(aUnspecified, 9205357640488583168L)) {
             return 0L;
         }
-        return Offset.minus(aUnspecified, centroidOffset(pointerEvent, false));
+        return Offset2.minus(aUnspecified, centroidOffset(pointerEvent, false));
     }
 
     public static Object awaitSlop(CoroutineScopeHolder coroutineScopeHolder, SuspendFunction4 block, SuspendContinuation<? super Unit> continuation) {
@@ -72,14 +72,14 @@ public abstract class PointerUtils {
         for (int i2 = 0; i2 < size; i2++) {
             PointerInputChange j2 = (PointerInputChange) list.get(i2);
             if (j2.pressed && j2.inBounds) {
-                j = Offset.plus(j, z ? j2.position : j2.previousPosition);
+                j = Offset2.plus(j, z ? j2.position : j2.previousPosition);
                 i++;
             }
         }
         if (i == 0) {
             return 9205357640488583168L;
         }
-        return Offset.divideBy(j, i);
+        return Offset2.divideBy(j, i);
     }
 
     public static TextSpec cachedContentCopy;

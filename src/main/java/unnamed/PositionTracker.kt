@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Offset
 
 class PositionTracker(
     private val flingController: FlingController,

@@ -29,6 +29,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -118,7 +119,7 @@ public final class ProjectCard implements Function3 {
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement2.HORIZONTAL;
             Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
-            VerticalBiasAlignment verticalBiasAlignment = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
+            VerticalBiasAlignment verticalBiasAlignment = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory2 = composer.getCurrentCompositionLocalMap();
             Modifier eval2 = ComposedModifierKt.materializeModifier(composer, f2);
@@ -243,7 +244,7 @@ public final class ProjectCard implements Function3 {
             }
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval5);
             Modifier ccTextTitleDimen = Modifier.Companion;
-            VerticalBiasAlignment verticalBiasAlignment3 = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
+            VerticalBiasAlignment verticalBiasAlignment3 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory6 = composer.getCurrentCompositionLocalMap();
             Modifier eval6 = ComposedModifierKt.materializeModifier(composer, ccTextTitleDimen);
@@ -271,7 +272,7 @@ public final class ProjectCard implements Function3 {
             TextComposable.text(project.getName(), modifierProvider.weightWithFill(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(selected), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             Messages2.verticalSpace(composer, Modifier.Companion, 2.0f, composer);
             Modifier badgeShape1 = Modifier.Companion;
-            VerticalBiasAlignment verticalBiasAlignment4 = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
+            VerticalBiasAlignment verticalBiasAlignment4 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory7 = composer.getCurrentCompositionLocalMap();
             Modifier eval7 = ComposedModifierKt.materializeModifier(composer, badgeShape1);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -34,7 +35,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * are shared with the child card contents built in invoke.
  */
 public final class ProjectHomeContent implements Function3 {
-    public final AnimationController layoutScope;
+    public final ScrollState layoutScope;
     public final boolean isDarkTheme;
     public final Project project;
     public final CoroutineScope coroutineScope;
@@ -88,7 +89,7 @@ public final class ProjectHomeContent implements Function3 {
     public final MutableState commandText2;
     public final MutableState pendingAction;
 
-    public ProjectHomeContent(AnimationController layoutScope, boolean isDarkTheme, Project project,
+    public ProjectHomeContent(ScrollState layoutScope, boolean isDarkTheme, Project project,
             CoroutineScope coroutineScope, Context context, Function0 onFirstAction,
             Function0 onSecondAction, long refreshInterval, MutableState statusState,
             MutableState messageState, MutableState cardState, Server server, ConnectionState connectionState,

@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class ProjectWizardScreens {
 
@@ -271,13 +273,13 @@ public abstract class ProjectWizardScreens {
             }
             StateHolder customEntryFile = (StateHolder) rememberedEntry;
             Object[] saveInputs = new Object[0];
-            ArrayMapHolder saver = AnimationController.DEFAULT_SPRING;
+            Saver saver = ScrollState.Companion.getSaver();
             Object initializer = comp.rememberedValue();
             if (initializer == empty) {
                 initializer = new LazyProviderFactory(6);
                 comp.updateRememberedValue(initializer);
             }
-            AnimationController scrollState = (AnimationController) States.rememberSaveable(saveInputs, saver,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(saveInputs, saver,
                     (ActionCallback) initializer, comp, 0, 4);
             SheetScaffoldState scaffoldState = SheetHelper.rememberState(comp);
             float collapsedFraction = scaffoldState.scrollBehavior.collapsedFraction();

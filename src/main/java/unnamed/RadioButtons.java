@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.ui.unit.Density;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;

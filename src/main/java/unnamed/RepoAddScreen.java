@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -136,7 +139,7 @@ public abstract class RepoAddScreen {
             }
             MutableState menuExpandedState = (MutableState) menuObj;
             Object[] inputs = new Object[0];
-            ArrayMapHolder saver = AnimationController.SAVER;
+            Saver saver = ScrollState.Companion.getSaver();
             Object scrollInit = start.rememberedValue();
             if (scrollInit == empty) {
                 // The scroll initializer is created once and then remembered through
@@ -145,7 +148,7 @@ public abstract class RepoAddScreen {
                 scrollInit = new LazyProviderFactory(7);
                 start.updateRememberedValue(scrollInit);
             }
-            AnimationController scrollState = (AnimationController) SaveableRemember.remember(inputs, saver, (Action) scrollInit, start, 0, 4);
+            ScrollState scrollState = (ScrollState) SaveableRemember.remember(inputs, saver, (Action) scrollInit, start, 0, 4);
             long accent = ThemeColors.primary();
             // Leave the screen once the clone has succeeded.
             if (readStatus(state).getStatus() == CloneStatus.Success) {
@@ -195,7 +198,7 @@ public abstract class RepoAddScreen {
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
             Alignment.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
             int headerHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap headerLocals = start.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(start, headerModifier);
@@ -267,7 +270,7 @@ public abstract class RepoAddScreen {
             Modifier optionsModifier = androidx.compose.foundation.layout.d.g(base);
             // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
             // each column gets (332 - 12) / 2 = 160.
-            MeasurePolicy optionsPolicy = ConstraintsHelper.rowPolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentHolder.TOP, start, 6);
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentHolder.TOP, start, 6);
             int optionsHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap optionsLocals = start.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(start, optionsModifier);
@@ -483,7 +486,7 @@ public abstract class RepoAddScreen {
                     start.updateRememberedValue(toggleLogs);
                 }
                 Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Action) toggleLogs, logsHeaderBase, null, false);
-                MeasurePolicy logsHeaderPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
+                MeasurePolicy logsHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
                 int logsHeaderHash = ComposeIllegalState.keyHash(start);
                 CompositionLocalMap logsHeaderLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(start, logsHeaderModifier);

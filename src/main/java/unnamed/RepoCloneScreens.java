@@ -37,6 +37,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class RepoCloneScreens {
     /**
@@ -205,7 +207,7 @@ public abstract class RepoCloneScreens {
             }
             MutableState visibilityChecked = (MutableState) visibilityCheckedSlot;
             Object[] inputs = new Object[0];
-            ArrayMapHolder saver = AnimationController.DEFAULT_SPRING;
+            Saver saver = ScrollState.Companion.getSaver();
             Object scrollInit = composer.rememberedValue();
             if (scrollInit == empty) {
                 scrollInit = new LazyProviderFactory(14);
@@ -213,7 +215,7 @@ public abstract class RepoCloneScreens {
             }
             // rememberSaveable keeps the scroll position across recreation, unlike the plain
             // remembered values above.
-            AnimationController scrollState = (AnimationController) States.rememberSaveable(inputs, saver,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver,
                     (Function0) scrollInit, composer, 0, 4);
             long accent = ThemeColors.ACCENT;
             // The load block is recreated if a different CloneViewModel instance arrives. Its

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 interface ScopedBlock : NodeProvider {
    /**
     * Runs against the given Density; argument and result are untyped.

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -252,7 +253,7 @@ public final class ScreenContentLambda3 implements Function2 {
             SearchField.textField(title, (Function1) titleChange, titleModifier, false, false, null, r9f.c(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
                     12582912, 0, 6160312);
-            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.TOP, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -487,7 +488,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeSetter.set(composer, setModifier, cardMaterialized);
                         Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 12.0F);
-                        MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -644,7 +645,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 }
                                 Modifier actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (Function0) onClick, rowModifier, null, false), 16.0F, 14.0F);
-                                MeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                MeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int actionKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
@@ -743,7 +744,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             }
                             Modifier cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
-                            MeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
+                            MeasurePolicy cancelPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                             int cancelKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);
@@ -886,7 +887,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 }
                                 Modifier serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
                                         (Function0) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
-                                MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, serverRowModifier);

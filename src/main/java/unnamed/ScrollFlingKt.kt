@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.geometry.Offset
 /**
  * Slop multiplier applied in [trackDrag] when the pointer type is 2.
  */

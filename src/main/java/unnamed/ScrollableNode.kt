@@ -11,6 +11,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.geometry.Offset
 class ScrollableNode(
     bringIntoViewSpec: BringIntoViewSpec,
     flingBehavior: SuspendFloatHandler?,

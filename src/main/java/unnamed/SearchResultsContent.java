@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class SearchResultsContent implements Function2 {
     public final int stateIndex;
@@ -98,7 +99,7 @@ public final class SearchResultsContent implements Function2 {
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
                     Modifier rowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy rowPolicy = ConstraintsHelper.b(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
                     int rowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
@@ -133,7 +134,7 @@ public final class SearchResultsContent implements Function2 {
                     composer3.endReplaceGroup();
                     composer3.endNode();
                     Modifier searchRowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy searchRowPolicy = ConstraintsHelper.b(Arrangements.START, Alignments.k, composer3, 48);
+                    MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.k, composer3, 48);
                     int searchRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap searchRowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);

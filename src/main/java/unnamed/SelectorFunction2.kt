@@ -14,6 +14,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Intrinsics
 import androidx.sqlite.SQLiteConnection
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Each kind casts its argument to one expected type; a wrong type throws ClassCastException, and

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -709,7 +710,7 @@ public final class ServerCardContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(sized) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimationController scope = ComposeUtils.rememberScope(composer);
+            ScrollState scope = ComposeUtils.rememberScope(composer);
             List models = ModelRegistry.models;
             int compact;
             // Compact layout applies when the progress, truncated to int, is below 560. For

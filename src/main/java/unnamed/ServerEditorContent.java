@@ -29,9 +29,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.ScrollState;
 
 public final class ServerEditorContent implements Function3 {
-    public final AnimationController navigator;
+    public final ScrollState navigator;
     public final boolean hasError;
     public final Context context;
     public final CoroutineScope coroutineScope;
@@ -60,7 +62,7 @@ public final class ServerEditorContent implements Function3 {
     public final MutableState connectingState;
     public final MutableState savingState;
 
-    public ServerEditorContent(AnimationController navigator, boolean hasError, Context context, CoroutineScope coroutineScope,
+    public ServerEditorContent(ScrollState navigator, boolean hasError, Context context, CoroutineScope coroutineScope,
                                Server server, ServerListViewModel viewModel, String serverName, String serverHost,
                                String serverPort, Function0 onConnect, MutableState nameState,
                                MutableState hostState, MutableState portState, MutableState userState,
@@ -196,7 +198,7 @@ public final class ServerEditorContent implements Function3 {
                 0.0f, 12.0f, 1);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
-        MeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        MeasurePolicy testRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, projector, 6);
         int testKeyHash = projector.getCompoundKeyHash();
         CompositionLocalMap testLocals = projector.getCurrentCompositionLocalMap();
         Modifier testRowModifier = ComposedModifierKt.materializeModifier(projector, testButtonModifier);
@@ -284,7 +286,7 @@ public final class ServerEditorContent implements Function3 {
         }
         Modifier saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
                 0.0f, 14.0f, 1);
-        MeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        MeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, projector, 6);
         int saveKeyHash = projector.getCompoundKeyHash();
         CompositionLocalMap saveLocals = projector.getCurrentCompositionLocalMap();
         Modifier saveRowModifier = ComposedModifierKt.materializeModifier(projector, saveButtonModifier);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Factory chosen by kind: each kind returns a fresh object or runs one action. Kinds outside 0–21,
@@ -38,7 +39,7 @@ public final class ServiceProvider2 implements Function0 {
         int index = 0;
         switch (kind) {
             case 0:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 1:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 2:
@@ -69,7 +70,7 @@ public final class ServiceProvider2 implements Function0 {
                 return unitValue;
             }
             case 7:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 8:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 9:
@@ -79,7 +80,7 @@ public final class ServiceProvider2 implements Function0 {
             case 11:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 12:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 13:
                 return new ListScrollState(0, 0);
             case 14:
@@ -95,7 +96,7 @@ public final class ServiceProvider2 implements Function0 {
             case 19:
                 return Boolean.TRUE;
             case 20:
-                return new AnimationController(0);
+                return new ScrollState(0);
             case 21: {
                 // Re-apply executable permissions to the bundled runtime files
                 WelmeVelApplication app = WelmeVelApplication.instance;

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -70,7 +71,7 @@ public final class SettingsComposeLambda implements Function3 {
      * Branch 1: primary holds the selected tab index and state the boolean passed to the theme
      * colors and to each tab's settings.
      */
-    public SettingsComposeLambda(AnimationController animationController, SettingsViewModel settingsViewModel, IntStateHolder intStateHolder, MutableState mutableState) {
+    public SettingsComposeLambda(ScrollState animationController, SettingsViewModel settingsViewModel, IntStateHolder intStateHolder, MutableState mutableState) {
         this.branch = 1;
         this.secondary = animationController;
         this.context = settingsViewModel;
@@ -177,7 +178,7 @@ public final class SettingsComposeLambda implements Function3 {
                 } else composer.skipToGroupEnd();
                 return unitValue;
             case 1:
-                AnimationController animationController = (AnimationController) obj3;
+                ScrollState animationController = (ScrollState) obj3;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj4;
                 IntValueState tabState = (IntStateHolder) primary;
                 final SectionScope columnScopeInstance2 = (SectionScope) obj;

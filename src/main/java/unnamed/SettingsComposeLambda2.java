@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 // Composable content lambdas; caseIndex selects which section is rendered.
 public final class SettingsComposeLambda2
@@ -150,7 +151,7 @@ public final class SettingsComposeLambda2
                     ComposeSetter.set($composer, setModifier, composed);
                     // This row is nested inside the column started above and holds the title line
                     // with the trailing hint.
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
                     int compositeKey2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -292,7 +293,7 @@ public final class SettingsComposeLambda2
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
                     int compositeKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);

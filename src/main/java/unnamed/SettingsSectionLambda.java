@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -126,7 +127,7 @@ public final class SettingsSectionLambda implements Function3 {
             Modifier firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
             Arrangement.Horizontal rowArrangement = Arrangements.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composeHost, 48);
             int firstRowKeyHash = composeHost.getCompoundKeyHash();
             CompositionLocalMap firstRowLocalMap = composeHost.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composeHost, firstRowSource);
@@ -181,7 +182,7 @@ public final class SettingsSectionLambda implements Function3 {
             long firstDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
             Modifier secondRowSource = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            MeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composeHost, 48);
             int secondRowKeyHash = composeHost.getCompoundKeyHash();
             CompositionLocalMap secondRowLocalMap = composeHost.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composeHost, secondRowSource);
@@ -432,7 +433,7 @@ public final class SettingsSectionLambda implements Function3 {
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
                         // The swatch row is its own node inside the column. It is closed by the
                         // first endNode after the loop, and the column by the second.
-                        MeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeHost, 6);
+                        MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeHost, 6);
                         int rowKeyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, modifierRoot);
@@ -577,7 +578,7 @@ public final class SettingsSectionLambda implements Function3 {
                         TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
@@ -742,7 +743,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Modifier rowRoot = Modifier.Companion;
                         Modifier rowSource = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(rowRoot, 1.0F),
                                 16.0F);
-                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
                         int keyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
@@ -935,7 +936,7 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (Function0) onPitchFinished, pitchColors, null, composeHost, 48, 300);
                         Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
-                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);

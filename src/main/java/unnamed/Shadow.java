@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Describes a shadow by color, offset and blur radius.

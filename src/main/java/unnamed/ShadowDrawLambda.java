@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds the draw node for a border of the given width around the shape from factory. A negative

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Lambda function that provides density for SheetState.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.Density;
 
 public final class SheetOffsetLambda2
 extends Lambda implements Function1

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,

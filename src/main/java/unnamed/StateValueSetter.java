@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 
 public final class StateValueSetter extends Lambda implements Function1 {
     final OffsetStateHolder state;
@@ -17,7 +18,7 @@ public final class StateValueSetter extends Lambda implements Function1 {
         MotionListener listener = (MotionListener) p;
         // Reads the offset from state on each call, so the listener gets the current value rather
         // than a captured one.
-        listener.onScaleX(Offset.getY(((Offset) state.provider.getValue()).packed));
+        listener.onScaleX(Offset2.getY(Offset2.packed((Offset) state.provider.getValue())));
         return Unit.INSTANCE;
     }
 }

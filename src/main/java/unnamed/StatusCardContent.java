@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ScrollState;
 
 public final class StatusCardContent implements Function2 {
     public final int $managerReady;
@@ -93,7 +94,7 @@ public final class StatusCardContent implements Function2 {
                         ComposeOutlines.updateKeyHash(cacheHash2, composer2, cacheHash2, lambdaDispatcher22);
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue2);
-                    AnimationController animationControllerD = ComposeUtils.rememberController(composer2);
+                    ScrollState animationControllerD = ComposeUtils.rememberController(composer2);
                     String str = this.$label;
                     String str2 = str == null ? "" : str;
                     Modifier other = ComposeUtils.withController(modifierCompanion2, animationControllerD);

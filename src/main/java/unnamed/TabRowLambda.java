@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 
 public final class TabRowLambda extends Lambda implements Function2 {
     final int selectedTabIndex;
@@ -17,11 +18,11 @@ public final class TabRowLambda extends Lambda implements Function2 {
     final float edgePadding;
     final Function2<Composer, Integer, Unit> divider;
     final Function2<Composer, Integer, Unit> tabs;
-    final AnimationController scrollState;
+    final ScrollState scrollState;
     final int changed;
     final int defaultBits;
 
-    public TabRowLambda(int selectedTabIndex, Function3 indicator, Modifier modifier, long containerColor, long contentColor, float edgePadding, Function2 divider, Function2 tabs, AnimationController scrollState, int changed, int defaultBits) {
+    public TabRowLambda(int selectedTabIndex, Function3 indicator, Modifier modifier, long containerColor, long contentColor, float edgePadding, Function2 divider, Function2 tabs, ScrollState scrollState, int changed, int defaultBits) {
         super(2);
         this.selectedTabIndex = selectedTabIndex;
         this.indicator = indicator;
@@ -47,7 +48,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
         float edgePadding = this.edgePadding;
         Function2 divider = this.divider;
         Function2 tabs = this.tabs;
-        AnimationController scrollState = this.scrollState;
+        ScrollState scrollState = this.scrollState;
         int changed = this.changed;
         int defaultBits = this.defaultBits;
         TabRowComposables.scrollableTabRow(selectedTabIndex, indicator, modifier, containerColor, contentColor, edgePadding, divider, tabs, scrollState, composer, ToolbarUtils.interleaveBits(changed | 1), defaultBits);

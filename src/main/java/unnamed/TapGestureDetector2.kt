@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
 internal suspend fun PointerSource.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,

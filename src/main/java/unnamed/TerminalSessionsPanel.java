@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);
@@ -96,7 +97,7 @@ public abstract class TerminalSessionsPanel {
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 12.0F);
             Arrangement.Horizontal rowStart = Arrangement2.start;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -122,7 +123,7 @@ public abstract class TerminalSessionsPanel {
 
             // Session tabs row with the add button
             Modifier tabsModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 12.0F, 4.0F);
-            MeasurePolicy tabsPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int tabsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tabsModifier);

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds the scrolling, line-limited box of a text field and hosts its inner content inside it.

@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class TextLayoutCache {
     public int       cachedHeight;

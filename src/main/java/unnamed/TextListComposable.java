@@ -26,6 +26,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.ScrollState;
 
 public final class TextListComposable implements Function3 {
   public final List items;
@@ -55,8 +57,8 @@ public final class TextListComposable implements Function3 {
     Composer composeHost = (Composer) host;
     ((Integer) changedFlags).getClass();
     scopeReceiver.getClass();
-    AnimationController horizontalController = ComposeUtils.rememberController(composeHost);
-    AnimationController verticalController = ComposeUtils.rememberController(composeHost);
+    ScrollState horizontalController = ComposeUtils.rememberController(composeHost);
+    ScrollState verticalController = ComposeUtils.rememberController(composeHost);
     boolean changed = composeHost.changed(this.items) | composeHost.changed(this.highlightText) | composeHost.changed(this.selected);
     Object currentValue = composeHost.rememberedValue();
     Object companion = ComposerConstants.EMPTY;
@@ -182,7 +184,7 @@ public final class TextListComposable implements Function3 {
     } else {
       composeHost.startReplaceGroup(502406269);
       Modifier rowModifier = hasLongItem ? ComposeUtils.scrollHorizontally(modifierCompanion2, horizontalController) : modifierCompanion2;
-      MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composeHost, 0);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composeHost, 0);
       int rowKeyHash = composeHost.getCompoundKeyHash();
       CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
@@ -277,7 +279,7 @@ public final class TextListComposable implements Function3 {
     composeHost.endNode();
     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
     // Scroll indicators.
-    if (!((Boolean) expanded.getValue()).booleanValue() && limitHeight && verticalController.limitAnimator.getIntValue() > 0) {
+    if (!((Boolean) expanded.getValue()).booleanValue() && limitHeight && verticalController.getMaxValue() > 0) {
       composeHost.startReplaceGroup(-1611019544);
       Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
       boolean verticalBarChanged = composeHost.changed(verticalController) | composeHost.changed(scrollbarColor);
@@ -291,7 +293,7 @@ public final class TextListComposable implements Function3 {
       composeHost.startReplaceGroup(-1623516264);
     }
     composeHost.endReplaceGroup();
-    if (hasLongItem && horizontalController.limitAnimator.getIntValue() > 0) {
+    if (hasLongItem && horizontalController.getMaxValue() > 0) {
       composeHost.startReplaceGroup(-1609829299);
       Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
       boolean horizontalBarChanged = composeHost.changed(horizontalController) | composeHost.changed(scrollbarColor);

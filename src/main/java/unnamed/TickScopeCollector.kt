@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.geometry.Offset
 
 suspend fun TickScopeCollector2(
     coeroutineScope: CoroutineDataSource,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.unit.Density
 class TimeoutDensityScope(
    val owner: PointerInputNodeImpl,
    val continuation: CancellableContinuation<Any?>

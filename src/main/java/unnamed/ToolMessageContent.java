@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.ScrollState;
 
 public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
@@ -189,8 +190,8 @@ public final class ToolMessageContent implements Function3 {
             } else {
                 composer.startReplaceGroup(907408860);
 
-                final AnimationController verticalState = ComposeUtils.rememberState(composer);
-                final AnimationController horizontalState = ComposeUtils.rememberState(composer);
+                final ScrollState verticalState = ComposeUtils.rememberState(composer);
+                final ScrollState horizontalState = ComposeUtils.rememberState(composer);
 
                 final Modifier then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(emphasized), backgroundShape), verticalState), horizontalState), 8.0f);

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -276,7 +277,7 @@ public abstract class ToolMessageRenderer {
                 composerImplV.updateRememberedValue(objE5);
             }
             Modifier coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
-            MeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
             int iHashCode2 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap sessionFactoryR2 = composerImplV.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeD2 = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeForward);

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements Function2 {
@@ -291,7 +292,7 @@ public final class UiContentLambda2 implements Function2 {
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                    EventSink eventSink = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
@@ -348,11 +349,11 @@ public final class UiContentLambda2 implements Function2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, verticalBiasAlignment, composeHost, 0);
+                    RowLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composeHost, 0);
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
-                    EventSink eventSink = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
@@ -442,7 +443,7 @@ public final class UiContentLambda2 implements Function2 {
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
-                    EventSink eventSink = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
@@ -472,7 +473,7 @@ public final class UiContentLambda2 implements Function2 {
                     TextComposable.text(url, null, ((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
                     Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
-                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
+                    RowLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
                     int rowKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowComposed = ComposedModifierKt.materializeModifier(composeHost, rowModifier);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable content for the update status. Mode 0 shows the verification state,
@@ -74,7 +75,7 @@ public final class UpdateStatusContent implements Function3 {
                 } else {
                     float weight = 1.0f;
                     Modifier predefinedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
-                    PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost2, 48);
+                    PackagingOptions columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost2, 48);
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composeHost2.getCurrentCompositionLocalMap();
                     OperatorService resolve = ModifierResolver.resolve(composeHost2, predefinedModifier);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class UsageChartContent implements Function3 {
    public final int classId;
@@ -203,7 +204,7 @@ public final class UsageChartContent implements Function3 {
                         long total = ((Number) row.component2()).longValue();
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                               1.0F), 0.0F, 3.0F, 1);
-                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

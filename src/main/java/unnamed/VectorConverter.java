@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One function object per index. invoke switches on index, so each constant below picks its
@@ -225,8 +226,8 @@ public final class VectorConverter extends Lambda implements Function1 {
                 return Integer.valueOf((int) vector1D2.value);
             // Every index outside 0..28 ends here and expects an Offset.
             default:
-                long packedValue4 = ((Offset) p1).packedValue;
-                return new AnimationVector2D(Offset.getX(packedValue4), Offset.getY(packedValue4));
+                long packedValue4 = Offset2.packed((Offset) p1);
+                return new AnimationVector2D(Offset2.getX(packedValue4), Offset2.getY(packedValue4));
         }
     }
 }

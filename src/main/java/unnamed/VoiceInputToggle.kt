@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 
 internal class VoiceInputToggle(
     private val onStartVoiceInput: Function0<Unit>,

@@ -19,7 +19,8 @@ import collections, fcntl, json, os, re, shutil, subprocess, sys, time
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 LIST = os.path.join(ROOT, 'not-yet-built.txt')
-REPEATS = os.path.join(ROOT, 'repeats.txt')  # second copies of a class that builds from another file: always listed
+REPEATS = os.path.join(ROOT, 'repeats.txt')  # second copies of a class that builds from another file or a library: always
+# listed; a line is the path, then (optionally, after spaces) the class it repeats
 COPY = os.path.join(ROOT, 'app', 'target', 'src') + '/'
 ERRS = os.path.join(ROOT, 'app', 'target', 'nyb-errors.json')
 LIBCLASSES = os.path.join(ROOT, 'libs', 'android', 'target', 'classes')
@@ -236,7 +237,7 @@ def main(argv):
         listed = set()
     before = read_list()
     if os.path.exists(REPEATS):
-        listed |= {l.strip() for l in open(REPEATS) if l.strip()}
+        listed |= {l.split()[0] for l in open(REPEATS) if l.strip()}
     info = index(files)
     # the stand-ins always build: their classes count as defined, under a path that is never listed
     stubs = os.path.join(ROOT, 'stubs')

@@ -10,6 +10,7 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import io.github.rosemoe.sora.widget.SelectionMovement
 import io.github.rosemoe.sora.widget.snippet.SnippetController
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
 
 /**
  * Behaviour is chosen by selector; p1 and p2 are cast per branch, so a wrong argument type throws
@@ -45,7 +46,7 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
             8 -> {
                 RoundedBadge(
                     p1 as Composer,
-                    ToolbarUtils.interleaveBits(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
                 // Branch 8 is only run for its composition, so it always returns Unit.
                 Unit

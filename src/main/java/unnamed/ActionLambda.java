@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionLambda implements Function2 {
 
@@ -38,13 +39,13 @@ public final class ActionLambda implements Function2 {
         ((Integer) o2).getClass();
         switch (kind) {
             case 0:
-                AppInfoComposables.AppInfoSection(ToolbarUtils.interleaveBits(7), composer, content, handler, flag);
+                AppInfoComposables.AppInfoSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, handler, flag);
                 return result;
             case 1:
-                AttachmentComposables.renderSnippetPanel(ToolbarUtils.interleaveBits(433), composer, content, handler, flag);
+                AttachmentComposables.renderSnippetPanel(RecomposeScopeImplKt.updateChangedFlags(433), composer, content, handler, flag);
                 return result;
             default:
-                AttachmentComposables.PromptSuggestions(ToolbarUtils.interleaveBits(385), composer, content, handler, flag);
+                AttachmentComposables.PromptSuggestions(RecomposeScopeImplKt.updateChangedFlags(385), composer, content, handler, flag);
                 return result;
         }
     }

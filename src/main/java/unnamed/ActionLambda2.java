@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionLambda2 implements Function2 {
     public final int kind;
@@ -56,7 +57,7 @@ public final class ActionLambda2 implements Function2 {
                 Function0 onAction = (Function0) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ToolbarUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SoftwareConfigComposables.ConfigFieldItem(this.enabled, formField, this.label, onChange, this.visible, onAction, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -66,7 +67,7 @@ public final class ActionLambda2 implements Function2 {
                 ComposableLambda secondSlot = (ComposableLambda) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ToolbarUtils.interleaveBits(221191);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(221191);
                 ModelComposables2.showParamSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -76,7 +77,7 @@ public final class ActionLambda2 implements Function2 {
                 Function1 onClick = (Function1) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ToolbarUtils.interleaveBits(433);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(433);
                 DialogBuilder.render(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
                 return Unit.INSTANCE;
             }

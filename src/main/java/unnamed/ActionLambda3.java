@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 renders AccountPanelUi.a; any other value renders PluginDetailScreen, both with the same
@@ -30,12 +31,12 @@ public final class ActionLambda3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed, which throws if it is null, but is not used;
                 // both branches always pass interleaveBits(7).
-                AccountPanelUi.a(this.block, this.enabled, this.state, composeHost, ToolbarUtils.interleaveBits(7));
+                AccountPanelUi.a(this.block, this.enabled, this.state, composeHost, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PluginDetailUi.PluginDetailScreen(this.block, this.enabled, this.state, composeHost2, ToolbarUtils.interleaveBits(7));
+                PluginDetailUi.PluginDetailScreen(this.block, this.enabled, this.state, composeHost2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

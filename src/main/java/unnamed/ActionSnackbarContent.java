@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for a rerun of SnackbarLayouts.d; invoking it with a host replays that call.
@@ -38,6 +39,6 @@ public final class ActionSnackbarContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composeHost, int changed) {
         // The incoming changed is ignored; the captured $changed with bit 0 set is passed on.
-        SnackbarLayouts.d(this.$text, this.$action, this.$dismissAction, this.$actionTextStyle, this.$actionTextColor, this.$dismissActionColor, composeHost, ToolbarUtils.interleaveBits(this.$changed | 1));
+        SnackbarLayouts.d(this.$text, this.$action, this.$dismissAction, this.$actionTextStyle, this.$actionTextColor, this.$dismissActionColor, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
     }
 }

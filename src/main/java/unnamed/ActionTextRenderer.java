@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionTextRenderer extends Lambda implements Function2 {
    final Function2<Composer, Integer, Unit> $text;
@@ -21,7 +22,7 @@ public final class ActionTextRenderer extends Lambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
       ((Number) o1).intValue();
-      TextActionLayout.render(this.$text, this.$action, composer, ToolbarUtils.interleaveBits(this.$$changed | 1));
+      TextActionLayout.render(this.$text, this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
       return Unit.INSTANCE;
    }
 }

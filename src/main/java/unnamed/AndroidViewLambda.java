@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AndroidViewLambda extends Lambda implements Function2 {
 
@@ -30,7 +31,7 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
-      androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
+      androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
       return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one animatedContent call so that invoke can repeat the call with exactly
@@ -40,7 +41,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changed argument is ignored. The stored flags get bit 1 set and go through
       // interleaveBits before the call.
-      AnimatedContentUi.animatedContent(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
+      AnimatedContentUi.animatedContent(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -274,7 +274,7 @@ public final class ApiSettingsContent implements Function3 {
                         MutableState protocolState = this.protocol;
                         // Along with the selection, the menu content is given the endpoint and
                         // protocol states and the expanded state.
-                        ComposeWidgets.AnimatedContainer(presetMenuExpanded, (Function0) presetDismiss, null, 0L, null,
+                        DropdownMenus.dropdownMenu(presetMenuExpanded, (Function0) presetDismiss, null, 0L, null,
                                 null, r9f.c(-993775971, new ChatListContent(presetList,
                                 selectedState, endpointState, protocolState, expandedState, 1), host), host, 1572912,
                                 60);
@@ -381,7 +381,7 @@ public final class ApiSettingsContent implements Function3 {
                             protocolDismiss = new StateLambda(protocolExpandedState, 5);
                             host.updateRememberedValue(protocolDismiss);
                         }
-                        ComposeWidgets.AnimatedContainer(protocolMenuExpanded, (Function0) protocolDismiss, null, 0L,
+                        DropdownMenus.dropdownMenu(protocolMenuExpanded, (Function0) protocolDismiss, null, 0L,
                                 null, null, r9f.c(730956948, new ListItemsLambda(
                                 modelList, protocolState, protocolExpandedState, 2), host), host, 1572912, 60);
                         host.endNode();
@@ -507,7 +507,7 @@ public final class ApiSettingsContent implements Function3 {
                             }
                             // The menu is 90% of the available width, and its height is capped at
                             // 250.
-                            ComposeWidgets.AnimatedContainer(suggestionsExpanded, (Function0) suggestionsDismiss,
+                            DropdownMenus.dropdownMenu(suggestionsExpanded, (Function0) suggestionsDismiss,
                                     ModifiersKt.backgroundWithColor(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
                                     r9f.c(510450800, new SuggestionListContent(dark,

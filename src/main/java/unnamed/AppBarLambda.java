@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AppBarLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> $title;
@@ -35,7 +36,7 @@ public final class AppBarLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         final Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        TopBarComposables.TopBar($title, $modifier, $navigationIcon, $actions, $windowInsets, $colors, $scrollBehavior, composer, ToolbarUtils.interleaveBits($$changed | 1), $$default);
+        TopBarComposables.TopBar($title, $modifier, $navigationIcon, $actions, $windowInsets, $colors, $scrollBehavior, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BorderComposableLambda extends Lambda implements Function2 {
     final ComposeModifier $modifier;
@@ -27,7 +28,7 @@ public final class BorderComposableLambda extends Lambda implements Function2 {
         ((Number) n).intValue();
         // Bit 0 of the changed flags is set before they are passed on. The second argument is only
         // unboxed and never used.
-        BorderComposables.border(this.$modifier, this.$thickness, this.$color, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        BorderComposables.border(this.$modifier, this.$thickness, this.$color, host, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

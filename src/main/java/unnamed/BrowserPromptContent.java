@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -574,7 +575,7 @@ public final class BrowserPromptContent implements Function2 {
             Function0 callback = (Function0) this.callbackHolder;
             Composer composer = (Composer) obj;
             // This branch has no skip check and always delegates to render.
-            ChatComposablesKt.render(list, platformStr, semantic, initializer, params, callback, composer, ToolbarUtils.changedFlags(385));
+            ChatComposablesKt.render(list, platformStr, semantic, initializer, params, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return VoidResult.INSTANCE;
         }
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

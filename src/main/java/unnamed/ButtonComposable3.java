@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ButtonComposable.render again with the captured arguments when its
@@ -48,7 +49,7 @@ public final class ButtonComposable3 extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Sets bit 1 of changedFlags before passing it through interleaveBits. The int in p2 is
         // read but not used.
-        ButtonComposable.render(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.interactionSource, this.content, composeHost, ToolbarUtils.interleaveBits(this.changedFlags | 1), this.defaultFlags);
+        ButtonComposable.render(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.interactionSource, this.content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

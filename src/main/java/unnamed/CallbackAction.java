@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Carries one of three composable render calls, chosen by kind in the constructor. The generic
@@ -49,7 +50,7 @@ public final class CallbackAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Each case passes its own constant through ToolbarUtils.interleaveBits as the
                 // call's flags.
-                int flags = ToolbarUtils.interleaveBits(391);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(391);
                 Dispatcher.render((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composeHost, flags, this.count);
                 return Unit.INSTANCE;
             }
@@ -58,14 +59,14 @@ public final class CallbackAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here flags come from count with the low bit forced on, and count is not passed
                 // separately.
-                int flags2 = ToolbarUtils.interleaveBits(this.count | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (Function0) this.fourth, this.flagD, (Modifier) this.fifth, composeHost2, flags2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composeHost3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = ToolbarUtils.interleaveBits(12582919);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(12582919);
                 AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (Function1) this.fifth, (Function1) this.second, (Function2) this.third, (Function0) this.fourth, composeHost3, flags3);
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 public final class ChatListContent implements Function3 {
     public final int kind;
@@ -85,7 +86,7 @@ public final class ChatListContent implements Function3 {
                             currentValue2 = new SelectionLambda(str, mutableState, this.expanded, this.query, this.result, 1);
                             composeHost2.updateRememberedValue(currentValue2);
                         }
-                        ComposeWidgets.StyledContainer(create, (Function0) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(create, (Function0) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);
                     }
                 }
                 return unitValue;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds a checkbox call's arguments so the call can be replayed with a new composer. super(2)
@@ -40,7 +41,7 @@ public final class CheckboxContentLambda extends Lambda implements Function2 {
         final Composer composer = (Composer) arg1;
         ((Number) changed).intValue();
         // Bit 0 is always set in the mask before interleaving.
-        CheckboxComponent.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changedMask | 1), defaultMask);
+        CheckboxComponent.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changedMask | 1), defaultMask);
         return Unit.INSTANCE;
 
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableCall implements Function2 {
             public final boolean $enabled;
@@ -32,7 +33,7 @@ public final class ComposableCall implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
-                int changed = ToolbarUtils.interleaveBits(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ServiceManageScreensKt.ShowPhpConfigPanel(this.$enabled, this.$title, this.$onClick, this.$colors, this.$shape, this.$leadingIcon, this.$trailingIcon, this.$content, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // 按分支绘制图标或文本
 public final class ComposableContentSwitch implements Function2 {
@@ -76,7 +77,7 @@ public final class ComposableContentSwitch implements Function2 {
 				{
 					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
-					DarkAwareSection.show(dark, c, ToolbarUtils.interleaveBits(1));
+					DarkAwareSection.show(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
 					return Unit.INSTANCE;
 				}
 			case 8:
@@ -104,7 +105,7 @@ public final class ComposableContentSwitch implements Function2 {
 				{
 					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
-					SoftwareStoreComponents.showEmptyState(dark, c, ToolbarUtils.interleaveBits(1));
+					SoftwareStoreComponents.showEmptyState(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
 					return Unit.INSTANCE;
 				}
 			case 1:
@@ -225,7 +226,7 @@ public final class ComposableContentSwitch implements Function2 {
 				{
 					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
-					DarkAwarePanel.show(dark, c, ToolbarUtils.interleaveBits(1));
+					DarkAwarePanel.show(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
 					return Unit.INSTANCE;
 				}
 		}

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableFactory implements Function2 {
     public final String contentDescription;
@@ -36,7 +37,7 @@ public final class ComposableFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = ToolbarUtils.interleaveBits(1573303);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1573303);
         ModelComposables2.showTitledSliderSection(this.title, this.subtitle, this.contentDescription, this.value, this.onClick, this.shape, this.tint, this.tag, this.enabled, this.testTag, this.onLongClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

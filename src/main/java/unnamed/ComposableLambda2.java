@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 renders ActionRow and kind 1 renders ActionItem. Which constructor overload is called
@@ -39,11 +40,11 @@ public final class ComposableLambda2 implements Function2 {
             case 0:
                 Composer composeHost = (Composer) obj;
                 // Bit 0 of flags is always set before ToolbarUtils.b.
-                ProjectComposablesKt.ActionRow(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
+                ProjectComposablesKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.durationMillis, composeHost, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return Unit.INSTANCE;
             default:
                 Composer composeHost2 = (Composer) obj;
-                ActionItemsKt.ActionItem(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost2, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
+                ActionItemsKt.ActionItem(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.durationMillis, composeHost2, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
@@ -94,7 +95,7 @@ public final class ComposableLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
                 // case passes its own constant.
-                int flags = ToolbarUtils.changedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusPanels.CachedItemPanel(cachedItem, this.enabled, action1, action2, action3, composeHost, flags);
                 return unit;
             }
@@ -105,7 +106,7 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action3 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ToolbarUtils.changedFlags(3511);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3511);
                 StatusPanels.ActionPanel(action1, handler, action2, action3, this.enabled, composeHost, flags);
                 return unit;
             }
@@ -116,7 +117,7 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action2 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ToolbarUtils.changedFlags(3121);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 GitAuthSettingsKt.GitAuthSettings(this.enabled, text, authState, action1, action2, composeHost, flags);
                 return unit;
             }
@@ -170,7 +171,7 @@ public final class ComposableLambda4 implements Function2 {
                 AccountViewModel accountViewModel = (AccountViewModel) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ToolbarUtils.changedFlags(3127);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3127);
                 AuthScreenKt.AuthScreen(action1, action2, this.enabled, action3, accountViewModel, composeHost, flags);
                 return unit;
             }
@@ -181,7 +182,7 @@ public final class ComposableLambda4 implements Function2 {
                 Modifier modifier = (Modifier) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ToolbarUtils.changedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.enabled, action, modifier, composeHost, flags);
                 return unit;
             }
@@ -192,7 +193,7 @@ public final class ComposableLambda4 implements Function2 {
                 ProjectSyncViewModel syncViewModel = (ProjectSyncViewModel) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ToolbarUtils.changedFlags(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 SyncDeployUiKt.SyncDeployPanel(this.enabled, text, deployMode, action, syncViewModel, composeHost, flags);
                 return unit;
             }
@@ -203,7 +204,7 @@ public final class ComposableLambda4 implements Function2 {
                 SectionSheetState sheetState = (SectionSheetState) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ToolbarUtils.changedFlags(433);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(433);
                 PermissionComposablesKt.SectionSheet(this.enabled, action1, action2, value, sheetState, composeHost, flags);
                 return unit;
             }
@@ -214,7 +215,7 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action2 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ToolbarUtils.changedFlags(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 ActionCardsKt.ActionCard(this.enabled, text, handler, action1, action2, composeHost, flags);
                 return unit;
             }
@@ -225,7 +226,7 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ToolbarUtils.changedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionCardsKt.TextSpecCard(text, text2, textSpec, this.enabled, action, composeHost, flags);
                 return unit;
             }
@@ -302,7 +303,7 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action4 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ToolbarUtils.changedFlags(28081);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(28081);
                 OptionPanelsKt.OptionPanel(this.enabled, action1, action2, action3, action4, composeHost, flags);
                 return unit;
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableLambdaInvoker implements Function2 {
     public final Function0 block;
@@ -17,7 +18,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object value) {
         Composer host = (Composer) composer;
-        int flags = ToolbarUtils.interleaveBits(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeLambdaHelper.invokeContent(block, host, flags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableWrapperLambda extends Lambda implements Function2 {
     final TabRowHelper $tmp0_rcvr;
@@ -29,7 +30,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
         Composer composeHost = (Composer) object;
         ((Number) object2).intValue();
         this.$tmp0_rcvr.content(this.$modifier, this.$height, this.$color, composeHost,
-                ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

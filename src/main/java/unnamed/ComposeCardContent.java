@@ -40,6 +40,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -1092,7 +1093,7 @@ public final class ComposeCardContent implements Function3 {
                                 onSelect = new RepoSelectLambda(modelName, selectedModel, extraState, primaryState, secondaryState, 2);
                                 composeHost.updateRememberedValue(onSelect);
                             }
-                            ComposeWidgets.StyledContainer(label, (Function0) onSelect, null, null, null, false, null, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onSelect, null, null, null, false, null, null, null,
                                     composeHost, 6, 508);
                         }
                     }

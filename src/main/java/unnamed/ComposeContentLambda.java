@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeContentLambda extends Lambda implements Function2 {
 	final ActionModeHost owner;
@@ -24,7 +25,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
-		AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composeHost, ToolbarUtils.interleaveBits(changed | 1));
+		AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composeHost, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

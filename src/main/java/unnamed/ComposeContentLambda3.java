@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int interleaveBits = ToolbarUtils.interleaveBits(this.changed | 1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BlockRenderer.showAnimatedSection(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, interleaveBits);
                 return Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int interleaveBits = ToolbarUtils.interleaveBits(24577);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(24577);
                 ProjectWizardScreens.NavigationButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, interleaveBits);
                 return Unit.INSTANCE;
             }
@@ -55,7 +56,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Attachment attachment = (Attachment) this.target;
                 Composer composeHost = (Composer) p1;
                 ((Integer) p2).getClass();
-                int interleaveBits = ToolbarUtils.interleaveBits(385);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(385);
 
                 AttachmentComposables.renderAttachment(attachment, this.flag, this.enabled, this.callback, composeHost, interleaveBits, this.changed);
                 return Unit.INSTANCE;

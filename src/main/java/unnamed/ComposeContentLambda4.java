@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeContentLambda4 extends Lambda implements Function2 {
     final MessageToast $current;
@@ -27,7 +28,7 @@ public final class ComposeContentLambda4 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composeHost = (Composer) composer;
         ((Number) num).intValue();
-        BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
@@ -106,7 +107,7 @@ public final class ComposeContentLambda8 implements Function2 {
                // The incoming flags are only unboxed, which throws if o1 is null or not an
                // Integer. The callee gets the fixed value from changedFlags(1) instead. Cases 2
                // and 9 do the same, and cases 16 and 17 pass other fixed values.
-               CrashScreenKt.CrashScreen(message, onRestart, onClose, composer, ToolbarUtils.changedFlags(1));
+               CrashScreenKt.CrashScreen(message, onRestart, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 2:
@@ -116,7 +117,7 @@ public final class ComposeContentLambda8 implements Function2 {
                Function0 onDismiss = (Function0) viewModel;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               SettingsItemBar.render(confirmation, onConfirm, onDismiss, composer, ToolbarUtils.changedFlags(1));
+               SettingsItemBar.render(confirmation, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 3:
@@ -305,7 +306,7 @@ public final class ComposeContentLambda8 implements Function2 {
                Function0 second = (Function0) viewModel;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               ToolbarContent.render(update, first, second, composer, ToolbarUtils.changedFlags(1));
+               ToolbarContent.render(update, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 10:
@@ -490,7 +491,7 @@ public final class ComposeContentLambda8 implements Function2 {
                Function0 action = (Function0) viewModel;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               DetailRows.labeledRow(first, second, action, composer, ToolbarUtils.changedFlags(385));
+               DetailRows.labeledRow(first, second, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
             }
          case 17:
@@ -500,7 +501,7 @@ public final class ComposeContentLambda8 implements Function2 {
                Function0 action = (Function0) viewModel;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               DetailRows.specRow(spec, text, action, composer, ToolbarUtils.changedFlags(49));
+               DetailRows.specRow(spec, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return unit;
             }
          case 18:

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambda5 implements Function2 {
    public final int mode;
@@ -41,14 +42,14 @@ public final class ComposeLambda5 implements Function2 {
          case 0: {
             Composer current = (Composer) composer;
             ((Integer)changed).getClass();
-            int flags = ToolbarUtils.updateChangedFlags(index | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
             PermissionComposablesKt.InfoCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);
             return unit;
          }
          default: {
             Composer current = (Composer) composer;
             ((Integer)changed).getClass();
-            int flags = ToolbarUtils.updateChangedFlags(index | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
             PermissionComposablesKt.SettingCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);
             return unit;
          }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two deferred composable calls chosen by kind. Kind 0 calls ImagePager with a list, and kind 1
@@ -55,7 +56,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 0 forces bit 0 on changedDefault. Kind 1 forces it on changed and passes
                 // changedDefault unchanged, so the two ints swap roles between kinds.
-                int jInterleaveBits = ToolbarUtils.interleaveBits(changedDefault | 1);
+                int jInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(changedDefault | 1);
                 PluginDetailUi.ImagePager(list, this.changed, this.flag, nullaryFunction, composer, jInterleaveBits);
                 return unitValue;
             default:
@@ -64,7 +65,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changed;
-                int jInterleaveBits2 = ToolbarUtils.interleaveBits(i2 | 1);
+                int jInterleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 ServiceManageScreensKt.ShowSectionTitle(this.flag, str, coroutineContextNode, composer2, jInterleaveBits2, changedDefault);
                 return unitValue;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaInvoker implements Function2 {
   public final int changed;
@@ -23,10 +24,10 @@ public final class ComposeLambdaInvoker implements Function2 {
     ((Integer) changedObject).intValue();
     switch (this.flags) {
       case 0:
-        ProjectUiKt.StaggeredEntrance(this.id, this.composer, currentComposer, ToolbarUtils.interleaveBits(changed | 1));
+        ProjectUiKt.StaggeredEntrance(this.id, this.composer, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
       default:
-        ComponentsKt.StaggeredFadeIn(this.id, this.composer, currentComposer, ToolbarUtils.interleaveBits(changed | 1));
+        ComponentsKt.StaggeredFadeIn(this.id, this.composer, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
   }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -72,7 +73,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String text = (String) argument;
                     Composer composeHost = (Composer) object;
                     ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
-                            ToolbarUtils.interleaveBits(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -108,7 +109,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
+                    ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -117,7 +118,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     CompanionViewModel viewModel = (CompanionViewModel) argument;
                     Composer composeHost = (Composer) object;
                     CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
-                            ToolbarUtils.interleaveBits(49));
+                            RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 4:
@@ -126,7 +127,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Function1 action = (Function1) argument;
                     Composer composeHost = (Composer) object;
                     DownloadScreenComponents.DownloadActions(download, flag, action, composeHost,
-                            ToolbarUtils.interleaveBits(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -388,7 +389,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ChangeEntry entry = (ChangeEntry) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    PushScreenKt.showOptionRow(entry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
+                    PushScreenKt.showOptionRow(entry, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -428,7 +429,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
                     Composer composeHost = (Composer) object;
                     ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
-                            ToolbarUtils.interleaveBits(7));
+                            RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 12:
@@ -437,7 +438,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ProfileEditorState editorState = (ProfileEditorState) argument;
                     Composer composeHost = (Composer) object;
                     ProfileEditorUi.EditorScreen(flag, action, editorState, composeHost,
-                            ToolbarUtils.interleaveBits(49));
+                            RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 13:
@@ -445,7 +446,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     NotificationDetail detail = (NotificationDetail) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
+                    MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 14:
@@ -453,7 +454,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     LibraryInfo library = (LibraryInfo) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    LibraryListUi.LibraryRow(flag, library, action, composeHost, ToolbarUtils.interleaveBits(1));
+                    LibraryListUi.LibraryRow(flag, library, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -461,7 +462,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     EntryItem item = (EntryItem) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    EntryItemUi.EntryRow(item, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
+                    EntryItemUi.EntryRow(item, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 16:
@@ -470,7 +471,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     DeployMode deployMode = (DeployMode) argument;
                     Composer composeHost = (Composer) object;
                     SyncDeployUiKt.DeployTaskRow(flag, taskState, deployMode, composeHost,
-                            ToolbarUtils.interleaveBits(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -503,7 +504,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String title = (String) argument;
                     Function0 onBack = (Function0) target;
                     Composer composeHost = (Composer) object;
-                    ServiceManageScreensKt.ShowTextPanel(ToolbarUtils.interleaveBits(1), composeHost, onBack, title,
+                    ServiceManageScreensKt.ShowTextPanel(RecomposeScopeImplKt.updateChangedFlags(1), composeHost, onBack, title,
                             flag);
                     return unit;
                 }
@@ -512,7 +513,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String title = (String) argument;
                     ComposableSlot content = (ComposableSlot) target;
                     Composer composeHost = (Composer) object;
-                    ServiceManageScreensKt.ShowContentBox(ToolbarUtils.interleaveBits(433), content, composeHost, title,
+                    ServiceManageScreensKt.ShowContentBox(RecomposeScopeImplKt.updateChangedFlags(433), content, composeHost, title,
                             flag);
                     return unit;
                 }
@@ -521,7 +522,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    LoadingState2.show(runtimeRepository, action, flag, composeHost, ToolbarUtils.interleaveBits(57));
+                    LoadingState2.show(runtimeRepository, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(57));
                     return unit;
                 }
             case 21:
@@ -529,7 +530,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ServerStatus2 status = (ServerStatus2) target;
                     Function0 actions = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, ToolbarUtils.interleaveBits(1));
+                    ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -538,7 +539,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Function0 navigateTo = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composeHost,
-                            ToolbarUtils.interleaveBits(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -546,7 +547,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ToolItemModel toolItem = (ToolItemModel) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    ToolItemsUi.ToolItem(toolItem, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
+                    ToolItemsUi.ToolItem(toolItem, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Any kind not matched above lands here and is cast as a VoiceCallManager.
@@ -555,7 +556,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     VoiceCallManager state = (VoiceCallManager) target;
                     Function0 onDismiss = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    VoiceCallPanel.show(state, flag, onDismiss, composeHost, ToolbarUtils.interleaveBits(1));
+                    VoiceCallPanel.show(state, flag, onDismiss, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

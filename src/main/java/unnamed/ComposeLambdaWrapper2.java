@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int switchId;
@@ -35,10 +36,10 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object second = this.second;
         switch (this.switchId) {
             case 0:
-                BrowserContentKt.showRequestDetail((NetworkRequest2) first, flag, (Function0) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                BrowserContentKt.showRequestDetail((NetworkRequest2) first, flag, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
             case 1:
-                int changed = ToolbarUtils.interleaveBits(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 DevToolsState devToolsState = (DevToolsState) first;
                 DevToolsTab devToolsTab = (DevToolsTab) second;
                 Composer composeHost = (Composer) composerArg;
@@ -59,7 +60,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 return instance;
             case 3:
-                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (Function0) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
             case 4:
                 Composer composer2 = (Composer) composerArg;
@@ -75,24 +76,24 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 return instance;
             case 5:
-                CodeThemeUi.SectionHeader(ToolbarUtils.interleaveBits(changedBits | 1), (ComposableLambda) second, (Composer) composerArg, (String) first, flag);
+                CodeThemeUi.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (ComposableLambda) second, (Composer) composerArg, (String) first, flag);
                 return instance;
             case 6:
-                ModelSettingsUi.ModelSettingsDialog(flag, (Function2) first, (Function0) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                ModelSettingsUi.ModelSettingsDialog(flag, (Function2) first, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
             case 7:
                 ((Integer) changedArg).intValue();
                 Function0<Unit> function = (Function0) second;
                 Function0<Unit> function2 = (Function0) first;
-                FilePermissionCardKt.FilePermissionCard(ToolbarUtils.interleaveBits(changedBits | 1), (Composer) composerArg, function, function2, flag);
+                FilePermissionCardKt.FilePermissionCard(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (Composer) composerArg, function, function2, flag);
                 return instance;
             case 8:
-                ServiceManageScreensKt.ShowSimpleSettingsButton(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                ServiceManageScreensKt.ShowSimpleSettingsButton(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
             default:
                 Composer composeHost2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogBuilder.render((BrowserManager) first, (Function0) second, flag, composeHost2, ToolbarUtils.interleaveBits(changedBits | 1));
+                DialogBuilder.render((BrowserManager) first, (Function0) second, flag, composeHost2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
         }
     }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeScreenLambda2 implements Function2 {
     public final int caseIndex;
@@ -299,7 +300,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function0 nullaryFunction5 = (Function0) this.capture5;
                 Function0 nullaryFunction6 = (Function0) this.capture6;
                 Composer composer = (Composer) obj;
-                int changedFlags = ToolbarUtils.interleaveBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -314,7 +315,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function1 paramFunction3 = (Function1) this.capture5;
                 Function1 paramFunction4 = (Function1) this.capture6;
                 Composer composer = (Composer) obj;
-                int changedFlags = ToolbarUtils.interleaveBits(14352385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(14352385);
                 CodeThemeUi.TemplateListSection(enabled, list, str, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -329,7 +330,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 String str5 = (String) this.capture5;
                 Function1 paramFunction2 = (Function1) this.capture6;
                 Composer composer = (Composer) obj;
-                int changedFlags = ToolbarUtils.interleaveBits(439);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
                 ModelComposables2.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -344,7 +345,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function0 nullaryFunction4 = (Function0) this.capture5;
                 Function0 nullaryFunction5 = (Function0) this.capture6;
                 Composer composer = (Composer) obj;
-                int changedFlags = ToolbarUtils.interleaveBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -359,7 +360,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function1 paramFunction4 = (Function1) this.capture5;
                 ServerListViewModel serverListViewModel = (ServerListViewModel) this.capture6;
                 Composer composer = (Composer) obj;
-                int changedFlags = ToolbarUtils.interleaveBits(1797553);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1797553);
                 ServerStatusUi.ServerListScreen(enabled, nullaryFunction, nullaryFunction2, paramFunction, paramFunction2, paramFunction3, paramFunction4, serverListViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -458,7 +459,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function0 nullaryFunction5 = (Function0) this.capture5;
                 Function0 nullaryFunction6 = (Function0) this.capture6;
                 Composer composer = (Composer) obj;
-                int changedFlags = ToolbarUtils.interleaveBits(12582913);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(12582913);
                 SoftwareDetailComposables.showSoftwareActionButtons(enabled, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CompositionKeyedLambda extends Lambda implements Function2 {
 	final IntervalResult receiver;
@@ -26,7 +27,7 @@ public final class CompositionKeyedLambda extends Lambda implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
-		receiver.composeItem(index, key, composeHost, ToolbarUtils.interleaveBits(changed | 1));
+		receiver.composeItem(index, key, composeHost, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

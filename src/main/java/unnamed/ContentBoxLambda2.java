@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentBoxLambda2 extends Lambda implements Function2 {
     final PopupView current;
@@ -28,7 +29,7 @@ public final class ContentBoxLambda2 extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) changedValue).intValue();
         int updatedFlags = this.changed | 0x1;
-        BookmarkIcons.composeItems(this.current, this.modifier, this.content, composer2, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);
+        BookmarkIcons.composeItems(this.current, this.modifier, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

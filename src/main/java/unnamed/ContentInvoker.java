@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of renderTreeNode so that it can later be invoked as a composable lambda
@@ -43,7 +44,7 @@ public final class ContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's change mask is unboxed but not used. The stored flags, with bit 0 set, go
         // through interleaveBits instead.
-        AttachmentComposables.renderTreeNode(this.state, this.id, this.label, this.items, this.leadingAction, this.trailingAction, this.secondaryAction, this.onSelect, this.onChange, this.enabled, composer, ToolbarUtils.interleaveBits(this.flags | 1));
+        AttachmentComposables.renderTreeNode(this.state, this.id, this.label, this.items, this.leadingAction, this.trailingAction, this.secondaryAction, this.onSelect, this.onChange, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

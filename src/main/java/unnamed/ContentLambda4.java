@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda4 extends Lambda implements Function2 {
    final ComposableLambda this$0;
@@ -33,7 +34,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
       Object p2 = this.$p2;
       Object p3 = this.$p3;
       Object p4 = this.$p4;
-      int changedFlags = ToolbarUtils.interleaveBits(this.$changed);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed);
       slot.render(p1, p2, p3, p4, composer, changedFlags | 1);
       return Unit.INSTANCE;
    }

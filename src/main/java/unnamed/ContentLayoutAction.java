@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLayoutAction extends Lambda implements Function2 {
    final Modifier modifier;
@@ -24,7 +25,7 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer host = (Composer)composer;
       ((Number)changed).intValue();
-      SelectionControlKt.RememberedLayout(this.modifier, this.measurePolicy, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
+      SelectionControlKt.RememberedLayout(this.modifier, this.measurePolicy, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultValue);
       return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentRecomposer extends Lambda implements Function2 {
     final ContextMenuBuilder $manager;
@@ -22,7 +23,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
         Composer composeHost = (Composer) host;
         ((Number) obj).intValue();
         int i2 = this.$$changed | 1;
-        ManagedContent.render($manager, $content, composeHost, ToolbarUtils.interleaveBits(i2));
+        ManagedContent.render($manager, $content, composeHost, RecomposeScopeImplKt.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContextCallbackLambda implements Function2 {
     public final String label;
@@ -28,7 +29,7 @@ public final class ContextCallbackLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         ((Integer) obj2).getClass();
-        CommandOutputView.CommandOutputCard(this.label, this.subtitle, this.enabled, this.visible, this.iconRes, this.context, this.tag, composeHost, ToolbarUtils.interleaveBits(12582913));
+        CommandOutputView.CommandOutputCard(this.label, this.subtitle, this.enabled, this.visible, this.iconRes, this.context, this.tag, composeHost, RecomposeScopeImplKt.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

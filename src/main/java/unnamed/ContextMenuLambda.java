@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContextMenuLambda extends Lambda
     implements Function2 {
@@ -33,7 +34,7 @@ public final class ContextMenuLambda extends Lambda
         $modifier,
         $contextMenuBuilderBlock,
         composer,
-        ToolbarUtils.interleaveBits($$changed | 1),
+        RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
         $$default
     );
     return Unit.INSTANCE;

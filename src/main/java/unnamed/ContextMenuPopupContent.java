@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContextMenuPopupContent extends Lambda implements Function2 {
 
@@ -37,7 +38,7 @@ public final class ContextMenuPopupContent extends Lambda implements Function2 {
         Function1<ContextMenuScope, Unit> builderBlock = this.contextMenuBuilderBlock;
         byte forceRecompose = 1;
         int changedFlags = this.changed | forceRecompose;
-        ContextMenuComposables.contextMenuPopup(positionProvider, dismiss, popupModifier, builderBlock, composer, ToolbarUtils.interleaveBits(changedFlags), this.defaultFlags);
+        ContextMenuComposables.contextMenuPopup(positionProvider, dismiss, popupModifier, builderBlock, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws the server status icon. Kind 1 draws the delete confirmation text, with a longer
@@ -36,7 +37,7 @@ public final class DeleteServerConfirm implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
-                ServerStatusUi.StatusIcon(connectionState, z, composeHost, ToolbarUtils.interleaveBits(1));
+                ServerStatusUi.StatusIcon(connectionState, z, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 // Skipped only when the low two bits of the flags equal 2 and the host allows

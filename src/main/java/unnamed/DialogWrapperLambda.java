@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DialogWrapperLambda extends Lambda implements Function2 {
    final int changed;
@@ -26,7 +27,7 @@ public final class DialogWrapperLambda extends Lambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer host = (Composer) p1;
       ((Number) p2).intValue();
-      DialogComposables.ModalDialog(this.properties, this.onDismissRequest, this.windowInsets, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1));
+      DialogComposables.ModalDialog(this.properties, this.onDismissRequest, this.windowInsets, this.content, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Adapts one callback shape to three UI sections. Variant 0 draws the status section, 1 the
@@ -29,13 +30,13 @@ public final class DispatchLambda3 implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                SyncDeployUiKt.StatusSection(enabled, projectDeployTask, composeHost, ToolbarUtils.interleaveBits(1));
+                SyncDeployUiKt.StatusSection(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 1:
-                SyncDeployUiKt.HeaderSection(enabled, projectDeployTask, composeHost, ToolbarUtils.interleaveBits(1));
+                SyncDeployUiKt.HeaderSection(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
-                SyncDeployUiKt.LogPanel(enabled, projectDeployTask, composeHost, ToolbarUtils.interleaveBits(1));
+                SyncDeployUiKt.LogPanel(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DownloadActionLambda implements Function2 {
     public final int $mode;
@@ -59,21 +60,21 @@ public final class DownloadActionLambda implements Function2 {
                 Modifier modifier = (Modifier) progressLambda;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatusPanels.InfoCard(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer, modifier, this.val$label, text, this.val$isCompleted);
+                StatusPanels.InfoCard(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer, modifier, this.val$label, text, this.val$isCompleted);
                 return unit;
             case 1:
                 String text2 = (String) content;
                 Modifier modifier2 = (Modifier) progressLambda;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SyncDeployUiKt.LabeledChip(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer2, modifier2, this.val$label, text2, this.val$isCompleted);
+                SyncDeployUiKt.LabeledChip(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer2, modifier2, this.val$label, text2, this.val$isCompleted);
                 return unit;
             default:
                 TextSpec painter = (TextSpec) content;
                 Function0 onClick = (Function0) progressLambda;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ToolbarUtils.updateChangedFlags(updateChangedFlags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1);
                 ListItemRenderer2.IconTextRow(painter, this.val$label, this.val$title, this.val$isCompleted, onClick, composer3, changedFlags);
                 return unit;
         }

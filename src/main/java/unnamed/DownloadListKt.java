@@ -97,7 +97,7 @@ public abstract class DownloadListKt {
                 ViewModelFactory2 viewModelFactory = ViewModelFactories.createFactory(viewModelStoreHolder, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 Registry2 creationExtras = viewModelStoreHolder instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel settingsModel = ViewModels.viewModel(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModel settingsModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endReplaceGroup();
                 settingsViewModel2 = (SettingsViewModel) settingsModel;
@@ -110,7 +110,7 @@ public abstract class DownloadListKt {
                 ViewModelFactory2 viewModelFactory2 = ViewModelFactories.createFactory(viewModelStoreHolder2, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 Registry2 creationExtras2 = viewModelStoreHolder2 instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel downloadModel = ViewModels.viewModel(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModel downloadModel = ViewModelLookup.get(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endReplaceGroup();
                 downloadViewModel2 = (DownloadViewModel) downloadModel;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DualModeLambda implements Function2
 {
@@ -42,14 +43,14 @@ public final class DualModeLambda implements Function2
                 final GitPushUiState gitPushUiState = (GitPushUiState)this$0;
                 final Function0 nullaryFunction = (Function0)$modifier;
                 final Composer composer = (Composer)o;
-                PushScreenKt.showPushSuccess(gitPushUiState, nullaryFunction, composer, ToolbarUtils.interleaveBits(changed | 0x1));
+                PushScreenKt.showPushSuccess(gitPushUiState, nullaryFunction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return instance;
             }
             case 0: {
                 final List list = (List)this$0;
                 final Modifier coroutineContextNode = (Modifier)$modifier;
                 final Composer composer2 = (Composer)o;
-                PushScreenKt.showStepIndicator(changed, list, coroutineContextNode, composer2, ToolbarUtils.interleaveBits(385));
+                PushScreenKt.showStepIndicator(changed, list, coroutineContextNode, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return instance;
             }
         }

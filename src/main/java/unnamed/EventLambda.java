@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class EventLambda extends Lambda implements Function2 {
     final LifecycleEvent2 $event;
@@ -35,7 +36,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 $lifecycleOwner,
                 $onEvent,
                 composer,
-                ToolbarUtils.interleaveBits($$changed | 0x1),
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1),
                 $$default);
         return Unit.INSTANCE;
     }

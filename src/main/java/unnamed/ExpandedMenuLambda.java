@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls AnimatedContainer again with the captured arguments, adding bit 1 to the changed flags.
@@ -41,7 +42,7 @@ public final class ExpandedMenuLambda extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer host = (Composer) obj;
         ((Number) obj2).intValue();
-        ComposeWidgets.AnimatedContainer(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.scrollState, this.properties, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
+        ComposeWidgets.AnimatedContainer(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.scrollState, this.properties, this.content, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultValue);
         return Unit.INSTANCE;
     }
 }

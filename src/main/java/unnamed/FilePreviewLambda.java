@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-runs renderToolMessages with the captured arguments. Both kinds behave
@@ -34,14 +35,14 @@ public final class FilePreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
-                        composer, ToolbarUtils.updateChangedFlags(433));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
-                        composer, ToolbarUtils.updateChangedFlags(433));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FlowRowContentLambda extends Lambda implements Function2 {
     final Modifier modifier;
@@ -35,7 +36,7 @@ public final class FlowRowContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer)composerObj;
         ((Number)changed).intValue();
-        f65.a(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.maxItemsInEachRow, this.maxLines, this.overflow, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
+        f65.a(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.maxItemsInEachRow, this.maxLines, this.overflow, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Emits one styled container per string in items. caseIndex 0 picks one label and click variant,
@@ -59,7 +60,7 @@ public final class ForEachItemContent implements Function3 {
                             accessor = new ItemClickLambda(target, self, perRow, 1);
                             host.updateRememberedValue(accessor);
                         }
-                        ComposeWidgets.StyledContainer(reviewPart, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(reviewPart, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
                     host.skipToGroupEnd();
@@ -80,7 +81,7 @@ public final class ForEachItemContent implements Function3 {
                             accessor = new ItemClickLambda(reviewPart, self, perRow, 0);
                             host.updateRememberedValue(accessor);
                         }
-                        ComposeWidgets.StyledContainer(content, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
                     host.skipToGroupEnd();

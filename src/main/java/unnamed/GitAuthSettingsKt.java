@@ -149,7 +149,7 @@ public abstract class GitAuthSettingsKt {
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // the empty extras.
                 Registry2 defaultViewModelCreationExtras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.Empty;
-                androidx.lifecycle.ViewModel viewModelBase = ViewModelResolver.resolveViewModel(SettingsViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModel viewModelBase = ViewModelLookup.get(SettingsViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
                 // Closes the two replaceable groups opened above, inner one first. Both must be
                 // closed before endDefaults.
                 composerImplStartRestartGroup.endReplaceGroup();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
@@ -204,7 +205,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 // Does not read changed, so this kind never takes the stop() path here.
                 // interleaveBits(0x1) is passed on as the callee's own changed value.
-                GitAuthSettingsKt.Divider(dark, composer, ToolbarUtils.interleaveBits(0x1));
+                GitAuthSettingsKt.Divider(dark, composer, RecomposeScopeImplKt.updateChangedFlags(0x1));
                 break;
             }
             case 5: {
@@ -424,7 +425,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 // Like case 4, this delegates without reading changed and passes
                 // interleaveBits(0x1) as the callee's changed value.
-                CodeThemeUi.EmptyTemplateHint(dark, composer, ToolbarUtils.interleaveBits(0x1));
+                CodeThemeUi.EmptyTemplateHint(dark, composer, RecomposeScopeImplKt.updateChangedFlags(0x1));
                 break;
             }
             case 17: {

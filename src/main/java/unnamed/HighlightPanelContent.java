@@ -4,6 +4,7 @@ import com.welmevel.data.HighlightColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class HighlightPanelContent implements Function2 {
    public final int kind;
@@ -22,10 +23,10 @@ public final class HighlightPanelContent implements Function2 {
       ((Integer) p2).getClass();
       switch (kind) {
          case 0:
-            CodeThemeUi.CodePreview(colors, dark, host, ToolbarUtils.interleaveBits(1));
+            CodeThemeUi.CodePreview(colors, dark, host, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          default:
-            CodeThemeUi.TokenColorLegend(colors, dark, host, ToolbarUtils.interleaveBits(1));
+            CodeThemeUi.TokenColorLegend(colors, dark, host, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
       }
    }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ImageComposableLambda extends Lambda implements Function2 {
     final PainterRef painter;
@@ -39,7 +40,7 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
 
         ((Number) flags).intValue();
 
-        ContentBoxKt.ContentBox(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composerImpl, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
+        ContentBoxKt.ContentBox(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composerImpl, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
 
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ImageVectorLambda extends Lambda implements Function2 {
     final TextSpec imageVector;
@@ -28,7 +29,7 @@ public final class ImageVectorLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer)obj;
         ((Number) obj2).intValue();
-        IconComposable.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
+        IconComposable.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -254,7 +254,7 @@ public final class InputSourcePanel implements Function2 {
                         Shape rectangleShape = CornerShapes.RECTANGLE;
                         // Menu items are built from list, together with hintState and the open
                         // flag.
-                        ComposeWidgets.dropdown(booleanValue, onDismiss,
+                        DropdownMenus.dropdownMenu(booleanValue, onDismiss,
                                 androidx.compose.foundation.a.b(modifier, menuColor, rectangleShape), 0L, null, null,
                                 r9f.c(548898961, new ForEachItemContent(list, checkedState, hintState, mutableState, 1), host),
                                 host, 1572912, 56);
@@ -312,7 +312,7 @@ public final class InputSourcePanel implements Function2 {
                             currentValue7 = new SpanRangeHolder(mutableState2, 28);
                             host.updateRememberedValue(currentValue7);
                         }
-                        ComposeWidgets.dropdown(booleanValue2, (Function0) currentValue7,
+                        DropdownMenus.dropdownMenu(booleanValue2, (Function0) currentValue7,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) checkedState.getValue()), rectangleShape),
                                 0L, null, null,
                                 r9f.c(-608792632, new ForEachItemContent(list2, checkedState, editorState, mutableState2, 0), host),

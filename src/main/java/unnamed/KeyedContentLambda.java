@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class KeyedContentLambda extends Lambda implements Function2 {
     final DelegatingProvider receiver;
@@ -25,7 +26,7 @@ public final class KeyedContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The caller's int is read and discarded. The forwarded flags always come from the stored
         // changed value with bit 0 forced on, then passed through interleaveBits.
-        receiver.provide(this.key, this.content, composeHost, ToolbarUtils.interleaveBits(this.changed | 1));
+        receiver.provide(this.key, this.content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

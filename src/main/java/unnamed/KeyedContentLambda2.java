@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class KeyedContentLambda2 extends Lambda implements Callback2 {
    final int changed;
@@ -21,7 +22,7 @@ public final class KeyedContentLambda2 extends Lambda implements Callback2 {
    @Override
    public final Object invoke(Object hostArg, Object changedArg) {
       Composer host = (Composer) hostArg;
-      this.receiver.provideKeyed(this.key, this.$content, host, ToolbarUtils.interleaveBits(this.changed | 1));
+      this.receiver.provideKeyed(this.key, this.$content, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

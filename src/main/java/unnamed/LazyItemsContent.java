@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LazyItemsContent extends Lambda implements Function2 {
     final Function0<LazyItemProvider> itemProvider;
@@ -29,7 +30,7 @@ public final class LazyItemsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
-        NotificationFlowContent.NotificationFlowContent(this.itemProvider, this.modifier, this.prefetchState, this.measurePolicy, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
+        NotificationFlowContent.NotificationFlowContent(this.itemProvider, this.modifier, this.prefetchState, this.measurePolicy, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Reruns modalBottomSheet with exactly the arguments captured from the earlier call, none of them
@@ -70,7 +71,7 @@ public final class ModalBottomSheetLambda extends Lambda implements Function2 {
         ((Number) p1).intValue();
         BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
             containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties,
-            content, composer, ToolbarUtils.changedFlags(changed | 1), ToolbarUtils.changedFlags(changed1), defaultFlags);
+            content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

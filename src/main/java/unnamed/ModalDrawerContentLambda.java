@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ModalDrawer again with every captured argument. Bit 1 is added to the changed flags before
@@ -46,7 +47,7 @@ public final class ModalDrawerContentLambda extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         Composer host = (Composer) obj;
         ((Number) obj2).intValue();
-        ModalDrawerComponents.ModalDrawer(this.drawerContent, this.modifier, this.drawerState, this.gesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.scrimColor, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
+        ModalDrawerComponents.ModalDrawer(this.drawerContent, this.modifier, this.drawerState, this.gesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.scrimColor, this.content, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultValue);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // kind 0 draws the model parameter settings; kind 1 draws the model card.
 public final class ModelConfigFunction implements Function2 {
@@ -145,7 +146,7 @@ public final class ModelConfigFunction implements Function2 {
                 Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // These casts mirror the field assignments in the kind 1 constructor.
-                ModelComposables2.showModelCard((ManagedModelState) this.modelParam, this.enableFlag, this.keyName, this.typeParam, (Function0) this.batchTextParam, (Function0) this.mmapParam, (Function0) this.mlockParam, (Function0) this.templateParam, (ParamSupplier) this.contextParam, (Function0) this.threadParam, (Function0) this.gpuParam, (Function0) this.batchParam, composeHost2, ToolbarUtils.interleaveBits(3073));
+                ModelComposables2.showModelCard((ManagedModelState) this.modelParam, this.enableFlag, this.keyName, this.typeParam, (Function0) this.batchTextParam, (Function0) this.mmapParam, (Function0) this.mlockParam, (Function0) this.templateParam, (ParamSupplier) this.contextParam, (Function0) this.threadParam, (Function0) this.gpuParam, (Function0) this.batchParam, composeHost2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModelStateContent
 implements Function2 {
@@ -32,7 +33,7 @@ implements Function2 {
     @Override
     public Object invoke(Object $composer, Object num) {
         Composer composeHost = (Composer) $composer;
-        int n2 = ToolbarUtils.interleaveBits(1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
         ModelComposables.ModelStatusCard(this.$model, this.$isSelected, this.$isEnabled, this.$elevation, this.$content, this.$contentSlot, this.$trailingContent, this.$trailingSlot, composeHost, n2);
         return Unit.INSTANCE;
     }

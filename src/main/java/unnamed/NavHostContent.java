@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class NavHostContent extends Lambda implements Function2 {
     final int $$changed;
@@ -23,7 +24,7 @@ public final class NavHostContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
-        CompositionLocals.Content(this.$owner, this.$uriHandler, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
+        CompositionLocals.Content(this.$owner, this.$uriHandler, this.$content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class NavigationBarLambda implements Function2 {
    public final int kind;
@@ -66,14 +67,14 @@ public final class NavigationBarLambda implements Function2 {
          Function0 onClick = (Function0) content;
          Composer composer = (Composer) p1;
          ((Integer) p2).intValue();
-         ArchiveViewerKt.ArchiveBadge(selectedIndex, ToolbarUtils.interleaveBits(changed | 1), composer, onClick, darkTheme);
+         ArchiveViewerKt.ArchiveBadge(selectedIndex, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onClick, darkTheme);
          return unit;
       }
       case 1: {
          PdfRenderer renderer = (PdfRenderer) content;
          Composer composer = (Composer) p1;
          ((Integer) p2).intValue();
-         PdfPageContent.render(renderer, selectedIndex, darkTheme, composer, ToolbarUtils.interleaveBits(changed | 1));
+         PdfPageContent.render(renderer, selectedIndex, darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return unit;
       }
       default: {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one SearchField.layout call so it can be run again with the same
@@ -58,7 +59,7 @@ public final class OutlinedTextFieldContent extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the first flag word only, before interleaveBits. The second word
         // passes as captured. For example, a captured 6 goes in as 7.
-        SearchField.layout(this.$modifier, this.$textField, this.$placeholder, this.$label, this.$leading, this.$trailing, this.$prefix, this.$suffix, this.$singleLine, this.$animationProgress, this.$onLabelMeasured, this.$container, this.$supporting, this.$paddingValues, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), ToolbarUtils.interleaveBits(this.$$changed1));
+        SearchField.layout(this.$modifier, this.$textField, this.$placeholder, this.$label, this.$leading, this.$trailing, this.$prefix, this.$suffix, this.$singleLine, this.$animationProgress, this.$onLabelMeasured, this.$container, this.$supporting, this.$paddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one OutlinedTextField call so the same call can be repeated later
@@ -47,7 +48,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // OR-ing 1 always sets bit 0 before interleaveBits. For example, changed 6 becomes 7, and
         // 7 stays 7.
-        this.receiver.OutlinedTextField(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, this.focusedBorderThickness, this.unfocusedBorderThickness, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
+        this.receiver.OutlinedTextField(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, this.focusedBorderThickness, this.unfocusedBorderThickness, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

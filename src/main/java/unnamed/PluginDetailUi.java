@@ -209,7 +209,7 @@ public abstract class PluginDetailUi {
                 ViewModelFactory2 factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel created = ViewModelResolver.resolve(AccountViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = ViewModelLookup.get(AccountViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 currentViewModel = (AccountViewModel) created;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PopupContentLambda2 extends Lambda implements Function2 {
     final Function0<Unit> $onDismissRequest;
@@ -26,7 +27,7 @@ public final class PopupContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composeHost = (Composer) object;
         ((Number) object2).intValue();
-        PopupKt.Popup(this.$onDismissRequest, this.$popupPositionProvider, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        PopupKt.Popup(this.$onDismissRequest, this.$popupPositionProvider, this.$content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

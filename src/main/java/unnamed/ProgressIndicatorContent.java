@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProgressIndicatorContent extends Lambda implements Function2 {
 
@@ -38,7 +39,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
             backgroundColor,
             strokeCap,
             $composer,
-            ToolbarUtils.interleaveBits(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaultFlags
         );
         return Unit.INSTANCE;

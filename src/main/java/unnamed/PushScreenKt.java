@@ -408,7 +408,7 @@ public abstract class PushScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModels.get(GitPushViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelLookup.get(GitPushViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedViewModel = (GitPushViewModel) created;

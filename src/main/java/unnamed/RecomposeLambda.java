@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeLambda implements Function2 {
         public final boolean $enabled;
@@ -29,7 +30,7 @@ public final class RecomposeLambda implements Function2 {
         @Override
         public final Object invoke(Object object, Object integer) {
             Composer $composer = (Composer)object;
-            int $changed = ToolbarUtils.interleaveBits(this.$$dirty1 | 1);
+            int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1);
             RecomposeHelper.recompose(this.$enabled, this.$contentDescription, this.$icon, this.$iconColor, this.$action, this.$$dirty, $composer, $changed, this.$$default);
             return Unit.INSTANCE;
         }

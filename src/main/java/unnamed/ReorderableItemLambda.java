@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ReorderableItem again with the arguments it captured.
@@ -39,7 +40,7 @@ public final class ReorderableItemLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored changed flags before they are passed on, and defaults goes
         // through unchanged. The second argument is unboxed, throwing on null, but not used.
-        ReorderableItemKt.ReorderableItem(this.receiver, this.state, this.key, this.modifier, this.enabled, this.animateItemModifier, this.content, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaults);
+        ReorderableItemKt.ReorderableItem(this.receiver, this.state, this.key, this.modifier, this.enabled, this.animateItemModifier, this.content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.CardKt;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -76,7 +77,7 @@ public abstract class RepoAddScreen {
                 // Owners that expose default creation extras pass them to the factory. All others
                 // fall back to EmptyExtras.INSTANCE.
                 ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = ViewModels.get(SettingsViewModel.class, current, factory, extras, start);
+                androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(SettingsViewModel.class, current, factory, extras, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
                 themeVm = (SettingsViewModel) viewModel;
@@ -91,7 +92,7 @@ public abstract class RepoAddScreen {
                 ViewModelFactory factory2 = ViewModelFactories.create(current2, start);
                 start.startReplaceableGroup(1729797275);
                 ViewModelExtras extras2 = current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
+                androidx.lifecycle.ViewModel viewModel2 = ViewModelLookup.get(CloneViewModel.class, current2, factory2, extras2, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
                 cloneVm = (CloneViewModel) viewModel2;
@@ -241,7 +242,7 @@ public abstract class RepoAddScreen {
             }
             ComposeSetter.set(start, ComposeNode.setModifier(), contentMaterialized);
             SpacerBox.spacer(start, d.h(base, 8.0f));
-            ComposeWidgets.card(d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
+            CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -415,7 +416,7 @@ public abstract class RepoAddScreen {
             long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
             SpacerBox.spacer(start, d.h(base, 16.0f));
-            ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
+            CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
             // inserting CloneStatus constants silently moves each status to a different card.
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
@@ -431,17 +432,17 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
-                    ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 2:
                     LogHelper.groupSpacer(start, 2133475070, base, 20.0f, start);
-                    ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, r9f.c(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, r9f.c(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 3:
                     LogHelper.groupSpacer(start, 2134556815, base, 20.0f, start);
-                    ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, r9f.c(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, r9f.c(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 default:

@@ -91,7 +91,7 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras settingsExtras = settingsOwner instanceof ViewModelOwner
                         ? ((ViewModelOwner) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
-                androidx.lifecycle.ViewModel settingsResolved = ViewModelResolver.resolve(SettingsViewModel.class, settingsOwner, settingsFactory,
+                androidx.lifecycle.ViewModel settingsResolved = ViewModelLookup.get(SettingsViewModel.class, settingsOwner, settingsFactory,
                         settingsExtras, composer);
                 // Each end closes one of the two replaceable groups opened above. Adding or
                 // removing a group on one side only would unbalance the slot table.
@@ -108,7 +108,7 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras cloneExtras = cloneOwner instanceof ViewModelOwner
                         ? ((ViewModelOwner) cloneOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
-                androidx.lifecycle.ViewModel cloneResolved = ViewModelResolver.resolve(CloneViewModel.class, cloneOwner, cloneFactory, cloneExtras,
+                androidx.lifecycle.ViewModel cloneResolved = ViewModelLookup.get(CloneViewModel.class, cloneOwner, cloneFactory, cloneExtras,
                         composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SaveableItemContent extends Lambda implements Function2 {
     final int $$changed;
@@ -24,7 +25,7 @@ public final class SaveableItemContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object $composer, Object num) {
         Composer composeHost = (Composer) $composer;
-        LazyLayoutItems.skippableItem(this.$itemProvider, this.$saveableStateHolder, this.$index, this.$key, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
+        LazyLayoutItems.skippableItem(this.$itemProvider, this.$saveableStateHolder, this.$index, this.$key, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

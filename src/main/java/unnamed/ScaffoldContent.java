@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScaffoldContent implements Function2 {
     public final Object scope;
@@ -72,14 +73,14 @@ public final class ScaffoldContent implements Function2 {
             case 0: {
                 final Composer composer = (Composer)p0;
                 ((Integer)p1).intValue();
-                final int interleaveBits = ToolbarUtils.interleaveBits(14352769);
+                final int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(14352769);
                 AttachmentComposables.FileSelectionPanel((FileTreeNode)scope, (String)title, (List)items, (Function1)leadingSlot, (Function1)trailingSlot, (Function1)headerSlot, (Function1)footerSlot, (Function1)bodySlot, enabled, (LazyListState)shape, selected, composer, interleaveBits);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer)p0;
                 ((Integer)p1).intValue();
-                final int interleaveBits = ToolbarUtils.interleaveBits(1 | 0x1);
+                final int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1 | 0x1);
                 ServerStatusUi.ServerEntry((Server)scope, (ConnectionState)title, (ServerStatus2)items, enabled, selected, (Function0)leadingSlot, (Function0)trailingSlot, (Function0)headerSlot, (Function0)footerSlot, (Function0)bodySlot, (Function0)this.shape, composer, interleaveBits);
                 return Unit.INSTANCE;
             }

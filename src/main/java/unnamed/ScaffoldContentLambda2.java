@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
     final IntrinsicMeasureProvider contentWindowInsets;
@@ -62,7 +63,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
     public Object invoke(Object o, Object p1) {
         Composer composer = (Composer)o;
         int int1 = ((Number)p1).intValue();
-        ScaffoldLayout.layout(this.contentWindowInsets, this.modifier, this.scaffoldState, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerContent, this.drawerGesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaultBits);
+        ScaffoldLayout.layout(this.contentWindowInsets, this.modifier, this.scaffoldState, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerContent, this.drawerGesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

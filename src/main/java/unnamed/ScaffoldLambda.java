@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScaffoldLambda
 extends Lambda
@@ -33,7 +34,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composeHost = (Composer)object;
         ((Number)object2).intValue();
-        ContentRendererKt.renderDarkContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
+        ContentRendererKt.renderDarkContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

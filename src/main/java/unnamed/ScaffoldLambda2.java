@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScaffoldLambda2 extends Lambda implements Function2 {
     final int $fabPosition;
@@ -33,7 +34,7 @@ public final class ScaffoldLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer lightContentColor = (Composer) obj;
         ((Number) obj2).intValue();
-        ContentRendererKt.renderLightContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, lightContentColor, ToolbarUtils.interleaveBits(this.$$changed | 1));
+        ContentRendererKt.renderLightContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, lightContentColor, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

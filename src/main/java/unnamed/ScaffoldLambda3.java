@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ScaffoldLayoutUi.Scaffold again with every captured argument in the
@@ -40,7 +41,7 @@ public final class ScaffoldLambda3 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 before the flags go through interleaveBits. The second argument
         // is unboxed above, throwing on null, but not used.
-        ScaffoldLayoutUi.Scaffold(this.isFabDocked, this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.contentWindowInsets, this.bottomBar, composeHost, ToolbarUtils.interleaveBits(this.changed | 1));
+        ScaffoldLayoutUi.Scaffold(this.isFabDocked, this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.contentWindowInsets, this.bottomBar, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

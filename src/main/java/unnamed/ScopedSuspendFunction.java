@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScopedSuspendFunction implements Function2 {
    public final int mode;
@@ -27,7 +28,7 @@ public final class ScopedSuspendFunction implements Function2 {
             Function0 screenBlock = this.block;
             RuntimeType screenScope = this.scope;
             Composer screenHost = (Composer)host;
-            PackageManagerScreens.PackageManagerScreen(screenScope, screenBlock, screenEnabled, screenHost, ToolbarUtils.interleaveBits(49));
+            PackageManagerScreens.PackageManagerScreen(screenScope, screenBlock, screenEnabled, screenHost, RecomposeScopeImplKt.updateChangedFlags(49));
             return screenResult;
          default:
             Unit launcherResult = Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class ScopedSuspendFunction implements Function2 {
             Function0 launcherBlock = this.block;
             RuntimeType launcherScope = this.scope;
             Composer launcherHost = (Composer)host;
-            ScopedCallLauncher.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherHost, ToolbarUtils.interleaveBits(49));
+            ScopedCallLauncher.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherHost, RecomposeScopeImplKt.updateChangedFlags(49));
             return launcherResult;
       }
    }

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -353,7 +354,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ((Integer) object2).getClass();
                     // Delegates without the skip check. The Integer is only null-checked, and
                     // fixed flags are passed on.
-                    TaskLogScreens.resultItem(isDark, task, composer, ToolbarUtils.interleaveBits(1));
+                    TaskLogScreens.resultItem(isDark, task, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 7:
@@ -362,7 +363,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same delegation pattern as kind 6, with the line and the theme.
-                    HexViewUi.ColorItem(line, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    HexViewUi.ColorItem(line, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 8:
@@ -372,7 +373,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ((Integer) object2).getClass();
                     // Delegates with its own flag value, unlike the other delegating cases, which
                     // pass 1.
-                    CallbackScreens.row(isDark, callback, composer, ToolbarUtils.interleaveBits(49));
+                    CallbackScreens.row(isDark, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unitValue;
                 }
             case 9:
@@ -579,7 +580,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     PanelState panel = (PanelState) target;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    SettingsScreens.showPanel(panel, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    SettingsScreens.showPanel(panel, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 16:
@@ -587,7 +588,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     StatusInfo status = (StatusInfo) target;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    SettingsScreens.showStatus(status, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    SettingsScreens.showStatus(status, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 17:
@@ -595,7 +596,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ServerStatus2 status = (ServerStatus2) target;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    ServerStatusUi.ResourceUsage(status, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    ServerStatusUi.ResourceUsage(status, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 18:
@@ -667,7 +668,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     SessionEntry session = (SessionEntry) target;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    SessionScreens.entry(session, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    SessionScreens.entry(session, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 20:

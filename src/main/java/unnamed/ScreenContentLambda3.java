@@ -236,7 +236,7 @@ public final class ScreenContentLambda3 implements Function2 {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = (String) titleState.getValue();
-            Shape titleShape = ToolbarUtils.dpValue(10.0F);
+            Shape titleShape = CornerShapes.rounded(10.0F);
             Modifier titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Cached handlers and states are read from the composer in call order, and EMPTY marks
             // a slot written for the first time. The sequence of these reads must be the same on
@@ -305,7 +305,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             MutableState languageMenuOpen = (MutableState) languageExpanded;
             String language = (String) languageState.getValue();
-            Shape languageShape = ToolbarUtils.dpValue(10.0F);
+            Shape languageShape = CornerShapes.rounded(10.0F);
             Modifier languageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object languageChange = composer.rememberedValue();
             if (languageChange == empty) {
@@ -360,7 +360,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             MutableState categoryMenuOpen = (MutableState) categoryExpanded;
             String category = (String) categoryState.getValue();
-            Shape categoryShape = ToolbarUtils.dpValue(10.0F);
+            Shape categoryShape = CornerShapes.rounded(10.0F);
             Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object categoryChange = composer.rememberedValue();
             if (categoryChange == empty) {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.endNode();
             composer.endNode();
             String code = (String) codeState.getValue();
-            Shape codeShape = ToolbarUtils.dpValue(10.0F);
+            Shape codeShape = CornerShapes.rounded(10.0F);
             Modifier codeModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
                     200.0F);
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
@@ -456,7 +456,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        Modifier clipped = RippleHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
+                        Modifier clipped = RippleHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(16.0F));
                         long cardColor = ThemeColors.cardBackground(darkMode);
                         Shape rectangle = CornerShapes.RECTANGLE;
                         Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
@@ -508,7 +508,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, headerMaterialized);
-                        Modifier iconBoxClip = RippleHelper.clip(d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
+                        Modifier iconBoxClip = RippleHelper.clip(d.n(modifier, 40.0F), CornerShapes.rounded(8.0F));
                         FileCategory cat = item.fileIcon;
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -913,7 +913,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                                 Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
-                                        40.0F), Color2.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
+                                        40.0F), Color2.withAlpha(ThemeColors.accent(darkMode), 0.2F), CornerShapes.rounded(10.0F));
                                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                                 int iconBoxKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -986,7 +986,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                             selectedIdForColor == null || selectedIdForColor.longValue() != idForColor
                                             ? server.getStatus() == ServerStatus.ONLINE ? ThemeColors.STATUS_ONLINE
                                             : server.getStatus() == ServerStatus.OFFLINE ? ThemeColors.STATUS_OFFLINE : ThemeColors.textTertiary(darkMode) : ThemeColors.accent(darkMode),
-                                            ToolbarUtils.dpValue(8.0F));
+                                            CornerShapes.rounded(8.0F));
                                     MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                                     int indicatorKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
@@ -1055,7 +1055,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         String firstInput = (String) LogHelper.spacedValue(modifier, 12.0F, composer, firstInputState);
                         Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Shape firstShape = ToolbarUtils.dpValue(10.0F);
+                        Shape firstShape = CornerShapes.rounded(10.0F);
                         Object firstChange = composer.rememberedValue();
                         // The handlers for the three input fields are each created once and bound
                         // to their own state.
@@ -1068,7 +1068,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
                         String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
                         Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Shape secondShape = ToolbarUtils.dpValue(10.0F);
+                        Shape secondShape = CornerShapes.rounded(10.0F);
                         Object secondChange = composer.rememberedValue();
                         if (secondChange == empty) {
                             secondChange = new ValueChangeHandler(secondInputState, 20);
@@ -1079,7 +1079,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
                         String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
                         Modifier thirdModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Shape thirdShape = ToolbarUtils.dpValue(10.0F);
+                        Shape thirdShape = CornerShapes.rounded(10.0F);
                         Object thirdChange = composer.rememberedValue();
                         if (thirdChange == empty) {
                             thirdChange = new ValueChangeHandler(thirdInputState, 21);

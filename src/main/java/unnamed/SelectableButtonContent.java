@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SelectableButtonContent extends Lambda implements Function2 {
    final boolean $selected;
@@ -60,7 +61,7 @@ public final class SelectableButtonContent extends Lambda implements Function2 {
          this.$interactionSource,
          this.$content,
          composer,
-         ToolbarUtils.interleaveBits(this.$$changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
          this.$$default
       );
       return Unit.INSTANCE;

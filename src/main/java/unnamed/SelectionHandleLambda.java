@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SelectionHandleLambda extends Lambda implements Function2 {
     final boolean isStartHandle;
@@ -23,7 +24,7 @@ public final class SelectionHandleLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer)composerObj;
         ((Number)changed).intValue();
-        arg.a(this.isStartHandle, this.direction, this.manager, composer, ToolbarUtils.interleaveBits(this.changed | 1));
+        arg.a(this.isStartHandle, this.direction, this.manager, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of one render call so it can be replayed with any composer.
@@ -42,7 +43,7 @@ public final class SelectionLambda2 extends Lambda implements
         ((Number)p2).intValue();
         // The low bit of changedFlags is set before interleaveBits; defaultFlags pass unchanged.
         SelectionContent.render(this.modifier, this.selection, this.onSelectionChange,
-                this.children, composer, ToolbarUtils.interleaveBits(
+                this.children, composer, RecomposeScopeImplKt.updateChangedFlags(
                         this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }

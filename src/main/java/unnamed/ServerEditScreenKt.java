@@ -84,7 +84,7 @@ public abstract class ServerEditScreenKt {
                 Registry2 extras = owner instanceof ViewModelOwner
                         ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel created = ViewModelResolver.resolve(ServerListViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = ViewModelLookup.get(ServerListViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedViewModel = (ServerListViewModel) created;

@@ -500,7 +500,7 @@ public abstract class ServerScreenKt {
                 // Owners that supply default creation extras pass them to the resolver. All other
                 // owners get the empty extras.
                 ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolve(ProfileViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel resolved = ViewModelLookup.get(ProfileViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 vm = (ProfileViewModel) resolved;

@@ -409,7 +409,7 @@ public abstract class ServerStatusUi {
                 // Owners that expose default creation extras pass them on; all others get
                 // CreationExtrasEmpty.b.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
-                ViewModel2 created = ViewModelResolver.c(ServerListViewModel.class, owner, factory, defaultViewModelCreationExtras, t);
+                ViewModel2 created = ViewModelLookup.get(ServerListViewModel.class, owner, factory, defaultViewModelCreationExtras, t);
                 t.endReplaceGroup();
                 t.endReplaceGroup();
                 tebVar = (ServerListViewModel) created;

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 // Composable content lambdas; caseIndex selects which section is rendered.
 public final class SettingsComposeLambda2
@@ -100,7 +101,7 @@ public final class SettingsComposeLambda2
                             $composer.updateRememberedValue(currentValue);
                         }
                         ComposableLambda composeLambda = r9f.c(-580543161, new ItemContentLambda(n, 0, valueState, darkTheme), $composer);
-                        ComposeWidgets.StyledContainer(composableLambda, (Function0) currentValue, null, composeLambda, null, false, null, null, null, $composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) currentValue, null, composeLambda, null, false, null, null, null, $composer, 3078, 500);
                     }
                 }
                 return unit;
@@ -452,7 +453,7 @@ public final class SettingsComposeLambda2
                             currentValue = new FilterSelectAction(sf, valueState, textState, 7);
                             $composer.updateRememberedValue(currentValue);
                         }
-                        ComposeWidgets.StyledContainer(composableLambda, (Function0) currentValue, null, null, null, false, null, null, null, $composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) currentValue, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
                 return unit;

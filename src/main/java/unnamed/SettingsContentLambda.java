@@ -29,6 +29,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -393,7 +394,7 @@ public final class SettingsContentLambda implements Function2 {
                 // Kinds 2, 3 and 4 have no skip check and always call through. The flags they pass
                 // on come from interleaveBits with a constant, not from changed.
                 int changedVal = ((Integer) changed).intValue();
-                int result = ToolbarUtils.interleaveBits(1);
+                int result = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ModelComposables2.modelContent(model, flag, title, onToggle, onDismiss, onConfirm, composer2, result);
                 return unit;
@@ -409,7 +410,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
 
                 int changedVal = ((Integer) changed).intValue();
-                int result = ToolbarUtils.interleaveBits(1);
+                int result = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 OnboardingScreens.listsScreen(flag, firstList, secondList, firstAction, secondAction, thirdAction, composer2, result);
                 return unit;
@@ -425,7 +426,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
 
                 int changedVal = ((Integer) changed).intValue();
-                int result = ToolbarUtils.interleaveBits(24577);
+                int result = RecomposeScopeImplKt.updateChangedFlags(24577);
 
                 SyncDeployUiKt.deployPanel(flag, deployState, deployMode, firstAction, secondAction, thirdAction, composer2, result);
                 return unit;

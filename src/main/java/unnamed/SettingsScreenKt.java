@@ -60,7 +60,7 @@ public abstract class SettingsScreenKt {
                 // instead of defaults.
                 Registry2 extras = current instanceof ViewModelOwner ? ((ViewModelOwner)current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
                 Registry2 factoryExtras = extras;
-                androidx.lifecycle.ViewModel c = ViewModelLookup.createViewModel(AccountViewModel.class, current, hiltViewModelFactory, factoryExtras, impl);
+                androidx.lifecycle.ViewModel c = ViewModelLookup.get(AccountViewModel.class, current, hiltViewModelFactory, factoryExtras, impl);
                 // These two endGroup calls close the groups opened by the two setIndex calls
                 // above, innermost first. Removing either one unbalances every later slot.
                 impl.endReplaceGroup();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to SliderComposables.Slider that replays all captured arguments on every invoke.
@@ -67,13 +68,13 @@ public final class SliderContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for changed before interleaving. changed1 is interleaved as captured.
-        int jInterleaveBits = ToolbarUtils.interleaveBits(changed | 1);
+        int jInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SliderComposables.Slider(
             this.value, this.onValueChange, this.modifier, this.enabled,
             this.onValueChangeFinished, this.colors, this.interactionSource, this.steps,
             this.thumb, this.track, this.valueRange, composer,
             jInterleaveBits,
-            ToolbarUtils.interleaveBits(changed1),
+            RecomposeScopeImplKt.updateChangedFlags(changed1),
             this.defaultValue);
         return Unit.INSTANCE;
     }

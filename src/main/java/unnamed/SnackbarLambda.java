@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SnackbarLambda extends Lambda implements Function2 {
    final Modifier modifier;
@@ -41,7 +42,7 @@ public final class SnackbarLambda extends Lambda implements Function2 {
       Composer composer = (Composer) $composer;
       ((Number) changedValue).intValue();
       int updatedFlags = this.changed | 0x1;
-      SnackbarUi.snackbar(this.modifier, this.action, this.dismissAction, this.actionOnNewLine, this.shape, this.containerColor, this.contentColor, this.actionContentColor, this.dismissActionContentColor, this.content, composer, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);
+      SnackbarUi.snackbar(this.modifier, this.action, this.dismissAction, this.actionOnNewLine, this.shape, this.containerColor, this.contentColor, this.actionContentColor, this.dismissActionContentColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.defaultBits);
       return Unit.INSTANCE;
    }
 }

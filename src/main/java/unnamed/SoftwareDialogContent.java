@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SoftwareDialogContent
         implements Function2
@@ -69,7 +70,7 @@ public final class SoftwareDialogContent
 
         ((Integer) changedFlags).getClass();
 
-        int newFlags = ToolbarUtils.interleaveBits(this.changedFlags | 1);
+        int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         SoftwareStoreComponents.showSoftwareStore(
                 this.repository,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatsPanelContent implements Function2 {
     public final String title;
@@ -35,7 +36,7 @@ public final class StatsPanelContent implements Function2 {
     public Object invoke(final Object arg0, final Object arg1) {
         final Composer host = (Composer)arg0;
         ((Integer)arg1).intValue();
-        int interleaveBits = ToolbarUtils.interleaveBits(905972785);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(905972785);
         AttachmentComposables.DualLabeledFields(this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.titleBold, this.subtitleBold, this.leadingIcon, this.trailingIcon, this.startContent, this.endContent, host, interleaveBits);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchLambda
 extends Lambda implements Function2
@@ -41,7 +42,7 @@ extends Lambda implements Function2
 	{
 		Composer composer = (Composer)composerObject;
 		((Number)changedObject).intValue();
-		SwitchImpl.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changed | 1), defaults);
+		SwitchImpl.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;
 	}
 }

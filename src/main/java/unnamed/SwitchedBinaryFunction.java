@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * 按变体编号分派的双参数函数
@@ -67,14 +68,14 @@ public final class SwitchedBinaryFunction implements Function2 {
     /** Variant 4: 调用 ProfileScreen */
     private Object processVariant4(Object param1Arg, Object param2Arg) {
         Composer composeHost = (Composer) param1Arg;
-        AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
+        AppNavigation.ProfileScreen(composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     /** Variant 5: 调用 ProfileScreen */
     private Object processVariant5(Object param1Arg, Object param2Arg) {
         Composer composeHost = (Composer) param1Arg;
-        AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
+        AppNavigation.ProfileScreen(composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TabRowLambda extends Lambda implements Function2 {
     final int selectedTabIndex;
@@ -51,7 +52,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
         ScrollState scrollState = this.scrollState;
         int changed = this.changed;
         int defaultBits = this.defaultBits;
-        TabRowComposables.scrollableTabRow(selectedTabIndex, indicator, modifier, containerColor, contentColor, edgePadding, divider, tabs, scrollState, composer, ToolbarUtils.interleaveBits(changed | 1), defaultBits);
+        TabRowComposables.scrollableTabRow(selectedTabIndex, indicator, modifier, containerColor, contentColor, edgePadding, divider, tabs, scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TabsLambda extends Lambda implements Function2 {
 
@@ -33,7 +34,7 @@ public final class TabsLambda extends Lambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
-      TabRowComponents.TabRow(this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changed | 1));
+      TabRowComponents.TabRow(this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextColorLambda implements Function2 {
 
@@ -37,7 +38,7 @@ public final class TextColorLambda implements Function2 {
                 break;
             case 1:
                 ((Integer) changed).getClass();
-                int interleaveBits = ToolbarUtils.interleaveBits(48 | 1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(48 | 1);
                 ServerStatusUi.ConnectingIndicator(color, (Composer) composer, interleaveBits);
                 return unitValue;
             default:

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every text field argument so that o4d.a can be called again with each new host. The three
@@ -127,8 +128,8 @@ public final class TextFieldContentBinder extends Lambda implements Function2 {
          this.colors,
          this.container,
          host,
-         ToolbarUtils.interleaveBits(this.changed | 1),
-         ToolbarUtils.interleaveBits(this.changed1),
+         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.changed1),
          this.defaultFlags
       );
       return Unit.INSTANCE;

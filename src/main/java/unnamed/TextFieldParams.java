@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextFieldParams implements Function2 {
 
@@ -29,7 +30,7 @@ public final class TextFieldParams implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         int previousWorkKey = 0x1 | this.flags;
-        int state = ToolbarUtils.interleaveBits(previousWorkKey);
+        int state = RecomposeScopeImplKt.updateChangedFlags(previousWorkKey);
         ModelComposables2.showDurationSection(text, label, placeholder, singleLine,
                 onValueChange, enabled, supportingText, 
                 onFocusChange, delayMillis, composeHost, state, maxLines);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextLambda extends Lambda implements Function2 {
     final String $text;
@@ -64,8 +65,8 @@ public final class TextLambda extends Lambda implements Function2 {
                 this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign,
                 this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines,
                 this.$onTextLayout, this.$style, composer,
-                ToolbarUtils.interleaveBits(this.$$changed | 1),
-                ToolbarUtils.interleaveBits(this.$$changed1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed1),
                 this.$$default);
         return Unit.INSTANCE;
     }

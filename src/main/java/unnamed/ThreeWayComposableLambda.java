@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body that picks one of three targets by kind: 0 shows a message, 1 shows a row, and
@@ -44,13 +45,13 @@ public final class ThreeWayComposableLambda implements Function2 {
         final Composer composeHost = (Composer) composer;
         switch (kind) {
             case 0:
-                TaskLogScreens.showMessage(ToolbarUtils.interleaveBits(changedFlags | 1), composeHost, label, enabled);
+                TaskLogScreens.showMessage(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
                 return unitValue;
             case 1:
-                LabelRows.row(ToolbarUtils.interleaveBits(changedFlags | 1), composeHost, label, enabled);
+                LabelRows.row(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
                 return unitValue;
             default:
-                GitAuthSettingsKt.SectionTitle(ToolbarUtils.interleaveBits(changedFlags | 1), composeHost, label, enabled);
+                GitAuthSettingsKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
                 return unitValue;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleLambda implements Function2 {
     public final String val$filePath;
@@ -21,7 +22,7 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = ToolbarUtils.updateChangedFlags(this.val$nrCost | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.val$nrCost | 1);
         TaskLogScreens.runningLogCard(this.val$isCompleted, this.val$filePath, this.val$isFailed, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
@@ -58,7 +59,7 @@ public final class ToolbarActionContent implements Function2 {
                     Composer host = (Composer) p1;
                     ((Integer) p2).getClass();
 
-                    Dispatcher.render(compact, host, ToolbarUtils.interleaveBits(1));
+                    Dispatcher.render(compact, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:

@@ -153,7 +153,7 @@ public abstract class UsageComposables {
             ViewModelFactory2 viewModelFactory2CreateHiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
             Registry2 creationExtrasDefaultViewModelCreationExtras = viewModelStoreHolderResolveRecomposer instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            androidx.lifecycle.ViewModel settingsViewModel = ViewModelResolver.getViewModel(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composerImplStartRestartGroup);
+            androidx.lifecycle.ViewModel settingsViewModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composerImplStartRestartGroup);
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
             SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
@@ -172,7 +172,7 @@ public abstract class UsageComposables {
             ViewModelFactory2 viewModelFactory2CreateHiltViewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer2, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
             Registry2 creationExtrasDefaultViewModelCreationExtras2 = viewModelStoreHolderResolveRecomposer2 instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            androidx.lifecycle.ViewModel profileViewModel = ViewModelResolver.getViewModel(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
+            androidx.lifecycle.ViewModel profileViewModel = ViewModelLookup.get(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
             MutableState stateFlowAsState2 = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class o4e implements Function2 {
     public final boolean isEnabled;
@@ -84,7 +85,7 @@ public final class o4e implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
-        int i = ToolbarUtils.interleaveBits(920346625);
+        int i = RecomposeScopeImplKt.updateChangedFlags(920346625);
         AppNavigation.MainScaffold(
                 isEnabled,
                 maxLines,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.activity.result.ActivityResultRegistry;
 
 public final class ActivityLauncher2 extends ActivityLauncherBase {
     public final ActivityResultRegistry registry;

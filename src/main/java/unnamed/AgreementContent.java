@@ -37,6 +37,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ButtonColors;
 
 public final class AgreementContent implements Function3 {
     public final ScrollState animationController;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
 
 public final class AnimatableState {
     public AnimationVector lowerBound;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Animation;
 
 public final class AnimateFrameAction extends Lambda implements Function1 {
     final ObjectRef scopeRef;

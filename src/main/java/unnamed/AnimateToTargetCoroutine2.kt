@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Animation
 internal suspend fun <T : Any, V : AnimationVector> AnimatableState<T, V>.animateToTargetCoroutine2(initialVelocity: T, animation: Animation<T, V>, startTime: Long, block: (AnimatableState<T, V>.() -> Unit)?): AnimationResult<T, V> {
     val finished = BooleanValue(0)
     var endState: AnimationState<T, V>

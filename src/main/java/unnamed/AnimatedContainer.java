@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 abstract
 public class AnimatedContainer {

@@ -7,6 +7,7 @@ import kotlin.coroutines.coroutineContext
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.Animation
 public suspend fun animateTo(
     initialValue: Float,
     targetValue: Float,

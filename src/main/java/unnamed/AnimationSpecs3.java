@@ -4,6 +4,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 public abstract class AnimationSpecs3 {
 

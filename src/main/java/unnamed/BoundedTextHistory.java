@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class BoundedTextHistory {
     public PairHolder head; // Linked node containing the current state and pointing to previous state

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 internal suspend fun bringIntoViewCoroutine2(
     bringIntoViewRequester: BringIntoViewRequester,
     value: TextFieldValue,

@@ -72,6 +72,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.ChangeSize;
 
 public final class DelayAdjuster extends Lambda implements Function1 {
     final /* synthetic */ SizeAnimationModifierNode this$0;

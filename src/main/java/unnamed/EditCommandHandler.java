@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Handles one editing command against the EditSession passed to invoke. The command, the

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.ChangeSize;
 
 public final class EnterExitColorLambda extends Lambda implements Function1 {
     final SizeAnimationModifierNode this$0;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 public final class ExpandedContentLambda extends Lambda implements Function2 {
     final Modifier modifier;

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.layout.RowColumnParentData
 interface FlexLayoutDelegate : FrameCodec {
     fun getFallbackAlignment(): ProviderBase
 

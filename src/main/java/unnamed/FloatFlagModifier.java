@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowColumnParentData;
 
 public final class FloatFlagModifier
 extends BaseSessionComponent

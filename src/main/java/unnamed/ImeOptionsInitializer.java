@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.input.TextFieldValue;
 
                 public final class ImeOptionsInitializer extends Lambda implements Function1 {
                     final ActionCallback2 imeOptions;

@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Builds IME connections for the view from the current text value and options. Every connection

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class KeyEventModifierLambda extends Lambda implements Function3 {
     final DragState state;

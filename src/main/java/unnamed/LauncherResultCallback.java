@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.activity.result.ActivityResultRegistry;
 
 public final class LauncherResultCallback extends Lambda implements Function1 {
    final Launcher $realLauncher;

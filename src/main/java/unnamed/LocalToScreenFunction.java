@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class LocalToScreenFunction extends ReflectiveFunctionBase implements Function1 {
     final OwnerInterface node;

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.layout.LookaheadScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public abstract class LookaheadDelegate extends Placeable implements DelayedTaskFactory
 {

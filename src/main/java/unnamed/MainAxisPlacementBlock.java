@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.foundation.layout.RowColumnParentData;
 
 // Places each child at its main-axis position and aligns it on the cross axis.
 public final class MainAxisPlacementBlock extends Lambda implements Function1 {

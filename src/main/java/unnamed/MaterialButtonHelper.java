@@ -10,6 +10,7 @@ import android.graphics.drawable.RippleDrawable;
 
 import com.google.android.material.button.MaterialButton;
 import com.welmevel.R;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 public final class MaterialButtonHelper {
     public final MaterialButton button;

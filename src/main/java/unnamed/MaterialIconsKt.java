@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 public abstract class MaterialIconsKt {
     public static TextSpec cachedContentCut;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.FlowLayoutOverflowState;
 
 public final class MeasuredSizeLambda extends Lambda implements Function1 {
     final FlowLayoutOverflowState overflowState;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class MenuHeightLambda extends Lambda implements Function1 {
 

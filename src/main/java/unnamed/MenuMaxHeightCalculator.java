@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class MenuMaxHeightCalculator extends Lambda implements Function0 {
     final View $view;

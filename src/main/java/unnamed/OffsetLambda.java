@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.ChangeSize;
 
 public final class OffsetLambda extends Lambda implements Function1 {
     final SizeAnimationModifierNode owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class PopupVisibilityCheck extends Lambda implements Function0 {
     final SystemGestureView this$0;

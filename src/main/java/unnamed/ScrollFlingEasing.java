@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class ScrollFlingEasing implements BringIntoViewSpec {
    public final TweenSpec animationSpec;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.FlowLayoutOverflowState;
 
 public final class SearchCursor {
 

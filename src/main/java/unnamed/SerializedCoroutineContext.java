@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SerializedCoroutineContext implements Serializable {
     private static final long serialVersionUID = 0L;

@@ -33,6 +33,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ButtonColors;
 
 public final class SettingsCardContent implements Function3 {
     public final long accentColor;

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.RoundRect;
 
 /**
  * Builds the draw node for a border of the given width around the shape from factory. A negative

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 public final class ShapeDrawable extends ShapeDrawableBase {
     public final RectF bounds;

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.ChangeSize;
 
 public final class SizeAnimationModifierNode extends ModifierNodeBase {
     public Combiner alignmentCache;

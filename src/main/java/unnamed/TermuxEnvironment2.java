@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
 
 public abstract class TermuxEnvironment2 {
     public static HashMap environment;

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Builds the scrolling, line-limited box of a text field and hosts its inner content inside it.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextInputStartLambda extends Lambda implements Function1 {
     final DragState state;

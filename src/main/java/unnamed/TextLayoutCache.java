@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextLayoutInput;
 
 public final class TextLayoutCache {
     public int       cachedHeight;

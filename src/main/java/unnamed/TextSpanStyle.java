@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.SpanStyleKt;
 import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * Styling configuration for a span of text.

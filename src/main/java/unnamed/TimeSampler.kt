@@ -8,6 +8,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.PathBuilder
+import kotlin.coroutines.EmptyCoroutineContext
 /**
  * Dispatches on kind to one of many two-argument functions. Each entry casts its arguments to the
  * types it needs, so an argument of the wrong type throws ClassCastException. Entries 0 to 20 are

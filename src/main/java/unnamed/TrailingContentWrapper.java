@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class TrailingContentWrapper extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> trailing;

@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState
 
 
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 internal suspend fun urlFieldFocusEffect(onUrlEditingChanged: (Boolean) -> Unit, urlFocusRequester: FocusRequesterHolder, keyboardController: ClipboardManager2?, viewModel: DevToolsState, isEditing: MutableState<Boolean>, hasRequestedFocus: MutableState<Boolean>, urlTextFieldValue: MutableState<TextFieldValue>) {
         onUrlEditingChanged(isEditing.value)
         // hasRequestedFocus limits focusing and select-all to one run while editing.

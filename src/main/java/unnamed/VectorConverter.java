@@ -9,6 +9,8 @@ import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.animation.core.AnimationVector2D;
 
 /**
  * One function object per index. invoke switches on index, so each constant below picks its

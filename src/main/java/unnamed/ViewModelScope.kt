@@ -4,6 +4,8 @@ import android.view.inputmethod.ExtractedText
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.coroutines.EmptyCoroutineContext
 
 object ViewModelScope {
     const val JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"

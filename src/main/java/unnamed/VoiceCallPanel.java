@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class VoiceCallPanel {
     /**

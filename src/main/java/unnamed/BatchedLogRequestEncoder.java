@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Writes a whole batch as one "logRequest" field holding the full request list. The object must
@@ -10,7 +11,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
  */
 public final class BatchedLogRequestEncoder implements Accumulator {
     public static final BatchedLogRequestEncoder INSTANCE = new BatchedLogRequestEncoder();
-    public static final FieldDescriptor LOG_REQUEST_KEY = FieldDescriptor.ofName("logRequest");
+    public static final FieldDescriptor LOG_REQUEST_KEY = FieldDescriptor.of("logRequest");
 
     @Override
     public final void accept(Object obj, Object context) throws IOException {

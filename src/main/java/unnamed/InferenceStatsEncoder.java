@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class InferenceStatsEncoder implements Accumulator {
     public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();

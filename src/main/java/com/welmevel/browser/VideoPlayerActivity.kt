@@ -17,9 +17,8 @@ import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
 import unnamed.ListUtils2
 import unnamed.PlaybackListener
-import unnamed.PlayerBuilder
-import unnamed.PlayerHolder
-import unnamed.PlayerMediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.common.MediaItem
 import unnamed.VideoSurfaceCallback
 
 /**
@@ -27,7 +26,7 @@ import unnamed.VideoSurfaceCallback
  * shows a text message, always with the close button on top.
  */
 class VideoPlayerActivity : Activity() {
-    private var exoPlayer: PlayerHolder? = null
+    private var exoPlayer: ExoPlayer? = null
     private var vlcPlayer: MediaPlayer? = null
     private var libVlc: LibVLC? = null
 
@@ -103,10 +102,10 @@ class VideoPlayerActivity : Activity() {
         // Only setup errors are caught here. Failures reported later during playback do not reach
         // this catch.
         try {
-            val player = PlayerBuilder(this).build()
-            val mediaItem = PlayerMediaItem.fromUri(Uri.parse(videoUrl))
+            val player = ExoPlayer.Builder(this).build()
+            val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
             player.setMediaItem(mediaItem)
-            player.listeners.addListener(PlaybackListener(this, videoUrl))
+            player.addListener(PlaybackListener(this, videoUrl))
             player.prepare()
             exoPlayer = player
 

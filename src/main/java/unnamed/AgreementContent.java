@@ -238,25 +238,25 @@ public final class AgreementContent implements Function3 {
             CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
                     432, 40);
             SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
-            SpannableBuilder builder = new SpannableBuilder();
-            builder.appendPlain("已阅读并同意");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("已阅读并同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
-            int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int firstSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
-                builder.appendPlain("");
+                builder.append("");
             } finally {
-                builder.closeSpansUntil(firstSpan);
+                builder.pop(firstSpan);
             }
-            builder.appendPlain("");
-            int secondSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            builder.append("");
+            int secondSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
-                builder.appendPlain("《用户协议》");
+                builder.append("《用户协议》");
             } finally {
-                builder.closeSpansUntil(secondSpan);
+                builder.pop(secondSpan);
             }
-            AnnotatedString agreementText = builder.build();
+            AnnotatedString agreementText = builder.toAnnotatedString();
             TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.changed(agreementText) | host.changedInstance(context);
@@ -294,25 +294,25 @@ public final class AgreementContent implements Function3 {
                 ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
             }
             ComposeSetter.set(host, modifierSetter, materializedRow);
-            SpannableBuilder builder = new SpannableBuilder();
-            builder.appendPlain("登录即表示同意");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("登录即表示同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
-            int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int firstSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
-                builder.appendPlain("");
+                builder.append("");
             } finally {
-                builder.closeSpansUntil(firstSpan);
+                builder.pop(firstSpan);
             }
-            builder.appendPlain("");
-            int secondSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            builder.append("");
+            int secondSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
-                builder.appendPlain("《用户协议》");
+                builder.append("《用户协议》");
             } finally {
-                builder.closeSpansUntil(secondSpan);
+                builder.pop(secondSpan);
             }
-            AnnotatedString agreementText = builder.build();
+            AnnotatedString agreementText = builder.toAnnotatedString();
             TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.changed(agreementText) | host.changedInstance(context);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BookmarkIcons {
     public static TextSpec bookmarkIcon;
@@ -84,7 +85,7 @@ public abstract class BookmarkIcons {
                 }
             }
             composerImpl.startReplaceGroup(733328855);
-            BoxMeasurePolicy4 boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
             composerImpl.startReplaceGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

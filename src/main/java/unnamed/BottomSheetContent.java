@@ -98,7 +98,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 composer.endReplaceGroup();
                 Modifier handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
                 composer.startReplaceGroup(733328855);
-                BoxMeasurePolicy4 rememberBox = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
+                MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
                 composer.startReplaceGroup(-1323940314);
                 int size2 = composer.getCompoundKeyHash();
                 CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();

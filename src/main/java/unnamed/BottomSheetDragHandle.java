@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
 import com.welmevel.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class BottomSheetDragHandle {
                     height = 4.0f;
                 }
                 if (defaultShape != 0) {
-                    actualShape = ((ShapeScheme) composerImpl.consume(ShapeSchemeLocals.LOCAL_SHAPES)).extraLarge;
+                    actualShape = ((Shapes) composerImpl.consume(ShapeSchemeLocals.LOCAL_SHAPES)).getExtraLarge();
                     dirty &= -7169;
                 }
                 if (defaultColor != 0) {

@@ -259,7 +259,7 @@ public abstract class BrowserContentKt {
             List tabs = (List) tabsState.getValue();
             BrowserTab browserTab = (BrowserTab) ListUtils.getOrNull(((Number) selectedIndexState.getValue()).intValue(), tabs);
             BrowserWebView browserWebView = devToolsState.activeWebView();
-            ObservableValue loadingState;
+            State loadingState;
             boolean isLoading;
             // isLoading is false when there is no active web view or it has no loading state.
             if (browserWebView != null && (loadingState = browserWebView.loading) != null && (Boolean) loadingState.getValue()) {

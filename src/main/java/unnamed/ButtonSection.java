@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ButtonSection implements Function3 {
 
@@ -24,10 +25,10 @@ public final class ButtonSection implements Function3 {
     public final String text;
     public final float elevation;
     public final Function1 content;
-    public final FloatRange shape;
+    public final ClosedFloatingPointRange shape;
     public final int padding;
 
-    public ButtonSection(boolean enabled, String text, float elevation, Function1 content, FloatRange shape, int padding) {
+    public ButtonSection(boolean enabled, String text, float elevation, Function1 content, ClosedFloatingPointRange shape, int padding) {
         this.enabled = enabled;
         this.text = text;
         this.elevation = elevation;

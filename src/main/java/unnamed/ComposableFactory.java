@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ComposableFactory implements Function2 {
     public final String contentDescription;
@@ -14,12 +15,12 @@ public final class ComposableFactory implements Function2 {
     public final String testTag;
     public final String title;
     public final Function1 onLongClick;
-    public final FloatRange shape;
+    public final ClosedFloatingPointRange shape;
     public final int tint;
     public final float value;
     public final boolean enabled;
 
-    public ComposableFactory(String str, String str2, String str3, float f, Function1 paramFunction, FloatRange floatRange, int i, String str4, boolean z, String str5, Function1 paramFunction2, int i2) {
+    public ComposableFactory(String str, String str2, String str3, float f, Function1 paramFunction, ClosedFloatingPointRange floatRange, int i, String str4, boolean z, String str5, Function1 paramFunction2, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.contentDescription = str3;

@@ -145,7 +145,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             HorizontalAlignElement endAligned = new HorizontalAlignElement(AlignmentHolder.END);
 
             composer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy4 policy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
             int buttonsKey = composer.getCompoundKeyHash();

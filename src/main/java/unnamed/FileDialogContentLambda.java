@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements Function2 {
@@ -272,7 +274,7 @@ public final class FileDialogContentLambda implements Function2 {
             // The slider works on a float view of the integer setting, for example 16 becomes
             // 16.0f. The range below is 8 to 48.
             float sliderValue = ((Number) primary.getValue()).intValue();
-            FloatRange range = new FloatRange(8.0f, 48.0f);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(8.0f, 48.0f);
             float weightValue = 1.0f;
             // The weight is the constant 1.0f, so this check always passes and the early null
             // return is never taken.

@@ -271,7 +271,7 @@ public final class GitServerHintContent implements Function3 {
                 columnScope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // Splits the text at ANSI escape sequences and styles each piece by the SGR codes seen before it.
-                    SpannableBuilder spannableBuilder = new SpannableBuilder();
+                    AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
                     // i is the index in str just after the last escape consumed. Text before i has
                     // already been emitted.
                     MatchIterator it = new MatchIterator(PatternMatcher.findAll(ServerScreenKt.ansiEscapeRegex, str), (byte) 0);
@@ -293,11 +293,11 @@ public final class GitServerHintContent implements Function3 {
                             String substring = str.substring(i, valueCursor.getInfo().start);
                             // Closing in finally keeps the builder's span stack balanced even if
                             // append throws.
-                            int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                            int openId = spannableBuilder.pushStyle(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 spannableBuilder.append(substring);
                             } finally {
-                                spannableBuilder.closeSpansUntil(openId);
+                                spannableBuilder.pop(openId);
                             }
                         }
                         // Group 1 holds the ';'-separated parameters, and non-numeric parts are
@@ -340,11 +340,11 @@ public final class GitServerHintContent implements Function3 {
                     // The tail after the last escape keeps the final style. A string with no
                     // escapes becomes a single span in this.color.
                     if (i < str.length()) {
-                        int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int openId = spannableBuilder.pushStyle(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             spannableBuilder.append(str.substring(i));
                         } finally {
-                            spannableBuilder.closeSpansUntil(openId);
+                            spannableBuilder.pop(openId);
                         }
                     }
                     AnnotatedString text = spannableBuilder.toAnnotatedString();

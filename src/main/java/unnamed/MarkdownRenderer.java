@@ -269,7 +269,7 @@ public abstract class MarkdownRenderer {
 
     public static final AnnotatedString parseInline(String text) {
         text.getClass();
-        SpannableBuilder builder = new SpannableBuilder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         List patterns = CollectionsKt.listOf(new Pair[]{new Pair(new Regex("!\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(12)), new Pair(new Regex("\\*\\*\\*(.+?)\\*\\*\\*"), new FileTypeMapper(27)), new Pair(new Regex("___(.+?)___"), new FileTypeMapper(28)), new Pair(new Regex("\\*\\*(.+?)\\*\\*"), new FileTypeMapper(13)), new Pair(new Regex("__(.+?)__"), new FileTypeMapper(14)), new Pair(new Regex("\\*(.+?)\\*"), new FileTypeMapper(15)), new Pair(new Regex("(?<!\\w)_(.+?)_(?!\\w)"), new FileTypeMapper(16)), new Pair(new Regex("`([^`]+)`"), new FileTypeMapper(17)), new Pair(new Regex("~~(.+?)~~"), new FileTypeMapper(18)), new Pair(new Regex("\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(19)), new Pair(new Regex("<((https?://[^\\s>]+))>"), new FileTypeMapper(20)), new Pair(new Regex("(?<![/\\w])(https?://[^\\s<>\\[\\]()\"\"',;]+)"), new FileTypeMapper(21)), new Pair(new Regex("==(.+?)=="), new FileTypeMapper(22)), new Pair(new Regex("<u>(.+?)</u>"), new FileTypeMapper(23)), new Pair(new Regex("<b>(.+?)</b>"), new FileTypeMapper(24)), new Pair(new Regex("<i>(.+?)</i>"), new FileTypeMapper(25)), new Pair(new Regex("<code>(.+?)</code>"), new FileTypeMapper(26))});
         String remaining = text;
         while (remaining.length() > 0) {
@@ -290,13 +290,13 @@ public abstract class MarkdownRenderer {
             }
             // When nothing matches, the whole rest is added as plain text and parsing ends.
             if (match == null || matchedPattern == null) {
-                builder.c(remaining);
+                builder.append(remaining);
                 break;
             }
             // Text before the match goes in unstyled. If earliest is 0, nothing is added.
             if (earliest > 0) {
                 String before = remaining.substring(0, earliest);
-                builder.c(before);
+                builder.append(before);
             }
             // The mapper returns the span style paired with whether the match is an image.
             Pair styled = (Pair) ((Function1) matchedPattern.getSecond()).invoke(match);
@@ -306,35 +306,35 @@ public abstract class MarkdownRenderer {
             String target = match.a().size() <= 2 || StringsKt.isBlank(((CharSequence) ((MatcherGroupList) match.a()).get(2))) ? ((StringsKt.startsWith(label, "http://", false) || StringsKt.startsWith(label, "https://", false)) ? label : null) : ((String) ((MatcherGroupList) match.a()).get(2));
             if (isImage) {
                 String imageLabel = "\uD83D\uDCF7 " + label;
-                builder.g(spanStyle);
+                builder.pushStyle(spanStyle);
                 // Images always carry an "IMG" annotation, with an empty target when none was
                 // found.
                 if (target == null) {
                     target = "";
                 }
-                builder.f("IMG", target);
-                builder.c(imageLabel);
-                builder.d();
-                builder.d();
+                builder.pushStringAnnotation("IMG", target);
+                builder.append(imageLabel);
+                builder.pop();
+                builder.pop();
             }
             else if (target == null) {
-                builder.g(spanStyle);
-                builder.c(label);
-                builder.d();
+                builder.pushStyle(spanStyle);
+                builder.append(label);
+                builder.pop();
             }
             else {
-                builder.g(spanStyle);
-                builder.f("URL", target);
-                builder.c(label);
-                builder.d();
-                builder.d();
+                builder.pushStyle(spanStyle);
+                builder.pushStringAnnotation("URL", target);
+                builder.append(label);
+                builder.pop();
+                builder.pop();
             }
             // Resumes just past the match, which relies on match.b().b being the last matched
             // index. For "**a** b" the match covers 0..4 and remaining becomes " b". Every pattern
             // consumes at least one character, so the loop always advances.
             remaining = remaining.substring(match.b().b + 1);
         }
-        return builder.h();
+        return builder.toAnnotatedString();
     }
 
     /**

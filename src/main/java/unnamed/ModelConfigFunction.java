@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ranges.RangesKt;
 
 // kind 0 draws the model parameter settings; kind 1 draws the model card.
 public final class ModelConfigFunction implements Function2 {
@@ -98,7 +99,7 @@ public final class ModelConfigFunction implements Function2 {
                     }
                     // Thread count slider spans 1 to 16, and its label shows the current int as
                     // text.
-                    ModelComposables2.showTitledSliderSection("线程数", "threads", "CPU推理线程数，推荐设为设备物理核心数。过多线程不会更快反而可能变慢", intValue, (Function1) currentValue2, new FloatRange(1.0f, 16.0f), 14, String.valueOf(((IntStateHolder) this.threadParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
+                    ModelComposables2.showTitledSliderSection("线程数", "threads", "CPU推理线程数，推荐设为设备物理核心数。过多线程不会更快反而可能变慢", intValue, (Function1) currentValue2, RangesKt.rangeTo(1.0f, 16.0f), 14, String.valueOf(((IntStateHolder) this.threadParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
                     float intValue2 = ((IntStateHolder) this.gpuParam).getIntValue();
                     boolean matches3 = composeHost.changed((IntStateHolder) this.gpuParam);
                     Object currentValue3 = composeHost.rememberedValue();
@@ -108,7 +109,7 @@ public final class ModelConfigFunction implements Function2 {
                     }
                     // GPU layer slider spans 0 to 99 and follows the same remember-or-rebuild
                     // pattern as the thread slider.
-                    ModelComposables2.showTitledSliderSection("GPU层", "gpu", "卸载到GPU的模型层数。0=纯CPU推理。Android设备通常不支持GPU加速，保持0即可。修改后需重启模型生效", intValue2, (Function1) currentValue3, new FloatRange(0.0f, 99.0f), 0, String.valueOf(((IntStateHolder) this.gpuParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
+                    ModelComposables2.showTitledSliderSection("GPU层", "gpu", "卸载到GPU的模型层数。0=纯CPU推理。Android设备通常不支持GPU加速，保持0即可。修改后需重启模型生效", intValue2, (Function1) currentValue3, RangesKt.rangeTo(0.0f, 99.0f), 0, String.valueOf(((IntStateHolder) this.gpuParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
                     String str2 = (String) ((MutableState) this.batchTextParam).getValue();
                     boolean matches4 = composeHost.changed((MutableState) this.batchTextParam) | composeHost.changed((IntStateHolder) this.batchParam);
                     Object currentValue4 = composeHost.rememberedValue();

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
@@ -106,7 +107,7 @@ public abstract class ProgressSectionKt {
             }
 
             Callback0 onToggle = (Callback0) toggle;
-            ObservableValue expandedValue = expanded;
+            State expandedValue = expanded;
             Modifier clickable = androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false);
             float collapsedAngle = 0.0F;
             Modifier padded = androidx.compose.foundation.layout.a.m(clickable, 0.0F, 2.0F, 1);
@@ -292,7 +293,7 @@ public abstract class ProgressSectionKt {
          }
 
          Callback0 onToggle = (Callback0) toggle;
-         ObservableValue expandedValue = expanded;
+         State expandedValue = expanded;
          Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);

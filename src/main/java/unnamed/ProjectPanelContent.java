@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -365,7 +366,7 @@ public final class ProjectPanelContent implements Function3 {
             default:
                 {
                     Project project = (Project) holder;
-                    ObservableValue statsState = (MutableState) value;
+                    State statsState = (MutableState) value;
                     MutableState menuState = (MutableState) extra;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composeHost = (Composer) obj2;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class SearchResultsContent implements Function2 {
     public final int stateIndex;
@@ -240,12 +241,12 @@ public final class SearchResultsContent implements Function2 {
                                 }
                                 sz annotatedString;
                                 if (StringsKt.isBlank(str)) {
-                                    SpannableBuilder spannableBuilder = new SpannableBuilder();
-                                    spannableBuilder.appendPlain(str4);
-                                    annotatedString = spannableBuilder.build();
+                                    AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
+                                    spannableBuilder.append(str4);
+                                    annotatedString = spannableBuilder.toAnnotatedString();
                                 } else if (StringsKt.contains(str4, str, true)) {
                                     // Highlight every case-insensitive occurrence of the query
-                                    SpannableBuilder spannableBuilder2 = new SpannableBuilder();
+                                    AnnotatedString.Builder spannableBuilder2 = new AnnotatedString.Builder();
                                     Locale locale = Locale.ROOT;
                                     String lowerCase = str4.toLowerCase(locale);
                                     lowerCase.getClass();
@@ -255,20 +256,20 @@ public final class SearchResultsContent implements Function2 {
                                     while (start < str4.length()) {
                                         int matchIndex = StringUtils2.indexOf(lowerCase, lowerCase2, start, false, 4);
                                         if (matchIndex < 0) {
-                                            spannableBuilder2.appendPlain(str4.substring(start));
+                                            spannableBuilder2.append(str4.substring(start));
                                             break;
                                         }
-                                        spannableBuilder2.appendPlain(str4.substring(start, matchIndex));
-                                        spannableBuilder2.openSpan(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(ColorUtils.baseColor, 0.4f), null, null, 63486));
-                                        spannableBuilder2.appendPlain(str4.substring(matchIndex, str.length() + matchIndex));
-                                        spannableBuilder2.closeSpan();
+                                        spannableBuilder2.append(str4.substring(start, matchIndex));
+                                        spannableBuilder2.pushStyle(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(ColorUtils.baseColor, 0.4f), null, null, 63486));
+                                        spannableBuilder2.append(str4.substring(matchIndex, str.length() + matchIndex));
+                                        spannableBuilder2.pop();
                                         start = str.length() + matchIndex;
                                     }
-                                    annotatedString = spannableBuilder2.build();
+                                    annotatedString = spannableBuilder2.toAnnotatedString();
                                 } else {
-                                    SpannableBuilder spannableBuilder3 = new SpannableBuilder();
-                                    spannableBuilder3.appendPlain(str4);
-                                    annotatedString = spannableBuilder3.build();
+                                    AnnotatedString.Builder spannableBuilder3 = new AnnotatedString.Builder();
+                                    spannableBuilder3.append(str4);
+                                    annotatedString = spannableBuilder3.toAnnotatedString();
                                 }
                                 TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.endNode();

@@ -26,6 +26,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public abstract class VideoPlayerKt {
     public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function0 onError, Composer composeHost, int changed) {
@@ -53,10 +55,10 @@ public abstract class VideoPlayerKt {
             Object cached = composer.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (changedUrl || cached == emptyMarker2) {
-                PlayerHolder build = new PlayerBuilder(context).a();
-                build.j0(PlayerMediaItem.fromUri(uri));
-                build.l.a(new ActionListenerAdapter(onError));
-                build.b();
+                ExoPlayer build = new ExoPlayer.Builder(context).build();
+                build.setMediaItem(MediaItem.fromUri(uri));
+                build.addListener(new ActionListenerAdapter(onError));
+                build.prepare();
                 rememberedValue = build;
                 composer.updateRememberedValue(build);
             } else {

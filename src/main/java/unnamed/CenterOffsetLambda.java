@@ -10,8 +10,8 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
     final Function0<Offset> center;
 
     public CenterOffsetLambda(Function0<Offset> centerOffset) {
-        this.center = centerOffset;
         super(1);
+        this.center = centerOffset;
     }
 
     @Override

@@ -51,7 +51,7 @@ def area_of(path, text):
 def knot_files():
     files = nyb.sources()
     listed = nyb.read_list()
-    repeats = {l.strip() for l in open(nyb.REPEATS) if l.strip()} if os.path.exists(nyb.REPEATS) else set()
+    repeats = {l.split()[0] for l in open(nyb.REPEATS) if l.strip()} if os.path.exists(nyb.REPEATS) else set()
     info = nyb.index(files)
     defined = collections.defaultdict(set)
     for p, (pkg, names, _, _, _) in info.items():

@@ -35,9 +35,12 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ButtonColors;
 
 public final class AgreementContent implements Function3 {
-    public final AnimationController animationController;
+    public final ScrollState animationController;
     public final boolean darkTheme;
     public final Converter2 loginState;
     public final boolean emailEnabled;
@@ -60,7 +63,7 @@ public final class AgreementContent implements Function3 {
     public final MutableState nickname;
     public final MutableState agreed;
 
-    public AgreementContent(AnimationController animationController, boolean darkTheme, Converter2 loginState,
+    public AgreementContent(ScrollState animationController, boolean darkTheme, Converter2 loginState,
             boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, Function0 onFirstLinkClick,
             Function0 onSecondLinkClick, MutableState registerMode, MutableState account,
             MutableState verifyMethod, MutableState email, MutableState phone, Context context,
@@ -201,7 +204,7 @@ public final class AgreementContent implements Function3 {
             host.startReplaceGroup(-1248551592);
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, host, 54);
             int rowKey = host.getCompoundKeyHash();
             CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
@@ -235,25 +238,25 @@ public final class AgreementContent implements Function3 {
             CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
                     432, 40);
             SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
-            SpannableBuilder builder = new SpannableBuilder();
-            builder.appendPlain("已阅读并同意");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("已阅读并同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
-            int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int firstSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
-                builder.appendPlain("");
+                builder.append("");
             } finally {
-                builder.closeSpansUntil(firstSpan);
+                builder.pop(firstSpan);
             }
-            builder.appendPlain("");
-            int secondSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            builder.append("");
+            int secondSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
-                builder.appendPlain("《用户协议》");
+                builder.append("《用户协议》");
             } finally {
-                builder.closeSpansUntil(secondSpan);
+                builder.pop(secondSpan);
             }
-            AnnotatedString agreementText = builder.build();
+            AnnotatedString agreementText = builder.toAnnotatedString();
             TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.changed(agreementText) | host.changedInstance(context);
@@ -271,7 +274,7 @@ public final class AgreementContent implements Function3 {
             host.startReplaceGroup(-1245453762);
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, AlignmentHolder.TOP, host, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, host, 6);
             int rowKey = host.getCompoundKeyHash();
             CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
@@ -291,25 +294,25 @@ public final class AgreementContent implements Function3 {
                 ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
             }
             ComposeSetter.set(host, modifierSetter, materializedRow);
-            SpannableBuilder builder = new SpannableBuilder();
-            builder.appendPlain("登录即表示同意");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("登录即表示同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
-            int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int firstSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
-                builder.appendPlain("");
+                builder.append("");
             } finally {
-                builder.closeSpansUntil(firstSpan);
+                builder.pop(firstSpan);
             }
-            builder.appendPlain("");
-            int secondSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            builder.append("");
+            int secondSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
-                builder.appendPlain("《用户协议》");
+                builder.append("《用户协议》");
             } finally {
-                builder.closeSpansUntil(secondSpan);
+                builder.pop(secondSpan);
             }
-            AnnotatedString agreementText = builder.build();
+            AnnotatedString agreementText = builder.toAnnotatedString();
             TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.changed(agreementText) | host.changedInstance(context);
@@ -387,7 +390,7 @@ public final class AgreementContent implements Function3 {
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
         Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
-        MeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, host, 54);
         int footerKey = host.getCompoundKeyHash();
         CompositionLocalMap footerLocals = host.getCurrentCompositionLocalMap();
         Modifier materializedFooter = ComposedModifierKt.materializeModifier(host, footerModifier);

@@ -37,6 +37,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class RepoCloneScreens {
     /**
@@ -89,7 +91,7 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras settingsExtras = settingsOwner instanceof ViewModelOwner
                         ? ((ViewModelOwner) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
-                androidx.lifecycle.ViewModel settingsResolved = ViewModelResolver.resolve(SettingsViewModel.class, settingsOwner, settingsFactory,
+                androidx.lifecycle.ViewModel settingsResolved = ViewModelLookup.get(SettingsViewModel.class, settingsOwner, settingsFactory,
                         settingsExtras, composer);
                 // Each end closes one of the two replaceable groups opened above. Adding or
                 // removing a group on one side only would unbalance the slot table.
@@ -106,7 +108,7 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras cloneExtras = cloneOwner instanceof ViewModelOwner
                         ? ((ViewModelOwner) cloneOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
-                androidx.lifecycle.ViewModel cloneResolved = ViewModelResolver.resolve(CloneViewModel.class, cloneOwner, cloneFactory, cloneExtras,
+                androidx.lifecycle.ViewModel cloneResolved = ViewModelLookup.get(CloneViewModel.class, cloneOwner, cloneFactory, cloneExtras,
                         composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -205,7 +207,7 @@ public abstract class RepoCloneScreens {
             }
             MutableState visibilityChecked = (MutableState) visibilityCheckedSlot;
             Object[] inputs = new Object[0];
-            ArrayMapHolder saver = AnimationController.DEFAULT_SPRING;
+            Saver saver = ScrollState.Companion.getSaver();
             Object scrollInit = composer.rememberedValue();
             if (scrollInit == empty) {
                 scrollInit = new LazyProviderFactory(14);
@@ -213,7 +215,7 @@ public abstract class RepoCloneScreens {
             }
             // rememberSaveable keeps the scroll position across recreation, unlike the plain
             // remembered values above.
-            AnimationController scrollState = (AnimationController) States.rememberSaveable(inputs, saver,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver,
                     (Function0) scrollInit, composer, 0, 4);
             long accent = ThemeColors.ACCENT;
             // The load block is recreated if a different CloneViewModel instance arrives. Its

@@ -88,7 +88,7 @@ class AccountViewModel(
     val nickname = MutableStateFlow(null)
     val nicknameFlow: StateFlow<String?> = nickname.asStateFlow()
     /**
-     * Typed Any? because it holds IdleEmailState, LoadingState or ErrorEmailState.
+     * Typed Any? because it holds IdleEmailState, LoadedState or ErrorEmailState.
      */
     val emailResult = MutableStateFlow<Any?>(null)
     val emailResultFlow: StateFlow<Any?> = emailResult.asStateFlow()
@@ -159,7 +159,7 @@ class AccountViewModel(
             repository.changeEmail(email, password)
                 .onSuccess { user: User ->
                     _currentUser.value = user
-                    emailResult.value = LoadingState()
+                    emailResult.value = LoadedState()
                 }
         }
     }

@@ -9,7 +9,7 @@ private suspend inline fun AccountViewModel.changeEmail(newEmail: String, verify
     repository.changeEmail(newEmail, verifyCode)
         .onSuccess { user: User ->
             _currentUser.value = user
-            emailResult.value = LoadingState()
+            emailResult.value = LoadedState()
         }
         .onFailure { error ->
             emailResult.value = ErrorEmailState(error.localizedMessage ?: "修改邮箱失败")

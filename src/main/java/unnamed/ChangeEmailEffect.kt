@@ -9,9 +9,9 @@ internal fun changeEmailEffect(
     onBack: () -> Unit,
     changeEmailState: State<Converter2<Unit>>,
 ) {
-    // Any state other than LoadingState and ErrorEmailState does nothing.
+    // Any state other than LoadedState and ErrorEmailState does nothing.
     when(changeEmailState.value){
-        is LoadingState ->{
+        is LoadedState ->{
             successToast(context, "邮箱修改成功").show()
             viewModel.emailResult.value = null
             onBack()

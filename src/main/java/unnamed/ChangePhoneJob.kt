@@ -9,7 +9,7 @@ suspend fun AccountViewModel.changePhoneJob(
     val result = repository.changePhone(newPhone, verifyCode)
     result.onSuccess { user ->
         currentUser.value = user
-        passwordResult.value = EmailState.LoadingState()
+        passwordResult.value = EmailState.LoadedState()
     }.onFailure { error ->
         passwordResult.value = EmailState.ErrorEmailState(
             error.localizedMessage ?: "修改手机号失败"

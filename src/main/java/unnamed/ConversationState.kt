@@ -2,12 +2,16 @@ package unnamed
 
 /**
  * Result state of a one-shot request to the backend (send a code, change email or phone, update
- * the profile, submit feedback or a review): idle, done, or failed with a message to show.
+ * the profile, submit feedback or a review): idle, in flight, done, or failed with a message to show.
  */
 sealed class ConversationState
 
 object IdleEmailState : ConversationState()
 
-class LoadingState : ConversationState()
+/** The request is in flight (the sign-in and submit buttons show it). */
+object LoadingState : ConversationState()
+
+/** The request succeeded. */
+class LoadedState : ConversationState()
 
 data class ErrorEmailState(val message: String) : ConversationState()

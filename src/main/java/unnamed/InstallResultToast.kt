@@ -7,7 +7,7 @@ private fun MinusOndeNotification.`showToast`(context: Context, installState: Co
     // Success and error both toast and then clear the accessor; null and other states change
     // nothing.
     when (installState) {
-        is LoadingState -> {
+        is LoadedState -> {
             ToastHelper.successToast(context, "操作成功").show()
             linkTabRestorationAccessor.value = null
         }

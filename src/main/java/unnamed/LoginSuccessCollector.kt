@@ -6,8 +6,8 @@ suspend fun LoginSuccessCollector(
     onLoginSuccess: NullaryFunction,
     loginState: State<Converter2<Unit>>
 ) {
-    // The callback runs only while the value is a LoadingState. Any other value does nothing.
-    if (loginState.value is LoadingState) {
+    // The callback runs only while the value is a LoadedState. Any other value does nothing.
+    if (loginState.value is LoadedState) {
         onLoginSuccess.invoke()
     }
 }

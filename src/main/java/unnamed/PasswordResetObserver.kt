@@ -10,10 +10,10 @@ class PasswordResetObserver(
     private val resetPasswordState: State<Converter2<Unit>?>
 ) {
     fun run() {
-        // Both LoadingState and ErrorEmailState clear avatarUrl; only LoadingState shows the
+        // Both LoadedState and ErrorEmailState clear avatarUrl; only LoadedState shows the
         // success toast and calls onSuccess. Other states do nothing.
         when (val state = resetPasswordState.value) {
-            is LoadingState -> {
+            is LoadedState -> {
                 ToastHelper.successToast(context, "密码重置成功，请重新登录").show()
                 viewModel.avatarUrl.value = null
                 onSuccess()

@@ -9,10 +9,10 @@ class PhoneChangeObserver(
     private val changePhoneState: androidx.compose.runtime.State<Converter2<Unit>?>
 ) {
     fun run() {
-        // Both handled states reset passwordResult; only LoadingState navigates back. Every other
+        // Both handled states reset passwordResult; only LoadedState navigates back. Every other
         // state does nothing.
         when (val state = changePhoneState.value) {
-            is LoadingState -> {
+            is LoadedState -> {
                 context.successToast("手机号修改成功").show()
                 viewModel.passwordResult.value = null
                 onBack()

@@ -12,7 +12,7 @@ class ProfileUpdateToastCoroutine(
         // Each handled state shows one toast and then clears phoneResult. Other states show
         // nothing and leave it unchanged.
         when (updateProfileState.value) {
-            is LoadingState -> {
+            is LoadedState -> {
                 ToastHelper.successToast(context, "用户名修改成功").show()
                 viewModel.phoneResult.value = null
             }

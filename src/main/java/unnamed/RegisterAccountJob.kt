@@ -22,7 +22,7 @@ private suspend fun registerAccountJob(
         verifyCode,
     ).onSuccess {
         viewModel.loadCurrentUser()
-        viewModel.pendingAction.value = LoadingState()
+        viewModel.pendingAction.value = LoadedState()
     }.onFailure { e ->
         viewModel.pendingAction.value = ErrorEmailState(e.localizedMessage ?: "注册失败")
     }

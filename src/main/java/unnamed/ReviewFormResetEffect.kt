@@ -13,7 +13,7 @@ class ReviewFormResetEffect(
     private val localImagePaths: MutableState<List<String>>,
     private val validationError: MutableState<String?>) {
     final fun run() {
-        if (reviewSubmitState is LoadingState) {
+        if (reviewSubmitState is LoadedState) {
             PluginDetailUi.blockedTerms
             showWriteForm.value = false
             reviewRating.value = 0.0

@@ -15,7 +15,7 @@ class SendEmailCodeCoroutine(
         accountViewModel.selectedFile.value = IdleEmailState
         val result = accountViewModel.repository.solveAltchaAndSendEmailCode(email, purpose)
         if (result.isSuccess) {
-            accountViewModel.selectedFile.value = LoadingState()
+            accountViewModel.selectedFile.value = LoadedState()
             // Runs in viewModelScope, so the countdown outlives this call.
             accountViewModel.viewModelScope.launch {
                 CountdownCoroutine(accountViewModel = accountViewModel)()

@@ -9,10 +9,10 @@ internal suspend fun submitFeedbackAction2(
     // Reset to idle before the request runs.
     owner._statusMessage.value = IdleEmailState
     val result = owner.repository.submitFeedback(category, content, contact)
-    // Success sets LoadingState. Failure sets ErrorEmailState, with fallback text when there is no
+    // Success sets LoadedState. Failure sets ErrorEmailState, with fallback text when there is no
     // message.
     if (result.isSuccess) {
-        owner._statusMessage.value = LoadingState()
+        owner._statusMessage.value = LoadedState()
     }
     result.exceptionOrNull()?.let { e ->
         owner._statusMessage.value = ErrorEmailState(e.localizedMessage ?: "提交失败")

@@ -8,7 +8,7 @@ internal suspend fun updateProfileTask(
     val result = viewModel.repository.updateProfile(username)
     if (result.isSuccess) {
         viewModel.currentUser.value = result.getOrThrow()
-        viewModel.phoneResult.value = LoadingState()
+        viewModel.phoneResult.value = LoadedState()
     }
     // Failure overwrites the state with the error message, using a fixed fallback when
     // localizedMessage is null.

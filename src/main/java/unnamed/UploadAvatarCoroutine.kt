@@ -12,8 +12,8 @@ private class UploadAvatarCoroutine(
         val result = accountViewModel.repository.uploadAvatar(filePath)
         result.onSuccess { user ->
             accountViewModel.currentUser.value = user
-            // Success leaves codeResult at LoadingState, not at idle.
-            accountViewModel.codeResult.value = LoadingState()
+            // Success leaves codeResult at LoadedState, not at idle.
+            accountViewModel.codeResult.value = LoadedState()
         }
         // Shows the exception message, or a fixed fallback when it has none.
         result.onFailure { e ->

@@ -20,7 +20,7 @@ class CompanionMessageHandler(val owner: CompanionViewModel, val type: Int) : (A
                     Log.d("CompanionVM", "sendMessage: 开始发送 text='$utf8'")
                     val messageId = owner.messageSeq.incrementAndGet()
                     owner.messages.update {
-                        it.plus(ChatMessage(messageId, System.currentTimeMillis(), text))
+                        it.plus(TextItem(messageId, System.currentTimeMillis(), text))
                     }
                     owner.loading.value = true
                     owner.state.value = AgentState.THINKING

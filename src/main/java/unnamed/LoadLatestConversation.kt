@@ -79,7 +79,7 @@ suspend fun CompanionViewModel.loadLatestConversation() {
                     } catch (_: Exception) {
                         emptyList()
                     }
-                ChatMessage(
+                ChatMessage2(
                     entity.uid,
                     entity.content,
                     entity.reasoningContent,

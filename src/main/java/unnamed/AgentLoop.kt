@@ -29,7 +29,7 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
     suspend fun runReActLoop(
         textSource: TextSource,
         modelFamily: ModelFamily,
-        history: ArrayList<ColorPair>,
+        history: ArrayList<Pair<String, String>>,
         task: String,
         onStream: ToolSpec,
         onToolCall: ToolSpec,
@@ -57,10 +57,10 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
             val fullText = StringBuilder()
             val response = withContext(Dispatchers.Default) {
                 ModelStreamingCoroutine(
-                    client = textSource,
-                    body = messages,
-                    fullText = fullText,
-                    onStream = onStream
+                    engine = textSource,
+                    prompt = messages,
+                    fullResponse = fullText,
+                    onToken = onStream
                 )
             }
 
@@ -98,12 +98,12 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
             val (toolName, toolArgs) = action
             Log.d("LocalAgentLoop", "Tool call: $toolName, args: $toolArgs")
 
-            onToolCall(StateSnapshot2(
-                name = toolName,
+            onToolCall(UiUpdate(
+                toolName = toolName,
                 executeDurationMs = 124,
                 arguments = toolArgs,
                 result = null,
-                isDestructive = false
+                success = false
             ))
 
             val toolCallId = UUID.randomUUID().toString()
@@ -138,7 +138,7 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
                     val confirmMsg = toolResult.confirmMessage.ifEmpty { "确认执行 $toolName ?" }
 
                     // 同一个事件既通知界面，也交给确认回调
-                    val confirmEvent = StateSnapshot2(
+                    val confirmEvent = UiUpdate(
                         toolName,
                         toolArgs,
                         toolResult.output,
@@ -171,32 +171,32 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
                             }
                             else -> toolResult.output
                         }
-                        onResult(StateSnapshot2(
-                            name = toolName,
+                        onResult(UiUpdate(
+                            toolName = toolName,
                             executeDurationMs = 32,
                             arguments = toolArgs,
                             result = confirmedResult,
-                            isDestructive = !confirmedResult.startsWith("执行失败")
+                            success = !confirmedResult.startsWith("执行失败")
                         ))
                         confirmedResult
                     } else {
-                        onResult(StateSnapshot2(
-                            name = toolName,
+                        onResult(UiUpdate(
+                            toolName = toolName,
                             executeDurationMs = 32,
                             arguments = toolArgs,
                             result = "用户已拒绝此操作",
-                            isDestructive = false
+                            success = false
                         ))
                         "用户已拒绝此操作"
                     }
                 }
                 else -> {
-                    onResult(StateSnapshot2(
-                        name = toolName,
+                    onResult(UiUpdate(
+                        toolName = toolName,
                         executeDurationMs = 32,
                         arguments = toolArgs,
                         result = toolResult.output,
-                        isDestructive = toolResult.success
+                        success = toolResult.success
                     ))
                     toolResult.output
                 }

@@ -39,7 +39,7 @@ class AssistantReplyHandler(
             // The disk write runs on IO in the caller's scope and is not awaited, so run returns
             // before it finishes.
             scope.launch(Dispatchers.IO) {
-                viewModel.saveAssistantMessageToDisk(
+                viewModel.saveAssistantMessage(
                     assistantMessage, conversationId, replyText
                 )
             }
@@ -58,7 +58,7 @@ class AssistantReplyHandler(
                 )
             }
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                messages = failed, isGenerating = false, error = ex.message
+                messages = failed, isGenerating = false, errorMessage = ex.message
             )
         }
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 private suspend fun ChatViewModel.awaitStateUpdate(uiUpdate: UiUpdate) {
-    mutableuiState.value = mutableuiState.value.copy(uiUpdate = uiUpdate)
+    uiState.value = uiState.value.copy(pendingConfirmation = uiUpdate)
     // Suspends until the stored callback resumes the continuation
     return suspendCancellableCoroutine { cont ->
         currentGerminate = { cont.resume(Unit) }

@@ -206,7 +206,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.updateRememberedValue(objE2);
             }
             final SerialRequestGate toolVerifier = (SerialRequestGate) objE2;
-            String str = ((ChatUiState) uiState$delegate.getValue()).sessionId;
+            String str = ((ChatUiState) uiState$delegate.getValue()).currentConversationId;
             Integer numValueOf = Integer.valueOf(((ChatUiState) uiState$delegate.getValue()).messages.size());
             boolean zN = threadMapV.changed(uiState$delegate) | threadMapV.changed(listState);
             Object objE3 = threadMapV.rememberedValue();

@@ -32,7 +32,7 @@ public final class ChatInitAction implements Function0 {
             this.stateHolder.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        boolean isLoading = ((ChatUiState) this.stateHolder.getValue()).isLoading;
+        boolean isLoading = ((ChatUiState) this.stateHolder.getValue()).toolMode;
         ChatViewModel viewModel = this.viewModel;
         boolean notLoading = !isLoading;
         MutableStateFlow mutableStateFlow = viewModel.uiState;
@@ -88,7 +88,7 @@ public final class ChatInitAction implements Function0 {
                             break init;
                         }
                         try {
-                            viewModel.modelHandle = new AgentLoop(Objects.requireNonNull(viewModel.settings));
+                            viewModel.agentLoop = new AgentLoop(Objects.requireNonNull(viewModel.settings));
                         } catch (Throwable error) {
                             Log.e("LocalChatVM", "Failed to init agent loop", error);
                             ChatUiState chatUiState = (ChatUiState) mutableStateFlow.getValue();

@@ -15,36 +15,36 @@ class ChatStateAction(
         when (kind) {
             0 -> {
                 val current = owner.uiState.value
-                owner.uiState.value = current.copy(selectedModel = null)
+                owner.uiState.value = current.copy(pendingConfirmation = null)
                 owner.serverHandle?.invoke(true)
                 // Nulled after the call, so the handle is invoked at most once.
                 owner.serverHandle = null
             }
             1 -> {
                 val current = owner.uiState.value
-                owner.uiState.value = current.copy(selectedModel = null)
+                owner.uiState.value = current.copy(pendingConfirmation = null)
                 owner.serverHandle?.invoke(false)
                 owner.serverHandle = null
             }
             2 -> {
                 // The model starts on IO, off the caller's thread.
-                viewModelScopeOf(owner).launch(Dispatchers.IO) {
+                ViewModelScopes.of(owner).launch(Dispatchers.IO) {
                     owner.startLlmModel()
                 }
             }
             3 -> {
-                val service = ActiveModelHolder.lookup("llm")
+                val service = ActiveModelHolder.getModelForType("llm")
                 (service as? TextSource)?.clearText()
                 owner.serverHandle?.invoke(false)
                 owner.serverHandle = null
                 val current = owner.uiState.value
-                owner.uiState.value = current.copy(isLoading = false, selectedModel = null)
+                owner.uiState.value = current.copy(isGenerating = false, pendingConfirmation = null)
             }
             4 -> {
                 // The buffer and the visible messages are both cleared, and the error is reset.
                 owner.sessionBuffer.clear()
                 val current = owner.uiState.value
-                owner.uiState.value = current.copy(messages = EmptyMessageList, error = null)
+                owner.uiState.value = current.copy(messages = emptyList(), errorMessage = null)
             }
             else -> {
                 owner.refreshModelState()

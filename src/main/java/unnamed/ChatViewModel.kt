@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import com.welmevel.WelmeVelApplication
 import androidx.lifecycle.viewModelScope
 import com.welmevel.data.model.InstalledModelDao
 import com.welmevel.data.model.LocalConversationEntity
@@ -9,11 +10,13 @@ import com.welmevel.data.model.LocalConversationRepository
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ChatViewModel(val repository: LocalConversationRepository, val installedModelDao: InstalledModelDao) : androidx.lifecycle.ViewModel() {
 
@@ -32,7 +35,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     val uiStateFlow: StateFlow<ChatUiState> = uiState.asStateFlow()
 
     var currentJob: Job? = null
-    val sessionBuffer = mutableListOf<LlmCompletion.Message>()
+    val sessionBuffer = arrayListOf<Pair<String, String>>()
 
     /**
      * The model state is set before the collectors below start.
@@ -63,6 +66,50 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
             // A null message falls back to a fixed placeholder text.
             return "${c::class.java.simpleName}: ${c.message ?: "未知错误"}"
         }
+
+        /** The prompt of the current session, as the reply handlers pass it to the engine. */
+        suspend fun runInference(viewModel: ChatViewModel): String = viewModel.runInference() as String
+    }
+
+    /** Refreshes the model state whenever the registry of loaded engines changes. */
+    suspend fun collectSharedFlow() = collectSharedFlow(this)
+
+    /** Keeps the conversation list in step with the database, selecting the first one when none is. */
+    suspend fun observeAgentState() = repository.getConversations().collect(ConversationCollector(this, 0))
+
+    suspend fun initStateCheck() = initStateCheck(this)
+
+    suspend fun llmModelCheckCoroutine(hasLoadedModel: Boolean) = coroutineScope {
+        with(LlmModelCheckCoroutine(this@ChatViewModel, hasLoadedModel)) { run() }
+    }
+
+    suspend fun messageCollector(conversationId: String) = coroutineScope {
+        with(MessageCollector(this@ChatViewModel, conversationId)) { invoke() }
+    }
+
+    /**
+     * Shows a tool call of the local agent for confirmation and suspends until the user answers (ChatStateAction
+     * resumes serverHandle with true or false).
+     */
+    suspend fun awaitControl(event: UiUpdate): Boolean = suspendCancellableCoroutine { cont ->
+        serverHandle = ContinuationResumer.of(cont, 1)
+        uiState.update { it.copy(pendingConfirmation = event) }
+    }
+
+    /** Starts the installed LLM model (the active one, else the first) on the local engine and shows it. */
+    suspend fun startLlmModel() {
+        val model = installedModelDao.getActiveByCategory("llm")
+            ?: installedModelDao.getAllOnce().firstOrNull { it.category == "llm" }
+        val context = WelmeVelApplication.instance
+        if (model == null || context == null) {
+            uiState.update { it.copy(errorMessage = "未安装本地模型，请先在模型市场下载") }
+            return
+        }
+        val runtime = ModelRuntime(context, model)
+        if (!runtime.start()) {
+            uiState.update { it.copy(errorMessage = runtime.lastError ?: "模型加载失败") }
+        }
+        refreshModelState()
     }
 
     fun createNewConversation() {
@@ -71,7 +118,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
         val id = UUID.randomUUID().toString()
         // Keeps only the file name for either separator, e.g. "/models/a.gguf" gives "a.gguf";
         // with no LLM engine, the empty string is stored.
-        val modelPath = (ActiveModelHolder.getModelForType("llm") as? LlmEngine)?.getModelPath()?.substringAfterLast("/")?.substringAfterLast("\\")
+        val modelPath = (ActiveModelHolder.getModelForType("llm") as? TextSource)?.text?.substringAfterLast("/")?.substringAfterLast("\\")
         val conversation = LocalConversationEntity(id, "新对话", "", modelPath ?: "")
         viewModelScope.launch {
             repository.saveConversation(conversation)
@@ -86,15 +133,15 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     }
 
     fun refreshModelState() {
-        val f = ActiveModelHolder.getModelForType("llm") as? LlmEngine
-        val hasModel = f?.isReady() == true
-        val model = ActiveModelHolder.activeModel
+        val f = ActiveModelHolder.getModelForType("llm") as? TextSource
+        val hasModel = f?.isLoaded == true
+        val model = ActiveModelHolder.installedModel
 
         uiState.update {
             it.copy(
                 hasModel = hasModel,
-                modelPath = f?.getModelPath()?.substringAfterLast("/")?.substringAfterLast("\\"),
-                chatTemplate = model?.chatTemplate?.let { t -> if (t == "auto") ModelFamily.propertyTypeCheck(model.name).name.lowercase() else t.lowercase() } ?: "auto"
+                modelPath = f?.text?.substringAfterLast("/")?.substringAfterLast("\\"),
+                chatTemplate = model?.chatTemplate?.let { t -> if (t == "auto") FunctionHolder.detectModelFamily(model.name).name.lowercase() else t.lowercase() } ?: "auto"
             )
         }
         viewModelScope.launch(Dispatchers.IO) { llmModelCheckCoroutine(hasModel) }
@@ -105,7 +152,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
         val activeId = ActiveModelHolder.activeModelIds["llm"] ?: return ModelFamily.GENERIC
         val model = installedModelDao.getById(activeId) ?: return ModelFamily.GENERIC
         // Names match case-insensitively; any unrecognised template falls back to GENERIC.
-        return if (model.chatTemplate == "auto") ModelFamily.propertyTypeCheck(model.name)
+        return if (model.chatTemplate == "auto") FunctionHolder.detectModelFamily(model.name)
         else when (model.chatTemplate.lowercase()) {
             "chatml" -> ModelFamily.CHATML
             "alpaca" -> ModelFamily.ALPACA

@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun collectSharedFlow(viewModel: ChatViewModel) {
-    val collector = ConversationCollector(viewModel)
+    val collector = ConversationCollector(viewModel, 1)
     // Suspends until collection ends or the calling coroutine is cancelled.
     ActiveModelHolder.modelFlow.collect(collector)
 }

@@ -262,7 +262,7 @@ public final class ContentLambda5 implements Function3 {
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
                         String content = chatMessage.content;
-                        boolean streaming = chatMessage.streaming;
+                        boolean streaming = chatMessage.isStreaming;
                         int length = content.length();
                         // A streaming message ends with a block cursor; an empty one shows only the cursor
                         String text = "\u258c";

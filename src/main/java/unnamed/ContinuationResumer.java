@@ -31,4 +31,9 @@ public final class ContinuationResumer implements Function1
     }
 
     public final CancellableContinuationImpl continuation;
+
+    /** For Kotlin callers, who see the continuation only as CancellableContinuation. */
+    public static ContinuationResumer of(kotlinx.coroutines.CancellableContinuation<?> continuation, int mode) {
+        return new ContinuationResumer((CancellableContinuationImpl) continuation, mode);
+    }
 }

@@ -29,9 +29,9 @@ public final class ConversationCollector implements FlowCollector {
 			case 0:
 				List list = (List) obj;
 				MutableStateFlow mutableStateFlow = chatViewModel.uiState;
-				mutableStateFlow.setValue(LlmUiState.copy$default((LlmUiState) mutableStateFlow.getValue(), null, null, false, false, null, null, list, null, null, false, null, false, null, null, false, null, 65471));
+				mutableStateFlow.setValue(ChatUiState.copy$default((ChatUiState) mutableStateFlow.getValue(), null, null, false, false, null, null, list, null, null, false, null, false, null, null, false, null, 65471));
 				// Select the first conversation when none is selected yet.
-				if (((LlmUiState) chatViewModel.uiState.getValue()).selectedConversationId == null && (!list.isEmpty())) {
+				if (((ChatUiState) chatViewModel.uiState.getValue()).currentConversationId == null && (!list.isEmpty())) {
 					chatViewModel.selectConversation(((LocalConversationEntity) CollectionsKt.first(list)).getId());
 				}
 				return unit;

@@ -3,9 +3,9 @@ package unnamed
 // 删除会话并刷新协程
 private suspend fun ChatViewModel.deleteConversationAndRefresh(id: String) {
     repository.deleteConversation(id)
-    if (_uiState.value.selectedConversationId == id) {
+    if (uiState.value.currentConversationId == id) {
         // Filtering keeps the deleted id from being reselected even if the state still lists it.
-        val remaining = _uiState.value.conversations.filter { it.id != id }
+        val remaining = uiState.value.conversations.filter { it.id != id }
         if (remaining.isNotEmpty()) selectConversation(remaining.first().id)
         else createNewConversation()
     }

@@ -407,15 +407,15 @@ public final class DialogContentLambda2 implements Function2 {
                         composer.startReplaceGroup(1787467746);
                     }
                     composer.endReplaceGroup();
-                    // When statusText is null no status line is emitted. Otherwise toolMode
+                    // When modelPath is null no status line is emitted. Otherwise toolMode
                     // appends a suffix, so for example a status of "X" is shown as "X · 工具模式".
-                    if (((ChatUiState) state.getValue()).statusText != null) {
+                    if (((ChatUiState) state.getValue()).modelPath != null) {
                         composer.startReplaceGroup(1794679555);
                         String label;
                         if (((ChatUiState) state.getValue()).toolMode) {
-                            label = StringFormatter.append(((ChatUiState) state.getValue()).statusText, " · 工具模式");
+                            label = StringFormatter.append(((ChatUiState) state.getValue()).modelPath, " · 工具模式");
                         } else {
-                            label = ((ChatUiState) state.getValue()).statusText;
+                            label = ((ChatUiState) state.getValue()).modelPath;
                             label.getClass();
                         }
                         u9d textStyle = ((IndicatorStyle) composer.consume(aiKey)).textStyle;

@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun initStateCheck(owner: ChatViewModel) {
     // A conversation is created only when none is current.
-    if (owner.uiState.value.currentConversation == null) {
+    if (owner.uiState.value.currentConversationId == null) {
         owner.createNewConversation()
     }
 }

@@ -14,9 +14,9 @@ internal class LlmModelCheckCoroutine(
         viewModel.uiState.value = viewModel.uiState.value.copy(
             hasLlmModel = hasLlm,
             setupState = if (hasLoadedModel) {
-                SetupFlags(false, false, false, false)
+                ChatFeatureFlags(false, false, false, false)
             } else {
-                SetupFlags(true, true, true, hasLlm)
+                ChatFeatureFlags(true, true, true, hasLlm)
             },
         )
     }

@@ -24,7 +24,7 @@ internal suspend fun ChatViewModel.rejectPendingToolCall(pending: PendingToolCal
         ChatMessageDto(
             role = "tool",
             content = "用户已拒绝此操作",
-            toolCallId = pending.toolCallId,
+            tool_call_id = pending.toolCallId,
         ),
     )
     if (iterationState != null) runToolLoop()

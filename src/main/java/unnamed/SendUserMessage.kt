@@ -16,7 +16,7 @@ class SendUserMessage(
         if (current.messages.count { it.role == "user" } == 1) {
             val summary = text.take(20) + if (text.length > 20) "..." else ""
             viewModel.repository.updateConversationTitle(conversationId, summary)
-            viewModel.uiState.value = viewModel.uiState.value.copy(title = summary)
+            viewModel.uiState.value = viewModel.uiState.value.copy(currentConversationTitle = summary)
         }
     }
 }

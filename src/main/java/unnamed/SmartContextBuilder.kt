@@ -619,7 +619,7 @@ class SmartContextBuilder {
                             if (att.type == Attachment.Type.IMAGE && !att.base64Data.isNullOrBlank()) {
                                 // Every image is sent as a data URL labeled image/jpeg.
                                 parts.add(ContentPart.ImageUrlPart(
-                                    imageUrl = ImageUrl(
+                                    image_url = ImageUrl(
                                         url = "data:image/jpeg;base64,${att.base64Data}",
                                         detail = imageDetail
                                     )

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 private suspend fun ChatViewModel.toolCallReply(
     scope: CoroutineScope,
     loop: AgentLoop,
-    engine: ReActEngine,
+    engine: TextSource,
     toolSystemPrompt: String,
     assistantMessage: ChatMessage,
-    toolCalls: List<AgentToolCall>,
+    toolCalls: List<UiUpdate>,
     conversationId: String?,
 ) {
     try {
@@ -20,31 +20,31 @@ private suspend fun ChatViewModel.toolCallReply(
         // Each chunk is appended, and the whole sanitized buffer replaces the message, so the
         // message always shows the full text so far.
         val resp = loop.runReActLoop(
-            engine = engine,
-            format = format,
-            conversationHistory = sessionBuffer,
-            systemPrompt = toolSystemPrompt,
-            onStreamChunk = { chunk ->
+            textSource = engine,
+            modelFamily = format,
+            history = sessionBuffer,
+            task = toolSystemPrompt,
+            onStream = { chunk ->
                 streamBuf.append(chunk)
                 val live = streamBuf.toString()
-                _uiState.value = _uiState.value.copy(
-                    messages = _uiState.value.messages.replaceById(assistantMessage.id) {
+                uiState.value = uiState.value.copy(
+                    messages = uiState.value.messages.replaceById(assistantMessage.id) {
                         it.copy(content = TextSanitizer.sanitize(live))
                     },
                 )
             },
-            onToolCallStart = { toolName ->
-                _uiState.value = _uiState.value.copy(
-                    messages = _uiState.value.messages.replaceById(assistantMessage.id) {
+            onToolCall = { toolName ->
+                uiState.value = uiState.value.copy(
+                    messages = uiState.value.messages.replaceById(assistantMessage.id) {
                         // Underscores show as spaces, so "read_file" appears as "read file". The
                         // next chunk or onToolCallFinished replaces this placeholder.
                         it.copy(content = "正在执行工具 ${toolName.replace("_", " ")}...")
                     },
                 )
             },
-            onToolCallFinished = {
-                _uiState.value = _uiState.value.copy(
-                    messages = _uiState.value.messages.replaceById(assistantMessage.id) {
+            onResult = {
+                uiState.value = uiState.value.copy(
+                    messages = uiState.value.messages.replaceById(assistantMessage.id) {
                         it.copy(
                             content = TextSanitizer.sanitize(streamBuf.toString()),
                             toolCalls = toolCalls.toList(),
@@ -52,7 +52,7 @@ private suspend fun ChatViewModel.toolCallReply(
                     },
                 )
             },
-            awaitControl = ::awaitControl,
+            confirm = ::awaitControl,
         )
         // A blank final reply falls back to the streamed text. If that also sanitizes to blank, a
         // fixed hint is used.
@@ -63,7 +63,7 @@ private suspend fun ChatViewModel.toolCallReply(
         }
         sessionBuffer.add("assistant" to answer)
 
-        val messages = _uiState.value.messages.toMutableList()
+        val messages = uiState.value.messages.toMutableList()
         // If the message is gone, the index is -1 and only isGenerating is reset.
         val index = messages.indexOfLast { it.id == assistantMessage.id }
         if (index >= 0) {
@@ -73,7 +73,7 @@ private suspend fun ChatViewModel.toolCallReply(
                 toolCalls = toolCalls.toList(),
             )
         }
-        _uiState.value = _uiState.value.copy(
+        uiState.value = uiState.value.copy(
             messages = messages,
             isGenerating = false,
         )
@@ -83,7 +83,7 @@ private suspend fun ChatViewModel.toolCallReply(
             saveAssistantMessage(assistantMessage, conversationId, answer)
         }
     } catch (e: Exception) {
-        val messages = _uiState.value.messages.toMutableList()
+        val messages = uiState.value.messages.toMutableList()
         val index = messages.indexOfLast { it.id == assistantMessage.id }
         if (index >= 0) {
             messages[index] = assistantMessage.copy(
@@ -92,7 +92,7 @@ private suspend fun ChatViewModel.toolCallReply(
                 toolCalls = toolCalls.toList(),
             )
         }
-        _uiState.value = _uiState.value.copy(
+        uiState.value = uiState.value.copy(
             messages = messages,
             isGenerating = false,
             errorMessage = e.message,

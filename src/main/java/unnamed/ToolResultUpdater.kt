@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
                 ChatMessageDto(
                     role = "tool",
                     content = truncateResult(output),
-                    toolCallId = pending.callId
+                    tool_call_id = pending.callId
                 )
             )
             // The tool loop continues only while an iteration is still active.

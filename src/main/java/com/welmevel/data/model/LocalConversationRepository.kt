@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 class LocalConversationRepository @Inject constructor(
     private val dao: LocalConversationDao
 ) {
+    fun getConversations(): Flow<List<LocalConversationEntity>> = dao.getAllConversations()
+
     suspend fun saveConversation(conversation: LocalConversationEntity) {
         dao.insertConversation(conversation)
     }

@@ -231,7 +231,7 @@ class ActionDispatcher3 : () -> Any? {
                 // false.
                 var allowed = true
                 if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                    val store: LocalFileStore? = ActiveModelHolder.current()
+                    val store: LocalFileStore? = ActiveModelHolder.current
                     if (store == null || !store.isLoaded()) {
                         dialogState.value = true
                         allowed = false
@@ -357,7 +357,7 @@ class ActionDispatcher3 : () -> Any? {
                 if ((second as MutableState<VoiceInputState>).value.isListening) {
                     // Stops the current model, if any, and clears the partial text. When not
                     // listening, this only requests the microphone permission.
-                    ActiveModelHolder.current()?.stop()
+                    ActiveModelHolder.current?.stop()
                     val stateFlow: MutableStateFlow<VoiceInputState> = controller.uiState
                     stateFlow.value = stateFlow.value.copy(isListening = false, partialText = "")
                 } else {

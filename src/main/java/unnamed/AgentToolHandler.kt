@@ -410,10 +410,10 @@ class AgentToolHandler(
         builder.append("- Android: ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})\n")
 
         // 活跃模型
-        val activeModel = ActiveModelHolder.activeModel
+        val activeModel = ActiveModelHolder.installedModel
         if (activeModel != null) {
             builder.append("- 活跃本地模型: ${activeModel.name} (${activeModel.engineId})\n")
-            builder.append("- 模型状态: ${if (ActiveModelHolder.runningEngine("llm") != null) "已加载" else "未加载"}\n")
+            builder.append("- 模型状态: ${if (ActiveModelHolder.getModelForType("llm") != null) "已加载" else "未加载"}\n")
         } else {
             builder.append("- 活跃本地模型: 未配置\n")
         }
@@ -480,7 +480,7 @@ class AgentToolHandler(
         val builder = StringBuilder()
         builder.append("活跃模型信息:\n")
 
-        val activeModel = ActiveModelHolder.activeModel
+        val activeModel = ActiveModelHolder.installedModel
         if (activeModel != null) {
             builder.append("\n【本地模型】\n")
             builder.append("- 名称: ${activeModel.name}\n")
@@ -493,7 +493,7 @@ class AgentToolHandler(
             builder.append("- 自动启动: ${if (activeModel.autoStart) "是" else "否"}\n")
             val apiEnabled = if (activeModel.apiServerEnabled) "${activeModel.apiServerHost}:${activeModel.apiServerPort}" else "未启用"
             builder.append("- API服务: $apiEnabled\n")
-            val running = if (ActiveModelHolder.runningEngine("llm") != null) "已加载运行中" else "未加载"
+            val running = if (ActiveModelHolder.getModelForType("llm") != null) "已加载运行中" else "未加载"
             builder.append("- 运行状态: $running\n")
         } else {
             builder.append("\n【本地模型】未配置活跃模型\n")
@@ -537,7 +537,7 @@ class AgentToolHandler(
                 for (model in localModels) {
                     val status = when {
                         model.isActive -> "✅活跃"
-                        ActiveModelHolder.runningModels[model.id] != null -> "🔄运行中"
+                        ActiveModelHolder.engines[model.id] != null -> "🔄运行中"
                         else -> "⏸️已安装"
                     }
                     val sizeStr = if (model.fileSizeBytes > 1024 * 1024 * 1024) {
@@ -589,7 +589,7 @@ class AgentToolHandler(
         }
         if (count == 0) builder.append("(暂无自定义设置)\n")
 
-        val localModel = ActiveModelHolder.activeModel
+        val localModel = ActiveModelHolder.installedModel
         builder.append("\n本地AI服务: ${if (localModel != null) "已配置(${localModel.name})" else "未配置"}\n")
         builder.append("API服务器: ${if (LlmInferenceService.apiServer != null) "运行中" else "未启动"}\n")
 

@@ -160,7 +160,7 @@ class LambdaRunner(
             15 -> {
                 val downloadListener = this.first as DownloadListener
                 val isUnloading = this.second as MutableState<Boolean>
-                val activeModel = ActiveModelHolder.current()
+                val activeModel = ActiveModelHolder.current
                 // The listener is attached and the unloading flag is set only when a model is
                 // active.
                 if (activeModel != null) {
@@ -235,7 +235,7 @@ class LambdaRunner(
                 // Input that is blank after trimming, or any input while a reply is in progress,
                 // is ignored.
                 if (userText.isEmpty() || uiState.value.busy) return Unit
-                val llmModel = ActiveModelHolder.modelFor("llm") as? TextSource
+                val llmModel = ActiveModelHolder.getModelForType("llm") as? TextSource
                 if (llmModel == null || !llmModel.isReady()) {
                     // The input text is kept, so the user can resend after activating a model.
                     uiState.value = uiState.value.copy(error = "未加载本地模型，请先在模型市场激活一个LLM模型")

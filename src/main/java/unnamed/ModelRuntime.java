@@ -36,7 +36,7 @@ public final class ModelRuntime {
         this.lastError = null;
         try {
             if (Intrinsics.areEqual(this.installedModel.getEngineId(), "vosk")) {
-                SttEngine sttEngine = new SttEngine();
+                VoskRecognizer sttEngine = new VoskRecognizer();
                 File file = new File(this.installedModel.getInstallPath());
                 if (!file.exists()) {
                     this.state = ModelLoadState.ERROR;
@@ -89,9 +89,9 @@ public final class ModelRuntime {
             this.installedModel.getSeed();
             this.installedModel.getUseMmap();
             this.installedModel.getUseMlock();
-            llamaCppEngine.nCtx = nCtx;
-            llamaCppEngine.nThreads = nThreads;
-            llamaCppEngine.nGpuLayers = nGpuLayers;
+            llamaCppEngine.contextSize = nCtx;
+            llamaCppEngine.threadCount = nThreads;
+            llamaCppEngine.gpuLayers = nGpuLayers;
             llamaCppEngine.temperature = temperature;
             if (llamaCppEngine.loadModel(fileFindGgufFile)) {
                 this.engine = llamaCppEngine;
@@ -99,7 +99,7 @@ public final class ModelRuntime {
                 ActiveModelHolder.engines.put(id2, llamaCppEngine);
                 ActiveModelHolder.persist();
                 ActiveModelHolder.setActiveModelId("", this.installedModel.getId());
-                ActiveModelHolder.currentModel = this.installedModel;
+                ActiveModelHolder.installedModel = this.installedModel;
                 ActiveModelHolder.persist();
                 this.state = ModelLoadState.LOADED;
                 Log.i("ModelRuntime", "LLM model started: " + this.installedModel.getName());
@@ -168,7 +168,7 @@ public final class ModelRuntime {
             }
         } else if (Intrinsics.areEqual(this.installedModel.getCategory(), "") && Intrinsics.areEqual(ActiveModelHolder.activeModelIds.get(""), this.installedModel.getId())) {
             ActiveModelHolder.setActiveModelId("", "");
-            ActiveModelHolder.currentModel = null;
+            ActiveModelHolder.installedModel = null;
             ActiveModelHolder.persist();
         }
         this.engine = null;

@@ -254,7 +254,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 // granted without one puts an error message into the state.
                 if (value as Boolean) {
                     val c1 = j._uiState
-                    val nmc1 = ActiveModelHolder.current()
+                    val nmc1 = ActiveModelHolder.current
                     if (nmc1 != null && nmc1.isActive()) {
                         // 59391 marks which arguments keep their current values.
                         c1.value = ChatUiState.copyWith(c1.value as ChatUiState, null, null, false, false, null, null, null, null, null, false, null, true, "", null, false, null, 59391)

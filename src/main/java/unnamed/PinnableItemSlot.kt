@@ -28,7 +28,7 @@ class PinnableItemSlot(val target: Any?, val kind: Int) : Disposable3 {
                 mainHandler.removeCallbacks(silenceTimeoutRunnable)
                 // Prefer a live, ready TTS session, otherwise the Android engine. Errors from stop
                 // are ignored.
-                val engine: CommandSession? = (ActiveModelHolder.getAliveApi("tts") as? CommandSession)?.takeIf { it.isReady() } ?: androidTts
+                val engine: CommandSession? = (ActiveModelHolder.getModelForType("tts") as? CommandSession)?.takeIf { it.isReady() } ?: androidTts
                 if (engine != null) try { engine.stop() } catch (_: Exception) {}
                 pendingUtterances.set(0)
                 androidTts?.unloadModel()

@@ -24,7 +24,7 @@ class VoiceCallManager(
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private var ttsEngine: TextToSpeechEngine? = null
-    private var activeEngine: SpeechSynthesisEngine? = null
+    private var activeEngine: CommandSession? = null
     private var ttsReady = false
     private var lastSpokenText = ""
     private val pendingUtterances = AtomicInteger(0)
@@ -120,9 +120,9 @@ class VoiceCallManager(
     }
 
     fun setupTtsEngine() {
-        val registeredTts = ActiveModelHolder.get("tts")
+        val registeredTts = ActiveModelHolder.getModelForType("tts")
         // A ready engine registered under "tts" takes priority over the system TTS.
-        if (registeredTts is SpeechSynthesisEngine && registeredTts.isReady()) {
+        if (registeredTts is CommandSession && registeredTts.isReady()) {
             activeEngine = registeredTts
             ttsReady = true
             // If the system engine already exists, it gets the listener and ttsReady follows its
@@ -159,10 +159,10 @@ class VoiceCallManager(
     }
 
     fun speak(text: String) {
-        val activeTts = ActiveModelHolder.get("tts") as? SpeechSynthesisEngine
+        val activeTts = ActiveModelHolder.getModelForType("tts") as? CommandSession
         // The engine is chosen on each call. With none available, the call goes straight back to
         // listening.
-        val effectiveTts: SpeechSynthesisEngine? = if (activeTts != null && activeTts.isReady()) activeTts else ttsEngine
+        val effectiveTts: CommandSession? = if (activeTts != null && activeTts.isReady()) activeTts else ttsEngine
         val engine = effectiveTts ?: run {
             lastSpokenText = ""
             startListening()
@@ -193,7 +193,7 @@ class VoiceCallManager(
             // Incremented before speak so an early onDone decrements from at least 1.
             pendingUtterances.incrementAndGet()
             val uid = UUID.randomUUID().toString()
-            engine.speak(cleaned, uid)
+            engine.logError(cleaned, uid)
         } else {
             lastSpokenText = ""
             startListening()
@@ -239,7 +239,7 @@ class VoiceCallManager(
 
     fun resetCall() {
         try {
-            (ActiveModelHolder.get("tts") as? SpeechSynthesisEngine)?.takeIf { it.isReady() }?.stop()
+            (ActiveModelHolder.getModelForType("tts") as? CommandSession)?.takeIf { it.isReady() }?.stop()
                 ?: ttsEngine?.stop()
         } catch (e: Exception) {
             // stopping playback is best-effort
@@ -257,7 +257,7 @@ class VoiceCallManager(
         // Cancelled first so the timeout cannot end the call again afterwards.
         mainHandler.removeCallbacks(silenceTimeoutRunnable)
         try {
-            (ActiveModelHolder.get("tts") as? SpeechSynthesisEngine)?.takeIf { it.isReady() }?.stop()
+            (ActiveModelHolder.getModelForType("tts") as? CommandSession)?.takeIf { it.isReady() }?.stop()
                 ?: ttsEngine?.stop()
         } catch (e: Exception) {
             // stopping playback is best-effort

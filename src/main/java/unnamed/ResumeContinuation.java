@@ -19,7 +19,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label = label | Integer.MIN_VALUE;
-        return service.process(null, this);
+        return service.getEmbedding(null, this);
     }
 
 }

@@ -483,7 +483,7 @@ public final class UiLambdaContent implements Function2 {
                                 ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setItemKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, titleMaterialized);
-                            String sourceName = source.getSourceName();
+                            String sourceName = source.getLabel();
                             long sourceNameSize = TextUnitKt.getSp(13);
                             FontWeight fontWeight = FontWeights.MEDIUM;
                             TextComposable.text(sourceName, null, AccentColor.textColor(localFlag), sourceNameSize, null, fontWeight,

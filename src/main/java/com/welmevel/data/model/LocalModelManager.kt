@@ -1,0 +1,172 @@
+package com.welmevel.data.model
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.welmevel.data.AppSettings
+import java.io.File
+import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import unnamed.SttProvider
+
+/**
+ * The local model market and manager: reads the catalogue from the catalogue host, downloads a model file through
+ * one of its lines (resuming from the recorded download task, SHA-256 checked), installs it under files/models and
+ * records it in installed_models, and answers what is installed and how much space it takes.
+ */
+class LocalModelManager(
+    private val context: Context,
+    private val installedModelDao: InstalledModelDao,
+    private val downloadTaskDao: DownloadTaskDao,
+) {
+    /** The catalogue's address: the backend's /models (the backend URL setting points it at a host). */
+    var catalogueUrl: String = AppSettings().welmevelBaseUrl.trimEnd('/') + "/models"
+
+    val downloadProgress = MutableStateFlow(DownloadProgress())
+
+    private val client = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
+    private val gson = Gson()
+
+    val modelsDir: File
+        get() = File(context.filesDir, "models").apply { mkdirs() }
+
+    /** The catalogue line to read from. */
+    fun selectBestSource(): DownloadSource = DownloadSource(id = "primary", label = "主线路", url = catalogueUrl, order = -1, isRecommended = true)
+
+    /** The catalogue's models, each with its latest published version's download fields. */
+    suspend fun getAvailableModels(source: DownloadSource): List<RemoteModel> = withContext(Dispatchers.IO) {
+        client.newCall(Request.Builder().url(source.url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IllegalStateException("模型列表获取失败: HTTP ${response.code}")
+            val list: List<RemoteModel> = gson.fromJson(response.body!!.string(), object : TypeToken<List<RemoteModel>>() {}.type)
+            list.map { it.toDownloadableModel() }
+        }
+    }
+
+    suspend fun getRemoteModels(): List<RemoteModel> = getAvailableModels(selectBestSource())
+
+    /** Bytes taken by the installed model files. */
+    fun getTotalUsedSpace(): Long = modelsDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+
+    /**
+     * Downloads the model's file through source (else its own lines in order), checks its SHA-256 when the catalogue
+     * gives one, and installs it. Progress goes to downloadProgress.
+     */
+    suspend fun downloadModel(model: RemoteModel, source: DownloadSource?): Result<LocalModel> = withContext(Dispatchers.IO) {
+        val lines = listOfNotNull(source) + model.getAllDownloadUrls().filter { it.url != source?.url }
+        var failure: Exception = IllegalStateException("没有可用的下载线路")
+        for (line in lines) {
+            try {
+                val file = fetch(model, line.url)
+                install(model, file)
+                downloadProgress.value = downloadProgress.value.copy(progress = 1f, status = "下载完成")
+                return@withContext Result.success(fromFile(file))
+            } catch (e: Exception) {
+                failure = e
+            }
+        }
+        downloadProgress.value = downloadProgress.value.copy(status = "ERROR:" + (failure.message ?: "下载失败"))
+        Result.failure(failure)
+    }
+
+    suspend fun downloadAndInstall(model: RemoteModel, source: DownloadSource? = null, autoStart: Boolean = false): Boolean =
+        downloadModel(model, source).isSuccess
+
+    private suspend fun fetch(model: RemoteModel, url: String): File {
+        val dir = File(modelsDir, model.id).apply { mkdirs() }
+        val target = File(dir, url.substringAfterLast('/').substringBefore('?').ifBlank { model.id + ".gguf" })
+        val temp = File(dir, target.name + ".part")
+        val task = downloadTaskDao.getById(model.id)
+        if (task == null || task.downloadUrl != url) {
+            temp.delete()
+            downloadTaskDao.insert(DownloadTaskEntity(model.id, url, model.sizeBytes, 0, null, "RUNNING", null, 0, System.currentTimeMillis(), temp.absolutePath))
+        }
+        val from = if (temp.exists()) temp.length() else 0L
+        val request = Request.Builder().url(url).apply { if (from > 0) header("Range", "bytes=$from-") }.build()
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IllegalStateException("HTTP ${response.code}")
+            val append = from > 0 && response.code == 206
+            val body = response.body!!
+            val total = (if (append) from else 0L) + body.contentLength()
+            var done = if (append) from else 0L
+            val started = System.currentTimeMillis()
+            java.io.FileOutputStream(temp, append).use { out ->
+                body.byteStream().use { input ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        out.write(buffer, 0, n)
+                        done += n
+                        val seconds = ((System.currentTimeMillis() - started) / 1000.0).coerceAtLeast(0.001)
+                        downloadProgress.value = DownloadProgress(if (total > 0) done.toFloat() / total else 0f, ((done - from) / seconds).toLong(), done, total, "下载中")
+                    }
+                }
+            }
+            downloadTaskDao.updateProgress(model.id, done, response.header("ETag"))
+        }
+        if (model.sha256.isNotBlank() && !sha256(temp).equals(model.sha256, ignoreCase = true)) {
+            temp.delete()
+            downloadTaskDao.updateState(model.id, "FAILED", "SHA-256 校验失败", 0)
+            throw IllegalStateException("SHA-256 校验失败")
+        }
+        target.delete()
+        if (!temp.renameTo(target)) throw IllegalStateException("无法保存模型文件")
+        downloadTaskDao.delete(model.id)
+        return target
+    }
+
+    private suspend fun install(model: RemoteModel, file: File) {
+        installedModelDao.insert(
+            InstalledModelEntity(
+                model.id, model.name, model.category, model.engineId, model.versionCode,
+                file.parentFile!!.absolutePath,
+                System.currentTimeMillis(), false, file.length(), model.sha256, true,
+                2048, 4, 0, false, 8080, "127.0.0.1", false, false, "", false, 512,
+                0.7f, 0.9f, 40, 1.1f, 0f, 0f, 512, -1, true, false, "auto",
+            )
+        )
+    }
+
+    /** The installed speech recognition model: the active one, else the first installed. */
+    suspend fun loadModelEntity(provider: SttProvider): InstalledModelEntity? =
+        installedModelDao.getActiveByCategory("stt") ?: installedModelDao.getAllOnce().firstOrNull { it.category == "stt" }
+
+    suspend fun getActiveSttModel(): InstalledModelEntity? = loadModelEntity(SttProvider.LOCAL)
+
+    /** Removes an installed model's files and record. */
+    suspend fun deleteModel(modelId: String): Boolean = withContext(Dispatchers.IO) {
+        val model = installedModelDao.getById(modelId) ?: return@withContext false
+        File(model.installPath).deleteRecursively()
+        installedModelDao.delete(modelId)
+        true
+    }
+
+    fun getModelsDirSize(): Long = getTotalUsedSpace()
+
+    fun getFreeSpaceBytes(): Long = modelsDir.usableSpace
+
+    suspend fun isModelReady(modelId: String): Boolean = installedModelDao.getById(modelId)?.let { File(it.installPath).exists() } == true
+
+    private fun sha256(file: File): String {
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(64 * 1024)
+            while (true) {
+                val n = input.read(buffer)
+                if (n < 0) break
+                digest.update(buffer, 0, n)
+            }
+        }
+        return digest.digest().joinToString("") { "%02x".format(it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromFile(file: File): LocalModel = LocalModel(file.absolutePath, file.length())
+    }
+}

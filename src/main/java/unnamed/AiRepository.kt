@@ -1,0 +1,49 @@
+package unnamed
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.welmevel.data.model.ModelProfileDao
+
+/**
+ * The cloud agent's access to its OpenAI-style API: resolves the active model profile (base URL, key, model) and
+ * reads the pieces of a streamed answer (text fields, message content, error bodies).
+ */
+class AiRepository(
+    private val settingsRepository: SettingsRepository,
+    private val modelProfileDao: ModelProfileDao,
+) {
+    /** The API configuration of the active model profile. */
+    suspend fun resolveService(): ApiConfig2 {
+        val profile = modelProfileDao.getActive() ?: throw IllegalStateException("未配置模型，请先添加模型配置")
+        return ApiConfig2(profile.apiKey, profile.baseUrl, profile.model, profile.temperature.toDouble(), profile.maxTokens, 0)
+    }
+
+    /** A JSON string value as a String; null for a missing element or JSON null, the JSON text for anything else. */
+    fun stringOrNull(element: JsonElement?): String? = when {
+        element == null || element.isJsonNull -> null
+        element.isJsonPrimitive -> element.asString
+        else -> element.toString()
+    }
+
+    /** Message content as text: a string as it is, a list of parts as their texts joined. */
+    fun contentText(element: JsonElement?): String? = when {
+        element == null || element.isJsonNull -> null
+        element.isJsonArray -> element.asJsonArray.joinToString("") { part ->
+            if (part.isJsonObject) stringOrNull(part.asJsonObject.get("text")) ?: "" else stringOrNull(part) ?: ""
+        }
+        else -> stringOrNull(element)
+    }
+
+    /** The message of an error body ({"error":{"message":...}}, {"error":"..."} or {"message":...}); else the body. */
+    fun parseErrorMessage(raw: String): String = try {
+        val obj = JsonParser.parseString(raw).asJsonObject
+        val error = obj.get("error")
+        when {
+            error != null && error.isJsonObject -> stringOrNull(error.asJsonObject.get("message")) ?: raw
+            error != null && error.isJsonPrimitive -> error.asString
+            else -> stringOrNull(obj.get("message")) ?: raw
+        }
+    } catch (e: Exception) {
+        raw
+    }
+}

@@ -135,21 +135,21 @@ class ActionTask(
     override fun invoke(): Any? {
         when (step) {
             0 -> {
-                val item = slot0 as HistoryItem
-                val viewModel = slot1 as ApplicationViewModel
+                val item = slot0 as HistoryEntry
+                val viewModel = slot1 as DevToolsState
                 val keyboardController = slot2 as SoftwareKeyboardController?
                 val urlField = slot3 as MutableState<TextFieldValue>
                 val isEditing = slot4 as MutableState<Boolean>
                 val showHistory = slot5 as MutableState<Boolean>
                 urlField.value = TextFieldValue(item.url)
-                viewModel.bookmarkHelper.navigate(item.url)
+                viewModel.browserManager.navigate(item.url)
                 isEditing.value = false
                 showHistory.value = false
                 keyboardController?.hide()
             }
             1 -> {
                 var input = slot0 as String
-                val browser = (slot1 as ApplicationViewModel).bookmarkHelper
+                val browser = (slot1 as DevToolsState).browserManager
                 val keyboardController = slot2 as SoftwareKeyboardController?
                 val showSuggestions = slot3 as MutableState<Boolean>
                 val isEditing = slot4 as MutableState<Boolean>

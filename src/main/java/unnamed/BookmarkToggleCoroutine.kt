@@ -24,6 +24,6 @@ internal suspend fun BrowserManager.bookmarkToggleCoroutine(currentTab: BrowserT
             Log.e("BrowserDatabase", "添加书签失败", e)
         }
     }
-    launchSessionObserver()
+    loadBookmarks()
     updateNavigationState()
 }

@@ -20,10 +20,10 @@ class BrowserActionRef : qg5, FunctionNullary<Any?> {
      * Only ids 4 and 5 get their own name and signature. Every other id, including 3, is labelled
      * togglePrivateMode. Arity and flags are both 0.
      */
-    constructor(viewModel: ApplicationViewModel, actionId: Int) : super(
+    constructor(viewModel: DevToolsState, actionId: Int) : super(
         0,
         0,
-        ApplicationViewModel::class.java,
+        DevToolsState::class.java,
         viewModel,
         when (actionId) {
             4 -> "toggleDevTools"
@@ -93,7 +93,7 @@ class BrowserActionRef : qg5, FunctionNullary<Any?> {
             // The flag is flipped first and the old and new values are compared, so exactly one of
             // the two branches below runs per call.
             3 -> {
-                val browserManager = (receiver as ApplicationViewModel).manager
+                val browserManager = (receiver as DevToolsState).browserManager
                 val currentIndex = browserManager.currentIndex
                 val tabs = browserManager.tabs
                 val privateMode = browserManager.isSearching
@@ -139,7 +139,7 @@ class BrowserActionRef : qg5, FunctionNullary<Any?> {
                     // index moves to 1. If P was current, the last remaining tab (index 1) is
                     // selected. If no tabs remain, a default tab is added.
                     if (remainingTabs.isEmpty()) {
-                        browserManager.addTabWithDefaultUrl()
+                        browserManager.addNewTab()
                     } else if (currentTab == null || !currentTab.isPrivate) {
                         val index = remainingTabs.indexOfFirst { it.id == currentTab?.id }
                         currentIndex.value = if (index < 0) remainingTabs.size - 1 else index
@@ -157,16 +157,16 @@ class BrowserActionRef : qg5, FunctionNullary<Any?> {
                 Unit
             }
             4 -> {
-                (receiver as ApplicationViewModel).toggleDevTools()
+                (receiver as DevToolsState).toggleDevTools()
                 Unit
             }
             // Nothing is bookmarked for a private tab or when currentIndex is out of range. The
             // toggle itself runs asynchronously in the manager's scope.
             5 -> {
-                val browserManager = (receiver as ApplicationViewModel).manager
+                val browserManager = (receiver as DevToolsState).browserManager
                 val browserTab = browserManager.tabs.value.getOrNull(browserManager.currentIndex.value)
                 if (browserTab != null && !browserTab.isPrivate) {
-                    browserManager.scope.launch(block = ToggleBookmarkTask(browserManager, browserTab))
+                    browserManager.scope.launch { browserManager.bookmarkToggleCoroutine(browserTab) }
                 }
                 Unit
             }

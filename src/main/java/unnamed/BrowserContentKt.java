@@ -254,7 +254,7 @@ public abstract class BrowserContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             MutableState tabsState = States.collectAsState(devToolsState.tabs, composerImpl, 0);
-            MutableState selectedIndexState = States.collectAsState(devToolsState.selectedTabIndex, composerImpl, 0);
+            MutableState selectedIndexState = States.collectAsState(devToolsState.selectedIndex, composerImpl, 0);
             List tabs = (List) tabsState.getValue();
             BrowserTab browserTab = (BrowserTab) ListUtils.getOrNull(((Number) selectedIndexState.getValue()).intValue(), tabs);
             BrowserWebView browserWebView = devToolsState.activeWebView();
@@ -392,18 +392,18 @@ public abstract class BrowserContentKt {
                     urlQuery.getClass();
                     Collection history = (Collection) devToolsState.history.getValue();
                     Iterable bookmarks = (Iterable) devToolsState.bookmarks.getValue();
-                    // Bookmarks are wrapped as HistoryItem, with zero in the other fields, so both
+                    // Bookmarks are wrapped as HistoryEntry, with zero in the other fields, so both
                     // sources can be filtered as one list.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(bookmarks));
                     for (Bookmark2 bookmark2 : (Iterable<Bookmark2>) bookmarks) {
-                        arrayList.add(new HistoryItem(0L, bookmark2.title, bookmark2.url, 0, 0L));
+                        arrayList.add(new HistoryEntry(0L, bookmark2.title, bookmark2.url, 0, 0L));
                     }
                     // History comes first, so when a URL appears in both sources, the
                     // deduplication below keeps the history entry.
                     ArrayList candidates = CollectionsKt.plus(history, arrayList);
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next : candidates) {
-                        HistoryItem historyItem = (HistoryItem) next;
+                        HistoryEntry historyItem = (HistoryEntry) next;
                         String lowerCase = historyItem.url.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         // A match in either the URL or the title is enough. For example, the query
@@ -423,7 +423,7 @@ public abstract class BrowserContentKt {
                         // HashSet.add returns false for a URL already seen, so only the first
                         // occurrence survives. This comparison is exact, while the match above
                         // ignores case.
-                        if (hashSet.add(((HistoryItem) next2).url)) {
+                        if (hashSet.add(((HistoryEntry) next2).url)) {
                             arrayList3.add(next2);
                         }
                     }
@@ -728,7 +728,7 @@ public abstract class BrowserContentKt {
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
-                for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
+                for (HistoryEntry historyItem2 : (List<HistoryEntry>) list) {
                     Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.

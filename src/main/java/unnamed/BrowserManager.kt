@@ -26,12 +26,12 @@ import org.json.JSONObject
  * Every WebView call below runs with deprecation warnings suppressed for the whole class.
  */
 @Suppress("DEPRECATION")
-class BrowserManager(private val context: Context) {
+class BrowserManager(val context: Context) {
     /**
      * SupervisorJob keeps one failing child, such as an observer or the bookmark load, from
      * cancelling the other jobs or the scope.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     /**
      * Holds the last issued numeric tab id. addNewTab increments before use, so a fresh start
      * names its first tab "tab-1".
@@ -39,20 +39,20 @@ class BrowserManager(private val context: Context) {
     private val nextTabId = AtomicLong(0)
 
     // Private mutable state — only this class can modify
-    private val _tabs = MutableStateFlow<List<BrowserTab>>(emptyList())
+    @JvmField val tabs = MutableStateFlow<List<BrowserTab>>(emptyList())
     /**
-     * Index into _tabs. Readers use getOrNull because it can point past the end, for example while
+     * Index into tabs. Readers use getOrNull because it can point past the end, for example while
      * closeTab briefly empties the list.
      */
-    private val _currentIndex = MutableStateFlow(0)
-    private val _devToolsTab = MutableStateFlow(DevToolsTab.CONSOLE)
-    private val _canNavigate = MutableStateFlow(false)
+    @JvmField val currentIndex = MutableStateFlow(0)
+    @JvmField val mode = MutableStateFlow(DevToolsTab.CONSOLE)
+    @JvmField val canNavigate = MutableStateFlow(false)
     private val _isLoading = MutableStateFlow(false)
-    private val _history = MutableStateFlow<List<String>>(emptyList())
-    private val _downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
-    private val _bookmarks = MutableStateFlow<List<Bookmark2>>(emptyList())
-    private val _isSearching = MutableStateFlow(false)
-    private val _isWindowsAgent = MutableStateFlow(false)
+    val _history = MutableStateFlow<List<HistoryEntry>>(emptyList())
+    val _downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
+    val _bookmarks = MutableStateFlow<List<Bookmark2>>(emptyList())
+    @JvmField val isSearching = MutableStateFlow(false)
+    @JvmField val isWindowsAgent = MutableStateFlow(false)
 
     // URL Bar State
     private val _isEditingUrl = MutableStateFlow(false)
@@ -64,16 +64,16 @@ class BrowserManager(private val context: Context) {
     private val _findText = MutableStateFlow("")
 
     // Public immutable views — UI can read but cannot modify
-    val tabsFlow: StateFlow<List<BrowserTab>> = _tabs
-    val currentIndexFlow: StateFlow<Int> = _currentIndex
-    val modeFlow: StateFlow<DevToolsTab> = _devToolsTab
+    val tabsFlow: StateFlow<List<BrowserTab>> = tabs
+    val currentIndexFlow: StateFlow<Int> = currentIndex
+    val modeFlow: StateFlow<DevToolsTab> = mode
     val isLoadingFlow: StateFlow<Boolean> = _isLoading
-    val historyFlow: StateFlow<List<String>> = _history
+    val historyFlow: StateFlow<List<HistoryEntry>> = _history
     val downloadsFlow: StateFlow<List<DownloadItem>> = _downloads
     val bookmarksFlow: StateFlow<List<Bookmark2>> = _bookmarks
-    val canNavigateFlow: StateFlow<Boolean> = _canNavigate
-    val isSearchingFlow: StateFlow<Boolean> = _isSearching
-    val isWindowsAgentFlow: StateFlow<Boolean> = _isWindowsAgent
+    val canNavigateFlow: StateFlow<Boolean> = canNavigate
+    val isSearchingFlow: StateFlow<Boolean> = isSearching
+    val isWindowsAgentFlow: StateFlow<Boolean> = isWindowsAgent
 
     // URL Bar Public State
     val isEditingUrlFlow: StateFlow<Boolean> = _isEditingUrl
@@ -85,10 +85,10 @@ class BrowserManager(private val context: Context) {
     val findTextFlow: StateFlow<String> = _findText
 
     // Settings management
-    private val settings = DownloadsDatabase.getInstance(context)
+    val settings = DownloadsDatabase.companion.getDatabaseHelper(context)
 
     // Preferences
-    private val preferences = PreferenceHolder2.getInstance(context)
+    val preferences = PreferenceHolder2.getInstance(context)
 
     // Session persistence
     private val sessionStore = SessionManager.instance ?: synchronized(SessionManager) {
@@ -98,10 +98,10 @@ class BrowserManager(private val context: Context) {
             SessionManager.instance = it
         }
     }
-    private val tabStore = DownloadTracker.instance ?: synchronized(DownloadTracker) {
+    val tabStore = DownloadTracker.INSTANCE ?: synchronized(DownloadTracker) {
         // Same double-checked creation as sessionStore.
-        DownloadTracker.instance ?: DownloadTracker(context.applicationContext).also {
-            DownloadTracker.instance = it
+        DownloadTracker.INSTANCE ?: DownloadTracker(context.applicationContext).also {
+            DownloadTracker.INSTANCE = it
         }
     }
 
@@ -110,14 +110,11 @@ class BrowserManager(private val context: Context) {
 
         Log.d("BrowserManager", "BrowserManager init")
 
-        // Set up tab data changed listener for auto-cleanup
-        tabStore.setTabDataChangedListener { tabId ->
-            // Destroy WebView when tab data is deleted (explicit cleanup)
-            WebViewManager.destroyWebView(tabId)
-        }
+        // The download tracker tells this manager to refresh its download list when progress changes
+        tabStore.listener = LambdaDispatcher(this, 3)
 
         // Restore UI state from preferences
-        _isWindowsAgent.value = preferences.userAgent.contains("Windows")
+        isWindowsAgent.value = preferences.getUserAgent().contains("Windows")
 
         // Try restoring tabs from previous session
         var restored = false
@@ -193,10 +190,10 @@ class BrowserManager(private val context: Context) {
         // opened instead. tab_restore defaults to on.
         if (session != null && preferences.prefs.getBoolean("tab_restore", true)) {
             val (restoredTabs, restoredIndex) = session
-            _tabs.update { restoredTabs }
-            _currentIndex.value = restoredIndex
+            tabs.update { restoredTabs }
+            currentIndex.value = restoredIndex
             // Restore nextTabId to avoid ID conflicts
-            nextTabId.set(_tabs.value.mapNotNull { it.id.removePrefix("tab-").toLongOrNull() }.maxOrNull() ?: 0L)
+            nextTabId.set(tabs.value.mapNotNull { it.id.removePrefix("tab-").toLongOrNull() }.maxOrNull() ?: 0L)
             restored = true
             Log.d("BrowserManager", "Restored session: ${restoredTabs.size} tabs")
         }
@@ -212,7 +209,7 @@ class BrowserManager(private val context: Context) {
         if (preferences.prefs.getBoolean("enable_private_mode", false)) {
             // Private tabs are never saved, so after a restart this check finds none and turns the
             // flag off.
-            val hasPrivateTabs = _tabs.value.any { it.isPrivate }
+            val hasPrivateTabs = tabs.value.any { it.isPrivate }
             if (!hasPrivateTabs) {
                 preferences.prefs.edit().putBoolean("enable_private_mode", false).apply()
             }
@@ -226,7 +223,9 @@ class BrowserManager(private val context: Context) {
         // Load persisted data in the background
         scope.launch {
             // Runs on the IO scope so init does not wait for it.
-            BookmarkLoader(settings)
+            loadBookmarks()
+            loadHistory()
+            rateMappingContinuation()
         }
     }
 
@@ -268,16 +267,16 @@ class BrowserManager(private val context: Context) {
         // Compare-and-set loop: if another thread replaced the list between the read and the
         // write, it retries, so neither append is lost.
         while (!success) {
-            val currentTabs = _tabs.value
+            val currentTabs = tabs.value
             val newTabs = currentTabs + newTab
-            if (_tabs.compareAndSet(currentTabs, newTabs)) {
+            if (tabs.compareAndSet(currentTabs, newTabs)) {
                 // Selects the last element of the list as read at this point.
-                _currentIndex.update { _tabs.value.size - 1 }
+                currentIndex.update { tabs.value.size - 1 }
                 success = true
             }
         }
         saveSession()
-        Log.d("BrowserManager", "addNewTab: tabs=${_tabs.value.size}, currentIndex=${_currentIndex.value}")
+        Log.d("BrowserManager", "addNewTab: tabs=${tabs.value.size}, currentIndex=${currentIndex.value}")
     }
 
     /**
@@ -285,32 +284,32 @@ class BrowserManager(private val context: Context) {
      * If it's the last tab, opens a new about:blank tab.
      */
     fun closeTab(tabId: String) {
-        var currentIdx = _currentIndex.value
-        val closeIndex = _tabs.value.indexOfFirst { it.id == tabId }
+        var currentIdx = currentIndex.value
+        val closeIndex = tabs.value.indexOfFirst { it.id == tabId }
         // An unknown id changes nothing and saves nothing.
         if (closeIndex == -1) return
 
-        val newTabs = _tabs.value.filter { it.id != tabId }
+        val newTabs = tabs.value.filter { it.id != tabId }
 
         if (newTabs.isEmpty()) {
             // Last tab closed — replace it with a blank tab
-            _tabs.value = emptyList()
-            _currentIndex.value = 0
+            tabs.value = emptyList()
+            currentIndex.value = 0
             WebViewManager.destroyWebView(tabId)
             addNewTab()
         } else {
             // Close the tab
-            _tabs.value = newTabs
+            tabs.value = newTabs
             // Adjust currentIndex
             when {
                 // Example: in A,B,C,D with C active (2), closing A leaves C at 1.
-                closeIndex < currentIdx -> _currentIndex.value = currentIdx - 1
+                closeIndex < currentIdx -> currentIndex.value = currentIdx - 1
                 // The tab that slid into the slot becomes active. If the last tab was closed, the
                 // new last tab does: closing D (3) of four selects 2.
-                closeIndex == currentIdx -> _currentIndex.value = currentIdx.coerceAtMost(newTabs.size - 1)
+                closeIndex == currentIdx -> currentIndex.value = currentIdx.coerceAtMost(newTabs.size - 1)
                 // A tab after the active one was closed, so the index stays put. This branch only
                 // pulls it back into range.
-                currentIdx >= newTabs.size -> _currentIndex.value = newTabs.size - 1
+                currentIdx >= newTabs.size -> currentIndex.value = newTabs.size - 1
             }
             // Destroy WebView
             WebViewManager.destroyWebView(tabId)
@@ -325,18 +324,18 @@ class BrowserManager(private val context: Context) {
      * Saves WebView state on the outgoing tab, pauses it, and resumes the incoming tab.
      */
     fun switchTab(index: Int) {
-        val currentCount = _tabs.value.size
-        val currentIdx = _currentIndex.value
+        val currentCount = tabs.value.size
+        val currentIdx = currentIndex.value
         Log.d("BrowserManager", "switchTab: index=$index, currentTabs=$currentCount, currentIndex=$currentIdx")
 
         // An out-of-range index leaves the selection, states and WebViews untouched.
-        if (index < 0 || index >= _tabs.value.size) {
+        if (index < 0 || index >= tabs.value.size) {
             Log.w("BrowserManager", "switchTab: index $index out of bounds")
             return
         }
 
         // Read before the index changes, so this is the outgoing tab.
-        val currentTab = _tabs.value.getOrNull(_currentIndex.value)
+        val currentTab = tabs.value.getOrNull(currentIndex.value)
 
         // Save current WebView state to current tab
         if (currentTab != null) {
@@ -347,7 +346,7 @@ class BrowserManager(private val context: Context) {
                 val state = Bundle()
                 currentWebView.saveState(state)
                 // Persist save
-                _tabs.update { tabs ->
+                tabs.update { tabs ->
                     tabs.map {
                         // Matched by id rather than index, since the list may have changed since
                         // it was read.
@@ -357,9 +356,9 @@ class BrowserManager(private val context: Context) {
             }
         }
 
-        _currentIndex.value = index
+        currentIndex.value = index
         // Update lastAccessTime for the newly active tab
-        _tabs.update { tabs ->
+        tabs.update { tabs ->
             tabs.mapIndexed { i, tab ->
                 if (i == index) {
                     tab.copy(lastAccessTime = System.currentTimeMillis())
@@ -372,7 +371,7 @@ class BrowserManager(private val context: Context) {
         // Pause current tab's WebView
         currentTab?.let { WebViewManager.getWebView(it.id)?.onPause() }
         // Resume new tab's WebView
-        _tabs.value.getOrNull(index)?.let { WebViewManager.getWebView(it.id)?.onResume() }
+        tabs.value.getOrNull(index)?.let { WebViewManager.getWebView(it.id)?.onResume() }
 
         updateNavigationState()
         saveSession()
@@ -383,8 +382,8 @@ class BrowserManager(private val context: Context) {
      * Navigates the active tab's WebView to a URL.
      */
     fun navigate(url: String) {
-        Log.d("BrowserManager", "navigate: url=$url, currentIndex=${_currentIndex.value}")
-        val activeTab = _tabs.value.getOrNull(_currentIndex.value)
+        Log.d("BrowserManager", "navigate: url=$url, currentIndex=${currentIndex.value}")
+        val activeTab = tabs.value.getOrNull(currentIndex.value)
         if (activeTab != null) {
             val tabId = activeTab.id
             Log.d("BrowserManager", "navigate: tab.id=$tabId")
@@ -415,11 +414,11 @@ class BrowserManager(private val context: Context) {
         // Same compare-and-set retry as addNewTab. An unknown id leaves the list unchanged but
         // still triggers a save.
         while (!success) {
-            val currentTabs = _tabs.value
+            val currentTabs = tabs.value
             val newTabs = currentTabs.map {
                 if (it.id == tabId) it.copy(url = url) else it
             }
-            if (_tabs.compareAndSet(currentTabs, newTabs)) {
+            if (tabs.compareAndSet(currentTabs, newTabs)) {
                 success = true
             }
         }
@@ -434,7 +433,7 @@ class BrowserManager(private val context: Context) {
      */
     fun saveSession() {
         // Don't persist private tabs — they're ephemeral
-        val tabsToSave = _tabs.value.filter { !it.isPrivate }
+        val tabsToSave = tabs.value.filter { !it.isPrivate }
         val sessionPrefs = sessionStore.prefs
         // With only private tabs left, the whole file is cleared, including current_index and
         // last_save, so the next launch starts fresh.
@@ -447,7 +446,7 @@ class BrowserManager(private val context: Context) {
 
         // Find the index in the full list for the current tab,
         // adjusted to the saved (filtered) list
-        val currentId = _tabs.value.getOrNull(_currentIndex.value)?.id
+        val currentId = tabs.value.getOrNull(currentIndex.value)?.id
         // Example: with [A, P(private), B] and B active, the saved list is [A, B] with index 1. A
         // private active tab yields -1, which becomes 0.
         val savedIndex = tabsToSave.indexOfFirst { it.id == currentId }.coerceAtLeast(0)
@@ -499,7 +498,7 @@ class BrowserManager(private val context: Context) {
     private fun launchSessionObserver() {
         scope.launch {
             // Observe tab changes
-            _tabs.collectLatest { _ ->
+            tabs.collectLatest { _ ->
                 // Debounce: wait a bit before saving to avoid too frequent writes
                 kotlinx.coroutines.delay(500)
                 saveSession()
@@ -519,21 +518,20 @@ class BrowserManager(private val context: Context) {
     }
 
     /**
-     * Updates navigation state based on active tab's WebView.
+     * Updates whether the active tab's page is bookmarked (canNavigate), after the tab, its URL or
+     * the bookmarks change.
      */
-    private fun updateNavigationState() {
-        val currentTab = _tabs.value.getOrNull(_currentIndex.value)
+    fun updateNavigationState() {
+        val currentTab = tabs.value.getOrNull(currentIndex.value)
         if (currentTab != null) {
             scope.launch {
-                // WebView must be queried on the main thread. _canNavigate therefore updates after
-                // this method returns.
-                withContext(Dispatchers.Main) {
-                    _canNavigate.value = WebViewManager.getWebView(currentTab.id)?.canGoBack() ?: false
-                }
+                // The bookmark lookup runs on the IO dispatcher, so canNavigate updates after this
+                // method returns.
+                CurrentTabPersister(currentTab)
             }
         } else {
             // With no active tab, this is set synchronously on the caller's thread.
-            _canNavigate.value = false
+            canNavigate.value = false
         }
     }
 
@@ -541,7 +539,7 @@ class BrowserManager(private val context: Context) {
      * Navigates back in the active tab's WebView.
      */
     fun goBack() {
-        val currentTab = _tabs.value.getOrNull(_currentIndex.value)
+        val currentTab = tabs.value.getOrNull(currentIndex.value)
         if (currentTab != null) {
             // Only the active tab's WebView can navigate
             WebViewManager.getWebView(currentTab.id)?.let { wv ->
@@ -554,7 +552,7 @@ class BrowserManager(private val context: Context) {
      * Navigates forward in the active tab's WebView.
      */
     fun goForward() {
-        val currentTab = _tabs.value.getOrNull(_currentIndex.value)
+        val currentTab = tabs.value.getOrNull(currentIndex.value)
         if (currentTab != null) {
             // Only the active tab's WebView can navigate
             WebViewManager.getWebView(currentTab.id)?.let { wv ->
@@ -567,7 +565,7 @@ class BrowserManager(private val context: Context) {
      * Reloads the active tab's WebView.
      */
     fun reload() {
-        val currentTab = _tabs.value.getOrNull(_currentIndex.value)
+        val currentTab = tabs.value.getOrNull(currentIndex.value)
         if (currentTab != null) {
             WebViewManager.getWebView(currentTab.id)?.reload()
         }
@@ -579,7 +577,7 @@ class BrowserManager(private val context: Context) {
      */
     fun getActiveWebView(): WebView? {
         // Null when no tab is active or the active tab has no WebView yet.
-        val currentTab = _tabs.value.getOrNull(_currentIndex.value) ?: return null
+        val currentTab = tabs.value.getOrNull(currentIndex.value) ?: return null
         return WebViewManager.getWebView(currentTab.id)
     }
 
@@ -603,9 +601,29 @@ class BrowserManager(private val context: Context) {
     }
 
 
+    /** Shows the given text in the address bar. */
+    fun updateUrlText(text: String) {
+        _urlText.value = text
+    }
+
+    /** Reloads the bookmarks list (all rows, newest first) in the background. */
+    fun loadBookmarks() {
+        scope.launch { SearchBookmarksCoroutine(this@BrowserManager, "")() }
+    }
+
+    /** Reloads the history list, newest visit first. */
+    fun loadHistory() {
+        unnamed.loadHistory(settings, _history)
+    }
+
+    /** Searches the bookmarks by title or URL. */
+    suspend fun search(query: String) {
+        SearchBookmarksCoroutine(this, query)()
+    }
+
     /** The WebView of the selected tab, or null when no tab is open or its WebView is gone. */
     fun getCurrentWebView(): BrowserWebView? {
-        val tab = _tabs.value.getOrNull(_currentIndex.value) ?: return null
+        val tab = tabs.value.getOrNull(currentIndex.value) ?: return null
         return WebViewManager.getWebView(tab.id)
     }
 

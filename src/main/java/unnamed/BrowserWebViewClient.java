@@ -88,7 +88,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
         ArrayList<NetworkRequest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (NetworkRequest networkRequest : iterable) {
-            if (Intrinsics.areEqual(networkRequest.status, "loading") && (networkRequest.url.equals(url) || networkRequest.type.equals("document"))) {
+            if (Intrinsics.areEqual(networkRequest.state, "loading") && (networkRequest.url.equals(url) || networkRequest.type.equals("document"))) {
                 networkRequest = NetworkRequest.copy(networkRequest, 0, System.currentTimeMillis() - networkRequest.startTime, "complete", 3839);
             }
             arrayList.add(networkRequest);
@@ -146,7 +146,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
             ArrayList<NetworkRequest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (NetworkRequest networkRequest : iterable) {
-                if (networkRequest.url.equals(uri) && Intrinsics.areEqual(networkRequest.status, "loading")) {
+                if (networkRequest.url.equals(uri) && Intrinsics.areEqual(networkRequest.state, "loading")) {
                     networkRequest = NetworkRequest.copy(networkRequest, 0, System.currentTimeMillis() - networkRequest.startTime, "error", 3839);
                 }
                 arrayList.add(networkRequest);
@@ -229,7 +229,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
             ArrayList<NetworkRequest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (NetworkRequest networkRequest : iterable) {
-                if (networkRequest.url.equals(requestUrl) && Intrinsics.areEqual(networkRequest.status, "loading")) {
+                if (networkRequest.url.equals(requestUrl) && Intrinsics.areEqual(networkRequest.state, "loading")) {
                     networkRequest = NetworkRequest.copy(networkRequest, statusCode, System.currentTimeMillis() - networkRequest.startTime, "error", 3831);
                 }
                 arrayList.add(networkRequest);

@@ -19,12 +19,12 @@ class ClearDataAction(private val viewModel: BrowserManager, private val loading
             1 -> {
                 // The launch does not wait, so loadingState is cleared before the history is
                 // actually gone.
-                viewModel.scope.launch { ClearHistoryTask.run(viewModel) }
+                viewModel.scope.launch { viewModel.clearHistoryTask() }
                 loadingState.value = false
             }
             else -> {
                 // Also wipe cookies and web storage
-                viewModel.scope.launch { ClearHistoryTask.run(viewModel) }
+                viewModel.scope.launch { viewModel.clearHistoryTask() }
                 // A null callback means no completion notice.
                 CookieManager.getInstance().removeAllCookies(null)
                 WebStorage.getInstance().deleteAllData()

@@ -38,7 +38,7 @@ class ClickActionRunnable(
             }
 
             1 -> {
-                (item as MutableState<NetworkRequest2?>).value = target as NetworkRequest2
+                (item as MutableState<NetworkRequest?>).value = target as NetworkRequest
             }
 
             2 -> {

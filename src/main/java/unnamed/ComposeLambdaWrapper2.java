@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object second = this.second;
         switch (this.switchId) {
             case 0:
-                BrowserContentKt.showRequestDetail((NetworkRequest2) first, flag, (Function0) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                BrowserContentKt.showRequestDetail((NetworkRequest) first, flag, (Function0) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 1:
                 int changed = ToolbarUtils.interleaveBits(changedBits | 1);

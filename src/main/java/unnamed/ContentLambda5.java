@@ -69,7 +69,7 @@ public final class ContentLambda5 implements Function3 {
         switch (switching_field) {
             case 0:
                 {
-                    NetworkRequest2 networkRequest2 = (NetworkRequest2) target;
+                    NetworkRequest networkRequest2 = (NetworkRequest) target;
                     LogTransformer scope = (LogTransformer) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;

@@ -28,7 +28,7 @@ public final class CountDownTask implements Runnable {
         // skipped and a waiting thread stays blocked.
         switch(mode) {
             case 0:
-                BrowserManager.addTabWithDefaultUrl(helper, url, 2);
+                helper.addNewTab(url, false);
                 latch.countDown();
                 return;
             default:

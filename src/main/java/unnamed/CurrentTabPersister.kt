@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * 根据当前标签查询并更新状态
  */
-private suspend fun BrowserManager.CurrentTabPersister(
+internal suspend fun BrowserManager.CurrentTabPersister(
     currentTab: BrowserTab
 ) {
     // The result is assigned back on the caller's context once withContext returns.
@@ -14,6 +14,6 @@ private suspend fun BrowserManager.CurrentTabPersister(
     // 在 Dispatchers.IO 上执行查询
     canNavigate.value =
         withContext(Dispatchers.IO) {
-            isBookmarked(url)
+            bookmarkExistsCoroutine(url)
         }
 }

@@ -4,6 +4,6 @@ class DeleteHistoryEntry(private val manager: BrowserManager, private val id: Lo
     fun run() {
         // Removes one history row by id, then relaunches the download observer.
         manager.settings.writableDatabase.delete("history", "id=?", arrayOf(id.toString()))
-        manager.launchDownloadObserver()
+        manager.loadHistory()
     }
 }

@@ -14,17 +14,18 @@ class DownloadTracker(context: Context) {
     val downloadManager =
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     var listener: LambdaDispatcher? = null
-    val repository: DownloadsDatabase = DownloadsDatabase.getInstance(context)
+    val repository: DownloadsDatabase = DownloadsDatabase.companion.getDatabaseHelper(context)
     val scope = CoroutineScope(Dispatchers.IO)
 
-    val listFlow = MutableStateFlow(listOf<DownloadFileInfo>())
+    val listFlow = MutableStateFlow(listOf<DownloadItem>())
     /**
      * This is the same flow object as listFlow, not a read-only view, so callers can write to it.
      */
-    val downloads: MutableStateFlow<List<DownloadFileInfo>> = listFlow
+    val downloads: MutableStateFlow<List<DownloadItem>> = listFlow
 
-    val showFlow = MutableStateFlow(setOf<Long>())
-    val shown: MutableStateFlow<Set<Long>> = showFlow
+    /** Download row id to the system DownloadManager's id, for each download still being tracked. */
+    val uiState = MutableStateFlow(mapOf<Long, Long>())
+    val shown: MutableStateFlow<Map<Long, Long>> = uiState
 
     init {
         val receiverRef = MultiActionReceiver(this, 2)
@@ -37,8 +38,8 @@ class DownloadTracker(context: Context) {
             context.registerReceiver(receiverRef, filter)
         }
         // Both coroutines start in the constructor on the IO dispatcher and run at the same time.
-        scope.launch { refreshProgress(this) }
-        scope.launch { loadPendingDownloads(this) }
+        scope.launch { refreshProgressTask(this@DownloadTracker) }
+        scope.launch { loadPendingDownloads(this@DownloadTracker) }
     }
 
     fun getProgressPercent(downloadId: Long): Int {
@@ -61,6 +62,5 @@ class DownloadTracker(context: Context) {
          */
         @Volatile
         var INSTANCE: DownloadTracker? = null
-        val lock = WriteLock(9, false)
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public final class DownloadsDatabase extends SQLiteOpenHelper {
-    public static final IndexedAction companion = new IndexedAction(9);
+    public static final MathFunction companion = new MathFunction(9);
     public static volatile DownloadsDatabase instance;
 
     public DownloadsDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
@@ -35,7 +35,7 @@ public final class DownloadsDatabase extends SQLiteOpenHelper {
         );
     }
 
-    public final ArrayList getAllDownloads() {
+    public final ArrayList<DownloadItem> getAllDownloads() {
         SQLiteDatabase readableDatabase = getReadableDatabase();
         Cursor cursor = readableDatabase.query("downloads", null, null, null, null, null, "created_at DESC");
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.State
 
 // Hides the dev tools while a full-screen page is shown.
-internal fun ApplicationViewModel.applyFullScreenDevToolsEffect(hasFullScreenPage: Boolean, isDevToolsVisible: State<Boolean>) {
+internal fun DevToolsState.applyFullScreenDevToolsEffect(hasFullScreenPage: Boolean, isDevToolsVisible: State<Boolean>) {
   // Only hides; leaving full screen does not reopen the dev tools here.
   if (hasFullScreenPage && isDevToolsVisible.value) {
     hideDevTools()

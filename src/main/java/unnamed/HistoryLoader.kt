@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import java.util.Objects
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private fun loadHistory(db: SQLiteOpenHelper, _history: MutableStateFlow<List<HistoryEntry>>) {
+internal fun loadHistory(db: SQLiteOpenHelper, _history: MutableStateFlow<List<HistoryEntry>>) {
     val list = mutableListOf<HistoryEntry>()
     // All columns, ordered newest visit first.
     val cursor = db.readableDatabase.query(

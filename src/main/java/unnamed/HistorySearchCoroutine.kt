@@ -6,7 +6,7 @@ import java.util.Objects
 
 fun BrowserManager.searchHistory(query: String) {
     val results = ArrayList<HistoryEntry>()
-    val db = historyDbHelper.readableDatabase
+    val db = settings.readableDatabase
     // The query becomes a LIKE pattern on both title and url, so any % or _ in it acts as a
     // wildcard.
     val args = arrayOf("%$query%", "%$query%")
@@ -24,5 +24,5 @@ fun BrowserManager.searchHistory(query: String) {
     }
     cursor.close()
     // The list is published only after the cursor has been read completely.
-    _browsingHistory.value = results
+    _history.value = results
 }

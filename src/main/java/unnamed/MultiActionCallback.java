@@ -75,7 +75,7 @@ public final class MultiActionCallback implements Function1 {
                             new DatedEntryItem(requests, flag, format), true, -632812321));
             return Unit.INSTANCE;
         case 1:
-            NetworkRequest2 networkRequest = (NetworkRequest2)payload;
+            NetworkRequest networkRequest = (NetworkRequest)payload;
             Map map1 = networkRequest.primaryResults;
             Map map2 = networkRequest.secondaryResults;
             MutableState selectedTab = (MutableState) extra;

@@ -97,7 +97,7 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                     }
                     // The refresh runs for any id other than -1, even when the id is untracked or
                     // the query returns no row.
-                    tracker.scope.launch(block = RefreshProgressTask(tracker))
+                    tracker.scope.launch { refreshProgressTask(tracker) }
                 }
             }
             3 -> {

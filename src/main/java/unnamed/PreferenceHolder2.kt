@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import java.net.URLEncoder
 
 /**
  * The browser's settings (JavaScript, images, cookies, text size, user agent, proxy, ad blocker,
@@ -18,6 +19,9 @@ class PreferenceHolder2 private constructor(context: Context) {
 
     @JvmField
     val prefs: SharedPreferences = preferences
+
+    /** A web search URL for text typed into the address bar that is not an address. */
+    fun normalize(query: String): String = "https://www.bing.com/search?q=" + URLEncoder.encode(query, "UTF-8")
 
     /** The stored user agent; the mobile one until the user picks another. */
     fun getUserAgent(): String = preferences.getString("user_agent", null) ?: DEFAULT_USER_AGENT

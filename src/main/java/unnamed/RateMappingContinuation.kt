@@ -5,13 +5,13 @@ package unnamed
  * publishes the resulting list.
  */
 suspend fun BrowserManager.rateMappingContinuation() {
-    val list = settings.items()
+    val list = settings.getAllDownloads()
     // This local shadows the settings property that the items were read from above.
-    val settings = tabStore.progressById.value
+    val settings = tabStore.uiState.value
     val mapped = list.map { info ->
-        val progress = settings[info.id]
+        val progress = settings[info.downloadId]
         // Items without a progress entry are kept unchanged.
-        progress?.let { info.withProgress(tabStore.toProgress(it)) } ?: info
+        progress?.let { DownloadItem.withProgress(info, tabStore.getProgressPercent(it)) } ?: info
     }
-    bookmarks.value = mapped
+    _downloads.value = mapped
 }

@@ -51,7 +51,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
         if ((intValue2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final NetworkRequest2 networkRequest2 = (NetworkRequest2) this.$items.get(intValue);
+            final NetworkRequest networkRequest2 = (NetworkRequest) this.$items.get(intValue);
             composer.startReplaceGroup(-1142650717);
             Modifier companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);

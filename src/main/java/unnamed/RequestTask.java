@@ -34,15 +34,15 @@ public final class RequestTask implements Runnable {
                 final long now = this.timestamp;
 
                 // Đổi status của request khớp URL thành "blocked"
-                List<NetworkRequest2> currentRequests = nonNullFragment.getNetworkRequests();
-                Iterator<NetworkRequest2> iterator = currentRequests.iterator();
+                List<NetworkRequest> currentRequests = nonNullFragment.getNetworkRequests();
+                Iterator<NetworkRequest> iterator = currentRequests.iterator();
                 int targetIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
                         targetIndex = -1;
                         break;
                     }
-                    NetworkRequest2 request = iterator.next();
+                    NetworkRequest request = iterator.next();
                     boolean sameUrl = request.url.equals(blockedUrl);
 
                     if (sameUrl) {
@@ -53,11 +53,11 @@ public final class RequestTask implements Runnable {
 
                 // Tạo bản copy của danh sách request đang có (nếu tìm thấy)
                 if (targetIndex >= 0) {
-                    NetworkRequest2 nonNullNetworkRequest = currentRequests.get(targetIndex);
-                    NetworkRequest2 blozekdRequest = NetworkRequest2.copy(nonNullNetworkRequest, 0, now, "blocked", 3839);
+                    NetworkRequest nonNullNetworkRequest = currentRequests.get(targetIndex);
+                    NetworkRequest blozekdRequest = NetworkRequest.copy(nonNullNetworkRequest, 0, now, "blocked", 3839);
 
-                    List<NetworkRequest2> nonNullHead = currentRequests.subList(0, targetIndex);
-                    List<NetworkRequest2> tailRequests = currentRequests.subList(targetIndex + 1, currentRequests.size());
+                    List<NetworkRequest> nonNullHead = currentRequests.subList(0, targetIndex);
+                    List<NetworkRequest> tailRequests = currentRequests.subList(targetIndex + 1, currentRequests.size());
                     ArrayList newRequestList = ListUtils.plusElement(nonNullHead, blozekdRequest);
 
                     // Cập nhật lại state

@@ -54,5 +54,5 @@ private fun BrowserManager.saveHistoryRecord(title: String, url: String) {
         Log.e("BrowserDatabase", "添加历史记录失败", e)
     }
     // Sits outside the try, so the refresh runs even if the database write threw.
-    refreshHistory()
+    loadHistory()
 }

@@ -15,7 +15,7 @@ class SearchDebounceCoroutine (private val browserManager: BrowserManager, priva
              }
          } else {
             // An empty query skips searching entirely.
-            this.browserManager.launchSessionObserver()
+            this.browserManager.loadBookmarks()
         }
     }
 }

@@ -10,9 +10,9 @@ private suspend fun BrowserManager.SearchQueryDebouncer2(searchQuery: MutableSta
         delay(300)
         val query = searchQuery.value
         scope.launch {
-            HistorySearchCoroutine(queryArg = query)
+            searchHistory(query)
         }
     } else {
-        launchDownloadObserver()
+        loadHistory()
     }
 }

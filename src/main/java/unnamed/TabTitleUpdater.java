@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class TabTitleUpdater implements Function1
 {
 	public final int kind;
-	public final ApplicationViewModel viewModel;
+	public final DevToolsState viewModel;
 	public final String tabId;
 
-	public TabTitleUpdater(ApplicationViewModel viewModel, String tabId, int kind) {
+	public TabTitleUpdater(DevToolsState viewModel, String tabId, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
         this.tabId = tabId;
@@ -37,14 +37,14 @@ public final class TabTitleUpdater implements Function1
                     value = tabs.getValue();
                     final Iterable iterable = (List)value;
                     list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
-                    for (TabInfo tab : (Iterable<TabInfo>)iterable) {
+                    for (BrowserTab tab : (Iterable<BrowserTab>)iterable) {
                         if (tab.id.equals(this.tabId)) {
-                            tab = TabInfo.copy(tab, null, title, 0L, null, 507);
+                            tab = BrowserTab.copy(tab, null, title, 0L, null, 507);
                         }
                         list.add(tab);
                     }
                 } while (!tabs.compareAndSet(value, list));
-                manager.onTabsChanged();
+                manager.saveSession();
                 return Unit.INSTANCE;
 			}
 			default: {

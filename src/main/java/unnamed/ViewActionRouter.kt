@@ -49,11 +49,11 @@ class ViewActionRouter(
             moved
         }
         2 -> {
-            (receiver as ApplicationViewModel).tabManager.switchTab((o as Number).toInt())
+            (receiver as DevToolsState).browserManager.switchTab((o as Number).toInt())
             Unit
         }
         3 -> {
-            (receiver as ApplicationViewModel).tabManager.closeTab(o as String)
+            (receiver as DevToolsState).browserManager.closeTab(o as String)
             Unit
         }
         4 -> {

@@ -41,7 +41,7 @@ public abstract class WebViewManager {
     public static final MultiDelegate hostByTab = new MultiDelegate(27);
 
     /** Tab id to host id, observable by the UI. */
-    public static final MutableStateFlow hostsState = StateFlowKt.MutableStateFlow(EmptyAlignmentLines.INSTANCE);
+    public static final MutableStateFlow hostsState = StateFlowKt.MutableStateFlow(EmptyList2.INSTANCE);
 
     /** The same flow, exposed for UI consumers. */
     public static final MutableStateFlow hostsStateView = hostsState;
@@ -98,14 +98,11 @@ public abstract class WebViewManager {
                 }
                 webView.stopLoading();
                 // Drop callbacks and state so the destroyed WebView keeps no references
-                webView.startListener = null;
-                webView.finishListener = null;
-                webView.progressListener = null;
-                webView.titleListener = null;
-                webView.urlListener = null;
-                webView.errorListener = null;
-                webView.scrollListener = null;
-                webView.registeredHandlers.clear();
+                webView.onInspectElement = null;
+                webView.onPageLoaded = null;
+                webView.onTitleChanged = null;
+                webView.onUrlChanged = null;
+                webView.onRenderProcessGone = null;
                 webView.setNetworkRequests(EmptyList.INSTANCE);
                 webView.clearHistory();
                 // The current page is replaced with about:blank and child views are removed before

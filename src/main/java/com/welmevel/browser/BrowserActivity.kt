@@ -36,7 +36,7 @@ class BrowserActivity : ComponentActivity() {
         ComposeActivityHelper.setContent(this, ContentSlot4(BrowserContentLambda(isDark, this, 0), true, 926301676))
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent) // 更新 intent，便于后续 getIntent()
         // A new intent without "URL" resets the state to null rather than keeping the previous

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Tracks again, after a restart, the downloads the system DownloadManager was still running
+ * (status 0 with a system id), so their progress and completion are followed.
+ */
+suspend fun loadPendingDownloads(tracker: DownloadTracker) {
+    val pending = tracker.repository.getAllDownloads().filter { it.status == 0 && it.systemDownloadId > 0 }
+    tracker.uiState.value = tracker.uiState.value + pending.map { it.downloadId to it.systemDownloadId }
+}

@@ -11,7 +11,7 @@ import java.io.File
  * Opens the system installer for this task's APK file. It returns silently when no entity exists
  * for taskId.
  */
-class ApkInstallRunner(private val viewModel: DownloadViewModel, private val taskId: Long) {
+class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val taskId: Long) {
     operator suspend fun invoke() {
         val task = viewModel.repository.loadEntity(taskId) ?: return
         val filePath = task.filePath
@@ -20,7 +20,7 @@ class ApkInstallRunner(private val viewModel: DownloadViewModel, private val tas
         val canRequestPackageInstalls =
             viewModel.context.packageManager.canRequestPackageInstalls()
         Log.d(
-            "DownloadViewModel",
+            "DownloadViewModel2",
             "installApk: id=$taskId, filePath=$filePath, fileExists=$exists, canRequestInstall=${canRequestPackageInstalls}"
         )
         val fileExists = file.exists()

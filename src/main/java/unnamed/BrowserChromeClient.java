@@ -45,12 +45,12 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        browser.getProgress().setValue(newProgress);
+        browser.getProgressState().setValue(newProgress);
     }
 
     @Override
     public void onReceivedIcon(WebView view, Bitmap icon) {
-        browser.getFavicon().setValue(icon);
+        browser.getFaviconState().setValue(icon);
     }
 
     @Override

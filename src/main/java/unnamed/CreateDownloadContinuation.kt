@@ -7,7 +7,7 @@ import com.welmevel.browser.download.DownloadEntity
 import java.io.File
 import java.net.URL
 
-private suspend fun DownloadRepository.createDownloadContinuation(url: String, mimeType: String?, fileName: String?): DownloadTask {
+internal suspend fun DownloadRepository.createDownloadContinuation(url: String, mimeType: String?, fileName: String?): DownloadTask {
     val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     val saveDir = File(downloadsDir, "Fernleaf")
     if (!saveDir.exists()) saveDir.mkdirs()
@@ -21,7 +21,7 @@ private suspend fun DownloadRepository.createDownloadContinuation(url: String, m
     } catch (e: Exception) { null }
 
     val autoFileName = when {
-        urlLastSegment != null -> sanitizeFileName(urlLastSegment).apply {
+        urlLastSegment != null -> DownloadRepository.sanitizeFileName(urlLastSegment).apply {
             Log.d("DownloadRepository", "resolveFileName: url=$url, contentDisposition=null, mimeType=$mimeType, result=$this")
         }
         else -> {
@@ -37,7 +37,7 @@ private suspend fun DownloadRepository.createDownloadContinuation(url: String, m
     }
 
     // A caller-supplied name always overrides the automatic one, after the same sanitizing.
-    val resolvedName = fileName?.let { sanitizeFileName(it) } ?: autoFileName
+    val resolvedName = fileName?.let { DownloadRepository.sanitizeFileName(it) } ?: autoFileName
 
     // 处理同名文件：自动重命名
     var uniqueName = resolvedName
@@ -71,5 +71,5 @@ private suspend fun DownloadRepository.createDownloadContinuation(url: String, m
     // The entity id of 0 lets the DAO assign one; the returned task carries that generated id.
     val taskId = dao.insert(entity)
     Log.d("DownloadRepository", "createDownload: url=$url, fileName=$fileName, mimeType=$mimeType, resolvedName=$resolvedName, filePath=$finalPath, id=$taskId")
-    return entity.copy(id = taskId).toTask()
+    return toTask(entity.copy(id = taskId))
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.app.RemoteInput;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.welmevel.browser.download.DownloadService;
@@ -116,14 +117,14 @@ public final class DownloadFlowCollector implements FlowCollector {
                             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, so a reused intent carries the
                             // current task_id extra.
                             PendingIntent service = PendingIntent.getService(downloadService, NotificationDispatcher.computeNotificationId(taskId), intent, 201326592);
-                            IconCompat pauseIcon = IconCompat.a(android.R.drawable.ic_media_pause);
+                            IconCompat pauseIcon = IconCompats.a(android.R.drawable.ic_media_pause);
                             Bundle bundle = new Bundle();
                             CharSequence pauseLabel = NotificationBuilder.asText("暂停");
                             ArrayList arrayList = new ArrayList();
                             ArrayList arrayList2 = new ArrayList();
                             // Both lists are empty here, so both header arrays are always null.
-                            DownloadHeader[] downloadHeaderArr = arrayList.isEmpty() ? null : (DownloadHeader[]) arrayList.toArray(new DownloadHeader[arrayList.size()]);
-                            DownloadHeader[] downloadHeaderArr2 = arrayList2.isEmpty() ? null : (DownloadHeader[]) arrayList2.toArray(new DownloadHeader[arrayList2.size()]);
+                            RemoteInput[] downloadHeaderArr = arrayList.isEmpty() ? null : (RemoteInput[]) arrayList.toArray(new RemoteInput[arrayList.size()]);
+                            RemoteInput[] downloadHeaderArr2 = arrayList2.isEmpty() ? null : (RemoteInput[]) arrayList2.toArray(new RemoteInput[arrayList2.size()]);
                             NotificationAction notificationAction = new NotificationAction(pauseIcon, pauseLabel, service, bundle, downloadHeaderArr2, true, true);
                             ArrayList<NotificationAction> arrayList3 = progressBuilder.actions;
                             arrayList3.add(notificationAction);
@@ -144,10 +145,10 @@ public final class DownloadFlowCollector implements FlowCollector {
             default:
                 DownloadTask downloadTask = (DownloadTask) obj;
                 long taskId2 = downloadTask.taskId;
-                DownloadStatus status = downloadTask.status;
+                DownloadStatus2 status = downloadTask.status;
                 String fileName2 = downloadTask.fileName;
                 Log.d("DownloadService", "stateFlow: id=" + taskId2 + ", status=" + status + ", fileName=" + fileName2);
-                // Branches on the DownloadStatus ordinal, so reordering that enum's constants
+                // Branches on the DownloadStatus2 ordinal, so reordering that enum's constants
                 // changes which branch runs.
                 switch (status.ordinal()) {
                     // Ordinal 0 only gets the log line above.
@@ -202,13 +203,13 @@ public final class DownloadFlowCollector implements FlowCollector {
                         // Same request code as the pause intent. The different action keeps the
                         // two PendingIntents apart.
                         PendingIntent resumeIntent = PendingIntent.getService(downloadService, NotificationDispatcher.computeNotificationId(taskId2), intent2, 201326592);
-                        IconCompat resumeIcon = IconCompat.a(android.R.drawable.ic_media_play);
+                        IconCompat resumeIcon = IconCompats.a(android.R.drawable.ic_media_play);
                         Bundle bundle2 = new Bundle();
                         CharSequence resumeLabel = NotificationBuilder.asText("继续");
                         ArrayList arrayList4 = new ArrayList();
                         ArrayList arrayList5 = new ArrayList();
-                        DownloadHeader[] downloadHeaderArr3 = arrayList4.isEmpty() ? null : (DownloadHeader[]) arrayList4.toArray(new DownloadHeader[arrayList4.size()]);
-                        DownloadHeader[] downloadHeaderArr4 = arrayList5.isEmpty() ? null : (DownloadHeader[]) arrayList5.toArray(new DownloadHeader[arrayList5.size()]);
+                        RemoteInput[] downloadHeaderArr3 = arrayList4.isEmpty() ? null : (RemoteInput[]) arrayList4.toArray(new RemoteInput[arrayList4.size()]);
+                        RemoteInput[] downloadHeaderArr4 = arrayList5.isEmpty() ? null : (RemoteInput[]) arrayList5.toArray(new RemoteInput[arrayList5.size()]);
                         NotificationAction notificationAction2 = new NotificationAction(resumeIcon, resumeLabel, resumeIntent, bundle2, downloadHeaderArr4, true, true);
                         ArrayList<NotificationAction> arrayList6 = pausedBuilder.actions;
                         arrayList6.add(notificationAction2);

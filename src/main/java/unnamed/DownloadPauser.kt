@@ -5,6 +5,6 @@ import com.welmevel.browser.download.DownloadService
 /** 暂停下载 */
 internal suspend fun DownloadService.pauseDownload(taskId: Long) {
         // Pausing only writes PAUSED to the repository; nothing else is stopped here.
-        val repository = downloadRepository.value
-        repository.updateStatus(taskId, DownloadStatus.PAUSED)
+        val repository = notifierLazy.value
+        repository.updateStatus(taskId, DownloadStatus2.PAUSED)
     }

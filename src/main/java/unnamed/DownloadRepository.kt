@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 class DownloadRepository(context: Context) {
     // Shared database instance, created once under the database companion's lock
-    private val dao: DownloadDao = (DownloadDatabase.instance ?: synchronized(DownloadDatabase) {
+    internal val dao: DownloadDao = (DownloadDatabase.instance ?: synchronized(DownloadDatabase) {
         // The second check inside the lock stops two threads from each building a database.
         DownloadDatabase.instance ?: Room.databaseBuilder(
             context.applicationContext,
@@ -27,16 +27,16 @@ class DownloadRepository(context: Context) {
     /**
      * The SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     /**
      * This maps a task id to its latest downloaded size, and a newer write for the same id
      * replaces the older one.
      */
-    private val pendingProgress = ConcurrentHashMap<Long, Long>()
-    private val flushIntervalMs = 500L
-    @Volatile private var lastFlushTime = 0L
+    internal val pendingProgress = ConcurrentHashMap<Long, Long>()
+    internal val flushIntervalMs = 500L
+    @Volatile internal var lastFlushTime = 0L
 
-    private fun deleteDownloadFiles(filePath: String) {
+    internal fun deleteDownloadFiles(filePath: String) {
         val finalFile = File(filePath)
         if (finalFile.exists()) finalFile.delete()
         // Both the finished file and its .part sibling are removed if present.
@@ -44,7 +44,7 @@ class DownloadRepository(context: Context) {
         if (partialFile.exists()) partialFile.delete()
     }
 
-    private suspend fun flushProgressUpdates() {
+    internal suspend fun flushProgressUpdates() {
         // The map is copied and cleared under its own lock, so this flush works on a fixed batch.
         val updates = synchronized(pendingProgress) {
             pendingProgress.toMap().also { pendingProgress.clear() }
@@ -64,16 +64,16 @@ class DownloadRepository(context: Context) {
         Log.d("DownloadRepository", "flushProgressUpdates: done, flushed $flushed entries")
     }
 
-    private fun toTask(entity: DownloadEntity): DownloadTask {
+    internal fun toTask(entity: DownloadEntity): DownloadTask {
         // Unknown status codes fall back to PENDING instead of throwing.
         val status = when (entity.status) {
-            0 -> DownloadStatus.PENDING
-            1 -> DownloadStatus.DOWNLOADING
-            2 -> DownloadStatus.PAUSED
-            3 -> DownloadStatus.COMPLETED
-            4 -> DownloadStatus.FAILED
-            5 -> DownloadStatus.CANCELED
-            else -> DownloadStatus.PENDING
+            0 -> DownloadStatus2.PENDING
+            1 -> DownloadStatus2.DOWNLOADING
+            2 -> DownloadStatus2.PAUSED
+            3 -> DownloadStatus2.COMPLETED
+            4 -> DownloadStatus2.FAILED
+            5 -> DownloadStatus2.CANCELED
+            else -> DownloadStatus2.PENDING
         }
         // Headers are stored as a JSON object, and unparsable text yields no headers.
         val headers = try {
@@ -84,14 +84,14 @@ class DownloadRepository(context: Context) {
         } catch (e: Exception) { emptyMap() }
 
         return DownloadTask(
-            taskId = entity.taskId, url = entity.url, fileName = entity.fileName,
-            filePath = entity.filePath, mimeType = entity.mimeType,
-            totalSize = entity.totalSize, downloadedSize = entity.downloadedSize,
-            status = status, retryCount = entity.retryCount,
-            errorMessage = entity.errorMessage, etag = entity.etag,
-            lastModified = entity.lastModified, headers = headers,
-            createdAt = entity.createdAt, completedAt = entity.completedAt,
-            updatedAt = entity.updatedAt
+            entity.taskId, entity.url, entity.fileName,
+            entity.filePath, entity.mimeType,
+            entity.totalSize, entity.downloadedSize,
+            status, entity.retryCount,
+            entity.errorMessage, entity.etag,
+            entity.lastModified, headers,
+            entity.createdAt, entity.completedAt,
+            entity.updatedAt
         )
     }
 
@@ -110,9 +110,14 @@ class DownloadRepository(context: Context) {
         dao.getById(taskId)?.let { toTask(it) }
     }
 
-    suspend fun updateStatus(taskId: Long, status: DownloadStatus) {
+    /** Stores the task as it now stands (TaskUpdateRecorder upserts its row). */
+    suspend fun updateTask(task: DownloadTask) {
+        withContext(Dispatchers.IO, TaskUpdateRecorder(task, this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    suspend fun updateStatus(taskId: Long, status: DownloadStatus2) {
         withContext(Dispatchers.IO) {
-            // The enum ordinal is stored, so the DownloadStatus order must match the codes read in
+            // The enum ordinal is stored, so the DownloadStatus2 order must match the codes read in
             // toTask.
             dao.updateStatus(taskId, status.ordinal, System.currentTimeMillis())
         }
@@ -120,6 +125,11 @@ class DownloadRepository(context: Context) {
 
     companion object {
         @Volatile private var instance: DownloadRepository? = null
+
+        /** One repository per process, built on the application context. */
+        @JvmStatic
+        fun getInstance(context: Context): DownloadRepository =
+            instance ?: synchronized(this) { instance ?: DownloadRepository(context.applicationContext).also { instance = it } }
 
         /**
          * For example, "a/b..c " becomes "a_b_c", and a name that trims to nothing becomes

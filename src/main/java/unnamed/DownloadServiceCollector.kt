@@ -10,7 +10,7 @@ internal class DownloadServiceCollector(
         DownloadService.DEFAULT_FLAGS
         // Suspends here until the collecting coroutine is cancelled; DownloadFlowCollector handles
         // each event.
-        service.getDownloadManager().events.collect(DownloadFlowCollector(service, 1))
+        service.downloadManager.events.collect(DownloadFlowCollector(service, 1))
         // Collecting a shared flow never completes normally
         ExtractorFactory2.throwUnsupported()
     }

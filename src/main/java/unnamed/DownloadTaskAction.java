@@ -24,10 +24,10 @@ public final class DownloadTaskAction implements Function0 {
         switch (i) {
             case 0:
                 int limiterFlags = DownloadService.DEFAULT_FLAGS;
-                return DownloadEngine.downloadLimiter.acquire(downloadService);
+                return DownloadEngine.getInstance(downloadService);
             default:
                 int repositoryFlags = DownloadService.DEFAULT_FLAGS;
-                return DownloadRepository.lock.getDownloadManager(downloadService);
+                return DownloadRepository.getInstance(downloadService);
         }
     }
 }

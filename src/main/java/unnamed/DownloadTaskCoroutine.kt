@@ -12,7 +12,7 @@ import okhttp3.Request
  * Downloads into "<filePath>.part", resuming from the saved offset when the server allows it;
  * writing and finishing are left to writeResponseToFileCoroutine.
  */
-suspend fun downloadTaskCoroutine(engine: DownloadEngine, task: DownloadTask): Unit {
+suspend fun downloadTaskCoroutine(engine: DownloadEngine, task: DownloadTask): DownloadResponse {
         val partFile = File(task.filePath + ".part")
         val finalFile = File(task.filePath)
         finalFile.parentFile?.mkdirs()
@@ -157,13 +157,13 @@ suspend fun downloadTaskCoroutine(engine: DownloadEngine, task: DownloadTask): U
                 val newEtag = freshResponse.header("ETag")
                 val newLastModified = freshResponse.header("Last-Modified")
                 return withContext(Dispatchers.IO) {
-                    writeResponseToFileCoroutine(
+                    engine.writeResponseToFile(
+                        jobScope = this,
                         response = freshResponse,
-                        downloadedBytes = 0L,
+                        initialDownloaded = 0L,
                         task = task,
                         partFile = partFile,
-                        finalFile = finalFile,
-                        engine = engine
+                        finalFile = finalFile
                     )
                 }
             }
@@ -184,13 +184,13 @@ suspend fun downloadTaskCoroutine(engine: DownloadEngine, task: DownloadTask): U
 
         // File writing runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            writeResponseToFileCoroutine(
+            engine.writeResponseToFile(
+                jobScope = this,
                 response = response,
-                downloadedBytes = existingDownloaded,
+                initialDownloaded = existingDownloaded,
                 task = task,
                 partFile = partFile,
-                finalFile = finalFile,
-                engine = engine
+                finalFile = finalFile
             )
         }
     }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
  * Mode 0 expects a List<DownloadTask> and rebuilds the whole UI list; any other mode expects one
  * DownloadTaskProgress. A value of the wrong type throws ClassCastException.
  */
-class DownloadUiCollector(val viewModel: DownloadViewModel, val mode: Int) : FlowCollector<Any?> {
+class DownloadUiCollector(val viewModel: DownloadViewModel2, val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 val tasks = value as List<DownloadTask>
-                Log.d("DownloadViewModel", "updateUi: taskCount=${tasks.size}")
+                Log.d("DownloadViewModel2", "updateUi: taskCount=${tasks.size}")
                 // Live progress overrides stored sizes, so a rebuild from stored tasks does not
                 // move displayed progress backwards.
                 val progressSnapshot = viewModel.progressMap.value
@@ -72,14 +72,14 @@ class DownloadUiCollector(val viewModel: DownloadViewModel, val mode: Int) : Flo
                     // Stamped before launching so updates arriving while a flush runs do not start
                     // another.
                     repository.lastFlushTime = now
-                    repository.scope.launch { repository.flushProgress() }
+                    repository.scope.launch { repository.flushProgressUpdates() }
                 }
                 val current = viewModel._tasks.value
                 val index = current.indexOfFirst { it.id == progress.taskId }
                 // Progress for a task not yet listed is still kept in progressMap and applied on
                 // the next full rebuild.
                 if (index < 0) {
-                    Log.w("DownloadViewModel", "mergeProgressToUi: taskId=${progress.taskId} not found in current UI list")
+                    Log.w("DownloadViewModel2", "mergeProgressToUi: taskId=${progress.taskId} not found in current UI list")
                 }
                 if (index >= 0) {
                     val old = current[index]

@@ -13,9 +13,9 @@ class ResumeDownloadAction(private val service: DownloadService,
         val taskRepoBundle = (service.notifierLazy.value as DownloadRepository)
         val taskRepo = taskRepoBundle
         // Without a stored entity for this id, nothing happens.
-        val taskEntity = taskRepo.loadEntity(taskId) ?: return
+        val taskEntity = taskRepo.getTask(taskId) ?: return
         val engineTask = taskEntity
-        val downloadManager = service.getDownloadManager()
+        val downloadManager = service.downloadManager
         val engine = downloadManager
         val taskId = engineTask.taskId
         val resumedSize = engineTask.downloadedSize
@@ -51,7 +51,7 @@ class ResumeDownloadAction(private val service: DownloadService,
         )
         engine.notifyStateChanged(updatedTask)
 
-        var job = (engine.scope.launch { UpdatedTaskCoroutine(engine, updatedTask).invoke() })
+        var job = (engine.scope.launch { TaskUpdateRunner(engine, updatedTask).run() })
         val started = job
         jobs[taskId] = started
 

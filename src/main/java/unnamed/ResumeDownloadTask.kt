@@ -5,11 +5,11 @@ import android.widget.Toast
 
 import com.welmevel.browser.download.DownloadService
 
-class ResumeDownloadTask(private val viewModel: DownloadViewModel, private val taskId: Long) {
+class ResumeDownloadTask(private val viewModel: DownloadViewModel2, private val taskId: Long) {
     suspend operator fun invoke() {
         try {
             // A missing task ends quietly; only exceptions reach the toast.
-            val task = viewModel.repository.loadEntity(taskId) ?: return
+            val task = viewModel.repository.getTask(taskId) ?: return
             val intent = Intent(viewModel.context, DownloadService::class.java).apply {
                 action = "com.welmevel.browser.download.RESUME"
                 putExtra("task_id", taskId)

@@ -10,7 +10,7 @@ class ResumeDownloadViewAction(private val viewModel: DownloadViewModel2,
             val taskRepoBundle = viewModel.repository
             val taskRepo = taskRepoBundle
             // A task id with no stored entity is ignored.
-            val task = taskRepo.loadEntity(taskId) ?: return
+            val task = taskRepo.getTask(taskId) ?: return
             val fileName = task.fileName
 
             android.util.Log.d("DownloadViewModel", "resumeDownload: resumed id=${task.taskId}, fileName=$fileName")

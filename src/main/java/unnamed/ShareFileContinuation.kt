@@ -9,7 +9,7 @@ import java.io.File
 
 suspend fun shareFileContinuation(viewModel: DownloadViewModel2, taskId: Long) {
     // An unknown task id ends silently with no toast.
-    val task: DownloadTask = viewModel.taskRepository.loadEntity(taskId) ?: return
+    val task: DownloadTask = viewModel.repository.loadEntity(taskId) ?: return
     val filePath = task.filePath
     val fileName = task.fileName
 
@@ -28,7 +28,7 @@ suspend fun shareFileContinuation(viewModel: DownloadViewModel2, taskId: Long) {
         val uri = FileProvider.getUriForFile(
             context, context.packageName + ".fileprovider", file
         )
-        val mimeType = DownloadViewModel2.resolveMimeType(viewModel, fileName)
+        val mimeType = DownloadViewModel2.getMimeType(viewModel, fileName)
         val intent = Intent("android.intent.action.SEND")
         intent.type = mimeType
         intent.putExtra("android.intent.extra.STREAM", uri)

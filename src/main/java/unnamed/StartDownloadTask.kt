@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 class StartDownloadTask(private val service: DownloadService, private val taskId: Long) {
     suspend operator fun invoke() {
             // An unknown task ID ends silently, with no log or status change.
-            val entity = service.repository.loadEntity(taskId) ?: return
+            val entity = service.notifierLazy.value.getTask(taskId) ?: return
 
             val downloadManager = service.downloadManager
-            val id = entity.id
+            val id = entity.taskId
 
                 val url = entity.url
                 val fileName = entity.fileName
@@ -26,20 +26,20 @@ class StartDownloadTask(private val service: DownloadService, private val taskId
 
                 // Mark task as pending
                 val updatedEntity = entity.copy(
-                    status = DownloadStatus.PENDING,
+                    status = DownloadStatus2.PENDING,
                     updatedAt = System.currentTimeMillis(),
                 )
                 // The pending status is published before the job starts, so observers see PENDING
                 // before any download progress.
-                downloadManager.updateNotifierSync(updatedEntity)
+                downloadManager.notifyStateChanged(updatedEntity)
 
                 // Launch download
                 val job = downloadManager.scope.launch {
-                    RunDownloadTask(downloadManager, updatedEntity).invoke()
+                    TaskUpdateRunner(downloadManager, updatedEntity).run()
                 }
                 // The job is registered after launch, so it can start before it is present in
                 // activeJobs.
                 downloadManager.activeJobs[id] = job
-                updatedEntity.copy(status = DownloadStatus.DOWNLOADING)
+                updatedEntity.copy(status = DownloadStatus2.DOWNLOADING)
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Creates a download task and starts the foreground download service for it.
  */
 class StartDownloadTask2(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadViewModel2,
     private val url: String,
     private val fileName: String,
     private val mimeType: String
@@ -23,13 +23,12 @@ class StartDownloadTask2(
                 val repository = viewModel.repository
                 // The repository decides the task id and final file name, and that name may differ
                 // from the requested fileName.
-                val task = withContext(
-                    Dispatchers.IO,
-                    CreateDownloadTaskBlock(repository, url, mimeType, fileName)
-                )
+                val task = withContext(Dispatchers.IO) {
+                    repository.createDownloadContinuation(url, mimeType, fileName)
+                }
                 val taskId = task.taskId
                 val fileNomenclature = task.fileName
-                Log.d("DownloadViewModel",
+                Log.d("DownloadViewModel2",
                     "startDownload: task created, id=${taskId}, fileName=${fileNomenclature}, filePath=${task.filePath}")
 
                 // Start the foreground download service with the new task id
@@ -47,7 +46,7 @@ class StartDownloadTask2(
                 ToastHelper.successToast(viewModel.context, "开始下载: ${fileNomenclature}").show()
 
             } catch (ftSelfException: Exception) {
-                Log.e("DownloadViewModel", "startDownload failed: url=$url", ftSelfException)
+                Log.e("DownloadViewModel2", "startDownload failed: url=$url", ftSelfException)
                 LogHelper.showToast(0, viewModel.context, "下载失败: ", ftSelfException.message)
             }
     }

@@ -26,7 +26,7 @@ class StateUpdateHandler private constructor(
     ) : this(0, webView, computedStyles, selected, visible, nodes)
 
     constructor(
-        viewModel: DownloadViewModel,
+        viewModel: DownloadViewModel2,
         item: DownloadItem,
         selected: MutableState<Any?>,
         visible: MutableState<Boolean>,
@@ -57,7 +57,7 @@ class StateUpdateHandler private constructor(
             }
             else -> {
                 val action = value as DownloadAction
-                val viewModel = owner as DownloadViewModel
+                val viewModel = owner as DownloadViewModel2
                 val item = payload as DownloadItem
                 val id = item.id
                 // The branch is chosen by enum ordinal, so reordering DownloadAction changes the
@@ -66,7 +66,7 @@ class StateUpdateHandler private constructor(
                 when (action.ordinal) {
                     0 -> {
                         Log.d("DownloadViewModel", "pauseDownload: id=" + id)
-                        viewModel.downloader.pause(id)
+                        viewModel.engine.pause(id)
                         viewModel.scope.launch { PauseDownloadTask(viewModel, id).run() }
                     }
                     1 -> {
@@ -75,7 +75,7 @@ class StateUpdateHandler private constructor(
                     }
                     2 -> {
                         Log.d("DownloadViewModel", "cancelDownload: id=" + id)
-                        cancelDownload(viewModel.downloader, id)
+                        viewModel.engine.cancelDownload(id)
                         viewModel.scope.launch { CancelDownloadTask(viewModel, id).run() }
                     }
                     3 -> {

@@ -16,9 +16,10 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Writes the task's current state to the download database.
-public final class TaskUpdateRecorder extends SuspendLambda implements Function2 {
+public final class TaskUpdateRecorder extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final DownloadTask task;
     final DownloadRepository repository;
@@ -48,7 +49,7 @@ public final class TaskUpdateRecorder extends SuspendLambda implements Function2
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
             ResultKt.throwOnFailure(result);
@@ -88,7 +89,7 @@ public final class TaskUpdateRecorder extends SuspendLambda implements Function2
             // state 1 branch.
             this.label = 1;
             Object upsert = downloadDao.upsert(downloadEntity, this);
-            CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // When the upsert finishes without suspending, execution falls through and returns
             // Unit directly.
             if (upsert == suspended) {

@@ -6,5 +6,5 @@ suspend fun updateStatusCoroutine(repository: DownloadRepository, id: Long, stat
     Log.d("DownloadRepository", "updateStatus: id=$id, status=$status")
     // The ordinal is stored, so reordering DownloadStatus2 constants changes what stored values
     // mean.
-    repository.dao.updateStatusAndProgress(id, status.ordinal, System.currentTimeMillis())
+    repository.dao.updateStatus(id, status.ordinal, System.currentTimeMillis())
 }

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import android.webkit.MimeTypeMap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The browser's download list: starts downloads through DownloadService and holds the rows the
+ * download screen shows, over the process-wide DownloadRepository and DownloadEngine.
+ */
+class DownloadViewModel2(@JvmField val context: Context) : ViewModel() {
+
+    @JvmField
+    val repository: DownloadRepository = DownloadRepository.getInstance(context)
+
+    @JvmField
+    val engine: DownloadEngine = DownloadEngine.getInstance(context)
+
+    @JvmField
+    val scope: CoroutineScope = viewModelScope
+
+    /** The rows of the download screen. */
+    val _tasks = MutableStateFlow<List<DownloadTaskUi>>(emptyList())
+
+    /** The latest byte progress of each running task, by task id. */
+    val progressMap = MutableStateFlow<Map<Long, DownloadTaskProgress>>(emptyMap())
+
+    /** Creates the task and starts DownloadService on it. */
+    suspend fun startDownload(url: String, fileName: String, mimeType: String) {
+        StartDownloadTask2(this, url, fileName, mimeType).invoke(scope)
+    }
+
+    companion object {
+        /** The MIME type for the file name's extension, or any type when unknown. */
+        @JvmStatic
+        fun getMimeType(viewModel: DownloadViewModel2, fileName: String): String =
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName.substringAfterLast('.', "").lowercase()) ?: "*/*"
+    }
+}

@@ -13,7 +13,7 @@ import java.io.File
  */
 class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val taskId: Long) {
     operator suspend fun invoke() {
-        val task = viewModel.repository.loadEntity(taskId) ?: return
+        val task = viewModel.repository.getTask(taskId) ?: return
         val filePath = task.filePath
         val file = File(filePath)
         val exists = file.exists()

@@ -272,7 +272,7 @@ public final class BrowserWebView extends WebView {
      * Runs script without throwing; if evaluateJavascript itself throws, a non-null callback still
      * receives "" so callers are always answered.
      */
-    public final void evaluateJs(String js, Function1 callback) {
+    public final void evaluateJs(String js, Function1<? super String, Unit> callback) {
         try {
             this.evaluateJavascript(js, new StringCallbackAdapter(callback));
         } catch (Exception e) {

@@ -8,7 +8,7 @@ class CalendarImportLauncher(private val viewModel: DownloadViewModel2, private 
 
 	suspend fun run() {
 		// A missing task ends silently; only a missing file shows an error.
-		val task = viewModel.repository.loadEntity(taskId) ?: return
+		val task = viewModel.repository.getTask(taskId) ?: return
 		val file = File(task.filePath)
 		if (!file.exists()) {
 			ToastHelper.errorToast(viewModel.context, "\u6587\u4ef6\u4e0d\u5b58\u5728", 0).show()

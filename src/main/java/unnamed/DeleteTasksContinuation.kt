@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun TempFileManager.deleteTasks(taskIds: List<Long>, deleteFile: Boolean) {
         taskIds.forEach { taskId ->
-            val entity = downloadRepository.loadEntity(taskId)
+            val entity = downloadRepository.getTask(taskId)
             // The download is cancelled whether or not files are deleted.
             engine.cancelDownload(taskId)
             if (deleteFile && entity != null) {

@@ -16,7 +16,7 @@ internal class OpenDownloadedFileAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // An unknown task id returns with no message to the user.
-        val entity = viewModel.repository.loadEntity(taskId) ?: return
+        val entity = viewModel.repository.getTask(taskId) ?: return
         val filePath = entity.filePath
         val fileName = entity.fileName
         val file = File(filePath)

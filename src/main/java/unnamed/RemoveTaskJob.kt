@@ -12,7 +12,7 @@ class RemoveTaskJob(
     suspend fun run() {
         // Loaded first, while the record still exists, so its file path is known when deleting the
         // file.
-        val task = viewModel.repository.loadEntity(taskId)
+        val task = viewModel.repository.getTask(taskId)
 
         // 停止下载
         viewModel.engine.cancelDownload(taskId)

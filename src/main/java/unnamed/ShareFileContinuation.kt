@@ -9,7 +9,7 @@ import java.io.File
 
 suspend fun shareFileContinuation(viewModel: DownloadViewModel2, taskId: Long) {
     // An unknown task id ends silently with no toast.
-    val task: DownloadTask = viewModel.repository.loadEntity(taskId) ?: return
+    val task: DownloadTask = viewModel.repository.getTask(taskId) ?: return
     val filePath = task.filePath
     val fileName = task.fileName
 

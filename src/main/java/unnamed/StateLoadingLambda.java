@@ -62,7 +62,7 @@ public final class StateLoadingLambda implements Function1 {
                         int branchIndex2 = jsonArray.getInt(i);
                         List children = new ArrayList();
                         for(Object child: currentElement) {
-                            if(((DomNode)child).tag.equals("element")) {
+                            if(((DomNode)child).type.equals("element")) {
                                 children.add(child);
                             }
                         }

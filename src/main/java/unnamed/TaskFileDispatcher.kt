@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class TaskFileDispatcher(private val owner: DownloadViewModel2, private val taskId: Long) {
     suspend fun dispatch() {
         // If no entity exists for this task, nothing is launched.
-        val entity = owner.repository.loadEntity(taskId) ?: return
+        val entity = owner.repository.getTask(taskId) ?: return
         // Locale.ROOT keeps the lower-casing independent of the device locale, so "SETUP.APK"
         // still matches ".apk".
         val lowerCase = entity.fileName.lowercase(Locale.ROOT)

@@ -16,7 +16,7 @@ internal suspend fun DownloadViewModel2.clearTempFiles(deleteFiles: Boolean) {
         if (deleteFiles) {
             // A missing entity or any load or delete failure skips only that task's file.
             try {
-                val entity = repository.loadEntity(task.id)
+                val entity = repository.getTask(task.id)
                 entity?.let {
                     val file = File(it.filePath)
                     if (file.exists()) file.delete()

@@ -10,7 +10,7 @@ class VcardImportAction(
 ) {
     suspend operator fun invoke() {
         // A missing task returns silently; a missing file shows an error toast.
-        val task = viewModel.repository.loadEntity(taskId) ?: return
+        val task = viewModel.repository.getTask(taskId) ?: return
         val file = File(task.filePath)
         if (!file.exists()) {
             ToastHelper.errorToast(viewModel.context, "文件不存在", 0).show()

@@ -16,10 +16,10 @@ import androidx.media3.ui.PlayerView
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
 import unnamed.ListUtils2
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import unnamed.PlaybackListener
-import unnamed.PlayerBuilder
-import unnamed.PlayerHolder
-import unnamed.PlayerMediaItem
+import unnamed.listeners
 import unnamed.VideoSurfaceCallback
 
 /**
@@ -27,11 +27,11 @@ import unnamed.VideoSurfaceCallback
  * shows a text message, always with the close button on top.
  */
 class VideoPlayerActivity : Activity() {
-    private var exoPlayer: PlayerHolder? = null
-    private var vlcPlayer: MediaPlayer? = null
+    internal var exoPlayer: ExoPlayer? = null
+    @JvmField internal var vlcPlayer: MediaPlayer? = null
     private var libVlc: LibVLC? = null
 
-    private var exoFailed = false
+    internal var exoFailed = false
     /**
      * Keeps the error view from being rebuilt if the VLC path fails more than once.
      */
@@ -103,8 +103,8 @@ class VideoPlayerActivity : Activity() {
         // Only setup errors are caught here. Failures reported later during playback do not reach
         // this catch.
         try {
-            val player = PlayerBuilder(this).build()
-            val mediaItem = PlayerMediaItem.fromUri(Uri.parse(videoUrl))
+            val player = ExoPlayer.Builder(this).build()
+            val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
             player.setMediaItem(mediaItem)
             player.listeners.addListener(PlaybackListener(this, videoUrl))
             player.prepare()
@@ -133,7 +133,7 @@ class VideoPlayerActivity : Activity() {
     }
 
 
-    private fun tryVlcPlayer(videoUrl: String) {
+    internal fun tryVlcPlayer(videoUrl: String) {
         Log.d(TAG, "tryVlcPlayer: url=$videoUrl")
         try {
             // Forces RTSP over TCP and tells VLC not to drop or skip late frames.
@@ -146,12 +146,12 @@ class VideoPlayerActivity : Activity() {
             // Non-null here because libVlc was assigned just above.
             val player = MediaPlayer(libVlc!!)
 
-            val media = org.videolan.libvlc.Media(player.f(), Uri.parse(videoUrl))
-            media.f(true)
+            val media = org.videolan.libvlc.Media(player.getLibVLC(), Uri.parse(videoUrl))
+            media.setHWDecoderEnabled(true, false)
             // Network caching of 1500 ms for this media.
-            media.e(":network-caching=1500")
+            media.addOption(":network-caching=1500")
 
-            player.i(media)
+            player.setMedia(media)
             vlcPlayer = player
 
             val surfaceView = SurfaceView(this).apply {
@@ -194,10 +194,10 @@ class VideoPlayerActivity : Activity() {
         // the LibVLC instance it was created from.
         exoPlayer?.release()
         exoPlayer = null
-        vlcPlayer?.k()
-        vlcPlayer?.d()
+        vlcPlayer?.stop()
+        vlcPlayer?.release()
         vlcPlayer = null
-        libVlc?.d()
+        libVlc?.release()
         libVlc = null
     }
 

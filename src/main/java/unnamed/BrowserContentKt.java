@@ -1197,7 +1197,7 @@ public abstract class BrowserContentKt {
         } else {
             final MutableState tabsState = States.collectAsState(devToolsEngine.tabs, composer, 0);
             final MutableState selectedIndexState = States.collectAsState(devToolsEngine.selectedIndex, composer, 0);
-            final MutableState viewState = States.collectAsState(WebViewManager.stateView, composer, 0);
+            final MutableState viewState = States.collectAsState(WebViewManager.hostsStateView, composer, 0);
             final List tabList = (List) tabsState.getValue();
             final BrowserTab browserTab = (BrowserTab) hd2.I(((Number) selectedIndexState.getValue()).intValue(), tabList);
             Object state = composer.rememberedValue();

@@ -228,7 +228,7 @@ public final class BrowserWebView extends WebView {
         return this.onTitleChanged;
     }
 
-    public final void setOnTitleChanged(Function1<? super String, Unit> onTitleChanged) {
+    public final void setOnTitleChanged(Function1 onTitleChanged) {
         this.onTitleChanged = onTitleChanged;
     }
 
@@ -236,7 +236,7 @@ public final class BrowserWebView extends WebView {
         return this.onUrlChanged;
     }
 
-    public final void setOnUrlChanged(Function1<? super String, Unit> onUrlChanged) {
+    public final void setOnUrlChanged(Function1 onUrlChanged) {
         this.onUrlChanged = onUrlChanged;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import android.content.ContentValues
 import android.util.Log
 
-private fun BrowserManager.saveHistoryRecord(title: String, url: String) {
+internal fun BrowserManager.saveHistoryRecord(title: String, url: String) {
     try {
         val db = settings.writableDatabase
         val now = System.currentTimeMillis()

@@ -37,14 +37,14 @@ class WebViewTabAction private constructor(
      * Mode 1: invoke expects the FrameLayout that should hold the tab's WebView.
      */
     constructor(
-        tab: TabItem?,
+        tab: BrowserTab?,
         host: String?,
         layoutListenerRef: MutableState<ViewTreeObserver.OnGlobalLayoutListener?>,
         heightRef: MutableState<Int>,
         activeTabRef: MutableState<String?>,
-        tabsRef: MutableState<List<TabItem>>,
+        tabsRef: MutableState<List<BrowserTab>>,
         tabHostsRef: MutableState<Map<String, String>>,
-        callbacks: AppCropper,
+        callbacks: DevToolsState,
         onTouch: () -> Unit,
     ) : this(
         mode = 1,
@@ -112,9 +112,9 @@ class WebViewTabAction private constructor(
                 }
             }
             else -> {
-                val tab = subject as TabItem?
+                val tab = subject as BrowserTab?
                 val tabHosts = source as State<Map<String, String>>
-                val cropResult = target as AppCropper
+                val cropResult = target as DevToolsState
                 val container = p1 as FrameLayout
                 val existingListener = listenerState.value as ViewTreeObserver.OnGlobalLayoutListener?
                 if (existingListener != null) {
@@ -125,7 +125,7 @@ class WebViewTabAction private constructor(
                 (countState.value as Number).toInt()
                 // Clears the active tab id when that tab no longer exists in the list.
                 if (activeTabState.value as String? != null) {
-                    val tabs = listState.value as List<TabItem>
+                    val tabs = listState.value as List<BrowserTab>
                     if (tabs.none { it.id == activeTabState.value as String? }) {
                         activeTabState.value = null
                     }
@@ -178,8 +178,8 @@ class WebViewTabAction private constructor(
                             } else {
                                 webView = existing
                             }
-                            webView.setOnTitleChanged(TabTextCallback(cropResult, tabId, 0))
-                            webView.setOnUrlChanged(TabTextCallback(cropResult, tabId, 1))
+                            webView.setOnTitleChanged(TabTitleUpdater(cropResult, tabId, 0))
+                            webView.setOnUrlChanged(TabTitleUpdater(cropResult, tabId, 1))
                             webView.setOnPageLoaded(PageLoadedCallback(cropResult, 0))
                             val isNewWebView = existing == null
                             // Saved state is restored only into a fresh WebView. A reused one

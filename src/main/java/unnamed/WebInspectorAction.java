@@ -23,7 +23,7 @@ public final class WebInspectorAction implements Function0 {
         switch (this.id) {
             case 0:
                 if (browserWebView != null) {
-                    browserWebView.logEntries.clear();
+                    browserWebView.consoleLogs.clear();
                 }
                 state.setValue("");
                 return unitValue;

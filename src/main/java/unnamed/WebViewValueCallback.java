@@ -47,7 +47,7 @@ public final class WebViewValueCallback implements ValueCallback {
             // original null.
             rawRef.element = raw == null ? "<null>" : raw;
             Regex scrollPattern = BrowserWebView.UNICODE_ESCAPE;
-            String decoded = Sanitizer.sanitize(raw);
+            String decoded = TextSanitizer.sanitize(raw);
             decodedRef.element = decoded;
             Log.d("BrowserWebView", "scrollPage raw='" + rawRef.element + "' decoded='" + decoded + "' direction=" + currentLabel);
             // Counted down only after both refs are written, so a thread waiting on the latch sees
@@ -58,7 +58,7 @@ public final class WebViewValueCallback implements ValueCallback {
             BooleanValue resolved = (BooleanValue) this.firstRef;
             BooleanValue visible = (BooleanValue) second;
             Regex clickPattern = BrowserWebView.UNICODE_ESCAPE;
-            String state = Sanitizer.sanitize(raw);
+            String state = TextSanitizer.sanitize(raw);
             Log.d("BrowserWebView", HashUtils.newBuilder("clickElement raw='", raw, "' decoded='", state, "' selector=")
                   .append(currentLabel).toString());
             // Only the exact strings "visible" and "hidden" count as resolved. Any other value

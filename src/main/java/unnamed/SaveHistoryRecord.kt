@@ -3,7 +3,7 @@ package unnamed
 import android.content.ContentValues
 import android.util.Log
 
-private fun BrowserManager.saveHistoryRecord(title: String, url: String) {
+internal fun BrowserManager.saveHistoryRecord(title: String, url: String) {
     try {
         val db = settings.writableDatabase
         val now = System.currentTimeMillis()
@@ -54,5 +54,5 @@ private fun BrowserManager.saveHistoryRecord(title: String, url: String) {
         Log.e("BrowserDatabase", "添加历史记录失败", e)
     }
     // Sits outside the try, so the refresh runs even if the database write threw.
-    refreshHistory()
+    loadHistory()
 }

@@ -36,6 +36,8 @@ AREAS = [
     ('projects', r'[Pp]roject|Editor|FileTree|Snippet|Php|Nginx|Maria|Redis|Runtime|Software|Npm|Pip|Composer|'
                  r'PyPi|[Tt]erminal|[Tt]ermux|Task|Environment|Install|Package'),
 ]
+TOPLEVEL = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|const|@\w+)\s+)*'
+                      r'(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
 WORDS = {a: re.compile(p) for a, p in AREAS}
 
 
@@ -56,6 +58,9 @@ def knot_files():
     defined = collections.defaultdict(set)
     for p, (pkg, names, _, _, _) in info.items():
         if p in listed and p not in repeats:
+            if p.endswith('.kt'):  # a Kotlin file's top-level functions and properties are named by their callers
+                text = nyb.STRIP.sub(' ', open(os.path.join(nyb.SRC, p), encoding='utf-8', errors='replace').read())
+                names = names | set(TOPLEVEL.findall(text))
             for n in names:
                 defined[n].add((pkg, p))
     seen, todo = set(), [e for e in ENTRIES if e in listed]

@@ -13,6 +13,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Set;
@@ -136,14 +137,14 @@ public final class AppComponent extends HiltEntryPointComponent {
   public final InstalledModelDao installedModelDao() {
     AgentDatabase database = (AgentDatabase) agentDatabaseProvider.get();
     InstalledModelDao dao = database.installedModelDao();
-    NullChecks.requireProvided(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 
   public final ModelProfileDao modelProfileDao() {
     AgentDatabase database = (AgentDatabase) agentDatabaseProvider.get();
     ModelProfileDao dao = database.modelProfileDao();
-    NullChecks.requireProvided(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 

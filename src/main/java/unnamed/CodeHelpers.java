@@ -11,6 +11,9 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.graphics.Shape;
+import androidx.media3.common.util.Util;
 
 public abstract class CodeHelpers {
     public static final int[] ONE_TO_FORTY_EIGHT = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
@@ -85,7 +88,7 @@ public abstract class CodeHelpers {
     public static long readLongWithFlag(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
         composerImpl.startReplaceGroup(i);
         long readValue = DimensionsKey.readValue(composerImpl2, i2);
-        composerImpl.writeBoolean(z);
+        ComposerEnds.end(composerImpl, z);
         return readValue;
     }
 
@@ -94,7 +97,7 @@ public abstract class CodeHelpers {
         return d.h(SizeKt.fillMaxWidth(modifierCompanion2, f), f2);
     }
 
-    public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier coroutineContextNode, ColorScheme2 colorScheme2) {
+    public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier coroutineContextNode, Shape colorScheme2) {
         return androidx.compose.foundation.a.b(coroutineContextNode, Color2.withAlpha(ThemeColors.select(z), f), colorScheme2);
     }
 
@@ -151,11 +154,11 @@ public abstract class CodeHelpers {
     }
 
     public static void reportFiveCodes(int i, int i2, int i3, int i4, int i5) {
-        Util2.report(i);
-        Util2.report(i2);
-        Util2.report(i3);
-        Util2.report(i4);
-        Util2.report(i5);
+        Util.intToStringMaxRadix(i);
+        Util.intToStringMaxRadix(i2);
+        Util.intToStringMaxRadix(i3);
+        Util.intToStringMaxRadix(i4);
+        Util.intToStringMaxRadix(i5);
     }
 
     public static void writeTwoValues(int i, Composer composerImpl, int i2, LambdaDispatcher2 lambdaDispatcher2) {
@@ -164,9 +167,9 @@ public abstract class CodeHelpers {
     }
 
     public static void writeThreeFlags(Composer composerImpl, boolean z, boolean z2, boolean z3) {
-        composerImpl.writeBoolean(z);
-        composerImpl.writeBoolean(z2);
-        composerImpl.writeBoolean(z3);
+        ComposerEnds.end(composerImpl, z);
+        ComposerEnds.end(composerImpl, z2);
+        ComposerEnds.end(composerImpl, z3);
     }
 
     public static void setPathPoints(PathBuilder2 pathBuilder2, float f, float f2, float f3, float f4) {
@@ -179,7 +182,7 @@ public abstract class CodeHelpers {
         if (obj == null) {
             return;
         }
-        FilesCallAdapter.throwClassCast();
+        FilesCallAdapter.throwClassCastException();
     }
 
     public static void appendThreeStrings(String str, String str2, String str3, StringBuilder sb) {

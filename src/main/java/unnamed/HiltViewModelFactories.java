@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.app.Activity;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -13,15 +17,15 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class HiltViewModelFactories {
 
-    public static final ViewModelFactory2 createHiltViewModelFactory(
-            ViewModelStoreHolder owner, Composer composer) {
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(
+            ViewModelStoreOwner owner, Composer composer) {
         composer.startReplaceGroup(1770922558);
-        boolean isViewModelOwner = owner instanceof ViewModelOwner;
-        ViewModelFactory2 ret = null;
+        boolean isViewModelOwner = owner instanceof HasDefaultViewModelProviderFactory;
+        ViewModelProvider.Factory ret = null;
         if (isViewModelOwner) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ViewModelFactory2 delegateFactory =
-                    ((ViewModelOwner) owner).getDefaultViewModelProviderFactory();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ViewModelProvider.Factory delegateFactory =
+                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             // Unwraps the context until the hosting activity is found.
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
@@ -29,8 +33,8 @@ public abstract class HiltViewModelFactories {
                             "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
                     return null;
                 }
-                if (context instanceof BaseComponentActivity) {
-                    ret = HiltViewModelFactory.createInternal((BaseComponentActivity) context, delegateFactory);
+                if (context instanceof Activity) {
+                    ret = HiltViewModelFactory.createInternal((Activity) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();

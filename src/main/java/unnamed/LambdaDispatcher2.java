@@ -14,6 +14,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 // Each instance runs one of several merged two-argument lambdas, chosen by functionId.
 public final class LambdaDispatcher2 extends Lambda implements Function2 {
@@ -154,7 +161,7 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 8: {
-                EventSink sink = (EventSink)first;
+                ComposeUiNode sink = (ComposeUiNode)first;
                 ((Number)second).intValue();
                 // getClass() throws NullPointerException when sink is null, so a null argument
                 // fails here.
@@ -162,41 +169,41 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 9: {
-                EventSink sink = (EventSink)first;
-                sink.dispatchMessage((Density)second);
+                ComposeUiNode sink = (ComposeUiNode)first;
+                sink.setDensity((Density)second);
                 return unit;
             }
             case 10: {
-                EventSink sink = (EventSink)first;
-                sink.dispatchFrame((LayoutDirection)second);
+                ComposeUiNode sink = (ComposeUiNode)first;
+                sink.setLayoutDirection((LayoutDirection)second);
                 return unit;
             }
             case 11: {
-                EventSink sink = (EventSink)first;
-                sink.dispatchSignal((MeasurePolicy)second);
+                ComposeUiNode sink = (ComposeUiNode)first;
+                sink.setMeasurePolicy((MeasurePolicy)second);
                 return unit;
             }
             case 12: {
-                EventSink sink = (EventSink)first;
-                sink.dispatchUpdate((Modifier)second);
+                ComposeUiNode sink = (ComposeUiNode)first;
+                sink.setModifier((Modifier)second);
                 return unit;
             }
             case 13: {
-                EventSink sink = (EventSink)first;
-                sink.dispatchGesture((ValueProvider2)second);
+                ComposeUiNode sink = (ComposeUiNode)first;
+                sink.setCompositionLocalMap((CompositionLocalMap)second);
                 return unit;
             }
             case 14: {
-                EventSink sink = (EventSink)first;
-                sink.dispatchEvent((ViewConfiguration2)second);
+                ComposeUiNode sink = (ComposeUiNode)first;
+                sink.setViewConfiguration((ViewConfiguration)second);
                 return unit;
             }
             case 15: {
                 Predicate2 scope = (Predicate2)first;
-                LazyMeasure measure = (LazyMeasure)second;
+                PagerState measure = (PagerState)second;
                 // The list order is index, clamped fraction, count. The fraction is held to [-0.5,
                 // 0.5]; for example 0.8 becomes 0.5.
-                return CollectionsKt.listOf(new Object[]{measure.currentIndex(), RangesKt.coerceIn(measure.offsetFraction(), -0.5F, 0.5F), measure.itemCount()});
+                return CollectionsKt.listOf(new Object[]{measure.getCurrentPage(), RangesKt.coerceIn(measure.getCurrentPageOffsetFraction(), -0.5F, 0.5F), measure.getPageCount()});
             }
             case 16: {
                 Predicate2 scope = (Predicate2)first;
@@ -223,14 +230,14 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
             }
             case 19: {
                 Predicate2 scope = (Predicate2)first;
-                LazyListLayoutState layoutState = (LazyListLayoutState)second;
+                LazyGridState layoutState = (LazyGridState)second;
                 // The order is first index, then first offset.
-                return CollectionsKt.listOf(new Integer[]{layoutState.firstIndex(), layoutState.firstOffset()});
+                return CollectionsKt.listOf(new Integer[]{layoutState.getFirstVisibleItemIndex(), layoutState.getFirstVisibleItemScrollOffset()});
             }
             case 20: {
                 Predicate2 scope = (Predicate2)first;
-                fz6 listState = (fz6)second;
-                return CollectionsKt.listOf(new Integer[]{listState.h(), listState.i()});
+                LazyListState listState = (LazyListState)second;
+                return CollectionsKt.listOf(new Integer[]{listState.getFirstVisibleItemIndex(), listState.getFirstVisibleItemScrollOffset()});
             }
             case 21: {
                 Predicate2 scope = (Predicate2)first;

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -59,7 +58,6 @@ fun MainRootScreen(activity: MainActivity) {
         return
     }
     if (onboardingCompleted.value == true) {
-        // The home screen (AppNavigation.MainScaffold with its tabs and pages) is not in the tree yet.
-        SideEffect { Log.w("MainActivity", "home screen is not built yet") }
+        HomeNavigation(dark)
     }
 }

@@ -37,6 +37,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -247,7 +249,7 @@ public abstract class ProjectUiKt {
      * The main list screen. It resolves its view models, shows a permission gate until access is
      * granted, and then lays out the toolbar, list, create sheet and selection dialog.
      */
-    public static final void ProjectListScreen(boolean dark, fz6 listState, mc2 toolbarState, Function1 onProjectClick,
+    public static final void ProjectListScreen(boolean dark, LazyListState listState, CollapsingToolbarScaffoldState toolbarState, Function1 onProjectClick,
             Function0 onToolbarPrimary, Function0 onToolbarSecondary, Function0 onToolbarTertiary, Function0 onSheetTertiary,
             Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary, Function0 onToolbarExtra, Function1 onProjectAction,
             ProjectListViewModel projectViewModel, SupportViewModel supportViewModel,

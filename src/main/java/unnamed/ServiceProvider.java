@@ -32,7 +32,12 @@ import com.welmevel.ui.viewmodel.AiViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import com.welmevel.data.software.RoomBuilderFlagsKt;
 
 /**
  * Each instance serves one binding, picked by factoryId and index. Every case except 13 constructs
@@ -70,7 +75,7 @@ public final class ServiceProvider implements Provider {
                     return new NetworkMonitor(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (ConnectionManager2) this.module.settingsProvider.get());
                 case 5: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
-                    DatabaseBuilder builder = DatabaseBuilderFactory.createBuilder(context, AgentDatabase.class, "welmevel_agent");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context, AgentDatabase.class, "welmevel_agent");
                     // By their names, the steps chain one version at a time from 1 to 14. A schema
                     // bump needs its step appended so every older version keeps a path forward.
                     builder.addMigrations(AgentDatabase.MIGRATION_1_2, AgentDatabase.MIGRATION_2_3, AgentDatabase.MIGRATION_3_4, AgentDatabase.MIGRATION_4_5, AgentDatabase.MIGRATION_5_6, AgentDatabase.MIGRATION_6_7, AgentDatabase.MIGRATION_7_8, AgentDatabase.MIGRATION_8_9, AgentDatabase.MIGRATION_9_10, AgentDatabase.MIGRATION_10_11, AgentDatabase.MIGRATION_11_12, AgentDatabase.MIGRATION_12_13, AgentDatabase.MIGRATION_13_14);
@@ -95,7 +100,7 @@ public final class ServiceProvider implements Provider {
                 case 10: {
                     Context provideContext2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
                     // Built with no migrations and no builder flags, unlike cases 5 and 26.
-                    return (RuntimeRegistryDatabase) DatabaseBuilderFactory.createBuilder(provideContext2, RuntimeRegistryDatabase.class, "welmevel_runtime_registry").build();
+                    return (RuntimeRegistryDatabase) Room.databaseBuilder(provideContext2, RuntimeRegistryDatabase.class, "welmevel_runtime_registry").build();
                 }
                 case 11: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
@@ -185,13 +190,13 @@ public final class ServiceProvider implements Provider {
                 }
                 case 26: {
                     Context provideContext4 = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
-                    DatabaseBuilder builder = DatabaseBuilderFactory.createBuilder(provideContext4, ServerDatabase.class, "welmevel_servers");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(provideContext4, ServerDatabase.class, "welmevel_servers");
                     // Four steps chain versions 1 to 5 by their names.
                     builder.addMigrations(ServerDatabase.MIGRATION_1_2, ServerDatabase.MIGRATION_2_3, ServerDatabase.MIGRATION_3_4, ServerDatabase.MIGRATION_4_5);
                     // Only this database clears requireMigration and allows destructive migration
                     // on downgrade. The agent database in case 5 keeps the builder defaults.
-                    builder.requireMigration = false;
-                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    RoomBuilderFlagsKt.setN(builder, false);
+                    RoomBuilderFlagsKt.setO(builder, true);
                     return (ServerDatabase) builder.build();
                 }
                 case 27:

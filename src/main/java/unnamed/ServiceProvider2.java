@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Factory chosen by kind: each kind returns a fresh object or runs one action. Kinds outside 0–21,
@@ -42,12 +45,12 @@ public final class ServiceProvider2 implements Function0 {
             case 1:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 2:
-                return ProgressBarFrame.fromIndex(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 3:
                 // 30 s connect, 120 s read, 30 s write.
                 return new OkHttpClient.Builder().connectTimeout(30L, unit).readTimeout(120L, unit).writeTimeout(30L, unit).build();
             case 4: {
-                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(null, 1, null);
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                 // Level BODY logs full request and response bodies along with headers.
                 interceptor.level(HttpLoggingInterceptor.Level.BODY);
                 return new OkHttpClient.Builder().connectTimeout(15L, unit).readTimeout(30L, unit).writeTimeout(30L, unit).addInterceptor(interceptor).build();
@@ -81,13 +84,13 @@ public final class ServiceProvider2 implements Function0 {
             case 12:
                 return new AnimationController(0);
             case 13:
-                return new ListScrollState(0, 0);
+                return new LazyListState(0, 0);
             case 14:
-                return new ListScrollState(0, 0);
+                return new LazyListState(0, 0);
             case 15:
-                return new ListScrollState(0, 0);
+                return new LazyListState(0, 0);
             case 16:
-                return new LazyListLayoutState(0, 0);
+                return new LazyGridState(0, 0);
             case 17:
                 return SoftwareInstaller.create();
             case 18:

@@ -61,24 +61,24 @@ abstract class AgentDatabase : RoomDatabase() {
          * SQLite accepts ADD COLUMN with NOT NULL only when a non-null DEFAULT is given, so rows
          * present before the upgrade read 0 here.
          */
-        val MIGRATION_1_2 = object : Migration(1, 2) {
+        @JvmField val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL("ALTER TABLE companion_config ADD COLUMN adaptiveDepthEnabled INTEGER NOT NULL DEFAULT 0")
                 db.execSQL("ALTER TABLE companion_config ADD COLUMN allowOnlineToolsInBrief INTEGER NOT NULL DEFAULT 0")
             }
         }
-        val MIGRATION_2_3 = object : Migration(2, 3) {
+        @JvmField val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL("ALTER TABLE companion_conversations ADD COLUMN systemPrompt TEXT NOT NULL DEFAULT ''")
             }
         }
-        val MIGRATION_3_4 = object : Migration(3, 4) {
+        @JvmField val MIGRATION_3_4 = object : Migration(3, 4) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL("ALTER TABLE model_profiles ADD COLUMN temperature REAL NOT NULL DEFAULT 0.7")
                 db.execSQL("ALTER TABLE model_profiles ADD COLUMN maxOutputTokens INTEGER NOT NULL DEFAULT 4096")
             }
         }
-        val MIGRATION_4_5 = object : Migration(4, 5) {
+        @JvmField val MIGRATION_4_5 = object : Migration(4, 5) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // Rows created before this version take the defaults, e.g. reasoningEffort
                 // 'medium' and timeoutSeconds 300.
@@ -88,12 +88,12 @@ abstract class AgentDatabase : RoomDatabase() {
                 db.execSQL("ALTER TABLE model_profiles ADD COLUMN contextWindowTurns INTEGER NOT NULL DEFAULT 10")
             }
         }
-        val MIGRATION_5_6 = object : Migration(5, 6) {
+        @JvmField val MIGRATION_5_6 = object : Migration(5, 6) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL("ALTER TABLE model_profiles ADD COLUMN maxTextSize INTEGER NOT NULL DEFAULT 50000")
             }
         }
-        val MIGRATION_6_7 = object : Migration(6, 7) {
+        @JvmField val MIGRATION_6_7 = object : Migration(6, 7) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // Keeps the row with the lowest id for each (conversationId, seq), e.g. ids 5 and
                 // 9 both at (c1, 3) leaves 5. Creating the unique index on duplicate pairs would
@@ -102,7 +102,7 @@ abstract class AgentDatabase : RoomDatabase() {
                 db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_companion_messages_conversationId_seq ON companion_messages (conversationId, seq)")
             }
         }
-        val MIGRATION_7_8 = object : Migration(7, 8) {
+        @JvmField val MIGRATION_7_8 = object : Migration(7, 8) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 val cols = db.query("PRAGMA table_info(companion_conversations)").use { cursor ->
                     val names = mutableSetOf<String>()
@@ -118,7 +118,7 @@ abstract class AgentDatabase : RoomDatabase() {
                 }
             }
         }
-        val MIGRATION_8_9 = object : Migration(8, 9) {
+        @JvmField val MIGRATION_8_9 = object : Migration(8, 9) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 val cols = db.query("PRAGMA table_info(messages)").use { cursor ->
                     val names = mutableSetOf<String>()
@@ -154,27 +154,27 @@ abstract class AgentDatabase : RoomDatabase() {
         /**
          * Empty, but Room still needs a path for every version step from 9 to 10.
          */
-        val MIGRATION_9_10 = object : Migration(9, 10) {
+        @JvmField val MIGRATION_9_10 = object : Migration(9, 10) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // No schema change
             }
         }
-        val MIGRATION_10_11 = object : Migration(10, 11) {
+        @JvmField val MIGRATION_10_11 = object : Migration(10, 11) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL("ALTER TABLE model_profiles ADD COLUMN maxRetries INTEGER NOT NULL DEFAULT 1")
             }
         }
-        val MIGRATION_11_12 = object : Migration(11, 12) {
+        @JvmField val MIGRATION_11_12 = object : Migration(11, 12) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL("ALTER TABLE model_profiles ADD COLUMN curlMaxIterations INTEGER NOT NULL DEFAULT 200")
             }
         }
-        val MIGRATION_12_13 = object : Migration(12, 13) {
+        @JvmField val MIGRATION_12_13 = object : Migration(12, 13) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL("ALTER TABLE model_profiles ADD COLUMN contextWindowCharLimit INTEGER NOT NULL DEFAULT 100000")
             }
         }
-        val MIGRATION_13_14 = object : Migration(13, 14) {
+        @JvmField val MIGRATION_13_14 = object : Migration(13, 14) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL("ALTER TABLE model_profiles ADD COLUMN shellTimeoutSeconds INTEGER NOT NULL DEFAULT 30")
             }

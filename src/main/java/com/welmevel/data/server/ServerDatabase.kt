@@ -20,7 +20,7 @@ abstract class ServerDatabase : RoomDatabase() {
     abstract fun operationLogDao(): OperationLogDao
 
     companion object {
-        val MIGRATION_1_2 = object : Migration(1, 2) {
+        @JvmField val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // Existing server rows receive an empty string for each of the three new columns.
                 db.execSQL("ALTER TABLE servers ADD COLUMN panelLabel TEXT DEFAULT ''")
@@ -29,7 +29,7 @@ abstract class ServerDatabase : RoomDatabase() {
             }
         }
 
-        val MIGRATION_2_3 = object : Migration(2, 3) {
+        @JvmField val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // Columns, foreign key and cascade must match Bookmark exactly, or schema
                 // validation fails after the migration.
@@ -49,7 +49,7 @@ abstract class ServerDatabase : RoomDatabase() {
             }
         }
 
-        val MIGRATION_3_4 = object : Migration(3, 4) {
+        @JvmField val MIGRATION_3_4 = object : Migration(3, 4) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // Column order here differs from OperationLogEntity. Validation compares columns
                 // by name, so only names, types and nullability matter.
@@ -68,7 +68,7 @@ abstract class ServerDatabase : RoomDatabase() {
             }
         }
 
-        val MIGRATION_4_5 = object : Migration(4, 5) {
+        @JvmField val MIGRATION_4_5 = object : Migration(4, 5) {
             // No statements are needed, but the step must exist so a version 4 database has a path
             // to 5.
             override fun migrate(db: SupportSQLiteDatabase) {

@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import me.onebone.toolbar.CollapsingToolbarScaffoldState
+
+/**
+ * AppNavigation.MainScaffold's page: the selected tab's page over the bottom bar (NavigationBarLambda
+ * draws it over AppNavigation.tabItems). actions1 holds onProjectClick, onNavigate and
+ * onProjectAction; actions the project list's eight, the environment page's three and the toolbox's
+ * twelve callbacks, then four the tabs do not use.
+ */
+@Composable
+fun HomeScaffold(
+    dark: Boolean,
+    badgeCount: Int,
+    startTab: Int,
+    listState: LazyListState,
+    toolbarState: CollapsingToolbarScaffoldState,
+    actions1: List<Function1<Any?, Any?>>,
+    actions: List<Function0<Any?>>,
+) {
+    val selected = rememberSaveable { mutableIntStateOf(startTab) }
+    Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            when (selected.intValue) {
+                0 -> ProjectUiKt.ProjectListScreen(
+                    dark, listState, toolbarState, actions1[0],
+                    actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6], actions[7],
+                    actions1[2], null, null, null, currentComposer, 0,
+                )
+                1 -> ToolboxComposables.ToolboxScreen(
+                    dark, actions[11], actions[12], actions[13], actions[14], actions[15], actions[16], actions[17],
+                    actions[18], actions[19], actions[20], actions[21], actions[22], currentComposer, 0,
+                )
+                2 -> StatusPanels.MainScreen(actions[8], actions1[1], actions[9], actions[10], dark, currentComposer, 0)
+                else -> AppNavigation.ProfileScreen(currentComposer, 0)
+            }
+        }
+        NavigationBarLambda(selected.intValue, badgeCount, { index: Any? -> selected.intValue = index as Int }, dark)
+            .invoke(currentComposer, 0)
+    }
+}
+
+/** The profile tab: the settings and account page (PermissionScreen), a root page with nowhere to go back to. */
+@Composable
+fun ProfilePage() {
+    PermissionScreen(onBack = {}, onOpen = {}, onDone = {})
+}
+
+/**
+ * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
+ * model_profile, model_market, model_manager, local_chat, about); back returns home.
+ */
+@Composable
+fun HomeNavigation(dark: Boolean) {
+    val page = rememberSaveable { mutableStateOf<String?>(null) }
+    val home: () -> Any? = { page.value = null }
+    val open = { id: String -> { page.value = id } }
+    BackHandler(enabled = page.value != null) { page.value = null }
+    when (page.value) {
+        null -> AppNavigation.MainScaffold(
+            dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
+            {}, { route: Any? -> page.value = route as? String }, {}, {}, {}, {}, {}, {}, {}, {},
+            home, open("settings"), {},
+            {}, {}, {}, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
+            open("settings"), {}, {}, {},
+            {}, {}, open("about"), {},
+            {}, 0, currentComposer, 0,
+        )
+        "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
+        "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
+        "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
+        else -> SideEffect { page.value = null }
+    }
+}
+
+/** hilt-navigation-compose's hiltViewModel through the tree's copy of its factory (HiltViewModelFactories). */
+@Composable
+inline fun <reified VM : ViewModel> hiltViewModel(): VM {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    return viewModel(owner, factory = HiltViewModelFactories.createHiltViewModelFactory(owner, currentComposer))
+}

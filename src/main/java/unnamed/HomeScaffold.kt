@@ -35,8 +35,8 @@ fun HomeScaffold(
     startTab: Int,
     listState: LazyListState,
     toolbarState: CollapsingToolbarScaffoldState,
-    actions1: List<Function1<Any?, Any?>>,
-    actions: List<Function0<Any?>>,
+    actions1: List<(Any?) -> Any?>,
+    actions: List<() -> Any?>,
 ) {
     val selected = rememberSaveable { mutableIntStateOf(startTab) }
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {

@@ -184,7 +184,7 @@ class LambdaRunner(
             }
             18 -> {
                 val selectedIds = this.first as MutableState<Set<*>>
-                val versions = this.second as State
+                val versions = this.second as State<Map<*, *>>
                 // Toggle between selecting every key and selecting none
                 selectedIds.value = if (selectedIds.value.size == versions.value.size) emptySet() else versions.value.keys.toSet()
                 return Unit

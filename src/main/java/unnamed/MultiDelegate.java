@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 import android.view.MenuItem;
@@ -730,7 +731,7 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
 
     @Override
     public Object get() {
-        ApplicationContextModule applicationContextModule = new ApplicationContextModule((ApplicationContextHolder) this.delegate);
+        ApplicationContextModule applicationContextModule = new ApplicationContextModule((Context) this.delegate);
         return new AppComponent(applicationContextModule);
     }
 

@@ -34,6 +34,17 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Accessibility
+import androidx.compose.material.icons.filled.BatteryChargingFull
+import androidx.compose.material.icons.filled.CameraAlt
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material.icons.filled.InstallMobile
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Api
 import androidx.compose.material.icons.filled.Edit
@@ -234,7 +245,7 @@ fun ActionCard(
             Spacer(modifier = Modifier.height(3.dp))
             Text(subtitle, color = AppColors.textSecondary(granted), fontSize = 12.sp)
         }
-        Icon(a3h.a(), contentDescription = null, modifier = Modifier.size(22.dp), tint = AppColors.textTertiary(granted))
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, modifier = Modifier.size(22.dp), tint = AppColors.textTertiary(granted))
     }
 }
 
@@ -360,7 +371,7 @@ fun UpdateCheckCard(
                 strokeWidth = 2.dp,
             )
         } else {
-            Icon(a3h.a(), contentDescription = null, modifier = Modifier.size(20.dp), tint = AppColors.textSecondary(granted))
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, modifier = Modifier.size(20.dp), tint = AppColors.textSecondary(granted))
         }
     }
 }
@@ -429,7 +440,7 @@ fun PermissionItem(
                 if (isGranted) {
                     Spacer(modifier = Modifier.width(6.dp))
                     Icon(
-                        mog.a(),
+                        Icons.Filled.CheckCircle,
                         contentDescription = "已授权",
                         modifier           = Modifier.size(14.dp),
                         tint               = Color(0xFF4CAF50),
@@ -688,13 +699,13 @@ fun PermissionScreen(
             true
         }
         val notificationSetting = PermissionSetting(
-            group       = "基础权限",
-            title       = "通知权限",
-            description = "前台服务、下载和任务提醒",
-            icon        = ukf.a(),
-            granted     = notificationsGranted,
-            actionText  = "授权",
-            action      = OpenIntentAction(notificationIntent),
+            "基础权限",
+            "通知权限",
+            "前台服务、下载和任务提醒",
+            Icons.Filled.Notifications,
+            notificationsGranted,
+            "授权",
+            OpenIntentAction(notificationIntent),
         )
 
         // The all-files check only exists from API 30, so older versions always show this as
@@ -703,43 +714,43 @@ fun PermissionScreen(
         val allFilesIntent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
         allFilesIntent.setData(Uri.parse("package:" + context.packageName))
         val storageSetting = PermissionSetting(
-            group       = "基础权限",
-            title       = "所有文件管理",
-            description = "读写项目文件、代码和压缩包",
-            icon        = ayg.a(),
-            granted     = storageGranted,
-            actionText  = "授权",
-            action      = OpenIntentAction(allFilesIntent),
+            "基础权限",
+            "所有文件管理",
+            "读写项目文件、代码和压缩包",
+            Icons.Filled.Folder,
+            storageGranted,
+            "授权",
+            OpenIntentAction(allFilesIntent),
         )
 
         val cameraSetting = PermissionSetting(
-            group       = "基础权限",
-            title       = "相机权限",
-            description = "二维码扫描和拍照输入",
-            icon        = nng.a(),
-            granted     = context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED,
-            actionText  = "授权",
-            action      = RequestPermissionsAction(arrayOf("android.permission.CAMERA")),
+            "基础权限",
+            "相机权限",
+            "二维码扫描和拍照输入",
+            Icons.Filled.CameraAlt,
+            context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED,
+            "授权",
+            RequestPermissionsAction(arrayOf("android.permission.CAMERA")),
         )
 
         val microphoneSetting = PermissionSetting(
-            group       = "基础权限",
-            title       = "麦克风权限",
-            description = "语音输入和通话功能",
-            icon        = aaf.a(),
-            granted     = context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED,
-            actionText  = "授权",
-            action      = RequestPermissionsAction(arrayOf("android.permission.RECORD_AUDIO")),
+            "基础权限",
+            "麦克风权限",
+            "语音输入和通话功能",
+            Icons.Filled.Mic,
+            context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED,
+            "授权",
+            RequestPermissionsAction(arrayOf("android.permission.RECORD_AUDIO")),
         )
 
         val locationSetting = PermissionSetting(
-            group       = "基础权限",
-            title       = "位置权限",
-            description = "网页定位和基于位置的功能",
-            icon        = j6h.a(),
-            granted     = context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED,
-            actionText  = "授权",
-            action      = RequestPermissionsAction(
+            "基础权限",
+            "位置权限",
+            "网页定位和基于位置的功能",
+            Icons.Filled.LocationOn,
+            context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED,
+            "授权",
+            RequestPermissionsAction(
                 arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
             ),
         )
@@ -748,13 +759,13 @@ fun PermissionScreen(
         // A missing PowerManager counts as not exempt.
         val batteryIgnored = powerManager?.isIgnoringBatteryOptimizations(context.packageName) ?: false
         val batterySetting = PermissionSetting(
-            group       = "后台保活",
-            title       = "电池优化白名单",
-            description = "允许 WelmeVel 后台持续运行",
-            icon        = njg.b(),
-            granted     = batteryIgnored,
-            actionText  = "授权",
-            action      = OpenIntentAction(batteryIntent),
+            "后台保活",
+            "电池优化白名单",
+            "允许 WelmeVel 后台持续运行",
+            Icons.Filled.BatteryChargingFull,
+            batteryIgnored,
+            "授权",
+            OpenIntentAction(batteryIntent),
         )
 
         // Android 12 起系统会限制子进程数量，只有关闭该监控才视为已处理
@@ -773,23 +784,23 @@ fun PermissionScreen(
             true
         }
         val phantomSetting = PermissionSetting(
-            group       = "后台保活",
-            title       = "关闭 Phantom Process 监控",
-            description = "减少 nginx/mariadb/redis 被系统杀进程",
-            icon        = Icons.Filled.SystemUpdateAlt,
-            granted     = phantomMonitorDisabled,
-            actionText  = "复制命令",
-            action      = CopyCommandAction(),
+            "后台保活",
+            "关闭 Phantom Process 监控",
+            "减少 nginx/mariadb/redis 被系统杀进程",
+            Icons.Filled.SystemUpdateAlt,
+            phantomMonitorDisabled,
+            "复制命令",
+            CopyCommandAction(),
         )
 
         val overlaySetting = PermissionSetting(
-            group       = "高级系统权限",
-            title       = "悬浮窗权限",
-            description = "浏览器/工具浮窗显示",
-            icon        = Icons.Filled.Api,
-            granted     = Settings.canDrawOverlays(context),
-            actionText  = "打开设置",
-            action      = OpenIntentAction(overlayIntent),
+            "高级系统权限",
+            "悬浮窗权限",
+            "浏览器/工具浮窗显示",
+            Icons.Filled.Api,
+            Settings.canDrawOverlays(context),
+            "打开设置",
+            OpenIntentAction(overlayIntent),
         )
 
         val enabledServices = Settings.Secure.getString(context.contentResolver, "enabled_accessibility_services")
@@ -802,23 +813,23 @@ fun PermissionScreen(
             enabledServices.contains(context.packageName, ignoreCase = true)
         }
         val accessibilitySetting = PermissionSetting(
-            group       = "高级系统权限",
-            title       = "无障碍服务",
-            description = "AI Agent 操作辅助",
-            icon        = fgg.a(),
-            granted     = accessibilityEnabled,
-            actionText  = "打开设置",
-            action      = OpenIntentAction(accessibilityIntent),
+            "高级系统权限",
+            "无障碍服务",
+            "AI Agent 操作辅助",
+            Icons.Filled.Accessibility,
+            accessibilityEnabled,
+            "打开设置",
+            OpenIntentAction(accessibilityIntent),
         )
 
         val installSetting = PermissionSetting(
-            group       = "高级系统权限",
-            title       = "安装未知应用",
-            description = "安装下载或构建的 APK",
-            icon        = q1h.a(),
-            granted     = context.packageManager.canRequestPackageInstalls(),
-            actionText  = "打开设置",
-            action      = OpenIntentAction(unknownSourcesIntent),
+            "高级系统权限",
+            "安装未知应用",
+            "安装下载或构建的 APK",
+            Icons.Filled.InstallMobile,
+            context.packageManager.canRequestPackageInstalls(),
+            "打开设置",
+            OpenIntentAction(unknownSourcesIntent),
         )
 
         // Items within a group appear in this order. groupBy keeps groups in the order their first
@@ -879,11 +890,11 @@ fun PermissionScreen(
     val collapsedTitleAlpha = ((0.7f - progress) / 0.4f).coerceIn(0f, 1f)
 
     CollapsingToolbarScaffold(
-        modifier       = gwg.c(
+        modifier       = (
             Modifier
                 .fillMaxSize()
-                .background(AppColors.background(settingsState.value.darkTheme)),
-        ),
+                .background(AppColors.background(settingsState.value.darkTheme))
+        ).systemBarsPadding(),
         state          = toolbarState,
         scrollStrategy = ScrollStrategy.ExitUntilCollapsed,
         toolbar        = {
@@ -934,7 +945,7 @@ fun PermissionScreen(
                 enabled  = isDark,
                 onToggle = { editorExpanded.value = it },
             ) {
-                SettingCard("工作目录", workspacePath.value, ayg.a(), isDark) { showPathDialog.value = true }
+                SettingCard("工作目录", workspacePath.value, Icons.Filled.Folder, isDark) { showPathDialog.value = true }
                 ItemDivider(isDark)
                 SettingCard("字体大小", settingsState.value.fontSize.toString(), Icons.Filled.Edit, isDark) {
                     showFontSizeDialog.value = true

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's palette (ThemeColors) as the Kotlin screens read it: each colour as a Color for the
+ * dark (true) or light theme. Java callers get the packed value under the same name.
+ */
+object AppColors {
+    @JvmStatic @JvmName("accent")
+    fun accent(dark: Boolean): Color = Color(ThemeColors.accent(dark).toULong())
+
+    @JvmStatic @JvmName("background")
+    fun background(dark: Boolean): Color = Color(ThemeColors.background(dark).toULong())
+
+    @JvmStatic @JvmName("card")
+    fun card(dark: Boolean): Color = Color(ThemeColors.cardBackground(dark).toULong())
+
+    @JvmStatic @JvmName("divider")
+    fun divider(dark: Boolean): Color = Color(ThemeColors.divider(dark).toULong())
+
+    @JvmStatic @JvmName("switchTrack")
+    fun switchTrack(dark: Boolean): Color = Color(ThemeColors.track(dark).toULong())
+
+    @JvmStatic @JvmName("textPrimary")
+    fun textPrimary(dark: Boolean): Color = Color(ThemeColors.textPrimary(dark).toULong())
+
+    @JvmStatic @JvmName("textSecondary")
+    fun textSecondary(dark: Boolean): Color = Color(ThemeColors.textSecondary(dark).toULong())
+
+    @JvmStatic @JvmName("textTertiary")
+    fun textTertiary(dark: Boolean): Color = Color(ThemeColors.textTertiary(dark).toULong())
+}

@@ -63,12 +63,18 @@ def knot_files():
                 names = names | set(TOPLEVEL.findall(text))
             for n in names:
                 defined[n].add((pkg, p))
+    qualified = {pkg + '.' + n: p for n, ds in defined.items() for pkg, p in ds}
     seen, todo = set(), [e for e in ENTRIES if e in listed]
     while todo:
         p = todo.pop()
         if p in seen:
             continue
         seen.add(p)
+        # a fully qualified name (androidx.compose.foundation.a.f(...)) names its file too
+        text = open(os.path.join(nyb.SRC, p), encoding='utf-8', errors='replace').read()
+        for chain in set(re.findall(r'\b[a-z]\w*(?:\.\w+)+', text)):
+            parts = chain.split('.')
+            todo += [qualified[q] for q in ('.'.join(parts[:i]) for i in range(2, len(parts) + 1)) if q in qualified]
         pkg, _, toks, imports, stars = info[p]
         for n in toks & defined.keys():
             imp = imports.get(n)

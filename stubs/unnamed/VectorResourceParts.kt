@@ -76,6 +76,10 @@ class ShaderFill(private val shader: Shader) : VectorFill() {
     override fun toBrush(): Brush = ShaderBrush(shader)
 }
 
+class BrushFill(private val brush: Brush) : VectorFill() {
+    override fun toBrush(): Brush = brush
+}
+
 class GroupParams(
     @JvmField val name: String,
     @JvmField val rotate: Float,
@@ -128,6 +132,16 @@ class ImageVectorBuilder(
         this(if (mask and 1 != 0 || name == null) "" else name, defaultWidth, defaultHeight, viewportWidth,
             viewportHeight, if (mask and 32 != 0) Color.Unspecified.value.toLong() else tintColor,
             if (mask and 64 != 0) 5 else tintBlendMode, mask and 128 == 0 && autoMirror)
+
+    companion object {
+        // ImageVector.Builder.addPath as R8 outlined materialPath's call: path data, fill type and fill given,
+        // the rest as materialPath sets them
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fillType: Int, fill: Brush?) {
+            builder.groupStack.last().children.add(VectorPathArgs("", pathData, fillType, fill?.let { BrushFill(it) },
+                1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f))
+        }
+    }
 
     fun build(): ImageVector {
         check(!isConsumed) { "ImageVector.Builder is single use, create a new instance to create a new ImageVector" }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -115,7 +117,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec icon = IconVectors.newFolder();
+                    ImageVector icon = IconVectors.newFolder();
                     Modifier modifier = Modifier.Companion;
                     // Icon before label is the order of the calls into the host. With tint 0L the
                     // icon call ends in 432 and 8; with an explicit color, as in case 7, it ends
@@ -149,7 +151,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec icon = UploadIcon.get();
+                    ImageVector icon = UploadIcon.get();
                     Modifier modifier = Modifier.Companion;
                     // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
                     // with the accent color, and uses text size 13. So it passes both color and
@@ -168,7 +170,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec icon = NewFileIcon.get();
+                    ImageVector icon = NewFileIcon.get();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.text("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
@@ -184,7 +186,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec icon = UploadIcon.get();
+                    ImageVector icon = UploadIcon.get();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.text("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
@@ -200,7 +202,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec contentCopy = CopyIcon.getContentCopy();
+                    ImageVector contentCopy = CopyIcon.getContentCopy();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
                     // Cases 10 to 14 share one shape: a 13-unit tinted icon, then a label with
@@ -220,7 +222,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec contentCut = nsg.b();
+                    ImageVector contentCut = nsg.b();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
                     TextComposable.text("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
@@ -255,7 +257,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec download = DownloadIcons.getDownload();
+                    ImageVector download = DownloadIcons.getDownload();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(download, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
                     TextComposable.text("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
@@ -271,7 +273,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
+                    ImageVector deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
                     TextComposable.text("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
@@ -376,7 +378,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec icon = StopIcon.get();
+                    ImageVector icon = StopIcon.get();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
@@ -394,39 +396,39 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The icon vector is built once and then cached.
-                    TextSpec textSpec = qog.b;
+                    ImageVector textSpec = qog.b;
                     // qog.b is read first and written only at the end of this block. Once set,
                     // later calls reuse it and skip the path building entirely.
                     if (textSpec == null) {
                         // Both size and viewport are 24 by 24, so the coordinates below are all in
                         // a 0 to 24 grid.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Subject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = qvd.a;
+                        int fillType = VectorDefaults.fillType;
                         ncc solidColor = new ncc(pd2.b);
-                        PathBuilder2 pathBuilder2 = new PathBuilder2(0);
+                        PathBuilder pathBuilder2 = ValueBoxes.pathBuilder(0);
                         // The path steps only describe the shape. The order of lineTo, moveTo and
                         // close calls matters, and shuffling them changes the drawn outline.
-                        pathBuilder2.lineTo(14.0f, 17.0f);
-                        pathBuilder2.moveTo(4.0f, 17.0f);
-                        pathBuilder2.relVerticalTo(2.0f);
-                        pathBuilder2.relHorizontalTo(10.0f);
-                        pathBuilder2.relVerticalTo(-2.0f);
+                        pathBuilder2.moveTo(14.0f, 17.0f);
+                        pathBuilder2.lineTo(4.0f, 17.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(10.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
                         pathBuilder2.close();
-                        pathBuilder2.lineTo(20.0f, 9.0f);
-                        PathSteps.lineAndBox(pathBuilder2, 4.0f, 9.0f, 2.0f, 16.0f);
                         pathBuilder2.moveTo(20.0f, 9.0f);
+                        PathOutlines.lineVerticalHorizontal(pathBuilder2, 4.0f, 9.0f, 2.0f, 16.0f);
+                        pathBuilder2.lineTo(20.0f, 9.0f);
                         pathBuilder2.close();
-                        pathBuilder2.lineTo(4.0f, 15.0f);
-                        pathBuilder2.relHorizontalTo(16.0f);
-                        pathBuilder2.relVerticalTo(-2.0f);
-                        pathBuilder2.moveTo(4.0f, 13.0f);
-                        pathBuilder2.relVerticalTo(2.0f);
+                        pathBuilder2.moveTo(4.0f, 15.0f);
+                        pathBuilder2.horizontalLineToRelative(16.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.lineTo(4.0f, 13.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
                         pathBuilder2.close();
-                        pathBuilder2.lineTo(4.0f, 5.0f);
-                        pathBuilder2.relVerticalTo(2.0f);
-                        pathBuilder2.relHorizontalTo(16.0f);
-                        PathSteps.twoLines(pathBuilder2, 20.0f, 5.0f, 4.0f, 5.0f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.segments, 0, solidColor);
+                        pathBuilder2.moveTo(4.0f, 5.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(16.0f);
+                        PathOutlines.twoLinesClose(pathBuilder2, 20.0f, 5.0f, 4.0f, 5.0f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, solidColor);
                         textSpec = imageVectorBuilder.build();
                         // Assigned only after build() has returned, so a non-null qog.b always
                         // holds a finished vector, never one half built.
@@ -466,7 +468,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
+                    ImageVector deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 6.0f));
@@ -498,7 +500,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec icon = SettingsIcon.get();
+                    ImageVector icon = SettingsIcon.get();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 4.0f));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -37,7 +38,7 @@ public final class ActionLambda2 implements Function2 {
         this.callback = contentSlot42;
     }
 
-    public ActionLambda2(TextSpec textSpec, String str, String str2, boolean z, boolean z2, Function1 paramFunction, int i) {
+    public ActionLambda2(ImageVector textSpec, String str, String str2, boolean z, boolean z2, Function1 paramFunction, int i) {
         this.kind = 2;
         this.firstArg = textSpec;
         this.label = str;
@@ -71,7 +72,7 @@ public final class ActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextSpec textSpec = (TextSpec) this.firstArg;
+                ImageVector textSpec = (ImageVector) this.firstArg;
                 String str = (String) this.secondArg;
                 Function1 onClick = (Function1) this.callback;
                 Composer composer = (Composer) composerArg;

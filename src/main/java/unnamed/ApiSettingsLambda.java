@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconImage voiceIcon = VoiceIconSource.icon();
+                    ImageVector voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
                     long tint;
@@ -90,7 +91,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconImage deleteIcon = DeleteIconHolder.getDeleteIcon();
+                    ImageVector deleteIcon = DeleteIconHolder.getDeleteIcon();
                     long tint;
                     if (active) {
                         composer.startReplaceGroup(-1867322321);
@@ -350,7 +351,7 @@ public final class ApiSettingsLambda implements Function2 {
                 } else {
                     // These locals only name the same values variants 8, 11 and 13 pass inline.
                     // Drawing is identical.
-                    final IconImage backIcon = BackIconSource.icon();
+                    final ImageVector backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
                     IconComposable.icon(
@@ -399,7 +400,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final IconImage backIcon = BackIconSource.icon();
+                    final ImageVector backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
                     IconComposable.icon(

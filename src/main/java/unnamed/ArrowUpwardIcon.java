@@ -1,21 +1,23 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class ArrowUpwardIcon {
-    public static TextSpec cachedIcon;
+    public static ImageVector cachedIcon;
     public static final int NONE = 0;
 
-    public static final TextSpec getArrowUpward() {
-        TextSpec textSpec = cachedIcon;
+    public static final ImageVector getArrowUpward() {
+        ImageVector textSpec = cachedIcon;
         if (textSpec != null) {
             return textSpec;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.defaultFillType;
-        SolidColor fill = new SolidColor(Color2.BLACK);
-        PathBuilder path = LogHelper.newPath(4.0f, 12.0f, 1.41f, 1.41f);
+        int fillType = VectorDefaults.fillType;
+        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+        PathBuilder path = PathOutlines.startRelativeLine(4.0f, 12.0f, 1.41f, 1.41f);
         path.lineTo(11.0f, 7.83f);
         path.verticalLineTo(20.0f);
         path.horizontalLineToRelative(2.0f);
@@ -25,7 +27,7 @@ public abstract class ArrowUpwardIcon {
         path.lineToRelative(-8.0f, -8.0f);
         path.lineToRelative(-8.0f, 8.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
         return cachedIcon = builder.build();
     }
 }

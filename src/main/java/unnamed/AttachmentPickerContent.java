@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -275,7 +276,7 @@ public final class AttachmentPickerContent implements Function2 {
                 // noWhenBranchMatched.
                 for (AttachmentType type : (Iterable<AttachmentType>) row) {
                     int ordinal = type.ordinal();
-                    TextSpec icon;
+                    ImageVector icon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

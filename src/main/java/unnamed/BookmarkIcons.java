@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -17,7 +19,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class BookmarkIcons {
-    public static TextSpec bookmarkIcon;
+    public static ImageVector bookmarkIcon;
 
     public static final void composeItems(final PopupView key, Modifier modifier, final Function3 triParamFunction, Composer composeHost, final int i, final int i2) {
         Composer composerImpl = composeHost.startRestartGroup(-1316639904);
@@ -182,25 +184,25 @@ public abstract class BookmarkIcons {
         }
     }
 
-    public static final TextSpec getBookmarkIcon() {
-        TextSpec textSpec;
-        TextSpec cached = bookmarkIcon;
+    public static final ImageVector getBookmarkIcon() {
+        ImageVector textSpec;
+        ImageVector cached = bookmarkIcon;
         if (cached == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
-            PathBuilder pathBuilder = new PathBuilder(0);
-            pathBuilder.lineTo(17.0f, 3.0f);
-            pathBuilder.horizontalTo(7.0f);
-            pathBuilder.relCubicTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-            pathBuilder.moveTo(5.0f, 21.0f);
-            pathBuilder.relMoveTo(7.0f, -3.0f);
-            pathBuilder.relMoveTo(7.0f, 3.0f);
-            pathBuilder.verticalTo(5.0f);
-            pathBuilder.relCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            int defaultValue = VectorDefaults.fillType;
+            SolidColor solidBrush = ValueBoxes.solidColor(Color2.BLACK);
+            PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
+            pathBuilder.moveTo(17.0f, 3.0f);
+            pathBuilder.horizontalLineTo(7.0f);
+            pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+            pathBuilder.lineTo(5.0f, 21.0f);
+            pathBuilder.lineToRelative(7.0f, -3.0f);
+            pathBuilder.lineToRelative(7.0f, 3.0f);
+            pathBuilder.verticalLineTo(5.0f);
+            pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.segments, 0, solidBrush);
-            TextSpec built = imageVectorBuilder.build();
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+            ImageVector built = imageVectorBuilder.build();
             bookmarkIcon = built;
             textSpec = built;
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -565,7 +567,7 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlRowMaterialized);
-            VectorIcon lockIcon;
+            ImageVector lockIcon;
             if (TextMatching.startsWith((String) urlValue.getValue(), "https://")) {
                 lockIcon = LockIcon.get();
             } else {
@@ -573,10 +575,10 @@ public abstract class BrowserContentKt {
                 // The open-lock vector is built on first need and stored in LockOpenIcon.cached,
                 // so later compositions reuse it. Its coordinates lie in a 24 by 24 viewport.
                 if (lockIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = PathDefaults.defaultFillType;
-                    SolidBrush iconBrush = new SolidBrush(Colors.black);
-                    PathBuilder path = LogHelper.startPath(12.0F, 17.0F);
+                    SolidColor iconBrush = ValueBoxes.solidColor(Color2.BLACK);
+                    PathBuilder path = PathOutlines.start(12.0F, 17.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -606,7 +608,7 @@ public abstract class BrowserContentKt {
                     path.horizontalLineToRelative(12.0F);
                     path.verticalLineToRelative(10.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, iconBrush);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, iconBrush);
                     lockIcon = builder.build();
                     LockOpenIcon.cached = lockIcon;
                 }
@@ -630,7 +632,7 @@ public abstract class BrowserContentKt {
             // 8 dp spacer and the optional leading button.
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(ModifierTransform.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
             TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(ThemeColors.cursorColor(darkTheme));
+            SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.cursorColor(darkTheme));
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 2, null, 119);
             boolean submitChanged = composerImpl.changed(onSubmit);
             Object value20 = composerImpl.rememberedValue();
@@ -758,7 +760,7 @@ public abstract class BrowserContentKt {
                         ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
-                    VectorIcon historyIcon = HistoryItemIcon.get();
+                    ImageVector historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
                     IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
                     SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
@@ -1649,7 +1651,7 @@ public abstract class BrowserContentKt {
             long jSp2 = TextUnitKt.getSp(10);
             long inputTextColor = ThemeColors.textColor(z);
             TextStyle textStyle2 = new TextStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
-            SolidColor solidColor = new SolidColor(ThemeColors.primaryColor(z));
+            SolidColor solidColor = ValueBoxes.solidColor(ThemeColors.primaryColor(z));
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 7, null, 119);
             // Rebuilt when the web view or the clipboard handle changes. It is used as the input's
             // keyboard action and receives the input and result states.
@@ -2391,7 +2393,7 @@ public abstract class BrowserContentKt {
                 // of the same size, so tag names stay aligned.
                 if (!children.isEmpty()) {
                     composer.startReplaceGroup(-1072582843);
-                    VectorIcon arrowIcon;
+                    ImageVector arrowIcon;
                     if ((Boolean) expanded.getValue()) {
                         arrowIcon = ExpandIcons.getDownArrowIcon();
                     } else {
@@ -2400,20 +2402,20 @@ public abstract class BrowserContentKt {
                         arrowIcon = RightArrowIcon.cached;
                         if (arrowIcon == null) {
                             // Build the right-pointing arrow once and cache it
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.defaultType;
-                            SolidBrush fill = new SolidBrush(ColorConstants.black);
+                            int fillType = VectorDefaults.fillType;
+                            SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new PathMoveTo(8.59F, 16.59F));
-                            path.add(new PathLineTo(13.17F, 12.0F));
-                            path.add(new PathLineTo(8.59F, 7.41F));
-                            path.add(new PathLineTo(10.0F, 6.0F));
-                            path.add(new PathRelativeLineTo(6.0F, 6.0F));
-                            path.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                            path.add(new PathRelativeLineTo(-1.41F, -1.41F));
+                            path.add(new PathNode.MoveTo(8.59F, 16.59F));
+                            path.add(new PathNode.LineTo(13.17F, 12.0F));
+                            path.add(new PathNode.LineTo(8.59F, 7.41F));
+                            path.add(new PathNode.LineTo(10.0F, 6.0F));
+                            path.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                            path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                             path.add(PathNodes.close);
-                            VectorIconBuilder.addPath(builder, path, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path, 0, fill);
                             arrowIcon = builder.build();
                             RightArrowIcon.cached = arrowIcon;
                         }
@@ -3685,7 +3687,7 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, searchRowMaterialized);
-            VectorIcon searchIcon = SearchIcons.get();
+            ImageVector searchIcon = SearchIcons.get();
             long iconTint = HomePalette.hintColor(darkTheme);
             IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
                     comp, 432, 0);
@@ -3929,7 +3931,7 @@ public abstract class BrowserContentKt {
                     }
                     Function2 entrySetModifier = NodeOps.SET_MODIFIER;
                     ComposeSetter.set(comp, entrySetModifier, entryRowMaterialized);
-                    VectorIcon historyIcon = HistoryIcons.get();
+                    ImageVector historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
                     IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
                             historyIconTint, comp, 432, 0);

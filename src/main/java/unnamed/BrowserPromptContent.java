@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -277,7 +280,7 @@ public final class BrowserPromptContent implements Function2 {
                     ComposeOutlines.updateKeyHash(popupKey, composer, popupKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, popupModifier);
-                TextSpec popupIcon = PopupWindowIcon.get();
+                ImageVector popupIcon = PopupWindowIcon.get();
                 long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
                 // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
                 // weighted column holding a title and a hint.
@@ -349,7 +352,7 @@ public final class BrowserPromptContent implements Function2 {
                     ComposeOutlines.updateKeyHash(pageKey, composer, pageKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, pageModifier);
-                TextSpec openInNew = OpenInNewIcons.getOpenInNew();
+                ImageVector openInNew = OpenInNewIcons.getOpenInNew();
                 long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
                 IconComposable.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
@@ -418,41 +421,41 @@ public final class BrowserPromptContent implements Function2 {
                 }
                 ComposeSetter.set(composer, setModifier, externalModifier);
                 // The exit icon is built once and cached.
-                TextSpec exitIcon = ExitToAppIcon.cached;
+                ImageVector exitIcon = ExitToAppIcon.cached;
                 if (exitIcon == null) {
                     // Path coordinates lie in the 24 by 24 viewport given to the builder.
-                    IconBuilder builder = new IconBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                    SolidFill fill = new SolidFill(Color2.BLACK);
-                    VectorPathWriter path = PathBuilders.startWithLine(10.09f, 15.59f, 11.5f, 17.0f);
-                    path.relLineTo(5.0f, -5.0f);
-                    path.relLineTo(-5.0f, -5.0f);
-                    path.relLineTo(-1.41f, 1.41f);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultValue = VectorDefaults.fillType;
+                    SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                    PathBuilder path = PathOutlines.startLine(10.09f, 15.59f, 11.5f, 17.0f);
+                    path.lineToRelative(5.0f, -5.0f);
+                    path.lineToRelative(-5.0f, -5.0f);
+                    path.lineToRelative(-1.41f, 1.41f);
                     path.lineTo(12.67f, 11.0f);
                     path.horizontalLineTo(3.0f);
-                    path.relVerticalLineTo(2.0f);
-                    path.relHorizontalLineTo(9.67f);
-                    path.relLineTo(-2.58f, 2.59f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(9.67f);
+                    path.lineToRelative(-2.58f, 2.59f);
                     path.close();
                     path.moveTo(19.0f, 3.0f);
                     path.horizontalLineTo(5.0f);
-                    path.relCurveTo(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.relVerticalLineTo(4.0f);
-                    path.relHorizontalLineTo(2.0f);
+                    path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.verticalLineToRelative(4.0f);
+                    path.horizontalLineToRelative(2.0f);
                     path.verticalLineTo(5.0f);
-                    path.relHorizontalLineTo(14.0f);
-                    path.relVerticalLineTo(14.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.verticalLineToRelative(14.0f);
                     path.horizontalLineTo(5.0f);
-                    path.relVerticalLineTo(-4.0f);
+                    path.verticalLineToRelative(-4.0f);
                     path.horizontalLineTo(3.0f);
-                    path.relVerticalLineTo(4.0f);
-                    path.relCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                    path.relHorizontalLineTo(14.0f);
-                    path.relCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.verticalLineToRelative(4.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     path.verticalLineTo(5.0f);
-                    path.relCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     exitIcon = builder.build();
                     ExitToAppIcon.cached = exitIcon;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +152,7 @@ public final class BrowserSettingsScreen implements Function3 {
             SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
             SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
-            IconVector restoreIcon = Task.restoreIcon();
+            ImageVector restoreIcon = Task.restoreIcon();
             MutableState sharedPreferences = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
             // ClassCastException here.
@@ -168,7 +170,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue2);
             }
             DialogBuilder.toggleItem(restoreIcon, "\u6062\u590d\u6807\u7b7e\u9875", "\u542f\u52a8\u65f6\u6062\u590d\u4e0a\u6b21\u6253\u5f00\u7684\u6807\u7b7e", parseBoolean, this.darkTheme, (Function1) currentValue2, composable, 432);
-            IconVector notificationIcon = NotificationIcons.getNotificationsIcon();
+            ImageVector notificationIcon = NotificationIcons.getNotificationsIcon();
             MutableState sharedPreferences2 = this.notifications;
             boolean parseBoolean2 = ((Boolean) sharedPreferences2.getValue()).booleanValue();
             boolean matches2 = composable.changedInstance(store);
@@ -180,7 +182,7 @@ public final class BrowserSettingsScreen implements Function3 {
             DialogBuilder.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composable, 432);
             CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u5f00\u53d1\u8005", this.darkTheme);
-            IconVector codeIcon = CodeIcon.getCodeIcon();
+            ImageVector codeIcon = CodeIcon.getCodeIcon();
             MutableState f = this.javaScriptEnabled;
             boolean parseBoolean3 = ((Boolean) f.getValue()).booleanValue();
             boolean matches3 = composable.changedInstance(store);
@@ -193,14 +195,14 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             DialogBuilder.toggleItem(codeIcon, "JavaScript", "\u542f\u7528\u7f51\u9875\u811a\u672c", parseBoolean3, this.darkTheme, (Function1) currentValue4, composable, 432);
             // Lazily build and cache the devices icon.
-            IconVector devicesIcon = DeviceIcons.devicesIcon;
+            ImageVector devicesIcon = DeviceIcons.devicesIcon;
             // Built on first use in a 24 by 24 viewport and kept in a static field. Every later
             // pass reuses the same vector.
             if (devicesIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorConfig.defaultFillType;
-                SolidBrush brush = new SolidBrush(Colors.BLACK);
-                PathBuilder path = new PathBuilder(0);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
+                SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
+                PathBuilder path = ValueBoxes.pathBuilder(0);
                 path.moveTo(4.0f, 6.0f);
                 path.horizontalLineToRelative(18.0f);
                 path.lineTo(22.0f, 4.0f);
@@ -230,7 +232,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 path.horizontalLineToRelative(4.0f);
                 path.verticalLineToRelative(7.0f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, brush);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                 devicesIcon = DeviceIcons.devicesIcon = builder.build();
             }
             String match;
@@ -250,7 +252,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue5);
             }
             DialogBuilder.actionItem(24624, composable, (Function0) currentValue5, devicesIcon, match, this.darkTheme);
-            IconVector imageIcon = ImageIcons.getImagesIcon();
+            ImageVector imageIcon = ImageIcons.getImagesIcon();
             MutableState sharedPreferences3 = this.imagesEnabled;
             boolean parseBoolean4 = ((Boolean) sharedPreferences3.getValue()).booleanValue();
             boolean matches4 = composable.changedInstance(store);
@@ -266,12 +268,12 @@ public final class BrowserSettingsScreen implements Function3 {
             CoreHelper.spacer(composable, d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
-            IconVector cookieIcon = PairFactory2.cookieIcon;
+            ImageVector cookieIcon = PairFactory2.cookieIcon;
             if (cookieIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorConfig.defaultFillType;
-                SolidBrush brush = new SolidBrush(Colors.BLACK);
-                PathBuilder path = PathHelper.startPath(21.95f, 10.99f);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
+                SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
+                PathBuilder path = PathOutlines.start(21.95f, 10.99f);
                 path.curveToRelative(-1.79f, -0.03f, -3.7f, -1.95f, -2.68f, -4.22f);
                 path.curveToRelative(-2.98f, 1.0f, -5.77f, -1.59f, -5.19f, -4.56f);
                 path.curveTo(6.95f, 0.71f, 2.0f, 6.58f, 2.0f, 12.0f);
@@ -296,7 +298,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                 path.curveTo(16.0f, 15.55f, 15.55f, 16.0f, 15.0f, 16.0f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, brush);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                 cookieIcon = builder.build();
                 PairFactory2.cookieIcon = cookieIcon;
             }
@@ -309,7 +311,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue7);
             }
             DialogBuilder.toggleItem(cookieIcon, "Cookies", "\u5141\u8bb8\u7f51\u7ad9\u5b58\u50a8\u6570\u636e", parseBoolean5, this.darkTheme, (Function1) currentValue7, composable, 432);
-            IconVector createAdBlockType = AdBlockIcons.getAdBlockIcon();
+            ImageVector createAdBlockType = AdBlockIcons.getAdBlockIcon();
             MutableState preferences = this.adBlockEnabled;
             boolean parseBoolean6 = ((Boolean) preferences.getValue()).booleanValue();
             boolean matches6 = composable.changedInstance(store);
@@ -319,7 +321,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue8);
             }
             DialogBuilder.toggleItem(createAdBlockType, "\u5e7f\u544a\u62e6\u622a", "\u5c4f\u853d\u7f51\u9875\u5e7f\u544a", parseBoolean6, this.darkTheme, (Function1) currentValue8, composable, 432);
-            IconVector visibilityIcon = PrivacyIcons.getPrivacyIcon();
+            ImageVector visibilityIcon = PrivacyIcons.getPrivacyIcon();
             MutableState sharedPreferences5 = this.privateMode;
             boolean parseBoolean7 = ((Boolean) sharedPreferences5.getValue()).booleanValue();
             boolean matches7 = composable.changedInstance(store);
@@ -329,7 +331,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue9);
             }
             DialogBuilder.toggleItem(visibilityIcon, "\u9690\u79c1\u6a21\u5f0f", "\u4e0d\u8bb0\u5f55\u6d4f\u89c8\u5386\u53f2", parseBoolean7, this.darkTheme, (Function1) currentValue9, composable, 432);
-            IconVector toggleExpanded = DarkModeIcons.getDarkModeIcon();
+            ImageVector toggleExpanded = DarkModeIcons.getDarkModeIcon();
             MutableState currentState = this.darkModeEnabled;
             boolean parseBoolean8 = ((Boolean) currentState.getValue()).booleanValue();
             boolean matches8 = composable.changedInstance(store);
@@ -340,12 +342,12 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             DialogBuilder.toggleItem(toggleExpanded, "\u6697\u9ed1\u6a21\u5f0f", "\u4f7f\u7528\u6df1\u8272\u4e3b\u9898\u6d4f\u89c8", parseBoolean8, this.darkTheme, (Function1) value, composable, 432);
             // Lazily build and cache the cleaning icon.
-            IconVector cleaningIcon = CleaningIcons.cleaningIcon;
+            ImageVector cleaningIcon = CleaningIcons.cleaningIcon;
             if (cleaningIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorConfig.defaultFillType;
-                SolidBrush brush = new SolidBrush(Colors.BLACK);
-                PathBuilder path = new PathBuilder(0);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
+                SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
+                PathBuilder path = ValueBoxes.pathBuilder(0);
                 path.moveTo(16.0f, 11.0f);
                 path.horizontalLineToRelative(-1.0f);
                 path.verticalLineTo(3.0f);
@@ -383,7 +385,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
                 path.verticalLineTo(21.0f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, brush);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                 cleaningIcon = builder.build();
                 CleaningIcons.cleaningIcon = cleaningIcon;
             }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class BrushFactory
 {
     public static final BorderSpec createTimedBrush(final long n, final float n2) {
-        return new BorderSpec(n2, new SolidColor(n));
+        return new BorderSpec(n2, ValueBoxes.solidColor(n));
     }
     
     public static final int minSpan(final int[] array) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -98,10 +99,10 @@ public abstract class CodeHelpers {
         return androidx.compose.foundation.a.b(coroutineContextNode, Color2.withAlpha(ThemeColors.select(z), f), colorScheme2);
     }
 
-    public static PathBuilder2 createRectPath(float f, float f2, float f3, float f4) {
-        PathBuilder2 pathBuilder2 = new PathBuilder2(0);
-        pathBuilder2.lineTo(f, f2);
-        pathBuilder2.moveTo(f3, f4);
+    public static PathBuilder createRectPath(float f, float f2, float f3, float f4) {
+        PathBuilder pathBuilder2 = ValueBoxes.pathBuilder(0);
+        pathBuilder2.moveTo(f, f2);
+        pathBuilder2.lineTo(f3, f4);
         return pathBuilder2;
     }
 
@@ -169,10 +170,10 @@ public abstract class CodeHelpers {
         composerImpl.writeBoolean(z3);
     }
 
-    public static void setPathPoints(PathBuilder2 pathBuilder2, float f, float f2, float f3, float f4) {
-        pathBuilder2.lineTo(f, f2);
-        pathBuilder2.relHorizontalTo(f3);
-        pathBuilder2.relVerticalTo(f4);
+    public static void setPathPoints(PathBuilder pathBuilder2, float f, float f2, float f3, float f4) {
+        pathBuilder2.moveTo(f, f2);
+        pathBuilder2.horizontalLineToRelative(f3);
+        pathBuilder2.verticalLineToRelative(f4);
     }
 
     public static void releaseIfNonNull(Object obj) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,27 +14,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
 public abstract class CollectionSetsKt {
-   public static TextSpec cachedArrowDropDown;
+   public static ImageVector cachedArrowDropDown;
 
    /**
     * The first call builds the icon and caches it in the static field; later calls return that
     * same instance.
     */
-   public static final TextSpec getArrowDropDown() {
-      TextSpec cached = cachedArrowDropDown;
+   public static final ImageVector getArrowDropDown() {
+      ImageVector cached = cachedArrowDropDown;
       if (cached != null) {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-         SolidColor fill = new SolidColor(IconColors.DEFAULT);
+         int defaultValue = VectorDefaults.fillType;
+         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
          ArrayList nodes = new ArrayList(32);
-         nodes.add(new excoords(7.0F, 10.0F));
-         nodes.add(new relcoords(5.0F, 5.0F));
-         nodes.add(new relcoords(5.0F, -5.0F));
-         nodes.add(CloseCommand.INSTANCE);
+         nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+         nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+         nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+         nodes.add(PathNode.Close.INSTANCE);
          ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-         TextSpec icon = builder.build();
+         ImageVector icon = builder.build();
          cachedArrowDropDown = icon;
          return icon;
       }

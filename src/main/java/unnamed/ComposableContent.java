@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +84,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSpec textSpec = ColorScheme.create();
+               ImageVector textSpec = ColorScheme.create();
                long color = ThemeColors.backgroundColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
             }
@@ -122,7 +123,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSpec textSpec = Colors.defaults();
+               ImageVector textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
@@ -133,7 +134,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSpec textSpec = Colors.defaults();
+               ImageVector textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
@@ -144,7 +145,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSpec textSpec = ColorScheme.create();
+               ImageVector textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
@@ -173,7 +174,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSpec textSpec = Colors.defaults();
+               ImageVector textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
@@ -184,7 +185,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSpec textSpec = ColorScheme.create();
+               ImageVector textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
@@ -195,7 +196,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSpec textSpec = Colors.defaults();
+               ImageVector textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
@@ -215,7 +216,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSpec textSpec = ColorScheme.create();
+               ImageVector textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }

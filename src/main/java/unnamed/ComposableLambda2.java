@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class ComposableLambda2 implements Function2 {
     public final String subtitle;
     public final boolean dismissable;
     public final String title;
-    public final TextSpec content;
+    public final ImageVector content;
     public final Function0 onAction;
     public final long durationMillis;
     public final int flags;
@@ -22,7 +23,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * The overload starting with title sets kind 0.
      */
-    public ComposableLambda2(String title, String subtitle, TextSpec content, long durationMillis, boolean dismissable, Function0 onAction, int flags) {
+    public ComposableLambda2(String title, String subtitle, ImageVector content, long durationMillis, boolean dismissable, Function0 onAction, int flags) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -52,7 +53,7 @@ public final class ComposableLambda2 implements Function2 {
      * The overload starting with dismissable sets kind 1. Argument order is the only thing that
      * tells the two apart.
      */
-    public ComposableLambda2(boolean dismissable, String title, String subtitle, TextSpec content, long durationMillis, Function0 onAction, int flags) {
+    public ComposableLambda2(boolean dismissable, String title, String subtitle, ImageVector content, long durationMillis, Function0 onAction, int flags) {
         this.kind = 1;
         this.dismissable = dismissable;
         this.title = title;

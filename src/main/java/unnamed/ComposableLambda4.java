@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -221,7 +222,7 @@ public final class ComposableLambda4 implements Function2 {
             case 10: {
                 String text = (String) first;
                 String text2 = (String) second;
-                TextSpec textSpec = (TextSpec) third;
+                ImageVector textSpec = (ImageVector) third;
                 Function0 action = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -397,7 +398,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, TextSpec textSpec, boolean z, Function0 nullaryFunction, int i) {
+    public ComposableLambda4(String string, String string2, ImageVector textSpec, boolean z, Function0 nullaryFunction, int i) {
         this.caseId = 10;
         this.first = string;
         this.second = string2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -308,103 +309,103 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ImageVector icon = jgg.a;
                         // Build and cache the "Filled.SelectAll" vector icon on first use
                         if (icon == null) {
-                            d46 builder = new d46("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
-                            int defaultValue = qvd.a;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
+                            int defaultValue = VectorDefaults.fillType;
                             ncc brush = new ncc(pd2.b);
-                            uv8 path = new uv8(0);
-                            path.h(3f, 5f);
-                            path.e(2f);
-                            path.f(5f, 3f);
-                            path.c(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-                            path.a();
+                            PathBuilder path = ValueBoxes.pathBuilder(0);
+                            path.moveTo(3f, 5f);
+                            path.horizontalLineToRelative(2f);
+                            path.lineTo(5f, 3f);
+                            path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+                            path.close();
 
-                            path.h(3f, 13f);
-                            path.e(2f);
-                            path.l(-2f);
-                            te2.n(path, 3f, 11f, 2f);
-                            v0a.x(path, 7f, 21f, 2f, -2f);
-                            te2.n(path, 7f, 19f, 2f);
+                            path.moveTo(3f, 13f);
+                            path.horizontalLineToRelative(2f);
+                            path.verticalLineToRelative(-2f);
+                            PathOutlines.lineVerticalClose(path, 3f, 11f, 2f);
+                            PathOutlines.moveHorizontalVertical(path, 7f, 21f, 2f, -2f);
+                            PathOutlines.lineVerticalClose(path, 7f, 19f, 2f);
 
-                            path.h(3f, 9f);
-                            path.e(2f);
-                            path.f(5f, 7f);
-                            te2.n(path, 3f, 7f, 2f);
-                            v0a.x(path, 13f, 3f, -2f, 2f);
-                            path.e(2f);
-                            path.f(13f, 3f);
-                            path.a();
+                            path.moveTo(3f, 9f);
+                            path.horizontalLineToRelative(2f);
+                            path.lineTo(5f, 7f);
+                            PathOutlines.lineVerticalClose(path, 3f, 7f, 2f);
+                            PathOutlines.moveHorizontalVertical(path, 13f, 3f, -2f, 2f);
+                            path.horizontalLineToRelative(2f);
+                            path.lineTo(13f, 3f);
+                            path.close();
 
-                            path.h(19f, 3f);
-                            path.l(2f);
-                            path.e(2f);
-                            path.c(0f, -1.1f, -0.9f, -2f, -2f, -2f);
-                            path.a();
+                            path.moveTo(19f, 3f);
+                            path.verticalLineToRelative(2f);
+                            path.horizontalLineToRelative(2f);
+                            path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+                            path.close();
 
-                            path.h(5f, 21f);
-                            path.l(-2f);
-                            path.f(3f, 19f);
-                            path.c(0f, 1.1f, 0.9f, 2f, 2f, 2f);
-                            path.a();
+                            path.moveTo(5f, 21f);
+                            path.verticalLineToRelative(-2f);
+                            path.lineTo(3f, 19f);
+                            path.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+                            path.close();
 
-                            path.h(3f, 17f);
-                            path.e(2f);
-                            path.l(-2f);
-                            te2.n(path, 3f, 15f, 2f);
+                            path.moveTo(3f, 17f);
+                            path.horizontalLineToRelative(2f);
+                            path.verticalLineToRelative(-2f);
+                            PathOutlines.lineVerticalClose(path, 3f, 15f, 2f);
 
-                            path.h(9f, 3f);
-                            mg0.w(path, 7f, 3f, 2f, 2f);
-                            path.f(9f, 3f);
-                            path.a();
+                            path.moveTo(9f, 3f);
+                            PathOutlines.lineVerticalHorizontal(path, 7f, 3f, 2f, 2f);
+                            path.lineTo(9f, 3f);
+                            path.close();
 
-                            path.h(11f, 21f);
-                            path.e(2f);
-                            path.l(-2f);
-                            path.e(-2f);
-                            path.l(2f);
-                            path.a();
+                            path.moveTo(11f, 21f);
+                            path.horizontalLineToRelative(2f);
+                            path.verticalLineToRelative(-2f);
+                            path.horizontalLineToRelative(-2f);
+                            path.verticalLineToRelative(2f);
+                            path.close();
 
-                            v0a.x(path, 19f, 13f, 2f, -2f);
-                            path.e(-2f);
-                            path.l(2f);
-                            path.a();
+                            PathOutlines.moveHorizontalVertical(path, 19f, 13f, 2f, -2f);
+                            path.horizontalLineToRelative(-2f);
+                            path.verticalLineToRelative(2f);
+                            path.close();
 
-                            path.h(19f, 21f);
-                            path.c(1.1f, 0f, 2f, -0.9f, 2f, -2f);
-                            path.e(-2f);
-                            path.l(2f);
-                            path.a();
+                            path.moveTo(19f, 21f);
+                            path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+                            path.horizontalLineToRelative(-2f);
+                            path.verticalLineToRelative(2f);
+                            path.close();
 
-                            path.h(19f, 9f);
-                            te2.o(path, 2f, 21f, 7f, -2f);
-                            path.l(2f);
-                            path.a();
+                            path.moveTo(19f, 9f);
+                            PathOutlines.horizontalLineHorizontal(path, 2f, 21f, 7f, -2f);
+                            path.verticalLineToRelative(2f);
+                            path.close();
 
-                            path.h(19f, 17f);
-                            path.e(2f);
-                            path.l(-2f);
-                            path.e(-2f);
-                            path.l(2f);
-                            path.a();
+                            path.moveTo(19f, 17f);
+                            path.horizontalLineToRelative(2f);
+                            path.verticalLineToRelative(-2f);
+                            path.horizontalLineToRelative(-2f);
+                            path.verticalLineToRelative(2f);
+                            path.close();
 
-                            v0a.x(path, 15f, 21f, 2f, -2f);
-                            path.e(-2f);
-                            path.l(2f);
-                            path.a();
+                            PathOutlines.moveHorizontalVertical(path, 15f, 21f, 2f, -2f);
+                            path.horizontalLineToRelative(-2f);
+                            path.verticalLineToRelative(2f);
+                            path.close();
 
-                            path.h(15f, 5f);
-                            te2.o(path, 2f, 17f, 3f, -2f);
-                            path.l(2f);
-                            path.a();
+                            path.moveTo(15f, 5f);
+                            PathOutlines.horizontalLineHorizontal(path, 2f, 17f, 3f, -2f);
+                            path.verticalLineToRelative(2f);
+                            path.close();
 
-                            path.h(7f, 17f);
-                            path.e(10f);
-                            path.f(17f, 7f);
-                            te2.n(path, 7f, 7f, 10f);
-                            v0a.x(path, 9f, 9f, 6f, 6f);
-                            mg0.B(path, 9f, 15f, 9f, 9f);
+                            path.moveTo(7f, 17f);
+                            path.horizontalLineToRelative(10f);
+                            path.lineTo(17f, 7f);
+                            PathOutlines.lineVerticalClose(path, 7f, 7f, 10f);
+                            PathOutlines.moveHorizontalVertical(path, 9f, 9f, 6f, 6f);
+                            PathOutlines.twoLinesClose(path, 9f, 15f, 9f, 9f);
 
-                            d46.a(builder, path.a, 0, brush);
-                            icon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+                            icon = builder.build();
 
                             jgg.a = icon;
                         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -47,7 +50,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 // a ready host, while 17 & 17 = 17 and 0 & 17 = 0 both render. Every case uses the
                 // same test.
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextComposable.text("去配置", null, BaseColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("去配置", null, Color2.BLACK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                 } else {
                     composeHost.skipToGroupEnd();
                 }
@@ -60,7 +63,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
                     // Cases 1 and 2 differ only in their label. Both use bold text at size 15,
                     // unlike the plain text of case 0.
-                    TextComposable.text("下一步", null, BaseColors.DEFAULT_COLOR, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
+                    TextComposable.text("下一步", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
                 } else {
                     composeHost2.skipToGroupEnd();
                 }
@@ -71,7 +74,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 int intValue3 = ((Integer) changed).intValue();
                 modifierTransform3.getClass();
                 if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
-                    TextComposable.text("开始克隆", null, BaseColors.DEFAULT_COLOR, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
+                    TextComposable.text("开始克隆", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
                 } else {
                     composeHost3.skipToGroupEnd();
                 }
@@ -84,8 +87,8 @@ public final class ComposableSectionRenderer implements Function3 {
                 if ((intValue4 & 17) != 16 || !composeHost4.getSkipping()) {
                     // Calls emit in order, so the icon comes before the label. The text size comes
                     // from StringFormatter.fontSize, not from a fixed unit.
-                    IconComposable.icon(IconProvider.create(), null, d.n(modifierCompanion2, 18.0f), BaseColors.DEFAULT_COLOR, composeHost4, 3504, 0);
-                    TextComposable.text("返回首页", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 6.0f, composeHost4, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 3462, 0, 131058);
+                    IconComposable.icon(IconProvider.create(), null, d.n(modifierCompanion2, 18.0f), Color2.BLACK, composeHost4, 3504, 0);
+                    TextComposable.text("返回首页", null, Color2.BLACK, StringFormatter.fontSize(modifierCompanion2, 6.0f, composeHost4, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 3462, 0, 131058);
                 } else {
                     composeHost4.skipToGroupEnd();
                 }
@@ -98,8 +101,8 @@ public final class ComposableSectionRenderer implements Function3 {
                 if ((intValue5 & 17) != 16 || !composeHost5.getSkipping()) {
                     // The progress indicator is emitted first, then the bold label, the same
                     // icon-then-text order as case 3.
-                    IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 20.0f), BaseColors.DEFAULT_COLOR, 2.0f, 0L, 0, composeHost5, 438, 24);
-                    TextComposable.text("克隆中...", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composeHost5, 438, 24);
+                    TextComposable.text("克隆中...", null, Color2.BLACK, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
                 } else {
                     composeHost5.skipToGroupEnd();
                 }
@@ -235,38 +238,38 @@ public final class ComposableSectionRenderer implements Function3 {
                 modifierTransform15.getClass();
                 if ((intValue16 & 17) != 16 || !composeHost16.getSkipping()) {
                     // The shop icon is built on first use and cached
-                    VectorIcon shopIcon = IconCache.shop;
+                    ImageVector shopIcon = IconCache.shop;
                     // Null means the icon is not yet built. Once it is stored, later renders reuse
                     // the same VectorIcon and skip the path building below.
                     if (shopIcon == null) {
                         // Every path coordinate below lies between 0 and 24 on both axes, matching
                         // the 24-unit sizes passed here.
-                        VectorIconBuilder shopBuilder = new VectorIconBuilder("Filled.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = PathFillTypes.DEFAULT;
-                        SolidFill shopFill = new SolidFill(BaseColors.DEFAULT_COLOR);
-                        VectorPath shopPath = VectorPaths.startPath(16.0f, 6.0f, 16.0f, 4.0f);
-                        shopPath.relativeCurveTo(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                        shopPath.relativeHorizontalTo(-4.0f);
-                        shopPath.relativeCurveTo(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
-                        shopPath.relativeVerticalTo(2.0f);
+                        ImageVectorBuilder shopBuilder = new ImageVectorBuilder("Filled.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.fillType;
+                        SolidColor shopFill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder shopPath = PathOutlines.startLine(16.0f, 6.0f, 16.0f, 4.0f);
+                        shopPath.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        shopPath.horizontalLineToRelative(-4.0f);
+                        shopPath.curveToRelative(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
+                        shopPath.verticalLineToRelative(2.0f);
                         shopPath.lineTo(2.0f, 6.0f);
-                        shopPath.relativeVerticalTo(13.0f);
-                        shopPath.relativeCurveTo(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        shopPath.relativeHorizontalTo(16.0f);
-                        shopPath.relativeCurveTo(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                        shopPath.verticalLineToRelative(13.0f);
+                        shopPath.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        shopPath.horizontalLineToRelative(16.0f);
+                        shopPath.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
                         shopPath.lineTo(22.0f, 6.0f);
-                        shopPath.relativeHorizontalTo(-6.0f);
+                        shopPath.horizontalLineToRelative(-6.0f);
                         shopPath.close();
-                        VectorPaths.moveThenRelativeLines(shopPath, 10.0f, 4.0f, 4.0f, 2.0f);
-                        shopPath.relativeHorizontalTo(-4.0f);
+                        PathOutlines.moveHorizontalVertical(shopPath, 10.0f, 4.0f, 4.0f, 2.0f);
+                        shopPath.horizontalLineToRelative(-4.0f);
                         shopPath.lineTo(10.0f, 4.0f);
                         shopPath.close();
                         shopPath.moveTo(9.0f, 18.0f);
                         shopPath.lineTo(9.0f, 9.0f);
-                        PathSegments.closeWithLines(shopPath, 7.5f, 4.0f, 9.0f, 18.0f);
+                        PathOutlines.relativeLineLineClose(shopPath, 7.5f, 4.0f, 9.0f, 18.0f);
                         // Each close() above ends one subpath. All of them are added in this
                         // single call and share shopFill.
-                        VectorIconBuilder.addPath(shopBuilder, shopPath.nodes, 0, shopFill);
+                        ImageVectorBuilder.addPath(shopBuilder, shopPath.getNodes(), 0, shopFill);
                         shopIcon = shopBuilder.build();
                         IconCache.shop = shopIcon;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +125,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec refreshIcon = RefreshIcons.refreshIcon();
+                        ImageVector refreshIcon = RefreshIcons.refreshIcon();
                         long iconColor = ThemeColors.iconColor(z);
                         // Fixed size of 20 through the companion modifier; case 25 and default use
                         // 22 instead.
@@ -138,7 +139,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec delete = TrashIcons.delete();
+                        ImageVector delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
@@ -150,7 +151,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec refreshIcon = RefreshIcons.refreshIcon();
+                        ImageVector refreshIcon = RefreshIcons.refreshIcon();
                         long iconColor = ThemeColors.iconColor(z);
                         // Identical to case 7; editing one leaves the other unchanged.
                         IconComposable.icon(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
@@ -163,7 +164,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec close = FilledIcons.close();
+                        ImageVector close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
@@ -175,7 +176,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec delete = TrashIcons.delete();
+                        ImageVector delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
                         // Identical to case 8.
                         IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
@@ -188,7 +189,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec pauseIcon = PauseIcons.getPauseIcon();
+                        ImageVector pauseIcon = PauseIcons.getPauseIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
@@ -200,7 +201,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec close = FilledIcons.close();
+                        ImageVector close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
                         // Identical to cases 10 and 15.
                         IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
@@ -213,7 +214,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec playArrow = CoroutineHelpers2.getPlayArrow();
+                        ImageVector playArrow = CoroutineHelpers2.getPlayArrow();
                         long iconColor = ThemeColors.iconColor(z);
                         IconComposable.icon(playArrow, "恢复", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
@@ -225,7 +226,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec close = FilledIcons.close();
+                        ImageVector close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
@@ -296,7 +297,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec openInNew = OpenInNewIcons.getOpenInNew();
+                        ImageVector openInNew = OpenInNewIcons.getOpenInNew();
                         long iconColor = ThemeColors.iconColor(z);
                         IconComposable.icon(openInNew, "打开", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
@@ -331,7 +332,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec moreIcon = MoreIcons.getMoreIcon();
+                        ImageVector moreIcon = MoreIcons.getMoreIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(moreIcon, "更多", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
@@ -343,7 +344,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextSpec backIcon = BackIcons.getBackIcon();
+                        ImageVector backIcon = BackIcons.getBackIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(backIcon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), primaryColor, composeHost, 432, 0);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -161,7 +162,7 @@ public final class ComposeContentLambda6 implements Function2 {
 
     private void renderActions(Composer composeHost, int flags) {
         if ((flags & 3) != 2 || !composeHost.getSkipping()) {
-            TextSpec closeIcon = CloseIconHolder.getIcon();
+            ImageVector closeIcon = CloseIconHolder.getIcon();
             long closeTint = ThemeColors.accentColor(this.highContrast);
             boolean closeChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
             Object empty = ComposerConstants.EMPTY;
@@ -171,7 +172,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.updateRememberedValue(currentValue);
             }
             ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composeHost, 48);
-            TextSpec editIcon = EditIcons.getIcon();
+            ImageVector editIcon = EditIcons.getIcon();
             long editTint = ThemeColors.accentColor(this.highContrast);
             boolean editChanged = composeHost.changed(this.settings);
             Object currentValue2 = composeHost.rememberedValue();
@@ -180,7 +181,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.updateRememberedValue(currentValue2);
             }
             ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composeHost, 48);
-            TextSpec contentCopy = ContentCutIcons.getContentCopy();
+            ImageVector contentCopy = ContentCutIcons.getContentCopy();
             long copyTint = ThemeColors.copyColor;
             boolean copyTargetChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
             Context context = this.context;
@@ -191,7 +192,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.updateRememberedValue(currentValue3);
             }
             ListItemRenderer2.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) currentValue3, composeHost, 432);
-            TextSpec contentCut = MaterialIconsKt.getContentCut();
+            ImageVector contentCut = MaterialIconsKt.getContentCut();
             long cutTint = ThemeColors.cutColor;
             boolean cutChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings) | composeHost.changedInstance(context);
             Object currentValue4 = composeHost.rememberedValue();
@@ -202,7 +203,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composeHost, 432);
             if (!this.settings.directory) {
                 composeHost.startReplaceGroup(157606147);
-                TextSpec download = DownloadIcons.getDownload();
+                ImageVector download = DownloadIcons.getDownload();
                 long downloadTint = ThemeColors.downloadColor;
                 boolean downloadChanged = composeHost.changedInstance(this.dataSource) | composeHost.changedInstance(context) | composeHost.changed(this.settings);
                 Object currentValue5 = composeHost.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.view.ViewManager;
 import android.view.WindowManager;
@@ -495,7 +496,7 @@ public final class ComposeContentLambda8 implements Function2 {
             }
          case 17:
             {
-               TextSpec spec = (TextSpec) remembered;
+               ImageVector spec = (ImageVector) remembered;
                String text = (String) activity;
                Function0 action = (Function0) viewModel;
                Composer composer = (Composer) o;

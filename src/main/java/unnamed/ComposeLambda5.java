@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ public final class ComposeLambda5 implements Function2 {
    public final int mode;
    public final String tag;
    public final String label;
-   public final TextSpec options;
+   public final ImageVector options;
    public final boolean flag;
    public final Function0 callback;
    public final int count;
@@ -17,7 +18,7 @@ public final class ComposeLambda5 implements Function2 {
    public ComposeLambda5(
       String tag,
       String label,
-      TextSpec options,
+      ImageVector options,
       boolean flag,
       Function0 callback,
       int count,

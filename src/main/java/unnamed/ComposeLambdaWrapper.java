@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Map;
 import java.util.Set;
@@ -264,7 +267,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        VectorIcon expandIcon;
+                        ImageVector expandIcon;
                         // Only the counts are compared, not the contents. Three expanded of three
                         // groups picks UnfoldLess, while two of three picks the other icon. Zero
                         // expanded of zero groups also counts as equal.
@@ -276,11 +279,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldLess", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFill = ConfigConstants.DEFAULT_FILL;
-                                SolidBrush fill = new SolidBrush(Color2.BLACK);
+                                SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                                 // On the 24 by 24 viewport, the first subpath is a chevron whose
                                 // apex is (12, 14) near the bottom edge. The relative step from
                                 // (15.17, 20) by (1.41, -1.41) lands on (16.58, 18.59).
-                                VectorPathBuilder path = CodeHelpers.startPath(7.41F, 18.59F, 8.83F, 20.0F);
+                                PathBuilder path = PathOutlines.startLine(7.41F, 18.59F, 8.83F, 20.0F);
                                 path.lineTo(12.0F, 16.83F);
                                 path.lineTo(15.17F, 20.0F);
                                 path.lineToRelative(1.41F, -1.41F);
@@ -297,7 +300,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 path.lineTo(12.0F, 10.0F);
                                 path.lineToRelative(4.59F, -4.59F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                                 expandIcon = builder.build();
                                 CrossfadeContent2.sharedCache = expandIcon;
                             }

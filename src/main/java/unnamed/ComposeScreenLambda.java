@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -364,7 +367,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
 
                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-               IconVector commitIcon = SaveIconKt.getIcon();
+               ImageVector commitIcon = SaveIconKt.getIcon();
                long gitColor = ThemeColors.gitActionColor;
                // Each action below is remembered under its own keys. A new commit task is built
                // when scope, repo, project or context changes.
@@ -378,7 +381,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean dark = this.dark;
                ProjectComposablesKt.actionItem(54, gitColor, composer, (Function0)commitAction, commitIcon, "Git \u63d0\u4ea4", "\u521d\u59cb\u5316\u5e76\u63d0\u4ea4\u5230 Git", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
-               IconVector pushIcon = ColorScheme4.getIcon();
+               ImageVector pushIcon = ColorScheme4.getIcon();
                long pushColor = ThemeColors.pushColor;
                // Rebuilt when either onPush or project changes.
                boolean pushChanged = composer.changed(onPush) | composer.changedInstance(project);
@@ -389,7 +392,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
 
                ProjectComposablesKt.actionItem(54, pushColor, composer, (Function0)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
-               IconVector pullIcon = PullIcon.getIcon();
+               ImageVector pullIcon = PullIcon.getIcon();
                // Pull is rebuilt only when repo or project changes.
                boolean pullChanged = composer.changedInstance(repo) | composer.changedInstance(project);
                Object pullAction = composer.rememberedValue();
@@ -400,7 +403,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                ProjectComposablesKt.actionItem(54, gitColor, composer, (Function0)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
-               IconVector renameIcon = EditIcons.getIcon();
+               ImageVector renameIcon = EditIcons.getIcon();
                long renameColor = ThemeColors.highlightColor;
                // Rename is keyed only on project. renameState and nameState come from the pass
                // that built it.
@@ -413,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                ProjectComposablesKt.actionItem(54, renameColor, composer, (Function0)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
-               IconVector backupIcon = EnvironmentList.getIcon();
+               ImageVector backupIcon = EnvironmentList.getIcon();
                long backupColor = ThemeColors.backupColor;
                // Backup is keyed on repo and path only; project is not a key here.
                boolean backupChanged = composer.changedInstance(repo) | composer.changed(path);
@@ -425,7 +428,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                ProjectComposablesKt.actionItem(54, backupColor, composer, (Function0)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
-               IconVector clearIcon = Base64Codec.getIcon();
+               ImageVector clearIcon = Base64Codec.getIcon();
                long clearColor = ThemeColors.clearCacheColor(dark);
                // Clear-cache uses the same keys as commit, minus repo.
                boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(project) | composer.changedInstance(context);
@@ -534,15 +537,15 @@ public final class ComposeScreenLambda implements Function3 {
 
                SelectionControlKt.selector(passwordSelected, (Function0)selectPassword, null, false, null, null, composer, 48, 60);
                // Filled.Password icon, built once and cached
-               IconVector passwordIcon = ContextHolder2.passwordIcon;
+               ImageVector passwordIcon = ContextHolder2.passwordIcon;
                // The vector is kept in a static field, so this path runs at most once per process
                // while that field stays set. Edits to the path show only after the process
                // restarts.
                if (passwordIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultValue = ConfigConstants.defaultValue;
-                  SolidColor fill = new SolidColor(Color2.BLACK);
-                  PathBuilder2 pathBuilder = new PathBuilder2(0);
+                  int defaultValue = VectorDefaults.fillType;
+                  SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                  PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
                   pathBuilder.moveTo(2.0F, 17.0F);
                   pathBuilder.horizontalLineToRelative(20.0F);
                   pathBuilder.verticalLineToRelative(2.0F);
@@ -566,7 +569,7 @@ public final class ComposeScreenLambda implements Function3 {
                   pathBuilder.horizontalLineTo(1.0F);
                   pathBuilder.verticalLineToRelative(1.5F);
                   pathBuilder.horizontalLineToRelative(1.7F);
-                  ComposeHelpers.lineToTwiceAndClose(pathBuilder, 1.85F, 12.2F, 3.15F, 12.95F);
+                  PathOutlines.twoLinesClose(pathBuilder, 1.85F, 12.2F, 3.15F, 12.95F);
                   pathBuilder.moveTo(9.85F, 12.2F);
                   pathBuilder.lineToRelative(1.3F, 0.75F);
                   pathBuilder.lineTo(12.0F, 11.47F);
@@ -607,7 +610,7 @@ public final class ComposeScreenLambda implements Function3 {
                   pathBuilder.horizontalLineTo(23.0F);
                   pathBuilder.verticalLineTo(9.22F);
                   pathBuilder.close();
-                  ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                  ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill);
                   passwordIcon = builder.build();
                   ContextHolder2.passwordIcon = passwordIcon;
                }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -375,7 +376,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec titleSpec = LinkIcon.linkIcon();
+                    ImageVector titleSpec = LinkIcon.linkIcon();
                     long primaryColor = ThemeColors.PRIMARY;
                     boolean matches = composer.changed(remoteFile);
                     Object currentValue = composer.rememberedValue();
@@ -387,7 +388,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Function0 onClick = (Function0) currentValue;
                     boolean enabled = this.enabled;
                     ListItemRenderer2.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
-                    TextSpec micSpec = MicIconSource.micIcon();
+                    ImageVector micSpec = MicIconSource.micIcon();
                     long secondaryColor = ThemeColors.SECONDARY;
                     boolean matches2 = composer.changed(remoteFile);
                     Object currentValue2 = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.welmevel.data.CodeSnippet;
 import kotlin.Unit;
@@ -213,84 +215,84 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost4.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached.
-                    Icon iconA = HighlightAltIcon.cached;
+                    ImageVector iconA = HighlightAltIcon.cached;
                     // The icon is built only on first use and stored in a static field. Later
                     // compositions, including those of other instances, take the stored icon.
                     if (iconA == null) {
                         // The path coordinates below all stay between 0 and 24 on both axes,
                         // matching the 24.0 sizes passed to the builder.
-                        IconBuilder builder = new IconBuilder("Filled.HighlightAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidBrush brush = new SolidBrush(ColorValues.DEFAULT);
-                        PathBuilder path = new PathBuilder(0);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HighlightAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder path = ValueBoxes.pathBuilder(0);
                         path.moveTo(17.0f, 5.0f);
-                        path.horizontalLineBy(-2.0f);
+                        path.horizontalLineToRelative(-2.0f);
                         path.lineTo(15.0f, 3.0f);
-                        path.horizontalLineBy(2.0f);
-                        path.verticalLineBy(2.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
                         path.close();
                         path.moveTo(15.0f, 21.0f);
-                        path.horizontalLineBy(2.0f);
-                        path.verticalLineBy(-2.59f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.59f);
                         path.lineTo(19.59f, 21.0f);
                         path.lineTo(21.0f, 19.59f);
                         path.lineTo(18.41f, 17.0f);
-                        AuthService.lineAndStep(path, 21.0f, 17.0f, -2.0f, -6.0f);
-                        path.verticalLineBy(6.0f);
+                        PathOutlines.lineVerticalHorizontal(path, 21.0f, 17.0f, -2.0f, -6.0f);
+                        path.verticalLineToRelative(6.0f);
                         path.close();
                         path.moveTo(19.0f, 9.0f);
-                        path.horizontalLineBy(2.0f);
+                        path.horizontalLineToRelative(2.0f);
                         path.lineTo(21.0f, 7.0f);
-                        path.horizontalLineBy(-2.0f);
-                        path.verticalLineBy(2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(2.0f);
                         path.close();
-                        PathShortcuts.moveAndStep(path, 19.0f, 13.0f, 2.0f, -2.0f);
-                        path.horizontalLineBy(-2.0f);
-                        path.verticalLineBy(2.0f);
+                        PathOutlines.moveHorizontalVertical(path, 19.0f, 13.0f, 2.0f, -2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(2.0f);
                         path.close();
                         path.moveTo(11.0f, 21.0f);
-                        path.horizontalLineBy(2.0f);
-                        path.verticalLineBy(-2.0f);
-                        path.horizontalLineBy(-2.0f);
-                        path.verticalLineBy(2.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(2.0f);
                         path.close();
                         path.moveTo(7.0f, 5.0f);
-                        path.horizontalLineBy(2.0f);
+                        path.horizontalLineToRelative(2.0f);
                         path.lineTo(9.0f, 3.0f);
-                        StringFormatter.stepAndClose(path, 7.0f, 3.0f, 2.0f);
-                        PathShortcuts.moveAndStep(path, 3.0f, 17.0f, 2.0f, -2.0f);
-                        StringFormatter.stepAndClose(path, 3.0f, 15.0f, 2.0f);
+                        PathOutlines.lineVerticalClose(path, 7.0f, 3.0f, 2.0f);
+                        PathOutlines.moveHorizontalVertical(path, 3.0f, 17.0f, 2.0f, -2.0f);
+                        PathOutlines.lineVerticalClose(path, 3.0f, 15.0f, 2.0f);
                         path.moveTo(5.0f, 21.0f);
-                        path.verticalLineBy(-2.0f);
+                        path.verticalLineToRelative(-2.0f);
                         path.lineTo(3.0f, 19.0f);
-                        path.curveBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.close();
                         path.moveTo(19.0f, 3.0f);
-                        path.verticalLineBy(2.0f);
-                        path.horizontalLineBy(2.0f);
-                        path.curveBy(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
                         path.moveTo(11.0f, 5.0f);
-                        path.horizontalLineBy(2.0f);
+                        path.horizontalLineToRelative(2.0f);
                         path.lineTo(13.0f, 3.0f);
-                        path.horizontalLineBy(-2.0f);
-                        path.verticalLineBy(2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(2.0f);
                         path.close();
                         path.moveTo(3.0f, 9.0f);
-                        path.horizontalLineBy(2.0f);
+                        path.horizontalLineToRelative(2.0f);
                         path.lineTo(5.0f, 7.0f);
-                        StringFormatter.stepAndClose(path, 3.0f, 7.0f, 2.0f);
-                        PathShortcuts.moveAndStep(path, 7.0f, 21.0f, 2.0f, -2.0f);
-                        StringFormatter.stepAndClose(path, 7.0f, 19.0f, 2.0f);
-                        PathShortcuts.moveAndStep(path, 3.0f, 13.0f, 2.0f, -2.0f);
-                        StringFormatter.stepAndClose(path, 3.0f, 11.0f, 2.0f);
+                        PathOutlines.lineVerticalClose(path, 3.0f, 7.0f, 2.0f);
+                        PathOutlines.moveHorizontalVertical(path, 7.0f, 21.0f, 2.0f, -2.0f);
+                        PathOutlines.lineVerticalClose(path, 7.0f, 19.0f, 2.0f);
+                        PathOutlines.moveHorizontalVertical(path, 3.0f, 13.0f, 2.0f, -2.0f);
+                        PathOutlines.lineVerticalClose(path, 3.0f, 11.0f, 2.0f);
                         path.moveTo(3.0f, 5.0f);
-                        path.horizontalLineBy(2.0f);
+                        path.horizontalLineToRelative(2.0f);
                         path.lineTo(5.0f, 3.0f);
-                        path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.close();
                         // All sub-paths are added as a single path with one solid brush, so the
                         // whole icon takes one tint.
-                        IconBuilder.addPath(builder, path.nodes, 0, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                         iconA = builder.build();
                         HighlightAltIcon.cached = iconA;
                     }
@@ -527,7 +529,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost15.skipToGroupEnd();
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
-                    Icon iconA2 = MarkIcon.get();
+                    ImageVector iconA2 = MarkIcon.get();
                     IconComposable.icon(iconA2, null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
                 }
                 return unitValue;
@@ -610,7 +612,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The icon choice follows the `Boolean` state, and the tint is always the
                     // secondary text color.
-                    Icon iconB = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
+                    ImageVector iconB = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR3 = ThemeColors.secondaryText(z);
                     IconComposable.icon(iconB, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
                 }
@@ -621,7 +623,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue22 & 3) == 2 && composeHost22.getSkipping()) {
                     composeHost22.skipToGroupEnd();
                 } else {
-                    Icon iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
+                    ImageVector iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR4 = ThemeColors.secondaryText(z);
                     IconComposable.icon(iconB2, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
                 }
@@ -635,7 +637,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The icon choice comes from `TaskLogScreens.isExpanded`, while the content
                     // description reads the `Boolean` state directly. Both read the same state
                     // object.
-                    Icon iconB3 = TaskLogScreens.isExpanded(mutableState) ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
+                    ImageVector iconB3 = TaskLogScreens.isExpanded(mutableState) ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long jA3 = ThemeColors.accent(z);
                     IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
@@ -665,7 +667,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // Both the icon and its content description switch on the same `Boolean` state
                     // value.
-                    Icon visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.get() : RevealIcons.get();
+                    ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.get() : RevealIcons.get();
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
                     long jR5 = ThemeColors.secondaryText(z);
                     IconComposable.icon(visibilityIcon, str10, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComputerIcons {
-    public static TextSpec computerIcon;
+    public static ImageVector computerIcon;
 
-    public static final TextSpec getComputerIcon() {
-        TextSpec vector = computerIcon;
+    public static final ImageVector getComputerIcon() {
+        ImageVector vector = computerIcon;
         if (vector != null) return vector;
 
         ImageVectorBuilder builder = new ImageVectorBuilder(
@@ -12,33 +15,33 @@ public abstract class ComputerIcons {
                 24.0f, 24.0f,
                 0L, 0, false, 96
         );
-        int patchedInt = ConfigConstants.DEFAULT_VALUE;
+        int patchedInt = VectorDefaults.fillType;
         ncc sColor = new ncc(Color2.BLACK);
 
-        PathBuilder2 pathB = LogHelper.h(20.0f, 18.0f);
-        pathB.c(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
-        pathB.f(22.0f, 6.0f);
-        pathB.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathB.d(4.0f);
-        pathB.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathB.l(10.0f);
-        pathB.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathB.d(0.0f);
-        pathB.l(2.0f);
-        pathB.e(24.0f);
-        pathB.l(-2.0f);
-        pathB.e(-4.0f);
-        pathB.a();
+        PathBuilder pathB = PathOutlines.start(20.0f, 18.0f);
+        pathB.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
+        pathB.lineTo(22.0f, 6.0f);
+        pathB.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathB.horizontalLineTo(4.0f);
+        pathB.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathB.verticalLineToRelative(10.0f);
+        pathB.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathB.horizontalLineTo(0.0f);
+        pathB.verticalLineToRelative(2.0f);
+        pathB.horizontalLineToRelative(24.0f);
+        pathB.verticalLineToRelative(-2.0f);
+        pathB.horizontalLineToRelative(-4.0f);
+        pathB.close();
 
-        pathB.h(4.0f, 6.0f);
-        pathB.e(16.0f);
-        pathB.l(10.0f);
-        pathB.d(4.0f);
-        pathB.k(6.0f);
-        pathB.a();
+        pathB.moveTo(4.0f, 6.0f);
+        pathB.horizontalLineToRelative(16.0f);
+        pathB.verticalLineToRelative(10.0f);
+        pathB.horizontalLineTo(4.0f);
+        pathB.verticalLineTo(6.0f);
+        pathB.close();
 
-        ImageVectorBuilder.a(builder, pathB.segments, 0, sColor);
-        computerIcon = builder.b();
+        ImageVectorBuilder.addPath(builder, pathB.getNodes(), 0, sColor);
+        computerIcon = builder.build();
         return computerIcon;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +107,7 @@ public final class ConfigActionHandler implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    TextSpec icon = b9g.a();
+                    ImageVector icon = b9g.a();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F);
                     long tint = 0;
                     IconComposable.icon(icon, null, iconModifier, tint, composeHost, 432, 8);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -786,33 +789,33 @@ public final class ConfigContentSlot implements Function2 {
           composer.skipToGroupEnd();
         } else {
           // The filter icon is built once and cached
-          VectorIcon icon = FilterIconCache.icon;
+          ImageVector icon = FilterIconCache.icon;
           // The cache is a static field, so once set the icon is shared by every instance and
           // every case-21 pass; only a null field triggers a rebuild.
           if (icon == null) {
             // The builder gets 24 for all four sizes, and every path coordinate below stays within
             // 0 to 24.
-            VectorIconBuilder builder =
-                new VectorIconBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidFill fill = new SolidFill(Color2.BLACK);
-            PathBuilder2 path = new PathBuilder2(0);
+            ImageVectorBuilder builder =
+                new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultValue = VectorDefaults.fillType;
+            SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+            PathBuilder path = ValueBoxes.pathBuilder(0);
             // Worked trace: from (10,18), +4 in x reaches (14,18), -2 in y reaches (14,16), -4 in
             // x reaches (10,16), +2 in y returns to (10,18), then close: a 4 by 2 bar.
-            path.lineTo(10.0F, 18.0F);
-            path.relHorizontalTo(4.0F);
-            path.relVerticalTo(-2.0F);
-            path.relHorizontalTo(-4.0F);
-            path.relVerticalTo(2.0F);
+            path.moveTo(10.0F, 18.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineToRelative(2.0F);
             path.close();
             // Second run: (3,6) to (3,8) to (21,8), after which the helper calls finish the shape.
-            path.lineTo(3.0F, 6.0F);
-            path.relVerticalTo(2.0F);
-            path.relHorizontalTo(18.0F);
-            LogHelper.quadTo(path, 21.0F, 6.0F, 3.0F, 6.0F);
-            StringFormatter.setPathPoints(path, 6.0F, 13.0F, 12.0F, -2.0F);
-            ComposeSupport.arcTo(path, 6.0F, 11.0F, 2.0F);
-            VectorIconBuilder.addPath(builder, path.segments, 0, fill);
+            path.moveTo(3.0F, 6.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(18.0F);
+            PathOutlines.twoLinesClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
+            PathOutlines.moveHorizontalVertical(path, 6.0F, 13.0F, 12.0F, -2.0F);
+            PathOutlines.lineVerticalClose(path, 6.0F, 11.0F, 2.0F);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
             // Build happens only after every path has been added. The result is then stored, so
             // later passes skip all of this.
             icon = builder.build();

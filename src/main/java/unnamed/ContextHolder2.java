@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class ContextHolder2 {
-    public static TextSpec instance;
+    public static ImageVector instance;
     public static final Object LOCK = new Object();
 }

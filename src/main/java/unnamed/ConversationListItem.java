@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -106,12 +108,12 @@ public final class ConversationListItem extends Lambda implements Function4 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             // Chat icon vector, built once and cached
-            VectorIcon imageVector = IconBrushes.cachedChat;
+            ImageVector imageVector = IconBrushes.cachedChat;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int fillRule = VectorDefaults.FILL_RULE;
-                SolidBrush solidBrush = new SolidBrush(BrushData.BLACK);
-                PathBuilder pathBuilder = CodeHelpers.startPath(20.0f, 2.0f, 4.0f, 2.0f);
+                SolidColor solidBrush = ValueBoxes.solidColor(Color2.BLACK);
+                PathBuilder pathBuilder = PathOutlines.startLine(20.0f, 2.0f, 4.0f, 2.0f);
                 pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                 pathBuilder.lineTo(2.0f, 22.0f);
                 pathBuilder.lineToRelative(4.0f, -4.0f);
@@ -123,9 +125,9 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 pathBuilder.moveTo(6.0f, 9.0f);
                 pathBuilder.horizontalLineToRelative(12.0f);
                 pathBuilder.verticalLineToRelative(2.0f);
-                PathHelpers.lineToTwiceAndClose(pathBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
+                PathOutlines.twoLinesClose(pathBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
                 pathBuilder.moveTo(14.0f, 14.0f);
-                PathHelpers.lineToThenVerticalHorizontal(pathBuilder, 6.0f, 14.0f, -2.0f, 8.0f);
+                PathOutlines.lineVerticalHorizontal(pathBuilder, 6.0f, 14.0f, -2.0f, 8.0f);
                 pathBuilder.verticalLineToRelative(2.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(18.0f, 8.0f);
@@ -134,7 +136,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 pathBuilder.horizontalLineToRelative(12.0f);
                 pathBuilder.verticalLineToRelative(2.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
                 imageVector = imageVectorBuilder.build();
                 IconBrushes.cachedChat = imageVector;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -110,58 +113,58 @@ public abstract class CrashScreenKt {
             }
             ComposeSetter.set(composer, modifierSetter, iconBoxMaterialized);
             // The bug icon vector is built once and cached
-            TextSpec bugIcon = IconCache.a;
+            ImageVector bugIcon = IconCache.a;
             if (bugIcon == null) {
                 // Path coordinates below are given in the 24 by 24 viewport declared here.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = ConfigConstants.a;
-                SolidColor fill = new SolidColor(Color2.BLACK);
-                PathBuilder2 path = new PathBuilder2(0);
-                path.h(20.0f, 8.0f);
-                path.e(-2.81f);
-                path.c(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
-                path.f(17.0f, 4.41f);
-                path.f(15.59f, 3.0f);
-                path.g(-2.17f, 2.17f);
-                path.b(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
-                path.c(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
-                path.f(8.41f, 3.0f);
-                path.f(7.0f, 4.41f);
-                path.g(1.62f, 1.63f);
-                path.b(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
-                LogHelper.w(path, 4.0f, 8.0f, 2.0f, 2.09f);
-                path.c(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
-                path.l(1.0f);
-                path.f(4.0f, 12.0f);
-                path.l(2.0f);
-                path.e(2.0f);
-                path.l(1.0f);
-                path.c(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
-                LogHelper.w(path, 4.0f, 16.0f, 2.0f, 2.81f);
-                path.c(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
-                path.j(4.15f, -1.21f, 5.19f, -3.0f);
-                LogHelper.w(path, 20.0f, 18.0f, -2.0f, -2.09f);
-                path.c(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
-                path.l(-1.0f);
-                path.e(2.0f);
-                path.l(-2.0f);
-                path.e(-2.0f);
-                path.l(-1.0f);
-                path.c(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
-                LogHelper.B(path, 20.0f, 10.0f, 20.0f, 8.0f);
-                ComposeNodeGroup.x(path, 14.0f, 16.0f, -4.0f, -2.0f);
-                path.e(4.0f);
-                path.l(2.0f);
-                path.a();
-                path.h(14.0f, 12.0f);
-                path.e(-4.0f);
-                path.l(-2.0f);
-                path.e(4.0f);
-                path.l(2.0f);
-                path.a();
+                int fillType = VectorDefaults.fillType;
+                SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                PathBuilder path = ValueBoxes.pathBuilder(0);
+                path.moveTo(20.0f, 8.0f);
+                path.horizontalLineToRelative(-2.81f);
+                path.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
+                path.lineTo(17.0f, 4.41f);
+                path.lineTo(15.59f, 3.0f);
+                path.lineToRelative(-2.17f, 2.17f);
+                path.curveTo(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
+                path.curveToRelative(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
+                path.lineTo(8.41f, 3.0f);
+                path.lineTo(7.0f, 4.41f);
+                path.lineToRelative(1.62f, 1.63f);
+                path.curveTo(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
+                PathOutlines.lineVerticalHorizontal(path, 4.0f, 8.0f, 2.0f, 2.09f);
+                path.curveToRelative(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
+                path.verticalLineToRelative(1.0f);
+                path.lineTo(4.0f, 12.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(1.0f);
+                path.curveToRelative(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
+                PathOutlines.lineVerticalHorizontal(path, 4.0f, 16.0f, 2.0f, 2.81f);
+                path.curveToRelative(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
+                path.reflectiveCurveToRelative(4.15f, -1.21f, 5.19f, -3.0f);
+                PathOutlines.lineVerticalHorizontal(path, 20.0f, 18.0f, -2.0f, -2.09f);
+                path.curveToRelative(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
+                path.verticalLineToRelative(-1.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(-1.0f);
+                path.curveToRelative(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
+                PathOutlines.twoLinesClose(path, 20.0f, 10.0f, 20.0f, 8.0f);
+                PathOutlines.moveHorizontalVertical(path, 14.0f, 16.0f, -4.0f, -2.0f);
+                path.horizontalLineToRelative(4.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(14.0f, 12.0f);
+                path.horizontalLineToRelative(-4.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(4.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
                 // All segments are added with the single solid fill built above.
-                ImageVectorBuilder.a(imageVectorBuilder, path.segments, 0, fill);
-                bugIcon = imageVectorBuilder.b();
+                ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, fill);
+                bugIcon = imageVectorBuilder.build();
                 // Stored only after the vector is complete, so later calls skip all of the path
                 // code.
                 IconCache.a = bugIcon;
@@ -222,7 +225,7 @@ public abstract class CrashScreenKt {
                 ComposeOutlines.updateKeyHash(restartKey, composer, restartKey, compositeKeySetter);
             }
             ComposeSetter.set(composer, modifierSetter, restartMaterialized);
-            TextSpec restartIcon = RestartIcon.a();
+            ImageVector restartIcon = RestartIcon.a();
             long restartContentColor = ColorUtils.d;
             IconComposable.icon(restartIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), restartContentColor, composer, 3504, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));

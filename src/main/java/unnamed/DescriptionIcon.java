@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.reflect.Method;
 
 public final class DescriptionIcon {
-    public static TextSpec cachedIcon = null;
+    public static ImageVector cachedIcon = null;
     public final int kind;
 
     public DescriptionIcon(int kind) {
@@ -19,36 +21,36 @@ public final class DescriptionIcon {
         }
     }
 
-    public static final TextSpec descriptionIcon() {
-        TextSpec textSpec = cachedIcon;
+    public static final ImageVector descriptionIcon() {
+        ImageVector textSpec = cachedIcon;
         if (textSpec != null) {
             return textSpec;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-        int i = ConfigConstants.DEFAULT_VALUE;
+        int i = VectorDefaults.fillType;
         ncc solidColor = new ncc(Color2.BLACK);
-        PathBuilder2 pathBuilder2 = CodeHelpers.createRectPath(14.0f, 2.0f, 6.0f, 2.0f);
-        pathBuilder2.relCubicTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-        pathBuilder2.moveTo(4.0f, 20.0f);
-        pathBuilder2.relCubicTo(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-        pathBuilder2.moveTo(18.0f, 22.0f);
-        pathBuilder2.relCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder2.moveTo(20.0f, 8.0f);
-        pathBuilder2.relMoveTo(-6.0f, -6.0f);
+        PathBuilder pathBuilder2 = PathOutlines.startLine(14.0f, 2.0f, 6.0f, 2.0f);
+        pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder2.lineTo(4.0f, 20.0f);
+        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+        pathBuilder2.lineTo(18.0f, 22.0f);
+        pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder2.lineTo(20.0f, 8.0f);
+        pathBuilder2.lineToRelative(-6.0f, -6.0f);
         pathBuilder2.close();
-        pathBuilder2.lineTo(16.0f, 18.0f);
-        LogHelper.appendBarSegments(pathBuilder2, 8.0f, 18.0f, -2.0f, 8.0f);
-        pathBuilder2.relVerticalTo(2.0f);
+        pathBuilder2.moveTo(16.0f, 18.0f);
+        PathOutlines.lineVerticalHorizontal(pathBuilder2, 8.0f, 18.0f, -2.0f, 8.0f);
+        pathBuilder2.verticalLineToRelative(2.0f);
         pathBuilder2.close();
-        pathBuilder2.lineTo(16.0f, 14.0f);
-        LogHelper.appendBarSegments(pathBuilder2, 8.0f, 14.0f, -2.0f, 8.0f);
-        pathBuilder2.relVerticalTo(2.0f);
+        pathBuilder2.moveTo(16.0f, 14.0f);
+        PathOutlines.lineVerticalHorizontal(pathBuilder2, 8.0f, 14.0f, -2.0f, 8.0f);
+        pathBuilder2.verticalLineToRelative(2.0f);
         pathBuilder2.close();
-        pathBuilder2.lineTo(13.0f, 9.0f);
-        pathBuilder2.moveTo(13.0f, 3.5f);
-        LogHelper.appendCornerSegments(pathBuilder2, 18.5f, 9.0f, 13.0f, 9.0f);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.segments, 0, solidColor);
-        TextSpec icon = imageVectorBuilder.build();
+        pathBuilder2.moveTo(13.0f, 9.0f);
+        pathBuilder2.lineTo(13.0f, 3.5f);
+        PathOutlines.twoLinesClose(pathBuilder2, 18.5f, 9.0f, 13.0f, 9.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, solidColor);
+        ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -287,7 +288,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec textSpec = lhg.defaultColors();
+                    ImageVector textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     // Cases 23, 24 and 26 are identical, so a change to the icon size or tint has
@@ -302,7 +303,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec textSpec = lhg.defaultColors();
+                    ImageVector textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
@@ -332,7 +333,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec textSpec = lhg.defaultColors();
+                    ImageVector textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
@@ -344,7 +345,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec textSpec = lhg.defaultColors();
+                    ImageVector textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     // Here state holds a ValueHolder, and its value field chooses the primary
                     // colour.

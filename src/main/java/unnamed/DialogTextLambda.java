@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -688,7 +689,7 @@ public final class DialogTextLambda implements Function2 {
                 return unit;
             case 15:
                 if (skipCheck != 0 || !host.getSkipping()) {
-                    TextSpec backIcon = Colors.defaultText();
+                    ImageVector backIcon = Colors.defaultText();
       // The tint is resolved from host every time this branch runs. A value under
       // DimensionsKey.KEY that is not a ColorScheme3 fails the cast.
       long tint = ((ColorScheme3)host.consume(DimensionsKey.KEY)).value;

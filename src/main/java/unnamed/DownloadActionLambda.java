@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class DownloadActionLambda implements Function2 {
     public final boolean val$isCompleted;
     public final Object val$modifier;
 
-    public DownloadActionLambda(TextSpec painterResource, String painterResource2, long j, boolean z, Function0 nullaryFunction, int i) {
+    public DownloadActionLambda(ImageVector painterResource, String painterResource2, long j, boolean z, Function0 nullaryFunction, int i) {
             this.$mode = 2;
             this.val$painter = painterResource;
             this.val$label = painterResource2;
@@ -69,7 +70,7 @@ public final class DownloadActionLambda implements Function2 {
                 SyncDeployUiKt.LabeledChip(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer2, modifier2, this.val$label, text2, this.val$isCompleted);
                 return unit;
             default:
-                TextSpec painter = (TextSpec) content;
+                ImageVector painter = (ImageVector) content;
                 Function0 onClick = (Function0) progressLambda;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

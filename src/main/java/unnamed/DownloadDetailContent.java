@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -74,7 +75,7 @@ public final class DownloadDetailContent implements Function3 {
     /**
      * Always builds the download-row body (index 2).
      */
-    public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, IconImage icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
+    public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, ImageVector icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
         stateIndex = 2;
         this.serverIdOrColor = iconBackgroundColor;
         this.handler = onClick;
@@ -434,7 +435,7 @@ public final class DownloadDetailContent implements Function3 {
             default:
                 {
                     Function0 onClick = (Function0) handler;
-                    IconImage icon = (IconImage) iconOrCommand;
+                    ImageVector icon = (ImageVector) iconOrCommand;
                     DownloadRecord record = (DownloadRecord) recordOrProgress;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;

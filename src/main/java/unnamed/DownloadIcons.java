@@ -1,35 +1,38 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.view.View;
 
 public abstract class DownloadIcons {
 
-    public static TextSpec download;
+    public static ImageVector download;
 
-    public static final TextSpec getDownload() {
-        TextSpec cached = download;
+    public static final ImageVector getDownload() {
+        ImageVector cached = download;
         if (cached != null) {
             return cached;
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidColor fill = new SolidColor(Color2.BLACK);
-            PathBuilder2 path = new PathBuilder2(0);
-            path.lineTo(5.0F, 20.0F);
-            path.relHorizontalTo(14.0F);
-            path.relVerticalTo(-2.0F);
-            path.horizontalTo(5.0F);
-            path.verticalTo(20.0F);
+            int defaultValue = VectorDefaults.fillType;
+            SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+            PathBuilder path = ValueBoxes.pathBuilder(0);
+            path.moveTo(5.0F, 20.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineTo(20.0F);
             path.close();
-            path.lineTo(19.0F, 9.0F);
-            path.relHorizontalTo(-4.0F);
-            path.verticalTo(3.0F);
-            path.horizontalTo(9.0F);
-            path.relVerticalTo(6.0F);
-            path.horizontalTo(5.0F);
-            HashUtils.addRectPath(path, 7.0F, 7.0F, 19.0F, 9.0F);
-            ImageVectorBuilder.addPath(builder, path.segments, 0, fill);
-            TextSpec icon = builder.build();
+            path.moveTo(19.0F, 9.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(9.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineTo(5.0F);
+            PathOutlines.relativeLineLineClose(path, 7.0F, 7.0F, 19.0F, 9.0F);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+            ImageVector icon = builder.build();
             download = icon;
             return icon;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -44,7 +45,7 @@ public abstract class DownloadListKt {
             boolean zEndsWithIgnoreCase = StringsKt.endsWith(downloadRecord.getName(), ".zip", true);
             final long jWithAlpha = zEndsWithIgnoreCase ? Color2.withAlpha(ThemeColors.zipTint, 0.12f) : Color2.withAlpha(tintColor, 0.12f);
             final long iconColor = zEndsWithIgnoreCase ? ThemeColors.zipTint : tintColor;
-            final TextSpec textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : NewFileIcon.newFileIcon();
+            final ImageVector textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : NewFileIcon.newFileIcon();
             boolean timeChanged = composerImplStartRestartGroup.changed(downloadRecord.getTime());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (timeChanged || objRememberedValue == ComposerConstants.EMPTY) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -782,7 +783,7 @@ public abstract class DownloadScreenComponents {
      * This uses the same FileCategory ordinal order as the two color functions, and returns null
      * only if the unsupported-branch call returns.
      */
-    public static final TextSpec getStatusIcon(FileCategory category) {
+    public static final ImageVector getStatusIcon(FileCategory category) {
         switch(category.ordinal()) {
             case 0: {
                 return Counter.get();

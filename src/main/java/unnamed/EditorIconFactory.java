@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -53,40 +56,40 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextSpec icon = WrapTextIcon.cachedIcon;
+            ImageVector icon = WrapTextIcon.cachedIcon;
             // Lazy cache: the first call builds the vector and stores it. Later calls reuse it, so
             // the path below runs only while the field is still null.
             if (icon == null) {
                // Path coordinates stay within 0 to 24, matching the 24.0F size and viewport values
                // given here.
-               d46 builder = new d46("Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = VectorDefaults.fillType;
                ncc fill = new ncc(Color2.BLACK);
-               uv8 path = new uv8(0);
-               path.h(4.0F, 19.0F);
-               path.e(6.0F);
-               path.l(-2.0F);
-               StringFormatter.appendCorner(path, 4.0F, 17.0F, 2.0F);
-               path.h(20.0F, 5.0F);
-               LogHelper.addRoundedShape(path, 4.0F, 5.0F, 2.0F, 16.0F);
-               path.f(20.0F, 5.0F);
-               path.a();
-               path.h(17.0F, 11.0F);
-               LogHelper.addRoundedShape(path, 4.0F, 11.0F, 2.0F, 13.25F);
-               path.c(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-               path.j(-0.9F, 2.0F, -2.0F, 2.0F);
-               path.f(15.0F, 17.0F);
-               path.l(-2.0F);
-               path.g(-3.0F, 3.0F);
-               path.g(3.0F, 3.0F);
-               path.l(-2.0F);
-               path.e(2.0F);
-               path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-               path.j(-1.79F, -4.0F, -4.0F, -4.0F);
-               path.a();
+               PathBuilder path = ValueBoxes.pathBuilder(0);
+               path.moveTo(4.0F, 19.0F);
+               path.horizontalLineToRelative(6.0F);
+               path.verticalLineToRelative(-2.0F);
+               PathOutlines.lineVerticalClose(path, 4.0F, 17.0F, 2.0F);
+               path.moveTo(20.0F, 5.0F);
+               PathOutlines.lineVerticalHorizontal(path, 4.0F, 5.0F, 2.0F, 16.0F);
+               path.lineTo(20.0F, 5.0F);
+               path.close();
+               path.moveTo(17.0F, 11.0F);
+               PathOutlines.lineVerticalHorizontal(path, 4.0F, 11.0F, 2.0F, 13.25F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+               path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+               path.lineTo(15.0F, 17.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.lineToRelative(-3.0F, 3.0F);
+               path.lineToRelative(3.0F, 3.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+               path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+               path.close();
                // Fill type 0 is passed here. The default branch passes 1 for its icon.
-               d46.a(builder, path.a, 0, fill);
-               icon = builder.b();
+               ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+               icon = builder.build();
                WrapTextIcon.cachedIcon = icon;
             }
 
@@ -108,7 +111,7 @@ public final class EditorIconFactory implements Function3 {
          } else {
             // This icon comes from a getter rather than a local cache, so no path is built in this
             // branch.
-            TextSpec icon = MicIconSource.getIcon();
+            ImageVector icon = MicIconSource.getIcon();
             Boolean enabledValue = enabled;
             AttachmentComposables.ToggleOptionRow(icon, "\u53ea\u8bfb\u6a21\u5f0f", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
          }
@@ -123,50 +126,50 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextSpec icon = IndexChecks.cachedIcon;
+            ImageVector icon = IndexChecks.cachedIcon;
             if (icon == null) {
                // Same caching pattern as case 0. The result is stored in IndexChecks.cachedIcon,
                // not in a field of this class.
-               d46 builder = new d46("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = VectorDefaults.fillType;
                ncc fill = new ncc(Color2.BLACK);
-               uv8 path = new uv8(0);
-               path.h(2.0F, 17.0F);
-               path.e(2.0F);
-               path.l(0.5F);
-               LogHelper.addRoundedShape(path, 3.0F, 17.5F, 1.0F, 1.0F);
-               path.l(0.5F);
-               path.f(2.0F, 19.0F);
-               path.l(1.0F);
-               path.e(3.0F);
-               path.l(-4.0F);
-               path.f(2.0F, 16.0F);
-               path.l(1.0F);
-               path.a();
-               path.h(3.0F, 8.0F);
-               path.e(1.0F);
-               path.f(4.0F, 4.0F);
-               LogHelper.addRoundedShape(path, 2.0F, 4.0F, 1.0F, 1.0F);
-               path.l(3.0F);
-               path.a();
-               path.h(2.0F, 11.0F);
-               path.e(1.8F);
-               LogHelper.addRoundedShape(path, 2.0F, 13.1F, 0.9F, 3.0F);
-               path.l(-1.0F);
-               path.f(3.2F, 13.0F);
-               path.f(5.0F, 10.9F);
-               path.f(5.0F, 10.0F);
-               StringFormatter.appendCorner(path, 2.0F, 10.0F, 1.0F);
-               path.h(7.0F, 5.0F);
-               path.l(2.0F);
-               path.e(14.0F);
-               LogHelper.addArc(path, 21.0F, 5.0F, 7.0F, 5.0F);
-               CodeHelpers.setPathPoints(path, 7.0F, 19.0F, 14.0F, -2.0F);
-               StringFormatter.appendCorner(path, 7.0F, 17.0F, 2.0F);
-               CodeHelpers.setPathPoints(path, 7.0F, 13.0F, 14.0F, -2.0F);
-               StringFormatter.appendCorner(path, 7.0F, 11.0F, 2.0F);
-               d46.a(builder, path.a, 0, fill);
-               icon = builder.b();
+               PathBuilder path = ValueBoxes.pathBuilder(0);
+               path.moveTo(2.0F, 17.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(0.5F);
+               PathOutlines.lineVerticalHorizontal(path, 3.0F, 17.5F, 1.0F, 1.0F);
+               path.verticalLineToRelative(0.5F);
+               path.lineTo(2.0F, 19.0F);
+               path.verticalLineToRelative(1.0F);
+               path.horizontalLineToRelative(3.0F);
+               path.verticalLineToRelative(-4.0F);
+               path.lineTo(2.0F, 16.0F);
+               path.verticalLineToRelative(1.0F);
+               path.close();
+               path.moveTo(3.0F, 8.0F);
+               path.horizontalLineToRelative(1.0F);
+               path.lineTo(4.0F, 4.0F);
+               PathOutlines.lineVerticalHorizontal(path, 2.0F, 4.0F, 1.0F, 1.0F);
+               path.verticalLineToRelative(3.0F);
+               path.close();
+               path.moveTo(2.0F, 11.0F);
+               path.horizontalLineToRelative(1.8F);
+               PathOutlines.lineVerticalHorizontal(path, 2.0F, 13.1F, 0.9F, 3.0F);
+               path.verticalLineToRelative(-1.0F);
+               path.lineTo(3.2F, 13.0F);
+               path.lineTo(5.0F, 10.9F);
+               path.lineTo(5.0F, 10.0F);
+               PathOutlines.lineVerticalClose(path, 2.0F, 10.0F, 1.0F);
+               path.moveTo(7.0F, 5.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(14.0F);
+               PathOutlines.twoLinesClose(path, 21.0F, 5.0F, 7.0F, 5.0F);
+               PathOutlines.moveHorizontalVertical(path, 7.0F, 19.0F, 14.0F, -2.0F);
+               PathOutlines.lineVerticalClose(path, 7.0F, 17.0F, 2.0F);
+               PathOutlines.moveHorizontalVertical(path, 7.0F, 13.0F, 14.0F, -2.0F);
+               PathOutlines.lineVerticalClose(path, 7.0F, 11.0F, 2.0F);
+               ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+               icon = builder.build();
                IndexChecks.cachedIcon = icon;
             }
 
@@ -184,34 +187,34 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextSpec icon = LightbulbIcon.cachedIcon;
+            ImageVector icon = LightbulbIcon.cachedIcon;
             if (icon == null) {
-               d46 builder = new d46("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = VectorDefaults.fillType;
                ncc fill = new ncc(Color2.BLACK);
                // The path starts through LogHelper.startPath at (9, 21) rather than through new
                // uv8(0) followed by a move.
-               uv8 path = LogHelper.startPath(9.0F, 21.0F);
-               path.c(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
-               path.e(4.0F);
-               path.c(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
-               path.l(-1.0F);
-               path.f(9.0F, 20.0F);
-               path.l(1.0F);
-               path.a();
-               path.h(12.0F, 2.0F);
-               path.b(8.1F, 2.0F, 5.0F, 5.1F, 5.0F, 9.0F);
-               path.c(0.0F, 2.4F, 1.2F, 4.5F, 3.0F, 5.7F);
-               path.f(8.0F, 17.0F);
-               path.c(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
-               path.e(6.0F);
-               path.c(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
-               path.l(-2.3F);
-               path.c(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
-               path.c(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
-               path.a();
-               d46.a(builder, path.a, 0, fill);
-               icon = builder.b();
+               PathBuilder path = PathOutlines.start(9.0F, 21.0F);
+               path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+               path.horizontalLineToRelative(4.0F);
+               path.curveToRelative(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+               path.verticalLineToRelative(-1.0F);
+               path.lineTo(9.0F, 20.0F);
+               path.verticalLineToRelative(1.0F);
+               path.close();
+               path.moveTo(12.0F, 2.0F);
+               path.curveTo(8.1F, 2.0F, 5.0F, 5.1F, 5.0F, 9.0F);
+               path.curveToRelative(0.0F, 2.4F, 1.2F, 4.5F, 3.0F, 5.7F);
+               path.lineTo(8.0F, 17.0F);
+               path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+               path.horizontalLineToRelative(6.0F);
+               path.curveToRelative(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+               path.verticalLineToRelative(-2.3F);
+               path.curveToRelative(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
+               path.curveToRelative(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
+               path.close();
+               ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+               icon = builder.build();
                LightbulbIcon.cachedIcon = icon;
             }
 
@@ -229,7 +232,7 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextSpec icon = VisibilityIcons.getVisibilityIcon();
+            ImageVector icon = VisibilityIcons.getVisibilityIcon();
             Boolean enabledValue = enabled;
             AttachmentComposables.ToggleOptionRow(icon, "\u4e0d\u53ef\u6253\u5370\u5b57\u7b26", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
          }
@@ -244,7 +247,7 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextSpec icon = CodeBlockLineIcon.getIcon();
+            ImageVector icon = CodeBlockLineIcon.getIcon();
             Boolean enabledValue = enabled;
             AttachmentComposables.ToggleOptionRow(icon, "\u4ee3\u7801\u5757\u7ebf", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
          }
@@ -262,12 +265,12 @@ public final class EditorIconFactory implements Function3 {
             // expanded picks both the icon and the label of this row. Each direction has its own
             // cache field, so toggling never rebuilds an icon after the first use of each.
             boolean expandedState = this.expanded;
-            TextSpec icon;
+            ImageVector icon;
             if (expandedState) {
                icon = SharedRegistry2.sharedContext;
                if (icon == null) {
-                  d46 builder = new d46("Filled.KeyboardDoubleArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = VectorDefaults.fillType;
                   // The first fill color is captured so the second chevron gets an identical fill
                   // without reading ColorUtils again.
                   long fillColor;
@@ -275,63 +278,63 @@ public final class EditorIconFactory implements Function3 {
                   // Each chevron is its own node list added to the builder separately, giving two
                   // closed shapes. The capacity of 32 is only an initial size.
                   ArrayList nodes = new ArrayList<>(32);
-                  nodes.add(new Offset2D(18.0F, 6.41F));
-                  nodes.add(new lw8(-1.41F, -1.41F));
-                  nodes.add(new lw8(-4.59F, 4.58F));
-                  nodes.add(new lw8(-4.59F, -4.58F));
-                  nodes.add(new lw8(-1.41F, 1.41F));
-                  nodes.add(new lw8(6.0F, 6.0F));
+                  nodes.add(new PathNode.MoveTo(18.0F, 6.41F));
+                  nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                  nodes.add(new PathNode.RelativeLineTo(-4.59F, 4.58F));
+                  nodes.add(new PathNode.RelativeLineTo(-4.59F, -4.58F));
+                  nodes.add(new PathNode.RelativeLineTo(-1.41F, 1.41F));
+                  nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
                   // One CloseCommand.INSTANCE closes both chevrons. Reusing the shared instance
                   // avoids allocating a node per shape.
-                  CloseCommand close = CloseCommand.INSTANCE;
+                  PathNode.Close close = PathNode.Close.INSTANCE;
                   nodes.add(close);
-                  d46.a(builder, nodes, 0, fill);
+                  ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                   ncc secondFill = new ncc(fillColor);
                   ArrayList secondNodes = new ArrayList<>(32);
                   // Same chevron as above, started 6.59 units lower (y 13.0 versus 6.41).
-                  secondNodes.add(new Offset2D(18.0F, 13.0F));
-                  secondNodes.add(new lw8(-1.41F, -1.41F));
-                  secondNodes.add(new lw8(-4.59F, 4.58F));
-                  secondNodes.add(new lw8(-4.59F, -4.58F));
-                  secondNodes.add(new lw8(-1.41F, 1.41F));
-                  secondNodes.add(new lw8(6.0F, 6.0F));
+                  secondNodes.add(new PathNode.MoveTo(18.0F, 13.0F));
+                  secondNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                  secondNodes.add(new PathNode.RelativeLineTo(-4.59F, 4.58F));
+                  secondNodes.add(new PathNode.RelativeLineTo(-4.59F, -4.58F));
+                  secondNodes.add(new PathNode.RelativeLineTo(-1.41F, 1.41F));
+                  secondNodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
                   secondNodes.add(close);
-                  d46.a(builder, secondNodes, 0, secondFill);
-                  icon = builder.b();
+                  ImageVectorBuilder.addPath(builder, secondNodes, 0, secondFill);
+                  icon = builder.build();
                   SharedRegistry2.sharedContext = icon;
                }
             } else {
                icon = DoubleArrowUpIcon.cachedIcon;
                if (icon == null) {
-                  d46 builder = new d46("Filled.KeyboardDoubleArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = VectorDefaults.fillType;
                   long fillColor;
                   ncc fill = new ncc(fillColor = Color2.BLACK);
                   ArrayList nodes = new ArrayList<>(32);
                   // Mirror of the down arrow: start y values are 17.59 and 11.0, and every
                   // relative step has its sign flipped.
-                  nodes.add(new Offset2D(6.0F, 17.59F));
-                  nodes.add(new lw8(1.41F, 1.41F));
-                  nodes.add(new lw8(4.59F, -4.58F));
-                  nodes.add(new lw8(4.59F, 4.58F));
-                  nodes.add(new lw8(1.41F, -1.41F));
-                  nodes.add(new lw8(-6.0F, -6.0F));
-                  CloseCommand close = CloseCommand.INSTANCE;
+                  nodes.add(new PathNode.MoveTo(6.0F, 17.59F));
+                  nodes.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                  nodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                  nodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                  nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                  nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                  PathNode.Close close = PathNode.Close.INSTANCE;
                   nodes.add(close);
-                  d46.a(builder, nodes, 0, fill);
+                  ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                   ncc secondFill = new ncc(fillColor);
                   ArrayList secondNodes = new ArrayList<>(32);
-                  secondNodes.add(new Offset2D(6.0F, 11.0F));
-                  secondNodes.add(new lw8(1.41F, 1.41F));
-                  secondNodes.add(new lw8(4.59F, -4.58F));
-                  secondNodes.add(new lw8(4.59F, 4.58F));
-                  secondNodes.add(new lw8(1.41F, -1.41F));
-                  secondNodes.add(new lw8(-6.0F, -6.0F));
+                  secondNodes.add(new PathNode.MoveTo(6.0F, 11.0F));
+                  secondNodes.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                  secondNodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                  secondNodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                  secondNodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                  secondNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
                   secondNodes.add(close);
-                  d46.a(builder, secondNodes, 0, secondFill);
+                  ImageVectorBuilder.addPath(builder, secondNodes, 0, secondFill);
                   // The chained assignment stores the built icon in the cache and uses it for this
                   // call in one step.
-                  icon = DoubleArrowUpIcon.cachedIcon = builder.b();
+                  icon = DoubleArrowUpIcon.cachedIcon = builder.build();
                }
             }
 
@@ -351,36 +354,36 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextSpec icon = HighlightIcon.cachedIcon;
+            ImageVector icon = HighlightIcon.cachedIcon;
             if (icon == null) {
-               d46 builder = new d46("Filled.Highlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Highlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = VectorDefaults.fillType;
                ncc fill = new ncc(Color2.BLACK);
-               uv8 path = new uv8(0);
-               path.h(6.0F, 14.0F);
-               path.g(3.0F, 3.0F);
-               path.l(5.0F);
-               path.e(6.0F);
-               path.l(-5.0F);
-               path.g(3.0F, -3.0F);
-               path.k(9.0F);
-               path.d(6.0F);
-               path.k(14.0F);
-               path.a();
-               CodeHelpers.setPathPoints(path, 11.0F, 2.0F, 2.0F, 3.0F);
-               path.e(-2.0F);
-               path.k(2.0F);
-               path.a();
-               path.h(3.5F, 5.88F);
-               path.g(1.41F, -1.41F);
-               path.g(2.12F, 2.12F);
-               LogHelper.addArc(path, 5.62F, 8.0F, 3.5F, 5.88F);
-               path.h(16.96F, 6.59F);
-               path.g(2.12F, -2.12F);
-               path.g(1.41F, 1.41F);
-               LogHelper.addArc(path, 18.38F, 8.0F, 16.96F, 6.59F);
-               d46.a(builder, path.a, 0, fill);
-               icon = builder.b();
+               PathBuilder path = ValueBoxes.pathBuilder(0);
+               path.moveTo(6.0F, 14.0F);
+               path.lineToRelative(3.0F, 3.0F);
+               path.verticalLineToRelative(5.0F);
+               path.horizontalLineToRelative(6.0F);
+               path.verticalLineToRelative(-5.0F);
+               path.lineToRelative(3.0F, -3.0F);
+               path.verticalLineTo(9.0F);
+               path.horizontalLineTo(6.0F);
+               path.verticalLineTo(14.0F);
+               path.close();
+               PathOutlines.moveHorizontalVertical(path, 11.0F, 2.0F, 2.0F, 3.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.verticalLineTo(2.0F);
+               path.close();
+               path.moveTo(3.5F, 5.88F);
+               path.lineToRelative(1.41F, -1.41F);
+               path.lineToRelative(2.12F, 2.12F);
+               PathOutlines.twoLinesClose(path, 5.62F, 8.0F, 3.5F, 5.88F);
+               path.moveTo(16.96F, 6.59F);
+               path.lineToRelative(2.12F, -2.12F);
+               path.lineToRelative(1.41F, 1.41F);
+               PathOutlines.twoLinesClose(path, 18.38F, 8.0F, 16.96F, 6.59F);
+               ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+               icon = builder.build();
                HighlightIcon.cachedIcon = icon;
             }
 
@@ -399,7 +402,7 @@ public final class EditorIconFactory implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Uses a shared getter like cases 1, 4 and 5. Nothing is cached in this class.
-            TextSpec icon = NodeUpdater.getIcon();
+            ImageVector icon = NodeUpdater.getIcon();
             Boolean enabledValue = enabled;
             AttachmentComposables.ToggleOptionRow(icon, "\u62ec\u53f7\u5bf9\u9ad8\u4eae", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
          }
@@ -416,39 +419,39 @@ public final class EditorIconFactory implements Function3 {
          } else {
             // The default branch covers every kind not matched above, including negative values or
             // values above 8.
-            TextSpec icon = PushPinIcon.cachedIcon;
+            ImageVector icon = PushPinIcon.cachedIcon;
             if (icon == null) {
-               d46 builder = new d46("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                ncc fill = new ncc(Color2.BLACK);
-               uv8 path = new uv8(0);
-               path.h(16.0F, 9.0F);
-               path.k(4.0F);
-               path.g(1.0F, 0.0F);
-               path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-               path.l(0.0F);
-               path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-               path.d(7.0F);
-               path.b(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
-               path.l(0.0F);
-               path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-               path.g(1.0F, 0.0F);
-               path.l(5.0F);
-               path.c(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-               path.e(0.0F);
-               path.l(2.0F);
-               path.e(5.97F);
-               path.l(7.0F);
-               path.g(1.0F, 1.0F);
-               path.g(1.0F, -1.0F);
-               path.l(-7.0F);
-               path.d(19.0F);
-               path.l(-2.0F);
-               path.e(0.0F);
-               path.b(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
-               path.a();
+               PathBuilder path = ValueBoxes.pathBuilder(0);
+               path.moveTo(16.0F, 9.0F);
+               path.verticalLineTo(4.0F);
+               path.lineToRelative(1.0F, 0.0F);
+               path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+               path.verticalLineToRelative(0.0F);
+               path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+               path.horizontalLineTo(7.0F);
+               path.curveTo(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
+               path.verticalLineToRelative(0.0F);
+               path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+               path.lineToRelative(1.0F, 0.0F);
+               path.verticalLineToRelative(5.0F);
+               path.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+               path.horizontalLineToRelative(0.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(5.97F);
+               path.verticalLineToRelative(7.0F);
+               path.lineToRelative(1.0F, 1.0F);
+               path.lineToRelative(1.0F, -1.0F);
+               path.verticalLineToRelative(-7.0F);
+               path.horizontalLineTo(19.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineToRelative(0.0F);
+               path.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
+               path.close();
                // Fill type 1 here, where every other icon in this class uses 0.
-               d46.a(builder, path.a, 1, fill);
-               icon = builder.b();
+               ImageVectorBuilder.addPath(builder, path.a, 1, fill);
+               icon = builder.build();
                PushPinIcon.cachedIcon = icon;
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -432,7 +433,7 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     // Chooses the selected or unselected icon from a Boolean. A null value throws
                     // when unboxed. The icon is sized 18.
-                    TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
+                    ImageVector icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
@@ -443,7 +444,7 @@ public final class FileDialogContentLambda implements Function2 {
                 if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
+                    ImageVector icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);

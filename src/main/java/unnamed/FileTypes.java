@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -149,20 +153,20 @@ public abstract class FileTypes {
     public static final Set imageExtensions = ArraySets.asSet(new String[]{"png", "jpg", "jpeg", "gif", "svg", "webp", "bmp", "ico"});
 
     // Builds the "Filled.ReceiptLong" vector once and caches it.
-    private static VectorIcon receiptLongIcon() {
+    private static ImageVector receiptLongIcon() {
         // The cached vector lives in SharedDefaults.receiptLong, so after the first build every
         // caller gets the same instance.
-        VectorIcon icon = SharedDefaults.receiptLong;
+        ImageVector icon = SharedDefaults.receiptLong;
         if (icon == null) {
             // The icon uses a 24×24 viewport, and every path coordinate below is in those units.
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = PathDefaults.fillType;
             long fillColor = Color2.BLACK;
-            SolidBrush brush = new SolidBrush(fillColor);
+            SolidColor brush = ValueBoxes.solidColor(fillColor);
             // This is the receipt outline. Its top edge zigzags in steps 1.5 wide and 1.5 high,
             // from x=19.5 down to x=6. The body then runs to y=22, with rounded bottom corners of
             // radius 3.
-            VectorPathBuilder path = VectorPaths.start(19.5F, 3.5F, 18.0F, 2.0F);
+            PathBuilder path = PathOutlines.startLine(19.5F, 3.5F, 18.0F, 2.0F);
             path.lineToRelative(-1.5F, 1.5F);
             path.lineTo(15.0F, 2.0F);
             path.lineToRelative(-1.5F, 1.5F);
@@ -191,43 +195,43 @@ public abstract class FileTypes {
             path.horizontalLineToRelative(11.0F);
             path.verticalLineTo(19.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-            SolidBrush brush2 = new SolidBrush(fillColor);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
+            SolidColor brush2 = ValueBoxes.solidColor(fillColor);
             // The four filled bars are the receipt lines. Two rows at y=7 and y=10 each hold a 6×2
             // bar from x=9 and a 2×2 bar from x=16. All of them share the single CloseNode
             // instance.
             ArrayList list = new ArrayList<>(32);
-            list.add(new MoveToNode(9.0F, 7.0F));
-            list.add(new RelativeHorizontalNode(6.0F));
-            list.add(new RelativeVerticalNode(2.0F));
-            list.add(new RelativeHorizontalNode(-6.0F));
-            CloseNode close = CloseNode.INSTANCE;
+            list.add(new PathNode.MoveTo(9.0F, 7.0F));
+            list.add(new PathNode.RelativeHorizontalTo(6.0F));
+            list.add(new PathNode.RelativeVerticalTo(2.0F));
+            list.add(new PathNode.RelativeHorizontalTo(-6.0F));
+            PathNode.Close close = PathNode.Close.INSTANCE;
             list.add(close);
-            VectorIconBuilder.addPath(builder, list, 0, brush2);
-            SolidBrush brush3 = new SolidBrush(fillColor);
+            ImageVectorBuilder.addPath(builder, list, 0, brush2);
+            SolidColor brush3 = ValueBoxes.solidColor(fillColor);
             ArrayList list1 = new ArrayList<>(32);
-            list1.add(new MoveToNode(16.0F, 7.0F));
-            list1.add(new RelativeHorizontalNode(2.0F));
-            list1.add(new RelativeVerticalNode(2.0F));
-            list1.add(new RelativeHorizontalNode(-2.0F));
+            list1.add(new PathNode.MoveTo(16.0F, 7.0F));
+            list1.add(new PathNode.RelativeHorizontalTo(2.0F));
+            list1.add(new PathNode.RelativeVerticalTo(2.0F));
+            list1.add(new PathNode.RelativeHorizontalTo(-2.0F));
             list1.add(close);
-            VectorIconBuilder.addPath(builder, list1, 0, brush3);
-            SolidBrush brush4 = new SolidBrush(fillColor);
+            ImageVectorBuilder.addPath(builder, list1, 0, brush3);
+            SolidColor brush4 = ValueBoxes.solidColor(fillColor);
             ArrayList list2 = new ArrayList<>(32);
-            list2.add(new MoveToNode(9.0F, 10.0F));
-            list2.add(new RelativeHorizontalNode(6.0F));
-            list2.add(new RelativeVerticalNode(2.0F));
-            list2.add(new RelativeHorizontalNode(-6.0F));
+            list2.add(new PathNode.MoveTo(9.0F, 10.0F));
+            list2.add(new PathNode.RelativeHorizontalTo(6.0F));
+            list2.add(new PathNode.RelativeVerticalTo(2.0F));
+            list2.add(new PathNode.RelativeHorizontalTo(-6.0F));
             list2.add(close);
-            VectorIconBuilder.addPath(builder, list2, 0, brush4);
-            SolidBrush brush5 = new SolidBrush(fillColor);
+            ImageVectorBuilder.addPath(builder, list2, 0, brush4);
+            SolidColor brush5 = ValueBoxes.solidColor(fillColor);
             ArrayList list3 = new ArrayList<>(32);
-            list3.add(new MoveToNode(16.0F, 10.0F));
-            list3.add(new RelativeHorizontalNode(2.0F));
-            list3.add(new RelativeVerticalNode(2.0F));
-            list3.add(new RelativeHorizontalNode(-2.0F));
+            list3.add(new PathNode.MoveTo(16.0F, 10.0F));
+            list3.add(new PathNode.RelativeHorizontalTo(2.0F));
+            list3.add(new PathNode.RelativeVerticalTo(2.0F));
+            list3.add(new PathNode.RelativeHorizontalTo(-2.0F));
             list3.add(close);
-            VectorIconBuilder.addPath(builder, list3, 0, brush5);
+            ImageVectorBuilder.addPath(builder, list3, 0, brush5);
             icon = builder.build();
             // The value is only stored after build(), so a partly built icon is never cached.
             SharedDefaults.receiptLong = icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class GitProviderForm implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String keyPath = (String) privateKeyPath.getValue();
-                        TextSpec keyPathSpec = TextMateHelper.getVpnKeyIcon();
+                        ImageVector keyPathSpec = TextMateHelper.getVpnKeyIcon();
                         // A new handler is built and committed only when the scope changed or the
                         // slot still holds the empty marker; otherwise the stored value is used as
                         // is.
@@ -69,7 +70,7 @@ public final class GitProviderForm implements Function2 {
                         GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
-                        TextSpec passphraseSpec = MicIconSource.getIcon();
+                        ImageVector passphraseSpec = MicIconSource.getIcon();
                         boolean passphraseChanged = composer.changedInstance(scope);
                         Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
@@ -112,7 +113,7 @@ public final class GitProviderForm implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String keyPath = (String) privateKeyPath.getValue();
-                        TextSpec keyPathSpec = TextMateHelper.getVpnKeyIcon();
+                        ImageVector keyPathSpec = TextMateHelper.getVpnKeyIcon();
                         boolean scopeChanged = composer.changedInstance(scope);
                         Object keyPathCallback = composer.rememberedValue();
                         if (scopeChanged || keyPathCallback == emptyMarker) {
@@ -124,7 +125,7 @@ public final class GitProviderForm implements Function2 {
                         GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
-                        TextSpec passphraseSpec = MicIconSource.getIcon();
+                        ImageVector passphraseSpec = MicIconSource.getIcon();
                         boolean passphraseChanged = composer.changedInstance(scope);
                         Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
@@ -159,7 +160,7 @@ public final class GitProviderForm implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String keyPath = (String) privateKeyPath.getValue();
-                        TextSpec keyPathSpec = TextMateHelper.getVpnKeyIcon();
+                        ImageVector keyPathSpec = TextMateHelper.getVpnKeyIcon();
                         boolean scopeChanged = composer.changedInstance(scope);
                         Object keyPathCallback = composer.rememberedValue();
                         if (scopeChanged || keyPathCallback == emptyMarker) {
@@ -171,7 +172,7 @@ public final class GitProviderForm implements Function2 {
                         GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
-                        TextSpec passphraseSpec = MicIconSource.getIcon();
+                        ImageVector passphraseSpec = MicIconSource.getIcon();
                         boolean passphraseChanged = composer.changedInstance(scope);
                         Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {

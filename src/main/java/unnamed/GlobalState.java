@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class GlobalState {
 
-    public static TextSpec instance;
+    public static ImageVector instance;
 
 }

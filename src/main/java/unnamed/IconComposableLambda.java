@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,24 +64,24 @@ public final class IconComposableLambda implements Function2 {
             case 5:
                 Composer composable6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable6.getSkipping()) {
-                    TextSpec textSpec = SortIconCache.icon;
+                    ImageVector textSpec = SortIconCache.icon;
                     // Builds the sort icon once and caches it
                     if (textSpec == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(Color2.BLACK);
-                        PathBuilder2 pathBuilder2 = new PathBuilder2(0);
+                        int defaultValue = VectorDefaults.fillType;
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder pathBuilder2 = ValueBoxes.pathBuilder(0);
                         pathBuilder2.moveTo(3.0f, 18.0f);
                         pathBuilder2.horizontalLineToRelative(6.0f);
                         pathBuilder2.verticalLineToRelative(-2.0f);
-                        StringFormatter.lineToVerticalClose(pathBuilder2, 3.0f, 16.0f, 2.0f);
+                        PathOutlines.lineVerticalClose(pathBuilder2, 3.0f, 16.0f, 2.0f);
                         pathBuilder2.moveTo(3.0f, 6.0f);
                         pathBuilder2.verticalLineToRelative(2.0f);
                         pathBuilder2.horizontalLineToRelative(18.0f);
-                        LogHelper.lineToLineToClose(pathBuilder2, 21.0f, 6.0f, 3.0f, 6.0f);
-                        CodeHelpers.setPathPoints(pathBuilder2, 3.0f, 13.0f, 12.0f, -2.0f);
-                        StringFormatter.lineToVerticalClose(pathBuilder2, 3.0f, 11.0f, 2.0f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.segments, 0, fill);
+                        PathOutlines.twoLinesClose(pathBuilder2, 21.0f, 6.0f, 3.0f, 6.0f);
+                        PathOutlines.moveHorizontalVertical(pathBuilder2, 3.0f, 13.0f, 12.0f, -2.0f);
+                        PathOutlines.lineVerticalClose(pathBuilder2, 3.0f, 11.0f, 2.0f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, fill);
                         textSpec = imageVectorBuilder.build();
                         SortIconCache.icon = textSpec;
                     }
@@ -210,13 +213,13 @@ public final class IconComposableLambda implements Function2 {
             case 21:
                 Composer composable22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable22.getSkipping()) {
-                    TextSpec fileCopyIcon = FileCopyIconCache.icon;
+                    ImageVector fileCopyIcon = FileCopyIconCache.icon;
                     // Builds the file copy icon once and caches it
                     if (fileCopyIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FileCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(Color2.BLACK);
-                        PathBuilder2 pathBuilder2 = CodeHelpers.startPath(16.0f, 1.0f, 4.0f, 1.0f);
+                        int defaultValue = VectorDefaults.fillType;
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder pathBuilder2 = PathOutlines.startLine(16.0f, 1.0f, 4.0f, 1.0f);
                         pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder2.verticalLineToRelative(14.0f);
                         pathBuilder2.horizontalLineToRelative(2.0f);
@@ -236,8 +239,8 @@ public final class IconComposableLambda implements Function2 {
                         pathBuilder2.close();
                         pathBuilder2.moveTo(14.0f, 12.0f);
                         pathBuilder2.horizontalLineToRelative(5.5f);
-                        LogHelper.lineToLineToClose(pathBuilder2, 14.0f, 6.5f, 14.0f, 12.0f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.segments, 0, fill);
+                        PathOutlines.twoLinesClose(pathBuilder2, 14.0f, 6.5f, 14.0f, 12.0f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, fill);
                         fileCopyIcon = imageVectorBuilder.build();
                         FileCopyIconCache.icon = fileCopyIcon;
                     }
@@ -249,13 +252,13 @@ public final class IconComposableLambda implements Function2 {
             case 22:
                 Composer composable23 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable23.getSkipping()) {
-                    TextSpec inputIcon = InputIconCache.icon;
+                    ImageVector inputIcon = InputIconCache.icon;
                     // Builds the input icon once and caches it
                     if (inputIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(Color2.BLACK);
-                        PathBuilder2 pathBuilder2 = new PathBuilder2(0);
+                        int defaultValue = VectorDefaults.fillType;
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder pathBuilder2 = ValueBoxes.pathBuilder(0);
                         pathBuilder2.moveTo(21.0f, 3.01f);
                         pathBuilder2.horizontalLineTo(3.0f);
                         pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -283,7 +286,7 @@ public final class IconComposableLambda implements Function2 {
                         pathBuilder2.horizontalLineToRelative(10.0f);
                         pathBuilder2.verticalLineToRelative(3.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.segments, 0, fill);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, fill);
                         inputIcon = imageVectorBuilder.build();
                         InputIconCache.icon = inputIcon;
                     }
@@ -335,7 +338,7 @@ public final class IconComposableLambda implements Function2 {
             case 28:
                 Composer composable29 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.getSkipping()) {
-                    TextSpec actionIcon = ActionIcons.getIcon();
+                    ImageVector actionIcon = ActionIcons.getIcon();
                     long mutedColor = ThemeColors.mutedColor(this.tinted);
                     IconWidget.draw(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
                 } else {
@@ -345,7 +348,7 @@ public final class IconComposableLambda implements Function2 {
             default:
                 Composer composable30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.getSkipping()) {
-                    TextSpec actionIcon2 = ActionIcons.getIcon();
+                    ImageVector actionIcon2 = ActionIcons.getIcon();
                     long mutedColor2 = ThemeColors.mutedColor(this.tinted);
                     IconWidget.draw(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,14 +8,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ImageVectorLambda extends Lambda implements Function2 {
-    final TextSpec imageVector;
+    final ImageVector imageVector;
     final String contentDescription;
     final Modifier modifier;
     final long tint;
     final int changed;
     final int defaultBits;
 
-    public ImageVectorLambda(TextSpec imageVector, String str, Modifier coroutineContextNode, long j, int i, int i2) {
+    public ImageVectorLambda(ImageVector imageVector, String str, Modifier coroutineContextNode, long j, int i, int i2) {
         super(2);
         this.imageVector = imageVector;
         this.contentDescription = str;

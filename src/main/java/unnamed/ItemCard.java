@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,11 +31,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 public final class ItemCard implements Function3 {
     public final long backgroundColor;
     public final boolean highlighted;
-    public final TextSpec icon;
+    public final ImageVector icon;
     public final String label;
     public final ItemInfo item;
 
-    public ItemCard(long backgroundColor, boolean highlighted, TextSpec icon, String label, ItemInfo item) {
+    public ItemCard(long backgroundColor, boolean highlighted, ImageVector icon, String label, ItemInfo item) {
         this.backgroundColor = backgroundColor;
         this.highlighted = highlighted;
         this.icon = icon;

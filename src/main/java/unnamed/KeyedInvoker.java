@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +10,11 @@ public final class KeyedInvoker implements Function2 {
     public final Function0 $onSwitchCheckedChange;
     public final boolean $switchThumbSourceChecked;
     public final boolean $switchThumbSourceHovered;
-    public final TextSpec $switchThumbSourcePainter;
+    public final ImageVector $switchThumbSourcePainter;
     public final boolean $switchThumbSourcePressed;
     public final int $value;
 
-    public KeyedInvoker(TextSpec textSpec, boolean z, boolean z2, boolean z3, Function0 nullaryFunction, int i) {
+    public KeyedInvoker(ImageVector textSpec, boolean z, boolean z2, boolean z3, Function0 nullaryFunction, int i) {
         this.$switchThumbSourcePainter = textSpec;
         this.$switchThumbSourceChecked = z;
         this.$switchThumbSourceHovered = z2;

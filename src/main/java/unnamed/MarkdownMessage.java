@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -123,7 +124,7 @@ public abstract class MarkdownMessage {
                 tableCellItem = (Triple) iconStyleMap.get("system");
             }
             String title = (String) tableCellItem.getFirst();
-            TextSpec icon = (TextSpec) tableCellItem.getSecond();
+            ImageVector icon = (ImageVector) tableCellItem.getSecond();
             long typeColor = ((Long2) tableCellItem.getThird()).value;
             Modifier theme = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             ComposableLambda header = r9f.c(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);

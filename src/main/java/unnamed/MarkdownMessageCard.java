@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import io.noties.markwon.Markwon;
 
@@ -27,7 +28,7 @@ public final class MarkdownMessageCard implements Function3 {
     public final String text;
     public final NotificationDetail author;
     public final boolean selected;
-    public final TextSpec actions;
+    public final ImageVector actions;
     public final List items;
     public final int maxLines;
     public final int padding;
@@ -38,7 +39,7 @@ public final class MarkdownMessageCard implements Function3 {
     public final long lastUpdated;
     public final Markwon markdown;
 
-    public MarkdownMessageCard(final long containerColor, final long sentAt, final String s, final NotificationDetail notificationDetail, final boolean b, final TextSpec textSpec, final List list, final int maxLines, final int padding, final int spacing, final int radius, final int lineLimit, final int iconSize, final long lastUpdated, final Markwon markdown) {
+    public MarkdownMessageCard(final long containerColor, final long sentAt, final String s, final NotificationDetail notificationDetail, final boolean b, final ImageVector textSpec, final List list, final int maxLines, final int padding, final int spacing, final int radius, final int lineLimit, final int iconSize, final long lastUpdated, final Markwon markdown) {
         this.containerColor = containerColor;
         this.sentAt = sentAt;
         this.text = s;

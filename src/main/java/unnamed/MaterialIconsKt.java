@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class MaterialIconsKt {
-    public static TextSpec cachedContentCut;
+    public static ImageVector cachedContentCut;
 
     public static final long packFloatPair(float first, float second) {
         long l = Float.floatToRawIntBits(first);
@@ -12,57 +14,57 @@ public abstract class MaterialIconsKt {
         return l;
     }
 
-    public static final TextSpec getContentCut() {
-        TextSpec cached = cachedContentCut;
+    public static final ImageVector getContentCut() {
+        ImageVector cached = cachedContentCut;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int n = ConfigConstants.DEFAULT_VALUE;
-        SolidColor solidColor = new SolidColor(Color2.BLACK);
-        PathBuilder path = LogHelper.newPath(9.64f, 7.64f);
-        path.relCubicTo(0.23f, -0.5f, 0.36f, -1.05f, 0.36f, -1.64f);
-        path.relCubicTo(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-        path.quadTo(2.0f, 3.79f, 2.0f, 6.0f);
-        path.relQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
-        path.relCubicTo(0.59f, 0.0f, 1.14f, -0.13f, 1.64f, -0.36f);
-        path.moveTo(10.0f, 12.0f);
-        path.relMoveTo(-2.36f, 2.36f);
-        path.cubicTo(7.14f, 14.13f, 6.59f, 14.0f, 6.0f, 14.0f);
-        path.relCubicTo(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-        path.relQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
-        path.relQuadTo(4.0f, -1.79f, 4.0f, -4.0f);
-        path.relCubicTo(0.0f, -0.59f, -0.13f, -1.14f, -0.36f, -1.64f);
-        path.moveTo(12.0f, 14.0f);
-        path.relMoveTo(7.0f, 7.0f);
-        path.relHorizontalTo(3.0f);
-        path.relVerticalTo(-1.0f);
-        path.moveTo(9.64f, 7.64f);
+        int n = VectorDefaults.fillType;
+        SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
+        PathBuilder path = PathOutlines.start(9.64f, 7.64f);
+        path.curveToRelative(0.23f, -0.5f, 0.36f, -1.05f, 0.36f, -1.64f);
+        path.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+        path.reflectiveCurveTo(2.0f, 3.79f, 2.0f, 6.0f);
+        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+        path.curveToRelative(0.59f, 0.0f, 1.14f, -0.13f, 1.64f, -0.36f);
+        path.lineTo(10.0f, 12.0f);
+        path.lineToRelative(-2.36f, 2.36f);
+        path.curveTo(7.14f, 14.13f, 6.59f, 14.0f, 6.0f, 14.0f);
+        path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+        path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+        path.curveToRelative(0.0f, -0.59f, -0.13f, -1.14f, -0.36f, -1.64f);
+        path.lineTo(12.0f, 14.0f);
+        path.lineToRelative(7.0f, 7.0f);
+        path.horizontalLineToRelative(3.0f);
+        path.verticalLineToRelative(-1.0f);
+        path.lineTo(9.64f, 7.64f);
         path.close();
-        path.lineTo(6.0f, 8.0f);
-        path.relCubicTo(-1.1f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f);
-        path.relQuadTo(0.9f, -2.0f, 2.0f, -2.0f);
-        path.relQuadTo(2.0f, 0.89f, 2.0f, 2.0f);
-        path.relQuadTo(-0.9f, 2.0f, -2.0f, 2.0f);
+        path.moveTo(6.0f, 8.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f);
+        path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        path.reflectiveCurveToRelative(2.0f, 0.89f, 2.0f, 2.0f);
+        path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
         path.close();
-        path.lineTo(6.0f, 20.0f);
-        path.relCubicTo(-1.1f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f);
-        path.relQuadTo(0.9f, -2.0f, 2.0f, -2.0f);
-        path.relQuadTo(2.0f, 0.89f, 2.0f, 2.0f);
-        path.relQuadTo(-0.9f, 2.0f, -2.0f, 2.0f);
+        path.moveTo(6.0f, 20.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f);
+        path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        path.reflectiveCurveToRelative(2.0f, 0.89f, 2.0f, 2.0f);
+        path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
         path.close();
-        path.lineTo(12.0f, 12.5f);
-        path.relCubicTo(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f);
-        path.relQuadTo(0.22f, -0.5f, 0.5f, -0.5f);
-        path.relQuadTo(0.5f, 0.22f, 0.5f, 0.5f);
-        path.relQuadTo(-0.22f, 0.5f, -0.5f, 0.5f);
+        path.moveTo(12.0f, 12.5f);
+        path.curveToRelative(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f);
+        path.reflectiveCurveToRelative(0.22f, -0.5f, 0.5f, -0.5f);
+        path.reflectiveCurveToRelative(0.5f, 0.22f, 0.5f, 0.5f);
+        path.reflectiveCurveToRelative(-0.22f, 0.5f, -0.5f, 0.5f);
         path.close();
-        path.lineTo(19.0f, 3.0f);
-        path.relMoveTo(-6.0f, 6.0f);
-        path.relMoveTo(2.0f, 2.0f);
-        PathSteps.finish(path, 7.0f, -7.0f, 22.0f, 3.0f);
-        ImageVectorBuilder.addPath(builder, path.segments, 0, solidColor);
-        TextSpec built = builder.build();
+        path.moveTo(19.0f, 3.0f);
+        path.lineToRelative(-6.0f, 6.0f);
+        path.lineToRelative(2.0f, 2.0f);
+        PathOutlines.relativeLineLineClose(path, 7.0f, -7.0f, 22.0f, 3.0f);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor);
+        ImageVector built = builder.build();
         cachedContentCut = built;
         return built;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,16 +41,16 @@ public final class MicToggleContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    VectorIcon micOff = IconCache.micOff;
+                    ImageVector micOff = IconCache.micOff;
                     // The icon is built only while IconCache.micOff is null. Every later
                     // composition reuses the stored instance, so edits to the path below only
                     // appear in a fresh process.
                     if (micOff == null) {
                         // Builds the filled "mic off" icon once and caches it
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorConstants.BLACK);
-                        IconPathBuilder path = new IconPathBuilder(0);
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder path = ValueBoxes.pathBuilder(0);
                         // Path coordinates are in the 24 by 24 viewport given to the builder. The
                         // three closed subpaths are drawn together with the single black fill.
                         path.moveTo(19.0f, 11.0f);
@@ -80,8 +83,8 @@ public final class MicToggleContent implements Function2 {
                         path.verticalLineToRelative(-3.28f);
                         path.curveToRelative(0.91f, -0.13f, 1.77f, -0.45f, 2.54f, -0.9f);
                         path.lineTo(19.73f, 21.0f);
-                        PathSteps.appendPoints(path, 21.0f, 19.73f, 4.27f, 3.0f);
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        PathOutlines.twoLinesClose(path, 21.0f, 19.73f, 4.27f, 3.0f);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         micOff = builder.build();
                         IconCache.micOff = micOff;
                     }

@@ -1,18 +1,20 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class NotificationIcons {
     public static final ComposableLambda cacheKey = new ContentSlot4(new SettingsDialogLambda(19), false, 509698869);
-    public static TextSpec cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and cached in cachedIcon. Later calls return that same instance
      * without rebuilding.
      */
-    public static final TextSpec getNotificationsIcon() {
-        TextSpec textSpec = cachedIcon;
+    public static final ImageVector getNotificationsIcon() {
+        ImageVector textSpec = cachedIcon;
         if (textSpec != null) {
             return textSpec;
         }
@@ -25,10 +27,10 @@ public abstract class NotificationIcons {
                 false,
                 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush fill = new SolidBrush(Color2.BLACK);
+        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
         // Two closed subpaths, both filled with the default colour: a small one starting at (12,
         // 22) and a larger outline starting at (18, 16).
-        PathBuilder path = LogHelper.startPath(12.0F, 22.0F);
+        PathBuilder path = PathOutlines.start(12.0F, 22.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.horizontalLineToRelative(-4.0F);
         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -48,8 +50,8 @@ public abstract class NotificationIcons {
         path.verticalLineToRelative(-1.0F);
         path.lineToRelative(-2.0F, -2.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-        TextSpec textSpecBuild = builder.build();
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+        ImageVector textSpecBuild = builder.build();
         // The cache is set only after building completes.
         cachedIcon = textSpecBuild;
         return textSpecBuild;

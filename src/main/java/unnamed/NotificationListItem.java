@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -85,7 +86,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
             config = (Triple) this.typeConfig.get("system");
         }
         String str = (String) config.getFirst();
-        TextSpec textSpec = (TextSpec) config.getSecond();
+        ImageVector textSpec = (ImageVector) config.getSecond();
         long jF = ((ColorUtils) config.getThird()).value;
         Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         boolean changed = androidComposer.changed(item) | androidComposer.changedInstance(this.scope) | androidComposer.changedInstance(this.context) | androidComposer.changed(this.onUnreadCountChanged) | androidComposer.changed(this.currentUnreadCount) | androidComposer.changed(this.onViewMyFeedback) | androidComposer.changed(this.onViewNotification);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
             Modifier sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
             final long color = ((ColorUtils) OutlinedTextFieldContent2.this.colors.resolveColor(OutlinedTextFieldContent2.this.isError, composer).getValue()).value;
 
-            final SolidColor brush = new SolidColor(color);
+            final SolidColor brush = ValueBoxes.solidColor(color);
 
             final String text = OutlinedTextFieldContent2.this.value;
 

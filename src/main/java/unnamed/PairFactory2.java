@@ -5,7 +5,7 @@ import kotlin.Pair;
 public abstract class PairFactory2 {
     public static SharedState sharedState;
 
-    public static final TextSpec Pair(Object any, Object any2) {
-        return new TextSpec(any, any2);
+    public static final Pair Pair(Object any, Object any2) {
+        return new Pair(any, any2);
     }
 }

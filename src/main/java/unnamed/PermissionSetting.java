@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PermissionSetting {
     public final String actionText;
     public final PermissionAction action;
     public final String description;
-    public final TextSpec icon;
+    public final ImageVector icon;
     public final boolean granted;
     public final String group;
     public final String title;
 
-    public PermissionSetting(String group, String title, String description, TextSpec icon, boolean z, String actionText, PermissionAction action) {
+    public PermissionSetting(String group, String title, String description, ImageVector icon, boolean z, String actionText, PermissionAction action) {
         this.group = group;
         this.title = title;
         this.description = description;

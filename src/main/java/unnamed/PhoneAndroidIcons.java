@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class PhoneAndroidIcons
 {
-	public static TextSpec cachedIcon;
+	public static ImageVector cachedIcon;
 	
 	public static final ScreenDensity unitSize;
 	
@@ -11,41 +15,41 @@ public abstract class PhoneAndroidIcons
 		unitSize = new ScreenDensity(1.0f, 1.0f);
 	}
 	
-	public static final TextSpec getPhoneAndroid()
+	public static final ImageVector getPhoneAndroid()
 	{
-		TextSpec cached = PhoneAndroidIcons.cachedIcon;
+		ImageVector cached = PhoneAndroidIcons.cachedIcon;
 		if (cached != null)
 			return cached;
 		
 		ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 		int fillType = VectorDefaults.defaultFillType;
-		SolidColor solidColor = new SolidColor(IconColors.DEFAULT);
+		SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
 		
-		PathBuilder2 pathBuilder = CodeHelpers.createRectPath(16.0f, 1.0f, 8.0f, 1.0f);
-		pathBuilder.cubicTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
-		pathBuilder.relVerticalTo(16.0f);
-		pathBuilder.relCubicTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-		pathBuilder.relHorizontalTo(8.0f);
-		pathBuilder.relCubicTo(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-		pathBuilder.moveTo(19.0f, 4.0f);
-		pathBuilder.relCubicTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+		PathBuilder pathBuilder = PathOutlines.startLine(16.0f, 1.0f, 8.0f, 1.0f);
+		pathBuilder.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
+		pathBuilder.verticalLineToRelative(16.0f);
+		pathBuilder.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+		pathBuilder.horizontalLineToRelative(8.0f);
+		pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+		pathBuilder.lineTo(19.0f, 4.0f);
+		pathBuilder.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
 		pathBuilder.close();
-		pathBuilder.lineTo(14.0f, 21.0f);
-		pathBuilder.relHorizontalTo(-4.0f);
-		pathBuilder.relVerticalTo(-1.0f);
-		pathBuilder.relHorizontalTo(4.0f);
-		pathBuilder.relVerticalTo(1.0f);
+		pathBuilder.moveTo(14.0f, 21.0f);
+		pathBuilder.horizontalLineToRelative(-4.0f);
+		pathBuilder.verticalLineToRelative(-1.0f);
+		pathBuilder.horizontalLineToRelative(4.0f);
+		pathBuilder.verticalLineToRelative(1.0f);
 		pathBuilder.close();
-		pathBuilder.lineTo(17.25f, 18.0f);
-		pathBuilder.moveTo(6.75f, 18.0f);
-		pathBuilder.moveTo(6.75f, 4.0f);
-		pathBuilder.relHorizontalTo(10.5f);
-		pathBuilder.relVerticalTo(14.0f);
+		pathBuilder.moveTo(17.25f, 18.0f);
+		pathBuilder.lineTo(6.75f, 18.0f);
+		pathBuilder.lineTo(6.75f, 4.0f);
+		pathBuilder.horizontalLineToRelative(10.5f);
+		pathBuilder.verticalLineToRelative(14.0f);
 		pathBuilder.close();
 		
-		ImageVectorBuilder.addPath(builder, pathBuilder.segments, 0, solidColor);
+		ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
 		
-		TextSpec vector = builder.build();
+		ImageVector vector = builder.build();
 		PhoneAndroidIcons.cachedIcon = vector;
 		return vector;
 	}

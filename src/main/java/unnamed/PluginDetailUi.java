@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -478,7 +479,7 @@ public abstract class PluginDetailUi {
             if (isOwner) {
                 composer.startReplaceGroup(-1718498176);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
-                TextSpec deleteIcon = IconsHolder.deleteIcon();
+                ImageVector deleteIcon = IconsHolder.deleteIcon();
                 Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
                 Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
@@ -1101,7 +1102,7 @@ public abstract class PluginDetailUi {
             // empty. Values above 5 show five filled stars, and zero or negative values show none.
             for (int star = 0; star < 5; star++) {
                 double threshold = star + 1;
-                TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
+                ImageVector icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.3f);
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), tint, composer, 48, 0);
             }
@@ -1179,7 +1180,7 @@ public abstract class PluginDetailUi {
                 double threshold = star;
                 // The thresholds match RatingStars, except that unlit stars use 40% alpha here
                 // instead of 30%.
-                TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
+                ImageVector icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.4f);
                 IconComposable.icon(icon, null, d.n(modifier, 24.0f), tint, composer, 432, 0);
                 composer.endNode();

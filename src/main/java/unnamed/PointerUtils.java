@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import kotlin.Unit;
@@ -82,9 +85,9 @@ public abstract class PointerUtils {
         return Offset.divideBy(j, i);
     }
 
-    public static TextSpec cachedContentCopy;
-    public static final TextSpec getContentCopy() {
-        TextSpec textSpec = cachedContentCopy;
+    public static ImageVector cachedContentCopy;
+    public static final ImageVector getContentCopy() {
+        ImageVector textSpec = cachedContentCopy;
         if (textSpec != null) {
             return textSpec;
         }
@@ -93,35 +96,35 @@ public abstract class PointerUtils {
             24.0f, 0L,
             0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor update = new SolidColor(Color2.BLACK);
-        PathBuilder2 collectPaths = ComposeNodeGroup.createRectPath
+        SolidColor update = ValueBoxes.solidColor(Color2.BLACK);
+        PathBuilder collectPaths = PathOutlines.startLine
             (16.0f, 1.0f, 4.0f, 1.0f);
-        collectPaths.relCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        collectPaths.relVerticalTo(14.0f);
-        collectPaths.relHorizontalTo(2.0f);
-        collectPaths.moveTo(4.0f, 3.0f);
-        collectPaths.relHorizontalTo(12.0f);
-        collectPaths.moveTo(16.0f, 1.0f);
+        collectPaths.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        collectPaths.verticalLineToRelative(14.0f);
+        collectPaths.horizontalLineToRelative(2.0f);
+        collectPaths.lineTo(4.0f, 3.0f);
+        collectPaths.horizontalLineToRelative(12.0f);
+        collectPaths.lineTo(16.0f, 1.0f);
         collectPaths.close();
-        collectPaths.lineTo(19.0f, 5.0f);
-        collectPaths.moveTo(8.0f, 5.0f);
-        collectPaths.relCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        collectPaths.relVerticalTo(14.0f);
-        collectPaths.relCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        collectPaths.relHorizontalTo(11.0f);
-        collectPaths.relCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        collectPaths.moveTo(21.0f, 7.0f);
-        collectPaths.relCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        collectPaths.moveTo(19.0f, 5.0f);
+        collectPaths.lineTo(8.0f, 5.0f);
+        collectPaths.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        collectPaths.verticalLineToRelative(14.0f);
+        collectPaths.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        collectPaths.horizontalLineToRelative(11.0f);
+        collectPaths.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        collectPaths.lineTo(21.0f, 7.0f);
+        collectPaths.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         collectPaths.close();
-        collectPaths.lineTo(19.0f, 21.0f);
-        collectPaths.moveTo(8.0f, 21.0f);
-        collectPaths.moveTo(8.0f, 7.0f);
-        collectPaths.relHorizontalTo(11.0f);
-        collectPaths.relVerticalTo(14.0f);
+        collectPaths.moveTo(19.0f, 21.0f);
+        collectPaths.lineTo(8.0f, 21.0f);
+        collectPaths.lineTo(8.0f, 7.0f);
+        collectPaths.horizontalLineToRelative(11.0f);
+        collectPaths.verticalLineToRelative(14.0f);
         collectPaths.close();
-        ImageVectorBuilder.addPath(builder, collectPaths.segments, 0,
+        ImageVectorBuilder.addPath(builder, collectPaths.getNodes(), 0,
             update);
-        TextSpec build = builder.build();
+        ImageVector build = builder.build();
         cachedContentCopy = build;
         return build;
     }}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -96,7 +97,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
                 ComposeOutlines.updateKeyHash(i2, composer, i2, dispatcher);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
-            IconImage icon = StringsKt.equals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
+            ImageVector icon = StringsKt.equals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
             Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
             int i3 = ThemeColors.STYLE_ID;
             IconComposable.icon(icon, null, n, Color2.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);

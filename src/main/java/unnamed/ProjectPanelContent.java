@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -50,7 +51,7 @@ public final class ProjectPanelContent implements Function3 {
      * Mode 2: value is the text, holder is the NotificationDetail whose createdAt is shown, and
      * extra is the icon. darkMode only picks the timestamp's secondary color.
      */
-    public ProjectPanelContent(long color, String track, NotificationDetail rd, boolean darkMode, TextSpec icon) {
+    public ProjectPanelContent(long color, String track, NotificationDetail rd, boolean darkMode, ImageVector icon) {
         this.mode = 2;
         this.color = color;
         this.value = track;
@@ -63,7 +64,7 @@ public final class ProjectPanelContent implements Function3 {
      * Mode 0: holder is the slot content drawn under the header row, value is the header text, and
      * extra is the header icon despite the parameter name color.
      */
-    public ProjectPanelContent(ComposableLambda content, long primary, boolean darkMode, String text, TextSpec color) {
+    public ProjectPanelContent(ComposableLambda content, long primary, boolean darkMode, String text, ImageVector color) {
         this.mode = 0;
         this.holder = content;
         this.color = primary;
@@ -121,7 +122,7 @@ public final class ProjectPanelContent implements Function3 {
                 {
                     ComposableLambda content = (ComposableLambda) holder;
                     String text = (String) value;
-                    TextSpec icon = (TextSpec) extra;
+                    ImageVector icon = (ImageVector) extra;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composeHost = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -274,7 +275,7 @@ public final class ProjectPanelContent implements Function3 {
                 {
                     String text = (String) value;
                     NotificationDetail notificationDetail = (NotificationDetail) holder;
-                    TextSpec icon = (TextSpec) extra;
+                    ImageVector icon = (ImageVector) extra;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composeHost = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -786,7 +787,7 @@ public final class ProjectPanelContent implements Function3 {
                         FontWeight medium = FontWeights.MEDIUM;
                         TextComposable.text(displayTypeName, null, primary, fontSize7, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composeHost, 199680, 0, 131026);
-                        TextSpec dropDownIcon = CollectionSetsKt.arrowDropDown();
+                        ImageVector dropDownIcon = CollectionSetsKt.arrowDropDown();
                         long secondary = ThemeColors.secondaryColor(darkMode);
                         IconComposable.icon(dropDownIcon, null, d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
                         composeHost.endNode();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -117,7 +120,7 @@ public abstract class ProjectWizardScreens {
             // This keeps the slot table aligned when the last-step state flips.
             if (isLastStep) {
                 comp.startReplaceGroup(397059204);
-                VectorIcon checkIcon = CheckIcons.check();
+                ImageVector checkIcon = CheckIcons.check();
                 Modifier iconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F);
                 long white = Color2.WHITE;
                 IconComposable.icon(checkIcon, null, iconSize, white, comp, 3504, 0);
@@ -136,16 +139,16 @@ public abstract class ProjectWizardScreens {
                 TextComposable.text("\u4e0b\u4e00\u6b65", null, textColor, TextUnitKt.getSp(15), null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
                 SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
-                VectorIcon arrowIcon = ArrowIcons.arrowForward;
+                ImageVector arrowIcon = ArrowIcons.arrowForward;
                 if (arrowIcon == null) {
                     // Build and cache the forward arrow vector once
-                    VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, true, 96);
-                    int fillType = PathFillTypes.DEFAULT;
-                    SolidBrush fill = new SolidBrush(Color2.BLACK);
+                    int fillType = VectorDefaults.fillType;
+                    SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                     // The path is in the 24 by 24 viewport. It starts at (12, 4), runs through the
                     // shaft from x = 4 to 16.17 at y 11 to 13, and closes at the tip (20, 12).
-                    PathCommands path = ComposeShortcuts.startPath(12.0F, 4.0F, -1.41F, 1.41F);
+                    PathBuilder path = PathOutlines.startRelativeLine(12.0F, 4.0F, -1.41F, 1.41F);
                     path.lineTo(16.17F, 11.0F);
                     path.horizontalLineTo(4.0F);
                     path.verticalLineToRelative(2.0F);
@@ -154,7 +157,7 @@ public abstract class ProjectWizardScreens {
                     path.lineTo(12.0F, 20.0F);
                     path.lineToRelative(8.0F, -8.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     arrowIcon = builder.build();
                     ArrowIcons.arrowForward = arrowIcon;
                 }

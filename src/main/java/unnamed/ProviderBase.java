@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class ProviderBase {
-    public static TextSpec sharedStore;
+    public static ImageVector sharedStore;
 
     public abstract int measureSpan(int i, SpanConstraints constraints);
 }

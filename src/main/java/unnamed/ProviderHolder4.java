@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class ProviderHolder4 {
-    public static TextSpec holder;
+    public static ImageVector holder;
 }

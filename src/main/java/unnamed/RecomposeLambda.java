@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,14 +9,14 @@ import androidx.compose.runtime.Composer;
 public final class RecomposeLambda implements Function2 {
         public final boolean $enabled;
         public final String $contentDescription;
-        public final TextSpec $icon;
+        public final ImageVector $icon;
         public final long $iconColor;
         public final Function0 $action;
         public final int $$dirty;
         public final int $$dirty1;
         public final int $$default;
 
-        public RecomposeLambda(boolean enabled, String contentDescription, TextSpec icon, long toolbarIconColor, Function0 action, int dirty, int dirty1, int defaultValue) {
+        public RecomposeLambda(boolean enabled, String contentDescription, ImageVector icon, long toolbarIconColor, Function0 action, int dirty, int dirty1, int defaultValue) {
             this.$enabled = enabled;
             this.$contentDescription = contentDescription;
             this.$icon = icon;

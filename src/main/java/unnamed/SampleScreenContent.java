@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -233,7 +234,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost11.getSkipping()) {
                     composeHost11.skipToGroupEnd();
                 } else {
-                    IconImage icon = Colors.defaultSpec();
+                    ImageVector icon = Colors.defaultSpec();
                     long primaryColor = ThemeColors.primaryColor(z11);
                     IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
                 }

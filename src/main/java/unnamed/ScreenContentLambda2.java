@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -144,7 +147,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextSpec icon;
+                        ImageVector icon;
                         // At a progress value of 0.75 or above the exit icon is shown, and below
                         // it the fullscreen icon. The description on the other branch uses the
                         // same 0.75 threshold, so change both together. progress is read once for
@@ -160,8 +163,8 @@ public final class ScreenContentLambda2 implements Function2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FullscreenExit", 24.0F,
                                         24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidBrush brush = new SolidBrush(Color2.BLACK);
-                                PathBuilder2 path = new PathBuilder2(0);
+                                SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
+                                PathBuilder path = ValueBoxes.pathBuilder(0);
                                 path.moveTo(5.0F, 16.0F);
                                 path.horizontalLineToRelative(3.0F);
                                 path.verticalLineToRelative(3.0F);
@@ -171,10 +174,10 @@ public final class ScreenContentLambda2 implements Function2 {
                                 path.verticalLineToRelative(2.0F);
                                 path.close();
                                 path.moveTo(8.0F, 8.0F);
-                                PathSteps.lineToVerticalHorizontal(path, 5.0F, 8.0F, 2.0F, 5.0F);
+                                PathOutlines.lineVerticalHorizontal(path, 5.0F, 8.0F, 2.0F, 5.0F);
                                 path.lineTo(10.0F, 5.0F);
-                                StringFormatter.lineToVerticalClose(path, 8.0F, 5.0F, 3.0F);
-                                CodeHelpers.moveToHorizontalVertical(path, 14.0F, 19.0F, 2.0F, -3.0F);
+                                PathOutlines.lineVerticalClose(path, 8.0F, 5.0F, 3.0F);
+                                PathOutlines.moveHorizontalVertical(path, 14.0F, 19.0F, 2.0F, -3.0F);
                                 path.horizontalLineToRelative(3.0F);
                                 path.verticalLineToRelative(-2.0F);
                                 path.horizontalLineToRelative(-5.0F);
@@ -188,7 +191,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 path.lineTo(19.0F, 8.0F);
                                 path.horizontalLineToRelative(-3.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                                 icon = builder.build();
                                 ExitIconCache.icon = icon;
                             }
@@ -200,8 +203,8 @@ public final class ScreenContentLambda2 implements Function2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidBrush brush = new SolidBrush(Color2.BLACK);
-                                PathBuilder2 path = new PathBuilder2(0);
+                                SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
+                                PathBuilder path = ValueBoxes.pathBuilder(0);
                                 path.moveTo(7.0F, 14.0F);
                                 path.lineTo(5.0F, 14.0F);
                                 path.verticalLineToRelative(5.0F);
@@ -215,8 +218,8 @@ public final class ScreenContentLambda2 implements Function2 {
                                 path.lineTo(7.0F, 7.0F);
                                 path.horizontalLineToRelative(3.0F);
                                 path.lineTo(10.0F, 5.0F);
-                                StringFormatter.lineToVerticalClose(path, 5.0F, 5.0F, 5.0F);
-                                CodeHelpers.moveToHorizontalVertical(path, 17.0F, 17.0F, -3.0F, 2.0F);
+                                PathOutlines.lineVerticalClose(path, 5.0F, 5.0F, 5.0F);
+                                PathOutlines.moveHorizontalVertical(path, 17.0F, 17.0F, -3.0F, 2.0F);
                                 path.horizontalLineToRelative(5.0F);
                                 path.verticalLineToRelative(-5.0F);
                                 path.horizontalLineToRelative(-2.0F);
@@ -230,7 +233,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 path.lineTo(19.0F, 5.0F);
                                 path.horizontalLineToRelative(-5.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                                 icon = builder.build();
                                 FullscreenIconCache.icon = icon;
                             }
@@ -268,7 +271,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextSpec icon = IconProvider.icon();
+                        ImageVector icon = IconProvider.icon();
                         Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                         // The modifier lambda is rebuilt and stored only when source has changed
                         // or the slot is still empty. Otherwise the remembered instance is reused,
@@ -298,17 +301,17 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-819141870);
-                        TextSpec icon = SharedFontHolder.secondaryFont;
+                        ImageVector icon = SharedFontHolder.secondaryFont;
                         // The icon is built once and cached in a static field. Later renders reuse
                         // it.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidBrush brush = new SolidBrush(Color2.BLACK);
+                            SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
                             // Declared as a 24 by 24 viewport, matching the other icons in this
                             // class.
-                            PathBuilder2 path = CodeHelpers.startPath(14.0F, 2.0F, 6.0F, 2.0F);
+                            PathBuilder path = PathOutlines.startLine(14.0F, 2.0F, 6.0F, 2.0F);
                             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                             path.lineTo(4.0F, 20.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
@@ -332,8 +335,8 @@ public final class ScreenContentLambda2 implements Function2 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(-4.16F);
                             path.lineToRelative(1.59F, 1.59F);
-                            PathSteps.lineToLineToClose(path, 16.0F, 15.01F, 12.01F, 11.0F);
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            PathOutlines.twoLinesClose(path, 16.0F, 15.01F, 12.01F, 11.0F);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                             icon = builder.build();
                             SharedFontHolder.secondaryFont = icon;
                         }
@@ -484,7 +487,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         if (option.selected) {
                             composer.startReplaceGroup(538173320);
                             SpacerBox.spacer(composer, d.r(modifier, 8.0F));
-                            TextSpec icon = Typography.logIcon();
+                            ImageVector icon = Typography.logIcon();
                             long color = ThemeColors.primary(isDark);
                             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                                     color, composer, 432, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -530,7 +531,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
-                        TextSpec icon = DownloadScreenComponents.iconFor(cat);
+                        ImageVector icon = DownloadScreenComponents.iconFor(cat);
                         long accent = DownloadScreenComponents.iconTint(cat, darkMode);
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
@@ -667,7 +668,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 }
                                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, actionMaterialized);
                                 int ordinal = action.ordinal();
-                                TextSpec actionIcon;
+                                ImageVector actionIcon;
                                 // Icons are chosen by the constant's position in DownloadAction.
                                 // Positions 0 to 4 are covered, and any other position ends in
                                 // throwNoWhenBranch. Adding or reordering constants requires this
@@ -1014,7 +1015,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         composer.startReplaceGroup(1966782701);
                                     } else {
                                         composer.startReplaceGroup(1995074603);
-                                        TextSpec checkIcon = CheckIcons.get();
+                                        ImageVector checkIcon = CheckIcons.get();
                                         long checkTint = Color2.WHITE;
                                         IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
                                                 androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);

@@ -1,39 +1,43 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SecurityIconHolder {
-   public static TextSpec cachedSecurity;
+   public static ImageVector cachedSecurity;
 
    /**
     * Built on the first call and cached in a static field; later calls return the same icon.
     */
-   public static final TextSpec getSecurity() {
-      TextSpec cached = cachedSecurity;
+   public static final ImageVector getSecurity() {
+      ImageVector cached = cachedSecurity;
       if (cached != null) {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-         SolidColor fill = new SolidColor(IconColors.DEFAULT);
-         PathBuilder2 path = new PathBuilder2(0);
-         path.lineTo(12.0F, 1.0F);
-         path.moveTo(3.0F, 5.0F);
-         path.relVerticalTo(6.0F);
-         path.relCubicTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-         path.relCubicTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-         path.moveTo(21.0F, 5.0F);
-         path.relMoveTo(-9.0F, -4.0F);
+         int defaultValue = VectorDefaults.fillType;
+         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+         PathBuilder path = ValueBoxes.pathBuilder(0);
+         path.moveTo(12.0F, 1.0F);
+         path.lineTo(3.0F, 5.0F);
+         path.verticalLineToRelative(6.0F);
+         path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+         path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+         path.lineTo(21.0F, 5.0F);
+         path.lineToRelative(-9.0F, -4.0F);
          path.close();
-         path.lineTo(12.0F, 11.99F);
-         path.relHorizontalTo(7.0F);
-         path.relCubicTo(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-         path.moveTo(12.0F, 12.0F);
-         path.moveTo(5.0F, 12.0F);
-         path.moveTo(5.0F, 6.3F);
-         path.relMoveTo(7.0F, -3.11F);
-         path.relVerticalTo(8.8F);
+         path.moveTo(12.0F, 11.99F);
+         path.horizontalLineToRelative(7.0F);
+         path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+         path.lineTo(12.0F, 12.0F);
+         path.lineTo(5.0F, 12.0F);
+         path.lineTo(5.0F, 6.3F);
+         path.lineToRelative(7.0F, -3.11F);
+         path.verticalLineToRelative(8.8F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.segments, 0, fill);
-         TextSpec icon = builder.build();
+         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+         ImageVector icon = builder.build();
          cachedSecurity = icon;
          return icon;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -253,7 +254,7 @@ public abstract class SessionListPanel {
                     ComposeOutlines.updateKeyHash(hintHash, composer, hintHash, setHash);
                 }
                 ComposeSetter.set(composer, setModifier, hintModifier);
-                TextSpec icon = puf.d();
+                ImageVector icon = puf.d();
                 long iconTint = ThemeColors.hintColor(isDarkTheme);
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0F), iconTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -129,41 +132,41 @@ public final class SettingsDialogLambda2 implements Function3 {
                     ComposeSetter.set((Composer) p2, ComposeLayout.SET_MODIFIER, modifier5);
 
                     // 首次使用时构建 Filled.RestartAlt 图标并缓存
-                    TextSpec icon = RestartAltIcon.cache;
+                    ImageVector icon = RestartAltIcon.cache;
                     // The icon is built only while the static cache is null. Once it is stored,
                     // every later call reuses the same instance.
                     if (icon == null) {
                         // All path coordinates below stay between 0 and 24, matching the four
                         // 24.0f arguments.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+                        int defaultFillType = VectorDefaults.fillType;
                         long color = Color2.BLACK;
                         SolidPaint solidColor = new SolidPaint(color);
-                        PathBuilder2 pathBuilder = new PathBuilder2(0);
-                        pathBuilder.lineTo(12.0f, 5.0f);
-                        pathBuilder.verticalTo(2.0f);
-                        pathBuilder.moveTo(8.0f, 6.0f);
-                        pathBuilder.relMoveTo(4.0f, 4.0f);
-                        pathBuilder.verticalTo(7.0f);
-                        pathBuilder.relCubicTo(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        pathBuilder.relCubicTo(0.0f, 2.97f, -2.17f, 5.43f, -5.0f, 5.91f);
-                        pathBuilder.relVerticalTo(2.02f);
-                        pathBuilder.relCubicTo(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
-                        pathBuilder.cubicTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
+                        PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
+                        pathBuilder.moveTo(12.0f, 5.0f);
+                        pathBuilder.verticalLineTo(2.0f);
+                        pathBuilder.lineTo(8.0f, 6.0f);
+                        pathBuilder.lineToRelative(4.0f, 4.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, 2.97f, -2.17f, 5.43f, -5.0f, 5.91f);
+                        pathBuilder.verticalLineToRelative(2.02f);
+                        pathBuilder.curveToRelative(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
+                        pathBuilder.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.segments, 0, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
                         SolidPaint solidColor2 = new SolidPaint(color);
                         // The second shape is given as an explicit list of eight commands instead
                         // of through PathBuilder2, and it ends with PathClose like the first.
                         ArrayList data = new ArrayList(32);
-                        data.add(new Offset2D(6.0f, 13.0f));
-                        data.add(new RelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
-                        data.add(new AbsoluteLineTo(6.34f, 7.34f));
-                        data.add(new CurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
-                        data.add(new RelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
-                        data.add(new HorizontalLineCommand(-2.02f));
-                        data.add(new CurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
-                        data.add(PathClose.INSTANCE);
+                        data.add(new PathNode.MoveTo(6.0f, 13.0f));
+                        data.add(new PathNode.RelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+                        data.add(new PathNode.LineTo(6.34f, 7.34f));
+                        data.add(new PathNode.CurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
+                        data.add(new PathNode.RelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+                        data.add(new PathNode.RelativeVerticalTo(-2.02f));
+                        data.add(new PathNode.CurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
+                        data.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, data, 0, solidColor2);
                         // The cache is written only after build() returns. A failure while
                         // building leaves it null, and the next call tries again.
@@ -241,7 +244,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
                 else {
-                    TextSpec download = DownloadIcons.getDownload();
+                    ImageVector download = DownloadIcons.getDownload();
                     Modifier companion = Modifier.Companion;
                     Modifier clockIcon = androidx.compose.foundation.layout.d.n(companion, 14.0f);
                     // Unlike cases 2 and 3, variant 14 opens no node of its own, with no start()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class SettingsFieldLambda implements Function2 {
                         ComposeOutlines.updateKeyHash(startRestartGroup, composer, startRestartGroup, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, localModifier7);
-                    TextSpec icon = EditIcons.create();
+                    ImageVector icon = EditIcons.create();
                     long tint = ThemeColors.primary;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                     TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(Modifier.Companion, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -156,7 +157,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec icon = DeleteIconHolder.getDeleteIcon();
+                    ImageVector icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
                     IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
@@ -166,7 +167,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec icon = DeleteIconHolder.getDeleteIcon();
+                    ImageVector icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
                     IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
@@ -224,7 +225,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec icon = DeleteIconHolder.getDeleteIcon();
+                    ImageVector icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
                     IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
@@ -258,7 +259,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec icon = DeleteIconHolder.getDeleteIcon();
+                    ImageVector icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
                     IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -103,36 +106,36 @@ public final class SettingsPanelContent2 implements Function3 {
         final long iterationTint = ThemeColors.ITERATION_TINT;
         // The icon is built from path data only on the first call and stored in a static holder.
         // Every later composition reuses that instance.
-        TextSpec repeatIcon = RepeatIconHolder.icon;
+        ImageVector repeatIcon = RepeatIconHolder.icon;
         if (repeatIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int defaultValue = VectorConfig.DEFAULT_VALUE;
-            final long fillColor = BaseColors.DEFAULT_FILL;
-            final SolidFill fill = new SolidFill(fillColor);
-            final PathBuilder2 path = new PathBuilder2(0);
-            path.lineTo(7.0f, 7.0f);
-            path.relHorizontalTo(10.0f);
-            path.relVerticalTo(3.0f);
-            path.relMoveTo(4.0f, -4.0f);
-            path.relMoveTo(-4.0f, -4.0f);
-            path.relVerticalTo(3.0f);
-            path.moveTo(5.0f, 5.0f);
-            path.relVerticalTo(6.0f);
-            path.relHorizontalTo(2.0f);
+            final int defaultValue = VectorDefaults.fillType;
+            final long fillColor = Color2.BLACK;
+            final SolidColor fill = ValueBoxes.solidColor(fillColor);
+            final PathBuilder path = ValueBoxes.pathBuilder(0);
             path.moveTo(7.0f, 7.0f);
+            path.horizontalLineToRelative(10.0f);
+            path.verticalLineToRelative(3.0f);
+            path.lineToRelative(4.0f, -4.0f);
+            path.lineToRelative(-4.0f, -4.0f);
+            path.verticalLineToRelative(3.0f);
+            path.lineTo(5.0f, 5.0f);
+            path.verticalLineToRelative(6.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.lineTo(7.0f, 7.0f);
             path.close();
-            path.lineTo(17.0f, 17.0f);
-            path.moveTo(7.0f, 17.0f);
-            path.relVerticalTo(-3.0f);
-            path.relMoveTo(-4.0f, 4.0f);
-            path.relMoveTo(4.0f, 4.0f);
-            path.relVerticalTo(-3.0f);
-            path.relHorizontalTo(12.0f);
-            path.relVerticalTo(-6.0f);
-            path.relHorizontalTo(-2.0f);
-            path.relVerticalTo(4.0f);
+            path.moveTo(17.0f, 17.0f);
+            path.lineTo(7.0f, 17.0f);
+            path.verticalLineToRelative(-3.0f);
+            path.lineToRelative(-4.0f, 4.0f);
+            path.lineToRelative(4.0f, 4.0f);
+            path.verticalLineToRelative(-3.0f);
+            path.horizontalLineToRelative(12.0f);
+            path.verticalLineToRelative(-6.0f);
+            path.horizontalLineToRelative(-2.0f);
+            path.verticalLineToRelative(4.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.elements, 0, fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
             repeatIcon = builder.build();
             RepeatIconHolder.icon = repeatIcon;
         }
@@ -140,30 +143,30 @@ public final class SettingsPanelContent2 implements Function3 {
         // Each lambda key must stay distinct per call site.
         SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.autoApproveState, this.navController, this.securityState, this.enabledState), host), host, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
-        TextSpec verifiedUserIcon = VerifiedUserIconHolder.icon;
+        ImageVector verifiedUserIcon = VerifiedUserIconHolder.icon;
         if (verifiedUserIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int defaultValue = VectorConfig.DEFAULT_VALUE;
-            final long fillColor = BaseColors.DEFAULT_FILL;
-            final SolidFill fill = new SolidFill(fillColor);
-            final PathBuilder2 path = new PathBuilder2(0);
-            path.lineTo(12.0f, 1.0f);
-            path.moveTo(3.0f, 5.0f);
-            path.relVerticalTo(6.0f);
-            path.relCubicTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
-            path.relCubicTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
-            path.moveTo(21.0f, 5.0f);
-            path.relMoveTo(-9.0f, -4.0f);
+            final int defaultValue = VectorDefaults.fillType;
+            final long fillColor = Color2.BLACK;
+            final SolidColor fill = ValueBoxes.solidColor(fillColor);
+            final PathBuilder path = ValueBoxes.pathBuilder(0);
+            path.moveTo(12.0f, 1.0f);
+            path.lineTo(3.0f, 5.0f);
+            path.verticalLineToRelative(6.0f);
+            path.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+            path.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+            path.lineTo(21.0f, 5.0f);
+            path.lineToRelative(-9.0f, -4.0f);
             path.close();
-            path.lineTo(10.0f, 17.0f);
-            path.relMoveTo(-4.0f, -4.0f);
-            path.relMoveTo(1.41f, -1.41f);
-            path.moveTo(10.0f, 14.17f);
-            path.relMoveTo(6.59f, -6.59f);
-            path.moveTo(18.0f, 9.0f);
-            path.relMoveTo(-8.0f, 8.0f);
+            path.moveTo(10.0f, 17.0f);
+            path.lineToRelative(-4.0f, -4.0f);
+            path.lineToRelative(1.41f, -1.41f);
+            path.lineTo(10.0f, 14.17f);
+            path.lineToRelative(6.59f, -6.59f);
+            path.lineTo(18.0f, 9.0f);
+            path.lineToRelative(-8.0f, 8.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.elements, 0, fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
             verifiedUserIcon = builder.build();
             VerifiedUserIconHolder.icon = verifiedUserIcon;
         }
@@ -171,32 +174,32 @@ public final class SettingsPanelContent2 implements Function3 {
         final long contextTint = ThemeColors.CONTEXT_TINT;
         // This icon is cached in SharedFontHolder.primaryFont. Any other writer of that field
         // replaces the icon shown in this section.
-        TextSpec dataUsageIcon = SharedFontHolder.primaryFont;
+        ImageVector dataUsageIcon = SharedFontHolder.primaryFont;
         if (dataUsageIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int defaultValue = VectorConfig.DEFAULT_VALUE;
-            final long fillColor = BaseColors.DEFAULT_FILL;
-            final SolidFill fill = new SolidFill(fillColor);
-            final PathBuilder2 path = new PathBuilder2(0);
-            path.lineTo(13.0f, 2.05f);
-            path.relVerticalTo(3.03f);
-            path.relCubicTo(3.39f, 0.49f, 6.0f, 3.39f, 6.0f, 6.92f);
-            path.relCubicTo(0.0f, 0.9f, -0.18f, 1.75f, -0.48f, 2.54f);
-            path.relMoveTo(2.6f, 1.53f);
-            path.relCubicTo(0.56f, -1.24f, 0.88f, -2.62f, 0.88f, -4.07f);
-            path.relCubicTo(0.0f, -5.18f, -3.95f, -9.45f, -9.0f, -9.95f);
+            final int defaultValue = VectorDefaults.fillType;
+            final long fillColor = Color2.BLACK;
+            final SolidColor fill = ValueBoxes.solidColor(fillColor);
+            final PathBuilder path = ValueBoxes.pathBuilder(0);
+            path.moveTo(13.0f, 2.05f);
+            path.verticalLineToRelative(3.03f);
+            path.curveToRelative(3.39f, 0.49f, 6.0f, 3.39f, 6.0f, 6.92f);
+            path.curveToRelative(0.0f, 0.9f, -0.18f, 1.75f, -0.48f, 2.54f);
+            path.lineToRelative(2.6f, 1.53f);
+            path.curveToRelative(0.56f, -1.24f, 0.88f, -2.62f, 0.88f, -4.07f);
+            path.curveToRelative(0.0f, -5.18f, -3.95f, -9.45f, -9.0f, -9.95f);
             path.close();
-            path.lineTo(12.0f, 19.0f);
-            path.relCubicTo(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
-            path.relCubicTo(0.0f, -3.53f, 2.61f, -6.43f, 6.0f, -6.92f);
-            path.verticalTo(2.05f);
-            path.relCubicTo(-5.06f, 0.5f, -9.0f, 4.76f, -9.0f, 9.95f);
-            path.relCubicTo(0.0f, 5.52f, 4.47f, 10.0f, 9.99f, 10.0f);
-            path.relCubicTo(3.31f, 0.0f, 6.24f, -1.61f, 8.06f, -4.09f);
-            path.relMoveTo(-2.6f, -1.53f);
-            path.cubicTo(16.17f, 17.98f, 14.21f, 19.0f, 12.0f, 19.0f);
+            path.moveTo(12.0f, 19.0f);
+            path.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+            path.curveToRelative(0.0f, -3.53f, 2.61f, -6.43f, 6.0f, -6.92f);
+            path.verticalLineTo(2.05f);
+            path.curveToRelative(-5.06f, 0.5f, -9.0f, 4.76f, -9.0f, 9.95f);
+            path.curveToRelative(0.0f, 5.52f, 4.47f, 10.0f, 9.99f, 10.0f);
+            path.curveToRelative(3.31f, 0.0f, 6.24f, -1.61f, 8.06f, -4.09f);
+            path.lineToRelative(-2.6f, -1.53f);
+            path.curveTo(16.17f, 17.98f, 14.21f, 19.0f, 12.0f, 19.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.elements, 0, fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
             dataUsageIcon = builder.build();
             SharedFontHolder.primaryFont = dataUsageIcon;
         }
@@ -204,46 +207,46 @@ public final class SettingsPanelContent2 implements Function3 {
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
         // section.
         final long agentTint = ThemeColors.CONTEXT_TINT;
-        TextSpec viewAgendaIcon = ViewAgendaIconHolder.icon;
+        ImageVector viewAgendaIcon = ViewAgendaIconHolder.icon;
         // Two filled shapes with rounded corners: the second path spans y 3 to 11 and the first
         // spans y 13 to 21, both from x 3 to 21.
         if (viewAgendaIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewAgenda", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int defaultValue = VectorConfig.DEFAULT_VALUE;
-            final long fillColor = BaseColors.DEFAULT_FILL;
-            final SolidFill fill = new SolidFill(fillColor);
-            final PathBuilder2 path = new PathBuilder2(0);
-            path.lineTo(19.0f, 13.0f);
-            path.horizontalTo(5.0f);
-            path.relCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            path.relVerticalTo(4.0f);
-            path.relCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            path.relHorizontalTo(14.0f);
-            path.relCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            path.relVerticalTo(-4.0f);
-            path.cubicTo(21.0f, 13.9f, 20.1f, 13.0f, 19.0f, 13.0f);
+            final int defaultValue = VectorDefaults.fillType;
+            final long fillColor = Color2.BLACK;
+            final SolidColor fill = ValueBoxes.solidColor(fillColor);
+            final PathBuilder path = ValueBoxes.pathBuilder(0);
+            path.moveTo(19.0f, 13.0f);
+            path.horizontalLineTo(5.0f);
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.verticalLineToRelative(4.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.horizontalLineToRelative(14.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.verticalLineToRelative(-4.0f);
+            path.curveTo(21.0f, 13.9f, 20.1f, 13.0f, 19.0f, 13.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.elements, 0, fill);
-            final SolidFill secondFill = new SolidFill(fillColor);
-            final PathBuilder2 secondPath = new PathBuilder2(0);
-            secondPath.lineTo(19.0f, 3.0f);
-            secondPath.horizontalTo(5.0f);
-            secondPath.cubicTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-            secondPath.relVerticalTo(4.0f);
-            secondPath.relCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            secondPath.relHorizontalTo(14.0f);
-            secondPath.relCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            secondPath.verticalTo(5.0f);
-            secondPath.cubicTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+            final SolidColor secondFill = ValueBoxes.solidColor(fillColor);
+            final PathBuilder secondPath = ValueBoxes.pathBuilder(0);
+            secondPath.moveTo(19.0f, 3.0f);
+            secondPath.horizontalLineTo(5.0f);
+            secondPath.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+            secondPath.verticalLineToRelative(4.0f);
+            secondPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            secondPath.horizontalLineToRelative(14.0f);
+            secondPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            secondPath.verticalLineTo(5.0f);
+            secondPath.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
             secondPath.close();
-            ImageVectorBuilder.addPath(builder, secondPath.elements, 0, secondFill);
+            ImageVectorBuilder.addPath(builder, secondPath.getNodes(), 0, secondFill);
             viewAgendaIcon = builder.build();
             ViewAgendaIconHolder.icon = viewAgendaIcon;
         }
         // AutoApproveDialogs is reused here with mode 1 and the project agent holders; the
         // approval section passes mode 0.
         SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.enabledState.getValue(), r9f.c(1222828068, new AutoApproveDialogs(this.navController, this.projectAgentState, this.enabledState, this.projectAgentToggleState, 1), host), host, 24966);
-        final TextSpec phoneIcon = PhoneAndroidIcons.getPhoneAndroid();
+        final ImageVector phoneIcon = PhoneAndroidIcons.getPhoneAndroid();
         final long deviceTint = ThemeColors.DEVICE_TINT;
         // The device section takes its icon from PhoneAndroidIcons instead of a local static
         // cache.
@@ -273,7 +276,7 @@ public final class SettingsPanelContent2 implements Function3 {
             ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
         }
         ComposeSetter.set(host, setModifier, rowMaterializedModifier);
-        final TextSpec hintIcon = HintIcon.get();
+        final ImageVector hintIcon = HintIcon.get();
         // The hint icon and the hint text both take their colour from enabledState.
         final long hintTint = ThemeColors.hintColor((boolean)this.enabledState.getValue());
         IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);

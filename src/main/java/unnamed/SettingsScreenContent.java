@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 import android.os.Environment;
@@ -121,7 +122,7 @@ public final class SettingsScreenContent implements Function3 {
             if(((UpdateState)LogHelper.collectState(companion, 4.0f, composer, settingsState)).enabled) {
                 themeSummary = "深色模式";
             }
-            IconImage appearanceIcon = PaletteIcons.getPalette();
+            ImageVector appearanceIcon = PaletteIcons.getPalette();
             MutableState appearanceExpanded = darkMode;
             boolean appearanceOpen = (boolean)(((Boolean)appearanceExpanded.getValue()));
             boolean appearanceDark = ((UpdateState)settingsState.getValue()).enabled;
@@ -142,7 +143,7 @@ public final class SettingsScreenContent implements Function3 {
             // For example, fontSize 14 with wrapping on and completion off gives "14sp · 自动换行 ·
             // 补全关闭".
             String editorSummary = ((UpdateState)LogHelper.collectState(companion, 14.0f, composer, settingsState)).fontSize + "sp · " + (((UpdateState)settingsState.getValue()).wordWrap ? "自动换行" : "不自动换行") + " · " + (((UpdateState)settingsState.getValue()).autoComplete ? "自动补全" : "补全关闭");
-            IconImage editorIcon = CodeIcon.getCodeIcon();
+            ImageVector editorIcon = CodeIcon.getCodeIcon();
             MutableState editorExpanded = editorConfigState;
             boolean editorOpen = (boolean)(((Boolean)editorExpanded.getValue()));
             boolean editorDark = ((UpdateState)settingsState.getValue()).enabled;
@@ -161,7 +162,7 @@ public final class SettingsScreenContent implements Function3 {
                 // For example, a storage root of /sdcard yields /sdcard/ExampleApp.
                 workDir = storagePath.concat("/ExampleApp");
             }
-            IconImage workDirIcon = SettingsIcon.getIcon();
+            ImageVector workDirIcon = SettingsIcon.getIcon();
             boolean workDirDark = ((UpdateState)settingsState.getValue()).enabled;
             Object workDirAction = composer.rememberedValue();
             // This action checks no state change. It is built once with the first workDirState and
@@ -176,7 +177,7 @@ public final class SettingsScreenContent implements Function3 {
             int total = permissionList.size();
             int granted = grantedCount;
             String permissionSummary = Messages2.formatCount("\u5df2\u6388\u6743 ", granted, "/", total, " \u9879");
-            IconImage permissionIcon = SecurityIconHolder.getSecurity();
+            ImageVector permissionIcon = SecurityIconHolder.getSecurity();
             MutableState permissionsExpanded = permissionsState;
             boolean permissionsOpen = (boolean)(((Boolean)permissionsExpanded.getValue()));
             boolean permissionsDark = ((UpdateState)settingsState.getValue()).enabled;
@@ -194,7 +195,7 @@ public final class SettingsScreenContent implements Function3 {
             // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
             // followed by the release's versionName.
             String versionSummary = latestRelease.getValue() == null ? (((UpdateState)settingsState.getValue()).autoCheckUpdate ? "自动检测开启" : "自动检测关闭") : StringFormatter.formatString("发现新版本 ", ((AppRelease)latestRelease.getValue()).getVersionName());
-            IconImage updateIcon = UpdateIcons.getUpdate();
+            ImageVector updateIcon = UpdateIcons.getUpdate();
             MutableState updateExpanded = updateState;
             boolean updateOpen = (boolean)(((Boolean)updateExpanded.getValue()));
             boolean updateDark = ((UpdateState)settingsState.getValue()).enabled;

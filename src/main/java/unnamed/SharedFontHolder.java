@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SharedFontHolder {
-    public static TextSpec primaryFont;
-    public static TextSpec secondaryFont;
+    public static ImageVector primaryFont;
+    public static ImageVector secondaryFont;
 }

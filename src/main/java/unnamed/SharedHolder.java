@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SharedHolder {
-    public static TextSpec globalProvider;
+    public static ImageVector globalProvider;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SharedRegistry {
 
-    public static TextSpec sharedInstance;
+    public static ImageVector sharedInstance;
 
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SharedRegistry2 {
 
     /**
      * Static and mutable, shared by every user, and null until assigned.
      */
-    public static TextSpec sharedContext;
+    public static ImageVector sharedContext;
 }

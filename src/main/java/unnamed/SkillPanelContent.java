@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.Modifier;
 
@@ -232,7 +233,7 @@ public final class SkillPanelContent implements Function3 {
                             long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, host, 13);
                             long tc = ThemeColors.textColor(isSelected);
                             TextStyle style = new TextStyle(tc, textSize, null, null, 0L, 0, 0L, 16777212);
-                            SolidColor cursorBrush = new SolidColor(ThemeColors.selectedColor(isSelected));
+                            SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.selectedColor(isSelected));
                             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, null, 119);
                             // Each cached value follows the same rule: rebuild it when a key has
                             // changed or the slot is still EMPTY, otherwise reuse it. Slots are

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -929,7 +930,7 @@ public abstract class SoftwareStoreComponents {
             }
             Function2 setModifier = NodeOps.setModifier;
             ComposeSetter.set(session, setModifier, rowMaterialized);
-            VectorIcon searchIcon = SearchIcons.search();
+            ImageVector searchIcon = SearchIcons.search();
             long iconTint = StoreColors.mutedText(darkTheme);
             ModifierRoot root = ModifierRoot.INSTANCE;
             IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,
@@ -976,7 +977,7 @@ public abstract class SoftwareStoreComponents {
             // 0x70). The cursor is painted in the accent color.
             TextFields.basicField(query, onQueryChange, fieldModifier, false, false,
                     new TextStyleSpec(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
-                    null, null, null, new SolidBrush(StoreColors.accent(darkTheme)), null, session,
+                    null, null, null, ValueBoxes.solidColor(StoreColors.accent(darkTheme)), null, session,
                     dirty & 0xe | 0x6000180 | dirty & 0x70, 0, 48856);
             session.endNode();
             session.endNode();

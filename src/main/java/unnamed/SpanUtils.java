@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.text.SpannableStringBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -21,24 +22,24 @@ public abstract class SpanUtils {
         if (textSpec != null) {
             return textSpec;
         }
-        d46 imageVectorBuilder = new d46("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = qvd.a;
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.fillType;
         ncc solidColor = new ncc(pd2.b);
-        uv8 pathBuilder = LogHelper.startPath(22.7f, 19.0f, -9.1f, -9.1f);
-        pathBuilder.c(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
-        pathBuilder.c(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
-        pathBuilder.f(9.0f, 6.0f);
-        pathBuilder.f(6.0f, 9.0f);
-        pathBuilder.f(1.6f, 4.7f);
-        pathBuilder.b(0.4f, 7.1f, 0.9f, 10.1f, 2.9f, 12.1f);
-        pathBuilder.c(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
-        pathBuilder.g(9.1f, 9.1f);
-        pathBuilder.c(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
-        pathBuilder.g(2.3f, -2.3f);
-        pathBuilder.c(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
-        pathBuilder.a();
-        d46.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
-        ImageVector textSpec2 = imageVectorBuilder.b();
+        PathBuilder pathBuilder = PathOutlines.startRelativeLine(22.7f, 19.0f, -9.1f, -9.1f);
+        pathBuilder.curveToRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
+        pathBuilder.curveToRelative(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
+        pathBuilder.lineTo(9.0f, 6.0f);
+        pathBuilder.lineTo(6.0f, 9.0f);
+        pathBuilder.lineTo(1.6f, 4.7f);
+        pathBuilder.curveTo(0.4f, 7.1f, 0.9f, 10.1f, 2.9f, 12.1f);
+        pathBuilder.curveToRelative(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
+        pathBuilder.lineToRelative(9.1f, 9.1f);
+        pathBuilder.curveToRelative(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
+        pathBuilder.lineToRelative(2.3f, -2.3f);
+        pathBuilder.curveToRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+        ImageVector textSpec2 = imageVectorBuilder.build();
         buildIcon = textSpec2;
         return textSpec2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class StateHolder6 {
-    public static TextSpec instance;
+    public static ImageVector instance;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class StaticRegistry {
-  public static TextSpec registry;
+  public static ImageVector registry;
 }

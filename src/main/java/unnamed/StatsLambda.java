@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -257,7 +258,7 @@ public final class StatsLambda implements Function3 {
                             ComposeOutlines.updateKeyHash(firstKeyHash, host, firstKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, firstMaterialized);
-                        TextSpec firstIcon = Icons2.icon();
+                        ImageVector firstIcon = Icons2.icon();
                         Modifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
                         long contentColor = ColorUtils.CONTENT;
                         IconComposable.icon(firstIcon, null, iconSize, contentColor, host, 3504, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -50,8 +51,8 @@ public final class StyledTextPaint extends TextPaint {
             this.setShader(null);
             return;
         }
-        if (parameterList instanceof SolidBrush) {
-            setColorValue(ColorMath.withAlpha(((SolidBrush) parameterList).value, pressure));
+        if (parameterList instanceof SolidColor) {
+            setColorValue(ColorMath.withAlpha(((SolidColor) parameterList).value, pressure));
             return;
         }
         if (parameterList instanceof ShaderPaint) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class SwitchableLambda implements Function2 {
                         return unit;
                     }
                 }
-                TextSpec icon = ToolbarIcons.toggleIcon();
+                ImageVector icon = ToolbarIcons.toggleIcon();
                 boolean derivedStateOf = ((Boolean) this.state.getValue()).booleanValue();
                 String toggle = derivedStateOf ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
                 Modifier start = d.n(Modifier.Companion, 18.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -275,7 +276,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextSpec icon = HighlightIconSource.get();
+                    ImageVector icon = HighlightIconSource.get();
                     long activeColor = ThemeColors.active;
                     long color14 = activeColor;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 import android.util.Log;
@@ -211,7 +212,7 @@ public abstract class TerminalSessionsPanel {
                     ComposeOutlines.updateKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(composerImpl, setModifier, emptyMaterialized);
-                VectorIcon icon = IconLibrary.emptyStateIcon();
+                ImageVector icon = IconLibrary.emptyStateIcon();
                 long iconTint = ThemeColors.textSecondary(isDarkTheme);
                 IconComposable.icon(icon, null, d.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
                 SpacerBox.spacer(composerImpl, SizeKt.h(modifierBase, 12.0F));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +80,7 @@ public final class TextColorLambda implements Function2 {
             ComposeOutlines.updateKeyHash(size, composer3, size, lambdaDispatcher2);
         }
         ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
-        TextSpec icon = AddIconSource.create();
+        ImageVector icon = AddIconSource.create();
         Modifier modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
         long iconColor = color;
         IconComposable.icon(icon, null, modifier, iconColor, composer3, 3504, 0);

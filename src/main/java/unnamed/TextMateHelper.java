@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.content.Context;
 import android.util.Log;
@@ -258,29 +259,29 @@ public abstract class TextMateHelper {
         if (imageVector != null) {
             return imageVector;
         }
-        d46 defaultImpl = new d46("Filled.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = qvd.a;
+        ImageVectorBuilder defaultImpl = new ImageVectorBuilder("Filled.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.fillType;
         ncc solidColor = new ncc(pd2.b);
-        uv8 pathBuilder2 = mg0.h(12.65f, 10.0f);
-        pathBuilder2.b(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
-        pathBuilder2.c(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
-        pathBuilder2.j(2.69f, 6.0f, 6.0f, 6.0f);
-        pathBuilder2.c(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
-        pathBuilder2.d(17.0f);
-        pathBuilder2.l(4.0f);
-        pathBuilder2.e(4.0f);
-        pathBuilder2.l(-4.0f);
-        pathBuilder2.e(2.0f);
-        pathBuilder2.l(-4.0f);
-        pathBuilder2.d(12.65f);
-        pathBuilder2.a();
-        pathBuilder2.h(7.0f, 14.0f);
-        pathBuilder2.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        pathBuilder2.j(0.9f, -2.0f, 2.0f, -2.0f);
-        pathBuilder2.j(2.0f, 0.9f, 2.0f, 2.0f);
-        pathBuilder2.j(-0.9f, 2.0f, -2.0f, 2.0f);
-        pathBuilder2.a();
-        d46.a(defaultImpl, pathBuilder2.a, 0, solidColor);
-        return vpnKeyIcon = defaultImpl.b();
+        PathBuilder pathBuilder2 = PathOutlines.start(12.65f, 10.0f);
+        pathBuilder2.curveTo(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
+        pathBuilder2.curveToRelative(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
+        pathBuilder2.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
+        pathBuilder2.curveToRelative(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+        pathBuilder2.horizontalLineTo(17.0f);
+        pathBuilder2.verticalLineToRelative(4.0f);
+        pathBuilder2.horizontalLineToRelative(4.0f);
+        pathBuilder2.verticalLineToRelative(-4.0f);
+        pathBuilder2.horizontalLineToRelative(2.0f);
+        pathBuilder2.verticalLineToRelative(-4.0f);
+        pathBuilder2.horizontalLineTo(12.65f);
+        pathBuilder2.close();
+        pathBuilder2.moveTo(7.0f, 14.0f);
+        pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        pathBuilder2.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilder2.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+        pathBuilder2.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+        pathBuilder2.close();
+        ImageVectorBuilder.addPath(defaultImpl, pathBuilder2.a, 0, solidColor);
+        return vpnKeyIcon = defaultImpl.build();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.text.StringsKt;
 
 public abstract class TextSanitizer {
-    public static TextSpec converter;
+    public static ImageVector converter;
 
     public static String sanitize(String input) {
         if (input == null || input.equals("null") || input.equals("undefined")) {

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class TextSpanChecker {
-   public static TextSpec helperInstance;
+   public static ImageVector helperInstance;
 
    public static final boolean hasMatchingSpan(AnnotatedString annotated) {
       int textLength = annotated.text.length();

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.text.StringsKt;
 
 public abstract class TextUtils2 {
 
-    public static TextSpec personIcon;
+    public static ImageVector personIcon;
 
     public static int parseIntOrDefault(int default_value, String str) {
         if (str == null) {
@@ -19,30 +22,30 @@ public abstract class TextUtils2 {
         }
     }
 
-    public static final TextSpec getPersonIcon() {
-        TextSpec cached = personIcon;
+    public static final ImageVector getPersonIcon() {
+        ImageVector cached = personIcon;
         if (cached != null) {
             return cached;
         }
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96);
-        int defaultValue = ConfigConstants.DEFAULT_VALUE;
-        SolidColor brush = new SolidColor(Color2.BLACK);
-        PathBuilder2 path = LogHelper.createPathBuilder(12.0f, 12.0f);
-        path.relCubicTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-        path.relQuadTo(-1.79f, -4.0f, -4.0f, -4.0f);
-        path.relQuadTo(-4.0f, 1.79f, -4.0f, 4.0f);
-        path.relQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
+        int defaultValue = VectorDefaults.fillType;
+        SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
+        PathBuilder path = PathOutlines.start(12.0f, 12.0f);
+        path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+        path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
         path.close();
-        path.lineTo(12.0f, 14.0f);
-        path.relCubicTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-        path.relVerticalTo(2.0f);
-        path.relHorizontalTo(16.0f);
-        path.relVerticalTo(-2.0f);
-        path.relCubicTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+        path.moveTo(12.0f, 14.0f);
+        path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(16.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.segments, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
 
         personIcon = builder.build();
         return personIcon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -240,7 +241,7 @@ public abstract class ToolConfigs {
      * Returns the remembered painter for this spec. It is rebuilt only when the instance id or
      * density changes, or when the slot is still empty.
      */
-    public static final RtlAwarePainter createAnnotatedText(TextSpec loadingBadgeSpec, Composer composer) {
+    public static final RtlAwarePainter createAnnotatedText(ImageVector loadingBadgeSpec, Composer composer) {
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         float instanceId = loadingBadgeSpec.instanceId;
         float densityValue = density.getDensity();

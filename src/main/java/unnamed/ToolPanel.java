@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -536,7 +539,7 @@ public final class ToolPanel implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     MutableState mutableState5 = this.state;
-                    IconVector bookmarkIcon;
+                    ImageVector bookmarkIcon;
                     // A bookmarked entry uses the filled icon; otherwise the outlined star is
                     // used.
                     if (((AppPreferences) mutableState5.getValue()).bookmarked) {
@@ -548,10 +551,10 @@ public final class ToolPanel implements Function2 {
                         // Builds the outlined star vector on first use and caches it.
                         if (bookmarkIcon == null) {
                             // The path coordinates below lie in a 24x24 viewport.
-                            IconVectorBuilder builder = new IconVectorBuilder("Filled.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.fillType;
-                            SolidBrush brush = new SolidBrush(ColorPalette.black);
-                            VectorPath path = VectorPaths.startWithRelativeLine(22.0f, 9.24f, -7.19f, -0.62f);
+                            SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
+                            PathBuilder path = PathOutlines.startRelativeLine(22.0f, 9.24f, -7.19f, -0.62f);
                             path.lineTo(12.0f, 2.0f);
                             path.lineTo(9.19f, 8.63f);
                             path.lineTo(2.0f, 9.24f);
@@ -559,7 +562,7 @@ public final class ToolPanel implements Function2 {
                             path.lineTo(5.82f, 21.0f);
                             path.lineTo(12.0f, 17.27f);
                             path.lineTo(18.18f, 21.0f);
-                            PathClosers.closeWithLines(path, -1.63f, -7.03f, 22.0f, 9.24f);
+                            PathOutlines.relativeLineLineClose(path, -1.63f, -7.03f, 22.0f, 9.24f);
                             // The second subpath, starting at 12,15.4, traces the inner star that
                             // is cut out of the outline.
                             path.moveTo(12.0f, 15.4f);
@@ -571,8 +574,8 @@ public final class ToolPanel implements Function2 {
                             path.lineToRelative(1.71f, 4.04f);
                             path.lineToRelative(4.38f, 0.38f);
                             path.lineToRelative(-3.32f, 2.88f);
-                            PathClosers.closeWithLines(path, 1.0f, 4.28f, 12.0f, 15.4f);
-                            IconVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            PathOutlines.relativeLineLineClose(path, 1.0f, 4.28f, 12.0f, 15.4f);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                             bookmarkIcon = builder.build();
                             StarBorderIcon.cached = bookmarkIcon;
                         }
@@ -653,20 +656,20 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState7 = this.state;
                     // This is built once into a static field, the same way as the star outline.
-                    IconVector exploreIcon = TravelExploreIcon.cached;
+                    ImageVector exploreIcon = TravelExploreIcon.cached;
                     // Builds the travel-explore vector on first use and caches it.
                     if (exploreIcon == null) {
-                        IconVectorBuilder builder2 = new IconVectorBuilder("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType2 = VectorDefaults.fillType;
-                        SolidBrush brush2 = new SolidBrush(ColorPalette.black);
-                        VectorPath path2 = VectorPaths.start(19.3f, 16.9f);
+                        SolidColor brush2 = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder path2 = PathOutlines.start(19.3f, 16.9f);
                         path2.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
                         path2.curveToRelative(0.0f, -2.5f, -2.0f, -4.5f, -4.5f, -4.5f);
                         path2.reflectiveCurveTo(11.0f, 12.0f, 11.0f, 14.5f);
                         path2.reflectiveCurveToRelative(2.0f, 4.5f, 4.5f, 4.5f);
                         path2.curveToRelative(0.9f, 0.0f, 1.7f, -0.3f, 2.4f, -0.7f);
                         path2.lineToRelative(3.2f, 3.2f);
-                        PathClosers.closeWithLines(path2, 1.4f, -1.4f, 19.3f, 16.9f);
+                        PathOutlines.relativeLineLineClose(path2, 1.4f, -1.4f, 19.3f, 16.9f);
                         // A separate subpath from 15.5,17 draws the closed circle of the lens.
                         path2.moveTo(15.5f, 17.0f);
                         path2.curveToRelative(-1.4f, 0.0f, -2.5f, -1.1f, -2.5f, -2.5f);
@@ -695,7 +698,7 @@ public final class ToolPanel implements Function2 {
                         path2.curveTo(4.08f, 10.79f, 4.0f, 11.38f, 4.0f, 12.0f);
                         path2.curveTo(4.0f, 16.41f, 7.59f, 20.0f, 12.0f, 20.0f);
                         path2.close();
-                        IconVectorBuilder.addPath(builder2, path2.nodes, 0, brush2);
+                        ImageVectorBuilder.addPath(builder2, path2.getNodes(), 0, brush2);
                         exploreIcon = builder2.build();
                         TravelExploreIcon.cached = exploreIcon;
                     }

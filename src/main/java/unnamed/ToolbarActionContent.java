@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -68,7 +72,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = AddIconSource.getIcon();
+                        ImageVector icon = AddIconSource.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
                         // Same icon source as case 21, but with the secondary color and a
@@ -87,113 +91,113 @@ public final class ToolbarActionContent implements Function2 {
                         // The vector is built the first time this case sees the cache empty. Later
                         // calls that find it non-null skip all path work and reuse the stored
                         // instance.
-                        TextSpec cached = ReplayIconCache.cached;
+                        ImageVector cached = ReplayIconCache.cached;
 
                         if (cached == null) {
                             // The path coordinates below stay within 0 to 24, matching the 24.0F
                             // arguments.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultValue = ConfigConstants.DEFAULT_VALUE;
+                            int defaultValue = VectorDefaults.fillType;
 
-                            SolidFill brush1;
+                            SolidColor brush1;
                             // All three paths use this same color, but each gets its own SolidFill
                             // instance.
-                            long fillColor = PaletteColors.iconFill;
-                            brush1 = new SolidFill(fillColor);
+                            long fillColor = Color2.BLACK;
+                            brush1 = ValueBoxes.solidColor(fillColor);
 
-                            PathBuilder2 path;
-                            path = new PathBuilder2(0);
-                            path.lineTo(11.99F, 5.0F);
-                            path.verticalTo(1.0F);
-                            path.relMoveTo(-5.0F, 5.0F);
-                            path.relMoveTo(5.0F, 5.0F);
-                            path.verticalTo(7.0F);
-                            path.relCubicTo(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                            path.relQuadTo(-2.69F, 6.0F, -6.0F, 6.0F);
-                            path.relQuadTo(-6.0F, -2.69F, -6.0F, -6.0F);
-                            path.relHorizontalTo(-2.0F);
-                            path.relCubicTo(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-                            path.relQuadTo(8.0F, -3.58F, 8.0F, -8.0F);
-                            path.quadTo(16.41F, 5.0F, 11.99F, 5.0F);
+                            PathBuilder path;
+                            path = ValueBoxes.pathBuilder(0);
+                            path.moveTo(11.99F, 5.0F);
+                            path.verticalLineTo(1.0F);
+                            path.lineToRelative(-5.0F, 5.0F);
+                            path.lineToRelative(5.0F, 5.0F);
+                            path.verticalLineTo(7.0F);
+                            path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                            path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                            path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
+                            path.reflectiveCurveTo(16.41F, 5.0F, 11.99F, 5.0F);
                             path.close();
 
                             // Each path is added as soon as it is complete, so the paths are
                             // stored in the builder in the order written.
-                            ImageVectorBuilder.addPath(builder, path.segments, 0, brush1);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush1);
 
-                            SolidFill brush2;
+                            SolidColor brush2;
                             long fillColor2 = fillColor;
-                            brush2 = new SolidFill(fillColor2);
+                            brush2 = ValueBoxes.solidColor(fillColor2);
 
-                            PathBuilder2 path2;
-                            path2 = new PathBuilder2(0);
-                            path2.lineTo(10.89F, 16.0F);
-                            path2.relHorizontalTo(-0.85F);
-                            path2.relVerticalTo(-3.26F);
-                            path2.relMoveTo(-1.01F, 0.31F);
-                            path2.relVerticalTo(-0.69F);
-                            path2.relMoveTo(1.77F, -0.63F);
-                            path2.relHorizontalTo(0.09F);
-                            path2.verticalTo(16.0F);
+                            PathBuilder path2;
+                            path2 = ValueBoxes.pathBuilder(0);
+                            path2.moveTo(10.89F, 16.0F);
+                            path2.horizontalLineToRelative(-0.85F);
+                            path2.verticalLineToRelative(-3.26F);
+                            path2.lineToRelative(-1.01F, 0.31F);
+                            path2.verticalLineToRelative(-0.69F);
+                            path2.lineToRelative(1.77F, -0.63F);
+                            path2.horizontalLineToRelative(0.09F);
+                            path2.verticalLineTo(16.0F);
                             path2.close();
 
-                            ImageVectorBuilder.addPath(builder, path2.segments, 0, brush2);
+                            ImageVectorBuilder.addPath(builder, path2.getNodes(), 0, brush2);
 
-                            SolidFill brush3;
+                            SolidColor brush3;
                             long fillColor3 = fillColor;
-                            brush3 = new SolidFill(fillColor3);
+                            brush3 = ValueBoxes.solidColor(fillColor3);
 
-                            PathBuilder2 path3;
+                            PathBuilder path3;
                             // path3 starts from a point given to LogHelper.moveTo, not from new
                             // PathBuilder2(0) like the first two paths.
-                            path3 = LogHelper.moveTo(15.17F, 14.24F);
-                            path3.relCubicTo(0.0F, 0.32F, -0.03F, 0.6F, -0.1F, 0.82F);
-                            path3.relQuadTo(-0.17F, 0.42F, -0.29F, 0.57F);
-                            path3.relQuadTo(-0.28F, 0.26F, -0.45F, 0.33F);
-                            path3.relQuadTo(-0.37F, 0.1F, -0.59F, 0.1F);
-                            path3.relQuadTo(-0.41F, -0.03F, -0.59F, -0.1F);
-                            path3.relQuadTo(-0.33F, -0.18F, -0.46F, -0.33F);
-                            path3.relQuadTo(-0.23F, -0.34F, -0.3F, -0.57F);
-                            path3.relQuadTo(-0.11F, -0.5F, -0.11F, -0.82F);
-                            path3.verticalTo(13.5F);
-                            path3.relCubicTo(0.0F, -0.32F, 0.03F, -0.6F, 0.1F, -0.82F);
-                            path3.relQuadTo(0.17F, -0.42F, 0.29F, -0.57F);
-                            path3.relQuadTo(0.28F, -0.26F, 0.45F, -0.33F);
-                            path3.relQuadTo(0.37F, -0.1F, 0.59F, -0.1F);
-                            path3.relQuadTo(0.41F, 0.03F, 0.59F, 0.1F);
-                            path3.relCubicTo(0.18F, 0.07F, 0.33F, 0.18F, 0.46F, 0.33F);
-                            path3.relQuadTo(0.23F, 0.34F, 0.3F, 0.57F);
-                            path3.relQuadTo(0.11F, 0.5F, 0.11F, 0.82F);
-                            path3.verticalTo(14.24F);
+                            path3 = PathOutlines.start(15.17F, 14.24F);
+                            path3.curveToRelative(0.0F, 0.32F, -0.03F, 0.6F, -0.1F, 0.82F);
+                            path3.reflectiveCurveToRelative(-0.17F, 0.42F, -0.29F, 0.57F);
+                            path3.reflectiveCurveToRelative(-0.28F, 0.26F, -0.45F, 0.33F);
+                            path3.reflectiveCurveToRelative(-0.37F, 0.1F, -0.59F, 0.1F);
+                            path3.reflectiveCurveToRelative(-0.41F, -0.03F, -0.59F, -0.1F);
+                            path3.reflectiveCurveToRelative(-0.33F, -0.18F, -0.46F, -0.33F);
+                            path3.reflectiveCurveToRelative(-0.23F, -0.34F, -0.3F, -0.57F);
+                            path3.reflectiveCurveToRelative(-0.11F, -0.5F, -0.11F, -0.82F);
+                            path3.verticalLineTo(13.5F);
+                            path3.curveToRelative(0.0F, -0.32F, 0.03F, -0.6F, 0.1F, -0.82F);
+                            path3.reflectiveCurveToRelative(0.17F, -0.42F, 0.29F, -0.57F);
+                            path3.reflectiveCurveToRelative(0.28F, -0.26F, 0.45F, -0.33F);
+                            path3.reflectiveCurveToRelative(0.37F, -0.1F, 0.59F, -0.1F);
+                            path3.reflectiveCurveToRelative(0.41F, 0.03F, 0.59F, 0.1F);
+                            path3.curveToRelative(0.18F, 0.07F, 0.33F, 0.18F, 0.46F, 0.33F);
+                            path3.reflectiveCurveToRelative(0.23F, 0.34F, 0.3F, 0.57F);
+                            path3.reflectiveCurveToRelative(0.11F, 0.5F, 0.11F, 0.82F);
+                            path3.verticalLineTo(14.24F);
                             // The first subpath closes here, and lineTo then starts a second
                             // subpath inside the same path3.
                             path3.close();
-                            path3.lineTo(14.32F, 13.38F);
-                            path3.relCubicTo(0.0F, -0.19F, -0.01F, -0.35F, -0.04F, -0.48F);
-                            path3.relQuadTo(-0.07F, -0.23F, -0.12F, -0.31F);
-                            path3.relQuadTo(-0.11F, -0.14F, -0.19F, -0.17F);
-                            path3.relQuadTo(-0.16F, -0.05F, -0.25F, -0.05F);
-                            path3.relQuadTo(-0.18F, 0.02F, -0.25F, 0.05F);
-                            path3.relQuadTo(-0.14F, 0.09F, -0.19F, 0.17F);
-                            path3.relQuadTo(-0.09F, 0.18F, -0.12F, 0.31F);
-                            path3.relQuadTo(-0.04F, 0.29F, -0.04F, 0.48F);
-                            path3.relVerticalTo(0.97F);
-                            path3.relCubicTo(0.0F, 0.19F, 0.01F, 0.35F, 0.04F, 0.48F);
-                            path3.relQuadTo(0.07F, 0.24F, 0.12F, 0.32F);
-                            path3.relQuadTo(0.11F, 0.14F, 0.19F, 0.17F);
-                            path3.relQuadTo(0.16F, 0.05F, 0.25F, 0.05F);
-                            path3.relQuadTo(0.18F, -0.02F, 0.25F, -0.05F);
-                            path3.relQuadTo(0.14F, -0.09F, 0.19F, -0.17F);
-                            path3.relQuadTo(0.09F, -0.19F, 0.11F, -0.32F);
-                            path3.relQuadTo(0.04F, -0.29F, 0.04F, -0.48F);
-                            path3.verticalTo(13.38F);
+                            path3.moveTo(14.32F, 13.38F);
+                            path3.curveToRelative(0.0F, -0.19F, -0.01F, -0.35F, -0.04F, -0.48F);
+                            path3.reflectiveCurveToRelative(-0.07F, -0.23F, -0.12F, -0.31F);
+                            path3.reflectiveCurveToRelative(-0.11F, -0.14F, -0.19F, -0.17F);
+                            path3.reflectiveCurveToRelative(-0.16F, -0.05F, -0.25F, -0.05F);
+                            path3.reflectiveCurveToRelative(-0.18F, 0.02F, -0.25F, 0.05F);
+                            path3.reflectiveCurveToRelative(-0.14F, 0.09F, -0.19F, 0.17F);
+                            path3.reflectiveCurveToRelative(-0.09F, 0.18F, -0.12F, 0.31F);
+                            path3.reflectiveCurveToRelative(-0.04F, 0.29F, -0.04F, 0.48F);
+                            path3.verticalLineToRelative(0.97F);
+                            path3.curveToRelative(0.0F, 0.19F, 0.01F, 0.35F, 0.04F, 0.48F);
+                            path3.reflectiveCurveToRelative(0.07F, 0.24F, 0.12F, 0.32F);
+                            path3.reflectiveCurveToRelative(0.11F, 0.14F, 0.19F, 0.17F);
+                            path3.reflectiveCurveToRelative(0.16F, 0.05F, 0.25F, 0.05F);
+                            path3.reflectiveCurveToRelative(0.18F, -0.02F, 0.25F, -0.05F);
+                            path3.reflectiveCurveToRelative(0.14F, -0.09F, 0.19F, -0.17F);
+                            path3.reflectiveCurveToRelative(0.09F, -0.19F, 0.11F, -0.32F);
+                            path3.reflectiveCurveToRelative(0.04F, -0.29F, 0.04F, -0.48F);
+                            path3.verticalLineTo(13.38F);
                             path3.close();
 
                             // Both closed subpaths of path3 go into the builder as one path with
                             // one fill.
-                            ImageVectorBuilder.addPath(builder, path3.segments, 0, brush3);
+                            ImageVectorBuilder.addPath(builder, path3.getNodes(), 0, brush3);
 
-                            TextSpec built = builder.build();
+                            ImageVector built = builder.build();
                             // The cache is written before the icon is drawn, so the next call
                             // takes the cached branch even if drawing fails.
                             ReplayIconCache.cached = built;
@@ -214,87 +218,87 @@ public final class ToolbarActionContent implements Function2 {
                     } else {
                         // This case has its own cache field. It fills and reuses the same way as
                         // case 3, but never shares a value with it.
-                        TextSpec cached = ForwardIconCache.cached;
+                        ImageVector cached = ForwardIconCache.cached;
 
                         if (cached == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultValue = ConfigConstants.DEFAULT_VALUE;
+                            int defaultValue = VectorDefaults.fillType;
 
-                            SolidFill brush1;
-                            long fillColor = PaletteColors.iconFill;
-                            brush1 = new SolidFill(fillColor);
+                            SolidColor brush1;
+                            long fillColor = Color2.BLACK;
+                            brush1 = ValueBoxes.solidColor(fillColor);
 
                             // This path starts from the point given to LogHelper.moveTo, at (18,
                             // 13).
-                            PathBuilder2 path = LogHelper.moveTo(18.0F, 13.0F);
-                            path.relCubicTo(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
-                            path.relQuadTo(-6.0F, -2.69F, -6.0F, -6.0F);
-                            path.relQuadTo(2.69F, -6.0F, 6.0F, -6.0F);
-                            path.relVerticalTo(4.0F);
-                            path.relMoveTo(5.0F, -5.0F);
-                            path.relMoveTo(-5.0F, -5.0F);
-                            path.relVerticalTo(4.0F);
-                            path.relCubicTo(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
-                            path.relCubicTo(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-                            path.relQuadTo(8.0F, -3.58F, 8.0F, -8.0F);
+                            PathBuilder path = PathOutlines.start(18.0F, 13.0F);
+                            path.curveToRelative(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+                            path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
+                            path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.lineToRelative(5.0F, -5.0F);
+                            path.lineToRelative(-5.0F, -5.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.curveToRelative(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
+                            path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
                             // horizontalTo(18) returns x to the starting column before close.
-                            path.horizontalTo(18.0F);
+                            path.horizontalLineTo(18.0F);
                             path.close();
 
-                            ImageVectorBuilder.addPath(builder, path.segments, 0, brush1);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush1);
 
-                            SolidFill brush2;
+                            SolidColor brush2;
                             long fillColor2 = fillColor;
-                            brush2 = new SolidFill(fillColor2);
+                            brush2 = ValueBoxes.solidColor(fillColor2);
 
                             // These path nodes are built by hand as a list instead of through
                             // PathBuilder2. The list has 8 entries, starting with the Offset2D and
                             // ending with CLOSE, and capacity 32 leaves room to spare.
                             ArrayList pathData = new ArrayList(32);
-                            pathData.add(new Offset2D(10.86F, 15.94F));
-                            pathData.add(new RelLineNode(0.0F, -4.27F));
-                            pathData.add(new RelLineNode(-0.09F, 0.0F));
-                            pathData.add(new RelLineNode(-1.77F, 0.63F));
-                            pathData.add(new RelLineNode(0.0F, 0.69F));
-                            pathData.add(new RelLineNode(1.01F, -0.31F));
-                            pathData.add(new RelLineNode(0.0F, 3.26F));
+                            pathData.add(new PathNode.MoveTo(10.86F, 15.94F));
+                            pathData.add(new PathNode.RelativeLineTo(0.0F, -4.27F));
+                            pathData.add(new PathNode.RelativeLineTo(-0.09F, 0.0F));
+                            pathData.add(new PathNode.RelativeLineTo(-1.77F, 0.63F));
+                            pathData.add(new PathNode.RelativeLineTo(0.0F, 0.69F));
+                            pathData.add(new PathNode.RelativeLineTo(1.01F, -0.31F));
+                            pathData.add(new PathNode.RelativeLineTo(0.0F, 3.26F));
                             // Without CLOSE the subpath stays open. Every other subpath in this
                             // file ends with close().
-                            pathData.add(CloseCommand.CLOSE);
+                            pathData.add(PathNode.Close.INSTANCE);
 
                             ImageVectorBuilder.addPath(builder, pathData, 0, brush2);
 
-                            SolidFill brush3;
+                            SolidColor brush3;
                             long fillColor3 = fillColor;
-                            brush3 = new SolidFill(fillColor3);
+                            brush3 = ValueBoxes.solidColor(fillColor3);
 
-                            PathBuilder2 path3;
-                            path3 = new PathBuilder2(0);
-                            path3.lineTo(12.25F, 13.44F);
-                            path3.relVerticalTo(0.74F);
-                            path3.relCubicTo(0.0F, 1.9F, 1.31F, 1.82F, 1.44F, 1.82F);
-                            path3.relCubicTo(0.14F, 0.0F, 1.44F, 0.09F, 1.44F, -1.82F);
-                            path3.relVerticalTo(-0.74F);
-                            path3.relCubicTo(0.0F, -1.9F, -1.31F, -1.82F, -1.44F, -1.82F);
+                            PathBuilder path3;
+                            path3 = ValueBoxes.pathBuilder(0);
+                            path3.moveTo(12.25F, 13.44F);
+                            path3.verticalLineToRelative(0.74F);
+                            path3.curveToRelative(0.0F, 1.9F, 1.31F, 1.82F, 1.44F, 1.82F);
+                            path3.curveToRelative(0.14F, 0.0F, 1.44F, 0.09F, 1.44F, -1.82F);
+                            path3.verticalLineToRelative(-0.74F);
+                            path3.curveToRelative(0.0F, -1.9F, -1.31F, -1.82F, -1.44F, -1.82F);
                             // The absolute cubicTo ends at (12.25, 13.44), the point of the lineTo
                             // that opened this subpath. The close that follows therefore adds no
                             // visible edge.
-                            path3.cubicTo(13.55F, 11.62F, 12.25F, 11.53F, 12.25F, 13.44F);
+                            path3.curveTo(13.55F, 11.62F, 12.25F, 11.53F, 12.25F, 13.44F);
                             path3.close();
-                            path3.lineTo(14.29F, 13.32F);
-                            path3.relVerticalTo(0.97F);
-                            path3.relCubicTo(0.0F, 0.77F, -0.21F, 1.03F, -0.59F, 1.03F);
-                            path3.relCubicTo(-0.38F, 0.0F, -0.6F, -0.26F, -0.6F, -1.03F);
-                            path3.relVerticalTo(-0.97F);
-                            path3.relCubicTo(0.0F, -0.75F, 0.22F, -1.01F, 0.59F, -1.01F);
+                            path3.moveTo(14.29F, 13.32F);
+                            path3.verticalLineToRelative(0.97F);
+                            path3.curveToRelative(0.0F, 0.77F, -0.21F, 1.03F, -0.59F, 1.03F);
+                            path3.curveToRelative(-0.38F, 0.0F, -0.6F, -0.26F, -0.6F, -1.03F);
+                            path3.verticalLineToRelative(-0.97F);
+                            path3.curveToRelative(0.0F, -0.75F, 0.22F, -1.01F, 0.59F, -1.01F);
                             // Same pattern as above: the curve ends at (14.29, 13.32), matching
                             // the lineTo that started the second subpath.
-                            path3.cubicTo(14.07F, 12.3F, 14.29F, 12.57F, 14.29F, 13.32F);
+                            path3.curveTo(14.07F, 12.3F, 14.29F, 12.57F, 14.29F, 13.32F);
                             path3.close();
 
-                            ImageVectorBuilder.addPath(builder, path3.segments, 0, brush3);
+                            ImageVectorBuilder.addPath(builder, path3.getNodes(), 0, brush3);
 
-                            TextSpec built = builder.build();
+                            ImageVector built = builder.build();
                             // The cache is stored before drawing, as in case 3.
                             ForwardIconCache.cached = built;
                             cached = built;
@@ -325,7 +329,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = SearchIconProvider.getIcon();
+                        ImageVector icon = SearchIconProvider.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
                         IconComposable.icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
@@ -341,7 +345,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = TableInfoReader.getIcon();
+                        ImageVector icon = TableInfoReader.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
                         IconComposable.icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
@@ -357,7 +361,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = DeleteIconHolder.getIcon();
+                        ImageVector icon = DeleteIconHolder.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
                         IconComposable.icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
@@ -384,7 +388,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        TextSpec icon = CoroutineHelpers2.getPlayArrow();
+                        ImageVector icon = CoroutineHelpers2.getPlayArrow();
                         // Only case 10 uses the accent color.
                         long cacheColor = ThemeColors.accentColor(compact);
 
@@ -403,7 +407,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = SearchIconProvider.getIcon();
+                        ImageVector icon = SearchIconProvider.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -419,7 +423,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        TextSpec icon = ChevronIcons.getIcon();
+                        ImageVector icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
@@ -434,7 +438,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        TextSpec icon = FilledIcons.getIcon();
+                        ImageVector icon = FilledIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -509,7 +513,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        TextSpec icon = ChevronIcons.getIcon();
+                        ImageVector icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
@@ -524,7 +528,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        TextSpec icon = TabIcons.getIcon();
+                        ImageVector icon = TabIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -541,7 +545,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = MenuIcons.getIcon();
+                        ImageVector icon = MenuIcons.getIcon();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
@@ -558,7 +562,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = AddIconSource.getIcon();
+                        ImageVector icon = AddIconSource.getIcon();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
@@ -575,7 +579,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = CloseIcons.getIcon();
+                        ImageVector icon = CloseIcons.getIcon();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
@@ -592,7 +596,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = CloseIcons.getIcon();
+                        ImageVector icon = CloseIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -609,7 +613,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = FilledIcons.getIcon();
+                        ImageVector icon = FilledIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -626,7 +630,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = BackIcons.back();
+                        ImageVector icon = BackIcons.back();
                         long contentColor = ThemeColors.iconColor(compact);
 
                         IconComposable.icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
@@ -642,7 +646,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = Base64Codec.getIcon();
+                        ImageVector icon = Base64Codec.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -659,7 +663,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        TextSpec icon = CloseIcons.getIcon();
+                        ImageVector icon = CloseIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -73,19 +75,19 @@ public final class ToolbarActionContent2 implements Function3 {
                         // 24, matching the four 24s.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(DefaultColors.black);
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         // The path starts at (12.5, 8), and the final absolute curveTo ends at
                         // that same point before close().
-                        PathBuilder path = PathHelpers.startPath(12.5f, 8.0f);
+                        PathBuilder path = PathOutlines.start(12.5f, 8.0f);
                         path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                        PathHelpers.addLineSegments(path, 2.0f, 7.0f, 9.0f, 9.0f);
+                        PathOutlines.lineVerticalHorizontal(path, 2.0f, 7.0f, 9.0f, 9.0f);
                         path.lineToRelative(-3.62f, -3.62f);
                         path.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
                         path.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
                         path.lineToRelative(2.37f, -0.78f);
                         path.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         undoIcon = builder.build();
                         // The icon is stored only after build() returns. If building throws, the
                         // slot stays null and the next composition builds again.
@@ -109,8 +111,8 @@ public final class ToolbarActionContent2 implements Function3 {
                     if (redoIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(DefaultColors.black);
-                        PathBuilder path = PathHelpers.startPath(18.4f, 10.6f);
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder path = PathOutlines.start(18.4f, 10.6f);
                         path.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
                         path.curveToRelative(-4.65f, 0.0f, -8.58f, 3.03f, -9.96f, 7.22f);
                         path.lineTo(3.9f, 16.0f);
@@ -121,7 +123,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         path.verticalLineTo(7.0f);
                         path.lineToRelative(-3.6f, 3.6f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         redoIcon = builder.build();
                         RedoIconCache.redoIcon = redoIcon;
                     }
@@ -224,25 +226,25 @@ public final class ToolbarActionContent2 implements Function3 {
                     if (psychologyIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        long black = DefaultColors.black;
-                        SolidColor firstFill = new SolidColor(black);
+                        long black = Color2.BLACK;
+                        SolidColor firstFill = ValueBoxes.solidColor(black);
                         // The first path's nodes are listed directly. The list holds six nodes; 32
                         // is only its starting capacity.
                         ArrayList nodes = new ArrayList(32);
                         // From (13, 8.57) the relative curve ends at (11.57, 10), the next at (13,
                         // 11.43), the next at (14.43, 10), and the absolute one returns to (13,
                         // 8.57). This traces a round dot of radius 1.43 centred at (13, 10).
-                        nodes.add(new MoveToNode(13.0f, 8.57f));
-                        nodes.add(new RelativeCurveToNode(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
-                        nodes.add(new RelativeReflectiveCurveToNode(0.64f, 1.43f, 1.43f, 1.43f));
-                        nodes.add(new RelativeReflectiveCurveToNode(1.43f, -0.64f, 1.43f, -1.43f));
-                        nodes.add(new ReflectiveCurveToNode(13.79f, 8.57f, 13.0f, 8.57f));
-                        nodes.add(CloseNode.instance);
+                        nodes.add(new PathNode.MoveTo(13.0f, 8.57f));
+                        nodes.add(new PathNode.RelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
+                        nodes.add(new PathNode.RelativeReflectiveCurveTo(0.64f, 1.43f, 1.43f, 1.43f));
+                        nodes.add(new PathNode.RelativeReflectiveCurveTo(1.43f, -0.64f, 1.43f, -1.43f));
+                        nodes.add(new PathNode.ReflectiveCurveTo(13.79f, 8.57f, 13.0f, 8.57f));
+                        nodes.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, 0, firstFill);
-                        SolidColor secondFill = new SolidColor(black);
+                        SolidColor secondFill = ValueBoxes.solidColor(black);
                         // The second path begins with the outer outline, which spans x 4.1 to 20
                         // and y 3 to 21.
-                        PathBuilder path = PathHelpers.startPath(13.0f, 3.0f);
+                        PathBuilder path = PathOutlines.start(13.0f, 3.0f);
                         path.curveTo(9.25f, 3.0f, 6.2f, 5.94f, 6.02f, 9.64f);
                         path.lineTo(4.1f, 12.2f);
                         path.curveTo(3.85f, 12.53f, 4.09f, 13.0f, 4.5f, 13.0f);
@@ -298,7 +300,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         path.lineToRelative(-0.85f, 0.66f);
                         path.curveTo(15.99f, 9.73f, 16.0f, 9.86f, 16.0f, 10.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, secondFill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, secondFill);
                         psychologyIcon = builder.build();
                         // The same store-after-build rule as the undo icon applies.
                         PsychologyIconCache.psychologyIcon = psychologyIcon;
@@ -320,11 +322,11 @@ public final class ToolbarActionContent2 implements Function3 {
                     if (paletteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(DefaultColors.black);
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         // The outer shape starts at the top (12, 2) and reaches x 2 and x 22. Four
                         // closed circles of radius 1.5 follow, centred at (17.5, 11.5), (14.5,
                         // 7.5), (6.5, 11.5) and (9.5, 7.5).
-                        PathBuilder path = PathHelpers.startPath(12.0f, 2.0f);
+                        PathBuilder path = PathOutlines.start(12.0f, 2.0f);
                         path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
                         path.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
@@ -359,7 +361,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         path.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
                         path.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         paletteIcon = builder.build();
                         PaletteIconCache.paletteIcon = paletteIcon;
                     }

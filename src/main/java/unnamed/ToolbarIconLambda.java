@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -80,21 +81,21 @@ public final class ToolbarIconLambda implements Function2 {
                 if (icon == null) {
                     // Viewport is 24 by 24. The eight path entries below are added in order, so
                     // reordering them changes the drawn shape.
-                    d46 builder = new d46("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
-                    int defaultFillType = qvd.a;
+                    int defaultFillType = VectorDefaults.fillType;
                     ncc fill = new ncc(pd2.b);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new ew8(15.41F, 16.59F));
-                    list.add(new dw8(10.83F, 12.0F));
-                    list.add(new lw8(4.58F, -4.59F));
-                    list.add(new dw8(14.0F, 6.0F));
-                    list.add(new lw8(-6.0F, 6.0F));
-                    list.add(new lw8(6.0F, 6.0F));
-                    list.add(new lw8(1.41F, -1.41F));
-                    list.add(aw8.c);
-                    d46.a(builder, list, 0, fill);
-                    icon = builder.b();
+                    list.add(new PathNode.MoveTo(15.41F, 16.59F));
+                    list.add(new PathNode.LineTo(10.83F, 12.0F));
+                    list.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
+                    list.add(new PathNode.LineTo(14.0F, 6.0F));
+                    list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                    list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                    list.add(PathNode.Close.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, list, 0, fill);
+                    icon = builder.build();
                     BackIcons.cached = icon;
                 }
                 long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);

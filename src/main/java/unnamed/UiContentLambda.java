@@ -1,4 +1,9 @@
 package unnamed;
+import java.util.List;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -97,7 +102,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextSpec editIcon;
+                    ImageVector editIcon;
                     // True selects the read-only icon, label and custom colour. False uses the
                     // ordinary edit icon and the secondary colour.
                     if ((Boolean) state.getValue()) {
@@ -106,9 +111,9 @@ public final class UiContentLambda implements Function2 {
                         // state reuse the finished vector without rebuilding it.
                         if (editIcon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
-                            VectorBuilder builder = new VectorBuilder("Filled.EditOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(ColorPalette.pathFill);
-                            VectorPathBuilder path = new VectorPathBuilder(0);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EditOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor fill = ValueBoxes.solidColor(ColorPalette.pathFill);
+                            PathBuilder path = ValueBoxes.pathBuilder(0);
                             // The first sub-path is a small quadrilateral. Starting at (12.126,
                             // 8.125), the relative steps reach (14.063, 6.188), (17.81, 9.935) and
                             // (15.873, 11.873) before closing.
@@ -119,29 +124,29 @@ public final class UiContentLambda implements Function2 {
                             path.close();
                             path.moveTo(20.71f, 5.63f);
                             path.lineToRelative(-2.34f, -2.34f);
-                            RelativeArcNode arc = new RelativeArcNode(1.0f, 1.0f, 0.0f, false, false, -1.41f, 0.0f);
+                            PathNode.RelativeArcTo arc = new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, false, -1.41f, 0.0f);
                             // The arcs are appended directly to the builder's own node list. They
                             // must be added at this exact point so they fall between the
                             // neighbouring segments in drawing order.
-                            ArrayList nodes = path.nodes;
+                            List nodes = path.getNodes();
                             nodes.add(arc);
                             path.lineToRelative(-1.83f, 1.83f);
                             path.lineToRelative(3.75f, 3.75f);
                             path.lineTo(20.71f, 7.0f);
-                            nodes.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, false, false, 0.0f, -1.37f));
+                            nodes.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, false, 0.0f, -1.37f));
                             path.close();
                             path.moveTo(2.0f, 5.0f);
                             path.lineToRelative(6.63f, 6.63f);
                             path.lineTo(3.0f, 17.25f);
                             path.verticalLineTo(21.0f);
-                            path.horizontalLineTo(3.75f);
+                            path.horizontalLineToRelative(3.75f);
                             path.lineToRelative(5.63f, -5.62f);
                             path.lineTo(18.0f, 21.0f);
                             path.lineToRelative(2.0f, -2.0f);
-                            ComposeHelpers.appendSegment(path, 4.0f, 3.0f, 2.0f, 5.0f);
+                            PathOutlines.twoLinesClose(path, 4.0f, 3.0f, 2.0f, 5.0f);
                             // Uses the same node list the path builder filled, so every path
                             // command must be issued before this call.
-                            VectorBuilder.addPath(builder, nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                             editIcon = builder.build();
                             VisibilityIcons.editOff = editIcon;
                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.content.Context;
 
@@ -507,21 +509,21 @@ public final class UiContentLambda2 implements Function2 {
                     if (titleIcon == null) {
                         // Viewport and default size are both 24 by 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ConfigConstants.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color2.BLACK);
-                        PathBuilder2 path = new PathBuilder2(0);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder path = ValueBoxes.pathBuilder(0);
                         // The outline visits (5,4), (5,7), (10.5,7), (10.5,19), (13.5,19),
                         // (13.5,7), (19,7), (19,4), then closes back to (5,4).
-                        path.lineTo(5.0f, 4.0f);
-                        path.relVerticalTo(3.0f);
-                        path.relHorizontalTo(5.5f);
-                        path.relVerticalTo(12.0f);
-                        path.relHorizontalTo(3.0f);
-                        path.verticalTo(7.0f);
-                        path.horizontalTo(19.0f);
-                        path.verticalTo(4.0f);
+                        path.moveTo(5.0f, 4.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(5.5f);
+                        path.verticalLineToRelative(12.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(4.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.segments, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         titleIcon = builder.build();
                         TitleIcon.cached = titleIcon;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +138,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconImage icon = PainterSource.get();
+                    ImageVector icon = PainterSource.get();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f);
                     long color = ThemeColors.warning;
                     // The same color value goes to both icon and text, so the two always match.
@@ -228,7 +229,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconImage icon = HomeIconSource.get();
+                    ImageVector icon = HomeIconSource.get();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f);
                     long color = ColorUtils.contentColor;
                     IconComposable.icon(icon, null, modifier, color, composer, 3504, 0);
@@ -370,7 +371,7 @@ public final class UpdateActionContent implements Function3 {
                         ComposeOutlines.updateKeyHash(size, composer, size, keySetter);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                    IconImage icon = Fonts.get();
+                    ImageVector icon = Fonts.get();
                     CompositionLocal colorsKey = DimensionsKey.local;
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.

@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class VisibilityIcons {
-    public static TextSpec visibilityIconCache;
-    public static TextSpec cachedIcon;
+    public static ImageVector visibilityIconCache;
+    public static ImageVector cachedIcon;
 
-    public static final TextSpec getVisibilityIcon() {
-        TextSpec cached = visibilityIconCache;
+    public static final ImageVector getVisibilityIcon() {
+        ImageVector cached = visibilityIconCache;
         if (cached != null) {
             return cached;
         }
@@ -21,11 +25,11 @@ public abstract class VisibilityIcons {
             false,
             96
         );
-        int defaultValue = ConfigConstants.DEFAULT_VALUE;
+        int defaultValue = VectorDefaults.fillType;
 
-        SolidFill solidColor = new SolidFill(Color2.BLACK);
+        SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
 
-        PathBuilder2 pathBuilder = LogHelper.startPath(12.0f, 4.5f);
+        PathBuilder pathBuilder = PathOutlines.start(12.0f, 4.5f);
         pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
         pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
         pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
@@ -44,9 +48,9 @@ public abstract class VisibilityIcons {
         pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
         pathBuilder.close();
 
-        ImageVectorBuilder.addPath(imageBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVectorBuilder.addPath(imageBuilder, pathBuilder.getNodes(), 0, solidColor);
 
-        TextSpec built = imageBuilder.build();
+        ImageVector built = imageBuilder.build();
         visibilityIconCache = built;
         return built;
     }

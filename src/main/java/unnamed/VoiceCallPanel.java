@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.Modifier;
 
@@ -616,8 +617,8 @@ public abstract class VoiceCallPanel {
                             // coordinate space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(Color2.BLACK);
-                            PathBuilder path = ComposeHelpers.startPath(12.0F, 9.0F);
+                            SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                            PathBuilder path = PathOutlines.start(12.0F, 9.0F);
                             path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
                             path.verticalLineToRelative(3.1F);
                             path.curveToRelative(0.0F, 0.39F, -0.23F, 0.74F, -0.56F, 0.9F);
@@ -639,7 +640,7 @@ public abstract class VoiceCallPanel {
                             path.verticalLineToRelative(-3.1F);
                             path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                             callEnd = builder.build();
                             CallEndIcons.callEnd = callEnd;
                         }

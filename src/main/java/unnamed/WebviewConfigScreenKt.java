@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -185,7 +186,7 @@ public abstract class WebviewConfigScreenKt {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier2);
-            TextSpec spec = AppIcons.j();
+            ImageVector spec = AppIcons.j();
             long iconTint = ThemeColors.m;
             IconComposable.icon(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f));

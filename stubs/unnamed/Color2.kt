@@ -19,6 +19,16 @@ object Color2 {
     @JvmField
     val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
+    @JvmField
+    val RED: Long = Color.Red.value.toLong()
+
+    @JvmField
+    val YELLOW: Long = Color.Yellow.value.toLong()
+
+    // R8 kept a read of one of Color's static fields where it inlined a Color member, to run Color's class initialiser
+    @JvmField
+    val CLASS_INIT: Int = 0
+
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

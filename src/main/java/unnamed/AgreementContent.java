@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 
@@ -126,11 +127,11 @@ public final class AgreementContent implements Function3 {
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
         Modifier logoShape = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
                 CornerShapes.CIRCLE);
-        ColorUtils[] colors = new ColorUtils[2];
+        Color[] colors = new Color[2];
         long startColor = ColorKt.Color(4280250347L);
-        colors[0] = new ColorUtils(startColor);
+        colors[0] = ValueBoxes.color(startColor);
         long endColor = ColorKt.Color(4281895933L);
-        colors[1] = new ColorUtils(endColor);
+        colors[1] = ValueBoxes.color(endColor);
         List gradientColors = CollectionsKt.listOf(colors);
         Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
                 new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
@@ -238,7 +239,7 @@ public final class AgreementContent implements Function3 {
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("已阅读并同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
-            int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int firstSpan = builder.openSpan(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
                 builder.appendPlain("");
@@ -246,7 +247,7 @@ public final class AgreementContent implements Function3 {
                 builder.closeSpansUntil(firstSpan);
             }
             builder.appendPlain("");
-            int secondSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int secondSpan = builder.openSpan(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
                 builder.appendPlain("《用户协议》");
@@ -254,7 +255,7 @@ public final class AgreementContent implements Function3 {
                 builder.closeSpansUntil(secondSpan);
             }
             AnnotatedString agreementText = builder.build();
-            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
+            TextStyle agreementStyle = ValueBoxes.textStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.changed(agreementText) | host.changedInstance(context);
             Object linkHandler = host.rememberedValue();
@@ -294,7 +295,7 @@ public final class AgreementContent implements Function3 {
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("登录即表示同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
-            int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int firstSpan = builder.openSpan(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
                 builder.appendPlain("");
@@ -302,7 +303,7 @@ public final class AgreementContent implements Function3 {
                 builder.closeSpansUntil(firstSpan);
             }
             builder.appendPlain("");
-            int secondSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int secondSpan = builder.openSpan(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
                 builder.appendPlain("《用户协议》");
@@ -310,7 +311,7 @@ public final class AgreementContent implements Function3 {
                 builder.closeSpansUntil(secondSpan);
             }
             AnnotatedString agreementText = builder.build();
-            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
+            TextStyle agreementStyle = ValueBoxes.textStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.changed(agreementText) | host.changedInstance(context);
             Object linkHandler = host.rememberedValue();

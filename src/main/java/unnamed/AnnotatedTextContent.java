@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,18 +47,18 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
             AnsiMatchIterator iterator = new AnsiMatchIterator(matches, (byte) 0);
             boolean bold = false;
             boolean underline = false;
-            ColorUtils foreground = null;
-            ColorUtils background = null;
+            Color foreground = null;
+            Color background = null;
             int i = 0;
             while (iterator.hasNext()) {
                 AnsiMatch match = (AnsiMatch) iterator.next();
                 if (match.getInfo().start > i) {
                     String segment = line.substring(i, match.getInfo().start);
-                    long color = foreground != null ? foreground.value : baseColor;
-                    long backgroundColor = background != null ? background.value : Color2.BLACK;
+                    long color = foreground != null ? ValueBoxes.colorValue(foreground) : baseColor;
+                    long backgroundColor = background != null ? ValueBoxes.colorValue(background) : Color2.BLACK;
                     FontWeight weight = bold ? FontWeights.BOLD : null;
                     TextDecoration decoration = underline ? new TextDecoration(1) : null;
-                    int spanIndex = builder.openSpan(new TextSpanStyle(color, 0L, weight, decoration, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
+                    int spanIndex = builder.openSpan(ValueBoxes.spanStyle(color, 0L, weight, decoration, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
                     try {
                         builder.appendPlain(segment);
                     } finally {
@@ -89,10 +90,10 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
                                                 background = null;
                                             }
                                         } else {
-                                            background = (ColorUtils) TerminalScreenKt.backgroundColors.get(code);
+                                            background = (Color) TerminalScreenKt.backgroundColors.get(code);
                                         }
                                     } else {
-                                        foreground = (ColorUtils) TerminalScreenKt.foregroundColors.get(code);
+                                        foreground = (Color) TerminalScreenKt.foregroundColors.get(code);
                                     }
                                 } else {
                                     underline = false;
@@ -113,11 +114,11 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
                 i = match.getInfo().end + 1;
             }
             if (i < line.length()) {
-                long color2 = foreground != null ? foreground.value : baseColor;
-                long backgroundColor2 = background != null ? background.value : Color2.BLACK;
+                long color2 = foreground != null ? ValueBoxes.colorValue(foreground) : baseColor;
+                long backgroundColor2 = background != null ? ValueBoxes.colorValue(background) : Color2.BLACK;
                 FontWeight weight2 = bold ? FontWeights.BOLD : null;
                 TextDecoration decoration2 = underline ? new TextDecoration(1) : null;
-                int spanIndex2 = builder.openSpan(new TextSpanStyle(color2, 0L, weight2, decoration2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
+                int spanIndex2 = builder.openSpan(ValueBoxes.spanStyle(color2, 0L, weight2, decoration2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
                 try {
                     builder.appendPlain(line.substring(i));
                 } finally {

@@ -42,7 +42,7 @@ public final class AvatarEmojiDrawer implements Function1 {
         CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, this.ringWidth), canvasDrawScope.toPx(8.0f) + radius, center, null, 120);
         CanvasDrawScope.drawCircle(canvasDrawScope, color, radius, center, null, 120);
         // The highlight circle is 60% of the radius, with its center raised by 15% of the radius.
-        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(ColorUtils.HIGHLIGHT, 0.3f), radius * 0.6f, SizeFactory.of(Offset.getX(center), Offset.getY(center) - (0.15f * radius)), null, 120);
+        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(Color2.WHITE, 0.3f), radius * 0.6f, SizeFactory.of(Offset.getX(center), Offset.getY(center) - (0.15f * radius)), null, 120);
         if (((AgentState) this.speakingState.getValue()) == AgentState.SPEAKING) {
             for (int i = 0; i < 3; i++) {
                 // Ring i has radius radius + (4 + 6i)dp + audioLevel * 8dp, and alpha 0.3, 0.2,

@@ -81,7 +81,7 @@ public final class BadgeCountContent implements Function3 {
             composer.startReplaceGroup(-247426827);
             IndicatorAnimations.SegmentedProgressBar(
                     androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),
-                    ColorUtils.NEUTRAL,
+                    Color2.WHITE,
                     2.0f, 0L, 0, composer, 438, 24
             );
             composer.endReplaceGroup();
@@ -105,7 +105,7 @@ public final class BadgeCountContent implements Function3 {
             long textSize2 = TextUnitKt.getSp(13);
             TextComposable.text(
                     "", null,
-                    ColorUtils.NEUTRAL,
+                    Color2.WHITE,
                     textSize2,
                     null, null,
                     null, 0L,

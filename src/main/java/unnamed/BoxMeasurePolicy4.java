@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,9 +81,9 @@ public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
          return scope.layout(width, height, lines, new SingleChildPlacement(placeable, child, scope, width, height, this));
       }
       MeasuredChild[] placeables = new MeasuredChild[measurables.size()];
-      IntHolder boxWidth = new IntHolder(0);
+      Ref.IntRef boxWidth = ValueBoxes.intRef(0);
       boxWidth.element = ConstraintsUtil.minWidth(constraints);
-      IntHolder boxHeight = new IntHolder(0);
+      Ref.IntRef boxHeight = ValueBoxes.intRef(0);
       boxHeight.element = ConstraintsUtil.minHeight(constraints);
       int count = measurables.size();
       int hasMatchParentChild = 0;

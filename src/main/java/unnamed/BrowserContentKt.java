@@ -631,7 +631,7 @@ public abstract class BrowserContentKt {
             // Weight 1 lets the text field take the URL row's space after the 14 dp lock icon, the
             // 8 dp spacer and the optional leading button.
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(ModifierTransform.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
+            TextStyle textStyle = ValueBoxes.textStyleCopy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
             SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.cursorColor(darkTheme));
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 2, null, 119);
             boolean submitChanged = composerImpl.changed(onSubmit);
@@ -1503,7 +1503,7 @@ public abstract class BrowserContentKt {
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
-                TextComposable.text(label, null, zAreEqual ? ColorUtils.ERROR : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
+                TextComposable.text(label, null, zAreEqual ? Color2.RED : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
                 // This closes the chip's box node.
                 composerImplStartRestartGroup.endNode();
             }
@@ -1563,7 +1563,7 @@ public abstract class BrowserContentKt {
                 Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(z);
-                TextStyle textStyle = new TextStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
+                TextStyle textStyle = ValueBoxes.textStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
                 long primaryColor = ThemeColors.primaryColor(z);
                 long surfaceColor = ThemeColors.surfaceColor(z);
                 TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(z), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, 2147477247);
@@ -1650,7 +1650,7 @@ public abstract class BrowserContentKt {
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);
             long inputTextColor = ThemeColors.textColor(z);
-            TextStyle textStyle2 = new TextStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
+            TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
             SolidColor solidColor = ValueBoxes.solidColor(ThemeColors.primaryColor(z));
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 7, null, 119);
             // Rebuilt when the web view or the clipboard handle changes. It is used as the input's
@@ -3695,7 +3695,7 @@ public abstract class BrowserContentKt {
             String inputText = (String) textState.getValue();
             RowWeights rowWeights = RowWeights.INSTANCE;
             Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
-            TextStyleSpec inputStyle = TextStyleSpec.copy(
+            TextStyle inputStyle = ValueBoxes.textStyleCopy(
                     ((TypographySet) comp.consume(TypographyLocals.CURRENT)).body, HomePalette.primaryText(darkTheme),
                     0L, null, null, 0L, 0L, null, null, 16777214);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 3, null, 119);

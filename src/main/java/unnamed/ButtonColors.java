@@ -20,7 +20,7 @@ public final class ButtonColors implements StateProviderFactory {
    public final MutableState createSelectedState(boolean enabled, Composer composer) {
       composer.startReplaceGroup(-655254499);
       long targetValue = enabled ? this.enabledContainer : this.disabledContainer;
-      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
+      MutableState state = States.rememberUpdatedState(ValueBoxes.color(targetValue), composer);
       composer.endReplaceGroup();
       return state;
    }
@@ -29,7 +29,7 @@ public final class ButtonColors implements StateProviderFactory {
    public final MutableState createHoverState(boolean enabled, Composer composer) {
       composer.startReplaceGroup(-2133647540);
       long targetValue = enabled ? this.enabledContent : this.disabledContent;
-      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
+      MutableState state = States.rememberUpdatedState(ValueBoxes.color(targetValue), composer);
       composer.endReplaceGroup();
       return state;
    }
@@ -53,7 +53,7 @@ public final class ButtonColors implements StateProviderFactory {
 
    @Override
    public final int hashCode() {
-      int seed = ColorUtils.hashSeed;
+      int seed = Color2.CLASS_INIT;
       int result = HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.enabledContainer) * 31, 31, this.enabledContent), 31, this.disabledContainer);
       return Long.hashCode(this.disabledContent) + result;
    }

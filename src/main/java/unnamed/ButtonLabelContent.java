@@ -56,18 +56,18 @@ public final class ButtonLabelContent implements Function3 {
                         // Each status branch passes its own key to select and calls clear() before
                         // leaving, so the branches never share one key.
                         composeHost.startReplaceGroup(-697980794);
-                        TextComposable.text("\u514b\u9686\u9879\u76ee", null, ColorUtils.ACCENT, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u514b\u9686\u9879\u76ee", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composeHost.startReplaceGroup(-698855800);
                         // While the status ordinal is 1, a 20-unit progress indicator is drawn
                         // ahead of the text in the same accent color.
-                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
-                        TextComposable.text("\u514b\u9686\u4e2d...", null, ColorUtils.ACCENT, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composeHost, 438, 24);
+                        TextComposable.text("\u514b\u9686\u4e2d...", null, Color2.BLACK, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal == 2) {
                         composeHost.startReplaceGroup(-698151480);
-                        TextComposable.text("\u5b8c\u6210", null, ColorUtils.ACCENT, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u5b8c\u6210", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal != 3) {
                         composeHost.startReplaceGroup(1640022889);
@@ -82,7 +82,7 @@ public final class ButtonLabelContent implements Function3 {
                         // Ordinal 3 pairs a refresh icon with a muted label instead of the accent
                         // color used by the other states.
                         IconComposable.icon(ColorScheme.refreshIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
-                        TextComposable.text("重试", null, ColorUtils.MUTED, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("重试", null, Color2.WHITE, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     }
                 }
@@ -314,7 +314,7 @@ public final class ButtonLabelContent implements Function3 {
                     // The two branches use different keys, so switching the Boolean swaps the
                     // whole group rather than reusing the other branch's slots.
                     composeHost22.startReplaceGroup(795209466);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), Color2.WHITE, 2.0f, 0L, 0, composeHost22, 438, 24);
                     composeHost22.endReplaceGroup();
                 } else {
                     composeHost22.startReplaceGroup(795465867);

@@ -98,7 +98,7 @@ public final class ChatBubbleContent implements Function3 {
         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
 
         FontWeight textFill = FontWeights.BOLD;
-        long activeThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), activeColor);
+        long activeThemeColor = Color2.compositeOver(ThemeColors.contentColor(enabled), activeColor);
         long titleSize = TextUnitKt.getSp(26);
         Text.show("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
 
@@ -137,7 +137,7 @@ public final class ChatBubbleContent implements Function3 {
         ButtonComposables.ButtonContent(content, buttonModifier, false, null, null, buttonScope, composer2, 196656, 28);
 
 
-        long inactiveThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), inactiveColor);
+        long inactiveThemeColor = Color2.compositeOver(ThemeColors.contentColor(enabled), inactiveColor);
         long textStyle = TextUnitKt.getSp(18);
 
         float rowWeight = 1f;

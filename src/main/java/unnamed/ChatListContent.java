@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -49,8 +50,8 @@ public final class ChatListContent implements Function3 {
                 } else {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        ColorUtils colorUtils = (ColorUtils) it.next();
-                        long j = colorUtils.value;
+                        Color colorUtils = (Color) it.next();
+                        long j = ValueBoxes.colorValue(colorUtils);
                         Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), j, CornerShapes.RECTANGLE);
                         int i2 = ThemeColors.FLAGS;
                         Modifier border = BackgroundModifierFactory.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));

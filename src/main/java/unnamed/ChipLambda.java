@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class ChipLambda extends Lambda implements Function3 {
    final boolean enabled;
    final Modifier modifier;
    final Function2<Composer, Integer, String> label;
-   final Function3<ColorUtils, Composer, Integer, Unit> leadingIcon;
+   final Function3<Color, Composer, Integer, Unit> leadingIcon;
    final Function0<Unit> onClick;
 
    public ChipLambda(LabelContent label, boolean enabled, Function0 onClick) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -247,12 +248,12 @@ public final class ColorPickerContent2 implements Function2 {
             // without a key, like the alpha handler.
             String hexText = (String) saturation.getValue();
             Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
-            TextStyleSpec currentStyle = (TextStyleSpec) composer.consume(TextComposable.LOCAL_TEXT_STYLE);
+            TextStyle currentStyle = (TextStyle) composer.consume(TextComposable.LOCAL_TEXT_STYLE);
             long fieldColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
             long fieldSize = TextUnitKt.getSp(14);
             FontFamily valueFont = FontFamilies.VALUE_FONT;
             // Starts from the ambient text style and overrides only color, size and font.
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(currentStyle, fieldColor, fieldSize, null, valueFont, 0L, 0L, null, null, 16777180);
+            TextStyle fieldStyle = ValueBoxes.textStyleCopy(currentStyle, fieldColor, fieldSize, null, valueFont, 0L, 0L, null, null, 16777180);
             Object hexHandler = composer.rememberedValue();
             if (hexHandler == empty) {
                 hexHandler = new StateUpdater(saturation, alpha, brightness, 2);

@@ -6,7 +6,7 @@ public abstract class ColorSchemes {
 
     static {
         long primary = ThemeColors.PRIMARY_LIGHT;
-        long onColor = ColorUtils.ON_COLOR;
+        long onColor = Color2.WHITE;
         long primaryContainer = ThemeColors.PRIMARY_CONTAINER_LIGHT;
         long onPrimaryContainer = ThemeColors.ON_PRIMARY_CONTAINER_LIGHT;
         long secondary = ThemeColors.SECONDARY_LIGHT;
@@ -21,7 +21,7 @@ public abstract class ColorSchemes {
                 onPrimaryContainer, secondaryContainer, secondary, 0L, 0L, 0L, error, onColor, errorContainer, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, -80208880, 15);
         // alternative light scheme; the result is not kept
-        DimensionsKey.of(ThemeColors.PRIMARY_ALT, ColorUtils.ON_PRIMARY_ALT, ThemeColors.PRIMARY_CONTAINER_ALT,
+        DimensionsKey.of(ThemeColors.PRIMARY_ALT, Color2.WHITE, ThemeColors.PRIMARY_CONTAINER_ALT,
                 onPrimaryContainer, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.BACKGROUND_ALT,
                 onPrimaryContainer, ThemeColors.SURFACE_ALT, onPrimaryContainer, ThemeColors.SURFACE_VARIANT_ALT,
                 secondary, 0L, 0L, 0L, error, onColor, errorContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -208,11 +208,11 @@ public abstract class CompanionAvatar {
                     safeColor1 = ColorFactory.fromArgbLong(0xFF4FC3F7L);
                 }
 
-                ColorUtils skin2 = new ColorUtils(safeColor1);
+                androidx.compose.ui.graphics.Color skin2 = ValueBoxes.color(safeColor1);
                 composerImpl.updateRememberedValue(skin2);
                 rememberedSkin = skin2;
             }
-            skin = ((ColorUtils) rememberedSkin).value;
+            skin = ValueBoxes.colorValue((androidx.compose.ui.graphics.Color) rememberedSkin);
 
             float eyeGlow;
             switch (((AgentState) state.getValue()).ordinal()) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Color
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -45,13 +46,13 @@ private class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (
                     // Each branch has its own group key, so switching between restarting and idle
                     // swaps the content instead of reusing it.
                     composer.startReplaceableGroup(1079959171)
-                    CyberpunkLoading2(Modifier.size(14.dp), ColorUtils.buttonContent, 2.dp)
+                    CyberpunkLoading2(Modifier.size(14.dp), Color.White, 2.dp)
                     Spacer(Modifier.width(6.dp))
-                    Text("重启中...", color = ColorUtils.buttonContent, fontSize = 13.sp)
+                    Text("重启中...", color = Color.White, fontSize = 13.sp)
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(1080279060)
-                    Text("保存配置", color = ColorUtils.buttonContent, fontSize = 13.sp)
+                    Text("保存配置", color = Color.White, fontSize = 13.sp)
                     composer.endReplaceableGroup()
                 }
             }
@@ -76,7 +77,7 @@ private class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (
                     // Needs a non-null latestVersion; the !! throws otherwise.
                     Text(
                         "更新到 v${plugin.latestVersion!!.versionName}",
-                        color = ColorUtils.buttonContent,
+                        color = Color.White,
                         fontWeight = TextWeights.emphasis
                     )
                 }

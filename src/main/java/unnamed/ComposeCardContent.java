@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -195,7 +196,7 @@ public final class ComposeCardContent implements Function3 {
                 String counter = ((Number) matchCount.getValue()).intValue() > 0
                         ? ((Number) activeMatch.getValue()).intValue() + "/" + ((Number) matchCount.getValue()).intValue()
                         : ((Number) matchCount.getValue()).intValue() == 0 ? "0/0" : "...";
-                TextStyleSpec labelStyle = ((TypographySet) composeHost.consume(TypographyLocals.current)).label;
+                TextStyle labelStyle = ((TypographySet) composeHost.consume(TypographyLocals.current)).label;
                 // The counter switches to the highlight color only when the query is non-empty and
                 // there are no matches. Inside this branch the query is already non-empty, so the
                 // color depends only on the count.

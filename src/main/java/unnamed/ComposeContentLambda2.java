@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -439,7 +440,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, columnMaterialized);
-                    TextStyleSpec labelStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionStyle;
+                    TextStyle labelStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionStyle;
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);

@@ -3,5 +3,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 
 public abstract class ComposeDefaults2 {
-  public static final ComposableLambda defaultSpec = new sl2(ComposeKey.content, false, 818736383);
+  public static final ComposableLambda defaultSpec = ValueBoxes.composableLambda(ComposeKey.content, false, 818736383);
 }

@@ -6,6 +6,6 @@ public abstract class ConfigConstants {
     static {
         DEFAULT_VALUE = 0;
         // Reading this field makes sure ColorUtils is initialized
-        int i = ColorUtils.INITIAL_VALUE;
+        int i = Color2.CLASS_INIT;
     }
 }

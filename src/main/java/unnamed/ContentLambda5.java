@@ -312,7 +312,7 @@ public final class ContentLambda5 implements Function3 {
                         long textSize = TextUnitKt.getSp(15);
                         FontWeightValue fontWeight = FontWeightValue.EMPHASIZED;
                         // When flag is false, the label is ACTIVE at half alpha.
-                        TextComposable.text(label, null, flag ? ColorUtils.ACTIVE : Color2.withAlpha(ColorUtils.ACTIVE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.text(label, null, flag ? Color2.WHITE : Color2.withAlpha(Color2.WHITE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         // The trailing spacer and icon appear only before step 4. Both branches
                         // open a keyed group that clear closes.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Color
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -86,7 +87,7 @@ object CoroutineHelpers2 {
                 autoMirror = false
             )
             val nodes = ConfigConstants.DEFAULT_VALUE
-            val solidColor = SolidColor(ColorUtils.iconColor)
+            val solidColor = SolidColor(Color.Black)
             val pathNodes = ArrayList<PathNode>(32)
             // The path starts at (8, 5); the viewport equals the default size, so path units map
             // one to one.

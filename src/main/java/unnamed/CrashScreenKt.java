@@ -226,7 +226,7 @@ public abstract class CrashScreenKt {
             }
             ComposeSetter.set(composer, modifierSetter, restartMaterialized);
             ImageVector restartIcon = RestartIcon.a();
-            long restartContentColor = ColorUtils.d;
+            long restartContentColor = Color2.WHITE;
             IconComposable.icon(restartIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), restartContentColor, composer, 3504, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             FontWeight buttonFontWeight = FontWeights.MEDIUM;

@@ -8,7 +8,7 @@ public abstract class DefaultSpecHolder {
 
     static {
         Function2 key = rm2.e;
-        DEFAULT_SPEC = new sl2(
+        DEFAULT_SPEC = ValueBoxes.composableLambda(
                 key,
                 false,
                 -1741544742

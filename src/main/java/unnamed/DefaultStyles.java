@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class DefaultStyles {
     public static final TextStyleSet styles;
 
@@ -7,7 +9,7 @@ public abstract class DefaultStyles {
         FontWeightSpec fontWeight400 = FontWeightSpec.normal;
         long fontSize16sp = TypesKt.sp(16);
         long c = TypesKt.sp(24);
-        TextStyleSpec textStyle1 = new TextStyleSpec(
+        TextStyle textStyle1 = ValueBoxes.textStyle(
             0L,
             fontSize16sp,
             fontWeight400,
@@ -17,7 +19,7 @@ public abstract class DefaultStyles {
             c,
             16645977
         );
-        TextStyleSpec textStyle2 = new TextStyleSpec(
+        TextStyle textStyle2 = ValueBoxes.textStyle(
             0L,
             TypesKt.sp(22),
             fontWeight400,
@@ -27,7 +29,7 @@ public abstract class DefaultStyles {
             TypesKt.sp(28),
             16645977
         );
-        TextStyleSpec textStyle3 = new TextStyleSpec(
+        TextStyle textStyle3 = ValueBoxes.textStyle(
             0L,
             TypesKt.sp(11),
             FontWeightSpec.medium,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -43,7 +44,7 @@ public final class DialogTask implements Runnable {
                 if (activity3 == null || activity3.isFinishing()) {
                     return;
                 }
-                IntHolder intRef = new IntHolder(0);
+                Ref.IntRef intRef = ValueBoxes.intRef(0);
                 String colorText = str.length() == 0 ? "" : str;
                 try {
                     intRef.element = Color.parseColor(colorText);
@@ -102,15 +103,15 @@ public final class DialogTask implements Runnable {
                     } catch (Exception unused2) {
                     }
                 }
-                IntHolder intRef2 = new IntHolder(0);
+                Ref.IntRef intRef2 = ValueBoxes.intRef(0);
                 intRef2.element = calendar.get(1);
-                IntHolder intRef3 = new IntHolder(0);
+                Ref.IntRef intRef3 = ValueBoxes.intRef(0);
                 intRef3.element = calendar.get(2);
-                IntHolder intRef4 = new IntHolder(0);
+                Ref.IntRef intRef4 = ValueBoxes.intRef(0);
                 intRef4.element = calendar.get(5);
-                IntHolder intRef5 = new IntHolder(0);
+                Ref.IntRef intRef5 = ValueBoxes.intRef(0);
                 intRef5.element = calendar.get(11);
-                IntHolder intRef6 = new IntHolder(0);
+                Ref.IntRef intRef6 = ValueBoxes.intRef(0);
                 intRef6.element = calendar.get(12);
                 new DatePickerDialog(activity4, new DatePickerToTimeListener(intRef2, intRef3, intRef4, activity4, intRef5, intRef6, browserWebView, text), intRef2.element, intRef3.element, intRef4.element).show();
                 return;

@@ -318,7 +318,7 @@ public final class DownloadDetailContent implements Function3 {
                         RoundedCornerShape fieldShape = CornerShapes.rounded(10.0F);
                         long fieldFontSize = TextUnitKt.getSp(13);
                         long fieldTextColor = ColorProvider.primaryText(dark);
-                        TextStyle fieldStyle = new TextStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
+                        TextStyle fieldStyle = ValueBoxes.textStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
                         // Remembered with no keys, so the setter stays bound to the state object
                         // seen on first composition.
                         Object onValueChange = composer.rememberedValue();

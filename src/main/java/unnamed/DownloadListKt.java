@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -231,7 +232,7 @@ public abstract class DownloadListKt {
             String value = (String) urlInput.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
             FontFamily monospace;
-            TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.monospace, 0L, 0, 0L, 16777181);
+            TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.monospace, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long borderColor = Color2.withAlpha(ThemeColors.borderColor(DownloadScreen$lambda$0(darkModeState)), 0.4F);
             TextFieldColorsSpec fieldColors = TextFieldColorDefaults.colors(ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, mutedColor, mutedColor, borderColor, 0L, mutedColor, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, 0L, composerImplStartRestartGroup,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Set;
 import kotlin.Unit;
@@ -488,7 +489,7 @@ public final class DownloadSettingsContent implements Function2 {
                     FontFamily codeFont;
                     // The code font is kept in codeFont so the output text further down uses the
                     // same family as the input field.
-                    TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
+                    TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
                     Object valueChange = composer.rememberedValue();
                     if (valueChange == empty) {
                         valueChange = new TextChangeAction(first, 15);

@@ -109,7 +109,7 @@ public abstract class FilePermissionCardKt {
                 ComposeOutlines.updateKeyHash(i5, composer, i5, dispatch);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, grantRowModifier);
-            TextComposable.text("", null, ColorUtils.contrastColor, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposable.text("", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.Spacer(composer, true, companion, 10.0f, composer);
             Modifier laterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);

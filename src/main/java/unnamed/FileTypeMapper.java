@@ -91,39 +91,39 @@ public final class FileTypeMapper implements Function1 {
                 // Kinds 12 to 28 ignore the argument and build a new pair on each call. Several
                 // kinds build identical pairs: 13, 14 and 24; 15, 16 and 25; 17 and 26; 19 to 21;
                 // 27 and 28. Only kind 12 pairs its style with TRUE.
-                return new Pair(new TextSpanStyle(ColorKt.Color(4288201593L), 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), Boolean.TRUE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4288201593L), 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), Boolean.TRUE);
             case 13:
-                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 14:
-                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 15:
-                return new Pair(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 16:
-                return new Pair(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 17:
-                return new Pair(new TextSpanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 18:
-                return new Pair(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.LINE_THROUGH, null, 61439), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.LINE_THROUGH, null, 61439), Boolean.FALSE);
             case 19:
-                return new Pair(new TextSpanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), Boolean.FALSE);
             case 20:
-                return new Pair(new TextSpanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), Boolean.FALSE);
             case 21:
-                return new Pair(new TextSpanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), Boolean.FALSE);
             case 22:
-                return new Pair(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorKt.Color(871734795), null, null, 63487), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorKt.Color(871734795), null, null, 63487), Boolean.FALSE);
             case 23:
-                return new Pair(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61439), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), Boolean.FALSE);
             case 24:
-                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 25:
-                return new Pair(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 26:
-                return new Pair(new TextSpanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 27:
-                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
             case 28:
-                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
             default:
                 // Any other kind expects a Byte and gives two lowercase hex digits. For example,
                 // 10 gives "0a", and a negative byte such as -1 gives "ff".

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -11,9 +12,9 @@ public final class FontCallbackDelegate extends CodeIcon {
     public final CodeIcon delegate;
     public final Context context;
     public final TextPaint paint;
-    public final TextStyleSpec fontApplier;
+    public final TextStyle fontApplier;
 
-    public FontCallbackDelegate(TextStyleSpec fontApplier, Context context, TextPaint textPaint, CodeIcon codeIcon) {
+    public FontCallbackDelegate(TextStyle fontApplier, Context context, TextPaint textPaint, CodeIcon codeIcon) {
         this.fontApplier = fontApplier;
         this.context = context;
         this.paint = textPaint;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -379,7 +380,7 @@ public abstract class GitAuthSettingsKt {
             // value's bits (4 to 6) move to slot 0 with >> 3, for example 32 >> 3 = 4.
             // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
             // 16.
-            SearchField.SearchFieldContent(value, paramFunction, fieldModifier, false, false, new TextStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
+            SearchField.SearchFieldContent(value, paramFunction, fieldModifier, false, false, ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
                     r9f.c(-1909062791, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
                     0, 0, null, shapeRounded, textFieldColors, composerImplStartRestartGroup, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
             composerImplStartRestartGroup.endNode();
@@ -628,21 +629,21 @@ public abstract class GitAuthSettingsKt {
                     // Each outcome uses one base colour: the background takes it at 10% alpha and
                     // the icon and text take it at full strength.
                     long successBackground = Color2.withAlpha(ColorKt.Color(4283215696L), 0.1F);
-                    ColorUtils backgroundColor = new ColorUtils(successBackground);
+                    Color backgroundColor = ValueBoxes.color(successBackground);
                     long successText = ColorKt.Color(4283215696L);
-                    ColorUtils textColor = new ColorUtils(successText);
+                    Color textColor = ValueBoxes.color(successText);
                     Painter successIcon = KeyIcons.getKeyIcon();
                     tableCellItem = new Triple(backgroundColor, textColor, successIcon);
                 } else {
                     long failureBackground = Color2.withAlpha(ColorKt.Color(4294198070L), 0.1F);
-                    ColorUtils backgroundColor = new ColorUtils(failureBackground);
+                    Color backgroundColor = ValueBoxes.color(failureBackground);
                     long failureText = ColorKt.Color(4294198070L);
-                    ColorUtils textColor = new ColorUtils(failureText);
+                    Color textColor = ValueBoxes.color(failureText);
                     Painter failureIcon = MicIconSource.getMicIcon();
                     tableCellItem = new Triple(backgroundColor, textColor, failureIcon);
                 }
-                long j = ((ColorUtils) tableCellItem.getBackground()).value;
-                long j2 = ((ColorUtils) tableCellItem.getTextColor()).value;
+                long j = ValueBoxes.colorValue((Color) tableCellItem.getBackground());
+                long j2 = ValueBoxes.colorValue((Color) tableCellItem.getTextColor());
                 Painter painter = (Painter) tableCellItem.getIcon();
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeHelper.clip(SizeKt.fillMaxWidth(modifier2,
                         1.0F), CornerShapes.rounded(8.0F)), j, BackgroundShapes.DEFAULT), 12.0F, 8.0F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -277,7 +278,7 @@ public final class GitServerHintContent implements Function3 {
                     MatchIterator it = new MatchIterator(PatternMatcher.findAll(ServerScreenKt.ansiEscapeRegex, str), (byte) 0);
                     int i = 0;
                     boolean bold = false;
-                    ColorUtils ansiColor = null;
+                    Color ansiColor = null;
                     long textColor;
                     while (true) {
                         boolean hasNext = it.hasNext();
@@ -293,7 +294,7 @@ public final class GitServerHintContent implements Function3 {
                             String substring = str.substring(i, valueCursor.getInfo().start);
                             // Closing in finally keeps the builder's span stack balanced even if
                             // append throws.
-                            int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                            int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ValueBoxes.colorValue(ansiColor) : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 spannableBuilder.append(substring);
                             } finally {
@@ -325,7 +326,7 @@ public final class GitServerHintContent implements Function3 {
                                 bold = true;
                             } else if (code != 22) {
                                 if ((30 <= code && code < 38) || (90 <= code && code < 98)) {
-                                    ansiColor = (ColorUtils) ServerScreenKt.ansiColors.get(code);
+                                    ansiColor = (Color) ServerScreenKt.ansiColors.get(code);
                                 } else if (code == 39) {
                                     ansiColor = null;
                                 }
@@ -340,7 +341,7 @@ public final class GitServerHintContent implements Function3 {
                     // The tail after the last escape keeps the final style. A string with no
                     // escapes becomes a single span in this.color.
                     if (i < str.length()) {
-                        int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ValueBoxes.colorValue(ansiColor) : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             spannableBuilder.append(str.substring(i));
                         } finally {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
     @Override // SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Density density = (Density) obj;
-        long jP = ((Constraints2) obj2).value;
+        long jP = ValueBoxes.constraintsValue((Constraints) obj2);
         if (Constraints2.maxWidth(jP) == Integer.MAX_VALUE) {
             CoroutineErrors.raiseIllegalState("LazyVerticalGrid's width should be bound by parent.");
             return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -488,7 +489,7 @@ public final class HomeScreenContent implements Function3 {
                     FieldColors searchColors = TextFieldColorDefaults.colors(AppPalette.textPrimary(dark),
                             AppPalette.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder,
                             transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477452);
-                    TextStyleSpec searchStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
+                    TextStyle searchStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
                     // Built once around searchState, so typing writes into the state captured at
                     // first composition.
                     Object queryChangeHandler = composer.rememberedValue();

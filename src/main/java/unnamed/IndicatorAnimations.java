@@ -120,7 +120,7 @@ public abstract class IndicatorAnimations {
                 // the background slot.
                 if ((defaultsFlags & 2) != 0) { foregroundColor = ThemeColorLookup.readColor(composerImpl, 1803349725, 26, composerImpl, false); mask &= -113; }
                 if ((defaultsFlags & 4) != 0) strokeWidth = 4f;
-                if ((defaultsFlags & 8) != 0) { composerImpl.startReplaceableGroup(-404222247); backgroundColor = ColorUtils.defaultBackground; composerImpl.endReplaceGroup(); mask &= -7169; }
+                if ((defaultsFlags & 8) != 0) { composerImpl.startReplaceableGroup(-404222247); backgroundColor = Color2.TRANSPARENT; composerImpl.endReplaceGroup(); mask &= -7169; }
                 if ((defaultsFlags & 16) != 0) strokeCap = 2;
             } else {
                 composerImpl.skipToGroupEnd();

@@ -475,7 +475,7 @@ public final class InputSourcePanel implements Function2 {
                                     SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 150.0F);
                             long spGet4 = TextUnitKt.getSp(13);
                             // Code field text is 13 sp in the code font family.
-                            TextStyle textStyle = new TextStyle(0L, spGet4, null, codeFamily, 0L, 0, 0L, 16777181);
+                            TextStyle textStyle = ValueBoxes.textStyle(0L, spGet4, null, codeFamily, 0L, 0, 0L, 16777181);
                             Object currentValue12 = host.rememberedValue();
                             if (currentValue12 == empty) {
                                 currentValue12 = new FieldSetter(codeState, 19);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class ItemContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost3, ComposeLayout.SET_MODIFIER, materialized);
                     String name = gitPushUiState.selectedPlatform.name();
-                    ColorUtils colorUtils = (ColorUtils) GitPushBottomSheet.providerColors.get(gitPushUiState.selectedPlatform);
+                    Color colorUtils = (Color) GitPushBottomSheet.providerColors.get(gitPushUiState.selectedPlatform);
                     long color;
                     if (colorUtils == null) {
                         composeHost3.startReplaceGroup(-1298784522);
@@ -97,7 +98,7 @@ public final class ItemContent implements Function3 {
                     } else {
                         composeHost3.startReplaceGroup(-1298786692);
                         composeHost3.endReplaceGroup();
-                        color = colorUtils.value;
+                        color = ValueBoxes.colorValue(colorUtils);
                     }
                     GitPushBottomSheet.showLabeledText("", name, color, composeHost3, 6, 0);
                     IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +17,8 @@ public final class ItemMeasureLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object listResolver, Object constraints) {
         ListResolver lazyListState = (ListResolver) listResolver;
-        long measurementConstraints = ((Constraints2) constraints).value;
+        long measurementConstraints = ValueBoxes.constraintsValue((Constraints) constraints);
         ItemMeasureScope itemMeasureScope = new ItemMeasureScope(this.itemContentFactory, lazyListState);
-        return (Dimensioned) this.measurePolicy.invoke(itemMeasureScope, new Constraints2(measurementConstraints));
+        return (Dimensioned) this.measurePolicy.invoke(itemMeasureScope, ValueBoxes.constraints(measurementConstraints));
     }
 }

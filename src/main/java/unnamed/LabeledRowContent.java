@@ -116,7 +116,7 @@ public final class LabeledRowContent implements Function3 {
                                     ComposeOutlines.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                                 }
                                 ComposeSetter.set(composer2, modifierSetter, materialized2);
-                                TextComposable.text("", null, ColorUtils.MUTED, TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                                TextComposable.text("", null, Color2.WHITE, TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                                 composer2.endNode();
                                 composer2.endNode();
                             } else {

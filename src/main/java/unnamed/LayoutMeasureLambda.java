@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -23,7 +24,7 @@ public final class LayoutMeasureLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       ListResolver measureCtx = (ListResolver) arg1;
-      long constraints = ((Constraints2) arg2).value;
+      long constraints = ValueBoxes.constraintsValue((Constraints) arg2);
       androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(measureCtx, constraints);
       ContentScopeLambda contentScope = new ContentScopeLambda(this.content, scope);
       ComposableLambda slot = new ContentSlot4(contentScope, true, -1945019079);

@@ -18,7 +18,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
         // One paint is shared by every instance. It is used only when the owner reports
         // getShowLayoutBounds, with stroke width 1.
         final MacConfig style = SafeParcelWriter.create();
-        style.setColor(ColorUtils.BOUNDS_COLOR);
+        style.setColor(Color2.RED);
         style.setStrokeWidth(1.0f);
         style.setStyle(1);
         boundsStyle = style;

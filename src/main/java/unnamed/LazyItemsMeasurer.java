@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.Arrays;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LazyItemsMeasurer {
     public final androidx.compose.foundation.lazy.layout.a density;
     public PlaybackController[] itemsArray;
-    public Constraints2 constraints;
+    public Constraints constraints;
     public int scrollDelta;
     public int resolvedCount;
     public int maxItemCount;
@@ -63,7 +64,7 @@ public final class LazyItemsMeasurer {
         }
 
         long constraintsPacked = items.getLastUpdated();
-        this.constraints = new Constraints2(constraintsPacked);
+        this.constraints = ValueBoxes.constraints(constraintsPacked);
         this.scrollDelta = defaultOffset;
         this.maxItemCount = items.getSpanCount();
         this.resolvedCount = items.getFirstVisibleIndex();

@@ -25,11 +25,11 @@ public final class LazyMeasurePolicy extends NamedMeasurePolicy {
         Function2 block = this.block;
         if (isMirrored || state.config.lookahead == null) {
             state.passIndex = 0;
-            Dimensioned result = (Dimensioned) block.invoke(scope, new Constraints2(constraints));
+            Dimensioned result = (Dimensioned) block.invoke(scope, ValueBoxes.constraints(constraints));
             return new LazyMeasureWrapper(result, this.state, state.passIndex, result, 1);
         }
         state.lookaheadIndex = 0;
-        Dimensioned result = (Dimensioned) block.invoke(state.measureScope, new Constraints2(constraints));
+        Dimensioned result = (Dimensioned) block.invoke(state.measureScope, ValueBoxes.constraints(constraints));
         int index = state.lookaheadIndex;
         return new LazyMeasureWrapper(result, this.state, index, result, 0);
     }

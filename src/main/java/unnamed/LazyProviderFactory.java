@@ -128,7 +128,7 @@ public final class LazyProviderFactory implements Function0 {
                     } catch (Exception unused3) {
                         j = Color2.BLACK;
                     }
-                    arrayList.add(new ColorUtils(j));
+                    arrayList.add(ValueBoxes.color(j));
                 }
                 return arrayList;
             case 22:

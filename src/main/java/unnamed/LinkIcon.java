@@ -21,7 +21,7 @@ public abstract class LinkIcon {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = VectorDefaults.fillType;
-        SolidColor solidColor = ValueBoxes.solidColor(ColorUtils.primary);
+        SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         // Path coordinates are in viewport units, 0 to 24 on both axes.
         PathBuilder pathBuilder2 = PathOutlines.start(3.9f, 12.0f);
         pathBuilder2.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);

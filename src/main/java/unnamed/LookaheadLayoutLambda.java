@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class LookaheadLayoutLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope surfaceFactory = (MeasureScope) obj;
-        final Placeable measureAndCache = ((DelayedTaskFactory) obj2).scheduleAfter(((Constraints2) obj3).a);
+        final Placeable measureAndCache = ((DelayedTaskFactory) obj2).scheduleAfter(ValueBoxes.constraintsValue((Constraints) obj3));
         if (surfaceFactory.E0()) {
             onLookaheadMeasured.onComplete();
         }

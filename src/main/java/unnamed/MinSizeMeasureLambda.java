@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class MinSizeMeasureLambda extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object measurable, Object constraintsValue) {
         MeasureScope surfaceFactory = (MeasureScope) scope;
         DelayedTaskFactory delayedTaskFactory = (DelayedTaskFactory) measurable;
-        long constraints = ((Constraints2) constraintsValue).packed;
+        long constraints = ValueBoxes.constraintsValue((Constraints) constraintsValue);
         long minSize = this.minSizeState.packedMinSize;
         // the minimum size packs the width in the high and the height in the low 32 bits
         int width = RangesKt.coerceIn((int) (minSize >> 32), Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));

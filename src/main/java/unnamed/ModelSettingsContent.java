@@ -75,7 +75,7 @@ public final class ModelSettingsContent implements Function2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             AndroidViewHosts.AndroidViewHost(composer, 0);
             // Backdrop alpha follows heightState, which must hold a Number.
-            Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ColorUtils.BASE_COLOR, ((Number) this.heightState.getValue()).floatValue()), CornerShapes.RECTANGLE);
+            Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, ((Number) this.heightState.getValue()).floatValue()), CornerShapes.RECTANGLE);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerConstants.EMPTY;
             if (rememberedValue == emptyMarker) {

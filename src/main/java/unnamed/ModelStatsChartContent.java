@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Iterator;
 import java.util.List;
@@ -185,9 +186,9 @@ public final class ModelStatsChartContent implements Function3 {
                             o6 = chartPalette.get(position);
                         }
                         else {
-                            o6 = new ColorUtils(ThemeColors.surfaceColor(showTitle2));
+                            o6 = ValueBoxes.color(ThemeColors.surfaceColor(showTitle2));
                         }
-                        final long value2 = ((ColorUtils)o6).value;
+                        final long value2 = ValueBoxes.colorValue((Color)o6);
                         final Shape o7 = CornerShapes.RECTANGLE;
                         BoxKt.Box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
@@ -260,9 +261,9 @@ public final class ModelStatsChartContent implements Function3 {
                                 o10 = chartPalette.get(position);
                             }
                             else {
-                                o10 = new ColorUtils(ThemeColors.surfaceColor(showTitle2));
+                                o10 = ValueBoxes.color(ThemeColors.surfaceColor(showTitle2));
                             }
-                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(((ColorUtils)o10).value, 0.6f), o7), composeHost, 0);
+                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(ValueBoxes.colorValue((Color)o10), 0.6f), o7), composeHost, 0);
                             // Two closes are needed, one for the track box and one for the bar
                             // row.
                             composeHost.endNode();

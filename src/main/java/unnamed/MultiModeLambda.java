@@ -375,13 +375,13 @@ public final class MultiModeLambda implements Function1 {
                 AttachmentKeySelector keySelector = new AttachmentKeySelector(15);
                 // One item is emitted per list element. The size and the lookups all read the same
                 // list, so the list must not change between them.
-                listScope.c(list.size(), new AttachmentKeyLookup(keySelector, list), new ContentTypeLookup(list), new sl2(new AttachmentItemContent(list, this.flag, (AttachmentListModel) this.callback, (Function1) this.stateHolder, (Function1) this.updater), true, -632812321));
+                listScope.c(list.size(), new AttachmentKeyLookup(keySelector, list), new ContentTypeLookup(list), ValueBoxes.composableLambda(new AttachmentItemContent(list, this.flag, (AttachmentListModel) this.callback, (Function1) this.stateHolder, (Function1) this.updater), true, -632812321));
                 return Unit.INSTANCE;
             case 2:
                 wy6 listScope2 = (wy6) obj;
                 List list2 = (List) this.value;
                 ProfileKeySelector keySelector2 = new ProfileKeySelector(3);
-                listScope2.c(list2.size(), new ProfileKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new sl2(new ProfileListItemComposable(list2, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
+                listScope2.c(list2.size(), new ProfileKeyLookup(keySelector2, list2), new ContentItemLambda(list2), ValueBoxes.composableLambda(new ProfileListItemComposable(list2, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
                 return Unit.INSTANCE;
             case 3:
                 boolean flag;
@@ -394,17 +394,17 @@ public final class MultiModeLambda implements Function1 {
                 int i = 0;
                 // Mode 3 emits nine items in a fixed order: indexed fields 0 to 6, the box for the
                 // no-argument function, then index 7. Each item has its own integer passed to sl2.
-                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(currentFlag, mutableState, mutableState2, function1, i), true, -871370032), 3);
+                wy6.d(listScope3, null, ValueBoxes.composableLambda(new IndexedContentLambda(currentFlag, mutableState, mutableState2, function1, i), true, -871370032), 3);
                 flag = currentFlag;
-                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 1), true, -2103020921), 3);
-                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 2), true, -817958392), 3);
-                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 3), true, 467104137), 3);
-                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 4), true, 1752166666), 3);
-                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 5), true, -1257738101), 3);
-                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 6), true, 27324428), 3);
-                wy6.d(listScope3, null, new sl2(new ContentBoxLambda(1, function0), true, 1312386957), 3);
+                wy6.d(listScope3, null, ValueBoxes.composableLambda(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 1), true, -2103020921), 3);
+                wy6.d(listScope3, null, ValueBoxes.composableLambda(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 2), true, -817958392), 3);
+                wy6.d(listScope3, null, ValueBoxes.composableLambda(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 3), true, 467104137), 3);
+                wy6.d(listScope3, null, ValueBoxes.composableLambda(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 4), true, 1752166666), 3);
+                wy6.d(listScope3, null, ValueBoxes.composableLambda(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 5), true, -1257738101), 3);
+                wy6.d(listScope3, null, ValueBoxes.composableLambda(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 6), true, 27324428), 3);
+                wy6.d(listScope3, null, ValueBoxes.composableLambda(new ContentBoxLambda(1, function0), true, 1312386957), 3);
                 // Index 7 receives the two states in the opposite order to indices 0 to 6.
-                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState2, mutableState, function1, 7), true, -1697517810), 3);
+                wy6.d(listScope3, null, ValueBoxes.composableLambda(new IndexedContentLambda(flag, mutableState2, mutableState, function1, 7), true, -1697517810), 3);
                 return Unit.INSTANCE;
             case 4:
                 wy6 listScope4 = (wy6) obj;
@@ -415,16 +415,16 @@ public final class MultiModeLambda implements Function1 {
                 i = 0;
                 // Mode 4 emits config fields 0 to 4, then the box for the no-argument function,
                 // then the label built from the value text.
-                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(currentFlag2, mutableState3, function12, i), true, -160244555), 3);
+                wy6.d(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(currentFlag2, mutableState3, function12, i), true, -160244555), 3);
                 flag = currentFlag2;
-                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(flag, mutableState3, function12, 1), true, -1446901218), 3);
-                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(flag, mutableState3, function12, 2), true, -297068931), 3);
-                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(flag, mutableState3, function12, 3), true, 852763356), 3);
-                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(flag, mutableState3, function12, 4), true, 2002595643), 3);
-                wy6.d(listScope4, null, new sl2(new ContentBoxLambda(0, function02), true, -1142539366), 3);
+                wy6.d(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(flag, mutableState3, function12, 1), true, -1446901218), 3);
+                wy6.d(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(flag, mutableState3, function12, 2), true, -297068931), 3);
+                wy6.d(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(flag, mutableState3, function12, 3), true, 852763356), 3);
+                wy6.d(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(flag, mutableState3, function12, 4), true, 2002595643), 3);
+                wy6.d(listScope4, null, ValueBoxes.composableLambda(new ContentBoxLambda(0, function02), true, -1142539366), 3);
                 // this.flag and this.callback are the same values as currentFlag2 and function12
                 // above.
-                wy6.d(listScope4, null, new sl2(new LabelContentLambda(this.flag, (String) this.value, (Function1) this.callback, 2), true, 7292921), 3);
+                wy6.d(listScope4, null, ValueBoxes.composableLambda(new LabelContentLambda(this.flag, (String) this.value, (Function1) this.callback, 2), true, 7292921), 3);
                 return Unit.INSTANCE;
             default:
                 wy6 listScope5 = (wy6) obj;
@@ -434,7 +434,7 @@ public final class MultiModeLambda implements Function1 {
                 BookmarkKeySelector keySelector3 = new BookmarkKeySelector(14);
                 // The item content gets stateHolder again, along with value (the view model),
                 // updater and callback.
-                listScope5.c(list3.size(), new BookmarkKeyLookup(keySelector3, list3), new ItemContentMapper(list3), new sl2(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (BookmarkViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
+                listScope5.c(list3.size(), new BookmarkKeyLookup(keySelector3, list3), new ItemContentMapper(list3), ValueBoxes.composableLambda(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (BookmarkViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
                 return Unit.INSTANCE;
         }
     }

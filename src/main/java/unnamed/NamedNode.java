@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 
@@ -8,9 +9,9 @@ public abstract class NamedNode extends NodeBase {
 
     public Boolean enabled;
 
-    public TextStyleSpec leftNode;
+    public TextStyle leftNode;
 
-    public TextStyleSpec rightNode;
+    public TextStyle rightNode;
 
     public ArrayList children;
 

@@ -116,17 +116,17 @@ public final class NavigationBarLambda implements Function2 {
             if (darkTheme) {
                backgroundColor = Color2.withAlpha(ColorKt.Color(4280033576L), 0.42F);
             } else {
-               backgroundColor = Color2.withAlpha(ColorUtils.SURFACE_COLOR, 0.34F);
+               backgroundColor = Color2.withAlpha(Color2.WHITE, 0.34F);
             }
 
             Modifier background = androidx.compose.foundation.a.b(clipped, backgroundColor, CornerShapes.RECTANGLE);
             long borderColor;
             float borderAlpha;
             if (darkTheme) {
-               borderColor = ColorUtils.SURFACE_COLOR;
+               borderColor = Color2.WHITE;
                borderAlpha = 0.035F;
             } else {
-               borderColor = ColorUtils.CONTENT_COLOR;
+               borderColor = Color2.BLACK;
                borderAlpha = 0.018F;
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -87,7 +88,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
         }
         String str = (String) config.getFirst();
         ImageVector textSpec = (ImageVector) config.getSecond();
-        long jF = ((ColorUtils) config.getThird()).value;
+        long jF = ValueBoxes.colorValue((Color) config.getThird());
         Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         boolean changed = androidComposer.changed(item) | androidComposer.changedInstance(this.scope) | androidComposer.changedInstance(this.context) | androidComposer.changed(this.onUnreadCountChanged) | androidComposer.changed(this.currentUnreadCount) | androidComposer.changed(this.onViewMyFeedback) | androidComposer.changed(this.onViewNotification);
         Object objE = androidComposer.rememberedValue();

@@ -917,7 +917,7 @@ public abstract class PackageManagerScreens {
             composer.skipToGroupEnd();
         } else {
             long bgColor = isActive ? ThemeColors.accentColor(darkTheme) : ThemeColors.secondaryColor(darkTheme);
-            long textColor = isActive ? ColorUtils.highlight : ThemeColors.iconColor(darkTheme);
+            long textColor = isActive ? Color2.WHITE : ThemeColors.iconColor(darkTheme);
             RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
                     androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);

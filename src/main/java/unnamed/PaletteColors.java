@@ -84,7 +84,7 @@ public final class PaletteColors {
 
     @Override
     public final int hashCode() {
-        int companion = ColorUtils.COMPANION;
+        int companion = Color2.CLASS_INIT;
         int hash = Long.hashCode(this.primary);
         hash = HashUtils.hashLong(hash * 31, 31, this.onPrimary);
         hash = HashUtils.hashLong(hash, 31, this.secondary);

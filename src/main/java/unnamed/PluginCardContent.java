@@ -560,7 +560,7 @@ public final class PluginCardContent implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, installBoxNewMod);
                     long installFontSize = TextUnitKt.getSp(12);
-                    long installTextColor = ColorUtils.ON_PRIMARY;
+                    long installTextColor = Color2.WHITE;
                     TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.endNode();

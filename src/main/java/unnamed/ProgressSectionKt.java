@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -131,7 +132,7 @@ public abstract class ProgressSectionKt {
             // The chevron is rotated while the group is expanded.
             IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             Pair statusInfo = statusTextAndColor(status, accentColor);
-            TextComposable.text((String) statusInfo.getFirst(), null, ((ColorUtils) statusInfo.getSecond()).value, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text((String) statusInfo.getFirst(), null, ValueBoxes.colorValue((Color) statusInfo.getSecond()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
@@ -150,7 +151,7 @@ public abstract class ProgressSectionKt {
             composer.startReplaceGroup(-524364088);
             Pair statusInfo = statusTextAndColor(status, accentColor);
             String statusText = (String) statusInfo.getFirst();
-            long statusColor = ((ColorUtils) statusInfo.getSecond()).value;
+            long statusColor = ValueBoxes.colorValue((Color) statusInfo.getSecond());
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -375,19 +376,19 @@ public abstract class ProgressSectionKt {
                      CodecFilter.throwUnsupported();
                      return null;
                   } else {
-                     return new Pair("", new ColorUtils(defaultColor));
+                     return new Pair("", ValueBoxes.color(defaultColor));
                   }
                } else {
-                  return new Pair("", new ColorUtils(ColorKt.Color(4282090230L)));
+                  return new Pair("", ValueBoxes.color(ColorKt.Color(4282090230L)));
                }
             } else {
-               return new Pair("", new ColorUtils(ColorKt.Color(4293953598L)));
+               return new Pair("", ValueBoxes.color(ColorKt.Color(4293953598L)));
             }
          } else {
-            return new Pair("", new ColorUtils(ColorKt.Color(4282366288L)));
+            return new Pair("", ValueBoxes.color(ColorKt.Color(4282366288L)));
          }
       } else {
-         return new Pair("", new ColorUtils(defaultColor));
+         return new Pair("", ValueBoxes.color(defaultColor));
       }
    }
 }

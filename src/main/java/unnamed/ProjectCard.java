@@ -176,7 +176,7 @@ public final class ProjectCard implements Function3 {
                 // keep matching group structure.
                 if (starred) {
                     composer.startReplaceGroup(658759265);
-                    IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(Modifier.Companion, 14.0f), ColorUtils.ICON_COLOR, composer, 3504, 0);
+                    IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(Modifier.Companion, 14.0f), Color2.WHITE, composer, 3504, 0);
                 } else {
                     composer.startReplaceGroup(-1103202288);
                 }

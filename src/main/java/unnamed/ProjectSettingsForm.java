@@ -107,7 +107,7 @@ public final class ProjectSettingsForm implements Function2 {
             composer.startReplaceGroup(-2095860398);
             MutableState name = this.projectName;
             String nameValue = (String)name.getValue();
-            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
+            TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object nameHandler = composer.rememberedValue();
             if (nameHandler == empty) {

@@ -37,7 +37,7 @@ public final class QuadLong {
 
     @Override
     public final int hashCode() {
-        int m = ColorUtils.HASH_SEED;
+        int m = Color2.CLASS_INIT;
         int result = OutlinedHelpers.mixHash(OutlinedHelpers.mixHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + result;
     }

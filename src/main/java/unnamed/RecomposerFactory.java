@@ -45,7 +45,7 @@ public final class RecomposerFactory implements ViewBinder {
         } else {
             frameClock = null;
         }
-        ObjectRef objectRef = new ObjectRef(0);
+        ObjectRef objectRef = ValueBoxes.objectRef(0);
         SharedSingleton innerPlugin = SharedSingleton.INSTANCE;
         ScaleProvider scaleProvider = (ScaleProvider) baseContext.get(innerPlugin);
         if (scaleProvider == null) {

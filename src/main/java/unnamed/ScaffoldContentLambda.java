@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object constraintsArg) {
         ListResolver scope = (ListResolver) obj;
-        long constraints = ((Constraints2) constraintsArg).value;
+        long constraints = ValueBoxes.constraintsValue((Constraints) constraintsArg);
 
         int layoutWidth = Constraints2.maxWidth(constraints);
         int layoutHeight = Constraints2.maxHeight(constraints);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -43,7 +44,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ListResolver measureScope = (ListResolver) p1;
-        long constraints = ((Constraints2) p2).value;
+        long constraints = ValueBoxes.constraintsValue((Constraints) p2);
 
         int layoutWidth = Constraints2.maxWidth(constraints);
         int layoutHeight = Constraints2.maxHeight(constraints);

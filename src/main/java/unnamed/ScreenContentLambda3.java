@@ -388,7 +388,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
             // field's default style.
             long codeFontSize = DimensionLabel2.sp(13);
-            TextStyle codeStyle = new TextStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            TextStyle codeStyle = ValueBoxes.textStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
             Object codeChange = composer.rememberedValue();
             if (codeChange == empty) {
                 codeChange = new TextStateUpdater(codeState, 6);

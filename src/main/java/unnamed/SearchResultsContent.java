@@ -258,7 +258,7 @@ public final class SearchResultsContent implements Function2 {
                                             break;
                                         }
                                         spannableBuilder2.appendPlain(str4.substring(start, matchIndex));
-                                        spannableBuilder2.openSpan(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(ColorUtils.baseColor, 0.4f), null, null, 63486));
+                                        spannableBuilder2.openSpan(ValueBoxes.spanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(Color2.YELLOW, 0.4f), null, null, 63486));
                                         spannableBuilder2.appendPlain(str4.substring(matchIndex, str.length() + matchIndex));
                                         spannableBuilder2.closeSpan();
                                         start = str.length() + matchIndex;

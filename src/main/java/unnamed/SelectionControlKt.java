@@ -253,7 +253,7 @@ public abstract class SelectionControlKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1943768057);
-                rememberMutableState = States.rememberUpdatedState(new ColorUtils(j), composerImpl);
+                rememberMutableState = States.rememberUpdatedState(ValueBoxes.color(j), composerImpl);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();

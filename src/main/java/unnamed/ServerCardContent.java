@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -316,11 +317,11 @@ public final class ServerCardContent implements Function3 {
                     if ((Boolean) expandedValue.getValue() && server != null) {
                         composer.startReplaceGroup(651438865);
                         Modifier modifier7 = a.o(a.l(companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        ColorUtils[] colors = new ColorUtils[2];
+                        Color[] colors = new Color[2];
                         long startColor = Color2.withAlpha(ThemeColors.accent(darkTheme), 0.1F);
-                        colors[0] = new ColorUtils(startColor);
+                        colors[0] = ValueBoxes.color(startColor);
                         long endColor = Color2.withAlpha(ThemeColors.HIGHLIGHT, 0.1F);
-                        colors[1] = new ColorUtils(endColor);
+                        colors[1] = ValueBoxes.color(endColor);
                         // The brush has exactly two colours, the accent and HIGHLIGHT, both at 0.1
                         // alpha.
                         List brushColors = CollectionsKt.listOf(colors);

@@ -308,7 +308,7 @@ public final class ServerEditorContent implements Function3 {
         String saveLabel = this.server != null ? "" : "";
 
         long saveLabelColor = canConnect && !((Boolean) this.savingState.getValue()).booleanValue()
-                ? ColorUtils.onAccent : ThemeColors.mutedColor(darkTheme);
+                ? Color2.WHITE : ThemeColors.mutedColor(darkTheme);
         FontWeight semiBoldWeight = FontWeights.SEMI_BOLD;
         TextComposable.text(saveLabel, null, saveLabelColor, TextUnitKt.getSp(15), null, semiBoldWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, projector, 199680, 0, 131026);

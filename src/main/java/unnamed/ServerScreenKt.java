@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,23 +45,23 @@ public abstract class ServerScreenKt {
     public static final Regex ansiEscapeRegex = new Regex("\\u001B\\[([0-9;]*)m");
 
     // ANSI foreground codes (normal 30-37, bright 90-97) mapped to display colors
-    public static final Map<Integer, ColorUtils> ansiColors = MapsKt.mapOf(new Pair[]{
-            new Pair(30, new ColorUtils(ColorKt.Color(4284966759L))),
-            new Pair(31, new ColorUtils(ColorKt.Color(4292897909L))),
-            new Pair(32, new ColorUtils(ColorKt.Color(4288201593L))),
-            new Pair(33, new ColorUtils(ColorKt.Color(4293247099L))),
-            new Pair(34, new ColorUtils(ColorKt.Color(4284592111L))),
-            new Pair(35, new ColorUtils(ColorKt.Color(4291197149L))),
-            new Pair(36, new ColorUtils(ColorKt.Color(4283872962L))),
-            new Pair(37, new ColorUtils(ColorKt.Color(4289442495L))),
-            new Pair(90, new ColorUtils(ColorKt.Color(4284244848L))),
-            new Pair(91, new ColorUtils(ColorKt.Color(4292897909L))),
-            new Pair(92, new ColorUtils(ColorKt.Color(4288201593L))),
-            new Pair(93, new ColorUtils(ColorKt.Color(4293247099L))),
-            new Pair(94, new ColorUtils(ColorKt.Color(4284592111L))),
-            new Pair(95, new ColorUtils(ColorKt.Color(4291197149L))),
-            new Pair(96, new ColorUtils(ColorKt.Color(4283872962L))),
-            new Pair(97, new ColorUtils(ColorKt.Color(4294967295L)))});
+    public static final Map<Integer, Color> ansiColors = MapsKt.mapOf(new Pair[]{
+            new Pair(30, ValueBoxes.color(ColorKt.Color(4284966759L))),
+            new Pair(31, ValueBoxes.color(ColorKt.Color(4292897909L))),
+            new Pair(32, ValueBoxes.color(ColorKt.Color(4288201593L))),
+            new Pair(33, ValueBoxes.color(ColorKt.Color(4293247099L))),
+            new Pair(34, ValueBoxes.color(ColorKt.Color(4284592111L))),
+            new Pair(35, ValueBoxes.color(ColorKt.Color(4291197149L))),
+            new Pair(36, ValueBoxes.color(ColorKt.Color(4283872962L))),
+            new Pair(37, ValueBoxes.color(ColorKt.Color(4289442495L))),
+            new Pair(90, ValueBoxes.color(ColorKt.Color(4284244848L))),
+            new Pair(91, ValueBoxes.color(ColorKt.Color(4292897909L))),
+            new Pair(92, ValueBoxes.color(ColorKt.Color(4288201593L))),
+            new Pair(93, ValueBoxes.color(ColorKt.Color(4293247099L))),
+            new Pair(94, ValueBoxes.color(ColorKt.Color(4284592111L))),
+            new Pair(95, ValueBoxes.color(ColorKt.Color(4291197149L))),
+            new Pair(96, ValueBoxes.color(ColorKt.Color(4283872962L))),
+            new Pair(97, ValueBoxes.color(ColorKt.Color(4294967295L)))});
 
     /**
      * One labelled row with icon, label and value side by side, and an optional thin divider

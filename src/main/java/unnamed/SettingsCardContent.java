@@ -125,7 +125,7 @@ public final class SettingsCardContent implements Function3 {
             MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
             RoundedCornerShape firstFieldShape = CornerShapes.rounded(10.0F);
-            TextStyle firstFieldStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
+            TextStyle firstFieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Function1 onTextChanged = this.onTextChanged;
             boolean firstHandlerChanged = composer.changed(onTextChanged);
@@ -189,7 +189,7 @@ public final class SettingsCardContent implements Function3 {
             MutableState subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
             RoundedCornerShape secondFieldShape = CornerShapes.rounded(10.0F);
-            TextStyle secondFieldStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
+            TextStyle secondFieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Function1 onSecondTextChanged = this.onSecondTextChanged;
             boolean secondHandlerChanged = composer.changed(onSecondTextChanged);

@@ -390,7 +390,7 @@ public final class SettingsComposeLambda2
                     SearchField.Field(value, (Function1) onValueChange,
                             androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion, 1.0F),
                             120.0F, 0.0F, 2), false, false,
-                            new TextStyleSpec(ThemeColors.primary(darkTheme), TextUnitKt.getSp(12), null, FontFamilies.EDITOR_FONT, 0L, 0, 0L, 16777180), null, null, null, null,
+                            ValueBoxes.textStyle(ThemeColors.primary(darkTheme), TextUnitKt.getSp(12), null, FontFamilies.EDITOR_FONT, 0L, 0, 0L, 16777180), null, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 432, 0, 0,
                             8388568);
                     // The save action receives both states and, like the other keyless callbacks,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -240,7 +241,7 @@ public final class SettingsScreenLambda implements Function3 {
                             scopeImpl.focusRequester);
                     long textSize = TextUnitKt.getSp(13);
                     long textColor = ColorProvider.title(dark);
-                    TextStyleSpec textStyle = new TextStyleSpec(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
+                    TextStyle textStyle = ValueBoxes.textStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
                     FontWeight tokens = FontWeight.INSTANCE;
                     long focusedContainer = ColorProvider.surface(dark);
                     long unfocusedContainer = ColorProvider.surface(dark);

@@ -52,7 +52,7 @@ public final class Shadow {
 
     @Override
     public final int hashCode() {
-        int stable = ColorUtils.stable;
+        int stable = Color2.CLASS_INIT;
         int result = HashUtils.combine(Long.hashCode(this.color) * 31, 31, this.offset);
         return Float.hashCode(this.blurRadius) + result;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -7,11 +8,11 @@ public final class SharedIntState implements IndexProvider {
     public final MutableState stateHolder;
 
     public SharedIntState(int i, GroupScope groupScope) {
-        this.stateHolder = SnapshotStateKt.mutableStateOf(new IntHolder(i), StatePolicies.STRUCTURAL);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(ValueBoxes.intRef(i), StatePolicies.STRUCTURAL);
     }
 
     @Override
     public final int getPosition() {
-        return ((IntHolder) this.stateHolder.getValue()).value;
+        return ValueBoxes.intRefValue((Ref.IntRef) this.stateHolder.getValue());
     }
 }

@@ -232,7 +232,7 @@ public final class SkillPanelContent implements Function3 {
 
                             long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, host, 13);
                             long tc = ThemeColors.textColor(isSelected);
-                            TextStyle style = new TextStyle(tc, textSize, null, null, 0L, 0, 0L, 16777212);
+                            TextStyle style = ValueBoxes.textStyle(tc, textSize, null, null, 0L, 0, 0L, 16777212);
                             SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.selectedColor(isSelected));
                             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, null, 119);
                             // Each cached value follows the same rule: rebuild it when a key has

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,16 +14,16 @@ import androidx.compose.runtime.State;
 
 public final class SliderTrackDrawer extends Lambda implements Function1 {
     final float $thumbPx;
-    final State<ColorUtils> $inactiveTrackColor;
+    final State<Color> $inactiveTrackColor;
     final float $trackStrokeWidth;
     final float $positionFractionEnd;
     final float $positionFractionStart;
-    final State<ColorUtils> $activeTrackColor;
+    final State<Color> $activeTrackColor;
     final List<Float> $tickFractions;
-    final State<ColorUtils> $inactiveTickColor;
-    final State<ColorUtils> $activeTickColor;
+    final State<Color> $inactiveTickColor;
+    final State<Color> $activeTickColor;
 
-    public SliderTrackDrawer(float f, State<ColorUtils> state, float f2, float f3, float f4, State<ColorUtils> state2, List<Float> list, State<ColorUtils> state3, State<ColorUtils> state4) {
+    public SliderTrackDrawer(float f, State<Color> state, float f2, float f3, float f4, State<Color> state2, List<Float> list, State<Color> state3, State<Color> state4) {
         super(1);
         this.$thumbPx = f;
         this.$inactiveTrackColor = state;
@@ -51,12 +52,12 @@ public final class SliderTrackDrawer extends Lambda implements Function1 {
             offsetStart = offsetEnd;
         }
         // The whole inactive track is drawn first, so the active segment is painted over it.
-        DrawingScope.drawLine(this_$receiver, (((ColorUtils) this.$inactiveTrackColor.getValue()).value), startOffset, offsetStart, this.$trackStrokeWidth, 1, 480);
+        DrawingScope.drawLine(this_$receiver, (ValueBoxes.colorValue((Color) this.$inactiveTrackColor.getValue())), startOffset, offsetStart, this.$trackStrokeWidth, 1, 480);
         // Fractions are measured from the track start. From 10 to 190, fraction 0.5 gives x 100;
         // right-to-left, from 190 to 10, fraction 0.25 gives x 145.
         long offsetFraction = SizeFactory.pack((Position.xOf(offsetStart) - Position.xOf(startOffset)) * this.$positionFractionEnd + Position.xOf(startOffset), Position.yOf(this_$receiver.getCenter()));
         long offsetStart2 = SizeFactory.pack((Position.xOf(offsetStart) - Position.xOf(startOffset)) * this.$positionFractionStart + Position.xOf(startOffset), Position.yOf(this_$receiver.getCenter()));
-        DrawingScope.drawLine(this_$receiver, (((ColorUtils) this.$activeTrackColor.getValue()).value), offsetStart2, offsetFraction, this.$trackStrokeWidth, 1, 480);
+        DrawingScope.drawLine(this_$receiver, (ValueBoxes.colorValue((Color) this.$activeTrackColor.getValue())), offsetStart2, offsetFraction, this.$trackStrokeWidth, 1, 480);
         Iterable iterable = this.$tickFractions;
         float f = this.$positionFractionEnd;
 
@@ -78,8 +79,8 @@ public final class SliderTrackDrawer extends Lambda implements Function1 {
             }
             ((List) obj4).add(obj2);
         }
-        State<ColorUtils> inColor = this.$inactiveTickColor;
-        State<ColorUtils> actColor = this.$activeTickColor;
+        State<Color> inColor = this.$inactiveTickColor;
+        State<Color> actColor = this.$activeTickColor;
         float width = this.$trackStrokeWidth;
         for (Map.Entry entry : (Set<Map.Entry>) linked.entrySet()) {
             boolean inactiveTick2 = (Boolean) entry.getKey();
@@ -92,7 +93,7 @@ public final class SliderTrackDrawer extends Lambda implements Function1 {
                 offsets.add(new Position(SizeFactory.pack(Position.xOf(SizeFactory.lerp(startOffset, offsetStart, ((Number) fractions.get(index)).floatValue())), Position.yOf(this_$receiver.getCenter()))));
                 index++;
             }
-            this_$receiver.drawPoints(offsets, ((ColorUtils) (inactiveTick2 ? inColor : actColor).getValue()).value, width);
+            this_$receiver.drawPoints(offsets, ValueBoxes.colorValue((Color) (inactiveTick2 ? inColor : actColor).getValue()), width);
         }
         return Unit.INSTANCE;
     }

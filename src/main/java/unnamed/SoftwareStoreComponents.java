@@ -976,7 +976,7 @@ public abstract class SoftwareStoreComponents {
             // The query and onQueryChange slots are forwarded in place (dirty & 0xe and dirty &
             // 0x70). The cursor is painted in the accent color.
             TextFields.basicField(query, onQueryChange, fieldModifier, false, false,
-                    new TextStyleSpec(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
+                    ValueBoxes.textStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
                     null, null, null, ValueBoxes.solidColor(StoreColors.accent(darkTheme)), null, session,
                     dirty & 0xe | 0x6000180 | dirty & 0x70, 0, 48856);
             session.endNode();

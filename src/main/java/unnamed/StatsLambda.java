@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -221,11 +222,11 @@ public final class StatsLambda implements Function3 {
                         ComposeSetter.set(host, setModifier, materialized);
                         RowScopeInstance weights = RowScopeInstance.INSTANCE;
                         Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
-                        ColorUtils[] firstColors = new ColorUtils[2];
+                        Color[] firstColors = new Color[2];
                         long firstStart = ColorKt.Color(4280250347L);
-                        firstColors[0] = new ColorUtils(firstStart);
+                        firstColors[0] = ValueBoxes.color(firstStart);
                         long firstEnd = ColorKt.Color(4281895933L);
-                        firstColors[1] = new ColorUtils(firstEnd);
+                        firstColors[1] = ValueBoxes.color(firstEnd);
                         Modifier firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(firstColors), 0L, 0L, 14), null, 6);
                         boolean firstChanged = host.changed(first);
                         long color = this.color;
@@ -260,7 +261,7 @@ public final class StatsLambda implements Function3 {
                         ComposeSetter.set(host, setModifier, firstMaterialized);
                         ImageVector firstIcon = Icons2.icon();
                         Modifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
-                        long contentColor = ColorUtils.CONTENT;
+                        long contentColor = Color2.WHITE;
                         IconComposable.icon(firstIcon, null, iconSize, contentColor, host, 3504, 0);
                         long labelSize = StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13);
                         FontWeight labelWeight = FontWeights.MEDIUM;
@@ -268,11 +269,11 @@ public final class StatsLambda implements Function3 {
                                 null, host, 200070, 0, 131026);
                         host.endNode();
                         Modifier secondClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
-                        ColorUtils[] secondColors = new ColorUtils[2];
+                        Color[] secondColors = new Color[2];
                         long secondStart = ColorKt.Color(4279921468L);
-                        secondColors[0] = new ColorUtils(secondStart);
+                        secondColors[0] = ValueBoxes.color(secondStart);
                         long secondEnd = ColorKt.Color(4280518198L);
-                        secondColors[1] = new ColorUtils(secondEnd);
+                        secondColors[1] = ValueBoxes.color(secondEnd);
                         Modifier secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(secondColors), 0L, 0L, 14), null, 6);
                         boolean secondChanged = host.changed(second) | host.changed(color);
                         Object secondAction = host.rememberedValue();

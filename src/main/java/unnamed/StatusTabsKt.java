@@ -65,7 +65,7 @@ public abstract class StatusTabsKt {
             // color.
             final Map statusLabels = MapsKt.mapOf(new Pair("pending", "\u5f85\u5904\u7406"), new Pair("processing", "\u5904\u7406\u4e2d"),
                     new Pair("resolved", "\u5df2\u89e3\u51b3"), new Pair("closed", "\u5df2\u5173\u95ed"));
-            final Map statusColors = MapsKt.mapOf(new Pair("pending", new ColorUtils(ThemeColors.statusPending)), new Pair("processing", new ColorUtils(ThemeColors.statusProcessing)), new Pair("resolved", new ColorUtils(ThemeColors.statusResolved)), new Pair("closed", new ColorUtils(ThemeColors.statusClosed(isDark))));
+            final Map statusColors = MapsKt.mapOf(new Pair("pending", ValueBoxes.color(ThemeColors.statusPending)), new Pair("processing", ValueBoxes.color(ThemeColors.statusProcessing)), new Pair("resolved", ValueBoxes.color(ThemeColors.statusResolved)), new Pair("closed", ValueBoxes.color(ThemeColors.statusClosed(isDark))));
             // The loader is rebuilt whenever the context changes; otherwise the stored one is
             // reused.
             boolean contextChanged = composer.changedInstance(context);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +25,12 @@ public final class TabRowMeasureLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object constraintsObj) {
         ListResolver resolver = (ListResolver) scopeObj;
-        long constraints = ((Constraints2) constraintsObj).value;
+        long constraints = ValueBoxes.constraintsValue((Constraints) constraintsObj);
         int width = Constraints2.maxWidth(constraints);
         List measuredTabs = resolver.composeSlot(TabStyle.Tabs, tabs);
         int measuredTabCount = measuredTabs.size();
 
-        IntHolder maxTabWidth = new IntHolder(0);
+        Ref.IntRef maxTabWidth = ValueBoxes.intRef(0);
         if (measuredTabCount > 0) {
             maxTabWidth.element = width / measuredTabCount;
         }

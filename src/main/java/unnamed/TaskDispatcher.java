@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.app.ProgressDialog;
 import android.util.Pair;
@@ -112,7 +113,7 @@ public final class TaskDispatcher implements Runnable {
             }
             case 4: {
                BrowserWebView webView = (BrowserWebView) this.receiver;
-               IntHolder height = (IntHolder) this.firstArg;
+               Ref.IntRef height = (Ref.IntRef) this.firstArg;
                CountDownLatch latch = (CountDownLatch) this.secondArg;
                // The height is read from the page when this task runs. The callback gets the
                // holder, the view and the latch.

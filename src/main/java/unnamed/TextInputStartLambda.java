@@ -32,7 +32,7 @@ public final class TextInputStartLambda extends Lambda implements Function1 {
             ActionCallback2 imeOptionsRef = imeOptions;
             TextFieldDelegate delegateImpl = stateRef.dragListener;
             MoveCallback callbackRef = stateRef.scrollListener;
-            ObjectRef sessionRef = new ObjectRef(0);
+            ObjectRef sessionRef = ValueBoxes.objectRef(0);
             InputSessionRequest coroutineScope = new InputSessionRequest(velocityTrackerRef, delegateImpl, sessionRef);
             TextInputSession session = delegateRef.inputSession;
             session.startInput(valueRef, imeOptionsRef, coroutineScope, callbackRef);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -175,7 +176,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // Cases 8, 9 and the default branch are identical. A change to this label or
                     // color has to be made in all three to keep them alike.
-                    TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextComposable.text("去配置", null, Color2.BLACK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +188,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextComposable.text("去配置", null, Color2.BLACK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +204,7 @@ public final class UpdateActionContent implements Function3 {
                     FontWeight weight = FontWeights.BOLD;
                     // Cases 10 and 11 share size 15, contentColor and the strong weight, and
                     // differ only in their label.
-                    TextComposable.text("下一步", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposable.text("下一步", null, Color2.BLACK, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
@@ -217,7 +218,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     long size = ColorFactory2.of(15);
                     FontWeight weight = FontWeights.BOLD;
-                    TextComposable.text("开始克隆", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposable.text("开始克隆", null, Color2.BLACK, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +232,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     ImageVector icon = HomeIconSource.get();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f);
-                    long color = ColorUtils.contentColor;
+                    long color = Color2.BLACK;
                     IconComposable.icon(icon, null, modifier, color, composer, 3504, 0);
                     TextComposable.text("返回首页", null, color, StringFormatter.spacedSize(Modifier.Companion, 6.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
@@ -246,7 +247,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f);
-                    long color = ColorUtils.contentColor;
+                    long color = Color2.BLACK;
                     // A spinner is drawn before the text, and both use the same contentColor
                     // value.
                     IndicatorAnimations.spinner(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
@@ -378,7 +379,7 @@ public final class UpdateActionContent implements Function3 {
                     long muted = ((ColorScheme3) composer.consume(colorsKey)).muted;
                     IconComposable.icon(icon, null, d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
-                    TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(TextStyleKeys.local)).title;
+                    TextStyle titleStyle = ((TextStyleHolder) composer.consume(TextStyleKeys.local)).title;
                     TextComposable.text("没有变更的文件", null, ((ColorScheme3) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     long hintSize = ColorFactory2.of(12);
                     TextComposable.text("所有文件都已提交", null, ((ColorScheme3) composer.consume(colorsKey)).muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -501,7 +502,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextComposable.text("去配置", null, Color2.BLACK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

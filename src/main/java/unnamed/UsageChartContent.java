@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -70,7 +71,7 @@ public final class UsageChartContent implements Function3 {
             } else {
                for (Triple item : (List<Triple>) items) {
                   String title = (String) item.component1();
-                  long color = ((ColorUtils) item.component2()).value;
+                  long color = ValueBoxes.colorValue((Color) item.component2());
                   String subtitle = (String) item.component3();
                   Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
                   RoundedCornerShape shape = CornerShapes.rounded(14.0F);

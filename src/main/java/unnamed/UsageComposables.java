@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -433,6 +434,6 @@ public abstract class UsageComposables {
 
     static {
         int defaultIndex = ThemeColors.defaultIndex;
-        chartPalette = CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(ThemeColors.chart1), new ColorUtils(ThemeColors.chart2), new ColorUtils(ThemeColors.chart3), new ColorUtils(ThemeColors.chart4), new ColorUtils(ThemeColors.chart5), new ColorUtils(ThemeColors.chart6)});
+        chartPalette = CollectionsKt.listOf(new Color[]{ValueBoxes.color(ThemeColors.chart1), ValueBoxes.color(ThemeColors.chart2), ValueBoxes.color(ThemeColors.chart3), ValueBoxes.color(ThemeColors.chart4), ValueBoxes.color(ThemeColors.chart5), ValueBoxes.color(ThemeColors.chart6)});
     }
 }

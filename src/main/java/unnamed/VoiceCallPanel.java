@@ -276,7 +276,7 @@ public abstract class VoiceCallPanel {
                                 }
                                 ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
-                                int colorIndex = ColorUtils.DEFAULT_INDEX;
+                                int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
@@ -310,7 +310,7 @@ public abstract class VoiceCallPanel {
                                 }
                                 ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
-                                int colorIndex = ColorUtils.DEFAULT_INDEX;
+                                int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
@@ -499,7 +499,7 @@ public abstract class VoiceCallPanel {
                             ComposeSetter.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
                             ImageVector interruptIcon = PhoneIcons.getIcon();
                             Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
-                            int colorIndex = ColorUtils.DEFAULT_INDEX;
+                            int colorIndex = Color2.CLASS_INIT;
                             IconComposable.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();

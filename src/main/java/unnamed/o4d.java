@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -205,7 +206,7 @@ public abstract class o4d {
             long themeFocusedTextColor = ((TextStyleSet) composerImpl.consume(TextStyleLocals.a)).l.b();
             composerImpl.startReplaceableGroup(-646388264);
             if (hasCustomTextColor && themeFocusedTextColor == Color2.UNSPECIFIED) {
-                themeFocusedTextColor = ((ColorUtils) TextFieldCore_ColorSelector.invoke(state, composerImpl, 0)).a;
+                themeFocusedTextColor = ValueBoxes.colorValue((Color) TextFieldCore_ColorSelector.invoke(state, composerImpl, 0));
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -213,7 +214,7 @@ public abstract class o4d {
             long themeUnfocusedTextColor = ((TextStyleSet) composerImpl.consume(TextStyleLocals.a)).j.b();
             composerImpl.startReplaceableGroup(-646388071);
             long resolvedUnfocusedTextColor = hasCustomTextColor && themeUnfocusedTextColor == Color2.UNSPECIFIED
-                    ? ((ColorUtils) TextFieldCore_ColorSelector.invoke(state, composerImpl, 0)).a
+                    ? ValueBoxes.colorValue((Color) TextFieldCore_ColorSelector.invoke(state, composerImpl, 0))
                     : themeUnfocusedTextColor;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();

@@ -115,9 +115,9 @@ class ImageVectorBuilder(
     private val defaultHeight: Float,
     private val viewportWidth: Float,
     private val viewportHeight: Float,
-    private val tintColor: Long,
-    private val tintBlendMode: Int,
-    private val autoMirror: Boolean,
+    private val tintColor: Long = Color.Unspecified.value.toLong(),
+    private val tintBlendMode: Int = 5,
+    private val autoMirror: Boolean = false,
 ) {
     @JvmField val groupStack = ArrayList<GroupParams>()
     @JvmField var isConsumed = false
@@ -142,6 +142,8 @@ class ImageVectorBuilder(
                 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f))
         }
     }
+
+    fun addPath(nodes: List<PathNode>, pathFillType: Int, fill: Brush?) = addPath(this, nodes, pathFillType, fill)
 
     fun build(): ImageVector {
         check(!isConsumed) { "ImageVector.Builder is single use, create a new instance to create a new ImageVector" }

@@ -396,7 +396,7 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The icon vector is built once and then cached.
-                    ImageVector textSpec = qog.b;
+                    ImageVector textSpec = IconCaches.subjectMirrored;
                     // qog.b is read first and written only at the end of this block. Once set,
                     // later calls reuse it and skip the path building entirely.
                     if (textSpec == null) {
@@ -432,7 +432,7 @@ public final class ActionIconRenderer implements Function3 {
                         textSpec = imageVectorBuilder.build();
                         // Assigned only after build() has returned, so a non-null qog.b always
                         // holds a finished vector, never one half built.
-                        qog.b = textSpec;
+                        IconCaches.subjectMirrored = textSpec;
                     }
                     IconComposable.icon(textSpec, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     Modifier modifier = Modifier.Companion;

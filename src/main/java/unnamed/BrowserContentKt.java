@@ -576,7 +576,7 @@ public abstract class BrowserContentKt {
                 // so later compositions reuse it. Its coordinates lie in a 24 by 24 viewport.
                 if (lockIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = PathDefaults.defaultFillType;
+                    int defaultFillType = VectorDefaults.fillType;
                     SolidColor iconBrush = ValueBoxes.solidColor(Color2.BLACK);
                     PathBuilder path = PathOutlines.start(12.0F, 17.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

@@ -421,7 +421,7 @@ public final class BrowserPromptContent implements Function2 {
                 }
                 ComposeSetter.set(composer, setModifier, externalModifier);
                 // The exit icon is built once and cached.
-                ImageVector exitIcon = ExitToAppIcon.cached;
+                ImageVector exitIcon = IconCaches.exitToApp;
                 if (exitIcon == null) {
                     // Path coordinates lie in the 24 by 24 viewport given to the builder.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -457,7 +457,7 @@ public final class BrowserPromptContent implements Function2 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     exitIcon = builder.build();
-                    ExitToAppIcon.cached = exitIcon;
+                    IconCaches.exitToApp = exitIcon;
                 }
                 long exitTint = ThemeColors.accent((Boolean) darkState.getValue());
                 IconComposable.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);

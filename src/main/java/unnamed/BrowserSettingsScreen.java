@@ -195,7 +195,7 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             DialogBuilder.toggleItem(codeIcon, "JavaScript", "\u542f\u7528\u7f51\u9875\u811a\u672c", parseBoolean3, this.darkTheme, (Function1) currentValue4, composable, 432);
             // Lazily build and cache the devices icon.
-            ImageVector devicesIcon = DeviceIcons.devicesIcon;
+            ImageVector devicesIcon = IconCaches.devices;
             // Built on first use in a 24 by 24 viewport and kept in a static field. Every later
             // pass reuses the same vector.
             if (devicesIcon == null) {
@@ -233,7 +233,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 path.verticalLineToRelative(7.0f);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
-                devicesIcon = DeviceIcons.devicesIcon = builder.build();
+                devicesIcon = IconCaches.devices = builder.build();
             }
             String match;
             // The user agent must match a built-in string exactly. The mobile string picks the
@@ -342,7 +342,7 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             DialogBuilder.toggleItem(toggleExpanded, "\u6697\u9ed1\u6a21\u5f0f", "\u4f7f\u7528\u6df1\u8272\u4e3b\u9898\u6d4f\u89c8", parseBoolean8, this.darkTheme, (Function1) value, composable, 432);
             // Lazily build and cache the cleaning icon.
-            ImageVector cleaningIcon = CleaningIcons.cleaningIcon;
+            ImageVector cleaningIcon = IconCaches.cleaningServices;
             if (cleaningIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -387,7 +387,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                 cleaningIcon = builder.build();
-                CleaningIcons.cleaningIcon = cleaningIcon;
+                IconCaches.cleaningServices = cleaningIcon;
             }
             MutableState nightMode = this.clearCacheOnExit;
             boolean parseBoolean9 = ((Boolean) nightMode.getValue()).booleanValue();

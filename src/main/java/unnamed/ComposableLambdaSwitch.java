@@ -306,7 +306,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = jgg.a;
+                        ImageVector icon = IconCaches.selectAll;
                         // Build and cache the "Filled.SelectAll" vector icon on first use
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
@@ -407,7 +407,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                             ImageVectorBuilder.addPath(builder, path.a, 0, brush);
                             icon = builder.build();
 
-                            jgg.a = icon;
+                            IconCaches.selectAll = icon;
                         }
                         IconComposable.icon(icon, "", null, 0L, $composer, 48, 12);
                     }

@@ -238,7 +238,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 modifierTransform15.getClass();
                 if ((intValue16 & 17) != 16 || !composeHost16.getSkipping()) {
                     // The shop icon is built on first use and cached
-                    ImageVector shopIcon = IconCache.shop;
+                    ImageVector shopIcon = IconCaches.shop;
                     // Null means the icon is not yet built. Once it is stored, later renders reuse
                     // the same VectorIcon and skip the path building below.
                     if (shopIcon == null) {
@@ -271,7 +271,7 @@ public final class ComposableSectionRenderer implements Function3 {
                         // single call and share shopFill.
                         ImageVectorBuilder.addPath(shopBuilder, shopPath.getNodes(), 0, shopFill);
                         shopIcon = shopBuilder.build();
-                        IconCache.shop = shopIcon;
+                        IconCaches.shop = shopIcon;
                     }
                     IconComposable.icon(shopIcon, null, d.n(modifierCompanion2, 18.0f), 0L, composeHost16, 432, 8);
                     SpacerBox.spacer(composeHost16, d.r(modifierCompanion2, 6.0f));

@@ -215,7 +215,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost4.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached.
-                    ImageVector iconA = HighlightAltIcon.cached;
+                    ImageVector iconA = IconCaches.highlightAlt;
                     // The icon is built only on first use and stored in a static field. Later
                     // compositions, including those of other instances, take the stored icon.
                     if (iconA == null) {
@@ -294,7 +294,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // whole icon takes one tint.
                         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                         iconA = builder.build();
-                        HighlightAltIcon.cached = iconA;
+                        IconCaches.highlightAlt = iconA;
                     }
                     // The tint follows the `Boolean` state: the accent color when true and the
                     // secondary text color when false.

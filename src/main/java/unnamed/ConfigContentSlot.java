@@ -789,7 +789,7 @@ public final class ConfigContentSlot implements Function2 {
           composer.skipToGroupEnd();
         } else {
           // The filter icon is built once and cached
-          ImageVector icon = FilterIconCache.icon;
+          ImageVector icon = IconCaches.filterList;
           // The cache is a static field, so once set the icon is shared by every instance and
           // every case-21 pass; only a null field triggers a rebuild.
           if (icon == null) {
@@ -819,7 +819,7 @@ public final class ConfigContentSlot implements Function2 {
             // Build happens only after every path has been added. The result is then stored, so
             // later passes skip all of this.
             icon = builder.build();
-            FilterIconCache.icon = icon;
+            IconCaches.filterList = icon;
           }
 
           // state must hold a FilterMode. Any mode other than ALL gets the accent color, and ALL

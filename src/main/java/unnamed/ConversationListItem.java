@@ -108,7 +108,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             // Chat icon vector, built once and cached
-            ImageVector imageVector = IconBrushes.cachedChat;
+            ImageVector imageVector = IconCaches.chatMirrored;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int fillRule = VectorDefaults.FILL_RULE;
@@ -138,7 +138,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
                 imageVector = imageVectorBuilder.build();
-                IconBrushes.cachedChat = imageVector;
+                IconCaches.chatMirrored = imageVector;
             }
             IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.$isDark$inlined) : ThemeColors.muted(this.$isDark$inlined), composer, 432, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(root, 6.0f));

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -91,10 +92,10 @@ object CoroutineHelpers2 {
             val pathNodes = ArrayList<PathNode>(32)
             // The path starts at (8, 5); the viewport equals the default size, so path units map
             // one to one.
-            pathNodes.add(Offset2D(8.0f, 5.0f))
-            pathNodes.add(HorizontalLineCommand(14.0f))
-            pathNodes.add(RelativeLineTo(11.0f, -7.0f))
-            pathNodes.add(CloseCommand)
+            pathNodes.add(PathNode.MoveTo(8.0f, 5.0f))
+            pathNodes.add(PathNode.RelativeVerticalTo(14.0f))
+            pathNodes.add(PathNode.RelativeLineTo(11.0f, -7.0f))
+            pathNodes.add(PathNode.Close)
             builder.addPath(
                 nodes = pathNodes,
                 pathFillType = 0,

@@ -113,7 +113,7 @@ public abstract class CrashScreenKt {
             }
             ComposeSetter.set(composer, modifierSetter, iconBoxMaterialized);
             // The bug icon vector is built once and cached
-            ImageVector bugIcon = IconCache.a;
+            ImageVector bugIcon = IconCaches.bugReport;
             if (bugIcon == null) {
                 // Path coordinates below are given in the 24 by 24 viewport declared here.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -167,7 +167,7 @@ public abstract class CrashScreenKt {
                 bugIcon = imageVectorBuilder.build();
                 // Stored only after the vector is complete, so later calls skip all of the path
                 // code.
-                IconCache.a = bugIcon;
+                IconCaches.bugReport = bugIcon;
             }
             // Drawn at size 40 inside the 72 badge and given errorColor, not the fill color used
             // while building.

@@ -56,7 +56,7 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = WrapTextIcon.cachedIcon;
+            ImageVector icon = IconCaches.wrapText;
             // Lazy cache: the first call builds the vector and stores it. Later calls reuse it, so
             // the path below runs only while the field is still null.
             if (icon == null) {
@@ -90,7 +90,7 @@ public final class EditorIconFactory implements Function3 {
                // Fill type 0 is passed here. The default branch passes 1 for its icon.
                ImageVectorBuilder.addPath(builder, path.a, 0, fill);
                icon = builder.build();
-               WrapTextIcon.cachedIcon = icon;
+               IconCaches.wrapText = icon;
             }
 
             // Boxed because ToggleOptionRow takes a Boolean in this slot. Case 6 passes null there
@@ -126,7 +126,7 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = IndexChecks.cachedIcon;
+            ImageVector icon = IconCaches.formatListNumbered;
             if (icon == null) {
                // Same caching pattern as case 0. The result is stored in IndexChecks.cachedIcon,
                // not in a field of this class.
@@ -170,7 +170,7 @@ public final class EditorIconFactory implements Function3 {
                PathOutlines.lineVerticalClose(path, 7.0F, 11.0F, 2.0F);
                ImageVectorBuilder.addPath(builder, path.a, 0, fill);
                icon = builder.build();
-               IndexChecks.cachedIcon = icon;
+               IconCaches.formatListNumbered = icon;
             }
 
             Boolean enabledValue = enabled;
@@ -187,7 +187,7 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = LightbulbIcon.cachedIcon;
+            ImageVector icon = IconCaches.lightbulb;
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
@@ -215,7 +215,7 @@ public final class EditorIconFactory implements Function3 {
                path.close();
                ImageVectorBuilder.addPath(builder, path.a, 0, fill);
                icon = builder.build();
-               LightbulbIcon.cachedIcon = icon;
+               IconCaches.lightbulb = icon;
             }
 
             Boolean enabledValue = enabled;
@@ -354,7 +354,7 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = HighlightIcon.cachedIcon;
+            ImageVector icon = IconCaches.highlight;
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Highlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
@@ -384,7 +384,7 @@ public final class EditorIconFactory implements Function3 {
                PathOutlines.twoLinesClose(path, 18.38F, 8.0F, 16.96F, 6.59F);
                ImageVectorBuilder.addPath(builder, path.a, 0, fill);
                icon = builder.build();
-               HighlightIcon.cachedIcon = icon;
+               IconCaches.highlight = icon;
             }
 
             Boolean enabledValue = enabled;
@@ -419,7 +419,7 @@ public final class EditorIconFactory implements Function3 {
          } else {
             // The default branch covers every kind not matched above, including negative values or
             // values above 8.
-            ImageVector icon = PushPinIcon.cachedIcon;
+            ImageVector icon = IconCaches.pushPin;
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                ncc fill = new ncc(Color2.BLACK);
@@ -452,7 +452,7 @@ public final class EditorIconFactory implements Function3 {
                // Fill type 1 here, where every other icon in this class uses 0.
                ImageVectorBuilder.addPath(builder, path.a, 1, fill);
                icon = builder.build();
-               PushPinIcon.cachedIcon = icon;
+               IconCaches.pushPin = icon;
             }
 
             Boolean enabledValue = enabled;

@@ -64,7 +64,7 @@ public final class IconComposableLambda implements Function2 {
             case 5:
                 Composer composable6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable6.getSkipping()) {
-                    ImageVector textSpec = SortIconCache.icon;
+                    ImageVector textSpec = IconCaches.sortMirrored;
                     // Builds the sort icon once and caches it
                     if (textSpec == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -83,7 +83,7 @@ public final class IconComposableLambda implements Function2 {
                         PathOutlines.lineVerticalClose(pathBuilder2, 3.0f, 11.0f, 2.0f);
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, fill);
                         textSpec = imageVectorBuilder.build();
-                        SortIconCache.icon = textSpec;
+                        IconCaches.sortMirrored = textSpec;
                     }
                     IconWidget.draw(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
                 } else {
@@ -213,7 +213,7 @@ public final class IconComposableLambda implements Function2 {
             case 21:
                 Composer composable22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable22.getSkipping()) {
-                    ImageVector fileCopyIcon = FileCopyIconCache.icon;
+                    ImageVector fileCopyIcon = IconCaches.fileCopy;
                     // Builds the file copy icon once and caches it
                     if (fileCopyIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FileCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -242,7 +242,7 @@ public final class IconComposableLambda implements Function2 {
                         PathOutlines.twoLinesClose(pathBuilder2, 14.0f, 6.5f, 14.0f, 12.0f);
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, fill);
                         fileCopyIcon = imageVectorBuilder.build();
-                        FileCopyIconCache.icon = fileCopyIcon;
+                        IconCaches.fileCopy = fileCopyIcon;
                     }
                     IconWidget.draw(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
                 } else {
@@ -252,7 +252,7 @@ public final class IconComposableLambda implements Function2 {
             case 22:
                 Composer composable23 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable23.getSkipping()) {
-                    ImageVector inputIcon = InputIconCache.icon;
+                    ImageVector inputIcon = IconCaches.inputMirrored;
                     // Builds the input icon once and caches it
                     if (inputIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -288,7 +288,7 @@ public final class IconComposableLambda implements Function2 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, fill);
                         inputIcon = imageVectorBuilder.build();
-                        InputIconCache.icon = inputIcon;
+                        IconCaches.inputMirrored = inputIcon;
                     }
                     IconWidget.draw(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
                 } else {

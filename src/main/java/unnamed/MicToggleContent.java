@@ -41,7 +41,7 @@ public final class MicToggleContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ImageVector micOff = IconCache.micOff;
+                    ImageVector micOff = IconCaches.micOff;
                     // The icon is built only while IconCache.micOff is null. Every later
                     // composition reuses the stored instance, so edits to the path below only
                     // appear in a fresh process.
@@ -86,7 +86,7 @@ public final class MicToggleContent implements Function2 {
                         PathOutlines.twoLinesClose(path, 21.0f, 19.73f, 4.27f, 3.0f);
                         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         micOff = builder.build();
-                        IconCache.micOff = micOff;
+                        IconCaches.micOff = micOff;
                     }
                     // The state value must be a Number. Its float value becomes the alpha of a
                     // 20-unit size modifier, and the tint comes from contentColor of the consumed

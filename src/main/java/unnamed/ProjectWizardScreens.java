@@ -139,7 +139,7 @@ public abstract class ProjectWizardScreens {
                 TextComposable.text("\u4e0b\u4e00\u6b65", null, textColor, TextUnitKt.getSp(15), null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
                 SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
-                ImageVector arrowIcon = ArrowIcons.arrowForward;
+                ImageVector arrowIcon = IconCaches.arrowForwardMirrored;
                 if (arrowIcon == null) {
                     // Build and cache the forward arrow vector once
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F,
@@ -159,7 +159,7 @@ public abstract class ProjectWizardScreens {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     arrowIcon = builder.build();
-                    ArrowIcons.arrowForward = arrowIcon;
+                    IconCaches.arrowForwardMirrored = arrowIcon;
                 }
                 IconComposable.icon(arrowIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F),
                         enabled ? Color2.WHITE : ColorProvider.heading(isDarkMode), comp, 432, 0);

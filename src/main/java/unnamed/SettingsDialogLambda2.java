@@ -132,7 +132,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     ComposeSetter.set((Composer) p2, ComposeLayout.SET_MODIFIER, modifier5);
 
                     // 首次使用时构建 Filled.RestartAlt 图标并缓存
-                    ImageVector icon = RestartAltIcon.cache;
+                    ImageVector icon = IconCaches.restartAlt;
                     // The icon is built only while the static cache is null. Once it is stored,
                     // every later call reuses the same instance.
                     if (icon == null) {
@@ -171,7 +171,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                         // The cache is written only after build() returns. A failure while
                         // building leaves it null, and the next call tries again.
                         icon = builder.build();
-                        RestartAltIcon.cache = icon;
+                        IconCaches.restartAlt = icon;
                     }
                     IconComposable.icon(icon, null, null, DialogColors.iconColor(flag), (Composer) p2, 48, 4);
                     SpacerBox.spacer((Composer) p2, d.r(Modifier.Companion, 16.0f));

@@ -106,7 +106,7 @@ public final class SettingsPanelContent2 implements Function3 {
         final long iterationTint = ThemeColors.ITERATION_TINT;
         // The icon is built from path data only on the first call and stored in a static holder.
         // Every later composition reuses that instance.
-        ImageVector repeatIcon = RepeatIconHolder.icon;
+        ImageVector repeatIcon = IconCaches.repeat;
         if (repeatIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int defaultValue = VectorDefaults.fillType;
@@ -137,13 +137,13 @@ public final class SettingsPanelContent2 implements Function3 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
             repeatIcon = builder.build();
-            RepeatIconHolder.icon = repeatIcon;
+            IconCaches.repeat = repeatIcon;
         }
         // Every section receives the current enabledState value, so one holder drives all of them.
         // Each lambda key must stay distinct per call site.
         SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.autoApproveState, this.navController, this.securityState, this.enabledState), host), host, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
-        ImageVector verifiedUserIcon = VerifiedUserIconHolder.icon;
+        ImageVector verifiedUserIcon = IconCaches.verifiedUser;
         if (verifiedUserIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int defaultValue = VectorDefaults.fillType;
@@ -168,7 +168,7 @@ public final class SettingsPanelContent2 implements Function3 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
             verifiedUserIcon = builder.build();
-            VerifiedUserIconHolder.icon = verifiedUserIcon;
+            IconCaches.verifiedUser = verifiedUserIcon;
         }
         SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.navController, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
@@ -207,7 +207,7 @@ public final class SettingsPanelContent2 implements Function3 {
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
         // section.
         final long agentTint = ThemeColors.CONTEXT_TINT;
-        ImageVector viewAgendaIcon = ViewAgendaIconHolder.icon;
+        ImageVector viewAgendaIcon = IconCaches.viewAgenda;
         // Two filled shapes with rounded corners: the second path spans y 3 to 11 and the first
         // spans y 13 to 21, both from x 3 to 21.
         if (viewAgendaIcon == null) {
@@ -241,7 +241,7 @@ public final class SettingsPanelContent2 implements Function3 {
             secondPath.close();
             ImageVectorBuilder.addPath(builder, secondPath.getNodes(), 0, secondFill);
             viewAgendaIcon = builder.build();
-            ViewAgendaIconHolder.icon = viewAgendaIcon;
+            IconCaches.viewAgenda = viewAgendaIcon;
         }
         // AutoApproveDialogs is reused here with mode 1 and the project agent holders; the
         // approval section passes mode 0.

@@ -656,7 +656,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState7 = this.state;
                     // This is built once into a static field, the same way as the star outline.
-                    ImageVector exploreIcon = TravelExploreIcon.cached;
+                    ImageVector exploreIcon = IconCaches.travelExplore;
                     // Builds the travel-explore vector on first use and caches it.
                     if (exploreIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -700,7 +700,7 @@ public final class ToolPanel implements Function2 {
                         path2.close();
                         ImageVectorBuilder.addPath(builder2, path2.getNodes(), 0, brush2);
                         exploreIcon = builder2.build();
-                        TravelExploreIcon.cached = exploreIcon;
+                        IconCaches.travelExplore = exploreIcon;
                     }
                     // The tint follows recursiveSearch: the accent colour when it is on, the
                     // secondary colour when it is off.

@@ -91,7 +91,7 @@ public final class ToolbarActionContent implements Function2 {
                         // The vector is built the first time this case sees the cache empty. Later
                         // calls that find it non-null skip all path work and reuse the stored
                         // instance.
-                        ImageVector cached = ReplayIconCache.cached;
+                        ImageVector cached = IconCaches.replay10;
 
                         if (cached == null) {
                             // The path coordinates below stay within 0 to 24, matching the 24.0F
@@ -200,7 +200,7 @@ public final class ToolbarActionContent implements Function2 {
                             ImageVector built = builder.build();
                             // The cache is written before the icon is drawn, so the next call
                             // takes the cached branch even if drawing fails.
-                            ReplayIconCache.cached = built;
+                            IconCaches.replay10 = built;
                             cached = built;
                         }
 
@@ -218,7 +218,7 @@ public final class ToolbarActionContent implements Function2 {
                     } else {
                         // This case has its own cache field. It fills and reuses the same way as
                         // case 3, but never shares a value with it.
-                        ImageVector cached = ForwardIconCache.cached;
+                        ImageVector cached = IconCaches.forward10;
 
                         if (cached == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -300,7 +300,7 @@ public final class ToolbarActionContent implements Function2 {
 
                             ImageVector built = builder.build();
                             // The cache is stored before drawing, as in case 3.
-                            ForwardIconCache.cached = built;
+                            IconCaches.forward10 = built;
                             cached = built;
                         }
 

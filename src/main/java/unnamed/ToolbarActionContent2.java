@@ -67,7 +67,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 } else {
                     // UndoIconKt.undoIcon is a static slot. It stays null until the first undo row
                     // composes, and every later call and every instance reuses it.
-                    ImageVector undoIcon = UndoIconKt.undoIcon;
+                    ImageVector undoIcon = IconCaches.undoMirrored;
                     // Build the vector icon once and cache it
                     if (undoIcon == null) {
                         // The boolean is true only for the two AutoMirrored icons in this file and
@@ -91,7 +91,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         undoIcon = builder.build();
                         // The icon is stored only after build() returns. If building throws, the
                         // slot stays null and the next composition builds again.
-                        UndoIconKt.undoIcon = undoIcon;
+                        IconCaches.undoMirrored = undoIcon;
                     }
                     AppState.ToggleOptionRow(undoIcon, "撤销", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer2, 48, 320);
                 }
@@ -107,7 +107,7 @@ public final class ToolbarActionContent2 implements Function3 {
                     // This uses the same lazy build as undo, cached in its own slot. The shapes
                     // mirror each other across x = 12: undo starts at x 12.5 and redo's first arc
                     // ends at x 11.5, which is 24 − 12.5.
-                    ImageVector redoIcon = RedoIconCache.redoIcon;
+                    ImageVector redoIcon = IconCaches.redoMirrored;
                     if (redoIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
@@ -125,7 +125,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         redoIcon = builder.build();
-                        RedoIconCache.redoIcon = redoIcon;
+                        IconCaches.redoMirrored = redoIcon;
                     }
                     AppState.ToggleOptionRow(redoIcon, "重做", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer3, 48, 320);
                 }
@@ -222,7 +222,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 } else {
                     // This icon is made of two paths, both filled with the same black and added in
                     // order, the small dot first.
-                    ImageVector psychologyIcon = PsychologyIconCache.psychologyIcon;
+                    ImageVector psychologyIcon = IconCaches.psychology;
                     if (psychologyIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
@@ -303,7 +303,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, secondFill);
                         psychologyIcon = builder.build();
                         // The same store-after-build rule as the undo icon applies.
-                        PsychologyIconCache.psychologyIcon = psychologyIcon;
+                        IconCaches.psychology = psychologyIcon;
                     }
                     AppState.ToggleOptionRow(psychologyIcon, "AI解释代码", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer10, 48, 320);
                 }
@@ -318,7 +318,7 @@ public final class ToolbarActionContent2 implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     // The palette slot is filled once, like the other built icons.
-                    ImageVector paletteIcon = PaletteIconCache.paletteIcon;
+                    ImageVector paletteIcon = IconCaches.palette;
                     if (paletteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
@@ -363,7 +363,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         paletteIcon = builder.build();
-                        PaletteIconCache.paletteIcon = paletteIcon;
+                        IconCaches.palette = paletteIcon;
                     }
                     AppState.ToggleOptionRow(paletteIcon, "颜色选择器", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer11, 48, 320);
                 }

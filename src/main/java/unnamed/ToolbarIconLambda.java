@@ -75,7 +75,7 @@ public final class ToolbarIconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Build the back arrow once and cache it.
-                ImageVector icon = BackIcons.cached;
+                ImageVector icon = IconCaches.keyboardArrowLeftMirrored;
                 // The path is built only while BackIcons.cached is null. After that, every call
                 // reuses the same icon object.
                 if (icon == null) {
@@ -96,7 +96,7 @@ public final class ToolbarIconLambda implements Function2 {
                     list.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, list, 0, fill);
                     icon = builder.build();
-                    BackIcons.cached = icon;
+                    IconCaches.keyboardArrowLeftMirrored = icon;
                 }
                 long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
                 // Back and forward pass a null modifier with 4 as the last argument. The other

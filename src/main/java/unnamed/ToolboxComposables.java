@@ -559,7 +559,7 @@ public abstract class ToolboxComposables {
                 ImageVector modelIcon = lkg.b();
                 ToolItem modelConfig = new ToolItem("AI \u6a21\u578b\u914d\u7f6e", "\u914d\u7f6e\u4e91\u7aefAI\u6a21\u578b", modelIcon, agentAccent);
                 // Builds the paw icon once and caches it
-                ImageVector petsIcon = auf.b;
+                ImageVector petsIcon = IconCaches.pets;
                 // The icon is stored in a static field, so it is built at most once per process
                 // while that field holds it, and shared by every composition.
                 if (petsIcon == null) {
@@ -614,7 +614,7 @@ public abstract class ToolboxComposables {
                     padPath.close();
                     ImageVectorBuilder.addPath(builder, padPath.a, 0, padFill);
                     petsIcon = builder.build();
-                    auf.b = petsIcon;
+                    IconCaches.pets = petsIcon;
                 }
                 long devToolsAccent = AppColors.devToolsAccent;
                 ToolItem assistantConfig = new ToolItem("AI \u52a9\u624b\u914d\u7f6e", "\u81ea\u5b9a\u4e49AI\u52a9\u624b", petsIcon, devToolsAccent);
@@ -624,7 +624,7 @@ public abstract class ToolboxComposables {
                 long systemAccent = AppColors.systemAccent;
                 ToolItem usageStats = new ToolItem("\u7528\u91cf\u7edf\u8ba1", "Token\u4f7f\u7528\u7edf\u8ba1", usageIcon, systemAccent);
                 // Builds the extension icon once and caches it
-                ImageVector extensionIcon = swg.a;
+                ImageVector extensionIcon = IconCaches.extension;
                 // Same static caching as the paw icon.
                 if (extensionIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -664,7 +664,7 @@ public abstract class ToolboxComposables {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.a, 0, extensionFill);
                     extensionIcon = builder.build();
-                    swg.a = extensionIcon;
+                    IconCaches.extension = extensionIcon;
                 }
                 // The first category holds two subgroups, with five cloud tools and three local
                 // tools, and passes null for its direct tool list. The other two categories pass

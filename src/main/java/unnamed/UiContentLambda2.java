@@ -505,7 +505,7 @@ public final class UiContentLambda2 implements Function2 {
                     }
                     ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) currentValue, composeHost, 48);
                     // Built once, then cached.
-                    ImageVector titleIcon = TitleIcon.cached;
+                    ImageVector titleIcon = IconCaches.title;
                     if (titleIcon == null) {
                         // Viewport and default size are both 24 by 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -525,7 +525,7 @@ public final class UiContentLambda2 implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         titleIcon = builder.build();
-                        TitleIcon.cached = titleIcon;
+                        IconCaches.title = titleIcon;
                     }
                     boolean changed2 = composeHost.changedInstance(context) | composeHost.changed(title) | composeHost.changed(onDismiss);
                     Object currentValue2 = composeHost.rememberedValue();

@@ -609,7 +609,7 @@ public abstract class VoiceCallPanel {
                         }
                         ComposeSetter.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
                         // Builds the end-call icon once and caches it
-                        ImageVector callEnd = CallEndIcons.callEnd;
+                        ImageVector callEnd = IconCaches.callEnd;
                         // The end-call vector is built on first use and stored in a static field.
                         // Every later composition reuses the same `ImageVector`.
                         if (callEnd == null) {
@@ -642,7 +642,7 @@ public abstract class VoiceCallPanel {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                             callEnd = builder.build();
-                            CallEndIcons.callEnd = callEnd;
+                            IconCaches.callEnd = callEnd;
                         }
                         IconComposable.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0F),
                                 ColorKt.Color(4292490803L), composerImpl, 3504, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -51,14 +52,14 @@ public final class ApiSettingsLambda implements Function2 {
                     // matched by an endGroup, or the composer's group structure breaks.
                     if (active) {
                         composer.startReplaceGroup(-663622829);
-                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).primary;
+                        tint = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-663619265);
                         // When inactive, the icon uses onSurface at 0.38 alpha instead of the
                         // primary colour.
                         tint = ColorUtil.withAlpha(
-                                ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).onSurface,
+                                SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.LOCAL)),
                                 0.38f);
                         composer.endReplaceGroup();
                     }
@@ -95,11 +96,11 @@ public final class ApiSettingsLambda implements Function2 {
                     long tint;
                     if (active) {
                         composer.startReplaceGroup(-1867322321);
-                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).selectedContent;
+                        tint = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1867319251);
-                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).mutedContent;
+                        tint = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL));
                         composer.endReplaceGroup();
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used

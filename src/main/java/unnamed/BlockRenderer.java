@@ -223,7 +223,7 @@ public abstract class BlockRenderer {
                         String code = ((Link) block).text;
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(
-                                code, null, ThemeColors.accentColor(isDark), fontSize, null, null, ColorScheme3.MONOSPACE,
+                                code, null, ThemeColors.accentColor(isDark), fontSize, null, null, FontFamilies.MONOSPACE,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);
                         // The first call closes the box node, and the second closes this branch's

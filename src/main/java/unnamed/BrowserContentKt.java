@@ -1623,7 +1623,7 @@ public abstract class BrowserContentKt {
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(z);
             Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-            TextFont labelStyle = ColorScheme3.labelStyle;
+            TextFont labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -1742,7 +1742,7 @@ public abstract class BrowserContentKt {
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
             Modifier coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
-            TextFont labelStyle = ColorScheme3.labelStyle;
+            TextFont labelStyle = FontFamilies.MONOSPACE;
             // str already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
             TextComposable.text(str, coroutineContextNodeR, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (iChanged & 14) | 3120, 0, 130992);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -185,7 +186,7 @@ public abstract class ButtonComposables {
         }
         if ((i & 8) != 0) {
           started.startReplaceableGroup(-1519621781);
-          ColorScheme3 scheme = (ColorScheme3) started.consume(DimensionsKey.a);
+          ColorScheme scheme = (ColorScheme) started.consume(DimensionsKey.a);
           started.startReplaceableGroup(1437915677);
           colors = scheme.S;
           // Cache the default colors on the scheme

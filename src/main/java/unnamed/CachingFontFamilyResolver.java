@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -44,7 +45,7 @@ public final class CachingFontFamilyResolver implements LayoutMeasurer {
     }
 
     @Override
-    public final Toggleable measure(ColorScheme3 scope, FontWeight weight, int style, int synthesis) {
+    public final Toggleable measure(ColorScheme scope, FontWeight weight, int style, int synthesis) {
         FontWeight adjustedWeight = weight;
         FontOptions opts = this.options;
         int delta = opts.fontWeightDelta;

@@ -88,7 +88,7 @@ public final class CategorySegmentList implements Function2 {
                         // The expanded flag is forwarded to the highlighter, and kind 0 passes it
                         // to hintText.
                         AnnotatedString ann = CommandOutputView.highlightOutput((String) it.next(), exp);
-                        TextComposable.text(ann, null, 0L, TextUnitKt.getSp(12), null, null, ColorScheme3.FAMILY, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
+                        TextComposable.text(ann, null, 0L, TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

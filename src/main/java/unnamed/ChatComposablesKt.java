@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
 
@@ -80,11 +81,11 @@ public abstract class ChatComposablesKt {
             long color;
             if (selected) {
                 threadMapV.startReplaceGroup(318306679);
-                color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).highlightColor;
+                color = SchemeColors.primary((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
                 threadMapV.endReplaceGroup();
             } else {
                 threadMapV.startReplaceGroup(318309173);
-                color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).cardColor;
+                color = SchemeColors.surfaceVariant((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
                 threadMapV.endReplaceGroup();
             }
             SurfaceColors background = CardColorDefaults.colors(color, threadMapV, 0);
@@ -145,11 +146,11 @@ public abstract class ChatComposablesKt {
             String title = toolMode ? "\u5de5\u5177\u6a21\u5f0f\u5df2\u542f\u7528" : "";
             TextAppearance titleStyle = ((TextStyles) threadMapV.consume(typographyKey)).title;
             CompositionLocal colorKey = DimensionsKey.LOCAL;
-            TextComposable.text(title, null, ((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, threadMapV, 0, 0, 65530);
+            TextComposable.text(title, null, SchemeColors.onSurface((ColorScheme) threadMapV.consume(colorKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, threadMapV, 0, 0, 65530);
             SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0F));
             String description = toolMode ? "AI\u53ef\u4ee5\u8c03\u7528\u9879\u76ee\u5de5\u5177\u6267\u884c\u64cd\u4f5c" : "\u8f93\u5165\u6d88\u606f\u5f00\u59cb\u5bf9\u8bdd";
             TextAppearance bodyStyle = ((TextStyles) threadMapV.consume(typographyKey)).body;
-            TextComposable.text(description, null, Color2.withAlpha(((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
+            TextComposable.text(description, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) threadMapV.consume(colorKey)), 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
             threadMapV.endNode();
         } else {
             threadMapV.skipToGroupEnd();
@@ -241,7 +242,7 @@ public abstract class ChatComposablesKt {
             long color;
             if (failed) {
                 threadMapV.startReplaceGroup(1308524020);
-                color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).alertColor;
+                color = SchemeColors.errorContainer((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
                 threadMapV.endReplaceGroup();
             } else if (active) {
                 threadMapV.startReplaceGroup(1308525553);
@@ -249,10 +250,10 @@ public abstract class ChatComposablesKt {
                 color = ThemeColors.activeColor;
             } else {
                 threadMapV.startReplaceGroup(1308527121);
-                color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).mutedColor;
+                color = SchemeColors.onSurfaceVariant((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
                 threadMapV.endReplaceGroup();
             }
-            long background = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).panelColor;
+            long background = SchemeColors.surface((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
             TabRow.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, r9f.c(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
         } else {
             threadMapV.skipToGroupEnd();
@@ -305,11 +306,11 @@ public abstract class ChatComposablesKt {
                 long color;
                 if (isUser) {
                     threadMapV.startReplaceGroup(925893110);
-                    color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).highlightColor;
+                    color = SchemeColors.primary((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
                     threadMapV.endReplaceGroup();
                 } else {
                     threadMapV.startReplaceGroup(925896120);
-                    color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).bubbleColor;
+                    color = SchemeColors.primaryContainer((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
                     threadMapV.endReplaceGroup();
                 }
                 CardComposable.card(modifier3, null, CardColorDefaults.colors(color, threadMapV, 0), null, null, r9f.c(-1116683646, new ContentLambda5(chatMessage, isUser, 5), threadMapV), threadMapV, 196608, 26);
@@ -332,7 +333,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onExpand) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-            SurfaceColors surfaceVariant = CardColorDefaults.colors(((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).toolCardColor, threadMapV, 0);
+            SurfaceColors surfaceVariant = CardColorDefaults.colors(SchemeColors.surfaceVariant((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL)), threadMapV, 0);
             CardComposable.card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
         } else {
             threadMapV.skipToGroupEnd();
@@ -358,7 +359,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.skipToGroupEnd();
                 int defaultColorBit = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).textColor;
+                color = SchemeColors.onSurface((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
             }
             threadMapV.endDefaults();
             long background = Color2.withAlpha(color, 0.12F);
@@ -376,8 +377,8 @@ public abstract class ChatComposablesKt {
         Composer threadMapV = composer.startRestartGroup(1265683024);
         if (changed != 0 || !threadMapV.getSkipping()) {
             CompositionLocal colorKey = DimensionsKey.LOCAL;
-            long containerColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeColor;
-            long contentColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeContentColor;
+            long containerColor = SchemeColors.error((ColorScheme) threadMapV.consume(colorKey));
+            long contentColor = SchemeColors.onError((ColorScheme) threadMapV.consume(colorKey));
             RoundedCornerShape shape = CornerShapes.rounded(999.0F);
             Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0F, 6.0F);
             TabRow.render(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, ChatComposableSingletons.badgeContent, threadMapV, 12582918, 112);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 public abstract class ColorSchemes {
-    public static final ColorScheme3 lightColors;
-    public static final ColorScheme3 darkColors;
+    public static final ColorScheme lightColors;
+    public static final ColorScheme darkColors;
 
     static {
         long primary = ThemeColors.PRIMARY_LIGHT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -539,7 +540,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // Null check before the cast. The value was already tested with
                         // `instanceof`, which is false for null.
                         failure.getClass();
-                        TextComposable.text(((ErrorEmailState) failure).message, null, ((ColorScheme3) composer.consume(DimensionsKey.INSTANCE)).text, 0L, null, null, null, 0L, null, null, 0L,
+                        TextComposable.text(((ErrorEmailState) failure).message, null, SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).messageStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(698511328);

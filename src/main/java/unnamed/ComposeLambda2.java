@@ -27,7 +27,7 @@ public final class ComposeLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // Blank text falls back to a generic label.
                     String label = (StringsKt.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
-                    TextComposable.text(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(label.concat(""), null, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131006);
                 } else {
                     $composer.skipToGroupEnd();

@@ -672,7 +672,7 @@ public final class ComposeScreenLambda implements Function3 {
                   RoundedCornerShape keyShape = CornerShapes.rounded(10.0F);
                   long keyFontSize = TextUnitKt.getSp(12);
                   long keyColor = ThemeColors.textColor(dark);
-                  TextStyle keyStyle = ValueBoxes.textStyle(keyColor, keyFontSize, null, ColorScheme3.codeFont, 0L, 0, 0L, 16777180);
+                  TextStyle keyStyle = ValueBoxes.textStyle(keyColor, keyFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
                   Object onKeyChange = composer.rememberedValue();
                   // Built once with no key, so it keeps writing into the privateKeyState captured
                   // on the first pass.

@@ -205,7 +205,7 @@ public final class ComposeSlotLambda implements Function2 {
                     long jD = TextUnitKt.getSp(10);
                     long jP = ThemeColors.mutedText(z);
                     Modifier coroutineContextNodeK = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
-                    TextComposable.text(str, coroutineContextNodeK, jP, jD, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
+                    TextComposable.text(str, coroutineContextNodeK, jP, jD, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
                 return unitValue;
             case 3:
@@ -311,7 +311,7 @@ public final class ComposeSlotLambda implements Function2 {
                     String str2 = (String) mutableState.getValue();
                     long jD2 = TextUnitKt.getSp(9);
                     long jP2 = ThemeColors.mutedText(z);
-                    TextComposable.text(str2, null, jP2, jD2, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
+                    TextComposable.text(str2, null, jP2, jD2, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
                 }
                 return unitValue;
             case 5:

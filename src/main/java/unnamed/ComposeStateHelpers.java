@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,10 +143,10 @@ public abstract class ComposeStateHelpers {
         if ((i & 16) != 0) {
             j4 = j5;
         }
-        ColorScheme3 colorScheme3 = (ColorScheme3) composeHost.consume(DimensionsKey.localKey);
+        ColorScheme colorScheme3 = (ColorScheme) composeHost.consume(DimensionsKey.localKey);
         ColorSchemeValues colorSchemeValues = colorScheme3.cachedValues;
         if (colorSchemeValues == null) {
-            ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(DimensionsKey.colorFor(colorScheme3, 35), Color2.colorsEqual(DimensionsKey.colorFor(colorScheme3, 35), colorScheme3.referenceColor) ? DimensionsKey.tonalColorAt(colorScheme3, 3.0f) : DimensionsKey.colorFor(colorScheme3, 35), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 19));
+            ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(DimensionsKey.colorFor(colorScheme3, 35), Color2.colorsEqual(DimensionsKey.colorFor(colorScheme3, 35), SchemeColors.surface(colorScheme3)) ? DimensionsKey.tonalColorAt(colorScheme3, 3.0f) : DimensionsKey.colorFor(colorScheme3, 35), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 19));
             colorScheme3.cachedValues = colorSchemeValues2;
             colorSchemeValues = colorSchemeValues2;
         }

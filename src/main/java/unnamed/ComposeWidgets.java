@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -198,7 +199,7 @@ public abstract class ComposeWidgets {
                 if ((defaults & 64) != 0) {
                     ScrollMetricsImpl defaultMetrics = DropdownItemDefaults.contentPadding;
                     composer.startReplaceGroup(1326531516);
-                    ColorScheme3 scheme = (ColorScheme3) composer.consume(DimensionsKey.LOCAL_SCHEME);
+                    ColorScheme scheme = (ColorScheme) composer.consume(DimensionsKey.LOCAL_SCHEME);
                     colors = scheme.cachedItemColors;
                     if (colors == null) {
                         colors = new ButtonColors2(DimensionsKey.colorFor(scheme, 18), DimensionsKey.colorFor(scheme, 19), DimensionsKey.colorFor(scheme, 19), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -279,11 +280,11 @@ public final class ContentLambda5 implements Function3 {
                         // it, so the two paths never share slots.
                         if (flag) {
                             composer.startReplaceGroup(-574555746);
-                            textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textPrimary;
+                            textColor = SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLORS));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-574552416);
-                            textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textSecondary;
+                            textColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLORS));
                             composer.endReplaceGroup();
                         }
                         TextComposable.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,

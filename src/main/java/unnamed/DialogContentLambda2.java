@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -360,7 +361,7 @@ public final class DialogContentLambda2 implements Function2 {
                 } else {
                     // The content description switches with toolMode, and the colour comes from
                     // the colour scheme consumed from the composer.
-                    IconComposable.icon(ToolIcons.get(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, ((ColorScheme3) composer.consume(DimensionsKey.KEY)).primary, composer, 0, 4);
+                    IconComposable.icon(ToolIcons.get(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.KEY)), composer, 0, 4);
                 }
                 return unit;
             }
@@ -420,7 +421,7 @@ public final class DialogContentLambda2 implements Function2 {
                             label.getClass();
                         }
                         u9d textStyle = ((IndicatorStyle) composer.consume(aiKey)).textStyle;
-                        TextComposable.text(label, null, ((ColorScheme3) composer.consume(DimensionsKey.KEY)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextComposable.text(label, null, SchemeColors.secondary((ColorScheme) composer.consume(DimensionsKey.KEY)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1787467746);
                     }

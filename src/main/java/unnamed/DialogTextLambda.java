@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -692,7 +693,7 @@ public final class DialogTextLambda implements Function2 {
                     ImageVector backIcon = Colors.defaultText();
       // The tint is resolved from host every time this branch runs. A value under
       // DimensionsKey.KEY that is not a ColorScheme3 fails the cast.
-      long tint = ((ColorScheme3)host.consume(DimensionsKey.KEY)).value;
+      long tint = SchemeColors.onSurface((ColorScheme)host.consume(DimensionsKey.KEY));
       // Unlike the other buttons, this one passes a modifier built from 22.0F and the trailing
       // ints 432 and 0.
       IconComposable.icon(backIcon, "\u8fd4\u56de",

@@ -101,7 +101,7 @@ public final class FileTypeMapper implements Function1 {
             case 16:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 17:
-                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, FontFamilies.MONOSPACE, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 18:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.LINE_THROUGH, null, 61439), Boolean.FALSE);
             case 19:
@@ -119,7 +119,7 @@ public final class FileTypeMapper implements Function1 {
             case 25:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 26:
-                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, FontFamilies.MONOSPACE, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 27:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
             case 28:

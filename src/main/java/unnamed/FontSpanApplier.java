@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontSpanApplier extends Lambda implements Function3 {
     final Spannable spannable;
-    final Function4<ColorScheme3, FontWeight, FontStyleValue, FontSynthesisValue, Typeface> resolveTypeface;
+    final Function4<ColorScheme, FontWeight, FontStyleValue, FontSynthesisValue, Typeface> resolveTypeface;
 
     public FontSpanApplier(Spannable spannable, TypefaceResolver resolveTypeface) {
         super(3);
@@ -24,8 +25,8 @@ public final class FontSpanApplier extends Lambda implements Function3 {
         int start2 = ((Number) start).intValue();
         int end2 = ((Number) end).intValue();
         Spannable spannable = this.spannable;
-        Function4<ColorScheme3, FontWeight, FontStyleValue, FontSynthesisValue, Typeface> resolver = this.resolveTypeface;
-        ColorScheme3 fontFamily = spanStyle2.fontFamily;
+        Function4<ColorScheme, FontWeight, FontStyleValue, FontSynthesisValue, Typeface> resolver = this.resolveTypeface;
+        ColorScheme fontFamily = spanStyle2.fontFamily;
         FontWeight fontWeight = spanStyle2.fontWeight;
         if (fontWeight == null) {
             fontWeight = FontWeights.NORMAL;

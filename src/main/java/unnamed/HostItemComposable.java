@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +87,7 @@ public final class HostItemComposable implements Function3 {
                   color = this.tint;
                } else {
                   host.startReplaceGroup(-75927730);
-                  color = ((ColorScheme3)host.consume(DimensionsKey.CURRENT)).textColor;
+                  color = SchemeColors.onSurface((ColorScheme)host.consume(DimensionsKey.CURRENT));
                   host.endReplaceGroup();
                }
 
@@ -110,7 +111,7 @@ public final class HostItemComposable implements Function3 {
                }
 
                long fontSize = ColorFactory2.fromInt(12);
-               TextComposable.text(hostName, null, ((ColorScheme3)host.consume(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+               TextComposable.text(hostName, null, SchemeColors.onSurfaceVariant((ColorScheme)host.consume(DimensionsKey.CURRENT)), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                host.endNode();
             }
 

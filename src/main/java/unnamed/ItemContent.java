@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
@@ -93,7 +94,7 @@ public final class ItemContent implements Function3 {
                     long color;
                     if (colorUtils == null) {
                         composeHost3.startReplaceGroup(-1298784522);
-                        color = ((ColorScheme3) composeHost3.consume(DimensionsKey.current)).primary;
+                        color = SchemeColors.primary((ColorScheme) composeHost3.consume(DimensionsKey.current));
                         composeHost3.endReplaceGroup();
                     } else {
                         composeHost3.startReplaceGroup(-1298786692);
@@ -121,7 +122,7 @@ public final class ItemContent implements Function3 {
                     composeHost4.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost4.startReplaceGroup(1595658715);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost4.consume(DimensionsKey.current)).buttonContent, 2.0f, 0L, 0, composeHost4, 390, 24);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), SchemeColors.onPrimary((ColorScheme) composeHost4.consume(DimensionsKey.current)), 2.0f, 0L, 0, composeHost4, 390, 24);
                     SpacerBox.spacer(composeHost4, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     composeHost4.endReplaceGroup();
@@ -142,7 +143,7 @@ public final class ItemContent implements Function3 {
                     composeHost5.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost5.startReplaceGroup(203177569);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost5.consume(DimensionsKey.current)).secondaryButtonContent, 2.0f, 0L, 0, composeHost5, 390, 24);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), SchemeColors.onSecondary((ColorScheme) composeHost5.consume(DimensionsKey.current)), 2.0f, 0L, 0, composeHost5, 390, 24);
                     SpacerBox.spacer(composeHost5, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
                     composeHost5.endReplaceGroup();
@@ -163,7 +164,7 @@ public final class ItemContent implements Function3 {
                     composeHost6.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost6.startReplaceGroup(1419646486);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost6.consume(DimensionsKey.current)).primary, 2.0f, 0L, 0, composeHost6, 390, 24);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), SchemeColors.primary((ColorScheme) composeHost6.consume(DimensionsKey.current)), 2.0f, 0L, 0, composeHost6, 390, 24);
                     SpacerBox.spacer(composeHost6, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131070);
                     composeHost6.endReplaceGroup();
@@ -207,7 +208,7 @@ public final class ItemContent implements Function3 {
                     ComposeSetter.set(composeHost7, ComposeLayout.SET_MODIFIER, materialized2);
                     long labelSize = TextUnitKt.getSp(12);
                     CompositionLocal sessionHolder2ForContent = DimensionsKey.current;
-                    TextComposable.text("", null, ((ColorScheme3) composeHost7.consume(sessionHolder2ForContent)).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
+                    TextComposable.text("", null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost7.consume(sessionHolder2ForContent)), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
                     String q = gitPushUiState.commitMessage;
                     SpacerBox.spacer(composeHost7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     TextComposable.text(StringsKt.isBlank(q) ? "" : q, null, 0L, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
@@ -215,7 +216,7 @@ public final class ItemContent implements Function3 {
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
                     long filesSize = TextUnitKt.getSp(12);
                     CompositionLocal sessionHolder2ForStyle = DimensionsKey.current;
-                    TextComposable.text(filesText, null, ((ColorScheme3) composeHost7.consume(sessionHolder2ForStyle)).secondaryText, filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3072, 0, 131058);
+                    TextComposable.text(filesText, null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost7.consume(sessionHolder2ForStyle)), filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3072, 0, 131058);
                     composeHost7.endNode();
                 }
                 return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             long j = TextUnitKt.getSp(9);
             long j2 = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);
             FontWeight fontFamily = FontWeights.SEMI_BOLD;
-            LabeledText resolver = ColorScheme3.TEXT_FAMILY;
+            LabeledText resolver = FontFamilies.MONOSPACE;
             TextComposable.text(title, null, j2, j, null, fontFamily, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
             content.getClass();
             String n0 = StringUtils2.take(200, content);

@@ -140,7 +140,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
             // The time column is 62 dp wide. The tag and detail lines below are indented by the
             // same 62 dp to line up with the message.
             Modifier m41 = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
-            LabeledText diff = ColorScheme3.TEXT_STYLE;
+            LabeledText diff = FontFamilies.MONOSPACE;
             float weight = 1.0f;
             TextComposable.text(formatted, m41, timeColor, timeSize, null, null, diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             String fullWidth = consoleLogEntry.message;

@@ -286,7 +286,7 @@ public abstract class PackageManagerScreens {
                 // by the fixed suffix.
                 String subtitle = runtimeVersion + " \u00b7 " + ((List) packages.getValue()).size() + " \u4e2a\u5df2\u5b89\u88c5";
                 long subtitleSize = TextUnitKt.getSp(11);
-                TextComposable.text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextComposable.text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130994);
             } else {
                 composer.startReplaceGroup(-1216977148);
@@ -642,7 +642,7 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeights.MEDIUM;
-            LabelStyleHolder labelStyle = ColorScheme3.labelStyle;
+            LabelStyleHolder labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(name, null, nameColor, nameSize, null, medium, labelStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122770);
             // An empty version drops both its spacer and its text, so rows without a version are
@@ -791,7 +791,7 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeights.MEDIUM;
-            LabelStyleHolder labelStyle = ColorScheme3.labelStyle;
+            LabelStyleHolder labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(name,
                     null,
                     nameColor,

@@ -52,7 +52,7 @@ public abstract class ProgressSectionKt {
          MutableState expanded = (MutableState) remembered;
          Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
-         LabeledText labelStyle = ColorScheme3.labelStyle;
+         LabeledText labelStyle = FontFamilies.MONOSPACE;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Arrangement.Horizontal start = Arrangements.START;
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -315,7 +315,7 @@ public abstract class ProgressSectionKt {
 
          ComposeSetter.set(composer, setModifier, rowMaterialized);
          TextComposable.text("", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
          if (!(1.0F > 0.0)) {
             CoroutineErrors.fail(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
             return;

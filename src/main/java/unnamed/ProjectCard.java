@@ -369,7 +369,7 @@ public final class ProjectCard implements Function3 {
                 ComposeSetter.set(composer, LambdaDispatcher2Var4, eval8);
                 // The preview uses the mono font and the text colour for the current selection
                 // state.
-                TextComposable.text(code, null, ThemeColors.textColor(selected), TextUnitKt.getSp(11), null, null, ColorScheme3.MONO_FONT, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
+                TextComposable.text(code, null, ThemeColors.textColor(selected), TextUnitKt.getSp(11), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-909792853);

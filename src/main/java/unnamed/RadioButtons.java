@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -130,7 +131,7 @@ public abstract class RadioButtons {
                 }
                 if ((defaults & 0x20) != 0) {
                     composerImpl.startReplaceableGroup(435552781);
-                    ColorScheme3 scheme = (ColorScheme3) composerImpl.consume(DimensionsKey.LocalColorScheme);
+                    ColorScheme scheme = (ColorScheme) composerImpl.consume(DimensionsKey.LocalColorScheme);
                     colorsValue = scheme.cachedRadioButtonColors;
                     long surfaceColor = scheme.surfaceColor;
                     if (colorsValue == null) {

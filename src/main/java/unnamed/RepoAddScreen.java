@@ -248,7 +248,7 @@ public abstract class RepoAddScreen {
             FontFamily monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
-            u9d urlStyle = new u9d(0L, TextUnitKt.getSp(13), null, monospace = ColorScheme3.MONOSPACE, 0L, 0, 0L, 16777181);
+            u9d urlStyle = new u9d(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
             RoundedCornerShape urlShape = CornerShapes.rounded(14.0f);
             long urlBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             FieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);

@@ -170,7 +170,7 @@ public final class RepoInfoItem implements Function3 {
             long j = (l != null ? l : Long.valueOf(this.item.createdAt)).longValue();
             // Month-day and 24-hour time with seconds, without a year, in the default time zone.
             String timeStr = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(j));
-            TextComposable.text(timeStr, null, ThemeColors.secondaryText(colorful), TextUnitKt.getSp(10), null, null, ColorScheme3.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+            TextComposable.text(timeStr, null, ThemeColors.secondaryText(colorful), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
             String str3 = this.item.log;
             // Each branch opens a replace group with its own key, so the composer can tell the two
             // shapes apart. The empty branch still opens a group so the single endReplaceGroup

@@ -94,7 +94,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             int i2 = ThemeColors.paletteId;
             long schemeColor = ThemeColors.textPrimary(this.$isDark$inlined);
             Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
-            LabeledText statusTextStyle = ColorScheme3.defaultStyle;
+            LabeledText statusTextStyle = FontFamilies.MONOSPACE;
             TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest2.url;
             String request = StringsKt.substringAfter(url, "://", url);

@@ -269,7 +269,7 @@ public final class SearchResultsContent implements Function2 {
                                     spannableBuilder3.appendPlain(str4);
                                     annotatedString = spannableBuilder3.build();
                                 }
-                                TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
+                                TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.endNode();
                                 if (((SftpUiState) mutableState.getValue()).C == SortOrder.PAGED) {
                                     composer3.startReplaceGroup(1970493322);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import kotlin.jvm.functions.Function0;
@@ -218,7 +219,7 @@ public abstract class SelectionControlKt {
                 // calls reuse that instance. Both disabled colours use 38% alpha.
                 if ((i2 & 16) != 0) {
                     composerImpl.startReplaceGroup(-1191566130);
-                    ColorScheme3 colorScheme = (ColorScheme3) composerImpl.consume(DimensionsKey.instance);
+                    ColorScheme colorScheme = (ColorScheme) composerImpl.consume(DimensionsKey.instance);
                     colors = colorScheme.selectionColors;
                     if (colors == null) {
                         colors = new SelectionColors(DimensionsKey.getColor(colorScheme, 26), DimensionsKey.getColor(colorScheme, 19),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -308,7 +309,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The tint is onSurface of the ColorScheme3 read through DimensionsKey. It
                     // updates with that local, unlike the constant tint in case 24.
-                    IconTextButtons.iconTextButton(PrivacyIcons.getPrivacy(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), ((ColorScheme3) composer.consume(DimensionsKey.INSTANCE)).onSurface, composer, 432, 0);
+                    IconTextButtons.iconTextButton(PrivacyIcons.getPrivacy(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

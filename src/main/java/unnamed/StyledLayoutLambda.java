@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
         Object typeface = composer.rememberedValue();
         if (fontChanged || typeface == ComposerConstants.EMPTY) {
             TextSpanStyle spanStyle = textStyle2.spanStyle;
-            ColorScheme3 asyncTypefaceCache = spanStyle.fontFamily;
+            ColorScheme asyncTypefaceCache = spanStyle.fontFamily;
             FontWeightSpec fontWeight = spanStyle.fontWeight;
             if (fontWeight == null) {
                 fontWeight = FontWeightSpec.DEFAULT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class TextLambda extends Lambda implements Function2 {
     final long $fontSize;
     final FontStyle2 $fontStyle;
     final FontWeight $fontWeight;
-    final ColorScheme3 $fontFamily;
+    final ColorScheme $fontFamily;
     final long $letterSpacing;
     final TextDecoration2 $textDecoration;
     final TextAlign2 $textAlign;
@@ -30,7 +31,7 @@ public final class TextLambda extends Lambda implements Function2 {
     final int $$default;
 
     public TextLambda(String text, Modifier modifier, long color, long fontSize, FontStyle2 fontStyle,
-            FontWeight fontWeight, ColorScheme3 fontFamily, long letterSpacing, TextDecoration2 textDecoration,
+            FontWeight fontWeight, ColorScheme fontFamily, long letterSpacing, TextDecoration2 textDecoration,
             TextAlign2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             UnaryFunction onTextLayout, TextStyle2 style, int changed, int changed1, int defaults) {
         super(2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -13,7 +14,7 @@ import androidx.compose.ui.text.font.FontSynthesis;
  */
 public final class TextSpanStyle {
     public final TextDecoration textDecoration;
-    public final ColorScheme3 fontFamily;
+    public final ColorScheme fontFamily;
     public final long background;
     public final String fontFeatureSettings;
     public final long letterSpacing;
@@ -83,7 +84,7 @@ public final class TextSpanStyle {
     /**
      * Each set bit of {@code defaults} replaces the matching argument with its default value.
      */
-    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, ColorScheme3 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaults) {
+    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, ColorScheme fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaults) {
         this((defaults & 1) != 0 ? Color2.UNSPECIFIED : color,
                 (defaults & 2) != 0 ? SpValueBits.UNSPECIFIED : fontSize,
                 (defaults & 4) != 0 ? null : fontWeight,
@@ -101,11 +102,11 @@ public final class TextSpanStyle {
                 (PlatformTextStyle) null);
     }
 
-    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, ColorScheme3 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle) {
+    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, ColorScheme fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle) {
         this(color != 16L ? ValueBoxes.solidColor(color) : BrushCompanion.Unspecified, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, null);
     }
 
-    public TextSpanStyle(Brush2 colorStyle, long fontSize, FontWeight weight, FontStyle style, FontSynthesis synthesis, ColorScheme3 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle, DrawStyle drawStyle) {
+    public TextSpanStyle(Brush2 colorStyle, long fontSize, FontWeight weight, FontStyle style, FontSynthesis synthesis, ColorScheme fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle, DrawStyle drawStyle) {
         this.colorStyle = colorStyle;
         this.fontSize = fontSize;
         this.fontWeight = weight;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import java.security.NoSuchAlgorithmException;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ public abstract class ThemeColors2 {
       final long contentColor = DimensionsKey.rememberContentColor(j, composeHost);
       final long unspecified = Color2.UNSPECIFIED;
       final long disabledContentColor = Color2.withAlpha(contentColor, 0.38f);
-      final ButtonColorSet cachedColors = cachedColors((ColorScheme3)composeHost.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+      final ButtonColorSet cachedColors = cachedColors((ColorScheme)composeHost.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
       long container = j != unspecified ? j : cachedColors.containerColor;
       long content = contentColor == unspecified ? cachedColors.contentColor : contentColor;
       long disabledContainer = unspecified != unspecified ? unspecified : cachedColors.disabledContainerColor;
@@ -46,7 +47,7 @@ public abstract class ThemeColors2 {
         return tonalAlphas;
     }
 
-    public static ButtonColorSet cachedColors(final ColorScheme3 colorScheme3) {
+    public static ButtonColorSet cachedColors(final ColorScheme colorScheme3) {
         final ButtonColorSet n = colorScheme3.defaultButtonColors;
         if (n != null) {
             return n;

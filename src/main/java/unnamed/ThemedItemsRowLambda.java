@@ -118,7 +118,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             long fontSize = TextUnitKt.getSp(fontSizeSp);
             long themeColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
             FontWeight titleFontWeight = FontWeights.SEMI_BOLD;
-            FontSpec textFont = ColorScheme3.font;
+            FontSpec textFont = FontFamilies.MONOSPACE;
 
             TextComposable.text(
                 itemTitle,

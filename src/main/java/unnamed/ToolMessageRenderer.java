@@ -312,7 +312,7 @@ public abstract class ToolMessageRenderer {
             FontWeight fontWeight = FontWeights.MEDIUM;
             Modifier coroutineContextNodeA = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long jD = ColorFactory2.of(11);
-            TextComposable.text(displayName, coroutineContextNodeA, j, jD, null, fontWeight, ColorScheme3.DEFAULT, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
+            TextComposable.text(displayName, coroutineContextNodeA, j, jD, null, fontWeight, FontFamilies.DEFAULT_FAMILY, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
             SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.

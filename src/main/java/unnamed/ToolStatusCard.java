@@ -245,7 +245,7 @@ public final class ToolStatusCard implements Function3 {
             String str2 = titleOverride == null ? status.statusText : titleOverride;
             boolean expanded = this.expanded;
             TextComposable.text(str2, null, expanded ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
-                    TextUnitKt.getSp(10), null, null, ColorScheme3.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3072, 3072, 122802);
             composer.endNode();
             Modifier sizeModifier = SizeKt.fillMaxHeight(modifier, 1.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -483,7 +484,7 @@ public final class ToolbarActionContent implements Function2 {
                             // In compact mode the color comes from the host's value for
                             // DimensionsKey, cast to ColorScheme3. That cast throws if the host
                             // resolves a different type.
-                            IconComposable.icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.consume(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
+                            IconComposable.icon(LoadingIcons.getIcon(), null, null, SchemeColors.onSurface((ColorScheme) host.consume(DimensionsKey.INSTANCE)), host, 48, 4);
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-1676477430);

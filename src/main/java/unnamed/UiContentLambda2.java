@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -276,7 +277,7 @@ public final class UiContentLambda2 implements Function2 {
                     composeHost.skipToGroupEnd();
                 } else {
                     TopBarKt.topAppBar(r9f.c(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, r9f.c(613729826, new NavigationIconContent(14, (Function0) value1), composeHost), r9f.c(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
-                            ComposeStateHelpers.colorsWithDefaults(((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).container, 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
+                            ComposeStateHelpers.colorsWithDefaults(SchemeColors.surfaceVariant((ColorScheme) composeHost.consume(DimensionsKey.LOCAL)), 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
                 }
                 return unitValue;
             }
@@ -317,7 +318,7 @@ public final class UiContentLambda2 implements Function2 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
                     TextStyle bodyStyle = ((Function2) composeHost.consume(KeyInputNodeBase.LOCAL)).bodyStyle;
-                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
+                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost.consume(DimensionsKey.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
                     composeHost.endNode();
                     composeHost.endReplaceGroup();
                 } else {
@@ -471,7 +472,7 @@ public final class UiContentLambda2 implements Function2 {
                     TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Function2) composeHost.consume(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
                     SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
                     TextStyle captionStyle = ((Function2) composeHost.consume(typographyKey)).captionStyle;
-                    TextComposable.text(url, null, ((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
+                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost.consume(DimensionsKey.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
                     Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
                     RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);

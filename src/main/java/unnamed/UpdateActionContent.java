@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -376,13 +377,13 @@ public final class UpdateActionContent implements Function3 {
                     CompositionLocal colorsKey = DimensionsKey.local;
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
-                    long muted = ((ColorScheme3) composer.consume(colorsKey)).muted;
+                    long muted = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                     IconComposable.icon(icon, null, d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
                     TextStyle titleStyle = ((TextStyleHolder) composer.consume(TextStyleKeys.local)).title;
-                    TextComposable.text("没有变更的文件", null, ((ColorScheme3) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    TextComposable.text("没有变更的文件", null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     long hintSize = ColorFactory2.of(12);
-                    TextComposable.text("所有文件都已提交", null, ((ColorScheme3) composer.consume(colorsKey)).muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("所有文件都已提交", null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // onDetach pairs with start above. Everything drawn between the two calls is
                     // this column's content.
                     composer.endNode();
@@ -478,7 +479,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // The danger color is resolved from the composer each time this case draws,
                     // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
-                    TextComposable.text("强制推送", null, ((ColorScheme3) composer.consume(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("强制推送", null, SchemeColors.error((ColorScheme) composer.consume(DimensionsKey.local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -194,7 +194,7 @@ public abstract class WebviewConfigScreenKt {
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 6.0f));
             // ((changed2 >> 3) & 14) moves text's slot (mask 48) into the first slot of the text
             // call; 3072 fills another of its slots.
-            TextComposable.text(text, null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
+            TextComposable.text(text, null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f));
             // ((changed2 >> 6) & 14) moves onClick's slot (mask 384) down to bits 1-3 for the
             // button.

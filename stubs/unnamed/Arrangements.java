@@ -9,6 +9,8 @@ public final class Arrangements {
     public static final VerticalPlacement TOP = AlignmentHolder.TOP;
     public static final VerticalPlacement BOTTOM = AlignmentHolder.BOTTOM;
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    // a Row's default horizontal arrangement
+    public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical SPACE_EVENLY = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical SPACE_AROUND = Arrangement.INSTANCE.getSpaceAround();

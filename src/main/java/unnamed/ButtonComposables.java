@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -251,7 +252,7 @@ public abstract class ButtonComposables {
       boxContent.invoke(new SlotContent(started), started, Integer.valueOf(0));
       started.startReplaceableGroup(2058660585);
       long btnContentColor2 = enabled ? colors.b : colors.d;
-      ComposeStateHelpers.provideState(HashUtils.p(btnContentColor2, ContentColorLocal.a), content, started, dirty >> 12 & 0x70 | 8);
+      CompositionLocalKt.CompositionLocalProvider(HashUtils.p(btnContentColor2, ContentColorLocal.a), content, started, dirty >> 12 & 0x70 | 8);
       HashUtils.z(started, false, true, false, false);
     }
     ScopeUpdateScope scope = started.endRestartGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
         ((Number) p2).intValue();
         // The lowest bit of the stored change flags is set before they are passed on. The int
         // argument is read but never used.
-        ComposeStateHelpers.provideState($value, $content, composer, ComposerChanges.updateFlags($$changed | 1));
+        CompositionLocalKt.CompositionLocalProvider($value, $content, composer, ComposerChanges.updateFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

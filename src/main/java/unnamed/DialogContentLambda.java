@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -107,7 +108,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
             composer.startReplaceableGroup(76440827);
             if (iconContent != null) {
-                ComposeStateHelpers.provideState(
+                CompositionLocalKt.CompositionLocalProvider(
                         HashUtils.with(iconColor, DefaultPaddingValues.VALUE),
                         r9f.b(composer, 934657765, new IconContentLambda(iconContent)),
                         composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +82,7 @@ public abstract class ExposedStateBinder {
             }
 
             EffectRunner.run(link, (Function1) slot, $composer);
-            ComposeStateHelpers.provideState(local.provide(link), content, $composer, (realChanged >> 6 & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(local.provide(link), content, $composer, (realChanged >> 6 & 112) | 8);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

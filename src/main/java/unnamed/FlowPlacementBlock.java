@@ -64,9 +64,9 @@ public final class FlowPlacementBlock extends Lambda implements Function1 {
          final int[] positions = this.mainAxisPositions;
          final int first = this.startIndex;
          if (horizontal) {
-            PlacementReceiver.place(placementScope, placeable, positions[index - first], crossPosition);
+            PlacementScopes.place(placementScope, placeable, positions[index - first], crossPosition);
          } else {
-            PlacementReceiver.place(placementScope, placeable, crossPosition, positions[index - first]);
+            PlacementScopes.place(placementScope, placeable, crossPosition, positions[index - first]);
          }
       }
 

@@ -34,7 +34,7 @@ public final class FocusableInputContent extends Lambda implements Function2 {
             Modifier focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.d(pointerInputEnabled
                     ? PointerModifier.pointerInput(magnifierModifier, unit, new SelectionPointerCoroutine(selectionManager, gestureHandler, null)) : magnifierModifier, new SelectionPositionCallback(selectionManager)), selectionManager.focusRequester), new SelectionFocusCallback(selectionManager));
             boolean z = true;
-            Modifier focusableModifier = androidx.compose.foundation.d.a(focusModifier, true, null);
+            Modifier focusableModifier = androidx.compose.foundation.FocusableKt.focusable(focusModifier, true, null);
             SelectionTouchCallback touchCallback = new SelectionTouchCallback(selectionManager);
             Modifier inputModifier = androidx.compose.ui.input.key.a.a(PointerModifier.pointerInput(focusableModifier, 8675309, new TouchModeObserver(touchCallback, null)), new SelectionKeyCallback(selectionManager));
             if (selectionManager.getSelection() != null && selectionManager.hasFocus()) {

@@ -47,7 +47,7 @@ public final class PlaceChildrenBlock extends Lambda implements Function1 {
         for (Placeable place : places) {
             // The box size is read from the IntRefs at placement time, so values set after
             // construction are the ones used.
-            BoxLayout.placeInBox(scope, place, childMeasurables.get(index), localMeasureScope.getLayoutDirection(), localBoxWidth.element, localBoxHeight.element, policy.alignment);
+            PlacementScopes.placeInBox(scope, place, childMeasurables.get(index), localMeasureScope.getLayoutDirection(), localBoxWidth.element, localBoxHeight.element, policy.alignment);
             index++;
         }
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
                 crossAxisAlignment != null ? crossAxisAlignment.align(constraints - measurable.crossAxisSize, layoutDirection3)
                 : rowColumnMeasurePolicy.crossAxisAlignment.align(0, constraints - measurable.crossAxisSize, layoutDirection3);
                 
-            PlacementHost.place(placementScope, measurable, crossAxisPosition, iArr[i]);
+            PlacementScopes.place(placementScope, measurable, crossAxisPosition, iArr[i]);
             i = i3;
         }
         return Unit.INSTANCE;

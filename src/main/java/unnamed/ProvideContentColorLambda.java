@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ProvideContentColorLambda extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeStateHelpers.provideState(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), r9f.b(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), r9f.b(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
         }
         return Unit.INSTANCE;
     }

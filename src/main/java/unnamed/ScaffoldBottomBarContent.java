@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ScaffoldBottomBarContent extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            ComposeStateHelpers.provideState(ContentRendererKt.defaultShape.toState(this.fabPlacement), this.bottomBar, composeHost, 8);
+            CompositionLocalKt.CompositionLocalProvider(ContentRendererKt.defaultShape.toState(this.fabPlacement), this.bottomBar, composeHost, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ScaffoldBottomBarContent2 extends Lambda implements Function2
             hostIdentity.skipToGroupEnd();
         } else {
             // Provide the FAB placement to the bottom bar content
-            ComposeStateHelpers.provideState(
+            CompositionLocalKt.CompositionLocalProvider(
                     ContentRendererKt.defaultShape.provides(fabPlacement),
                     bottomBar,
                     hostIdentity,

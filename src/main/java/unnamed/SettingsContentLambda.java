@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements Function2 {
         // Kinds 0 to 6 select the branches below, and any other value falls through to the default
         // branch.
         int kind = this.kind;
-        Arrangement arrangement = Arrangements.DEFAULT;
+        Arrangement.Horizontal arrangement = Arrangements.DEFAULT;
         Arrangement.Vertical verticalAlignment = Arrangements.TOP;
         Arrangement.Horizontal horizontalAlignment = Arrangements.START;
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
@@ -256,7 +256,7 @@ public final class SettingsContentLambda implements Function2 {
                                     7, (Function0) cachedAction, background, null, false), 14.0F);
 
                     // Row layout
-                    Arrangement rowArrangement = Arrangements.DEFAULT;
+                    Arrangement.Horizontal rowArrangement = Arrangements.DEFAULT;
                     Arrangement.Vertical rowAlignment = Arrangements.TOP;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getCompoundKeyHash();

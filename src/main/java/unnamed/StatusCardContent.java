@@ -96,7 +96,7 @@ public final class StatusCardContent implements Function2 {
                     AnimationController animationControllerD = ComposeUtils.rememberController(composer2);
                     String str = this.$label;
                     String str2 = str == null ? "" : str;
-                    Modifier other = ComposeUtils.withController(modifierCompanion2, animationControllerD);
+                    Modifier other = ComposeUtils.scrollHorizontally(modifierCompanion2, animationControllerD);
                     long fontSize = TextUnitKt.getSp(12);
                     TextComposable.text(str2, other, ThemeColors.mutedColor(driveReady), fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
                     composer2.endNode();

@@ -59,16 +59,16 @@ public final class ToolbarLayoutLambda extends Lambda implements Function1 {
             Combiner combiner = alignments.get(index);
             if (combiner == null) {
                 // Unaligned children sit below the toolbar.
-                PlacementContext.place(scope, placeable, 0,
+                PlacementScopes.place(scope, placeable, 0,
                         ((Number) st.state.getValue()).intValue() + toolbarHeight);
             } else {
-                PlacementContext.placeWithOffset(scope, placeable, combiner.combine(
+                PlacementScopes.placeWithOffset(scope, placeable, combiner.combine(
                         IntSizeKt.IntSize(placeable.width, placeable.height),
                         IntSizeKt.IntSize(width, height), direction));
             }
             index = nextIndex;
         }
-        PlacementContext.place(scope, toolbarPlaceable, 0, ((Number) this.state.state.getValue()).intValue());
+        PlacementScopes.place(scope, toolbarPlaceable, 0, ((Number) this.state.state.getValue()).intValue());
         return Unit.INSTANCE;
     }
 }

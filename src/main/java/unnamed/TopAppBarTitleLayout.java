@@ -39,7 +39,7 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
         PlacementContext placementScope = (PlacementContext) obj;
         // The navigation icon sits at x 0, centered vertically.
         final int i = (this.$layoutHeight - this.$navigationIconPlaceable.height) / 2;
-        PlacementContext.place(placementScope, this.$navigationIconPlaceable, 0, i);
+        PlacementScopes.place(placementScope, this.$navigationIconPlaceable, 0, i);
         int roundToPx;
         NestedScrollHandler horizontalArrangement = this.$titleHorizontalArrangement;
         Arrangement.HorizontalOrVertical center = Arrangements.CENTER;
@@ -79,9 +79,9 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
             // Any other vertical arrangement puts the title at the top.
             titleY = 0;
         }
-        PlacementContext.place(placementScope, this.$titlePlaceable, roundToPx, titleY);
+        PlacementScopes.place(placementScope, this.$titlePlaceable, roundToPx, titleY);
         // Action icons sit flush right, centered vertically.
-        PlacementContext.place(placementScope, this.$actionIconsPlaceable, Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width, (this.$layoutHeight - this.$actionIconsPlaceable.height) / 2);
+        PlacementScopes.place(placementScope, this.$actionIconsPlaceable, Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width, (this.$layoutHeight - this.$actionIconsPlaceable.height) / 2);
         return Unit.INSTANCE;
     }
 }

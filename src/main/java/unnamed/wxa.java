@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -74,7 +75,7 @@ public final class wxa implements ChangeListener2 {
             }
 
             SaveableEntry entry = (SaveableEntry) entryValue;
-            ComposeStateHelpers.provideState(DefaultRegistry.DEFAULT_REGISTRY.a(entry.key), content, composerImpl, dirty & 112 | 8);
+            CompositionLocalKt.CompositionLocalProvider(DefaultRegistry.DEFAULT_REGISTRY.a(entry.key), content, composerImpl, dirty & 112 | 8);
             boolean invalid = composerImpl.changedInstance(this) | composerImpl.changedInstance(key) | composerImpl.changedInstance(entry);
             Object callback = composerImpl.rememberedValue();
             if (invalid || callback == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import android.content.Context;
 import android.util.Log;
@@ -106,7 +107,7 @@ public final class AppTaskDispatcher implements Function1 {
             Unit unitValue = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    RegexMatch match = (RegexMatch) obj;
+                    MatchResult match = (MatchResult) obj;
                     // Calling getClass() on the argument acts as a null check. Here and in the
                     // other cases, a null argument throws NullPointerException, which is rethrown
                     // as is.
@@ -140,7 +141,7 @@ public final class AppTaskDispatcher implements Function1 {
                     Log.d("BrowserToolbar", "标签栏 拖拽开始 offset=" + (Offset) obj);
                     return unitValue;
                 case 6:
-                    RegexMatch hexMatch = (RegexMatch) obj;
+                    MatchResult hexMatch = (MatchResult) obj;
                     String hex = (String) HashUtils.groupValue(hexMatch, 1);
                     CharsKt.checkRadix(16);
                     // Group 1 is parsed as base 16 and narrowed to one char. Example: "41" gives
@@ -178,14 +179,14 @@ public final class AppTaskDispatcher implements Function1 {
                     quoted.getClass();
                     return quoted;
                 case 9:
-                    RegexMatch match2 = (RegexMatch) obj;
+                    MatchResult match2 = (MatchResult) obj;
                     Locale locale = Locale.ROOT;
                     match2.getClass();
                     String lowerCase = ((String) HashUtils.groupValue(match2, 1)).toLowerCase(locale);
                     lowerCase.getClass();
                     return lowerCase;
                 case 10:
-                    RegexMatch match3 = (RegexMatch) obj;
+                    MatchResult match3 = (MatchResult) obj;
                     Locale locale2 = Locale.ROOT;
                     match3.getClass();
                     // Same as kind 9.

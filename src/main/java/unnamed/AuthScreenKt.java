@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 import android.content.Context;
 
@@ -158,20 +159,20 @@ public abstract class AuthScreenKt {
             final MutableState collectAsState3 = States.collectAsState(resolvedViewModel.selectedIndexFlow, composer1, 0);
             Object rememberedValue11 = composer1.rememberedValue();
             if (rememberedValue11 == obj) {
-                rememberedValue11 = new vu9("");
+                rememberedValue11 = new Regex("");
                 composer1.updateRememberedValue(rememberedValue11);
             }
 
-            final vu9 patternMatcher = (vu9) rememberedValue11;
+            final Regex patternMatcher = (Regex) rememberedValue11;
             Object rememberedValue12 = composer1.rememberedValue();
             if (rememberedValue12 == obj) {
-                rememberedValue12 = new vu9("");
+                rememberedValue12 = new Regex("");
                 composer1.updateRememberedValue(rememberedValue12);
             }
 
-            final vu9 patternMatcher1 = (vu9) rememberedValue12;
-            final boolean isValidEmail = patternMatcher.e((String) receiver.getValue());
-            final boolean isValidPhone = patternMatcher1.e((String) phoneNumber.getValue());
+            final Regex patternMatcher1 = (Regex) rememberedValue12;
+            final boolean isValidEmail = patternMatcher.matches((String) receiver.getValue());
+            final boolean isValidPhone = patternMatcher1.matches((String) phoneNumber.getValue());
             final AuthUiState activeState = ((Boolean) isPhoneMode.getValue()).booleanValue() ? (AuthUiState) collectAsState1.getValue() : (AuthUiState) collectAsState.getValue();
             String headerText = ((Boolean) isPhoneMode.getValue()).booleanValue() ? "" : "";
             AuthUiState authStateValue = (AuthUiState) collectAsState.getValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import android.content.Context;
 
@@ -499,7 +501,7 @@ public abstract class CommandOutputView {
         // and paths are kept only if all their positions lie inside the text and none is claimed,
         // so earlier kinds win any overlap. Only the single match returned by b(text) is used, so
         // at most one prompt range is recorded per line.
-        vh7 promptMatch = new vu9("WEBNEX_PS1_(\\d+)\\s").b(text);
+        MatchResult promptMatch = Regexes.find(new Regex("WEBNEX_PS1_(\\d+)\\s"), text);
         OutputTokenType promptType = OutputTokenType.PROMPT;
         if (promptMatch != null) {
             kb6 promptRange = promptMatch.b();
@@ -514,11 +516,11 @@ public abstract class CommandOutputView {
         }
         // For "$ ls -la" the captured group is "ls -la", commandEnd is 6 + 2 = 8, and positions 0
         // to 7 are claimed.
-        vh7 commandMatch = new vu9("^\\$\\s+(.*)").d(text);
+        MatchResult commandMatch = new Regex("^\\$\\s+(.*)").matchEntire(text);
         if (commandMatch != null) {
             kb6 dollarRange = RangesKt.until(0, 2);
             highlights.add(new rs8(dollarRange, promptType));
-            int commandEnd = ((String) ((uh7) commandMatch.a()).get(1)).length() + 2;
+            int commandEnd = ((String) ((List) commandMatch.getGroupValues()).get(1)).length() + 2;
             kb6 commandRange = RangesKt.until(2, commandEnd);
             highlights.add(new rs8(commandRange, OutputTokenType.COMMAND));
             for (int position = 0; position < commandEnd && position < length; position++) {
@@ -591,7 +593,7 @@ public abstract class CommandOutputView {
         }
         // Unlike the word lists, every match of the path pattern is walked. A path overlapping an
         // earlier highlight is dropped whole, not trimmed.
-        oh5 pathMatches = new oh5(vu9.c(new vu9("/[\\w./\\-]+"), text), (byte) 0);
+        oh5 pathMatches = new oh5(Regexes.findAll(new Regex("/[\\w./\\-]+"), text), (byte) 0);
         while (pathMatches.hasNext()) {
             rh7 pathMatch = (rh7) pathMatches.next();
             jb6 checkIterator = pathMatch.b().iterator();

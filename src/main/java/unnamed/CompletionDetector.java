@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.RegexOption;
+import kotlin.text.Regex;
 
 import android.util.Log;
 import android.view.View;
@@ -105,14 +107,14 @@ public final class CompletionDetector {
                             // The second pattern accepts any text up to 50 characters. A
                             // 40-character reply therefore completes as a simple conversation even
                             // without a greeting.
-                            List<vu9> simplePatterns = id2.l(
-                                    new vu9("^(你好|hello|hi|嗨|谢谢|感谢|再见|ok|好的)[.!！？?]*$", yu9.IGNORE_CASE),
-                                    new vu9("^.{0,50}$")
+                            List<Regex> simplePatterns = id2.l(
+                                    new Regex("^(你好|hello|hi|嗨|谢谢|感谢|再见|ok|好的)[.!！？?]*$", RegexOption.IGNORE_CASE),
+                                    new Regex("^.{0,50}$")
                             );
 
                             if (!simplePatterns.isEmpty()) {
-                                for (vu9 pattern : simplePatterns) {
-                                    if (pattern.e(StringsKt.trim(response).toString())) {
+                                for (Regex pattern : simplePatterns) {
+                                    if (pattern.matches(StringsKt.trim(response).toString())) {
                                         setState(CompletionState.COMPLETED);
                                         return new CompletionResult(true, "简单对话完成", CompletionReason.SIMPLE_CONVERSATION);
                                     }
@@ -207,18 +209,18 @@ public final class CompletionDetector {
         if (StringsKt.isBlank(text)) {
             return false;
         }
-        List<vu9> completionPatterns = id2.l(
-                new vu9("(?s).*任务.*(?:完成|结束|已处理).*", yu9.IGNORE_CASE),
-                new vu9("(?s).*已.*(?:创建|修改|删除|生成|写入).*"),
-                new vu9("(?s).*(?:总结|汇总|概览|完毕).*"),
-                new vu9("(?s).*没有其他.*(?:问题|事项|帮助).*\\?"),
-                new vu9("(?s).*希望.*(?:有帮助|满意).*")
+        List<Regex> completionPatterns = id2.l(
+                new Regex("(?s).*任务.*(?:完成|结束|已处理).*", RegexOption.IGNORE_CASE),
+                new Regex("(?s).*已.*(?:创建|修改|删除|生成|写入).*"),
+                new Regex("(?s).*(?:总结|汇总|概览|完毕).*"),
+                new Regex("(?s).*没有其他.*(?:问题|事项|帮助).*\\?"),
+                new Regex("(?s).*希望.*(?:有帮助|满意).*")
         );
 
         boolean isShort = text.length() < 500;
         if (!completionPatterns.isEmpty()) {
-            for (vu9 pattern : completionPatterns) {
-                if (pattern.e(text)) {
+            for (Regex pattern : completionPatterns) {
+                if (pattern.matches(text)) {
                     if (!isShort) {
                         return false;
                     } else {

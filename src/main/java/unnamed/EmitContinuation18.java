@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation18 extends SuspendContinuation {
+public final class EmitContinuation18 extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -13,8 +14,8 @@ public final class EmitContinuation18 extends SuspendContinuation {
     final LocalLlmModelMapper this$0;
 
     public EmitContinuation18(LocalLlmModelMapper mapper, Continuation continuation) {
-        this.this$0 = mapper;
         super(continuation);
+        this.this$0 = mapper;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspended state of LocalLlmContextMapper.emit. The L$ and I$ fields keep locals alive across
  * suspension points.
  */
-public final class EmitContinuation20 extends SuspendContinuation {
+public final class EmitContinuation20 extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

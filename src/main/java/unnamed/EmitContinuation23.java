@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation23 extends SuspendContinuation {
+public final class EmitContinuation23 extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitStateContinuation extends SuspendContinuation {
+public final class EmitStateContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -15,14 +16,14 @@ public abstract class HtmlTextExtractor {
      * Trả về đoạn text đã bỏ các khối HTML, tối đa maxLength ký tự, ghép thêm title web nếu có.
      */
     public static String extractSnippet(int maxLength, String nonNullText) {
-        RegexMatchResult title;
+        MatchResult title;
 
         nonNullText.getClass();
-        title = TITLE.find(nonNullText);
+        title = Regexes.find(TITLE, nonNullText);
 
         String titleExtracted;
         if (title != null) {
-            titleExtracted = (String) ListUtils.getOrNull(1, title.getItems());
+            titleExtracted = (String) ListUtils.getOrNull(1, title.getGroupValues());
         } else {
             titleExtracted = null;
         }

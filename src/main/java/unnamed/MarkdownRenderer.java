@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import android.content.Context;
 
@@ -275,15 +276,15 @@ public abstract class MarkdownRenderer {
         while (remaining.length() > 0) {
             // Pick the pattern whose match starts earliest
             int earliest = 0x7FFFFFFF;
-            RegexMatchResult match = null;
+            MatchResult match = null;
             Pair matchedPattern = null;
             for (Object pattern : patterns) {
-                RegexMatchResult candidate = ((Regex) ((Pair) pattern).getFirst()).b(remaining);
+                MatchResult candidate = Regexes.find(((Regex) ((Pair) pattern).getFirst()), remaining);
                 // The comparison is strict, so a later pattern matching at the same start cannot
                 // replace an earlier one. For "***a***" all three asterisk patterns match at 0,
                 // and the triple one is kept.
-                if (candidate != null && candidate.b().a < earliest) {
-                    earliest = candidate.b().a;
+                if (candidate != null && candidate.getRange().getFirst() < earliest) {
+                    earliest = candidate.getRange().getFirst();
                     match = candidate;
                     matchedPattern = (Pair) pattern;
                 }
@@ -302,8 +303,8 @@ public abstract class MarkdownRenderer {
             Pair styled = (Pair) ((Function1) matchedPattern.getSecond()).invoke(match);
             TextSpanStyle spanStyle = (TextSpanStyle) styled.component1();
             boolean isImage = (boolean) (((Boolean) styled.component2()));
-            String label = (String) ((MatcherGroupList) match.a()).get(1);
-            String target = match.a().size() <= 2 || StringsKt.isBlank(((CharSequence) ((MatcherGroupList) match.a()).get(2))) ? ((StringsKt.startsWith(label, "http://", false) || StringsKt.startsWith(label, "https://", false)) ? label : null) : ((String) ((MatcherGroupList) match.a()).get(2));
+            String label = (String) ((List) match.getGroupValues()).get(1);
+            String target = match.getGroupValues().size() <= 2 || StringsKt.isBlank(((CharSequence) ((List) match.getGroupValues()).get(2))) ? ((StringsKt.startsWith(label, "http://", false) || StringsKt.startsWith(label, "https://", false)) ? label : null) : ((String) ((List) match.getGroupValues()).get(2));
             if (isImage) {
                 String imageLabel = "\uD83D\uDCF7 " + label;
                 builder.g(spanStyle);
@@ -332,7 +333,7 @@ public abstract class MarkdownRenderer {
             // Resumes just past the match, which relies on match.b().b being the last matched
             // index. For "**a** b" the match covers 0..4 and remaining becomes " b". Every pattern
             // consumes at least one character, so the loop always advances.
-            remaining = remaining.substring(match.b().b + 1);
+            remaining = remaining.substring(match.getRange().getLast() + 1);
         }
         return builder.h();
     }
@@ -354,10 +355,10 @@ public abstract class MarkdownRenderer {
                     && !Intrinsics.areEqual(StringsKt.trim(line).toString(), "___")) {
                 // Headings need 1 to 6 '#' followed by whitespace. Level is the '#' count, so "###
                 // a" gives level 3.
-                RegexMatchResult heading = new Regex("^(#{1,6})\\s+(.+)$").d(line);
+                MatchResult heading = new Regex("^(#{1,6})\\s+(.+)$").matchEntire(line);
                 if (heading != null) {
-                    int level = ((String) ((MatcherGroupList) heading.a()).get(1)).length();
-                    String headingText = StringsKt.trim((String) ((MatcherGroupList) heading.a()).get(2)).toString();
+                    int level = ((String) ((List) heading.getGroupValues()).get(1)).length();
+                    String headingText = StringsKt.trim((String) ((List) heading.getGroupValues()).get(2)).toString();
                     blocks.add(new Heading(level, MarkdownRenderer.parseInline(headingText)));
                     index++;
                     continue;
@@ -487,15 +488,15 @@ public abstract class MarkdownRenderer {
                     // Task lines are checked before the bullet regex, which would also match "- [
                     // ] x".
                     if (!StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [", false) && !StringsKt.startsWith(StringsKt.trimStart(line).toString(), "* [", false)) {
-                        RegexMatchResult bullet = new Regex("^(\\s*)[\\-\\*]\\s+(.+)$").d(line);
-                        RegexMatchResult numbered = new Regex("^(\\s*)(\\d+)\\.\\s+(.+)$").d(line);
+                        MatchResult bullet = new Regex("^(\\s*)[\\-\\*]\\s+(.+)$").matchEntire(line);
+                        MatchResult numbered = new Regex("^(\\s*)(\\d+)\\.\\s+(.+)$").matchEntire(line);
                         if (bullet == null && numbered == null) {
                             // Lines caught by the [TASK_PLAN] or [TASK_COMPLETE] check produce no
                             // block but are still consumed.
                             if (!StringsKt.contains(line, "[TASK_PLAN]", false) && !StringsKt.contains(line, "[TASK_COMPLETE]", false)) {
-                                RegexMatchResult image = new Regex("^!\\[(.+?)\\]\\((.+?)\\)\\s*$").d(StringsKt.trim(line).toString());
+                                MatchResult image = new Regex("^!\\[(.+?)\\]\\((.+?)\\)\\s*$").matchEntire(StringsKt.trim(line).toString());
                                 if (image != null) {
-                                    blocks.add(new ImageInfo((String) ((MatcherGroupList) image.a()).get(1), (String) ((MatcherGroupList) image.a()).get(2)));
+                                    blocks.add(new ImageInfo((String) ((List) image.getGroupValues()).get(1), (String) ((List) image.getGroupValues()).get(2)));
                                 }
                                 else if (!StringsKt.isBlank(line)) {
                                     // Each remaining paragraph line becomes its own RichText
@@ -511,10 +512,10 @@ public abstract class MarkdownRenderer {
                         // numbered items may mix. The first line matching neither pattern, such as
                         // a blank line, ends the list.
                         while (index < lines.size()) {
-                            RegexMatchResult bulletItem = new Regex("^(\\s*)[\\-\\*]\\s+(.+)$").d((CharSequence) lines.get(index));
-                            RegexMatchResult numberedItem = new Regex("^(\\s*)(\\d+)\\.\\s+(.+)$").d((CharSequence) lines.get(index));
+                            MatchResult bulletItem = new Regex("^(\\s*)[\\-\\*]\\s+(.+)$").matchEntire((CharSequence) lines.get(index));
+                            MatchResult numberedItem = new Regex("^(\\s*)(\\d+)\\.\\s+(.+)$").matchEntire((CharSequence) lines.get(index));
                             if (bulletItem != null) {
-                                int indent = ((String) ((MatcherGroupList) bulletItem.a()).get(1)).length();
+                                int indent = ((String) ((List) bulletItem.getGroupValues()).get(1)).length();
                                 int level;
                                 // Levels from leading whitespace count (a tab counts as 1): 0→0,
                                 // 1–3→1, 4–6→2, then (indent + 1) / 3. So 7→2, 8→3 and 11→4.
@@ -530,14 +531,14 @@ public abstract class MarkdownRenderer {
                                 else {
                                     level = (indent + 1) / 3;
                                 }
-                                items.add(new ListItem(level, MarkdownRenderer.parseInline(StringsKt.trim((String) ((MatcherGroupList) bulletItem.a()).get(2)).toString()), false, 0));
+                                items.add(new ListItem(level, MarkdownRenderer.parseInline(StringsKt.trim((String) ((List) bulletItem.getGroupValues()).get(2)).toString()), false, 0));
                                 index++;
                                 continue;
                             }
                             if (numberedItem == null) {
                                 break;
                             }
-                            int indent = ((String) ((MatcherGroupList) numberedItem.a()).get(1)).length();
+                            int indent = ((String) ((List) numberedItem.getGroupValues()).get(1)).length();
                             int level;
                             if (indent == 0) {
                                 level = 0;
@@ -551,10 +552,10 @@ public abstract class MarkdownRenderer {
                             else {
                                 level = (indent + 1) / 3;
                             }
-                            Integer parsedNumber = StringsKt.toIntOrNull((String) ((MatcherGroupList) numberedItem.a()).get(2));
+                            Integer parsedNumber = StringsKt.toIntOrNull((String) ((List) numberedItem.getGroupValues()).get(2));
                             // When the parse yields null the item is numbered 1.
                             int number = parsedNumber != null ? parsedNumber.intValue() : 1;
-                            items.add(new ListItem(level, MarkdownRenderer.parseInline(StringsKt.trim((String) ((MatcherGroupList) numberedItem.a()).get(3)).toString()), true, number));
+                            items.add(new ListItem(level, MarkdownRenderer.parseInline(StringsKt.trim((String) ((List) numberedItem.getGroupValues()).get(3)).toString()), true, number));
                             index++;
                         }
                         boolean hasOrdered = false;

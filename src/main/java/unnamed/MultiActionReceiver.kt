@@ -83,7 +83,7 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                                     var value = downloads.value
                                     while (!downloads.compareAndSet(
                                             value,
-                                            MapBuilder.withEntry(key, value)
+                                            removeKey(key, value)
                                         )
                                     ) {
                                         value = downloads.value

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ObservableState implements Processor2 {
     }
 
     @Override
-    public final Object process(MutationPriority priority, Function2 block, SuspendContinuation continuation) {
+    public final Object process(MutationPriority priority, Function2 block, Continuation continuation) {
         Object obj = CoroutineScopeKt.coroutineScope(new ScrollMutateCoroutine(this, priority, block, null), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;

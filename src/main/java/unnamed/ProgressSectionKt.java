@@ -253,7 +253,7 @@ public abstract class ProgressSectionKt {
                   groupList.add(new PromptGroup(parent, nested));
                   continue;
                }
-               groupList.add(new PromptGroup(parent, EmptyListHolder.INSTANCE));
+               groupList.add(new PromptGroup(parent, EmptyList.INSTANCE));
                index++;
             }
             composer.updateRememberedValue(groupsValue);

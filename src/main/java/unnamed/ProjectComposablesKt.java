@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.RegexOption;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -1750,7 +1753,7 @@ public abstract class ProjectComposablesKt {
         if ((dirty & 0x12410493) == 306250898 && (dirty1 & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            List sortedVersions = CollectionsKt.toList(hd2.f0(versions));
+            List sortedVersions = CollectionsKt.toList(CollectionsKt.toSet(versions));
             boolean noVersions = sortedVersions.isEmpty();
             // A selection not found in sortedVersions is replaced by hd2.F of the list, or by ""
             // when the list is empty. Every label, the running flag and the check marks below use
@@ -1952,9 +1955,9 @@ public abstract class ProjectComposablesKt {
         }
         // The pattern ignores case. Group 1 is the port digits, for example "Port 8080 is not
         // available" gives "8080".
-        vh7 match = new vu9("Port (\\d+) is not available", yu9.IGNORE_CASE).b(message);
+        MatchResult match = Regexes.find(new Regex("Port (\\d+) is not available", RegexOption.IGNORE_CASE), message);
         if (match != null) {
-            port = (String) hd2.I(1, match.a());
+            port = (String) hd2.I(1, match.getGroupValues());
         }
         String reason;
         // There are three reasons in order of priority: a parsed port, then either of the two

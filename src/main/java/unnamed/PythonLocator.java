@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import java.io.File;
 import java.util.LinkedHashSet;
@@ -21,9 +23,9 @@ public abstract class PythonLocator {
             if (!(content instanceof Failure)) {
                 String text = (String) content;
                 if (text != null) {
-                    RegexMatchResult match = new RegexFinder("opt/python(\\d+)").find(text);
+                    MatchResult match = Regexes.find(new Regex("opt/python(\\d+)"), text);
                     if (match != null) {
-                        String version = (String) ListHelpers.getOrNull(1, match.groupValues());
+                        String version = (String) ListHelpers.getOrNull(1, match.getGroupValues());
                         return version == null ? "" : version;
                     }
                     return "";
@@ -43,10 +45,10 @@ public abstract class PythonLocator {
             if (optEntries != null) {
                 for (File entry : optEntries) {
                     String name = entry.getName();
-                    RegexMatchResult match = new RegexFinder("^python(\\d{3,})$").matchEntire(name);
+                    MatchResult match = new Regex("^python(\\d{3,})$").matchEntire(name);
                     String version = null;
                     if (match != null) {
-                        version = (String) ListHelpers.getOrNull(1, match.groupValues());
+                        version = (String) ListHelpers.getOrNull(1, match.getGroupValues());
                     }
                     if (version != null && entry.isDirectory()) {
                         versions.add(version);
@@ -60,10 +62,10 @@ public abstract class PythonLocator {
             if (binEntries != null) {
                 for (File entry : binEntries) {
                     String name = entry.getName();
-                    RegexMatchResult match = new RegexFinder("^python(\\d{3,})$").matchEntire(name);
+                    MatchResult match = new Regex("^python(\\d{3,})$").matchEntire(name);
                     String version = null;
                     if (match != null) {
-                        version = (String) ListHelpers.getOrNull(1, match.groupValues());
+                        version = (String) ListHelpers.getOrNull(1, match.getGroupValues());
                     }
                     if (version != null && entry.canExecute()) {
                         versions.add(version);

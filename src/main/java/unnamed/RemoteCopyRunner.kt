@@ -15,7 +15,7 @@ class RemoteCopyRunner(
         val manager = owner.manager
         return when (val startService =
             manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)) {
-            is Failure2 -> {
+            in Failure2 -> {
                 val error = SuccessResult.exceptionOrNull(startService)
                 SuccessResult(ExceptionHelper.wrapFailure(error, error))
             }

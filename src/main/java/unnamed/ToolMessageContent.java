@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -98,11 +99,11 @@ public final class ToolMessageContent implements Function3 {
             composer.startReplaceGroup(903609531);
 
             Integer exitCode;
-            RegexMatchResult match;
+            MatchResult match;
             String text;
             if ((Intrinsics.areEqual(message.getToolName(), "check_terminal")
                     || Intrinsics.areEqual(message.getToolName(), "execute_command"))
-                    && (match = new Regex("exit_code[=:]\\s*(\\d+)").find(message.getResult())) != null
+                    && (match = Regexes.find(new Regex("exit_code[=:]\\s*(\\d+)"), message.getResult())) != null
                     && (text = (String) ((MatcherGroupList) match.getGroups()).get(1)) != null) {
                 exitCode = StringsKt.toIntOrNull(10, text);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -213,11 +214,11 @@ public abstract class ToolMessageRenderer {
                         if (!it.hasNext()) {
                             // The fallback finds only an added count followed by a unit word, as
                             // in "+40 lines". No removed count is produced.
-                            RegexMatchResult regexMatchResultB2 = new Regex("\\+(\\d+)\\s*(?:lines?|行|chars?|字符)").find(result);
+                            MatchResult regexMatchResultB2 = Regexes.find(new Regex("\\+(\\d+)\\s*(?:lines?|行|chars?|字符)"), result);
                             str2 = regexMatchResultB2 != null ? Messages2.join(((MatcherGroupList) regexMatchResultB2.getGroupValues()).get(1), "+") : null;
                             break;
                         }
-                        RegexMatchResult regexMatchResultB = ((Regex) it.next()).find(result);
+                        MatchResult regexMatchResultB = Regexes.find(((Regex) it.next()), result);
                         if (regexMatchResultB != null) {
                             str2 = CodeHelpers.concatFour("+", (String) ((MatcherGroupList) regexMatchResultB.getGroupValues()).get(1), " -", (String) ((MatcherGroupList) regexMatchResultB.getGroupValues()).get(2));
                             break;
@@ -496,7 +497,7 @@ public abstract class ToolMessageRenderer {
         // both '/' and '\\'.
         Iterator it = CollectionsKt.listOf(new Regex[]{new Regex("\"filePath\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"path\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"file_path\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"target_file\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"filename\"\\s*:\\s*\"([^\"]+)\"")}).iterator();
         while (it.hasNext()) {
-            RegexMatchResult regexMatchResultB = ((Regex) it.next()).find(args);
+            MatchResult regexMatchResultB = Regexes.find(((Regex) it.next()), args);
             if (regexMatchResultB != null) {
                 String str2 = (String) ((MatcherGroupList) regexMatchResultB.getGroupValues()).get(1);
                 if (str2 != null) {
@@ -509,7 +510,7 @@ public abstract class ToolMessageRenderer {
         // "Wrote contents to a.txt".
         Iterator it2 = CollectionsKt.listOf(new Regex[]{new Regex("(?:Wrote|写入|已覆盖文件|Updated|Created)\\s*(?:contents\\s*to\\s*|文件\\s*[：:]?\\s*)?(\\S+\\.\\w+)"), new Regex("(?:Applied|Patched)\\s*(?:to\\s*)?(\\S+\\.\\w+)")}).iterator();
         while (it2.hasNext()) {
-            RegexMatchResult regexMatchResultB2 = ((Regex) it2.next()).find(result);
+            MatchResult regexMatchResultB2 = Regexes.find(((Regex) it2.next()), result);
             if (regexMatchResultB2 != null) {
                 String str3 = (String) ((MatcherGroupList) regexMatchResultB2.getGroupValues()).get(1);
                 if (str3 != null) {

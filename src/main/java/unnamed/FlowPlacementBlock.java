@@ -44,7 +44,7 @@ public final class FlowPlacementBlock extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(final Object obj) {
-      final PlacementReceiver placementScope = (PlacementReceiver)obj;
+      final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)obj;
       final int[] offsets = this.crossAxisOffset;
       int lineOffset;
       if (offsets != null) {

@@ -41,7 +41,7 @@ public final class ToolbarLayoutLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        final PlacementContext scope = (PlacementContext) value;
+        final Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
         scope.getClass();
         List<Combiner> alignments = childrenAlignments;
         int toolbarHeight = this.toolbarHeight;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BookmarkIcons {
     public static ImageVector bookmarkIcon;
@@ -86,7 +87,7 @@ public abstract class BookmarkIcons {
                 }
             }
             composerImpl.startReplaceGroup(733328855);
-            BoxMeasurePolicy4 boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
             composerImpl.startReplaceGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -74,6 +74,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -256,11 +257,11 @@ public abstract class BrowserContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             MutableState tabsState = States.collectAsState(devToolsState.tabs, composerImpl, 0);
-            MutableState selectedIndexState = States.collectAsState(devToolsState.selectedTabIndex, composerImpl, 0);
+            MutableState selectedIndexState = States.collectAsState(devToolsState.selectedIndex, composerImpl, 0);
             List tabs = (List) tabsState.getValue();
             BrowserTab browserTab = (BrowserTab) ListUtils.getOrNull(((Number) selectedIndexState.getValue()).intValue(), tabs);
             BrowserWebView browserWebView = devToolsState.activeWebView();
-            ObservableValue loadingState;
+            State loadingState;
             boolean isLoading;
             // isLoading is false when there is no active web view or it has no loading state.
             if (browserWebView != null && (loadingState = browserWebView.loading) != null && (Boolean) loadingState.getValue()) {
@@ -394,18 +395,18 @@ public abstract class BrowserContentKt {
                     urlQuery.getClass();
                     Collection history = (Collection) devToolsState.history.getValue();
                     Iterable bookmarks = (Iterable) devToolsState.bookmarks.getValue();
-                    // Bookmarks are wrapped as HistoryItem, with zero in the other fields, so both
+                    // Bookmarks are wrapped as HistoryEntry, with zero in the other fields, so both
                     // sources can be filtered as one list.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(bookmarks));
                     for (Bookmark2 bookmark2 : (Iterable<Bookmark2>) bookmarks) {
-                        arrayList.add(new HistoryItem(0L, bookmark2.title, bookmark2.url, 0, 0L));
+                        arrayList.add(new HistoryEntry(0L, bookmark2.title, bookmark2.url, 0, 0L));
                     }
                     // History comes first, so when a URL appears in both sources, the
                     // deduplication below keeps the history entry.
                     ArrayList candidates = CollectionsKt.plus(history, arrayList);
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next : candidates) {
-                        HistoryItem historyItem = (HistoryItem) next;
+                        HistoryEntry historyItem = (HistoryEntry) next;
                         String lowerCase = historyItem.url.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         // A match in either the URL or the title is enough. For example, the query
@@ -425,7 +426,7 @@ public abstract class BrowserContentKt {
                         // HashSet.add returns false for a URL already seen, so only the first
                         // occurrence survives. This comparison is exact, while the match above
                         // ignores case.
-                        if (hashSet.add(((HistoryItem) next2).url)) {
+                        if (hashSet.add(((HistoryEntry) next2).url)) {
                             arrayList3.add(next2);
                         }
                     }
@@ -477,7 +478,7 @@ public abstract class BrowserContentKt {
                     52.0F), 8.0F, 0.0F, 2);
             SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
@@ -551,7 +552,7 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
             Modifier fillSize = d.e(modifier);
             Arrangement.Horizontal alignment4 = Arrangements.START;
-            MeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap sessionFactory4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
@@ -730,7 +731,7 @@ public abstract class BrowserContentKt {
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
-                for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
+                for (HistoryEntry historyItem2 : (List<HistoryEntry>) list) {
                     Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
@@ -745,7 +746,7 @@ public abstract class BrowserContentKt {
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
-                    MeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
                     CompositionLocalMap sessionFactory7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
@@ -1199,7 +1200,7 @@ public abstract class BrowserContentKt {
         } else {
             final MutableState tabsState = States.collectAsState(devToolsEngine.tabs, composer, 0);
             final MutableState selectedIndexState = States.collectAsState(devToolsEngine.selectedIndex, composer, 0);
-            final MutableState viewState = States.collectAsState(WebViewManager.stateView, composer, 0);
+            final MutableState viewState = States.collectAsState(WebViewManager.hostsStateView, composer, 0);
             final List tabList = (List) tabsState.getValue();
             final BrowserTab browserTab = (BrowserTab) hd2.I(((Number) selectedIndexState.getValue()).intValue(), tabList);
             Object state = composer.rememberedValue();

@@ -70,7 +70,7 @@ public final class ContentLambda5 implements Function3 {
         switch (switching_field) {
             case 0:
                 {
-                    NetworkRequest2 networkRequest2 = (NetworkRequest2) target;
+                    NetworkRequest networkRequest2 = (NetworkRequest) target;
                     LogTransformer scope = (LogTransformer) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
@@ -263,7 +263,7 @@ public final class ContentLambda5 implements Function3 {
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
                         String content = chatMessage.content;
-                        boolean streaming = chatMessage.streaming;
+                        boolean streaming = chatMessage.isStreaming;
                         int length = content.length();
                         // A streaming message ends with a block cursor; an empty one shows only the cursor
                         String text = "\u258c";

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 public abstract class MaterialIconsKt {
     public static ImageVector cachedContentCut;

@@ -5,6 +5,8 @@ package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.SolidColor
@@ -99,6 +101,11 @@ object ValueBoxes {
             shadow = if (given(13)) shadow else null,
         )
     }
+
+    // new LinearGradient(colors, start, end) as R8 reshaped it (no stops, TileMode.Clamp; the later pass named the class
+    // ShaderBrush or TimedBatch): the real gradient brush
+    @JvmStatic @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush = Brush.linearGradient(colors, start, end)
 
     // new FontStyleValue(n): a FontStyle box
     @JvmStatic fun fontStyle(value: Int): FontStyle? = FontStyle(value)

@@ -137,7 +137,7 @@ public final class AgreementContent implements Function3 {
         colors[1] = ValueBoxes.color(endColor);
         List gradientColors = CollectionsKt.listOf(colors);
         Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
-                new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
+                ValueBoxes.linearGradient(gradientColors, 0L, 9187343241974906880L), null, 6);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
         int boxKey = host.getCompoundKeyHash();
         CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();

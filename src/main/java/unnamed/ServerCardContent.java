@@ -327,7 +327,7 @@ public final class ServerCardContent implements Function3 {
                         // alpha.
                         List brushColors = CollectionsKt.listOf(colors);
                         Modifier modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
-                                new TimedBatch(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
+                                ValueBoxes.linearGradient(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
                         MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int key4 = composer.getCompoundKeyHash();
                         CompositionLocalMap node4 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import android.content.Context;
 import android.util.Log;
@@ -498,7 +499,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
     /**
      * Bit 2 of mask resets start to 0 and bit 4 replaces end; other bits are ignored.
      */
-    public static TimedBatch createWithDefaults(List list, long start, long end, int mask) {
+    public static Brush createWithDefaults(List list, long start, long end, int mask) {
         if ((mask & 2) != 0) {
             start = 0;
         }
@@ -506,7 +507,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
             // two packed Float.POSITIVE_INFINITY values
             end = 9187343241974906880L;
         }
-        return new TimedBatch(list, start, end);
+        return ValueBoxes.linearGradient(list, start, end);
     }
 
     @Override

@@ -385,7 +385,7 @@ public final class AgreementContent implements Function3 {
             host.updateRememberedValue(submit);
         }
         Function0 onSubmit = (Function0) submit;
-        ComposableLambda buttonContent = r9f.c(-1375235112,
+        Function3 buttonContent = r9f.c(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
         State registerSource = registerMode;
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,

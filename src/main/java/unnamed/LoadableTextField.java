@@ -148,7 +148,7 @@ public final class LoadableTextField implements Function2 {
             Function1 onDone = (Function1) action;
             in6 keyboardActions = new in6(null, null, null, onDone, 31);
             RoundedCornerShape fieldShape = CornerShapes.rounded(24.0F);
-            ComposableLambda placeholder = r9f.c(-1810531099, new PlaceholderContent(listening, 29), composer);
+            Function2 placeholder = r9f.c(-1810531099, new PlaceholderContent(listening, 29), composer);
             String text = this.text;
             SearchField(text, composer, weight, fieldEnabled, keyboardOptions, keyboardActions, fieldShape, placeholder);
             // Button priority: loading shows stop, listening shows the pulsing mic, empty text

@@ -306,7 +306,7 @@ public abstract class RepoCloneScreenKt {
             }
             ComposeSetter.set(composerImpl, setModifier, topBarMaterialized);
             Modifier backButtonModifier = d.n(modifierCompanion, 40.0F);
-            ComposableLambda backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
+            Function2 backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
             IconButtonKt.IconButton(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
             FontWeight titleWeight = FontWeights.BOLD;
@@ -744,7 +744,7 @@ public abstract class RepoCloneScreenKt {
             if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 2141935972, modifierCompanion, 12.0F, composerImpl);
                 Modifier customModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                ComposableLambda customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
+                Function2 customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
                 sm8.a(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
@@ -765,7 +765,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl, 3126, 0, 131056);
             Modifier nameModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            ComposableLambda namePlaceholder = r9f.c(-46509085, new GuideContent(dark, 12), composerImpl);
+            Function2 namePlaceholder = r9f.c(-46509085, new GuideContent(dark, 12), composerImpl);
             RoundedCornerShape nameShape = CornerShapes.rounded(14.0F);
             long nameBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
             sm8.a(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,

@@ -330,7 +330,7 @@ public abstract class RepoCloneScreens {
             }
             ComposeSetter.set(composer, setModifier, topBarMaterialized);
             Modifier iconModifier = d.n(emptyModifier, 40.0F);
-            ComposableLambda backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
+            Function2 backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
             State darkModeState = darkMode;
             IconButtonKt.IconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
@@ -958,7 +958,7 @@ public abstract class RepoCloneScreens {
             if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 Modifier customModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                ComposableLambda customPlaceholder = r9f.c(1292603564, new UiCallbackB(darkMode, 8), composer);
+                Function2 customPlaceholder = r9f.c(1292603564, new UiCallbackB(darkMode, 8), composer);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 SearchField.textField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
@@ -977,7 +977,7 @@ public abstract class RepoCloneScreens {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            ComposableLambda projectPlaceholder = r9f.c(380889895, new UiCallbackB(darkMode, 9), composer);
+            Function2 projectPlaceholder = r9f.c(380889895, new UiCallbackB(darkMode, 9), composer);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0F);
             long projectBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             SearchField.textField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -52,7 +53,7 @@ public abstract class ProgressSectionKt {
          MutableState expanded = (MutableState) remembered;
          Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
-         LabeledText labelStyle = ColorScheme3.labelStyle;
+         LabeledText labelStyle = FontFamilies.MONOSPACE;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Arrangement.Horizontal start = Arrangements.START;
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -132,7 +133,7 @@ public abstract class ProgressSectionKt {
             // The chevron is rotated while the group is expanded.
             IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             Pair statusInfo = statusTextAndColor(status, accentColor);
-            TextComposable.text((String) statusInfo.getFirst(), null, ((ColorUtils) statusInfo.getSecond()).value, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text((String) statusInfo.getFirst(), null, ValueBoxes.colorValue((Color) statusInfo.getSecond()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
@@ -151,7 +152,7 @@ public abstract class ProgressSectionKt {
             composer.startReplaceGroup(-524364088);
             Pair statusInfo = statusTextAndColor(status, accentColor);
             String statusText = (String) statusInfo.getFirst();
-            long statusColor = ((ColorUtils) statusInfo.getSecond()).value;
+            long statusColor = ValueBoxes.colorValue((Color) statusInfo.getSecond());
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -253,7 +254,7 @@ public abstract class ProgressSectionKt {
                   groupList.add(new PromptGroup(parent, nested));
                   continue;
                }
-               groupList.add(new PromptGroup(parent, EmptyListHolder.INSTANCE));
+               groupList.add(new PromptGroup(parent, EmptyList.INSTANCE));
                index++;
             }
             composer.updateRememberedValue(groupsValue);
@@ -315,7 +316,7 @@ public abstract class ProgressSectionKt {
 
          ComposeSetter.set(composer, setModifier, rowMaterialized);
          TextComposable.text("", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
          if (!(1.0F > 0.0)) {
             CoroutineErrors.fail(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
             return;
@@ -376,19 +377,19 @@ public abstract class ProgressSectionKt {
                      CodecFilter.throwUnsupported();
                      return null;
                   } else {
-                     return new Pair("", new ColorUtils(defaultColor));
+                     return new Pair("", ValueBoxes.color(defaultColor));
                   }
                } else {
-                  return new Pair("", new ColorUtils(ColorKt.Color(4282090230L)));
+                  return new Pair("", ValueBoxes.color(ColorKt.Color(4282090230L)));
                }
             } else {
-               return new Pair("", new ColorUtils(ColorKt.Color(4293953598L)));
+               return new Pair("", ValueBoxes.color(ColorKt.Color(4293953598L)));
             }
          } else {
-            return new Pair("", new ColorUtils(ColorKt.Color(4282366288L)));
+            return new Pair("", ValueBoxes.color(ColorKt.Color(4282366288L)));
          }
       } else {
-         return new Pair("", new ColorUtils(defaultColor));
+         return new Pair("", ValueBoxes.color(defaultColor));
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -317,16 +318,16 @@ public final class ServerCardContent implements Function3 {
                     if ((Boolean) expandedValue.getValue() && server != null) {
                         composer.startReplaceGroup(651438865);
                         Modifier modifier7 = a.o(a.l(companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        ColorUtils[] colors = new ColorUtils[2];
+                        Color[] colors = new Color[2];
                         long startColor = Color2.withAlpha(ThemeColors.accent(darkTheme), 0.1F);
-                        colors[0] = new ColorUtils(startColor);
+                        colors[0] = ValueBoxes.color(startColor);
                         long endColor = Color2.withAlpha(ThemeColors.HIGHLIGHT, 0.1F);
-                        colors[1] = new ColorUtils(endColor);
+                        colors[1] = ValueBoxes.color(endColor);
                         // The brush has exactly two colours, the accent and HIGHLIGHT, both at 0.1
                         // alpha.
                         List brushColors = CollectionsKt.listOf(colors);
                         Modifier modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
-                                new TimedBatch(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
+                                ValueBoxes.linearGradient(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
                         MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int key4 = composer.getCompoundKeyHash();
                         CompositionLocalMap node4 = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,8 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Executes a shell command and returns its trimmed output (stdout and stderr).
@@ -28,7 +30,21 @@ internal class CommandExecutor(
     private val extraEnv: Map<String, String>,
     private val onOutput: ((String) -> Unit)?,
     private val timeoutSeconds: Long
-) {
+) : suspend (CoroutineScope) -> String {
+    /** The block a package manager hands to withContext(IO): the manager's command, run in the shell. */
+    constructor(
+        useProot: Boolean,
+        manager: ManagerImpl,
+        command: String,
+        context: Context,
+        extraEnv: Map<String, String>,
+        onOutput: ((String) -> Any?)?,
+        timeoutSeconds: Long,
+        completion: Continuation<*>?
+    ) : this(useProot, command, context, extraEnv, onOutput?.let { handler -> { line: String -> handler(line); Unit } }, timeoutSeconds)
+
+    override suspend fun invoke(scope: CoroutineScope): String = execute()
+
     suspend fun execute(): String {
         // proot is used only if the binary exists, is executable and the patch marker is present;
         // otherwise plain bash runs even when useProot is true.

@@ -57,9 +57,9 @@ class ComposerPackageManager : ManagerImpl() {
         }
     }
 
-    override suspend fun install(context: Context, packageName: String) {
+    override suspend fun installPackage(context: Context, packageName: String) {
         if (!isInstalled()) {
-            InstallStatusFlow.state.value = DoneState("composer 未安装")
+            InstallStatusFlow.state.value = InstallErrorState("composer 未安装")
             // The status is set before throwing so observers see the reason.
             throw IllegalStateException("composer is not installed")
         }
@@ -72,17 +72,17 @@ class ComposerPackageManager : ManagerImpl() {
                 timeoutSeconds = 180,
                 asRoot = false
             )
-            InstallStatusFlow.state.value = FailedState("安装成功: $packageName")
+            InstallStatusFlow.state.value = InstallSuccessState("安装成功: $packageName")
         } catch (e: Exception) {
-            InstallStatusFlow.state.value = DoneState(e.message ?: "安装失败")
+            InstallStatusFlow.state.value = InstallErrorState(e.message ?: "安装失败")
             // Rethrown after the status update so callers still see the failure.
             throw e
         }
     }
 
-    override suspend fun uninstall(context: Context, packageName: String) {
+    override suspend fun uninstallPackage(context: Context, packageName: String) {
         if (!isInstalled()) {
-            InstallStatusFlow.state.value = DoneState("composer 未安装")
+            InstallStatusFlow.state.value = InstallErrorState("composer 未安装")
             throw IllegalStateException("composer is not installed")
         }
         InstallStatusFlow.state.value = UninstallingState(packageName, "准备卸载 $packageName...")
@@ -93,9 +93,9 @@ class ComposerPackageManager : ManagerImpl() {
                 DaoDispatcher(packageName, 4),
                 asRoot = false
             )
-            InstallStatusFlow.state.value = FailedState("卸载成功: $packageName")
+            InstallStatusFlow.state.value = InstallSuccessState("卸载成功: $packageName")
         } catch (e: Exception) {
-            InstallStatusFlow.state.value = DoneState(e.message ?: "卸载失败")
+            InstallStatusFlow.state.value = InstallErrorState(e.message ?: "卸载失败")
             throw e
         }
     }

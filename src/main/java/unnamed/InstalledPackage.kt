@@ -8,7 +8,7 @@ data class InstalledPackage(
     val name: String,
     val version: String = "",
     val description: String = "",
-    val latestVersion: String = "",
+    val latestVersion: String? = null,
 ) {
     @JvmField
     val packageName: String = name

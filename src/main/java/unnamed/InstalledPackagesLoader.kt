@@ -12,7 +12,7 @@ internal suspend fun loadInstalledPackages(
     // A null manager, a null result or any exception all leave the list empty.
     try {
         val manager = PackageManagerScreens.createManager(runtimeType, selectedProfile.value)
-        val result = manager?.components(context)
+        val result = manager?.listInstalled(context)
         installedPackages.value = result ?: emptyList()
     } catch (e: Exception) {
         installedPackages.value = emptyList()

@@ -13,7 +13,7 @@ class InstalledPackagesLoader3(
         // A failure or a null manager leaves the list empty instead of keeping stale packages.
         try {
             val manager = PackageManagerScreens.createManager(runtimeType, selectedProfile.value)
-            installedPackages.value = manager?.loadState(context).orEmpty()
+            installedPackages.value = manager?.listInstalled(context).orEmpty()
         } catch (e: Exception) {
             installedPackages.value = emptyList()
         }

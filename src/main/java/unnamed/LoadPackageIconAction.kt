@@ -14,7 +14,7 @@ class LoadPackageIconAction(private val runtimeType: RuntimeType,
             val profile = snapshot
             // Returns silently when no manager exists for this runtime type and profile.
             val appManager = PackageManagerScreens.createManager(runtimeType, profile) ?: return
-            appManager.saveValue(context, pkg.packageName)
+            appManager.installPackage(context, pkg.packageName)
 
         } catch (e: Exception) {
             // 失败时忽略

@@ -22,7 +22,7 @@ internal class LoadProfileResourceAction(
 
         try {
             // Removal failures are swallowed; nothing reports them to the caller.
-            profileManager.removeValue(context, pkg.packageName)
+            profileManager.uninstallPackage(context, pkg.packageName)
         } catch (e: Exception) {
         }
     }

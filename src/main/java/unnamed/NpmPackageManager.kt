@@ -10,9 +10,9 @@ import org.json.JSONObject
  * 通过 Shell 命令调用 npm 进行包管理:
  * - npm install/uninstall/list/search
  */
-class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
+class NpmPackageManager(val config: RuntimeProfile?) : ManagerImpl() {
 
-    override suspend fun lookupPackage(context: Context, query: String): List<PackageInfo2> {
+    override suspend fun search(context: Context, query: String): List<InstalledPackage> {
         try {
             ensureNodeInstalled()
             val npmCmd = getNpmCommand()
@@ -26,8 +26,8 @@ class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
                 command = cmd,
                 context = context,
                 timeoutSeconds = 30,
-                useShell = false,
-                env = getEnvironment()
+                asRoot = false,
+                environment = getEnvironment()
             )
 
             // Output that is not a JSON array throws here and drops through to the npm view lookup
@@ -35,7 +35,7 @@ class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
             val arr = JSONArray(output)
             return (0..<arr.length()).map { i ->
                 val obj = arr.getJSONObject(i)
-                PackageInfo2(
+                InstalledPackage(
                     name = obj.optString("name"),
                     version = obj.optString("version"),
                     description = obj.optString("description"),
@@ -55,13 +55,13 @@ class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
                 command = cmd,
                 context = context,
                 timeoutSeconds = 15,
-                useShell = false,
-                env = getEnvironment()
+                asRoot = false,
+                environment = getEnvironment()
             )
             // The name comes from the query, not the output; missing fields become empty strings.
             val obj = JSONObject(output)
             listOf(
-                PackageInfo2(
+                InstalledPackage(
                     name = query,
                     version = obj.optString("version"),
                     description = obj.optString("description")
@@ -72,7 +72,7 @@ class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
         }
     }
 
-    override suspend fun listDependencies(context: Context): List<PackageInfo2> {
+    override suspend fun listInstalled(context: Context): List<InstalledPackage> {
         // If the list command cannot run, the caller gets an empty list rather than an exception.
         val output = try {
             ensureNodeInstalled()
@@ -80,8 +80,8 @@ class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
             runCommand(
                 command = cmd,
                 context = context,
-                useShell = false,
-                env = getEnvironment()
+                asRoot = false,
+                environment = getEnvironment()
             )
         } catch (e: Exception) {
             return emptyList()
@@ -93,13 +93,13 @@ class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
             // skipped.
             val deps = root.optJSONObject("dependencies")
             if (deps != null) {
-                val result = mutableListOf<PackageInfo2>()
+                val result = mutableListOf<InstalledPackage>()
                 val keys = deps.keys()
                 while (keys.hasNext()) {
                     val name = keys.next()
                     val obj = deps.optJSONObject(name)
                     if (obj != null) {
-                        result.add(PackageInfo2(name = name, version = obj.optString("version")))
+                        result.add(InstalledPackage(name = name, version = obj.optString("version")))
                     }
                 }
                 return result
@@ -111,10 +111,10 @@ class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
     }
 
     override suspend fun installPackage(context: Context, packageName: String) {
-        val stateFlow = InstallStateHolder.state
+        val stateFlow = InstallStatusFlow.state
         // State is published before Node detection, so a detection failure still moves it to
         // FailureState.
-        stateFlow.value = InstallStateHolder.InstallingState(packageName, "准备安装 $packageName...")
+        stateFlow.value = InstallPreparingStatus(packageName, "准备安装 $packageName...")
 
         try {
             ensureNodeInstalled()
@@ -128,27 +128,27 @@ class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
                 command = cmd,
                 context = context,
                 timeoutSeconds = 180,
-                useShell = false,
-                env = getEnvironment(),
-                outputHandler = { line ->
-                    stateFlow.value = InstallStateHolder.InstallingState(
+                asRoot = false,
+                environment = getEnvironment(),
+                onOutput = { line ->
+                    stateFlow.value = InstallPreparingStatus(
                         packageName, "安装中: ${line.take(80)}"
                     )
                 }
             )
 
-            stateFlow.value = InstallStateHolder.SuccessState("安装成功: $packageName")
+            stateFlow.value = InstallSuccessState("安装成功: $packageName")
         } catch (error: Exception) {
             // Failure is recorded in the shared state and then rethrown, so the caller still sees
             // the exception.
-            stateFlow.value = InstallStateHolder.FailureState(error.message ?: "安装失败")
+            stateFlow.value = InstallErrorState(error.message ?: "安装失败")
             throw error
         }
     }
 
     override suspend fun uninstallPackage(context: Context, packageName: String) {
-        val stateFlow = InstallStateHolder.state
-        stateFlow.value = InstallStateHolder.UninstallingState(packageName, "准备卸载 $packageName...")
+        val stateFlow = InstallStatusFlow.state
+        stateFlow.value = UninstallingState(packageName, "准备卸载 $packageName...")
 
         try {
             ensureNodeInstalled()
@@ -159,18 +159,18 @@ class NpmPackageManager(val config: PythonEnvironment?) : ShellCommandRunner() {
             runCommand(
                 command = cmd,
                 context = context,
-                useShell = false,
-                env = getEnvironment(),
-                outputHandler = { line ->
-                    stateFlow.value = InstallStateHolder.UninstallingState(
+                asRoot = false,
+                environment = getEnvironment(),
+                onOutput = { line ->
+                    stateFlow.value = UninstallingState(
                         packageName, "卸载中: ${line.take(80)}"
                     )
                 }
             )
 
-            stateFlow.value = InstallStateHolder.SuccessState("卸载成功: $packageName")
+            stateFlow.value = InstallSuccessState("卸载成功: $packageName")
         } catch (error: Exception) {
-            stateFlow.value = InstallStateHolder.FailureState(error.message ?: "卸载失败")
+            stateFlow.value = InstallErrorState(error.message ?: "卸载失败")
             throw error
         }
     }

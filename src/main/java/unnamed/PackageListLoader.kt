@@ -12,8 +12,8 @@ class PackageListLoader(
     private val isLoadingPackages: MutableState<Boolean>,
     private val runtimeType: RuntimeType,
     private val context: Context,
-    private val selectedProfile: MutableState<PythonEnvironment?>,
-    private val installedPackages: MutableState<List<PackageInfo2>?>
+    private val selectedProfile: MutableState<RuntimeProfile?>,
+    private val installedPackages: MutableState<List<InstalledPackage>?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When Termux is not ready, the loading flag is left untouched.

@@ -11,9 +11,9 @@ suspend fun CoroutineScope.PackageSearchContinuation(
     activeTab: MutableState<Int>,
     runtimeType: RuntimeType,
     context: Context,
-    selectedProfile: MutableState<PythonEnvironment?>,
+    selectedProfile: MutableState<RuntimeProfile?>,
     packageSearchKeyword: MutableState<String>,
-    searchResults: MutableState<List<PackageInfo2>>,
+    searchResults: MutableState<List<InstalledPackage>>,
 ) {
     // The busy flag is set and tab 1 selected before the search body runs on Dispatchers.IO.
     isSearching.value = true

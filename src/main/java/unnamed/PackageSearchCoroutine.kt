@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 class PackageSearchCoroutine(
-    val selectedProfile: MutableState<PythonEnvironment>,
+    val selectedProfile: MutableState<RuntimeProfile>,
     val packageSearchKeyword: MutableState<String>,
-    val searchResults: MutableState<List<PackageInfo2>>,
+    val searchResults: MutableState<List<InstalledPackage>>,
     val runtimeType: RuntimeType,
     val context: Context
 ) {
@@ -18,7 +18,7 @@ class PackageSearchCoroutine(
                         emptyList()
                     } else {
                         // A null fetch result is treated as no matches.
-                        manager.fetchValue(context, packageSearchKeyword.value) ?: emptyList()
+                        manager.search(context, packageSearchKeyword.value) ?: emptyList()
                     }
                 }
             searchResults.value = result

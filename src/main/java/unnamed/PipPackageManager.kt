@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 class PipPackageManager(val pythonEnv: RuntimeProfile?) : ManagerImpl() {
-    override suspend fun listPackages(context: Context): List<InstalledPackage> {
+    override suspend fun listInstalled(context: Context): List<InstalledPackage> {
         return try {
             // stderr is discarded so only pip's JSON reaches the parser; any failure, including
             // non-JSON output, yields an empty list.
@@ -25,31 +25,31 @@ class PipPackageManager(val pythonEnv: RuntimeProfile?) : ManagerImpl() {
         }
     }
 
-    override suspend fun listPackageFiles(context: Context, packageName: String): List<String> {
+    override suspend fun search(context: Context, packageName: String): List<InstalledPackage> {
         return try {
-            withContext(Dispatchers.IO, PyPiSearch(packageName, this, context, null)) as List<String>
+            withContext(Dispatchers.IO, PyPiSearch(packageName, this, context, null)) as List<InstalledPackage>
         } catch (e: Exception) {
-            emptyList<String>()
+            emptyList<InstalledPackage>()
         }
     }
 
     override suspend fun uninstallPackage(context: Context, packageName: String) {
-        InstallStatusFlow.status.value = UninstallingState(packageName, "准备卸载 $packageName...")
+        InstallStatusFlow.state.value = UninstallingState(packageName, "准备卸载 $packageName...")
         try {
             // Each single quote becomes '\'' so the package name stays one shell word inside the
             // quotes.
             val cmd = "${pipCommand()} uninstall -y '${packageName.replace("'", "'\\''")}' 2>&1"
             runCommand(context, cmd, ActionDispatcher2(packageName, 13), environment = pipEnvironmentVars())
-            InstallStatusFlow.status.value = InstallSucceededStatus("卸载成功: ${packageName}")
+            InstallStatusFlow.state.value = InstallSuccessState("卸载成功: ${packageName}")
         } catch (e: Exception) {
-            InstallStatusFlow.status.value = InstallFailedStatus(e.message ?: "卸载失败")
+            InstallStatusFlow.state.value = InstallErrorState(e.message ?: "卸载失败")
             // The failure status is published first, then rethrown so callers still see the error.
             throw e
         }
     }
 
     override suspend fun installPackage(context: Context, packageName: String) {
-        InstallStatusFlow.status.value = InstallPreparingStatus(packageName, "准备安装 $packageName...")
+        InstallStatusFlow.state.value = InstallPreparingStatus(packageName, "准备安装 $packageName...")
         try {
             val pipCmd = "${pipCommand()} install '${packageName.replace("'", "'\\''")}'"
             // ensurepip runs before every install so pip exists in the chosen interpreter.
@@ -74,9 +74,9 @@ class PipPackageManager(val pythonEnv: RuntimeProfile?) : ManagerImpl() {
                     null
                 )
             )
-            InstallStatusFlow.status.value = InstallSucceededStatus("安装成功: ${packageName}")
+            InstallStatusFlow.state.value = InstallSuccessState("安装成功: ${packageName}")
         } catch (e: Exception) {
-            InstallStatusFlow.status.value = InstallFailedStatus(e.message ?: "安装失败")
+            InstallStatusFlow.state.value = InstallErrorState(e.message ?: "安装失败")
             throw e
         }
     }

@@ -32,7 +32,7 @@ object ProcessManager {
         projectPath: String,
         port: Int
     ): String {
-        val safePath = ShellUtils.shellQuote(projectPath)
+        val safePath = ProjectConfigs.shellQuote(projectPath)
         val rootDir = File(projectPath)
         return when (type) {
             ProjectType.HTML -> {
@@ -171,7 +171,7 @@ object ProcessManager {
         val type = record.type
         val port = record.port
         return withContext(Dispatchers.IO) {
-            StartPreviewCoroutine(projectPath, type, port, recordName, projectName, context)
+            StartPreviewCoroutine(projectPath, type, port, recordName, projectName, context).invoke(this)
         }
     }
 

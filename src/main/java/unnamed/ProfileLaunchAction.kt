@@ -12,7 +12,7 @@ class ProfileLaunchAction(private val runtimeType: RuntimeType, private val cont
         try {
             val manager =
                 createManager(runtimeType, selectedProfile.value) ?: return
-            manager.saveValue(context, pkg.packageName)
+            manager.installPackage(context, pkg.packageName)
         } catch (e: Exception) {
             // Failures are ignored
         }

@@ -4,6 +4,8 @@ import android.content.Context
 import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun startProjectRuntime(
     proj: Project,
@@ -21,4 +23,9 @@ private suspend fun startProjectRuntime(
         }
     val resultPayload: Any? = env.install(context, File(activeProject.projectPath), false)
     return resultPayload
+}
+
+/** The block startPreview hands to withContext(IO): the project's health check before its server starts. */
+class ProjectRuntimeStarter(val project: Project, val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> ProjectHealth {
+    override suspend fun invoke(scope: CoroutineScope): ProjectHealth = startProjectRuntime(project, context) as ProjectHealth
 }

@@ -5,6 +5,8 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun pyPiSearch(keyword: String, pm: PipPackageManager, context: Context): List<InstalledPackage> {
     val results = mutableListOf<InstalledPackage>()
@@ -13,7 +15,7 @@ private suspend fun pyPiSearch(keyword: String, pm: PipPackageManager, context: 
     try {
         // The keyword is URL-encoded so spaces or slashes cannot alter the path; e.g. "a b"
         // becomes "a+b".
-        val url = URL("https://pypi.org/pypi/" + URLEncoder.encode(keyword, "UTF-8") + "/json")
+        val url = URL(System.getProperty("welmevel.pypi.url", "https://pypi.org/pypi/") + URLEncoder.encode(keyword, "UTF-8") + "/json")
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         conn.connectTimeout = 10000
@@ -58,4 +60,9 @@ private suspend fun pyPiSearch(keyword: String, pm: PipPackageManager, context: 
     } catch (_: Exception) {}
 
     return results
+}
+
+/** The block PipPackageManager.search hands to withContext(IO): PyPI's JSON API, then `pip index versions`. */
+class PyPiSearch(val keyword: String, val pm: PipPackageManager, val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> List<InstalledPackage> {
+    override suspend fun invoke(scope: CoroutineScope): List<InstalledPackage> = pyPiSearch(keyword, pm, context)
 }

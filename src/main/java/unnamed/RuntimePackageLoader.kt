@@ -20,7 +20,7 @@ class RuntimePackageLoader(
         try {
             val manager = PackageManagerScreens.createManager(runtimeType, selectedProfile.value)
             // A null manager for this runtime and profile gives an empty list.
-            installedPackages.value = manager?.loadState(context) ?: emptyList()
+            installedPackages.value = manager?.listInstalled(context) ?: emptyList()
 
             // PHP extensions load on the IO dispatcher. Other runtimes leave the extension list
             // untouched.

@@ -105,6 +105,6 @@ public final class RuntimeProfile {
         StringBuilder builder = HashUtils.startBuilder("RuntimeProfile(runtimeType=", this.runtimeType, ", versionKey=", this.versionKey, ", displayName=");
         HashUtils.appendAll(builder, this.displayName, ", packageId=0, versionId=0, installDir=", this.installDir, ", binaryPath=");
         HashUtils.appendAll(builder, this.binaryPath, ", packageManagerPath=", this.packageManagerPath, "");
-        return CodeHelpers.appendTwoStringsAndGet(builder, this.label, ", isDefault=false)");
+        return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.label, ", isDefault=false)");
     }
 }

@@ -5,6 +5,8 @@ import android.util.Log
 import com.welmevel.data.ProjectType
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 启动预览
@@ -133,8 +135,8 @@ suspend fun startPreview(
                 // For example, "8.2" becomes "82", giving "<prefix>/opt/php82/bin/php".
                 val phpKey = phpVer.replace(".", "")
                 if (phpKey.isNotBlank()) {
-                    val php = "${EnvPaths.prefixPath}/opt/php$phpKey/bin/php"
-                    val lib = "${EnvPaths.prefixPath}/opt/php$phpKey/lib"
+                    val php = "${TermuxPaths.prefixPath}/opt/php$phpKey/bin/php"
+                    val lib = "${TermuxPaths.prefixPath}/opt/php$phpKey/lib"
                     val trimmed = cmd.trimStart()
                     // Leading whitespace is kept. substring(3) drops only "php" and keeps the
                     // separator and arguments. The ":+" expansion appends the old LD_LIBRARY_PATH
@@ -245,7 +247,7 @@ suspend fun startPreview(
                 if (f.exists() && f.isDirectory) f
                 else {
                     // 项目路径不存在，回退到 HOME
-                    val home = EnvPaths.homePath
+                    val home = TermuxPaths.homePath
                     File(home)
                 }
             }
@@ -254,8 +256,8 @@ suspend fun startPreview(
         // Use setsid to run the command in a new session.
         val shell =
             when {
-                File(EnvPaths.bashPath).exists() -> EnvPaths.bashPath
-                File(EnvPaths.binPathAlias).exists() -> EnvPaths.binPathAlias
+                File(TermuxPaths.bashPath).exists() -> TermuxPaths.bashPath
+                File(TermuxPaths.binPathAlias).exists() -> TermuxPaths.binPathAlias
                 else -> "/system/bin/sh"
             }
         // exec replaces the outer shell, and setsid puts the command in a new session. The quoted
@@ -358,4 +360,21 @@ suspend fun startPreview(
         ProcessManager.removeProcess(processId)
         throw e
     }
+}
+
+/**
+ * The block callers hand to withContext(IO) to start a project's preview server; a start that
+ * fails before the process runs throws with the reason (ConcurrentModificationThrower.report).
+ */
+class StartPreviewCoroutine(
+    val projectPath: String,
+    val type: ProjectType,
+    val port: Int,
+    val projectId: String,
+    val projectName: String,
+    val context: Context,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> ProcessInfo {
+    override suspend fun invoke(scope: CoroutineScope): ProcessInfo =
+        startPreview(projectPath, type, port, projectId, projectName, context)!!
 }

@@ -18,11 +18,11 @@ private suspend fun uninstallExtension(
         ComposerPackageManager().runShellCommand(context, cmd, { progress ->
             onOutput.invoke("卸载中: $progress")
         }, 120L, true)
-        InstallStatusFlow.state.value = DoneState("扩展 ${extension.name} 已卸载")
+        InstallStatusFlow.state.value = InstallSuccessState("扩展 ${extension.name} 已卸载")
         onOutput.invoke("扩展 ${extension.name} 已卸载")
         true
     } catch (e: Exception) {
-        InstallStatusFlow.state.value = FailedState(e.message ?: "卸载失败")
+        InstallStatusFlow.state.value = InstallErrorState(e.message ?: "卸载失败")
         onOutput.invoke("卸载失败: ${e.message}")
         false
     }

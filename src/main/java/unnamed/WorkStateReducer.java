@@ -8,10 +8,12 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.BottomDrawerState;
+import androidx.compose.material.BottomDrawerValue;
 
 public abstract class WorkStateReducer {
-    public static final da6 createDrawerState(DrawerConfig drawerConfig, Composer composer) {
-        return new da6(drawerConfig, (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.f));
+    public static final BottomDrawerState createDrawerState(BottomDrawerValue drawerConfig, Composer composer) {
+        return BottomDrawerStates.create(drawerConfig, (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.f));
     }
 
     public static List reduceWorkItems(List list, RemoveRequest removeRequest) {
@@ -64,7 +66,7 @@ public abstract class WorkStateReducer {
             list2 = updateRunningItem(list, new StateChangeFunction(removeRequest, 1));
         } else {
             if (!(removeRequest instanceof FailedState)) {
-                ConcurrentErrors.throwUnsupported();
+                BranchErrors.noWhenBranchMatched();
                 return null;
             }
             ArrayList res3 = new ArrayList<>(CollectionUtils.d(list));

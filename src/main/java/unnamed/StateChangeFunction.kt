@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * What WorkStateReducer.updateRunningItem does to the running task: kind 0 appends a LogEntry2's
+ * output to its log, kind 1 ends it with a FinishedState (SUCCESS or FAILED, its message and time).
+ */
+class StateChangeFunction(val request: RemoveRequest, val kind: Int) : (InstallTask) -> InstallTask {
+    override fun invoke(task: InstallTask): InstallTask = when (kind) {
+        0 -> task.copy(log = task.log + (request as LogEntry2).output)
+        1 -> {
+            val finished = request as FinishedState
+            task.copy(
+                state = if (finished.success) TaskState.SUCCESS else TaskState.FAILED,
+                finishedAt = finished.now,
+                message = finished.message,
+            )
+        }
+        else -> throw IllegalArgumentException("StateChangeFunction kind $kind")
+    }
+}

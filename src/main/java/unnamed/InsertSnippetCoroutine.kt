@@ -6,8 +6,8 @@ import com.welmevel.data.CodeSnippet
 class InsertSnippetCoroutine(
     private val repository: SnippetRepository,
     private val snippet: CodeSnippet
-) {
-    operator fun invoke(mutablePreferences: MutablePreferences) {
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(mutablePreferences: MutablePreferences) {
         // Copied into a new ArrayList so inserting at index 0 works whatever list type
         // readSnippets returns.
         val current: MutableList<CodeSnippet> =

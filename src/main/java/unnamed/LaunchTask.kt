@@ -9,14 +9,14 @@ class LaunchTask(
     private val scope: CoroutineScope,
     private val manager: PackageManagerApi,
     private val context: Context,
-    private val stateDelegate: MutableState<*>,
+    private val stateDelegate: MutableState<String>,
     private val index: Int
 ) : Function0<Unit> {
     override fun invoke() {
         // Index 0 saves the FPM config, and any other index runs PoolConfigSaver. The launched job
         // is not awaited.
         when (index) {
-            0 -> scope.launch { SaveFpmConfigCoroutine(manager, context, stateDelegate).invoke(this) }
+            0 -> scope.launch { SaveFpmConfigCoroutine(manager, context, stateDelegate) }
             else -> scope.launch { PoolConfigSaver(manager, context, stateDelegate).invoke(this) }
         }
     }

@@ -2,14 +2,29 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.PackageManagerScreens.createManager
 
 class PackageSearchCoroutine(
-    val selectedProfile: MutableState<RuntimeProfile>,
+    val selectedProfile: MutableState<RuntimeProfile?>,
     val packageSearchKeyword: MutableState<String>,
     val searchResults: MutableState<List<InstalledPackage>>,
     val runtimeType: RuntimeType,
     val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The search block PackageSearchContinuation hands to withContext(IO). */
+    constructor(
+        completion: Continuation<*>?,
+        selectedProfile: MutableState<RuntimeProfile?>,
+        packageSearchKeyword: MutableState<String>,
+        searchResults: MutableState<List<InstalledPackage>>,
+        runtimeType: RuntimeType,
+        context: Context,
+    ) : this(selectedProfile, packageSearchKeyword, searchResults, runtimeType, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val result =

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun savePoolConfig(
     manager: PackageManagerApi,
@@ -21,4 +22,13 @@ suspend fun savePoolConfig(
     } catch (e: Exception) {
         LogHelper.log(1, context, "保存失败: ", e.message)
     }
+}
+
+/** The save LaunchTask starts for the pool editor (any index but 0). */
+class PoolConfigSaver(
+    private val manager: PackageManagerApi,
+    private val context: android.content.Context,
+    private val poolConfigText: androidx.compose.runtime.MutableState<String>,
+) {
+    suspend fun invoke(scope: CoroutineScope) = savePoolConfig(manager, context, poolConfigText)
 }

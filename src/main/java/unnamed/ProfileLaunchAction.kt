@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import unnamed.PackageManagerScreens.createManager
 
 /**
  * Saves pkg's package name through the manager for runtimeType and the selected profile. It does

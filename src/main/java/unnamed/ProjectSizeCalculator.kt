@@ -32,9 +32,9 @@ internal class ProjectSizeCalculator(private val projectPath: String) {
             val lastModified = Ref.LongRef().apply { element = 0L }
             calculateRecursive(dir, totalSize, fileCount, lastModified)
             ProjectStats(
-                sizeBytes = totalSize.element,
-                fileCount = fileCount.element,
-                lastModified = lastModified.element
+                totalSize.element,
+                fileCount.element,
+                lastModified.element
             )
         } catch (e: Exception) {
             // Any exception discards the partial totals and returns empty stats.

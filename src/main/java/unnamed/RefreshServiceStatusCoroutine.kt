@@ -13,10 +13,10 @@ suspend fun RefreshServiceStatusCoroutine(runtimeType: RuntimeType, manager: Pac
     val recentTask = taskHistory.value.take(20).firstOrNull { task ->
         task.type.name.startsWith("SERVICE_") &&
         (task.state == TaskState.SUCCESS || task.state == TaskState.FAILED) &&
-        (if (runtimeType == RuntimeType.PHP) task.target == "php:${versionShort}" else task.target == runtimeType.taskKey())
+        (if (runtimeType == RuntimeType.PHP) task.title == "php:${versionShort}" else task.title == runtimeType.shortName())
     } ?: return
     val typeName = runtimeType.displayName()
-    Log.i("ServiceMgmt", "taskHistory matched: ${recentTask.name} status=${recentTask.state}, refreshing status for $typeName")
+    Log.i("ServiceMgmt", "taskHistory matched: ${recentTask.subtitle} status=${recentTask.state}, refreshing status for $typeName")
     delay(300L)
     status.value = manager.searchPackages(context)
     logText.value = manager.getDescription()

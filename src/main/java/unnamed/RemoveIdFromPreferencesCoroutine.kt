@@ -10,3 +10,12 @@ private fun SnippetRepository.removeIdFromPreferences(preferences: MutablePrefer
     }
     preferences[idsKey] = encoder.encode(next)
 }
+
+/** The DataStore edit SnippetDeleter runs: deleteId leaves the stored id list. */
+class RemoveIdFromPreferencesCoroutine(
+    private val snippetRepo: SnippetRepository,
+    private val deleteId: String,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(mutablePreferences: MutablePreferences) =
+        snippetRepo.removeIdFromPreferences(mutablePreferences, deleteId)
+}

@@ -21,6 +21,7 @@ import java.util.concurrent.CountDownLatch;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 
 /**
@@ -70,7 +71,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 return createTerminalSession(name, cwd);
             }
-            Connection result = new Connection(0);
+            ObjectRef result = Refs.objectRef(0);
             CountDownLatch latch = new CountDownLatch(1);
             new Handler(Looper.getMainLooper()).post(new BackgroundTask(result, this, name, cwd, latch, 0));
             latch.await();

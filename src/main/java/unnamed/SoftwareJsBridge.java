@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.JavascriptInterface;
+import com.google.gson.JsonObject;
 
 import com.welmevel.data.software.InstalledSoftware;
 
@@ -25,31 +26,31 @@ public final class SoftwareJsBridge {
 
    @JavascriptInterface
    public final String getSoftwareInfo() {
-      JsonBuilder json = new JsonBuilder();
+      JsonObject json = new JsonObject();
       String packageKind = "";
       InstalledSoftware software = this.software;
       String displayName;
       if (software == null || (displayName = software.getDisplayName()) == null) {
          displayName = "";
       }
-      json.put("name", displayName);
+      json.addProperty("name", displayName);
       String versionName;
       if (software == null || (versionName = software.getVersionName()) == null) {
          versionName = "";
       }
-      json.put("version", versionName);
+      json.addProperty("version", versionName);
       String manageType;
       if (software == null || (manageType = software.getManageType()) == null) {
          manageType = "";
       }
-      json.put("manageType", manageType);
+      json.addProperty("manageType", manageType);
       if (software != null) {
          String kind = software.getPackageKind();
          if (kind != null) {
             packageKind = kind;
          }
       }
-      json.put("packageKind", packageKind);
+      json.addProperty("packageKind", packageKind);
       return json.toString();
    }
 

@@ -39,7 +39,7 @@ public final class TerminalInputConnection extends BaseInputConnection {
             }
             // Shift is checked for each code point, so a state change mid-text applies from that
             // point on.
-            final boolean shift_active = terminalview.client.isShiftActive();
+            final boolean shift_active = terminalview.client.isShiftKeyDown();
             if (shift_active) {
                 code_point = Character.toUpperCase(code_point);
             }

@@ -112,6 +112,27 @@ public final class TerminalView extends View {
         }
     }
 
+    /** Before typed text is sent: back to the bottom of the screen. */
+    public void prepareForInput() {
+        if (topRow != 0) {
+            topRow = 0;
+            invalidate();
+        }
+    }
+
+    /** Sends one typed code point to the session; with ctrl a letter becomes its control character, with alt it is preceded by ESC. */
+    public void inputCodePoint(int eventSource, int codePoint, boolean controlDown, boolean altDown) {
+        if (session == null) return;
+        if (client != null && client.onCodePoint(codePoint, controlDown, session)) return;
+        if (controlDown) {
+            if (codePoint >= 'a' && codePoint <= 'z') codePoint = codePoint - 'a' + 1;
+            else if (codePoint >= '@' && codePoint <= '_') codePoint = codePoint - '@';
+            else if (codePoint == ' ' || codePoint == '2') codePoint = 0;
+        }
+        String text = new String(Character.toChars(codePoint));
+        session.write(altDown ? "\u001b" + text : text);
+    }
+
     @Override
     public boolean onCheckIsTextEditor() {
         return true;

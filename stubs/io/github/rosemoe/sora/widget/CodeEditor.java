@@ -82,6 +82,14 @@ public class CodeEditor extends FrameLayout {
         input.getText().replace(start, end, text);
     }
 
+    /** Deletes the selection, or the character before the caret when nothing is selected. */
+    public void deleteText() {
+        int start = Math.max(0, Math.min(input.getSelectionStart(), input.getSelectionEnd()));
+        int end = Math.max(0, Math.max(input.getSelectionStart(), input.getSelectionEnd()));
+        if (start == end && start > 0) start = Character.isLowSurrogate(input.getText().charAt(start - 1)) && start > 1 ? start - 2 : start - 1;
+        if (start < end) input.getText().delete(start, end);
+    }
+
     public float getTextSizePx() {
         return input.getTextSize();
     }

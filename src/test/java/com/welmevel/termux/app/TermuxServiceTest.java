@@ -1,0 +1,52 @@
+package com.welmevel.termux.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.welmevel.termux.terminal.TerminalSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.TerminalSessionCallbacks;
+
+/** J8: the terminal service starts a shell session that runs a typed command and shows its output. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TermuxServiceTest {
+    @Test
+    public void sessionRunsEcho() throws Exception {
+        TermuxService service = Robolectric.setupService(TermuxService.class);
+        TerminalSession session = service.createTermSession(null, new Callbacks());
+        assertEquals(1, service.sessions.size());
+        session.updateSize(80, 24, 10, 20);
+        session.write("echo welmevel-$((6*7))\n");
+        String transcript = "";
+        for (int i = 0; i < 100 && !transcript.contains("welmevel-42"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            transcript = session.emulator.screen.getTranscriptText();
+        }
+        assertTrue(transcript, transcript.contains("welmevel-42"));
+        service.removeSession(session);
+        assertTrue(service.sessions.isEmpty());
+    }
+
+    private static final class Callbacks implements TerminalSessionCallbacks {
+        @Override public void onSessionFocusChanged(boolean enabled) { }
+        @Override public void onBellRinged() { }
+        @Override public void logError(String key, String value) { }
+        @Override public void logWarning(String action, String message) { }
+        @Override public void onSessionTitleChanged(TerminalSession session, String message) { }
+        @Override public void onSessionFinished(TerminalSession session) { }
+        @Override public void onSessionReady(TerminalSession session) { }
+        @Override public void onTranscriptChanged(TerminalSession session) { }
+        @Override public void onSessionAttached(TerminalSession session) { }
+        @Override public void onPasteRequested(TerminalSession session) { }
+        @Override public void setSessionPid(int index, TerminalSession session) { }
+    }
+}

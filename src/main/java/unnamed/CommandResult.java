@@ -43,6 +43,6 @@ public final class CommandResult
     public final String toString() {
         final StringBuilder append = new StringBuilder("CommandResult(exitCode=").append(this.exitCode).append(", output=").append(this.output);
         append.append(", error=");
-        return CodeHelpers.appendTwoStringsAndGet(append, this.error, ")");
+        return ComposeNodeGroup.appendTwoStringsAndGet(append, this.error, ")");
     }
 }

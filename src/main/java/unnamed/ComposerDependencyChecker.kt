@@ -11,7 +11,7 @@ import java.io.File
  * decides whether composer outdated also runs.
  */
 class ComposerDependencyChecker : FileInstallStep {
-    val dispatcher: CommandDispatcher = IoTaskRunner
+    val dispatcher: FileWriter2 = IoTaskRunner
     val runtimeChecker = PhpVersionChecker()
 
     override suspend fun install(
@@ -23,27 +23,30 @@ class ComposerDependencyChecker : FileInstallStep {
         val config = checkConfigLoaded(projectDir)
         val entry = checkEntryPoint(projectDir, ProjectType.PHP, config)
         // 仅当运行环境检测结果为 NONE 时才检测依赖
-        val dependencies = if (runtime.level != ValidationResult.Level.NONE) {
+        val dependencies = if (runtime.status != HealthyStatus) {
             // Dependencies are scanned only when the runtime level is NONE. Any other level yields
             // a NONE dependency result with no items and no outdated flag.
             Triple(
                 ValidationResult3(
-                    ValidationResult.Level.NONE,
+                    HealthyStatus,
                     "运行环境检测已移至服务端"
-                ), false, emptyList<DependencyItem>()
+                ), false, emptyList<DependencyInfo>()
             )
         } else {
             loadDependencies(context, projectDir, forceRefresh)
         }
         val (dependencyResult, hasOutdated, dependencyItems) = dependencies
         return ProjectHealth(
-            runtime = runtime,
-            config = config,
-            entry = entry,
-            dependencies = dependencyResult,
-            hasOutdated = hasOutdated,
-            dependencyItems = dependencyItems,
-            overall = combineResults(runtime, config, entry, dependencyResult)
+            combineResults(runtime, config, entry, dependencyResult),
+            runtime,
+            config,
+            entry,
+            dependencyResult,
+            dependencyItems,
+            hasOutdated,
+            null,
+            null,
+            384
         )
     }
 
@@ -57,12 +60,12 @@ class ComposerDependencyChecker : FileInstallStep {
         context: Context,
         projectDir: File,
         includeChecks: Boolean
-    ): Triple<ValidationResult3, Boolean, List<DependencyItem>> {
+    ): Triple<ValidationResult3, Boolean, List<DependencyInfo>> {
         val jsonFile = File(projectDir, "composer.json")
         // A project without composer.json is not a warning. It reports NONE with no items.
         if (!jsonFile.exists()) {
             return Triple(
-                ValidationResult3(ValidationResult.Level.NONE, "未检测到 composer.json"),
+                ValidationResult3(HealthyStatus, "未检测到 composer.json"),
                 false,
                 emptyList()
             )
@@ -85,7 +88,7 @@ class ComposerDependencyChecker : FileInstallStep {
 
         if (requires.isEmpty()) {
             return Triple(
-                ValidationResult3(ValidationResult.Level.NONE, "composer.json 未声明依赖"),
+                ValidationResult3(HealthyStatus, "composer.json 未声明依赖"),
                 false,
                 emptyList()
             )
@@ -125,12 +128,12 @@ class ComposerDependencyChecker : FileInstallStep {
             }
         }
 
-        val dependencyItems: List<DependencyItem> = requires.map { (name: String, required: String?) ->
+        val dependencyItems: List<DependencyInfo> = requires.map { (name: String, required: String?) ->
             val installedVersion = installedMap[name]
             // This checks presence only. The required constraint is never compared with the
             // installed version.
             val dependencyStatus = if (installedVersion == null) DependencyStatus.MISSING else DependencyStatus.INSTALLED
-            DependencyItem(
+            DependencyInfo(
                 name = name,
                 requiredVersion = required,
                 installedVersion = installedVersion,
@@ -163,16 +166,16 @@ class ComposerDependencyChecker : FileInstallStep {
         val summary = when {
             missing ->
                 ValidationResult3(
-                    ValidationResult.Level.WARNING,
+                    UnhealthyStatus,
                     "缺少 ${allItems.count { it.status == DependencyStatus.MISSING }} 个依赖"
                 )
             outdated.isNotEmpty() ->
                 ValidationResult3(
-                    ValidationResult.Level.INFO,
+                    WarningStatus,
                     "依赖完整 (${allItems.size}) · 有 ${outdated.size} 个可更新"
                 )
             else -> ValidationResult3(
-                ValidationResult.Level.NONE,
+                HealthyStatus,
                 "依赖完整 (${allItems.size})"
             )
         }

@@ -5,8 +5,8 @@ import android.content.Context
 interface ContextLoader {
 
     /**
-     * Suspending loader; callers must cast the untyped result themselves.
+     * Suspending loader of one check's result (a runtime check of the project health).
      */
-    suspend fun loadData(context: Context): Any?
+    suspend fun loadData(context: Context): ValidationResult3
 
 }

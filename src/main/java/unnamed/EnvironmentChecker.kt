@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.welmevel.data.ProjectType
+import com.google.gson.JsonParser
 import java.io.File
 
 /**
@@ -31,40 +32,41 @@ class EnvironmentChecker : FileInstallStep {
         // No lock file only warns. Exactly one is OK. Two or more also warn, because they can
         // resolve versions differently.
         val lockStatus = when {
-            existing.isEmpty() -> ValidationResult3(ValidationLevel.WARN, "未检测到锁文件，依赖版本可能漂移")
-            existing.size == 1 -> ValidationResult3(ValidationLevel.OK, "检测到 ${existing.first()}")
-            else -> ValidationResult3(ValidationLevel.WARN, "检测到多个锁文件: ${existing.joinToString()}")
+            existing.isEmpty() -> ValidationResult3(WarningStatus, "未检测到锁文件，依赖版本可能漂移")
+            existing.size == 1 -> ValidationResult3(HealthyStatus, "检测到 ${existing.first()}")
+            else -> ValidationResult3(WarningStatus, "检测到多个锁文件: ${existing.joinToString()}")
         }
         
         // When the runtime check is not OK, the dependency check is skipped but reported as OK,
         // with no updates and no details.
-        val updateResult = if (runtime.level == ValidationLevel.OK) {
+        val updateResult = if (runtime.status == HealthyStatus) {
             collectDependencies(context, dir, autoFix, rr)
         } else {
-            Triple(ValidationResult3(ValidationLevel.OK, "运行环境检测已移至服务端"), false, emptyList())
+            Triple(ValidationResult3(HealthyStatus, "运行环境检测已移至服务端"), false, emptyList())
         }
         val (dependencyStatus, hasUpdates, dependencyDetails) = updateResult
 
         // The audit runs only when autoFix is on and the runtime is OK. Otherwise the check is
         // reported as OK.
-        val securityStatus = if (autoFix && runtime.level == ValidationLevel.OK) {
+        val securityStatus = if (autoFix && runtime.status == HealthyStatus) {
             runSecurityAudit(context, dir, rr)
         } else {
-            ValidationResult3(ValidationLevel.OK, "未执行安全扫描")
+            ValidationResult3(HealthyStatus, "未执行安全扫描")
         }
 
         return ProjectHealth(
-            overall = combineResults(
+            combineResults(
                 runtime, configStatus, entry, dependencyStatus, lockStatus, securityStatus
             ),
-            runtime = runtime,
-            config = configStatus,
-            entryFile = entry,
-            dependencies = dependencyStatus,
-            dependencyDetails = dependencyDetails,
-            hasUpdates = hasUpdates,
-            lockFile = lockStatus,
-            security = securityStatus
+            runtime,
+            configStatus,
+            entry,
+            dependencyStatus,
+            dependencyDetails,
+            hasUpdates,
+            lockStatus,
+            securityStatus,
+            0
         )
     }
 
@@ -76,17 +78,17 @@ class EnvironmentChecker : FileInstallStep {
     ): Triple<ValidationResult3, Boolean, List<DependencyInfo>> {
         val packageJson = File(dir, "package.json")
         if (!packageJson.exists()) {
-            return Triple(ValidationResult3(ValidationLevel.OK, "未检测到 package.json"), false, emptyList())
+            return Triple(ValidationResult3(HealthyStatus, "未检测到 package.json"), false, emptyList())
         }
 
         val deps = try {
-            val root = i2h.b(FileUtils2.readText(packageJson)).o()
+            val root = JsonParser.parseString(FileUtils2.readText(packageJson)).asJsonObject
             // Keeps declaration order. A name in devDependencies overwrites the same name from
             // dependencies.
             val declared = LinkedHashMap<String, String?>()
             for (section in listOf("dependencies", "devDependencies")) {
-                val sectionObject = try { root.A(section) } catch (e: Exception) { null }
-                sectionObject?.entrySet()?.forEach { declared[it.key] = it.value?.s() }
+                val sectionObject = try { root.getAsJsonObject(section) } catch (e: Exception) { null }
+                sectionObject?.entrySet()?.forEach { declared[it.key] = it.value?.asString }
             }
             declared.toList()
         } catch (e: Exception) {
@@ -94,7 +96,7 @@ class EnvironmentChecker : FileInstallStep {
         }
 
         if (deps.isEmpty()) {
-            return Triple(ValidationResult3(ValidationLevel.OK, "package.json 未声明依赖"), false, emptyList())
+            return Triple(ValidationResult3(HealthyStatus, "package.json 未声明依赖"), false, emptyList())
         }
 
         // Single-quote the package manager path for the shell
@@ -106,13 +108,13 @@ class EnvironmentChecker : FileInstallStep {
         // counts as MISSING.
         val installed = if (listOutput.isNotBlank()) {
             try {
-                val o = i2h.b(listOutput).o()
-                val deps = try { o.A("dependencies") } catch (e: Exception) { null }
+                val o = JsonParser.parseString(listOutput).asJsonObject
+                val deps = try { o.getAsJsonObject("dependencies") } catch (e: Exception) { null }
                 if (deps == null) emptyMap<String, DependencyDetail>() else deps.entrySet().associate { (name, element) ->
-                    val info = element.o()
-                    val version = info.x("version")?.s()
-                    val missing = info.x("missing")?.e()
-                    val invalid = info.x("invalid")?.e()
+                    val info = element.asJsonObject
+                    val version = info.get("version")?.asString
+                    val missing = info.get("missing")?.asBoolean
+                    val invalid = info.get("invalid")?.asBoolean
                     name to DependencyDetail(version, missing, invalid)
                 }
             } catch (e: Exception) {
@@ -127,21 +129,21 @@ class EnvironmentChecker : FileInstallStep {
             // The missing flag wins over invalid. A dependency absent from the ls output is also
             // MISSING.
             val state = when {
-                detail == null -> DependencyState.MISSING
-                detail.missing == true -> DependencyState.MISSING
-                detail.invalid == true -> DependencyState.VERSION_MISMATCH
-                else -> DependencyState.INSTALLED
+                detail == null -> DependencyStatus.MISSING
+                detail.missing == true -> DependencyStatus.MISSING
+                detail.invalid == true -> DependencyStatus.VERSION_MISMATCH
+                else -> DependencyStatus.INSTALLED
             }
             DependencyInfo(
                 name = name,
                 requiredVersion = required,
                 installedVersion = detail?.version
             ,
-                state = state)
+                status = state)
         }
 
-        val hasMissing = details.any { it.state == DependencyState.MISSING }
-        val hasMismatch = details.any { it.state == DependencyState.VERSION_MISMATCH }
+        val hasMissing = details.any { it.status == DependencyStatus.MISSING }
+        val hasMismatch = details.any { it.status == DependencyStatus.VERSION_MISMATCH }
         // Outdated versions are only queried when nothing is missing and autoFix is on.
         val outdatedMap = if (!hasMissing && autoFix) {
             fetchOutdated(context, dir, rr)
@@ -158,24 +160,24 @@ class EnvironmentChecker : FileInstallStep {
         // give WARN.
         val result = when {
             hasMissing -> {
-                val missingCount = merged.count { it.state == DependencyState.MISSING }
-                ValidationResult3(ValidationLevel.ERROR, "缺少 $missingCount 个依赖")
+                val missingCount = merged.count { it.status == DependencyStatus.MISSING }
+                ValidationResult3(UnhealthyStatus, "缺少 $missingCount 个依赖")
             }
             hasMismatch || outdatedMap.isNotEmpty() -> {
                 val summary = buildString {
                     append(if (hasMismatch) "部分依赖版本不匹配" else "依赖完整 (${merged.size})")
                     if (outdatedMap.isNotEmpty()) append(" · 有 ${outdatedMap.size} 个可更新")
                 }
-                ValidationResult3(ValidationLevel.WARN, summary)
+                ValidationResult3(WarningStatus, summary)
             }
-            else -> ValidationResult3(ValidationLevel.OK, "依赖完整 (${merged.size})")
+            else -> ValidationResult3(HealthyStatus, "依赖完整 (${merged.size})")
         }
         return Triple(result, outdatedMap.isNotEmpty(), merged)
     }
 
     private suspend fun runSecurityAudit(context: Context, dir: File, rr: RuntimeProfile?): ValidationResult3 {
         if (!File(dir, "package.json").exists()) {
-            return ValidationResult3(ValidationLevel.OK, "未检测到 package.json")
+            return ValidationResult3(HealthyStatus, "未检测到 package.json")
         }
         // Each ' becomes '\'' inside the quotes, so a path a'b becomes 'a'\''b' and stays one
         // shell word.
@@ -184,20 +186,20 @@ class EnvironmentChecker : FileInstallStep {
         
         val output = dispatcher.writeFile(context, dir, auditCommand, 20_000).output
         // Blank or unparsable audit output warns. A missing total counts as 0 and reports OK.
-        if (output.isBlank()) return ValidationResult3(ValidationLevel.WARN, "安全扫描无输出")
+        if (output.isBlank()) return ValidationResult3(WarningStatus, "安全扫描无输出")
 
         return try {
-            val root = i2h.b(output).o()
-            val metadata = try { root.A("metadata") } catch (e: Exception) { null }
-            val vulnerabilities = metadata?.let { try { it.A("vulnerabilities") } catch (e: Exception) { null } }
-            val totalVulns = vulnerabilities?.x("total")?.l() ?: 0
+            val root = JsonParser.parseString(output).asJsonObject
+            val metadata = try { root.getAsJsonObject("metadata") } catch (e: Exception) { null }
+            val vulnerabilities = metadata?.let { try { it.getAsJsonObject("vulnerabilities") } catch (e: Exception) { null } }
+            val totalVulns = vulnerabilities?.get("total")?.asInt ?: 0
             if (totalVulns > 0) {
-                ValidationResult3(ValidationLevel.WARN, "发现 $totalVulns 个安全风险")
+                ValidationResult3(WarningStatus, "发现 $totalVulns 个安全风险")
             } else {
-                ValidationResult3(ValidationLevel.OK, "未发现安全风险")
+                ValidationResult3(HealthyStatus, "未发现安全风险")
             }
         } catch (e: Exception) {
-            ValidationResult3(ValidationLevel.WARN, "安全扫描结果无法解析")
+            ValidationResult3(WarningStatus, "安全扫描结果无法解析")
         }
     }
 
@@ -207,9 +209,9 @@ class EnvironmentChecker : FileInstallStep {
         val output = dispatcher.writeFile(context, dir, command, 15_000).output
         if (output.isBlank()) return emptyMap()
         return try {
-            i2h.b(output).o().entrySet().mapNotNull { (name, element) ->
-                val info = element.o()
-                val latest = info.x("latest")?.s()
+            JsonParser.parseString(output).asJsonObject.entrySet().mapNotNull { (name, element) ->
+                val info = element.asJsonObject
+                val latest = info.get("latest")?.asString
                 // Packages without a latest version are dropped, so they never count as updatable.
                 if (latest.isNullOrBlank()) null else name to latest
             }.toMap()

@@ -20,19 +20,22 @@ class HtmlDependencyChecker : FileInstallStep {
         // The entry-point check takes the config result as input, so config is checked first.
         val dirHealth = checkEntryPoint(project, ProjectType.HTML, configHealth)
         // HTML projects have no dependencies, so this check is always OK.
-        val depHealth = ValidationResult3(ValidationStatus.OK, "HTML 项目无依赖")
+        val depHealth = ValidationResult3(HealthyStatus, "HTML 项目无依赖")
 
         // 合并所有检查项
         val overallStatus = combineResults(envHealth, configHealth, dirHealth, depHealth)
         // Plugins are always empty and pip is reported as not installed.
         return ProjectHealth(
-            overallStatus = overallStatus,
-            environment = envHealth,
-            config = configHealth,
-            directoryStructure = dirHealth,
-            dependencies = depHealth,
-            plugins = emptyList(),
-            pipInstalled = false,
+            overallStatus,
+            envHealth,
+            configHealth,
+            dirHealth,
+            depHealth,
+            emptyList<DependencyInfo>(),
+            false,
+            null,
+            null,
+            384,
         )
     }
 }

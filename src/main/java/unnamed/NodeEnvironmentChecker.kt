@@ -6,13 +6,13 @@ import java.io.File
 class NodeEnvironmentChecker : ContextLoader {
 
     override suspend fun loadData(context: Context): ValidationResult3 {
-        val env = NodeRuntime.detectStatus()
+        val env = NodeEnvironmentDispatcher.detectNodeEnvironment()
         val detail = env.errorMessage
         return when {
             // A detail from detection takes priority over the fixed text.
-            !env.nodeReady -> ValidationResult3(ValidationFailure, detail ?: "Node.js 未安装")
-            !env.npmReady -> ValidationResult3(ValidationFailure, detail ?: "npm 组件不完整")
-            else -> ValidationResult3(ValidationSuccess, "Node.js 与 npm 已就绪")
+            !env.nodeReady -> ValidationResult3(UnhealthyStatus, detail ?: "Node.js 未安装")
+            !env.npmReady -> ValidationResult3(UnhealthyStatus, detail ?: "npm 组件不完整")
+            else -> ValidationResult3(HealthyStatus, "Node.js 与 npm 已就绪")
         }
     }
 
@@ -27,10 +27,10 @@ class NodeEnvironmentChecker : ContextLoader {
         // Paths are single-quoted for the shell, embedded quotes escaped as '\''
         val node = writer.writeFile(context, home, "'${StringMatcher.replace(profile.binaryPath, "'", "'\\''")}' --version", 10_000L)
         // npm is only checked once the node binary has exited with 0.
-        if (node.exitCode != 0) return ValidationResult3(ValidationFailure, "${profile.displayName} 不可用")
+        if (node.exitCode != 0) return ValidationResult3(UnhealthyStatus, "${profile.displayName} 不可用")
         // Both checks run in the same home directory with the same 10_000 limit.
         val npm = writer.writeFile(context, home, "'${StringMatcher.replace(profile.packageManagerPath, "'", "'\\''")}' --version", 10_000L)
-        return if (npm.exitCode == 0) ValidationResult3(ValidationSuccess, "${profile.displayName} 与 npm 已就绪")
-        else ValidationResult3(ValidationFailure, "${profile.displayName} npm 不可用")
+        return if (npm.exitCode == 0) ValidationResult3(HealthyStatus, "${profile.displayName} 与 npm 已就绪")
+        else ValidationResult3(UnhealthyStatus, "${profile.displayName} npm 不可用")
     }
 }

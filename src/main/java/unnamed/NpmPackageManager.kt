@@ -196,8 +196,8 @@ class NpmPackageManager(val config: RuntimeProfile?) : ManagerImpl() {
         // IllegalStateException.
         if (config == null) {
             val detection = NodeEnvironmentDispatcher.detectNodeEnvironment()
-            if (detection.error != null) {
-                error(detection.error)
+            if (detection.errorMessage != null) {
+                error(detection.errorMessage)
             }
         }
     }

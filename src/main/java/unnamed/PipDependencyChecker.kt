@@ -39,28 +39,31 @@ class PipDependencyChecker : FileInstallStep {
         val entryResult = checkEntryPoint(dir, ProjectType.PYTHON, configResult)
 
         // 4. 依赖扫描
-        val (pkgResult, hasUpdates, details) = if (runtimeResult.kind == OkKind) {
+        val (pkgResult, hasUpdates, details) = if (runtimeResult.status == HealthyStatus) {
             // The dependency scan runs only when the runtime check passes. Otherwise a fixed OK
             // result with no details is used, so dependencies never lower the overall result.
             scanRequirements(context, dir, fetchLatest, runtime)
         } else {
             Triple(
-                ValidationResult3(OkKind, "运行环境检测已移至服务端"),
+                ValidationResult3(HealthyStatus, "运行环境检测已移至服务端"),
                 false,
-                emptyList<DependencyDetail>()
+                emptyList<DependencyInfo>()
             )
         }
 
         val overall = combineResults(runtimeResult, configResult, entryResult, pkgResult)
 
         return ProjectHealth(
-            overall = overall,
-            runtime = runtimeResult,
-            config = configResult,
-            entryFile = entryResult,
-            dependencies = pkgResult,
-            dependencyDetails = details,
-            hasUpdates = hasUpdates
+            overall,
+            runtimeResult,
+            configResult,
+            entryResult,
+            pkgResult,
+            details,
+            hasUpdates,
+            null,
+            null,
+            384
         )
     }
 
@@ -71,10 +74,10 @@ class PipDependencyChecker : FileInstallStep {
         dir: File,
         checkRemote: Boolean,
         runtime: RuntimeProfile?
-    ): Triple<ValidationResult3, Boolean, List<DependencyDetail>> {
+    ): Triple<ValidationResult3, Boolean, List<DependencyInfo>> {
         val requirementsFile = File(dir, "requirements.txt")
         if (!requirementsFile.exists()) {
-            return Triple(ValidationResult3(OkKind, "未检测到 requirements.txt"), false, emptyList())
+            return Triple(ValidationResult3(HealthyStatus, "未检测到 requirements.txt"), false, emptyList())
         }
 
         // 解析 requirements.txt 获取声明的依赖
@@ -94,7 +97,7 @@ class PipDependencyChecker : FileInstallStep {
             }
 
         if (declaredDeps.isEmpty()) {
-            return Triple(ValidationResult3(OkKind, "requirements.txt 未声明依赖"), false, emptyList())
+            return Triple(ValidationResult3(HealthyStatus, "requirements.txt 未声明依赖"), false, emptyList())
         }
 
         // 通过 pip list --format=json 获取已安装包及版本
@@ -107,7 +110,7 @@ class PipDependencyChecker : FileInstallStep {
         // MISSING.
         val installed: Map<String, String> = if (listResult.output.isNotBlank()) {
             try {
-                JsonParser.parse(listResult.output).asJsonArray
+                JsonParser.parseString(listResult.output).asJsonArray
                     .map { it.asJsonObject }
                     .associate { obj ->
                         obj["name"].asString.lowercase() to obj["version"].asString
@@ -119,27 +122,27 @@ class PipDependencyChecker : FileInstallStep {
         val details = declaredDeps.map { (name, constraint) ->
             val installedVer = installed[name.lowercase()]
             val status = when {
-                installedVer == null -> PackageStatus.MISSING
-                constraint == null -> PackageStatus.INSTALLED
+                installedVer == null -> DependencyStatus.MISSING
+                constraint == null -> DependencyStatus.INSTALLED
                 // Each comma-separated part must hold, so ">=2.0,<3.0" needs both 2.0 or later and
                 // below 3.0.
                 constraint.split(",").all { cs ->
                     val cc = cs.trim()
                     satisfies(installedVer, cc)
-                } -> PackageStatus.INSTALLED
-                else -> PackageStatus.VERSION_MISMATCH
+                } -> DependencyStatus.INSTALLED
+                else -> DependencyStatus.VERSION_MISMATCH
             }
-            DependencyDetail(
+            DependencyInfo(
                 name = name,
-                declared = constraint,
-                installed = installedVer,
-                latest = null,
+                requiredVersion = constraint,
+                installedVersion = installedVer,
+                latestVersion = null,
                 status = status
             )
         }
 
-        val hasMissing = details.any { it.status == PackageStatus.MISSING }
-        val hasMismatches = details.any { it.status == PackageStatus.VERSION_MISMATCH }
+        val hasMissing = details.any { it.status == DependencyStatus.MISSING }
+        val hasMismatches = details.any { it.status == DependencyStatus.VERSION_MISMATCH }
 
         // 仅在无缺失依赖且请求时查询可更新
         val outdated: Map<String, String> = if (!hasMissing && checkRemote) {
@@ -152,19 +155,19 @@ class PipDependencyChecker : FileInstallStep {
         val detailsWithLatest = details.map { d ->
             val latest = outdated[d.name.lowercase()]
             // A latest version is kept only when it differs from the installed one.
-            if (latest != null && latest != d.installed) d.copy(latest = latest) else d
+            if (latest != null && latest != d.installedVersion) d.copy(latestVersion = latest) else d
         }
 
         val overallResult = when {
-            hasMissing -> ValidationResult3(MissingKind, "缺少 ${detailsWithLatest.count { it.status == PackageStatus.MISSING }} 个依赖")
+            hasMissing -> ValidationResult3(UnhealthyStatus, "缺少 ${detailsWithLatest.count { it.status == DependencyStatus.MISSING }} 个依赖")
             // Available updates alone make the result pending, even when every constraint is met.
             hasMismatches || outdated.isNotEmpty() ->
                 ValidationResult3(
-                    PendingKind,
+                    WarningStatus,
                     "依赖需处理" +
                     if (outdated.isNotEmpty()) " · 有 ${outdated.size} 个可更新" else ""
                 )
-            else -> ValidationResult3(OkKind, "依赖完整 (${detailsWithLatest.size})")
+            else -> ValidationResult3(HealthyStatus, "依赖完整 (${detailsWithLatest.size})")
         }
 
         // hasUpdates is true exactly when the outdated query returned at least one package.
@@ -184,7 +187,7 @@ class PipDependencyChecker : FileInstallStep {
         // Blank or unparsable output gives an empty map, which means no updates are reported.
         return if (outdatedResult.output.isNotBlank()) {
             try {
-                JsonParser.parse(outdatedResult.output).asJsonArray
+                JsonParser.parseString(outdatedResult.output).asJsonArray
                     .map { it.asJsonObject }
                     .associate { obj ->
                         obj["name"].asString.lowercase() to obj["latest_version"].asString

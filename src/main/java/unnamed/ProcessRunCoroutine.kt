@@ -15,17 +15,22 @@ internal suspend fun CoroutineScope.runProcess(process: Process, timeoutMs: Long
 
     return if (finished) {
         CommandResult(
-            exitCode = process.exitValue(),
-            stdout = stdoutDeferred.await(),
-            stderr = stderrDeferred.await()
+            process.exitValue(),
+            stdoutDeferred.await(),
+            stderrDeferred.await()
         )
     } else {
         // On timeout the exit code is -1 and any captured stderr is replaced by a fixed message.
         process.destroyForcibly()
         CommandResult(
-            exitCode = -1,
-            stdout = stdoutDeferred.await(),
-            stderr = "命令执行超时"
+            -1,
+            stdoutDeferred.await(),
+            "命令执行超时"
         )
     }
+}
+
+/** The block ShellCommandRunner.run hands to coroutineScope: the process's output and exit code. */
+internal class ProcessRunCoroutine(private val process: Process, private val timeoutMs: Long) : suspend (CoroutineScope) -> CommandResult {
+    override suspend fun invoke(scope: CoroutineScope): CommandResult = scope.runProcess(process, timeoutMs)
 }

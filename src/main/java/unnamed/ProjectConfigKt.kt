@@ -15,33 +15,33 @@ suspend fun `computeAsFloat`(
     return result.element
 }
 
-fun unnamed_CheckConfigLoaded(dir: File): ValidationResult3 {
+fun checkConfigLoaded(dir: File): ValidationResult3 {
     val config = ProjectConfigs.loadProjectConfig(dir)
     return if (config != null) {
-        ValidationResult3(ValidationStatus.OK, "welmevel.config.json 已加载")
+        ValidationResult3(HealthyStatus, "welmevel.config.json 已加载")
     } else {
-        ValidationResult3(ValidationStatus.ERROR, "未找到或无法解析 welmevel.config.json")
+        ValidationResult3(UnhealthyStatus, "未找到或无法解析 welmevel.config.json")
     }
 }
 
-fun unnamed_CheckEntryPoint(dir: File, projectType: ProjectType, configResult: ValidationResult3): ValidationResult3 {
-    if (configResult.status != ValidationStatus.OK) return ValidationResult3(ValidationStatus.ERROR, "配置无效，无法检查入口文件")
+fun checkEntryPoint(dir: File, projectType: ProjectType, configResult: ValidationResult3): ValidationResult3 {
+    if (configResult.status != HealthyStatus) return ValidationResult3(UnhealthyStatus, "配置无效，无法检查入口文件")
     // The config is loaded again here because only the earlier status is passed in.
     val config = ProjectConfigs.loadProjectConfig(dir)
-        ?: return ValidationResult3(ValidationStatus.ERROR, "配置无效")
+        ?: return ValidationResult3(UnhealthyStatus, "配置无效")
 
     // A blank entry in the config falls back to the project type's default entry.
     val entryPath = config.getRuntime().getEntry()
         .takeIf { it.isNotBlank() } ?: projectType.getDefaultEntry()
 
     return if (dir.exists(entryPath)) {
-        ValidationResult3(ValidationStatus.OK, entryPath)
+        ValidationResult3(HealthyStatus, entryPath)
     } else {
-        ValidationResult3(ValidationStatus.ERROR, "入口文件不存在: $entryPath")
+        ValidationResult3(UnhealthyStatus, "入口文件不存在: $entryPath")
     }
 }
 
-fun unnamed_CompareVersions(v1: String, v2: String): Int {
+fun compareVersions(v1: String, v2: String): Int {
     val parts1 = v1.split(".")
     val parts2 = v2.split(".")
     val maxLen = maxOf(parts1.size, parts2.size)
@@ -55,7 +55,7 @@ fun unnamed_CompareVersions(v1: String, v2: String): Int {
     return 0
 }
 
-fun unnamed_CombineResults(
+fun combineResults(
     phantomRefs: ValidationResult3,
     phantomReq: ValidationResult3,
     container: ValidationResult3,
@@ -66,8 +66,8 @@ fun unnamed_CombineResults(
     val all = listOf(phantomReq, container, isPresent) + build
     // ERROR outranks WARNING; with no build results, only the three fixed results decide.
     return when {
-        all.any { it.status == ValidationStatus.ERROR } -> ValidationStatus.ERROR
-        all.any { it.status == ValidationStatus.WARNING } -> ValidationStatus.WARNING
-        else -> ValidationStatus.OK
+        all.any { it.status == UnhealthyStatus } -> UnhealthyStatus
+        all.any { it.status == WarningStatus } -> WarningStatus
+        else -> HealthyStatus
     }
 }

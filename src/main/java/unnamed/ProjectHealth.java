@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectHealth {
-   public final HealthStatus overall;
+   public final ValidationStatus overall;
    public final ValidationResult3 runtime;
    public final ValidationResult3 config;
    public final ValidationResult3 entryFile;
@@ -15,7 +15,7 @@ public final class ProjectHealth {
    public final ValidationResult3 security;
    public final long checkedAt;
 
-   public ProjectHealth(HealthStatus overall, ValidationResult3 runtime, ValidationResult3 config, ValidationResult3 entryFile, ValidationResult3 dependencies, List dependencyDetails, boolean hasUpdates, ValidationResult3 lockFile, ValidationResult3 security, int defaults) {
+   public ProjectHealth(ValidationStatus overall, ValidationResult3 runtime, ValidationResult3 config, ValidationResult3 entryFile, ValidationResult3 dependencies, List dependencyDetails, boolean hasUpdates, ValidationResult3 lockFile, ValidationResult3 security, int defaults) {
       UnknownStatus unknown = UnknownStatus.INSTANCE;
       // Bits 0x80 and 0x100 mean lockFile and security were not supplied.
       lockFile = (defaults & 128) != 0 ? new ValidationResult3(unknown, "未检测到锁文件") : lockFile;

@@ -168,7 +168,7 @@ public final class ProjectStatusPanel implements Function3 {
             ComposeSetter.set(composeHost, setModifier, materialized3);
             ProjectHealth projectHealth = this.report;
             // Before any report exists the badge receives null.
-            HealthStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
+            ValidationStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
             boolean z3 = this.isDark;
             ProjectStatusViews.statusBadge(overallStatus, z3, composeHost, 0);
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
@@ -193,7 +193,7 @@ public final class ProjectStatusPanel implements Function3 {
                 ComposeOutlines.updateKeyHash(i4, composeHost, i4, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized4);
-            HealthStatus status;
+            ValidationStatus status;
             if (projectHealth != null) {
                 status = projectHealth.overall;
             } else {

@@ -24,7 +24,7 @@ internal class PythonChecker : ContextLoader {
         if (r3.exitCode == 0) {
             val out22 = r3.output
             return ValidationResult3(
-                ValidationLevel.OK,
+                HealthyStatus,
                 if (!StringUtils2.isNullOrBlank(out22)) out22 else "Python 已安装"
             )
         }
@@ -35,11 +35,11 @@ internal class PythonChecker : ContextLoader {
         if (r4.exitCode == 0) {
             val out22 = r4.output
             return ValidationResult3(
-                ValidationLevel.OK,
+                HealthyStatus,
                 if (!StringUtils2.isNullOrBlank(out22)) out22 else "Python 已安装"
             )
         }
-        return ValidationResult3(ValidationLevel.ERROR, "Python 未安装")
+        return ValidationResult3(UnhealthyStatus, "Python 未安装")
     }
 
     /**
@@ -68,7 +68,7 @@ internal class PythonChecker : ContextLoader {
             ShellCommandRunner(context, verCommand, workDir, prog, null)
         )
         if (verResult.exitCode != 0) {
-            return ValidationResult3(ValidationLevel.ERROR, profile.displayName.plus(" 不可用"))
+            return ValidationResult3(UnhealthyStatus, profile.displayName.plus(" 不可用"))
         }
 
         // 第二步：校验 pip 可跑
@@ -80,12 +80,12 @@ internal class PythonChecker : ContextLoader {
             ShellCommandRunner(context, pipCommand, workDir, prog, null)
         )
         if (pipResult.exitCode != 0) {
-            return ValidationResult3(ValidationLevel.ERROR, profile.displayName.plus(" pip 不可用"))
+            return ValidationResult3(UnhealthyStatus, profile.displayName.plus(" pip 不可用"))
         }
 
         val out22 = verResult.output
         // The OK text comes from the --version output, not from pip's.
         val name = if (StringUtils2.isNullOrBlank(out22)) profile.displayName.plus(" 已安装") else out22
-        return ValidationResult3(ValidationLevel.OK, name)
+        return ValidationResult3(HealthyStatus, name)
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -14,7 +16,13 @@ internal class ShellCommandRunner(
     private val command: String,
     private val workingDir: File,
     private val timeoutMs: Long
-) {
+) : suspend (CoroutineScope) -> CommandResult {
+    /** The block the checkers hand to withContext(IO): run() on it. */
+    constructor(context: Context, command: String, workingDir: File, timeoutMs: Long, completion: Continuation<*>?) :
+        this(context, command, workingDir, timeoutMs)
+
+    override suspend fun invoke(scope: CoroutineScope): CommandResult = run()
+
     suspend fun run(): CommandResult {
         val envArray = TermuxEnvironment.buildAppEnvironment(context)
         val pb = ProcessBuilder(TermuxPaths.BASH_PATH, "-c", command)

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.welmevel.data.ProjectType
+import com.google.gson.JsonParser
 import java.io.File
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -185,10 +186,10 @@ suspend fun startPreview(
             val pkgJson = File(projectDir, "package.json")
             val depError = if (pkgJson.exists()) {
                 val missingDep = try {
-                    val pkg = i2h.b(FileUtils2.readFile(pkgJson)).o()
+                    val pkg = JsonParser.parseString(FileUtils2.readFile(pkgJson)).asJsonObject
                     val deps = buildSet<String> {
-                        pkg.A("dependencies")?.let { obj -> obj.a.keys.forEach { add(it) } }
-                        pkg.A("devDependencies")?.let { obj -> obj.a.keys.forEach { add(it) } }
+                        pkg.getAsJsonObject("dependencies")?.let { obj -> obj.keySet().forEach { add(it) } }
+                        pkg.getAsJsonObject("devDependencies")?.let { obj -> obj.keySet().forEach { add(it) } }
                     }
                     // This reports the first declared dependency with no node_modules directory. A
                     // package.json that cannot be parsed counts as nothing missing.
@@ -197,7 +198,7 @@ suspend fun startPreview(
                 if (missingDep != null) "缺少 Node.js 依赖: $missingDep。请先安装项目依赖。" else null
             } else null
             error = if (depError != null) {
-                if (!nodeReady.fullyReady) "$depError\n$error" else depError
+                if (!nodeReady.npmReady) "$depError\n$error" else depError
             } else null
         }
         if (error != null) {

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/**
+ * The runtime check of HTML (and custom) projects: the static server that ProcessManager starts
+ * for them, python3 or php from the userland, else npx serve.
+ */
+class DependencyHelper : ToolChecker {
+    override suspend fun check(context: Context): ValidationResult3 {
+        val binDir = File(TermuxPaths.BIN_PATH)
+        val server = listOf("python3", "python", "php").firstOrNull { File(binDir, it).exists() }
+        return if (server != null) ValidationResult3(HealthyStatus, "静态服务器: $server")
+        else ValidationResult3(WarningStatus, "未找到 python3 或 php，将使用 npx serve")
+    }
+}

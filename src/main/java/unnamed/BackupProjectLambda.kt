@@ -7,7 +7,7 @@ suspend fun backupProject(
     projectId: String
 ) {
     try {
-        val projects = repository.source.projects.first()
+        val projects = repository.source.projectsFlow.first()
         val project = projects.firstOrNull { it.id == projectId }
         // An unknown id ends silently, with no event emitted.
         if (project == null) return

@@ -5,27 +5,27 @@ import android.util.Log
 suspend fun ProjectRepository2.confirmPullCoroutine(remoteName: String, branchName: String, projectPath: String) {
     try {
         // An unknown remote name yields an empty URL, which is still passed to resolveSource.
-        val url = _state.value.remotes.find { it.name == remoteName }?.url ?: ""
+        val url = state.value.remotes.find { it.name == remoteName }?.url ?: ""
         val auth = resolveSource(url)
         // Only SSH-key auth gets a converted URL; every other auth passes null as effectiveUrl.
         val effectiveUrl = if (auth is SshKeyCredentials) toSshUrl(url) else null
         Log.d("ProjectViewModel", "confirmPull: remote=$remoteName, branch=$branchName, url=$url, effectiveUrl=$effectiveUrl, auth=${auth.javaClass.simpleName}")
-        _state.value = _state.value.copy(message = "正在从 $remoteName/$branchName 拉取...")
+        state.value = state.value.copy(message = "正在从 $remoteName/$branchName 拉取...")
         client.cloneRepository(projectPath, remoteName, branchName, auth, effectiveUrl)
             .onSuccess { msg ->
                 val output = msg ?: "拉取成功"
                 // Replaces the whole state, so remotes and other fields reset to defaults; output
                 // containing CONFLICTING is flagged as an error.
-                _state.value = ProjectUiState(
+                state.value = ProjectUiState(
                     message = output,
                     isError = output.contains("CONFLICTING")
                 )
             }
             .onFailure { e ->
-                _state.value = ProjectUiState(message = e.message ?: "拉取失败")
+                state.value = ProjectUiState(message = e.message ?: "拉取失败")
             }
     } catch (e: Exception) {
         Log.e("ProjectViewModel", "confirmPull failed", e)
-        _state.value = ProjectUiState(message = e.message ?: "拉取异常")
+        state.value = ProjectUiState(message = e.message ?: "拉取异常")
     }
 }

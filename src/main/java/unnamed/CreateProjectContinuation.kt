@@ -9,7 +9,7 @@ private suspend fun ProjectRepository2.createProject(project: Project, template:
         val prepareResult = source.prepareProject(project, template)
         if (prepareResult.isFailure) {
             val error = prepareResult.exceptionOrNull()
-            _events.emit(ImportEvent.CreateFailedResult(error?.message ?: "创建失败"))
+            events.emit(CreateFailedResult(error?.message ?: "创建失败"))
             // A failed preparation stops here, before the success event and dependency
             // installation.
             return
@@ -19,16 +19,16 @@ private suspend fun ProjectRepository2.createProject(project: Project, template:
 
         // Emitted before installing dependencies, so listeners see the project even when
         // installation fails.
-        _events.emit(ImportEvent.ImportSuccessEvent(newProject))
+        events.emit(ProjectCreated(newProject))
 
         // Dependency installation failures are only logged; the created project is kept
         try {
             val projectDir = File(newProject.projectPath)
-            DependencyInstaller.installDependencies(context2, projectDir, newProject.projectType, ItemKeyFunction(24), false)
+            DependencyInstaller.installDependencies(context, projectDir, newProject.projectType, ItemKeyFunction(24), false)
         } catch (e: Exception) {
             Log.w("ProjectViewModel", "依赖安装失败（不影响项目创建）: ${e.message}")
         }
     } catch (e: Exception) {
-        _events.emit(ImportEvent.CreateFailedResult("创建失败: ${e.message}"))
+        events.emit(CreateFailedResult("创建失败: ${e.message}"))
     }
 }

@@ -6,7 +6,7 @@ class DeleteProjectEmitter(private val owner: ProjectRepository2, private val pr
 		// Any failure, including one while emitting the success event, becomes a failure event
 		// instead of propagating.
 		try {
-			owner.repository.deleteProjectFiles(projectId)
+			owner.source.deleteProjectFiles(projectId)
 			owner.events.emit(ProjectDeletedEvent(projectId))
 		} catch (e: Exception) {
 			owner.events.emit(CreateFailedResult(StringFormatter.concat("\u5220\u9664\u5931\u8d25: ", e.message)))

@@ -8,13 +8,13 @@ class GitPullPreparer(
 ) {
     suspend fun run() {
         try {
-            owner.state.value = GitPullState(statusMessage = "正在加载...", isError = false)
+            owner.state.value = ProjectUiState(message = "正在加载...", isError = false)
 
             // A failed lookup is treated the same as having no remotes.
             val remotes = owner.client.resetHard(projectPath).getOrNull()
             if (remotes.isNullOrEmpty()) {
-                owner.state.value = GitPullState(
-                    statusMessage = "未配置远程仓库，无法拉取",
+                owner.state.value = ProjectUiState(
+                    message = "未配置远程仓库，无法拉取",
                     isError = false,
                 )
                 return
@@ -31,8 +31,8 @@ class GitPullPreparer(
                 else -> branches.firstOrNull() ?: "main"
             }
 
-            owner.state.value = GitPullState(
-                statusMessage = null,
+            owner.state.value = ProjectUiState(
+                message = null,
                 isError = false,
                 remotes = remotes,
                 remoteBranches = branches,
@@ -42,8 +42,8 @@ class GitPullPreparer(
         } catch (e: Exception) {
             // Errors are shown as status text with isError left false.
             Log.e("ProjectViewModel", "gitPull prepare failed", e)
-            owner.state.value = GitPullState(
-                statusMessage = e.message ?: "加载失败",
+            owner.state.value = ProjectUiState(
+                message = e.message ?: "加载失败",
                 isError = false,
             )
         }

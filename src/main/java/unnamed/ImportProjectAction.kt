@@ -6,7 +6,7 @@ internal suspend fun ProjectRepository2.runImportProject(project: Project) {
     try {
         val result = source.createProjectFiles(project)
         if (result.isSuccess) {
-            events.emit(ImportSuccessEvent(project))
+            events.emit(ProjectCreated(project))
         } else {
             // Falls back to the default text when the failure carries no message; thrown
             // exceptions emit CreateFailedResult too.

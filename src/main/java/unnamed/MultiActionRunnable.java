@@ -73,7 +73,7 @@ public final class MultiActionRunnable implements Function0 {
             case 2:
                 ProjectRepository2 repository = (ProjectRepository2) target;
                 if (!flag) {
-                    repository.secondaryState.setValue(new SecondaryState(null, 127));
+                    repository.secondaryState.setValue(new SecondaryUiState(null, 127));
                 }
                 return Unit.INSTANCE;
             case 3:

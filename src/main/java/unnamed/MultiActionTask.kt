@@ -229,10 +229,10 @@ class MultiActionTask : () -> Any? {
 					val pn = nameState.value as String
 					val custom = cmdState.value as String
 					val tmpl = tmplState.value as ProjectTemplate
-					val path = repo.repository.getProjectPath(selectedDir, pt, sl)
+					val path = repo.source.resolveProjectPath(selectedDir, pt, sl)
 					// Non-custom types use their default entry; CUSTOM uses the typed command.
 					val template = if (pt != ProjectType.CUSTOM) pt.defaultEntry else custom
-					// Only CUSTOM projects keep the entered name, stored as notes.
+					// Only CUSTOM projects keep the entered name, stored as its custom language.
 					val project = Project(
 						IdGenerator.generate(),
 						selectedDir,
@@ -240,7 +240,7 @@ class MultiActionTask : () -> Any? {
 						template,
 						sl.name,
 						path,
-						notes = if (pt == ProjectType.CUSTOM) pn else "",
+						customLanguage = if (pt == ProjectType.CUSTOM) pn else "",
 					)
 					// Runs on Dispatchers.IO, so invoke() returns before the project exists.
 					wzf.b(repo).launch(Dispatchers.IO) { repo.createProject(project, tmpl) }

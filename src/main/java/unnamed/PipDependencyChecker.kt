@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.gson.JsonParser
 import com.welmevel.data.ProjectType
 import java.io.File
 

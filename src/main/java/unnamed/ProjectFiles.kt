@@ -30,7 +30,7 @@ fun detectProjectType(projectDir: File): ProjectType {
     }
 }
 
-fun resolveEntryPoint(projectDir: File, type: ProjectType): String? {
+fun resolveEntryPoint(projectDir: File, type: ProjectType): String {
     // A non-blank entry in the config always wins over the candidate files.
     ProjectConfigs.loadProjectConfig(projectDir)?.runtime?.entry?.takeIf { it.isNotBlank() }?.let { return it }
     val candidates = when (type) {

@@ -58,11 +58,11 @@ class ProjectImportAction(val viewModel: ProjectRepository2, val kind: Int) : Fu
                             // index.html even if it is absent.
                             thEntryId = candidate?.name ?: "index.html"
                         }
-                        val id = IdGenerator.newId()
+                        val id = IdGenerator.generate()
                         val project = Project(id, name, "HTML", thEntryId, "SD", path)
                         // The insert runs on IO, so invoke returns before the project is stored.
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
-                            viewModel.insert(project)
+                            viewModel.runImportProject(project)
                         }
                     }
                 }

@@ -3,11 +3,11 @@ package unnamed
 // 重命名项目
 internal suspend fun renameProjectSafely(viewModel: ProjectRepository2, projectId: String, newName: String) {
         try {
-            viewModel.projectRepository.renameProject(projectId, newName)
+            viewModel.source.renameProject(projectId, newName)
             // Success is announced only after the rename returns; any exception becomes
             // CreateFailed.
-            viewModel._events.emit(ProjectEvent.ProjectRenamed(projectId, newName))
+            viewModel.events.emit(ProjectRenamed(projectId, newName))
         } catch (e: Exception) {
-            viewModel._events.emit(ProjectEvent.CreateFailed("${"重命名失败: "}${e.message}"))
+            viewModel.events.emit(CreateFailedResult("${"重命名失败: "}${e.message}"))
         }
     }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class ProjectRepository(private val context: Context) {
-    private val dataStore = context.projectsDataStore
+    private val dataStore = context.projectDataStore
     val json = Gson()
 
     suspend fun saveProject(projectId: String, updatedAt: Long, newName: String?, newDesc: String?, entryPath: String?, tags: List<String>?): Result<Unit> = try {
         // A null argument keeps the stored value. An unknown id changes nothing but still returns
         // success.
-        editStore { all -> val idx = all.indexOfFirst { it.projectId == projectId }; if (idx >= 0) all[idx] = all[idx].copy(name=newName ?: all[idx].name, description=newDesc ?: all[idx].description, entryPath=entryPath ?: all[idx].entryPath, tags=tags ?: all[idx].tags, lastUsedAt=updatedAt) }
+        editStore { all -> val idx = all.indexOfFirst { it.id == projectId }; if (idx >= 0) all[idx] = all[idx].copy(name=newName ?: all[idx].name, description=newDesc ?: all[idx].description, entryPath=entryPath ?: all[idx].entryPath, tags=tags ?: all[idx].tags, lastOpened=updatedAt) }
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
 
@@ -46,7 +46,7 @@ class ProjectRepository(private val context: Context) {
     suspend fun deleteProjectFiles(id: String): Result<Unit> = try {
         // The path is captured inside the edit so the record is removed before the files are. With
         // no matching id, nothing is deleted from disk.
-        var pathToDelete: String? = null; editStore { all -> pathToDelete = all.find { it.projectId == id }?.projectPath; all.removeAll { it.projectId == id } }
+        var pathToDelete: String? = null; editStore { all -> pathToDelete = all.find { it.id == id }?.projectPath; all.removeAll { it.id == id } }
         pathToDelete?.let { p -> val f = File(p); if (f.exists()) f.deleteRecursively() }
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
@@ -60,7 +60,7 @@ class ProjectRepository(private val context: Context) {
     /**
      * A missing key yields an empty list.
      */
-    private val projectsFlow = dataStore.data.map { preferences -> val type = object : TypeToken<List<Project>>() {}.type; json.fromJson<List<Project>>(preferences[projectsJsonKey] ?: "[]", type) ?: emptyList() }
+    val projectsFlow = dataStore.data.map { preferences -> val type = object : TypeToken<List<Project>>() {}.type; json.fromJson<List<Project>>(preferences[projectsJsonKey] ?: "[]", type) ?: emptyList() }
     /**
      * Any read or parse error is reported as an empty list rather than thrown.
      */
@@ -75,12 +75,12 @@ class ProjectRepository(private val context: Context) {
         val entry = resolveEntryPoint(dir, type)
         // The folder is used in place. createProjectFiles only adds the entry file if it is
         // missing.
-        val project = Project(Project.generateId(), name, type.name, entry, "SD", sourcePath)
+        val project = Project(IdGenerator.generate(), name, type.name, entry, "SD", sourcePath)
         return createProjectFiles(project)
     }
 
     /** 读取项目列表，交给 transform 修改后写回 */
-    private suspend fun editStore(transform: (MutableList<Project>) -> Unit) {
+    suspend fun editStore(transform: (MutableList<Project>) -> Unit) {
         // The read, transform and write happen inside one edit, so concurrent edits through this
         // method cannot lose each other's changes.
         dataStore.edit { preferences ->
@@ -94,15 +94,15 @@ class ProjectRepository(private val context: Context) {
     }
     suspend fun touchProject(projectId: String): Result<Unit> = try {
         editStore { all ->
-            val idx = all.indexOfFirst { it.projectId == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(lastUsedAt=System.currentTimeMillis()) }
+            val idx = all.indexOfFirst { it.id == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(lastOpened=System.currentTimeMillis()) }
         }
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
-    suspend fun updateProjectMeta(updatedAt: Long, projectId: String, icon: String): Result<Unit> = try {
-        editStore { all -> val idx = all.indexOfFirst { it.projectId == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(icon=icon, lastUsedAt=updatedAt) } }
+    suspend fun updateProjectMeta(updatedAt: Long, id: String, lastSyncStatus: String): Result<Unit> = try {
+        editStore { all -> val idx = all.indexOfFirst { it.id == id }; if (idx >= 0) { all[idx] = all[idx].copy(lastDeployStatus=lastSyncStatus, lastOpened=updatedAt) } }
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
-    suspend fun setProjectType(projectId: String, newType: ProjectType, newDir: String): Result<Unit> = try { editStore { all -> val idx = all.indexOfFirst { it.projectId == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(type=newType.name, entryPath=newDir) } }; Result.success(Unit) } catch (e: Exception) { Result.failure(e) }
+    suspend fun setProjectType(projectId: String, newType: ProjectType, newDir: String): Result<Unit> = try { editStore { all -> val idx = all.indexOfFirst { it.id == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(type=newType.name, customLanguage=newDir) } }; Result.success(Unit) } catch (e: Exception) { Result.failure(e) }
 
     /** 扫描存储并同步项目列表 */
     suspend fun scanAndSyncProjects() {
@@ -113,7 +113,7 @@ class ProjectRepository(private val context: Context) {
         // stored.
         val existingPaths = existingProjects.map { it.projectPath }.toSet(); val dirs = baseFile.listFiles()?.filter { it.isDirectory && !it.name.startsWith(".") } ?: return
         var changed = false
-        dirs.forEach { dir -> if (dir.absolutePath !in existingPaths) { val type = detectProjectType(dir); existingProjects.add(Project(Project.generateId(), dir.name, type.name, resolveEntryPoint(dir, type), "SD", dir.absolutePath, dir.lastModified(), dir.lastModified())); changed = true } }
+        dirs.forEach { dir -> if (dir.absolutePath !in existingPaths) { val type = detectProjectType(dir); existingProjects.add(Project(IdGenerator.generate(), dir.name, type.name, resolveEntryPoint(dir, type), "SD", dir.absolutePath, dir.lastModified(), dir.lastModified())); changed = true } }
         // The store is written only when at least one directory was added.
         if (changed) dataStore.edit { it[PreferencesKeys.stringKey("projects_json")] = json.toJson(existingProjects) }
     }

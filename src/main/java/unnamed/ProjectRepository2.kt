@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.welmevel.data.Project
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.io.FileOutputStream
@@ -18,25 +19,25 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ProjectRepository2(
-    private val context: Context,
-    private val source: ProjectRepository,
-    private val client: GitRepository,
-    private val urls: SettingsRepository,
+    internal val context: Context,
+    internal val source: ProjectRepository,
+    internal val client: GitRepository,
+    internal val urls: SettingsRepository,
     deployFileSource: DeployFileSource
 ) : androidx.lifecycle.ViewModel() {
 
-    private val events = MutableSharedFlow<Any>()
+    internal val events = MutableSharedFlow<Any>()
 
     val eventFlow: SharedFlow<Any> = events.asSharedFlow()
 
     val state =
         ComposeStateUtils.createMutableState(ProjectUiState(), TermuxMultiHelper.variantFour)
-    private val secondaryState = ComposeStateUtils.createMutableState(SecondaryUiState(), TermuxMultiHelper.variantFour)
+    @JvmField val secondaryState = ComposeStateUtils.createMutableState(SecondaryUiState(), TermuxMultiHelper.variantFour)
 
     /**
      * Upstream collection stays active for five seconds after the last subscriber leaves.
      */
-    val settings: StateFlow<List<Settings>> = source.projectsFlow
+    val settings: StateFlow<List<Project>> = source.projectsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     init {
@@ -44,7 +45,7 @@ class ProjectRepository2(
     }
 
     // A stored token wins; otherwise a non-blank username is used with its password.
-    private suspend fun resolveSource(url: String): RepoSource {
+    internal suspend fun resolveSource(url: String): GitAuth {
         // Matching is a case-insensitive substring test anywhere in the URL, and any URL matching
         // neither host falls back to the generic credentials.
         val isGitHub = url.contains("github.com", ignoreCase = true)
@@ -52,7 +53,7 @@ class ProjectRepository2(
         val token = if (isGitHub) urls.githubToken.first()
         else if (isGitee) urls.giteeToken.first()
         else urls.genericToken.first()
-        if (token.isNotBlank()) return RepoSource.TokenValue(token)
+        if (token.isNotBlank()) return TokenValue(token)
         val username = if (isGitHub) urls.githubUsername.first()
         else if (isGitee) urls.giteeUsername.first()
         else urls.genericUsername.first()
@@ -61,15 +62,15 @@ class ProjectRepository2(
         else urls.genericPassword.first()
         // The password is passed as stored and may be blank. With no token and a blank username,
         // the identity result is used.
-        if (username.isNotBlank()) return RepoSource.SshKeyCredentials(username, password)
-        return RepoSource.IdentityResult
+        if (username.isNotBlank()) return SshKeyCredentials(username, password)
+        return IdentityResult
     }
 
     /**
      * Non-https URLs are returned unchanged. Otherwise the text before the first slash becomes the
      * host, one trailing ".git" and then one "/" are stripped, and ".git" is appended.
      */
-    private fun toSshUrl(url: String): String {
+    internal fun toSshUrl(url: String): String {
         if (!url.startsWith("https://")) return url
         val withoutScheme = url.removePrefix("https://")
         val host = withoutScheme.substringBefore("/")
@@ -104,7 +105,7 @@ class ProjectRepository2(
             }
         }
 
-    private fun zipDirectory(dir: File, zipFile: File) {
+    internal fun zipDirectory(dir: File, zipFile: File) {
         ZipOutputStream(FileOutputStream(zipFile)).use { zos ->
             addToZip(zos, dir, "")
         }
@@ -130,12 +131,19 @@ class ProjectRepository2(
     /**
      * A null argument keeps the current value.
      */
-    private fun updateUrls(httpsUrl: String? = null, sshUrl: String? = null) {
+    internal fun updateUrls(httpsUrl: String? = null, sshUrl: String? = null) {
 
         state.value = state.value.copy(
             githubHttpsUrl = httpsUrl ?: state.value.githubHttpsUrl,
             githubSshUrl = sshUrl ?: state.value.githubSshUrl
         )
+    }
+
+    companion object {
+        /** A new project becomes the most recently used one: its lastOpened (shown on its home card) is now. */
+        suspend fun setLastUsedProject(context: Context?, project: Project) {
+            if (context != null) ProjectRepository(context).touchProject(project.id)
+        }
     }
 
 

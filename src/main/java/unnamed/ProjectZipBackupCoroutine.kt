@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 suspend fun ProjectRepository2.backupProjectsToZip(projectIds: List<String>) {
     try {
-        val projects = source.projects.first()
+        val projects = source.projectsFlow.first()
         val externalPath = ExternalStorage.cachedPath
         // A blank cached path falls back to WelmeVel under external storage.
         val zipDir = File((if (StringUtils2.isBlank(externalPath)) "${ExternalStorage.getExternalStoragePath()}/WelmeVel" else externalPath) + "/ZIPS")

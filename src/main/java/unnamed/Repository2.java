@@ -71,7 +71,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 return createTerminalSession(name, cwd);
             }
-            ObjectRef result = Refs.objectRef(0);
+            ObjectRef result = ValueBoxes.objectRef(0);
             CountDownLatch latch = new CountDownLatch(1);
             new Handler(Looper.getMainLooper()).post(new BackgroundTask(result, this, name, cwd, latch, 0));
             latch.await();

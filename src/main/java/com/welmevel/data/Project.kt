@@ -18,7 +18,9 @@ data class Project(
     @SerializedName("sync_excludes") val syncExcludes: List<String>? = null,
     @SerializedName("last_deploy_at") val lastDeployAt: Long? = null,
     @SerializedName("last_deploy_status") val lastDeployStatus: String? = null,
-    @SerializedName("custom_language") val customLanguage: String? = null
+    @SerializedName("custom_language") val customLanguage: String? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("tags") val tags: List<String>? = null
 ) {
     /**
      * An unrecognised type string falls back to HTML.

@@ -7,7 +7,7 @@ class ProjectIdSuspendAction(
     suspend fun run() {
         try {
             // Any exception from the store edit is caught here and never reaches the caller.
-            owner.source.editStore(KeyOperation(projectId, 17))
+            owner.source.editStore(ActionDispatcher2(projectId, 17))
         } catch (e: Exception) {}
         return
     }

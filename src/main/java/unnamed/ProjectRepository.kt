@@ -80,7 +80,7 @@ class ProjectRepository(private val context: Context) {
     }
 
     /** 读取项目列表，交给 transform 修改后写回 */
-    suspend fun editStore(transform: (MutableList<Project>) -> Unit) {
+    suspend fun editStore(transform: (MutableList<Project>) -> Any?) {
         // The read, transform and write happen inside one edit, so concurrent edits through this
         // method cannot lose each other's changes.
         dataStore.edit { preferences ->

@@ -13,7 +13,7 @@ private suspend fun ProjectStatsLoader(
 {
     // A null project leaves the stats unchanged, and the size is computed on the IO dispatcher.
     project?.let { val size = withContext(Dispatchers.IO) {
-        FileUtils.getProjectSize(it.projectPath)
+        ProjectSizeCalculator(it.projectPath)()
     }
         projectStats.value = size}
 }

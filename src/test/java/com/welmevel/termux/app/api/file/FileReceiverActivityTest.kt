@@ -12,13 +12,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import unnamed.TermuxPaths
 
 /** J31: a shared text and a viewed file land in the userland home's downloads folder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FileReceiverActivityTest {
-    private val filesDir: File = Files.createTempDirectory("welmevel-files").toFile().also {
-        System.setProperty("welmevel.files.dir", it.absolutePath)
+    // TermuxPaths reads the folder once per test JVM: the first test that sets it names it for all.
+    private val filesDir: File = Files.createTempDirectory("welmevel-files").toFile().let {
+        if (System.getProperty("welmevel.files.dir") == null) System.setProperty("welmevel.files.dir", it.absolutePath)
+        File(TermuxPaths.FILES_PATH)
     }
 
     @Test

@@ -48,5 +48,6 @@ public class TermuxServiceTest {
         @Override public void onSessionAttached(TerminalSession session) { }
         @Override public void onPasteRequested(TerminalSession session) { }
         @Override public void setSessionPid(int index, TerminalSession session) { }
+        @Override public Integer getDefaultId() { return null; }
     }
 }

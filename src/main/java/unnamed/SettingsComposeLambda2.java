@@ -26,6 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 // Composable content lambdas; caseIndex selects which section is rendered.
 public final class SettingsComposeLambda2
@@ -99,7 +101,7 @@ public final class SettingsComposeLambda2
                             $composer.updateRememberedValue(currentValue);
                         }
                         ComposableLambda composeLambda = r9f.c(-580543161, new ItemContentLambda(n, 0, valueState, darkTheme), $composer);
-                        ComposeWidgets.StyledContainer(composableLambda, (Function0) currentValue, null, composeLambda, null, false, null, null, null, $composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) currentValue, null, composeLambda, null, false, null, null, null, $composer, 3078, 500);
                     }
                 }
                 return unit;
@@ -150,7 +152,7 @@ public final class SettingsComposeLambda2
                     ComposeSetter.set($composer, setModifier, composed);
                     // This row is nested inside the column started above and holds the title line
                     // with the trailing hint.
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
                     int compositeKey2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -292,7 +294,7 @@ public final class SettingsComposeLambda2
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
                     int compositeKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -451,7 +453,7 @@ public final class SettingsComposeLambda2
                             currentValue = new FilterSelectAction(sf, valueState, textState, 7);
                             $composer.updateRememberedValue(currentValue);
                         }
-                        ComposeWidgets.StyledContainer(composableLambda, (Function0) currentValue, null, null, null, false, null, null, null, $composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) currentValue, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
                 return unit;

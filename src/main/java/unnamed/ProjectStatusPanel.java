@@ -208,7 +208,7 @@ public final class ProjectStatusPanel implements Function3 {
                 str = "\u9879\u76ee\u72b6\u6001\u6b63\u5e38";
             } else if (Intrinsics.areEqual(status, WarningStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u8b66\u544a";
-            } else if (Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, UnhealthyStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u95ee\u9898";
             } else {
                 if (status != null) {

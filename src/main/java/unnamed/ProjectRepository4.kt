@@ -1,0 +1,9 @@
+package unnamed
+
+import com.welmevel.data.Project
+import com.welmevel.data.StorageLocation
+
+/** Where a project lives: one in the app's internal storage is internal (not kept as the last used project). */
+object ProjectRepository4 {
+    fun isInternal(project: Project): Boolean = project.storage == StorageLocation.INTERNAL
+}

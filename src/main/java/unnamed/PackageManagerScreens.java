@@ -71,8 +71,8 @@ public abstract class PackageManagerScreens {
                     : rememberedValue)).scope;
             MutableStateFlow setupCompleteFlag = TermuxEnvironment.setupCompleteFlag;
             MutableState setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
-            MutableStateFlow flow = InstallStateFlow.flow;
-            MutableState activeInstall = States.collectAsState(InstallStateFlow.stateFlow, composer, 0);
+            MutableStateFlow flow = InstallStateFlow.states;
+            MutableState activeInstall = States.collectAsState(InstallStateFlow.states, composer, 0);
             MutableState installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state
             Object rememberedValue1 = composer.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class PackageManagerScreens {
             MutableState phpExtLoading = (MutableState) rememberedValue10;
             // The active-install map may have no entry for this runtime. In that case
             // runtimeVersion is null and the subtitle is left out.
-            RuntimeStatus activePkg = (RuntimeStatus) ((Map) activeInstall.getValue()).get(runtimeType);
+            EcosystemInfo activePkg = (EcosystemInfo) ((Map) activeInstall.getValue()).get(runtimeType);
             String runtimeVersion = activePkg != null ? activePkg.version : null;
             boolean isPhp = runtimeType == RuntimeType.PHP;
             // This ordinal order must match createManager. An unmapped ordinal gives an empty

@@ -5,17 +5,16 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-import androidx.compose.material3.ColorScheme
 /** 服务操作完成后刷新 status/log，并对 PHP 做 DB 状态同步；成功/失败用 ToastHelper 提示。 */
 internal suspend fun runRuntimeAction(
-    manager: ColorScheme,
+    manager: PackageManagerApi,
     context: Context,
     runtimeType: RuntimeType,
     folderName: String?,
     action: TaskType,
     result: RuntimeCommandResult,
     serviceBusy: MutableState<Boolean>,
-    status: MutableState<RuntimeStatus?>,
+    status: MutableState<RuntimeServiceStatus?>,
     logText: MutableState<String>,
     version: String
 ) {
@@ -28,7 +27,7 @@ internal suspend fun runRuntimeAction(
     // Sync database status for PHP
     if (runtimeType == RuntimeType.PHP && folderName != null) {
         // A null status syncs as not running.
-        SyncPhpDbStatus(runtimeType, version, context, status.value?.running == true)
+        syncDbStatusWithServiceResult(runtimeType, version, context, status.value?.running == true)
     }
 
     // 按操作的序号选择提示文字

@@ -211,7 +211,7 @@ public abstract class StatusPanels
             // rather than to a single recomposition.
             final CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty ? ScopeRememberSupport.rememberObserver(EffectRunner.createScope(impl), impl) : rememberedScope)).scope;
             final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, impl, 0);
-            final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.ecosystemStates, impl, 0);
+            final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.states, impl, 0);
             final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, impl, 0);
             final MutableState collectStateFlowAsState3 = States.collectAsState(ProcessManager.processes, impl, 0);
             final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.records, impl, 0);
@@ -258,8 +258,8 @@ public abstract class StatusPanels
                 enabledCount = 0;
             } else {
                 enabledCount = 0;
-                for (Ecosystem ecosystem : (Iterable<Ecosystem>) ecosystems) {
-                    if (ecosystem.isEnabled && ++enabledCount < 0) {
+                for (EcosystemInfo ecosystem : (Iterable<EcosystemInfo>) ecosystems) {
+                    if (ecosystem.isInstalled && ++enabledCount < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }

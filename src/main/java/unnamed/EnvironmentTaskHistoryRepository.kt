@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.welmevel.ui.screens.environment.EnvironmentTaskHistoryRecordListType
 import java.util.UUID
@@ -153,9 +153,9 @@ object EnvironmentTaskHistoryRepository {
     private var dataStore: DataStore<Preferences>? = null
     private var initialized = false
     private val recordsKey =
-        PreferencesKeys.stringKey("environment_task_records_json")
+        stringPreferencesKey("environment_task_records_json")
     private val lastSeenKey =
-        PreferencesKeys.stringKey("last_seen_message_record_id")
+        stringPreferencesKey("last_seen_message_record_id")
     private val recordsFlow = MutableStateFlow<List<InstallTask>>(emptyList())
     val records: StateFlow<List<InstallTask>> = recordsFlow.asStateFlow()
     private val lastSeenFlow = MutableStateFlow<String?>(null)

@@ -6,13 +6,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object PhpExtensionManager {
-    fun getPhpPath() = AppConstants.BIN_PATH + "/php"
+    fun getPhpPath() = TermuxPaths.BIN_PATH + "/php"
 
     fun getExtensionDir(version: String) =
-        AppConstants.PREFIX_PATH + "/opt/php" + version + "/lib/php"
+        TermuxPaths.PREFIX + "/opt/php" + version + "/lib/php"
 
     fun getPhpIniPath(version: String) =
-        AppConstants.PREFIX_PATH + "/etc/php" + version + "/php.ini"
+        TermuxPaths.PREFIX + "/etc/php" + version + "/php.ini"
 
     val SUPPORTED_EXTENSIONS = listOf(
         KnownExtension("swoole", "php-swoole", "高性能异步通信框架"),
@@ -42,9 +42,9 @@ object PhpExtensionManager {
 
     suspend fun queryLoadedModules(context: Context, version: String): List<String> {
         val phpIniPath = getPhpIniPath(version)
-        val iniDir = File(phpIniPath).parent ?: (AppConstants.PREFIX_PATH)
+        val iniDir = File(phpIniPath).parent ?: (TermuxPaths.PREFIX)
         val targetExtensionDir = getExtensionDir(version)
-        val prefixPath = AppConstants.PREFIX_PATH
+        val prefixPath = TermuxPaths.PREFIX
         val libDir = "${prefixPath}/opt/php$version/lib"
         val phpBin = "${prefixPath}/opt/php$version/bin/php"
         val capstonePreload = if (File("$prefixPath/lib/libcapstone.so").exists())
@@ -1020,7 +1020,7 @@ export CXXFLAGS="-include android_compat.h -Wno-error=incompatible-pointer-types
             filtered.add("opcache.memory_consumption=16")
             filtered.add("opcache.interned_strings_buffer=2")
             filtered.add("opcache.max_accelerated_files=1000")
-            filtered.add("opcache.lockfile_path=${AppConstants.PREFIX_PATH}/tmp")
+            filtered.add("opcache.lockfile_path=${TermuxPaths.PREFIX}/tmp")
         }
         return filtered.joinToString("\n") + "\n"
     }

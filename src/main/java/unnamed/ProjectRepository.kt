@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -108,14 +108,14 @@ class ProjectRepository(private val context: Context) {
     suspend fun scanAndSyncProjects() {
         val baseRaw = ExternalStorage.cachedPath.ifBlank { "${ExternalStorage.externalStoragePath}/WelmeVel" }
         val base = "$baseRaw/Projects"; val baseFile = File(base); if (!baseFile.exists() || !baseFile.isDirectory) return
-        val existingProjects = try { val stored = dataStore.data.first()[PreferencesKeys.stringKey("projects_json")] ?: "[]"; val type = object : TypeToken<MutableList<Project>>() {}.type; json.fromJson<MutableList<Project>>(stored, type) ?: mutableListOf() } catch (e:Exception){ mutableListOf() }
+        val existingProjects = try { val stored = dataStore.data.first()[stringPreferencesKey("projects_json")] ?: "[]"; val type = object : TypeToken<MutableList<Project>>() {}.type; json.fromJson<MutableList<Project>>(stored, type) ?: mutableListOf() } catch (e:Exception){ mutableListOf() }
         // Hidden directories are skipped, and so is any directory whose absolute path is already
         // stored.
         val existingPaths = existingProjects.map { it.projectPath }.toSet(); val dirs = baseFile.listFiles()?.filter { it.isDirectory && !it.name.startsWith(".") } ?: return
         var changed = false
         dirs.forEach { dir -> if (dir.absolutePath !in existingPaths) { val type = detectProjectType(dir); existingProjects.add(Project(IdGenerator.generate(), dir.name, type.name, resolveEntryPoint(dir, type), "SD", dir.absolutePath, dir.lastModified(), dir.lastModified())); changed = true } }
         // The store is written only when at least one directory was added.
-        if (changed) dataStore.edit { it[PreferencesKeys.stringKey("projects_json")] = json.toJson(existingProjects) }
+        if (changed) dataStore.edit { it[stringPreferencesKey("projects_json")] = json.toJson(existingProjects) }
     }
 
     /** 重命名项目目录 */
@@ -129,5 +129,5 @@ class ProjectRepository(private val context: Context) {
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
 
-    companion object { val projectsJsonKey = PreferencesKeys.stringKey("projects_json" ); const val projectsSubdir = "/projects" }
+    companion object { val projectsJsonKey = stringPreferencesKey("projects_json" ); const val projectsSubdir = "/projects" }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.welmevel.data.Project
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.io.FileOutputStream
@@ -31,8 +32,8 @@ class ProjectRepository2(
     val eventFlow: SharedFlow<Any> = events.asSharedFlow()
 
     val state =
-        ComposeStateUtils.createMutableState(ProjectUiState(), TermuxMultiHelper.variantFour)
-    @JvmField val secondaryState = ComposeStateUtils.createMutableState(SecondaryUiState(), TermuxMultiHelper.variantFour)
+        mutableStateOf(ProjectUiState(), StatePolicies.STRUCTURAL)
+    @JvmField val secondaryState = mutableStateOf(SecondaryUiState(), StatePolicies.STRUCTURAL)
 
     /**
      * Upstream collection stays active for five seconds after the last subscriber leaves.

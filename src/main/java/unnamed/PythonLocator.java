@@ -35,7 +35,7 @@ public abstract class PythonLocator {
         return "";
     }
 
-    public static List listPythonVersions() {
+    public static List<String> listPythonVersions() {
         LinkedHashSet<String> versions = new LinkedHashSet<>();
         File optDir = new File(TermuxPaths.prefixPath, "opt");
         if (optDir.isDirectory()) {

@@ -28,7 +28,7 @@ public final class RuntimeProfile {
         this.label = label;
     }
 
-    public final Map buildEnvironment() {
+    public final Map<String, String> buildEnvironment() {
         String type = this.runtimeType;
         if (type.equals("node")) {
             Pair[] pairs = new Pair[2];

@@ -40,10 +40,10 @@ internal suspend fun runRuntimeAction(
         else -> "操作"
     }
     if (result.isSuccess()) {
-        ToastHelper.successToast(context, "$actionName成功").show()
+        ToastHelper.successToast(context, "${actionName}成功").show()
     } else {
         ToastHelper.errorToast(
-            context, "$actionName失败: ${result.output.truncate(150)}", Toast.LENGTH_LONG
+            context, "${actionName}失败: ${result.output.truncate(150)}", Toast.LENGTH_LONG
         ).show()
     }
 }

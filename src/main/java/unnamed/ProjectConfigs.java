@@ -177,7 +177,7 @@ public final class ProjectConfigs {
         String workingDirectory = runtime.getWorkingDirectory();
         String normalizedWorkingDirectory = StringsKt.isBlank(workingDirectory) ? "." : workingDirectory;
         String url = runtime.getUrl();
-        WelmeVelRuntimeConfig normalizedRuntime = WelmeVelRuntimeConfig.copy$default(runtime, null, null, normalizedWorkingDirectory, null, normalizedHost, normalizedPort, StringsKt.isBlank(url) ? "http://localhost:${port}" : url, null, null, null, null, 3979);
+        WelmeVelRuntimeConfig normalizedRuntime = WelmeVelRuntimeConfig.copyWith(runtime, null, null, normalizedWorkingDirectory, null, normalizedHost, normalizedPort, StringsKt.isBlank(url) ? "http://localhost:${port}" : url, null, null, null, null, 3979);
         int version = config.getVersion() > 0 ? config.getVersion() : 1;
         String type = config.getType();
         Locale locale = Locale.ROOT;
@@ -187,16 +187,16 @@ public final class ProjectConfigs {
         // command is switched to running main.py with PORT set.
         if (isPythonBasicMain && Intrinsics.areEqual(normalizedRuntime.getStartCommand(), "python3 -m http.server ${port} --directory .")) {
             useDetected = true;
-            normalizedRuntime = WelmeVelRuntimeConfig.copy$default(normalizedRuntime, "Python Web 服务", null, null, "PORT=${port} python3 main.py", null, 0, null, null, null, null, null, 3958);
+            normalizedRuntime = WelmeVelRuntimeConfig.copyWith(normalizedRuntime, "Python Web 服务", null, null, "PORT=${port} python3 main.py", null, 0, null, null, null, null, null, 3958);
         } else {
             useDetected = true;
             // The plain "python3 main.py" command gets the PORT prefix so the app sees the
             // configured port.
             if (isPythonBasicMain && Intrinsics.areEqual(normalizedRuntime.getStartCommand(), "python3 main.py") && Intrinsics.areEqual(normalizedRuntime.getEntry(), "main.py")) {
-                normalizedRuntime = WelmeVelRuntimeConfig.copy$default(normalizedRuntime, "Python Web 服务", null, null, "PORT=${port} python3 main.py", null, 0, null, null, null, null, null, 3958);
+                normalizedRuntime = WelmeVelRuntimeConfig.copyWith(normalizedRuntime, "Python Web 服务", null, null, "PORT=${port} python3 main.py", null, 0, null, null, null, null, null, 3958);
             }
         }
-        WelmeVelProjectConfig normalized = WelmeVelProjectConfig.copy$default(config, version, null, normalizedRuntime, null, 22);
+        WelmeVelProjectConfig normalized = WelmeVelProjectConfig.copyWith(config, version, null, normalizedRuntime, null, 22);
         // Detection needs the directory. Callers that pass null get only the field defaults.
         if (projectDir != null) {
             String normalizedType = normalized.getType();
@@ -309,7 +309,7 @@ public final class ProjectConfigs {
         // overwrite same-named keys.
         LinkedHashMap mergedEnv = new LinkedHashMap(runtimeEnv);
         mergedEnv.putAll(env);
-        WelmeVelRuntimeConfig updatedRuntime = WelmeVelRuntimeConfig.copy$default(runtime, name, entry, null, startCommand, null, resolvedPort, null, mergedEnv, null, null, null, 3668);
+        WelmeVelRuntimeConfig updatedRuntime = WelmeVelRuntimeConfig.copyWith(runtime, name, entry, null, startCommand, null, resolvedPort, null, mergedEnv, null, null, null, 3668);
         // Install is required if a command was already set or requirements.txt exists. A blank
         // command defaults to pip install.
         boolean installRequired = (!StringsKt.isBlank(install.getCommand())) || StringFormatter.hasChild(projectDir, "requirements.txt");

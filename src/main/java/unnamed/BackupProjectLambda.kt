@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 suspend fun backupProject(
-    repository: ProjectRepository2,
+    repository: ProjectViewModel,
     projectId: String
 ) {
     try {

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 private suspend fun collectCreatedEvents(
-    viewModel: ProjectRepository2,
+    viewModel: ProjectViewModel,
     context: Context?,
     onCreated: () -> Unit,
 ) {
@@ -16,7 +16,7 @@ private suspend fun collectCreatedEvents(
                 // Internal projects are never stored as last used, but onCreated still runs for
                 // them.
                 if (!ProjectRepository4.isInternal(createdEvent)) {
-                    ProjectRepository2.setLastUsedProject(context, createdEvent)
+                    ProjectViewModel.setLastUsedProject(context, createdEvent)
                 }
 
                 onCreated()

@@ -33,7 +33,7 @@ class ComposeLambda4 : TwoArgFunction {
      * Fixes caseIndex to 4, the project type change callback. p1 is the new ProjectType and p2 an
      * optional custom name.
      */
-    constructor(first: ProjectRepository2?, third: Project?, fourth: Context?, second: MutableValue?, fifth: MutableIntValue?) {
+    constructor(first: ProjectViewModel?, third: Project?, fourth: Context?, second: MutableValue?, fifth: MutableIntValue?) {
         caseIndex = 4
         this.first = first
         this.third = third
@@ -216,7 +216,7 @@ class ComposeLambda4 : TwoArgFunction {
                 ChatComposables.ToolCallCard(toolCall, onRollback, onAllow, onDeny, onCancel, composer, ChangeFlags.update(1))
             }
             4 -> {
-                val projectViewModel = this.first as ProjectRepository2
+                val projectViewModel = this.first as ProjectViewModel
                 val project = this.third as Project
                 val context = this.fourth as Context
                 // The dialog is hidden before the update starts, so it closes even if the
@@ -246,7 +246,7 @@ class ComposeLambda4 : TwoArgFunction {
                 ToastHelper.makeToast(context, "\u9879\u76ee\u7c7b\u578b\u5df2\u4fee\u6539\u4e3a $statusStr").show()
             }
             5 -> {
-                val projectViewModel = this.first as ProjectRepository2
+                val projectViewModel = this.first as ProjectViewModel
                 val projectName = this.third as String
                 val context = this.fourth as Context
                 val onConfirmed = this.fifth as NoArgFunction

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-suspend fun ProjectRepository2.confirmPullCoroutine(remoteName: String, branchName: String, projectPath: String) {
+suspend fun ProjectViewModel.confirmPullCoroutine(remoteName: String, branchName: String, projectPath: String) {
     try {
         // An unknown remote name yields an empty URL, which is still passed to resolveSource.
         val url = state.value.remotes.find { it.name == remoteName }?.url ?: ""

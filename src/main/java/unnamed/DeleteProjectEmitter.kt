@@ -1,6 +1,6 @@
 package unnamed
 
-class DeleteProjectEmitter(private val owner: ProjectRepository2, private val projectId: String) {
+class DeleteProjectEmitter(private val owner: ProjectViewModel, private val projectId: String) {
 
 	suspend fun run() {
 		// Any failure, including one while emitting the success event, becomes a failure event

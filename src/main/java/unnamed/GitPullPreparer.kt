@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 
 class GitPullPreparer(
-    private val owner: ProjectRepository2,
+    private val owner: ProjectViewModel,
     private val projectPath: String,
 ) {
     suspend fun run() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun importArchive(
     context: Context,
     uri: Uri,
-    viewModel: ProjectRepository2,
+    viewModel: ProjectViewModel,
 ) {
     try {
         val inputStream = context.contentResolver.openInputStream(uri)

@@ -2,7 +2,7 @@ package unnamed
 
 import com.welmevel.data.Project
 
-internal suspend fun ProjectRepository2.runImportProject(project: Project) {
+internal suspend fun ProjectViewModel.runImportProject(project: Project) {
     try {
         val result = source.createProjectFiles(project)
         if (result.isSuccess) {

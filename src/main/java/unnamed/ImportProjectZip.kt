@@ -9,7 +9,7 @@ import java.io.File
  * storage's Projects folder, and that folder is imported like a picked folder (type and entry
  * detected).
  */
-suspend fun ProjectRepository2.importProjectZip(archivePath: String) {
+suspend fun ProjectViewModel.importProjectZip(archivePath: String) {
     try {
         val name = File(archivePath).nameWithoutExtension
         val target = File(source.resolveProjectPath(name, ProjectType.HTML, StorageLocation.SD))

@@ -71,7 +71,7 @@ public final class MultiActionRunnable implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                ProjectRepository2 repository = (ProjectRepository2) target;
+                ProjectViewModel repository = (ProjectViewModel) target;
                 if (!flag) {
                     repository.secondaryState.setValue(new SecondaryUiState(null, 127));
                 }

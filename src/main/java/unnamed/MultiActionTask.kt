@@ -53,7 +53,7 @@ class MultiActionTask : () -> Any? {
 	}
 
 	constructor(
-		argH: ProjectRepository2,
+		argH: ProjectViewModel,
 		argC: IntStateHolder,
 		stateB: MutableState<Any?>,
 		stateD: MutableState<Any?>,
@@ -138,7 +138,7 @@ class MultiActionTask : () -> Any? {
 
 	constructor(
 		argC: Context,
-		argH: ProjectRepository2,
+		argH: ProjectViewModel,
 		argI: String,
 		stateB: MutableState<Any?>,
 		stateD: MutableState<Any?>,
@@ -211,7 +211,7 @@ class MultiActionTask : () -> Any? {
 	override fun invoke(): Any? {
 		when (arity) {
 			0 -> {
-				val repo = argH as ProjectRepository2
+				val repo = argH as ProjectViewModel
 				val step = argC as IntStateHolder
 				val typeState = stateD as MutableState<Any?>
 				val locState = stateE as MutableState<Any?>
@@ -361,7 +361,7 @@ class MultiActionTask : () -> Any? {
 			}
 			6 -> {
 				val context = argC as Context
-				val repo = argH as ProjectRepository2
+				val repo = argH as ProjectViewModel
 				val entityId = argI as String
 				val folderTextState = stateD as MutableState<Any?>
 				val pathTextState = stateE as MutableState<Any?>

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * is the template, and 3 is storage. Any other step emits an empty group.
  */
 public final class ProjectFormContent implements Function4 {
-    public final ProjectRepository2 viewModelHolder;
+    public final ProjectViewModel viewModelHolder;
     public final ValueHolder nameState;
     public final ValueHolder typeState;
     public final ValueHolder locationState;
@@ -22,7 +22,7 @@ public final class ProjectFormContent implements Function4 {
     public final ValueHolder descState;
     public final boolean enabled;
 
-    public ProjectFormContent(final boolean enabled, final ProjectRepository2 viewModelHolder,
+    public ProjectFormContent(final boolean enabled, final ProjectViewModel viewModelHolder,
                        final ValueHolder nameState, final ValueHolder typeState,
                        final ValueHolder locationState, final ValueHolder extraState,
                        final ValueHolder pathState, final ValueHolder descState) {

@@ -51,7 +51,7 @@ public final class ProjectHomeContent implements Function3 {
     public final MutableState lockedState;
     public final boolean syncing;
     public final Function2 onClick;
-    public final ProjectRepository2 repository;
+    public final ProjectViewModel repository;
     public final String remotePathKey;
     public final MutableState healthState;
     public final MutableState autoRestartState;
@@ -93,7 +93,7 @@ public final class ProjectHomeContent implements Function3 {
             CoroutineScope coroutineScope, Context context, Function0 onFirstAction,
             Function0 onSecondAction, long refreshInterval, MutableState statusState,
             MutableState messageState, MutableState cardState, Server server, ConnectionState connectionState,
-            MutableState lockedState, boolean syncing, Function2 onClick, ProjectRepository2 repository,
+            MutableState lockedState, boolean syncing, Function2 onClick, ProjectViewModel repository,
             String remotePathKey, MutableState healthState, MutableState autoRestartState,
             IntStateHolder counter, Function1 onInstall, Function1 onSelect, CachedItem cachedItem,
             boolean enableDebug, MutableState pythonState, MutableState phpState, MutableState nodeState,
@@ -313,7 +313,7 @@ public final class ProjectHomeContent implements Function3 {
         RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
         Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
         String remotePath2 = this.remotePathKey;
-        ProjectRepository2 repository = this.repository;
+        ProjectViewModel repository = this.repository;
         Project project = this.project;
         WrapperBox.card(weighted, CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(23732662, new RepositoryCardContent(repository, remotePath2, project, this.onInstall, this.isDarkTheme), composer), composer, 196608, 16);
         WrapperBox.card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);

@@ -1,7 +1,7 @@
 package unnamed
 
 class ProjectIdSuspendAction(
-    private val owner: ProjectRepository2,
+    private val owner: ProjectViewModel,
     private val projectId: String
 ) {
     suspend fun run() {

@@ -14,7 +14,7 @@ import kotlin.Function1
  * kind picks the branch: 0 imports a folder Uri, 1 sets the first URL, any other value sets the
  * second.
  */
-class ProjectImportAction(val viewModel: ProjectRepository2, val kind: Int) : Function1<Any?, Unit> {
+class ProjectImportAction(val viewModel: ProjectViewModel, val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {

@@ -1,7 +1,7 @@
 package unnamed
 
 // 重命名项目
-internal suspend fun renameProjectSafely(viewModel: ProjectRepository2, projectId: String, newName: String) {
+internal suspend fun renameProjectSafely(viewModel: ProjectViewModel, projectId: String, newName: String) {
         try {
             viewModel.source.renameProject(projectId, newName)
             // Success is announced only after the rename returns; any exception becomes

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun ProjectStatsLoader(
     project: Project?,
-    viewModel: ProjectRepository2,
+    viewModel: ProjectViewModel,
     projectStats: MutableState<ProjectStats>
 )
 {

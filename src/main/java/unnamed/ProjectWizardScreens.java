@@ -179,10 +179,10 @@ public abstract class ProjectWizardScreens {
      * 创建项目页面
      */
     public static final void CreateProjectScreen(boolean isDarkMode, ActionCallback onBack, ActionCallback onCreated,
-            ProjectRepository2 viewModel, Composer composer, int changed) {
+            ProjectViewModel viewModel, Composer composer, int changed) {
         SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
         Composer comp = composer.startRestartGroup(1421592618);
-        ProjectRepository2 resultViewModel;
+        ProjectViewModel resultViewModel;
         // Only isDarkMode is compared here. OR-ing 0x400 forces the view model slot to read
         // "same". The onBack and onCreated slots (16 and 128) count only when the caller set them.
         // The target is 2 + 16 + 128 + 1024 = 1170.
@@ -193,7 +193,7 @@ public abstract class ProjectWizardScreens {
             // Default parameter resolution sits inside its own defaults group. This lets it be
             // skipped when bit 0 of changed is set and the defaults are still valid.
             comp.startDefaults();
-            ProjectRepository2 activeViewModel;
+            ProjectViewModel activeViewModel;
             // When bit 0 of changed is set and the defaults are still valid, the passed view model
             // is kept and no store lookup happens.
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -217,10 +217,10 @@ public abstract class ProjectWizardScreens {
                         ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The two end(false) calls below close the two groups opened for this lookup,
                 // innermost first.
-                androidx.lifecycle.ViewModel created = ViewModelLookup.get(ProjectRepository2.class, owner, factory, extras, comp);
+                androidx.lifecycle.ViewModel created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
                 comp.endReplaceGroup();
                 comp.endReplaceGroup();
-                activeViewModel = (ProjectRepository2) created;
+                activeViewModel = (ProjectViewModel) created;
             }
             comp.endDefaults();
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);

@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.flow.first
 
-suspend fun ProjectRepository2.backupProjectsToZip(projectIds: List<String>) {
+suspend fun ProjectViewModel.backupProjectsToZip(projectIds: List<String>) {
     try {
         val projects = source.projectsFlow.first()
         val externalPath = ExternalStorage.cachedPath

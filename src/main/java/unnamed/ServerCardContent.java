@@ -72,7 +72,7 @@ public final class ServerCardContent implements Function3 {
      * Builds the server binding card (variant 1). The server argument may be null, which draws the
      * unbound label and prompt instead of the detail card.
      */
-    public ServerCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, Function2 deployAction, ProjectRepository2 checkItems, String label,
+    public ServerCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, Function2 deployAction, ProjectViewModel checkItems, String label,
             Context context) {
         this.variant = 1;
         this.expanded = expanded;
@@ -124,7 +124,7 @@ public final class ServerCardContent implements Function3 {
                 MutableState onClick = (MutableState) this.onClick;
                 Project project = (Project) this.project;
                 Function2 deployAction = (Function2) this.deployAction;
-                ProjectRepository2 checkItems = (ProjectRepository2) this.checkItems;
+                ProjectViewModel checkItems = (ProjectViewModel) this.checkItems;
                 Context context = (Context) this.context;
                 ContentScope scope = (ContentScope) value;
                 Composer composer = (Composer) obj1;
@@ -594,7 +594,7 @@ public final class ServerCardContent implements Function3 {
                                 r9f.c(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the checkItems instance, the
                         // label text or the context instance changes. In variant 1 these hold a
-                        // ProjectRepository2 and an Android Context.
+                        // ProjectViewModel and an Android Context.
                         boolean containsCheck = composer.changedInstance(checkItems);
                         String contextLabel = this.label;
                         boolean rebuildCheck = containsCheck | composer.changed(contextLabel) | composer.changedInstance(context);

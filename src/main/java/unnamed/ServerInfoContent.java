@@ -69,7 +69,7 @@ public final class ServerInfoContent implements Function3 {
      * into arg1, detailState into onStep, templateState into stepsState, and the two custom states
      * into urlState and closeAction.
      */
-    public ServerInfoContent(boolean isDark, x2b scrollState, ProjectRepository2 repository, IntState stepState, MutableState nameState, MutableState typeState, MutableState detailState, MutableState templateState, MutableState firstCustomState, MutableState secondCustomState) {
+    public ServerInfoContent(boolean isDark, x2b scrollState, ProjectViewModel repository, IntState stepState, MutableState nameState, MutableState typeState, MutableState detailState, MutableState templateState, MutableState firstCustomState, MutableState secondCustomState) {
         this.branch = 0;
         this.isDark = isDark;
         this.state = scrollState;
@@ -144,7 +144,7 @@ public final class ServerInfoContent implements Function3 {
             case 0:
                 {
                     x2b scrollState = (x2b) state;
-                    ProjectRepository2 repository = (ProjectRepository2) data;
+                    ProjectViewModel repository = (ProjectViewModel) data;
                     IntState stepState = (IntState) extra;
                     MutableState typeState = (MutableState) arg1;
                     MutableState detailState = (MutableState) onStep;

@@ -280,7 +280,7 @@ public final class ServiceProvider implements Provider {
                     // factoryProvider yields a DeployFileSource.
                     return new ProjectSyncViewModel((ProjectRepository) this.module.resolverProvider.get(), (ServerRepository) this.module.tokenProvider.get(), (DeployFileSource) this.module.factoryProvider.get());
                 case 14:
-                    return new ProjectRepository2(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (ProjectRepository) this.module.resolverProvider.get(), (GitRepository) this.module.loggerProvider.get(), (SettingsRepository) this.module.settingsRepositoryProvider.get(), (DeployFileSource) this.module.factoryProvider.get());
+                    return new ProjectViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (ProjectRepository) this.module.resolverProvider.get(), (GitRepository) this.module.loggerProvider.get(), (SettingsRepository) this.module.settingsRepositoryProvider.get(), (DeployFileSource) this.module.factoryProvider.get());
                 case 15:
                     return new ServerListViewModel((ServerRepository) this.module.tokenProvider.get(), (ConnectionManager2) this.module.settingsProvider.get());
                 case 16:

@@ -166,8 +166,8 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                // switch branch: (ProjectRepository2 repo, Context context, ExpandedDirSet dirs, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
-                ProjectRepository2 repo = (ProjectRepository2) first;
+                // switch branch: (ProjectViewModel repo, Context context, ExpandedDirSet dirs, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
+                ProjectViewModel repo = (ProjectViewModel) first;
                 Context context = (Context) second;
                 SnapshotStateList dirs = (SnapshotStateList) third;
                 MutableState stateA = (MutableState) fourth;
@@ -432,8 +432,8 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                // switch branch: (ProjectRepository2 repo, String title, Context context, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
-                ProjectRepository2 repo = (ProjectRepository2) first;
+                // switch branch: (ProjectViewModel repo, String title, Context context, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
+                ProjectViewModel repo = (ProjectViewModel) first;
                 String title = (String) second;
                 Context context = (Context) third;
                 MutableState stateA = (MutableState) fourth;
@@ -702,7 +702,7 @@ public final class SettingsContentLambda implements Function2 {
     /**
      * Always builds kind 1, with the flag passed first.
      */
-    public SettingsContentLambda(boolean flag, ProjectRepository2 first, Context second, SnapshotStateList third, MutableState fourth, MutableState fifth) {
+    public SettingsContentLambda(boolean flag, ProjectViewModel first, Context second, SnapshotStateList third, MutableState fourth, MutableState fifth) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;

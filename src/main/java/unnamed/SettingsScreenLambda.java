@@ -699,7 +699,7 @@ public final class SettingsScreenLambda implements Function3 {
                 return done;
             }
             case 5: {
-                ProjectRepository2 viewModel = (ProjectRepository2) secondary;
+                ProjectViewModel viewModel = (ProjectViewModel) secondary;
                 String previewText = (String) primary;
                 Project activeProject = (Project) state;
                 Function1 onOpen = (Function1) callback;
@@ -1214,7 +1214,7 @@ public final class SettingsScreenLambda implements Function3 {
      * This constructor always sets kind 5: primary is the preview text, secondary the project view
      * model, state the project and callback the open function.
      */
-    public SettingsScreenLambda(ProjectRepository2 secondary, String primary, Project state, Function1 callback,
+    public SettingsScreenLambda(ProjectViewModel secondary, String primary, Project state, Function1 callback,
             boolean isDark) {
         kind = 5;
         this.secondary = secondary;

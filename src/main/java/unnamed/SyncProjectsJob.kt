@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun ProjectRepository2.syncProjects() {
+suspend fun ProjectViewModel.syncProjects() {
     // Delegates the whole scan and sync to the source.
     source.scanAndSyncProjects()
 }

@@ -4,13 +4,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TransformContinuation extends ContinuationImpl {
-    final ProjectRepository2 this$0;
+    final ProjectViewModel this$0;
     int label;
     Object result;
     Object L$0;
     Object L$1;
 
-    public TransformContinuation(ProjectRepository2 repository, ContinuationImpl completion) {
+    public TransformContinuation(ProjectViewModel repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

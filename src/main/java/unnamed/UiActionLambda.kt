@@ -143,7 +143,7 @@ class UiActionLambda(
     6 -> {
       val coroutineScope = ref1 as CoroutineScope
       val context = ref2 as Context
-      val repository = ref3 as ProjectRepository2
+      val repository = ref3 as ProjectViewModel
       val uri = p1 as Uri?
       uri?.let {
         coroutineScope.launch(Dispatchers.IO) { ImportArchiveJob(context, it, repository) }

@@ -155,7 +155,7 @@ public final class UiLambdaContent implements Function2 {
                 {
                     Function0 action = (Function0) third;
                     Function0 otherAction = (Function0) first;
-                    ProjectRepository2 repository = (ProjectRepository2) second;
+                    ProjectViewModel repository = (ProjectViewModel) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(433);

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.welmevel.data.Project
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.io.FileOutputStream
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ProjectRepository2(
+class ProjectViewModel(
     internal val context: Context,
     internal val source: ProjectRepository,
     internal val client: GitRepository,
@@ -32,8 +33,8 @@ class ProjectRepository2(
     val eventFlow: SharedFlow<Any> = events.asSharedFlow()
 
     val state =
-        mutableStateOf(ProjectUiState(), StatePolicies.STRUCTURAL)
-    @JvmField val secondaryState = mutableStateOf(SecondaryUiState(), StatePolicies.STRUCTURAL)
+        mutableStateOf(ProjectUiState(), structuralEqualityPolicy())
+    @JvmField val secondaryState = mutableStateOf(SecondaryUiState(), structuralEqualityPolicy())
 
     /**
      * Upstream collection stays active for five seconds after the last subscriber leaves.

@@ -3,12 +3,14 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RestoreExpandedDirsLambda(
     path: String,
     savedExpanded: List<String>,
     fileTree: MutableState<FileTreeNode>,
-    expandedDirs: ExpandedDirSet
+    expandedDirs: SnapshotStateList<String>
 ) {
     // Nothing is restored if the scan returns null.
     val rootNode = NodeEnvironmentDispatcher.scanDirectory(path) ?: return
@@ -21,4 +23,14 @@ internal suspend fun RestoreExpandedDirsLambda(
     withContext(Dispatchers.Main) {
         FileTreeRestoreCoroutine(fileTree, rootNode, expandedDirs, savedExpanded)
     }
+}
+
+/** The block FileTreeLoader hands to withContext(IO): the project's tree loaded with its saved expanded folders. */
+class FileTreeLoadTask(
+    private val path: String,
+    private val savedExpanded: List<String>,
+    private val fileTree: MutableState<FileTreeNode>,
+    private val expandedDirs: SnapshotStateList<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RestoreExpandedDirsLambda(path, savedExpanded, fileTree, expandedDirs)
 }

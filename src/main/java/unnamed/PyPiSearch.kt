@@ -15,7 +15,7 @@ private suspend fun pyPiSearch(keyword: String, pm: PipPackageManager, context: 
     try {
         // The keyword is URL-encoded so spaces or slashes cannot alter the path; e.g. "a b"
         // becomes "a+b".
-        val url = URL(System.getProperty("welmevel.pypi.url", "https://pypi.org/pypi/") + URLEncoder.encode(keyword, "UTF-8") + "/json")
+        val url = URL("https://pypi.org/pypi/" + URLEncoder.encode(keyword, "UTF-8") + "/json")
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         conn.connectTimeout = 10000

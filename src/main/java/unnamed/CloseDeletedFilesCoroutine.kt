@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ private suspend fun closeDeletedFiles(
     editorRef: MutableState<CodeEditor?>,
     settingsViewModel: SettingsViewModel,
     projectPath: MutableState<String>,
-    expandedDirs: ExpandedDirSet,
+    expandedDirs: SnapshotStateList<String>,
     coroutineScope: CoroutineScope,
     fileTree: MutableState<FileTreeNode?>,
 ) {

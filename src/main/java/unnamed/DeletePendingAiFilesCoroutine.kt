@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ private suspend fun deletePendingAiFiles(
     editorRef: MutableState<CodeEditor?>,
     settingsViewModel: SettingsViewModel,
     projectPath: MutableState<String>,
-    expandedDirs: ExpandedDirSet,
+    expandedDirs: SnapshotStateList<String>,
     coroutineScope: CoroutineScope,
     fileTree: MutableState<FileTreeNode?>,
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ private open class ExtractArchiveCoroutine(
     private val extractProgressState: MutableState<Float>,
     private val extractJobState: MutableState<Job?>,
     private val fileTreeState: MutableState<FileTreeNode?>,
-    private val expandedDirs: ExpandedDirSet,
+    private val expandedDirs: SnapshotStateList<String>,
     private val coroutineScope: CoroutineScope,
 ) {
     suspend fun run() {

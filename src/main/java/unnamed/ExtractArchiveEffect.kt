@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ internal class ExtractArchiveEffect(
     private val isExtracting: MutableState<Boolean>,
     private val extractJob: MutableState<Job?>,
     private val projectPath: MutableState<String?>,
-    private val expandedDirs: ExpandedDirSet,
+    private val expandedDirs: SnapshotStateList<String>,
     private val coroutineScope: CoroutineScope,
     private val fileTree: MutableState<FileTreeNode?>,
 ) {

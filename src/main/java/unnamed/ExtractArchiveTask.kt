@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ internal suspend fun extractArchiveTask(
     extractProgress: ValueHolder<Float>,
     extractJob: ValueHolder<Job?>,
     projectPath: ValueHolder<String>,
-    expandedDirs: ExpandedDirSet,
+    expandedDirs: SnapshotStateList<String>,
     coroutineScope: CoroutineScope,
     fileTree: ValueHolder<FileTreeNode>
 ) {

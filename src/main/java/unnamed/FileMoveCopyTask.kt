@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ internal suspend fun FileMoveCopyTask(
     editorRef: MutableState<CodeEditor?>,
     settingsViewModel: SettingsViewModel,
     projectPath: MutableState<String>,
-    expandedDirs: ExpandedDirSet,
+    expandedDirs: SnapshotStateList<String>,
     coroutineScope: CoroutineScope,
     fileTree: MutableState<FileTreeNode>
 ) {

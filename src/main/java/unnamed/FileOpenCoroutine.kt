@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -14,7 +15,7 @@ internal suspend fun FileOpenCoroutine(
     newItemType: MutableState<FileKind>,
     context: Context,
     projectPath: MutableState<String>,
-    expandedDirs: ExpandedDirSet,
+    expandedDirs: SnapshotStateList<String>,
     coroutineScope: CoroutineScope,
     fileTree: MutableState<FileTreeNode>,
     openedFiles: ExpandedDirSet,

@@ -20,7 +20,7 @@ suspend fun loadProjectHealth(
     if (p != null) {
         isHealthLoading.value = true
         // The check runs on the IO dispatcher; both state writes happen on the caller's context.
-        val health = withContext(Dispatchers.IO) { ProjectHealthCheck(p, context) }
+        val health = withContext(Dispatchers.IO) { ProjectHealthCheck(p, context).run() }
         projectHealth.value = health
         isHealthLoading.value = false
     }

@@ -15,7 +15,7 @@ class ProjectHealthLoader(
     suspend fun load() {
         isHealthLoading.value = true
         // The check runs on the IO dispatcher; the state writes happen on the caller's context.
-        val health = withContext(Dispatchers.IO) { ProjectHealthCheckJob(project, context, projectHealth).invoke() }
+        val health = withContext(Dispatchers.IO) { ProjectHealthCheck(project, context).run() }
         projectHealth.value = health
         isHealthLoading.value = false
     }

@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 suspend fun backupProject(
-    repository: ProjectRepository2,
+    repository: ProjectViewModel,
     projectId: String
 ) {
     try {
-        val projects = repository.source.projects.first()
+        val projects = repository.source.projectsFlow.first()
         val project = projects.firstOrNull { it.id == projectId }
         // An unknown id ends silently, with no event emitted.
         if (project == null) return

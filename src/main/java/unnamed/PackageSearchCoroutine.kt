@@ -2,14 +2,29 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.PackageManagerScreens.createManager
 
 class PackageSearchCoroutine(
-    val selectedProfile: MutableState<PythonEnvironment>,
+    val selectedProfile: MutableState<RuntimeProfile?>,
     val packageSearchKeyword: MutableState<String>,
-    val searchResults: MutableState<List<PackageInfo2>>,
+    val searchResults: MutableState<List<InstalledPackage>>,
     val runtimeType: RuntimeType,
     val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The search block PackageSearchContinuation hands to withContext(IO). */
+    constructor(
+        completion: Continuation<*>?,
+        selectedProfile: MutableState<RuntimeProfile?>,
+        packageSearchKeyword: MutableState<String>,
+        searchResults: MutableState<List<InstalledPackage>>,
+        runtimeType: RuntimeType,
+        context: Context,
+    ) : this(selectedProfile, packageSearchKeyword, searchResults, runtimeType, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val result =
@@ -18,7 +33,7 @@ class PackageSearchCoroutine(
                         emptyList()
                     } else {
                         // A null fetch result is treated as no matches.
-                        manager.fetchValue(context, packageSearchKeyword.value) ?: emptyList()
+                        manager.search(context, packageSearchKeyword.value) ?: emptyList()
                     }
                 }
             searchResults.value = result

@@ -169,7 +169,7 @@ public final class ProjectStatusPanel implements Function3 {
             ComposeSetter.set(composeHost, setModifier, materialized3);
             ProjectHealth projectHealth = this.report;
             // Before any report exists the badge receives null.
-            HealthStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
+            ValidationStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
             boolean z3 = this.isDark;
             ProjectStatusViews.statusBadge(overallStatus, z3, composeHost, 0);
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
@@ -194,7 +194,7 @@ public final class ProjectStatusPanel implements Function3 {
                 ComposeOutlines.updateKeyHash(i4, composeHost, i4, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized4);
-            HealthStatus status;
+            ValidationStatus status;
             if (projectHealth != null) {
                 status = projectHealth.overall;
             } else {
@@ -209,7 +209,7 @@ public final class ProjectStatusPanel implements Function3 {
                 str = "\u9879\u76ee\u72b6\u6001\u6b63\u5e38";
             } else if (Intrinsics.areEqual(status, WarningStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u8b66\u544a";
-            } else if (Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, UnhealthyStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u95ee\u9898";
             } else {
                 if (status != null) {

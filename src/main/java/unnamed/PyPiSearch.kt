@@ -5,6 +5,8 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun pyPiSearch(keyword: String, pm: PipPackageManager, context: Context): List<InstalledPackage> {
     val results = mutableListOf<InstalledPackage>()
@@ -58,4 +60,9 @@ private suspend fun pyPiSearch(keyword: String, pm: PipPackageManager, context: 
     } catch (_: Exception) {}
 
     return results
+}
+
+/** The block PipPackageManager.search hands to withContext(IO): PyPI's JSON API, then `pip index versions`. */
+class PyPiSearch(val keyword: String, val pm: PipPackageManager, val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> List<InstalledPackage> {
+    override suspend fun invoke(scope: CoroutineScope): List<InstalledPackage> = pyPiSearch(keyword, pm, context)
 }

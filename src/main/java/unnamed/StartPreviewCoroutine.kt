@@ -3,8 +3,11 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.welmevel.data.ProjectType
+import com.google.gson.JsonParser
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 启动预览
@@ -133,8 +136,8 @@ suspend fun startPreview(
                 // For example, "8.2" becomes "82", giving "<prefix>/opt/php82/bin/php".
                 val phpKey = phpVer.replace(".", "")
                 if (phpKey.isNotBlank()) {
-                    val php = "${EnvPaths.prefixPath}/opt/php$phpKey/bin/php"
-                    val lib = "${EnvPaths.prefixPath}/opt/php$phpKey/lib"
+                    val php = "${TermuxPaths.prefixPath}/opt/php$phpKey/bin/php"
+                    val lib = "${TermuxPaths.prefixPath}/opt/php$phpKey/lib"
                     val trimmed = cmd.trimStart()
                     // Leading whitespace is kept. substring(3) drops only "php" and keeps the
                     // separator and arguments. The ":+" expansion appends the old LD_LIBRARY_PATH
@@ -151,7 +154,7 @@ suspend fun startPreview(
                 cmd = ProjectConfigs.replaceCommandWord(cmd, "node", runtimeProfile.binaryPath)
                 cmd = ProjectConfigs.replaceCommandWord(cmd, "npm", runtimeProfile.packageManagerPath)
 
-                val npxAlias = runtimeProfile.alias
+                val npxAlias = runtimeProfile.label
                 if (!npxAlias.isNullOrBlank()) {
                     cmd = ProjectConfigs.replaceCommandWord(cmd, "npx", npxAlias)
                 }
@@ -183,10 +186,10 @@ suspend fun startPreview(
             val pkgJson = File(projectDir, "package.json")
             val depError = if (pkgJson.exists()) {
                 val missingDep = try {
-                    val pkg = i2h.b(FileUtils2.readFile(pkgJson)).o()
+                    val pkg = JsonParser.parseString(FileUtils2.readFile(pkgJson)).asJsonObject
                     val deps = buildSet<String> {
-                        pkg.A("dependencies")?.let { obj -> obj.a.keys.forEach { add(it) } }
-                        pkg.A("devDependencies")?.let { obj -> obj.a.keys.forEach { add(it) } }
+                        pkg.getAsJsonObject("dependencies")?.let { obj -> obj.keySet().forEach { add(it) } }
+                        pkg.getAsJsonObject("devDependencies")?.let { obj -> obj.keySet().forEach { add(it) } }
                     }
                     // This reports the first declared dependency with no node_modules directory. A
                     // package.json that cannot be parsed counts as nothing missing.
@@ -195,7 +198,7 @@ suspend fun startPreview(
                 if (missingDep != null) "缺少 Node.js 依赖: $missingDep。请先安装项目依赖。" else null
             } else null
             error = if (depError != null) {
-                if (!nodeReady.fullyReady) "$depError\n$error" else depError
+                if (!nodeReady.npmReady) "$depError\n$error" else depError
             } else null
         }
         if (error != null) {
@@ -245,7 +248,7 @@ suspend fun startPreview(
                 if (f.exists() && f.isDirectory) f
                 else {
                     // 项目路径不存在，回退到 HOME
-                    val home = EnvPaths.homePath
+                    val home = TermuxPaths.homePath
                     File(home)
                 }
             }
@@ -254,8 +257,8 @@ suspend fun startPreview(
         // Use setsid to run the command in a new session.
         val shell =
             when {
-                File(EnvPaths.bashPath).exists() -> EnvPaths.bashPath
-                File(EnvPaths.binPathAlias).exists() -> EnvPaths.binPathAlias
+                File(TermuxPaths.bashPath).exists() -> TermuxPaths.bashPath
+                File(TermuxPaths.binPathAlias).exists() -> TermuxPaths.binPathAlias
                 else -> "/system/bin/sh"
             }
         // exec replaces the outer shell, and setsid puts the command in a new session. The quoted
@@ -358,4 +361,21 @@ suspend fun startPreview(
         ProcessManager.removeProcess(processId)
         throw e
     }
+}
+
+/**
+ * The block callers hand to withContext(IO) to start a project's preview server; a start that
+ * fails before the process runs throws with the reason (ConcurrentModificationThrower.report).
+ */
+class StartPreviewCoroutine(
+    val projectPath: String,
+    val type: ProjectType,
+    val port: Int,
+    val projectId: String,
+    val projectName: String,
+    val context: Context,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> ProcessInfo {
+    override suspend fun invoke(scope: CoroutineScope): ProcessInfo =
+        startPreview(projectPath, type, port, projectId, projectName, context)!!
 }

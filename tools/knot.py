@@ -135,6 +135,9 @@ def main(argv):
                     print('error outside the first commit\'s files:', path, msgs[:3], file=sys.stderr)
                     return 1
                 bad[path[len(nyb.COPY):]] = msgs
+            if r.returncode != 0 and not bad:  # the build failed without a compiler error (a crash, a lock): no count
+                print(r.stdout[-3000:], file=sys.stderr)
+                return 1
             errors.update(bad)
             kotlin = {p for p in bad if p.endswith('.kt')}
             print(f'round: {len(bad)} files with errors ({len(kotlin)} Kotlin)', file=sys.stderr)

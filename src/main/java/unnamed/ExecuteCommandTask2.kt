@@ -9,7 +9,7 @@ class ExecuteCommandTask2(
     suspend fun run(): Any? {
         // Times out after 20 seconds. Any failure yields an empty string, the same as empty
         // output.
-        return viewModel.settingsSource.runRemoteCommand(serverId, combinedCmd, timeoutMs = 20000)
+        return viewModel.settingsSource.runRemoteCommand(serverId, combinedCmd, timeout = 20000)
             .getOrElse { "" }
     }
 }

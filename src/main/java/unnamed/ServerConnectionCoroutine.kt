@@ -6,15 +6,15 @@ import com.welmevel.data.server.ServerStatus
 /**
  * 连接服务器；会话状态为已连接时，把系统信息、在线状态和当前时间写回数据库。
  */
-suspend fun ProfileViewModel.ServerConnectionCoroutine(server: Server) {
-    val sessionResult = api.connect(server)
+suspend fun ServerListViewModel.ServerConnectionCoroutine(server: Server) {
+    val sessionResult = sshManager.connect(server)
     if (sessionResult.isFailure) return
     val session = sessionResult.getOrThrow()
     // Success is judged by this server's entry in the status flow, not by the session value.
-    val state = api.statusFlow.value[server.id]
+    val state = sshManager.status.value[server.id]
     if (state is ConnectedStatus) {
         // Re-reads the stored row so fields saved since the caller got server are kept.
         val s = serverRepository.dao.getById(server.id) ?: server
-        serverRepository.dao.update(s.copy(osInfo = state.osInfo, status = ServerStatus.ONLINE, lastSeen = System.currentTimeMillis()))
+        serverRepository.dao.update(s.copy(osInfo = state.osInfo, status = ServerStatus.ONLINE, lastConnected = System.currentTimeMillis()))
     }
 }

@@ -25,13 +25,13 @@ class ServerConnectionTester(
         try {
             // When editing, a blank password field keeps the stored password, so secrets need not
             // be retyped just to test.
-            val effectivePassword = balloon@{
+            val effectivePassword = run balloon@{
                 if (editServer != null && password.value.isBlank()) {
                     return@balloon editServer.password
                 } else {
                     password.value
                 }
-            }()
+            }
             // Same rule for the key and passphrase: blank while editing means reuse the saved
             // value.
             val effectivePrivateKey = if (editServer != null) {
@@ -55,8 +55,8 @@ class ServerConnectionTester(
                 password = effectivePassword,
                 privateKey = effectivePrivateKey,
                 passphrase = effectivePassphrase,
-                connectTimeoutSec = connectTimeout.value.toIntOrNull() ?: 15,
-                keepAliveSec = keepAliveInterval.value.toIntOrNull() ?: 30
+                connectTimeout = connectTimeout.value.toIntOrNull() ?: 15,
+                keepAliveInterval = keepAliveInterval.value.toIntOrNull() ?: 30
             )
             viewModel.settingsSource.probeServer(server).apply {
                 onSuccess { identity ->
@@ -75,3 +75,15 @@ class ServerConnectionTester(
         }
     }
 }
+
+/** The server form's connection test, with the form's fields in the order the form hands them on. */
+suspend fun testConnection(
+    editServer: Server?, viewModel: ServerListViewModel, name: MutableState<String>, port: MutableState<String>,
+    authType: MutableState<AuthType>, password: MutableState<String>, host: MutableState<String>,
+    privateKey: MutableState<String>, username: MutableState<String>, passphrase: MutableState<String>,
+    connectTimeout: MutableState<String>, keepAliveInterval: MutableState<String>,
+    testResult: MutableState<String?>, testing: MutableState<Boolean>,
+) = ServerConnectionTester(
+    editServer, viewModel, password, privateKey, passphrase, name, host, port, username, authType,
+    connectTimeout, keepAliveInterval, testResult, testing
+).run()

@@ -186,7 +186,7 @@ public final class ServerEditorContent implements Function3 {
         Object testAction = projector.rememberedValue();
         EmptyMarker empty = EmptySlot.VALUE;
         if (testInputsChanged || testAction == empty) {
-            testAction = new ServerActionHandler(this.context, this.coroutineScope, this.connectingState, this.hostState,
+            testAction = new TestConnectionAction(this.context, this.coroutineScope, this.connectingState, this.hostState,
                     this.userState, this.errorState, this.server, this.viewModel, this.passwordValueState,
                     this.keyPathValueState, this.testingState, this.nameState, this.portState, this.authTypeState,
                     this.serverIdState, this.serverNameState);
@@ -271,7 +271,7 @@ public final class ServerEditorContent implements Function3 {
                     | projector.changedInstance(this.onConnect);
             Object saveAction = projector.rememberedValue();
             if (saveInputsChanged || saveAction == empty) {
-                saveAction = new ServerActionHandler(this.server, this.viewModel, this.onConnect, this.savingState,
+                saveAction = new SaveServerAction(this.server, this.viewModel, this.onConnect, this.savingState,
                         this.passwordValueState, this.keyPathValueState, this.testingState, this.nameState, this.hostState,
                         this.portState, this.userState, this.authTypeState, this.passwordState, this.keyState,
                         this.serverIdState, this.serverNameState);

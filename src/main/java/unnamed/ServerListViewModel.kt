@@ -15,19 +15,19 @@ class ServerListViewModel(
     val serverRepository: ServerRepository,
     val sshManager: ConnectionManager2
 ) : androidx.lifecycle.ViewModel() {
-    val servers: StateFlow<List<Server>>
-    val serverList: StateFlow<List<Server>>
-    val connectionStatus: StateFlow<Any?>
-    val _pingStatus = MutableStateFlow<Map<Long, String>>(EmptyList2.INSTANCE)
-    val pingStatusFlow: StateFlow<Map<Long, String>>
-    val _selectedStatus = MutableStateFlow<Map<Long, String>>(EmptyList2.INSTANCE)
-    val selectedStatusFlow: StateFlow<Map<Long, String>>
-    val _actionState = MutableStateFlow<Map<Long, ServerStatus2>>(EmptyList2.INSTANCE)
-    val actionStateFlow: StateFlow<Map<Long, ServerStatus2>>
-    val _busyServers = MutableStateFlow<Map<Long, Boolean>>(EmptyList2.INSTANCE)
-    val busyServersFlow: StateFlow<Map<Long, Boolean>>
-    val _errorState = MutableStateFlow<Map<Long, String>>(EmptyList2.INSTANCE)
-    val errorStateFlow: StateFlow<Map<Long, String>>
+    @JvmField val servers: StateFlow<List<Server>>
+    @JvmField val serverList: StateFlow<List<String>>
+    @JvmField val connectionStatus: StateFlow<Map<Long, ConnectionState>>
+    @JvmField val pingStatus = MutableStateFlow<Map<Long, String>>(emptyMap())
+    @JvmField val pingStatusFlow: StateFlow<Map<Long, String>>
+    @JvmField val selectedStatus = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
+    @JvmField val selectedStatusFlow: StateFlow<Map<Long, Boolean>>
+    @JvmField val actionState = MutableStateFlow<Map<Long, ServerStatus2>>(emptyMap())
+    @JvmField val actionStateFlow: StateFlow<Map<Long, ServerStatus2>>
+    @JvmField val busyServers = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
+    @JvmField val busyServersFlow: StateFlow<Map<Long, Boolean>>
+    @JvmField val errorState = MutableStateFlow<Map<Long, String>>(emptyMap())
+    @JvmField val errorStateFlow: StateFlow<Map<Long, String>>
 
     init {
         val serverDao = serverRepository.serverDao
@@ -44,16 +44,16 @@ class ServerListViewModel(
             emptyList
         )
         connectionStatus = sshManager.status
-        pingStatusFlow = _pingStatus.asStateFlow()
-        selectedStatusFlow = _selectedStatus.asStateFlow()
-        actionStateFlow = _actionState.asStateFlow()
-        busyServersFlow = _busyServers.asStateFlow()
-        errorStateFlow = _errorState.asStateFlow()
+        pingStatusFlow = pingStatus.asStateFlow()
+        selectedStatusFlow = selectedStatus.asStateFlow()
+        actionStateFlow = actionState.asStateFlow()
+        busyServersFlow = busyServers.asStateFlow()
+        errorStateFlow = errorState.asStateFlow()
     }
 
     fun connect(server: Server) {
         ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel).launch {
-            ServerConnectionCoroutine(this@ServerListViewModel, server)
+            ServerConnectionCoroutine(server)
         }
     }
 
@@ -66,42 +66,59 @@ class ServerListViewModel(
         // Compare-and-set retry: if another writer replaced the map between the read and the
         // write, it re-reads and removes again, so concurrent updates are not lost.
         while (true) {
-            val value = _actionState.value
-            if (_actionState.compareAndSet(
+            val value = actionState.value
+            if (actionState.compareAndSet(
                     value,
                     removeKey(serverId, value as Map<Long, ServerStatus2>)
                 )
             ) break
         }
         while (true) {
-            val value = _pingStatus.value
-            if (_pingStatus.compareAndSet(
+            val value = pingStatus.value
+            if (pingStatus.compareAndSet(
                     value,
                     removeKey(serverId, value as Map<Long, String>)
                 )
             ) break
         }
         while (true) {
-            val value = _selectedStatus.value
-            if (_selectedStatus.compareAndSet(
+            val value = selectedStatus.value
+            if (selectedStatus.compareAndSet(
                     value,
-                    removeKey(serverId, value as Map<Long, String>)
+                    removeKey(serverId, value as Map<Long, Boolean>)
                 )
             ) break
         }
         ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel).launch {
-            ServerOfflineUpdate(this@ServerListViewModel, serverId)
+            ServerOfflineUpdate(this@ServerListViewModel, serverId).run()
         }
     }
+
+    /** The connection manager under the name the server actions read it by. */
+    val settingsSource: ConnectionManager2 get() = sshManager
+
+    fun disconnect(serverId: Long) = sshManager.disconnect(serverId)
+
+    /** Runs a command on a connected server; "" when it fails (20 s at most). */
+    suspend fun executeCommand(serverId: Long, command: String): String =
+        ExecuteCommandTask2(this, serverId, command).run() as String
+
+    suspend fun reboot(serverId: Long) = RebootServerRunner(this, serverId)()
+
+    suspend fun runCommand(serverId: Long, command: String) = runCommandCoroutine(serverId, command)
+
+    /** An interactive shell on the server, 80 columns by 24 rows. */
+    suspend fun openShell(serverId: Long): Result<ShellChannel> =
+        sshManager.execute(serverId, 80, 24).map { ShellChannel(it.inputStream, it.outputStream, it) }
 
     fun pingServer(serverId: Long) {
         // Returns early while the server is marked busy, so repeated requests do not start
         // overlapping fetches.
-        if ((_busyServers.value as Map<Long, Boolean>).get(serverId) == true) {
+        if ((busyServers.value as Map<Long, Boolean>).get(serverId) == true) {
             return
         }
         ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel).launch {
-            ServerInfoFetcher(this@ServerListViewModel, serverId)
+            ServerInfoFetcher(this@ServerListViewModel, serverId).run()
         }
     }
 }

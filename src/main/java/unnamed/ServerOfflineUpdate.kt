@@ -8,7 +8,7 @@ class ServerOfflineUpdate(
 ) {
     suspend fun run() {
         val repo = viewModel.serverRepository
-        val server = repo.dao.getServer(serverId)
+        val server = repo.dao.getById(serverId)
         // An unknown server id is skipped silently; nothing is inserted.
         server?.let { repo.dao.update(it.copy(status = ServerStatus.OFFLINE)) }
     }

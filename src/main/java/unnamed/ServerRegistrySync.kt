@@ -8,13 +8,13 @@ suspend fun syncServerRegistry(
 ) {
     // The server is fetched first, and all cached per-server state is cleared even if no row
     // exists.
-    val server = vm.serverRepository.serverDao.getServerById(serverId)
-    vm.settingsSource.remove(serverId)
+    val server = vm.serverRepository.serverDao.getById(serverId)
+    vm.settingsSource.disconnect(serverId)
     vm.pingStatus.update { it - serverId }
     vm.actionState.update { it - serverId }
     vm.busyServers.update { it - serverId }
     vm.errorState.update { it - serverId }
     vm.selectedStatus.update { it - serverId }
     // The database row is deleted only when it was found.
-    if (server != null) vm.serverRepository.serverDao.deleteServer(server)
+    if (server != null) vm.serverRepository.serverDao.delete(server)
 }

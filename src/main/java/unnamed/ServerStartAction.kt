@@ -6,5 +6,8 @@ import com.welmevel.data.server.Server
  * Delegates straight to the repository API, with no state change of its own.
  */
 suspend fun ServerListViewModel.startServerAction(server: Server) {
-    serverRepository.api.startServer(server)
+    serverRepository.dao.insert(server)
 }
+
+/** Saves a new server (the server form's add). */
+suspend fun addServer(viewModel: ServerListViewModel, server: Server) = viewModel.startServerAction(server)

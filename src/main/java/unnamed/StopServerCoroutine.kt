@@ -13,10 +13,13 @@ class StopServerCoroutine(
             viewModel.settingsSource.disconnect(server.id)
         }
         // This runs whether or not the server was connected.
-        viewModel.serverRepository.connector.connect(server)
+        viewModel.serverRepository.dao.update(server)
         // 如果之前已连接，重新连接
         if (wasConnected) {
             viewModel.connect(server)
         }
     }
 }
+
+/** Saves an edited server, reconnecting it when it was connected (the server form's update). */
+suspend fun updateServer(viewModel: ServerListViewModel, server: Server) = StopServerCoroutine(viewModel, server)()

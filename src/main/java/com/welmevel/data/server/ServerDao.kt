@@ -34,6 +34,7 @@ interface ServerDao {
     @Query("SELECT * FROM servers WHERE id = :id")
     suspend fun getById(id: Long): Server?
 
-    @Query("SELECT * FROM servers LIMIT 1")
-    fun observeActive(): Flow<Server?>
+    /** The server groups in use, A to Z (the generated DAO's query). */
+    @Query("SELECT DISTINCT `group` FROM servers WHERE `group` != '' ORDER BY `group`")
+    fun observeActive(): Flow<List<String>>
 }

@@ -25,18 +25,18 @@ class AddRemoteRepoJob(
                 effectiveRemoteUrl = if (viewModel.uiState.value.useSsh) GitPushViewModel.Companion.toSshUrl(
                     url
                 ) else url,
-                statusMessage = message
+                snackbarMessage = message
             )
             Log.d("GitPush", "loadRemotes() START, projectPath=" + viewModel.projectPath)
             // The remote list reloads in a separate coroutine; checkAuthStatus2 runs without
             // waiting for it.
-            viewModel.viewModelScope.launch(block = GitRemotesLoader(viewModel, null))
+            viewModel.viewModelScope.launch { GitRemotesLoader(viewModel).load() }
             viewModel.checkAuthStatus2()
         }
         result.onFailure { error ->
             viewModel.appendLog("[错误] 添加远程仓库失败: ${error.message}")
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                statusMessage = "添加失败: ${error.message}"
+                snackbarMessage = "添加失败: ${error.message}"
             )
         }
     }

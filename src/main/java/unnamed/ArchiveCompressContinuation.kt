@@ -12,7 +12,7 @@ suspend fun FileRepository.archiveCompressContinuation(
 ): Result<Unit> {
     // Single quotes are closed, escaped and reopened so the path stays one shell word
     val escapedArchive = archivePath.replace("'", "'\\''")
-    val escapedSources = sourcePaths.joinToString(" ") { MultiCaseMapper.escapeShellArgLocal(it) }
+    val escapedSources = sourcePaths.joinToString(" ") { escapeShellArgLocal(it) }
 
     val command = when (format) {
         "zip" -> "zip -r '$escapedArchive' $escapedSources"
@@ -33,3 +33,11 @@ suspend fun FileRepository.archiveCompressContinuation(
         Result.failure(result.exceptionOrNull() ?: Exception("压缩失败"))
     }
 }
+
+/** FileRepository.runBatch's block: compresses paths into one archive. */
+suspend fun ArchiveCompressContinuation(
+    archivePath: String, sourcePaths: List<String>, format: String, repository: FileRepository, serverId: Long
+): Result<Unit> = repository.archiveCompressContinuation(archivePath, sourcePaths, format, serverId)
+
+/** One shell word: the value in single quotes, each inner quote written as '\''. */
+private fun escapeShellArgLocal(value: String): String = "'" + value.replace("'", "'\\''") + "'"

@@ -17,7 +17,7 @@ public final class ChannelSender extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        channel.trySend_JP2dKIU(targetValue);
+        ChannelResults.trySend_JP2dKIU(channel, targetValue);
         return Unit.INSTANCE;
     }
 }

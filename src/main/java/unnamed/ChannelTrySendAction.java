@@ -18,7 +18,7 @@ public final class ChannelTrySendAction extends Lambda implements Function1 {
         boolean alreadyStopped = SendOnceFlags.sent.compareAndSet(false, true);
         Unit unit = Unit.INSTANCE;
         if (alreadyStopped) {
-            this.channel.trySend_JP2dKIU(unit);
+            ChannelResults.trySend_JP2dKIU(this.channel, unit);
         }
         return unit;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun GitPushViewModel.checkAuthStatus2(
-    platform: GitPlatform,
+    platform: GitPlatform = uiState.value.selectedPlatform,
 ) {
     val remoteUrl = uiState.value.selectedRemoteUrl
     // A blank remote URL resets the status to Unknown and skips lookup and logging.
@@ -21,6 +21,7 @@ internal suspend fun GitPushViewModel.checkAuthStatus2(
         is TokenValue -> AuthStatus.Configured
         is SshKeyCredentials -> AuthStatus.Configured
         is IdentityResult -> AuthStatus.Missing
+        else -> AuthStatus.Missing
     }
     uiState.value = uiState.value.copy(
         authStatus = status,

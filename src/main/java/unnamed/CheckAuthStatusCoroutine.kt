@@ -9,7 +9,7 @@ suspend fun GitPushViewModel.checkAuthStatusCoroutine() {
     // updated.
     if (remoteUrl.isBlank()) {
         Log.d("GitPush", "checkAuthStatus() remoteUrl is blank -> Unknown")
-        _uiState.value = _uiState.value.copy(pushStatus = AuthStatus.Unknown)
+        _uiState.value = _uiState.value.copy(authStatus = AuthStatus.Unknown)
         return
     }
 
@@ -29,7 +29,7 @@ suspend fun GitPushViewModel.checkAuthStatusCoroutine() {
     // SSH 密钥认证时，如果远程 URL 不是 SSH 格式，自动切换到 SSH
     val hasSshKey = auth is SshKeyCredentials
     if (hasSshKey && !_uiState.value.useSsh && !remoteUrl.startsWith("git@") && !remoteUrl.startsWith("ssh://")) {
-        val effectiveUrl = toSshUrl(remoteUrl)
+        val effectiveUrl = GitPushViewModel.toSshUrl(remoteUrl)
         _uiState.value = _uiState.value.copy(selectedPlatform = platform, useSsh = true, effectiveRemoteUrl = effectiveUrl)
         appendLog("[信息] 自动切换到SSH模式（配置了SSH密钥）: $remoteUrl -> $effectiveUrl")
     } else {
@@ -41,8 +41,9 @@ suspend fun GitPushViewModel.checkAuthStatusCoroutine() {
         is TokenValue -> AuthStatus.Configured
         is SshKeyCredentials -> AuthStatus.Configured
         is IdentityResult -> AuthStatus.Missing
+        else -> AuthStatus.Missing
     }
-    _uiState.value = _uiState.value.copy(pushStatus = status)
+    _uiState.value = _uiState.value.copy(authStatus = status)
 
     appendLog("[信息] 平台: ${platform.name}, 认证: ${auth::class.simpleName}, 状态: ${status.name}")
     Log.d("GitPush", "checkAuthStatus() DONE: platform=${platform.name}, auth=$status")

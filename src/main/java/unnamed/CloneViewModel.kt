@@ -13,12 +13,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class CloneViewModel(
-    private val cloneRepository: GitRepository,
-    private val settingsStore: ProjectRepository,
+    val gitManager: GitRepository,
+    val settingsStore: ProjectRepository,
     private val mirrorSource: SettingsRepository
 ) : androidx.lifecycle.ViewModel() {
 
-    private val mutableState = MutableStateFlow(CloneUiState())
+    internal val mutableState = MutableStateFlow(CloneUiState())
+
+    /** The state as the screens and the clone's progress collector read and write it. */
+    @JvmField
+    val uiState: MutableStateFlow<CloneUiState> = mutableState
 
     val state: StateFlow<CloneUiState> = mutableState.asStateFlow()
 
@@ -62,84 +66,84 @@ class CloneViewModel(
         return finalTarget
     }
 
-    private suspend fun resolveMirrorPairWithFallback(urlStr: String): Any {
+    internal suspend fun resolveMirrorPairWithFallback(urlStr: String): GitAuth {
         val r = mirrorSource
         // Hosts are matched as substrings anywhere in the URL, and github.com wins if both appear.
         val isGithub = urlStr.contains("github.com", ignoreCase = true)
         val isGitee = urlStr.contains("gitee.com", ignoreCase = true)
 
         val token = when {
-            isGithub -> r.github.first()
-            isGitee -> r.gitee.first()
-            else -> r.generic.first()
+            isGithub -> r.githubToken.first()
+            isGitee -> r.giteeToken.first()
+            else -> r.customToken.first()
         }
 
         // A configured mirror URL takes precedence over any proxy pair.
         if (!token.isNullOrBlank()) {
-            return MirrorUrl(token)
+            return TokenValue(token)
         }
 
         val httpsMirror = when {
-            isGithub -> r.githubGhProxy.first()
-            isGitee -> r.giteeGhProxy.first()
-            else -> r.genericGhProxy.first()
+            isGithub -> r.githubSshKey.first()
+            isGitee -> r.giteeSshKey.first()
+            else -> r.customSshKey.first()
         }
 
         val sshMirror = when {
-            isGithub -> r.githubSshProxy.first()
-            isGitee -> r.giteeSshProxy.first()
-            else -> r.genericSshProxy.first()
+            isGithub -> r.githubSshPassphrase.first()
+            isGitee -> r.giteeSshPassphrase.first()
+            else -> r.customSshPassphrase.first()
         }
 
         // A pair needs only the HTTPS proxy; the SSH proxy may still be null or blank.
-        if (!httpsMirror.isNullOrBlank()) return MirrorPair(httpsMirror, sshMirror)
+        if (!httpsMirror.isNullOrBlank()) return SshKeyCredentials(httpsMirror, sshMirror)
 
-        return NoMirror
+        return IdentityResult
     }
 
-    private suspend fun resolveMirrorPairByHost(urlStr: String): Any {
+    internal suspend fun resolveMirrorPairByHost(urlStr: String): GitAuth {
         val r = mirrorSource
         val isGithub = urlStr.contains("github.com", ignoreCase = true)
         val isGitee = urlStr.contains("gitee.com", ignoreCase = true)
 
         val httpsMirror = when {
-            isGithub -> r.githubGhProxy.first()
-            isGitee -> r.giteeGhProxy.first()
-            else -> r.genericGhProxy.first()
+            isGithub -> r.githubSshKey.first()
+            isGitee -> r.giteeSshKey.first()
+            else -> r.customSshKey.first()
         }
 
         val sshMirror = when {
-            isGithub -> r.githubSshProxy.first()
-            isGitee -> r.giteeSshProxy.first()
-            else -> r.genericSshProxy.first()
+            isGithub -> r.githubSshPassphrase.first()
+            isGitee -> r.giteeSshPassphrase.first()
+            else -> r.customSshPassphrase.first()
         }
 
-        return if (!httpsMirror.isNullOrBlank()) MirrorPair(httpsMirror, sshMirror) else NoMirror
+        return if (!httpsMirror.isNullOrBlank()) SshKeyCredentials(httpsMirror, sshMirror) else IdentityResult
     }
 
-    private suspend fun resolveMirrorUrl(urlStr: String): Any {
+    internal suspend fun resolveMirrorUrl(urlStr: String): GitAuth {
         val r = mirrorSource
         val isGithub = urlStr.contains("github.com", ignoreCase = true)
         val isGitee = urlStr.contains("gitee.com", ignoreCase = true)
 
         val value = when {
-            isGithub -> r.github.first()
-            isGitee -> r.gitee.first()
-            else -> r.generic.first()
+            isGithub -> r.githubToken.first()
+            isGitee -> r.giteeToken.first()
+            else -> r.customToken.first()
         }
 
-        return if (!value.isNullOrBlank()) MirrorUrl(value) else NoMirror
+        return if (!value.isNullOrBlank()) TokenValue(value) else IdentityResult
     }
 
     // Turns an https remote into the scp-like "git@host:path.git" form
-    private fun toSshUrl(url: String): String {
+    internal fun toSshUrl(url: String): String {
         if (!url.startsWith("https://")) return url
         val hostPart = url.removePrefix("https://").takeWhile { it != '/' }
         val userRepo = url.removePrefix("https://$hostPart").removeSuffix(".git").removeSuffix("/")
         return "git@$hostPart:$userRepo.git"
     }
 
-    fun startClone(url: String, branch: String, target: String, mirror: String? = null, token: String? = null) {
+    fun startClone(url: String, branch: String, folderName: String, mirror: String? = null, authMethod: String? = null) {
         // Checks run in order, so only the first failing rule is reported.
         val validationError = when {
             url.isBlank() -> "仓库地址不能为空"
@@ -174,7 +178,7 @@ class CloneViewModel(
 
         // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            RepoCloneCoroutine(url, target, branch, mirror, token)
+            RepoCloneCoroutine(url, folderName, branch, mirror, authMethod)
         }
     }
 

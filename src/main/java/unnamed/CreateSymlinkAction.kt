@@ -20,3 +20,7 @@ suspend fun createSymlinkAction(
         Result.failure(result.exceptionOrNull() ?: Exception("创建符号链接失败"))
     }
 }
+
+/** FileRepository.chmodFile's block: a symbolic link at linkPath to targetPath. */
+suspend fun CreateSymlinkAction(serverId: Long, repository: FileRepository, targetPath: String, linkPath: String): Result<Unit> =
+    createSymlinkAction(repository, serverId, targetPath, linkPath)

@@ -67,10 +67,10 @@ public final class DeploymentProgressEvent {
     public final int hashCode() {
         int hc = HashUtils.hashCombine(this.phase.hashCode() * 31, 31, this.message);
         int hc2 = Messages2.hashCombineInt(this.uploadedFiles, HashUtils.hashCombine(hc, 31, this.currentFile), 31);
-        int hc3 = HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine(Messages2.hashCombineInt(this.totalFiles, hc2, 31), 31, this.uploadedBytes), 31, this.totalBytes), 31, this.failedFiles), 31, this.commandOutput);
+        int hashRest = HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine(Messages2.hashCombineInt(this.totalFiles, hc2, 31), 31, this.uploadedBytes), 31, this.totalBytes), 31, this.failedFiles), 31, this.commandOutput);
         ProjectDeploymentResult projectDeploymentResult = this.result;
         // A null result adds 0 to the hash.
-        return hc3 + (projectDeploymentResult == null ? 0 : projectDeploymentResult.hashCode());
+        return hashRest + (projectDeploymentResult == null ? 0 : projectDeploymentResult.hashCode());
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class DeploymentProgressEvent {
         sb.append(this.uploadedBytes);
         // This helper also ends on a label, ", failedFiles=", and the following append writes its
         // value.
-        StringBuilders.appendLabeledLong(sb, ", totalBytes=", this.totalBytes, ", failedFiles=");
+        Messages2.appendLongAndBuild(sb, ", totalBytes=", this.totalBytes, ", failedFiles=");
         sb.append(this.failedFiles);
         sb.append(", commandOutput=");
         sb.append(this.commandOutput);

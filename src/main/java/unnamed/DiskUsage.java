@@ -49,8 +49,8 @@ public final class DiskUsage {
         // usePercentage=...).
         StringBuilder builder = HashUtils.v("DiskUsage(total=", ", used=", this.total);
         builder.append(this.used);
-        ExceptionHelper.appendAll(builder, ", available=", this.available, ", mountPoint=");
+        Messages2.appendLongAndBuild(builder, ", available=", this.available, ", mountPoint=");
         HashUtils.E(builder, this.mountPoint, ", filesystem=", this.filesystem, ", usePercentage=");
-        return CodeHelpers.q(builder, this.usePercentage, ")");
+        return ComposeNodeGroup.finishWith(builder, this.usePercentage, ")");
     }
 }

@@ -14,3 +14,7 @@ suspend fun FileRepository.DiskUsageCoroutine(serverId: Long, path: String): Res
         ?: return Result.failure(IllegalStateException("无法解析 du 输出"))
     return Result.success(size)
 }
+
+/** FileRepository.fileExists's block: the size of a path in bytes (du). */
+suspend fun DiskUsageCoroutine(serverId: Long, repository: FileRepository, path: String): Result<Long> =
+    repository.DiskUsageCoroutine(serverId, path)

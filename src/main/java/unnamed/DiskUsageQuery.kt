@@ -22,15 +22,19 @@ internal suspend fun queryDiskUsage(sessionFactory: ConnectionManager2, serverId
         val mountPoint = parts.drop(5).joinToString(" ")
         Result.success(
             DiskUsage(
-                totalBytes = totalBytes,
-                usedBytes = usedBytes,
-                availableBytes = availableBytes,
-                mountPoint = mountPoint,
-                filesystem = parts[0],
-                usePercent = parts[4].replace("%", "")
+                totalBytes,
+                usedBytes,
+                availableBytes,
+                mountPoint,
+                parts[0],
+                parts[4].replace("%", "")
             )
         )
     } catch (e: Exception) {
         Result.failure(e)
     }
 }
+
+/** FileRepository.readLink's block: the file system usage of the one holding a path (df). */
+suspend fun DiskUsageQuery(serverId: Long, repository: FileRepository, path: String): Result<DiskUsage> =
+    queryDiskUsage(repository.sessionFactory, serverId, path)

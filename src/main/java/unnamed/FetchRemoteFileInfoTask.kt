@@ -47,3 +47,7 @@ suspend fun FileRepository.fetchRemoteFileInfoTask(serverId: Long, remotePath: S
                 Result.failure(e)
             }
         }
+
+/** FileRepository.readFile's block: the file's attributes. */
+suspend fun FetchRemoteFileInfoTask(serverId: Long, repository: FileRepository, remotePath: String): Result<RemoteFile> =
+    repository.fetchRemoteFileInfoTask(serverId, remotePath)

@@ -41,3 +41,7 @@ internal fun FileRepository.fileHashTask(
             onFailure = { e -> Result.failure(e) }
         )
 }
+
+/** FileRepository.computeHash's block, run in the caller's scope. */
+suspend fun CoroutineScope.FileHashLambda(serverId: Long, repository: FileRepository, path: String, algorithm: String): Result<String> =
+    repository.fileHashTask(serverId, path, algorithm).invoke(this)

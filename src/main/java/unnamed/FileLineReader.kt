@@ -16,3 +16,7 @@ suspend fun FileRepository.readLines(
     return sessionFactory.runRemoteCommand(serverId, command,  10000)
 
 }
+
+/** FileRepository.setWindowSize's block: lines startLine to endLine of a file. */
+suspend fun FileLineReader(startLine: Int, endLine: Int, path: String, repository: FileRepository, serverId: Long): Result<String> =
+    repository.readLines(startLine, endLine, path, serverId)

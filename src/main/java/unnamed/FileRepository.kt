@@ -26,9 +26,13 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
      * Running on Dispatchers.IO keeps blocking SSH and SFTP work off the caller's dispatcher, such
      * as a UI thread.
      */
-    suspend fun fetchServer(server: Long): Result<AbstractArg> {
+    suspend fun fetchServer(server: Long): Result<Any?> {
         return withContext(Dispatchers.IO) { serverFetchSuspend(this@FileRepository, server) }
     }
+
+    /** isConnectionLost for helpers that hold the exception as their receiver. */
+    @JvmName("isConnectionLostOf")
+    fun Exception.isConnectionLost(): Boolean = isConnectionLost(this)
 
     fun isConnectionLost(e: Exception): Boolean {
         // Any JSchException counts as a lost connection, whatever its message.
@@ -65,7 +69,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     /**
      * timeout is passed on as a String and skipShell as an Int, exactly as received.
      */
-    suspend fun execCommand(session: Long, command: String, timeout: String, skipShell: Int): Result<ShaNotClosableMaterial> {
+    suspend fun execCommand(session: Long, command: String, timeout: String, skipShell: Int): Result<List<RemoteFile>> {
         return withContext(Dispatchers.IO) { FileSearchTask(command, timeout, this@FileRepository, session, skipShell) }
     }
     suspend fun writeStream(session: Long, path: String, data: InputStream): Result<Unit> {
@@ -86,7 +90,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
      */
     suspend fun uploadWithProgress(
         session: Long, remotePath: String, data: InputStream,
-        fileSize: Long, onProgress: vf5
+        fileSize: Long, onProgress: (Long, Long) -> Unit
     ): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpUploadProgressSuspend(this@FileRepository, session, remotePath, fileSize, onProgress, data)
@@ -94,7 +98,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     }
     suspend fun setModifiedTime(session: Long, remotePath: String, mtime: Long): Result<String> {
         return withContext(Dispatchers.IO) {
-            SftpFileReadTask(this@FileRepository, session, remotePath, mtime)
+            SftpFileReadTask(this@FileRepository, session, remotePath, mtime).run()
         }
     }
     suspend fun fileExists(session: Long, remotePath: String): Result<Long> {
@@ -102,9 +106,9 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             DiskUsageCoroutine(session, this@FileRepository, remotePath)
         }
     }
-    suspend fun getPermissions(session: Long, remotePath: String): Result<Double?> {
+    suspend fun getPermissions(session: Long, remotePath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            SftpListCoroutine(session, this@FileRepository, remotePath)
+            TouchFileCoroutine(session, this@FileRepository, remotePath)
         }
     }
     suspend fun runBatch(session: Long, remotePath: String, paths: List<String>, target: String): Result<Unit> {
@@ -117,14 +121,14 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             MoveFileCoroutine(session, this@FileRepository, from, to)
         }
     }
-    suspend fun readLink(session: Long, remotePath: String): Result<String?> {
+    suspend fun readLink(session: Long, remotePath: String): Result<DiskUsage> {
         return withContext(Dispatchers.IO) {
             DiskUsageQuery(session, this@FileRepository, remotePath)
         }
     }
-    suspend fun listDirectory(session: Long, remotePath: String): Result<Unit> {
+    suspend fun listDirectory(session: Long, remotePath: String): Result<List<RemoteFile>> {
         return withContext(Dispatchers.IO) {
-            TouchFileCoroutine(session, this@FileRepository, remotePath)
+            SftpListCoroutine(session, this@FileRepository, remotePath)
         }
     }
     suspend fun chmodFile(session: Long, path: String, mode: String): Result<Unit> {
@@ -139,7 +143,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     }
     suspend fun createSymlink(session: Long, target: String, path: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            RemoteMoveFileAction(session, this@FileRepository, target, path)
+            RemoteMoveFileAction(session, this@FileRepository, target, path)(this)
         }
     }
     suspend fun tailFile(session: Long, serverPath: String, lines: Int): Result<String> {
@@ -154,7 +158,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     }
     suspend fun removeDirectory(session: Long, serverPath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            CreateDirectoryTask2(session, this@FileRepository, serverPath)
+            CreateDirectoryTask2(session, this@FileRepository, serverPath).run()
         }
     }
     suspend fun resizePty(session: Long, channel: String, newSize: Int): Result<Boolean> {
@@ -167,12 +171,12 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             FileLineReader(col, row, channel, this@FileRepository, session)
         }
     }
-    suspend fun deleteFile(session: Long, directoryPath: String, path: String): Result<String> {
+    suspend fun computeHash(session: Long, directoryPath: String, path: String): Result<String> {
         return withContext(Dispatchers.IO) {
             FileHashLambda(session, this@FileRepository, directoryPath, path)
         }
     }
-    suspend fun setOwner(session: Long, path: String): Result<Boolean> {
+    suspend fun setOwner(session: Long, path: String): Result<Map<String, RemoteFile>> {
         return withContext(Dispatchers.IO) {
             SftpDirectoryListing(session, this@FileRepository, path)
         }
@@ -190,7 +194,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     /**
      * The caller owns the stream; nothing here opens or closes it.
      */
-    suspend fun downloadWithProgress(session: Long, remotePath: String, stream: FileOutputStream, onProgress: vf5): Result<Unit> {
+    suspend fun downloadWithProgress(session: Long, remotePath: String, stream: FileOutputStream, onProgress: (Long, Long) -> Unit): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpDownloadJob(this@FileRepository, session, remotePath, stream, onProgress)
         }
@@ -199,19 +203,38 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
      * sessionId is passed as is; whether an unknown id fails or is ignored depends on
      * DiskUsageLoader.
      */
-    suspend fun disconnect(sessionId: Long): Result<Unit> {
+    suspend fun disconnect(sessionId: Long): Result<List<DiskUsage>> {
         return withContext(Dispatchers.IO) {
-            DiskUsageLoader(this@FileRepository, sessionId)
+            DiskUsageLoader(this@FileRepository, sessionId).load()
         }
     }
     suspend fun downloadFile(session: Long, path: String, stream: FileOutputStream): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            SftpDownloadTask(this@FileRepository, session, path, stream)
+            SftpDownloadTask(this@FileRepository, session, path, stream).download()
         }
     }
     suspend fun copyFile(session: Long, from: String, to: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             CopyFileTask(session, this@FileRepository, from, to)
         }
+    }
+    /** Deletes one file (directories go through statFile). */
+    suspend fun closeChannel(session: Long, path: String): Result<Unit> {
+        return withContext(Dispatchers.IO) {
+            val sftp = getSftpChannel(session).getOrElse { return@withContext Result.failure(it) }
+            try {
+                sftp.rm(path)
+                Result.success(Unit)
+            } catch (e: Exception) {
+                if (isConnectionLost(e)) sessionFactory.removeSftpChannel(session)
+                Result.failure(e)
+            }
+        }
+    }
+
+    companion object {
+        /** The static form of isConnectionLost that some helpers call. */
+        @JvmStatic
+        fun isConnectionLost(repository: FileRepository, e: Exception): Boolean = repository.isConnectionLost(e)
     }
 }

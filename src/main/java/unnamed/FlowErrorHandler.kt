@@ -11,7 +11,7 @@ class FlowErrorHandler(
         // The message is logged before the state flips to Error, so the log already holds it when
         // the error shows.
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            status = PushStatus.Error,
+            pushStatus = PushStatus.Error,
             errorMessage = msg,
         )
     }

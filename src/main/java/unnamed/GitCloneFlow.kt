@@ -48,3 +48,7 @@ internal suspend fun ProducerScope<CloneProgress>.cloneFlow(
         close(e)
     }
 }
+
+/** The clone as probeConnection's producer runs it: cloneFlow on scope, progress through monitor. */
+internal suspend fun GitRepository.runProbe(config: RepoConfig, monitor: GitProgressReporter, scope: ProducerScope<CloneProgress>) =
+    scope.cloneFlow(config, monitor, this)

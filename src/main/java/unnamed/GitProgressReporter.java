@@ -39,6 +39,11 @@ public final class GitProgressReporter implements ProgressMonitor {
         return StringsKt.contains(title, "Counting", true) ? ProgressPhase.Counting : StringsKt.contains(title, "Compressing", true) ? ProgressPhase.Compressing : StringsKt.contains(title, "Receiving", true) ? ProgressPhase.Receiving : StringsKt.contains(title, "Resolving", true) ? ProgressPhase.Resolving : ProgressPhase.Receiving;
     }
 
+    /** Cancels the work this reporter follows (JGit asks isCancelled). */
+    public final void close() {
+        this.cancelled = true;
+    }
+
     @Override
     public final void beginTask(String title, int totalWork) {
         this.taskTitle = title == null ? "" : title;
@@ -50,12 +55,12 @@ public final class GitProgressReporter implements ProgressMonitor {
         this.rateText = "";
         ProgressPhase phase = phaseOf(this.taskTitle);
         Log.i("GitProgress", "beginTask: '" + this.taskTitle + "', totalWork=" + totalWork);
-        this.channel.trySend_JP2dKIU(new CloneProgress(phase, 0.0f, totalWork, 16));
+        ChannelResults.trySend_JP2dKIU(this.channel, new CloneProgress(phase, 0.0f, totalWork, 16));
     }
 
     @Override
     public final void endTask() {
-        this.channel.trySend_JP2dKIU(new CloneProgress(phaseOf(this.taskTitle), 1.0f, this.totalWork, this.completedWork, ""));
+        ChannelResults.trySend_JP2dKIU(this.channel, new CloneProgress(phaseOf(this.taskTitle), 1.0f, this.totalWork, this.completedWork, ""));
     }
 
     @Override
@@ -100,6 +105,6 @@ public final class GitProgressReporter implements ProgressMonitor {
         int total = this.totalWork;
         int current = this.completedWork;
         float fraction = total > 0 ? ((float) current) / ((float) total) : current > 0 ? -1.0f : 0.0f;
-        this.channel.trySend_JP2dKIU(new CloneProgress(phaseOf(this.taskTitle), RangesKt.coerceIn(fraction, -1.0f, 1.0f), this.totalWork, this.completedWork, rate));
+        ChannelResults.trySend_JP2dKIU(this.channel, new CloneProgress(phaseOf(this.taskTitle), RangesKt.coerceIn(fraction, -1.0f, 1.0f), this.totalWork, this.completedWork, rate));
     }
 }

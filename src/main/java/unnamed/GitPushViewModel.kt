@@ -11,18 +11,19 @@ import kotlinx.coroutines.launch
  * 推送 ViewModel
  */
 class GitPushViewModel(
-    private val repository: GitRepository,
+    val repository: GitRepository,
     private val settings: SettingsRepository
 ) : androidx.lifecycle.ViewModel() {
 
-    private val _uiState = MutableStateFlow(GitPushUiState())
-    val uiState: StateFlow<GitPushUiState> = _uiState.asStateFlow()
+    internal val _uiState = MutableStateFlow(GitPushUiState())
+    @JvmField
+    val uiState: MutableStateFlow<GitPushUiState> = _uiState
 
     // 项目路径
-    private var projectPath: String = ""
+    var projectPath: String = ""
 
     // 当前认证方式，供 startPush 使用
-    private var authMethod: GitAuth = GitAuth.None
+    internal var authMethod: GitAuth = GitAuth.None
 
     // ==================== 平台识别与凭据自动查找 ====================
 
@@ -53,26 +54,26 @@ class GitPushViewModel(
             // a token. A blank key gives GitAuth.None.
             val key  = when { isGH -> settings.githubSshKey.first(); isGC -> settings.giteeSshKey.first(); else -> settings.customSshKey.first() }
             val pass = when { isGH -> settings.githubSshPassphrase.first(); isGC -> settings.giteeSshPassphrase.first(); else -> settings.customSshPassphrase.first() }
-            return if (!key.isBlank()) GitAuth.SshKey(key, pass)
+            return if (!key.isBlank()) SshKeyCredentials(key, pass)
             else GitAuth.None
         }
 
         // 优先查按平台存储的 token
         val token = when { isGH -> settings.githubToken.first(); isGC -> settings.giteeToken.first(); else -> settings.customToken.first() }
         // A blank token counts as absent, so the code goes on to the SSH key fallback.
-        if (!token.isBlank()) return GitAuth.Token(token)
+        if (!token.isBlank()) return TokenValue(token)
 
         // 没有 token 时回退到 SSH 密钥
         val key  = when { isGH -> settings.githubSshKey.first(); isGC -> settings.giteeSshKey.first(); else -> settings.customSshKey.first() }
         val pass = when { isGH -> settings.githubSshPassphrase.first(); isGC -> settings.giteeSshPassphrase.first(); else -> settings.customSshPassphrase.first() }
-        return if (!key.isBlank()) GitAuth.SshKey(key, pass)
+        return if (!key.isBlank()) SshKeyCredentials(key, pass)
         else GitAuth.None
     }
 
 
     // ==================== 辅助 ====================
 
-    private fun appendLog(message: String) {
+    internal fun appendLog(message: String) {
         val fmt = java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault())
         val fp = fmt.format(java.util.Date())
         val line = "$fp $message"
@@ -88,15 +89,18 @@ class GitPushViewModel(
     fun checkAuthStatus() {
         android.util.Log.d("GitPush", "checkAuthStatus() START")
         viewModelScope.launch {
-            CheckAuthStatusJob(this@GitPushViewModel)
+            checkAuthStatusCoroutine()
         }
     }
 
     fun retryAuth() {
         viewModelScope.launch {
-            LoadChangeStatusCoroutine(this@GitPushViewModel)
+            loadChangeStatusCoroutine()
         }
     }
+
+    /** Pushes again as the screen last set it up (after a pull). */
+    fun pushPrepared() = startPush(false)
 
     fun nextStep() {
         val current = _uiState.value.currentStep
@@ -114,7 +118,7 @@ class GitPushViewModel(
      */
     fun reset() {
         _uiState.value = _uiState.value.copy(
-            pushProgress = PushStatus.Idle, progress = 0f,
+            pushStatus = PushStatus.Idle, pushProgress = 0f,
             snackbarMessage = "", isCommitOnly = false
         )
         startPush(false)
@@ -149,12 +153,12 @@ class GitPushViewModel(
         }
         if (error != null) {
             android.util.Log.e("GitPush", "startPush() validation FAILED: $error")
-            _uiState.value = state.copy(pushProgress = PushStatus.Error, snackbarMessage = error)
+            _uiState.value = state.copy(pushStatus = PushStatus.Error, snackbarMessage = error)
             appendLog("[错误] $error")
             return
         }
         // Jumps straight to step 3 and resets progress before the background push starts.
-        _uiState.value = state.copy(currentStep = 3, pushProgress = PushStatus.Pushing, progress = 0f)
+        _uiState.value = state.copy(currentStep = 3, pushStatus = PushStatus.Pushing, pushProgress = 0f)
         android.util.Log.d("GitPush", "startPush() state updated to Pushing")
         appendLog("[信息] 开始推送到 ${state.selectedRemote}/${state.selectedBranch}")
         appendLog("[信息] 使用 ${state.selectedPlatform.name} 平台")

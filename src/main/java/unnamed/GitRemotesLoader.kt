@@ -30,7 +30,7 @@ class GitRemotesLoader(private val viewModel: GitPushViewModel) {
                 selectedRemoteUrl = remoteUrl,
                 effectiveRemoteUrl = effectiveUrl,
             )
-            viewModel.log("[信息] 找到 ${remotes.size} 个远程仓库")
+            viewModel.appendLog("[信息] 找到 ${remotes.size} 个远程仓库")
 
             // Auth status is checked only when at least one remote exists.
             if (remotes.isNotEmpty()) {
@@ -38,7 +38,7 @@ class GitRemotesLoader(private val viewModel: GitPushViewModel) {
             }
         }.onFailure { e ->
             Log.e("GitPush", "loadRemotes() FAILED", e)
-            viewModel.log("[错误] 无法加载远程仓库: ${e.message}")
+            viewModel.appendLog("[错误] 无法加载远程仓库: ${e.message}")
         }
     }
 }

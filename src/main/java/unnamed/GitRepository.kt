@@ -24,10 +24,9 @@ class GitRepository {
         @JvmStatic
         fun openRepository(tm:GitRepository, repoPath: String): Git? {
             val dir = File(repoPath)
-            // Kotlin's File.endsWith compares whole path components, so only a path whose last
-            // name is exactly ".git" opens. For example, "/data/p/.git" opens, while "/data/p" and
-            // "/data/p.git" both return null.
-            return if (dir.endsWith(".git")) Git.open(dir) else null
+            // Kotlin's File.endsWith compares whole path components: "/data/p/.git" opens, and so
+            // does a project folder holding a .git folder ("/data/p"); "/data/p.git" returns null.
+            return if (dir.endsWith(".git") || File(dir, ".git").isDirectory) Git.open(dir) else null
         }
 
         /**
@@ -278,25 +277,44 @@ class GitRepository {
         }
     }
 
+    /** Pulls branch from remoteName into the project (remoteUrl, when given, stands in for the remote's URL). */
     suspend fun cloneRepository(
-        remoteUrl: String,
-        targetPath: String,
+        projectPath: String,
+        remoteName: String,
         branch: String,
-        info: GitAuth,
-        proxy: String
-    ) = withContext(Dispatchers.IO) {
-        runCatching {
-            val command = Git.cloneRepository()
-                .setURI(remoteUrl)
-                .setDirectory(File(targetPath))
-                .setBranch(branch)
+        authMethod: GitAuth,
+        remoteUrl: String?
+    ): Result<String> = GitPullTask(remoteName, branch, remoteUrl, this, projectPath, authMethod)()
 
-            // Auth must be set before call(). If the SSH key path is blank or the file is missing,
-            // configureCloneAuth returns without setting anything, and the clone proceeds with no
-            // credentials.
-            configureCloneAuth(this@GitRepository, command, info)
-            // use closes the cloned Git handle, so only true leaves this block.
-            command.call().use { true }
-        }
-    }
+    // The operations the push screen and the project's git panel call by these names.
+
+    /** The project's changed files by kind. */
+    suspend fun getChangedFiles(projectPath: String): Result<GitStatus> = fetchStatus(projectPath)
+
+    suspend fun createBranch(projectPath: String): Result<GitStatus> = fetchStatus(projectPath)
+
+    /** Every file of the project: tracked and untracked. */
+    suspend fun deleteBranch(projectPath: String): Result<List<String>?> =
+        withContext(Dispatchers.IO) { GitFileLister(projectPath, this@GitRepository)(this) }
+
+    /** Makes the project a git repository when it is not one yet. */
+    suspend fun removeRemote(projectPath: String): Result<Boolean> =
+        if (openRepository(this, projectPath)?.use { true } == true) Result.success(true) else initRepository(projectPath)
+
+    /** The project's remotes with their first URL. */
+    suspend fun getRemotes(projectPath: String): Result<List<ChangedFile>> =
+        withContext(Dispatchers.IO) { getRemotes(this@GitRepository, projectPath) }
+
+    suspend fun resetHard(projectPath: String): Result<List<ChangedFile>> = getRemotes(projectPath)
+
+    /** The project's local branches by short name. */
+    suspend fun getBranches(projectPath: String): Result<List<String>> = GitBranchLoader(projectPath, this).run()
+
+    /** Adds a remote (its message on success). */
+    suspend fun fetchRemote(folderPath: String, name: String, url: String): Result<String> =
+        addRemoteContinuation(name, url, folderPath)
+
+    /** Stages the given files (all when null) and commits them. */
+    suspend fun listRemoteBranches(projectPath: String, message: String, selectedFiles: Set<String>?): Result<String> =
+        addAndCommitAction(message, selectedFiles, projectPath)
 }

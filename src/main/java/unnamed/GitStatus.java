@@ -4,13 +4,13 @@ import java.util.Set;
 
 public final class GitStatus {
     public final boolean hasUncommittedChanges;
-    public final Set untracked;
-    public final Set modified;
-    public final Set added;
-    public final Set removed;
-    public final Set missing;
+    public final Set<String> untracked;
+    public final Set<String> modified;
+    public final Set<String> added;
+    public final Set<String> removed;
+    public final Set<String> missing;
 
-    public GitStatus(boolean hasUncommittedChanges, Set untracked, Set modified, Set added, Set removed, Set missing) {
+    public GitStatus(boolean hasUncommittedChanges, Set<String> untracked, Set<String> modified, Set<String> added, Set<String> removed, Set<String> missing) {
         this.hasUncommittedChanges = hasUncommittedChanges;
         this.untracked = untracked;
         this.modified = modified;

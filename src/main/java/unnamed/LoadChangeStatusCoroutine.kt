@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun GitPushViewModel.loadChangeStatusCoroutine() {
+internal suspend fun GitPushViewModel.loadChangeStatusCoroutine() {
             val result = repository.createBranch(projectPath)
             result.getOrNull()?.let { status ->
                 val changes = buildList {
@@ -13,7 +13,7 @@ private suspend fun GitPushViewModel.loadChangeStatusCoroutine() {
                 }
                 // changedPaths is a set, so a path listed under two statuses appears once there
                 // but twice in pushProgress.
-                _uiState.value = _uiState.value.copy(pushProgress = changes, changedPaths = changes.map { it.path }.toSet())
+                _uiState.value = _uiState.value.copy(fileList = changes, selectedFiles = changes.map { it.path }.toSet())
                 appendLog("[信息] 找到 ${changes.size} 个变更文件")
             }
             // On failure only an error line is logged and the UI state stays unchanged.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 在 IO 调度器上按 [config] 执行探测，流关闭时关闭进度上报。
  */
-fun GitRepository.probeConnection(config: RepoConfig): Flow<GitOpResult.Clone?> = callbackFlow {
+fun GitRepository.probeConnection(config: RepoConfig): Flow<CloneProgress> = callbackFlow {
     val reporter = GitProgressReporter(this)
     withContext(Dispatchers.IO) {
         runProbe(config, reporter, this@callbackFlow)

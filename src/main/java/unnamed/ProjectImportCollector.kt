@@ -16,7 +16,7 @@ class ProjectImportCollector(
         val phase = progress.phase
         var current = progress.progress
         when (phase) {
-            CloneProgress.Phase.DONE -> {
+            ProgressPhase.Done -> {
                 viewModel.appendLog("[信息] 克隆完成，正在注册项目...")
                 val absolutePath = targetDir.absolutePath
                 // The import runs before Success is published, so resultPath only appears once
@@ -29,7 +29,7 @@ class ProjectImportCollector(
                     resultPath = absolutePath
                 )
             }
-            CloneProgress.Phase.ERROR -> {
+            ProgressPhase.Error -> {
                 viewModel.appendLog("[错误] 克隆过程中发生错误")
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     status = CloneStatus.Error,
@@ -38,10 +38,10 @@ class ProjectImportCollector(
             }
             else -> {
                 val label = when (phase) {
-                    CloneProgress.Phase.COUNTING -> "正在统计对象..."
-                    CloneProgress.Phase.COMPRESSING -> "正在压缩..."
-                    CloneProgress.Phase.RECEIVING -> "正在接收对象..."
-                    CloneProgress.Phase.RESOLVING -> "正在解析..."
+                    ProgressPhase.Counting -> "正在统计对象..."
+                    ProgressPhase.Compressing -> "正在压缩..."
+                    ProgressPhase.Receiving -> "正在接收对象..."
+                    ProgressPhase.Resolving -> "正在解析..."
                     else -> "处理中..."
                 }
                 // A label is logged only when it differs from the current statusText, so repeated

@@ -15,14 +15,14 @@ internal suspend fun GitPushViewModel.pullThenRetryPush(state: GitPushUiState) {
         )
         if (pullResult.isSuccess) {
             uiState.value = uiState.value.copy(
-                pushStage = "拉取成功，正在重新推送..."
+                snackbarMessage = "拉取成功，正在重新推送..."
             )
             // The push is retried only after a successful pull; a failed pull ends in Error with
             // no push.
             pushPrepared()
         } else {
             uiState.value = uiState.value.copy(
-                status = PushStatus.Error,
+                pushStatus = PushStatus.Error,
                 errorMessage = "拉取失败: ${pullResult.exceptionOrNull()?.message}"
             )
         }
@@ -30,7 +30,7 @@ internal suspend fun GitPushViewModel.pullThenRetryPush(state: GitPushUiState) {
         // Thrown exceptions end in the same Error state as a failed Result.
         Log.e("GitPush", "pullThenRetryPush failed", e)
         uiState.value = uiState.value.copy(
-            status = PushStatus.Error,
+            pushStatus = PushStatus.Error,
             errorMessage = "拉取失败: ${e.message}"
         )
     }

@@ -6,21 +6,20 @@ class RemoteCopyRunner(
     private val srcPath: String,
     private val destPath: String,
 ) {
-    suspend fun run(): SuccessResult<Any?> {
+    suspend fun run(): Result<Unit> {
         // Escape single quotes for the shell's single-quoted arguments
         val escapedSrc = StringMatcher.replace(srcPath, "'", "'\\''")
         // Each quote ends the quoted text, adds an escaped quote and reopens it; a'b becomes
         // 'a'\''b'.
         val escapedDest = StringMatcher.replace(destPath, "'", "'\\''")
-        val manager = owner.manager
-        return when (val startService =
-            manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)) {
-            is Failure2 -> {
-                val error = SuccessResult.exceptionOrNull(startService)
-                SuccessResult(ExceptionHelper.wrapFailure(error, error))
-            }
-
-            else -> SuccessResult(Unit)
+        val manager = owner.sessionFactory
+        val startService =
+            manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)
+        return if (startService.isFailure) {
+            val error = startService.exceptionOrNull()!!
+            Result.failure(error)
+        } else {
+            Result.success(Unit)
         }
     }
 }

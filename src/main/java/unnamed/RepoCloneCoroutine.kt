@@ -89,30 +89,24 @@ internal suspend fun CloneViewModel.repoCloneCoroutine(forceAuthType: String?, u
 
         appendLog("[信息] 正在连接远程仓库...")
 
-        // Rethrowing sends flow errors to the outer catch, which sets the Error state.
-        gitManager.cloneRepository(config)
-            .catch { err -> throw err }
-            .collect { message ->
-                when {
-                    // Messages containing error, failure, success or done words go to the log; all
-                    // others only update progress.
-                    message.contains("错误") || message.contains("失败") ->
-                        appendLog(message)
-                    message.contains("成功") || message.contains("完成") ->
-                        appendLog(message)
-                    else ->
-                        updateProgress(message)
-                }
-            }
+        // Progress goes to the log and the state (ProjectImportCollector, which imports the project when done);
+        // a failed clone is logged and ends in the Error state (errorReportCollector).
+        gitManager.probeConnection(config)
+            .catch { err -> errorReportCollector(this, err) }
+            .collect(ProjectImportCollector(this, targetDir))
 
     } catch (e: Exception) {
         // Any exception, including one from the clone flow, ends with Error status and this
         // message.
-        val errorMsg = gitManager.toAuthErrorMessage(e)
+        val errorMsg = GitRepository.toAuthErrorMessage(e)
         appendLog("[错误] $errorMsg")
         mutableState.value = mutableState.value.copy(
-            status = CloneStatus2.Error,
-            error = errorMsg
+            status = CloneStatus.Error,
+            errorMessage = errorMsg
         )
     }
 }
+
+/** The clone coroutine as startClone launches it, with startClone's arguments. */
+internal suspend fun CloneViewModel.RepoCloneCoroutine(url: String, folderName: String, branch: String, mirror: String?, authMethod: String?) =
+    repoCloneCoroutine(authMethod, url, folderName, branch, mirror)

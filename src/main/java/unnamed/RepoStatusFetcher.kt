@@ -19,12 +19,12 @@ internal suspend fun GitRepository.fetchStatus(projectPath: String): Result<GitS
             val s = git.status().call()
             val hasChanges = s.hasUncommittedChanges()
             val result = GitStatus(
-                hasUncommittedChanges = hasChanges,
-                untracked = s.untracked.toSet(),
-                modified = s.modified.toSet(),
-                added = s.added.toSet(),
-                removed = s.removed.toSet(),
-                missing = s.missing.toSet()
+                hasChanges,
+                s.untracked.toSet(),
+                s.modified.toSet(),
+                s.added.toSet(),
+                s.removed.toSet(),
+                s.missing.toSet()
             )
             Log.d("GitPush.Repo", "getStatus() untracked=${result.untracked.size}, modified=${result.modified.size}, added=${result.added.size}, removed=${result.removed.size}")
             Log.d("GitPush.Repo", "  hasUncommittedChanges=${result.hasUncommittedChanges}")

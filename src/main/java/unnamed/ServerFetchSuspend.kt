@@ -6,5 +6,5 @@ suspend fun serverFetchSuspend(
     serverId: Long
 ): Result<Any?> {
     // The query's Result is passed through unchanged, with no error handling here.
-    return repo.sessionFactory.queryServer(serverId)
+    return repo.sessionFactory.getSftpChannel(serverId)
 }

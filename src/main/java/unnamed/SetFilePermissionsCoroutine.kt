@@ -9,9 +9,21 @@ internal suspend fun setFilePermissionsCoroutine(permissions: String, path: Stri
         val escapedPath = path.replace("'", "'\\''")
         val recursiveFlag = if (recursive) "-R " else ""
         val command = "chmod $recursiveFlag$permissions '$escapedPath'"
-        val result = repository.getSessionFactory().runRemoteCommand(serverId, command, 10000L)
+        val result = repository.sessionFactory.runRemoteCommand(serverId, command, 10000L)
         return result.fold(
             onSuccess = { Result.success(Unit) },
-            onFailure = { Result.failure(ExceptionHelper.failureOf(it, it)) }
+            onFailure = { Result.failure(it) }
         )
     }
+
+/** FileRepository.createDirectory's block: makes one folder over SFTP. */
+suspend fun SetFilePermissionsCoroutine(serverId: Long, repository: FileRepository, path: String): Result<Boolean> {
+    val sftp = repository.getSftpChannel(serverId).getOrElse { return Result.failure(it) }
+    return try {
+        sftp.mkdir(path)
+        Result.success(true)
+    } catch (e: Exception) {
+        if (repository.isConnectionLost(e)) repository.sessionFactory.removeSftpChannel(serverId)
+        Result.failure(e)
+    }
+}

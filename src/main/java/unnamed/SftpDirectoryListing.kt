@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * 获取远程目录文件列表
  */
-private suspend fun FileRepository.SftpDirectoryListing(
+internal suspend fun FileRepository.SftpDirectoryListing(
     serverId: Long,
     path: String
 ): Result<Map<String, RemoteFile>> {
@@ -71,3 +71,7 @@ private suspend fun FileRepository.SftpDirectoryListing(
         Result.failure(e)
     }
 }
+
+/** FileRepository.setOwner's block: the directory's entries by name. */
+suspend fun SftpDirectoryListing(serverId: Long, repository: FileRepository, path: String): Result<Map<String, RemoteFile>> =
+    repository.SftpDirectoryListing(serverId, path)

@@ -12,7 +12,7 @@ import java.io.OutputStream
  * @param onProgress Progress callback handed to the transfer monitor together with the total file size.
  */
 suspend fun FileRepository.runSftpDownload(serverId: Long, remotePath: String, outputStream: OutputStream, onProgress: (Long, Long) -> Unit): Result<Unit> {
-        val result = getChannel(serverId)
+        val result = getSftpChannel(serverId)
         val sftpChannel = result.getOrElse {
             return Result.failure(it)
         }
@@ -20,16 +20,21 @@ suspend fun FileRepository.runSftpDownload(serverId: Long, remotePath: String, o
             // The size is read first so the progress callback knows the total. If stat fails, no
             // bytes are written.
             val totalBytes = sftpChannel.stat(remotePath).size
-            sftpChannel.get(remotePath, ProgressCallback(outputStream, MutableLongHolder(0), onProgress, totalBytes))
+            sftpChannel.get(remotePath, ProgressCallback(outputStream, LongHolder(0), onProgress, totalBytes))
             Result.success(Unit)
         } catch (e: Exception) {
             // Only a lost connection drops the cached session and closes the channel. Errors from
             // disconnect are ignored so that the original exception is returned.
             if (isConnectionLost(e)) {
-                sessionFactory.remove(serverId)
+                sessionFactory.removeSftpChannel(serverId)
                 try { sftpChannel.disconnect() } catch (_: Exception) {}
             }
             Result.failure(e)
         }
         return downloadResult
     }
+
+/** FileRepository.downloadWithProgress's block. */
+suspend fun SftpDownloadJob(
+    repository: FileRepository, serverId: Long, remotePath: String, outputStream: OutputStream, onProgress: (Long, Long) -> Unit
+): Result<Unit> = repository.runSftpDownload(serverId, remotePath, outputStream, onProgress)

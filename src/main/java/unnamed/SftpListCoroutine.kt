@@ -4,7 +4,7 @@ import com.jcraft.jsch.ChannelSftp
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-suspend fun FileRepository.listDirectory(serverId: Long, path: String): Result<List<RemoteFile>> {
+suspend fun FileRepository.listSftpDirectory(serverId: Long, path: String): Result<List<RemoteFile>> {
     val sftp = getSftpChannel(serverId).getOrElse { return Result.failure(it) }
 
     return try {
@@ -45,3 +45,7 @@ suspend fun FileRepository.listDirectory(serverId: Long, path: String): Result<L
         Result.failure(e)
     }
 }
+
+/** FileRepository.listDirectory's block. */
+suspend fun SftpListCoroutine(serverId: Long, repository: FileRepository, path: String): Result<List<RemoteFile>> =
+    repository.listSftpDirectory(serverId, path)

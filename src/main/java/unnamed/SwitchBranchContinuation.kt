@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun GitPushViewModel.switchBranch(state: GitPushUiState) {
+internal suspend fun GitPushViewModel.switchBranch(state: GitPushUiState) {
     try {
         appendLog("[信息] 正在切换到分支: ${state.selectedBranch}")
         val switchResult = repository.checkoutBranch(projectPath, state.selectedBranch)
@@ -25,8 +25,8 @@ private suspend fun GitPushViewModel.switchBranch(state: GitPushUiState) {
             // Both outcomes count as success; the message text decides between the no-changes
             // notice and the commit confirmation.
             _uiState.value = _uiState.value.copy(
-                pushStatus = PushStatus.Success, progress = 1.0f,
-                successMessage = if (msg.contains("没有变更")) "没有需要提交的变更" else "提交成功！"
+                pushStatus = PushStatus.Success, pushProgress = 1.0f,
+                snackbarMessage = if (msg.contains("没有变更")) "没有需要提交的变更" else "提交成功！"
             )
             // retryAuth runs only on this success path, after the state is set.
             retryAuth()

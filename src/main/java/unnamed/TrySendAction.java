@@ -21,7 +21,7 @@ public final class TrySendAction extends Lambda implements Function0 {
         if (channel != null) {
             // trySend never suspends, and its result is discarded, so a full or closed channel
             // drops the signal. With a null channel, nothing is sent.
-            ChannelResult.box_impl(channel.trySend_JP2dKIU(ChannelSignal.INSTANCE));
+            ChannelResults.box_impl(ChannelResults.trySend_JP2dKIU(channel, ChannelSignal.INSTANCE));
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ class UploadFileTask(
     private val inputStream: InputStream
 ) {
     suspend fun run(): Result<Unit> {
-        val channel = repository.getChannel(serverId).getOrElse { return Result.failure(it) }
+        val channel = repository.getSftpChannel(serverId).getOrElse { return Result.failure(it) }
         return try {
             val uploaded = LongHolder(0)
             val monitor = ProgressMonitor(uploaded, remotePath, totalBytes, onProgress)
@@ -32,7 +32,7 @@ class UploadFileTask(
             // On a lost connection the cached session is evicted and the channel disconnected.
             // Disconnect errors are dropped so the original exception is returned.
             if (repository.isConnectionLost(e)) {
-                repository.sessionFactory.evict(serverId)
+                repository.sessionFactory.removeSftpChannel(serverId)
                 try {
                     channel.disconnect()
                 } catch (ignored: Exception) {

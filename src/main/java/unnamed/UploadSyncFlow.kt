@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class UploadSyncFlow(
     private val owner: DeployFileSource,
     private val request: ProjectDeploymentRequest,
-) {
+) : Flow<DeploymentProgressEvent> {
+    override suspend fun collect(collector: FlowCollector<DeploymentProgressEvent>) = invoke(collector)
+
     suspend fun invoke(collector: FlowCollector<DeploymentProgressEvent>) {
         val project = request.project
         val serverId = request.serverId
@@ -27,7 +30,7 @@ internal class UploadSyncFlow(
             CoroutineErrors.failWith(validation.message)
             return
         }
-        val server = owner.viewRoot.repository.serverDao.findServer(serverId)
+        val server = owner.viewRoot.serverDao.getById(serverId)
         if (server == null) {
             CoroutineErrors.fail("绑定服务器不存在")
             return
@@ -40,7 +43,7 @@ internal class UploadSyncFlow(
 
         collector.emit(
             DeploymentProgressEvent(
-                status = DeployStatus.CONNECTING,
+                phase = DeployStatus.CONNECTING,
                 message = "正在连接服务器...",
             )
         )
@@ -51,13 +54,13 @@ internal class UploadSyncFlow(
         }
         collector.emit(
             DeploymentProgressEvent(
-                status = DeployStatus.SYNCING,
+                phase = DeployStatus.SYNCING,
                 message = "正在创建远程目录...",
             )
         )
         owner.fileTransferClient.request(server.id, remotePath).getOrThrow()
 
-        val selected = request.selectedFiles ?: run {
+        val selected = (request.selectedFiles as List<NamedEntry>?) ?: run {
             val excludes = request.syncExcludes
             val root = projectDir
             // The root is always entered, even if its own name is in excludes.
@@ -67,18 +70,18 @@ internal class UploadSyncFlow(
                 .filter { it.isFile && it.name !in excludes }
                 .asIterable()
                 .let { files ->
-                    val list = mutableListOf<SelectedFile>()
+                    val list = mutableListOf<NamedEntry>()
                     for (f in files) {
                         // Uses '/' on every platform, so the relative path can be joined straight
                         // onto the remote path.
                         val rel = f.relativeTo(root).invariantSeparatorsPath
-                        list += SelectedFile(rel, f.absolutePath, f.length())
+                        list += NamedEntry(rel, f.absolutePath, f.length())
                     }
                     list
                 }
         }
         val totalFiles = selected.size
-        val totalBytes = selected.sumOf { it.length }
+        val totalBytes = selected.sumOf { it.size }
 
         val errors = mutableListOf<UploadError>()
         var uploadedFiles = 0
@@ -98,12 +101,12 @@ internal class UploadSyncFlow(
                 if (parentDir != remotePath) {
                     owner.fileTransferClient.request(server.id, parentDir).getOrThrow()
                 }
-                File(file.absolutePath).inputStream().use { stream ->
+                File(file.path).inputStream().use { stream ->
                     owner.fileTransferClient.upload(server.id, remoteFinal, stream).getOrThrow()
                 }
             }.onSuccess {
                 uploadedFiles++
-                uploadedBytes += file.length
+                uploadedBytes += file.size
             }.onFailure { e ->
                 errors += UploadError(
                     path = file.name,
@@ -115,14 +118,14 @@ internal class UploadSyncFlow(
             // event's list fixed.
             collector.emit(
                 DeploymentProgressEvent(
-                    status = DeployStatus.SYNCING,
+                    phase = DeployStatus.SYNCING,
                     message = "正在上传 ${file.name}",
                     currentFile = file.name,
                     uploadedFiles = uploadedFiles,
                     totalFiles = totalFiles,
                     uploadedBytes = uploadedBytes,
                     totalBytes = totalBytes,
-                    errors = errors.toList(),
+                    failedFiles = errors.toList(),
                 )
             )
         }
@@ -130,23 +133,23 @@ internal class UploadSyncFlow(
         // Any single failed file makes the whole sync FAILED, even if others uploaded.
         val terminal = if (errors.isEmpty()) DeployStatus.SYNCED else DeployStatus.FAILED
         val terminalMessage = if (errors.isEmpty()) "同步完成" else "同步部分失败"
-        val result = DeploymentResult(
-            status = terminal,
+        val result = ProjectDeploymentResult(
+            phase = terminal,
             server = server,
             remotePath = remotePath,
             uploadedFiles = uploadedFiles,
             uploadedBytes = uploadedBytes,
-            message = "",
+            commandOutput = "",
         )
         collector.emit(
             DeploymentProgressEvent(
-                status = terminal,
+                phase = terminal,
                 message = terminalMessage,
                 uploadedFiles = uploadedFiles,
                 totalFiles = totalFiles,
                 uploadedBytes = uploadedBytes,
                 totalBytes = totalBytes,
-                errors = errors.toList(),
+                failedFiles = errors.toList(),
                 result = result,
             )
         )

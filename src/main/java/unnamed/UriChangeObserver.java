@@ -17,6 +17,6 @@ public final class UriChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z, Uri uri) {
-        this.changes.trySend_JP2dKIU(Unit.INSTANCE);
+        ChannelResults.trySend_JP2dKIU(this.changes, Unit.INSTANCE);
     }
 }

@@ -1,0 +1,77 @@
+package unnamed
+
+import com.welmevel.data.server.Server
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.apache.sshd.server.SshServer
+import org.apache.sshd.server.auth.password.PasswordAuthenticator
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
+import org.apache.sshd.server.shell.ProcessShellCommandFactory
+import org.apache.sshd.sftp.server.SftpSubsystemFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** J12: the SFTP file manager's repository against Apache SSHD on 127.0.0.1: upload, list, rename, download, delete. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FileRepositoryTest {
+    @Test
+    fun uploadsListsRenamesDownloadsAndDeletes() {
+        val root = Files.createTempDirectory("sftp").toFile()
+        val sshd = SshServer.setUpDefaultServer()
+        sshd.host = "127.0.0.1"
+        sshd.port = 0
+        sshd.keyPairProvider = SimpleGeneratorHostKeyProvider()
+        sshd.passwordAuthenticator = PasswordAuthenticator { user, password, _ -> user == "dev" && password == "secret" }
+        sshd.commandFactory = ProcessShellCommandFactory.INSTANCE
+        sshd.subsystemFactories = listOf(SftpSubsystemFactory())
+        sshd.start()
+        val manager = ConnectionManager2(RuntimeEnvironment.getApplication())
+        try {
+            val server = Server(id = 3L, name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")
+            val files = FileRepository(manager)
+            val dir = "${root.path}/site"
+            runBlocking {
+                assertTrue(manager.connect(server).isSuccess)
+                // removeDirectory is the view model's "make folder" (mkdir -p), uploadWithProgress its upload.
+                files.removeDirectory(3L, dir).getOrThrow()
+                var reported = 0L
+                files.uploadWithProgress(3L, "$dir/a.txt", "hello sftp".byteInputStream(), 10L) { sent, _ -> reported = sent }.getOrThrow()
+                assertEquals(10L, reported)
+                assertEquals(listOf("a.txt"), files.listDirectory(3L, dir).getOrThrow().map { it.name })
+
+                files.createHardLink(3L, "$dir/a.txt", "$dir/b.txt").getOrThrow()
+                val entry = files.readFile(3L, "$dir/b.txt").getOrThrow()
+                assertEquals(10L, entry.size)
+                assertFalse(entry.isDirectory)
+
+                val local = File(root, "copy.txt")
+                FileOutputStream(local).use { files.downloadFile(3L, "$dir/b.txt", it).getOrThrow() }
+                assertEquals("hello sftp", local.readText())
+                val out = ByteArrayOutputStream()
+                FileOutputStream(File(root, "copy2.txt")).use { stream ->
+                    files.downloadWithProgress(3L, "$dir/b.txt", stream) { got, total -> out.write("$got/$total ".toByteArray()) }.getOrThrow()
+                }
+                assertTrue(out.toString().trim().endsWith("10/10"))
+
+                files.closeChannel(3L, "$dir/b.txt").getOrThrow()
+                assertTrue(files.listDirectory(3L, dir).getOrThrow().isEmpty())
+                files.statFile(3L, dir).getOrThrow()
+                assertTrue(files.readFile(3L, dir).isFailure)
+            }
+        } finally {
+            manager.disconnect(3L)
+            sshd.stop(true)
+            root.deleteRecursively()
+        }
+    }
+}

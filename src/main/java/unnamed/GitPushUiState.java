@@ -145,7 +145,7 @@ public final class GitPushUiState {
         builder.append(", logs=");
         builder.append(this.logs);
         builder.append(", snackbarMessage=");
-        MiscUtils.appendTextAndFlag(this.snackbarMessage, ", isCommitOnly=", ", isPulling=", builder, this.isCommitOnly);
+        ToStringHelpers.appendTextAndFlag(this.snackbarMessage, ", isCommitOnly=", ", isPulling=", builder, this.isCommitOnly);
         return ToStringHelpers.appendFlagAndClose(builder, ")", this.isPulling);
     }
 }

@@ -278,6 +278,7 @@ class GitRepository {
     }
 
     /** Pulls branch from remoteName into the project (remoteUrl, when given, stands in for the remote's URL). */
+    @JvmName("cloneRepository") // the Java continuations call it by this name
     suspend fun cloneRepository(
         projectPath: String,
         remoteName: String,
@@ -291,13 +292,16 @@ class GitRepository {
     /** The project's changed files by kind. */
     suspend fun getChangedFiles(projectPath: String): Result<GitStatus> = fetchStatus(projectPath)
 
+    @JvmName("createBranch") // the Java continuations call it by this name
     suspend fun createBranch(projectPath: String): Result<GitStatus> = fetchStatus(projectPath)
 
     /** Every file of the project: tracked and untracked. */
+    @JvmName("deleteBranch") // the Java continuations call it by this name
     suspend fun deleteBranch(projectPath: String): Result<List<String>?> =
         withContext(Dispatchers.IO) { GitFileLister(projectPath, this@GitRepository)(this) }
 
     /** Makes the project a git repository when it is not one yet. */
+    @JvmName("removeRemote") // the Java continuations call it by this name
     suspend fun removeRemote(projectPath: String): Result<Boolean> =
         if (openRepository(this, projectPath)?.use { true } == true) Result.success(true) else initRepository(projectPath)
 

@@ -20,14 +20,14 @@ class ProjectDeployRunner(
             // Earlier logs and errors are cleared before starting. Totals come from the selected
             // files, e.g. files of 10, 20 and 30 bytes give totalFiles 3 and totalBytes 60.
             it.copy(
-                executing = true,
-                finished = false,
-                status = if (isDeploy) DeployStatus.DEPLOYING else DeployStatus.SYNCING,
+                isRunning = true,
+                isCompleted = false,
+                phase = if (isDeploy) DeployStatus.DEPLOYING else DeployStatus.SYNCING,
                 message = if (isDeploy) "正在部署项目..." else "正在同步项目...",
                 logs = emptyList(),
                 totalFiles = selectedFiles.size,
                 totalBytes = selectedFiles.sumOf { file -> file.size },
-                errorMessage = null
+                error = null
             )
         }
 
@@ -60,11 +60,11 @@ class ProjectDeployRunner(
             viewModel._currentState.update {
                 // Existing log lines are kept and the error text is appended.
                 it.copy(
-                    executing = false,
-                    finished = true,
-                    status = DeployStatus.FAILED,
+                    isRunning = false,
+                    isCompleted = true,
+                    phase = DeployStatus.FAILED,
                     message = e.message ?: "任务失败",
-                    errorMessage = e.message ?: "任务失败",
+                    error = e.message ?: "任务失败",
                     logs = it.logs + (e.message ?: "任务失败")
                 )
             }

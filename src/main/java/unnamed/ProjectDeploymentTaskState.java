@@ -22,11 +22,11 @@ public final class ProjectDeploymentTaskState {
    public final DeployMode mode;
    public final FileEntry2 fileTree;
    public final ProjectDeploymentSelectionSummary summary;
-   public final List selectedFiles;
+   public final List<NamedEntry> selectedFiles;
    public final DeployStatus phase;
    public final String message;
    public final String error;
-   public final List logs;
+   public final List<String> logs;
    public final String currentFile;
    public final int uploadedFiles;
    public final int totalFiles;
@@ -203,7 +203,7 @@ public final class ProjectDeploymentTaskState {
                }
             } else {
                // A selected single-file root becomes exactly one entry.
-               selectedFiles = CollectionsKt.listOf(new NamedEntry(rootName, fileTree.path, fileTree.size));
+               selectedFiles = CollectionsKt.listOf(new NamedEntry(rootName, fileTree.absolutePath, fileTree.size));
             }
          }
       }

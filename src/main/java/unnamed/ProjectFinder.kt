@@ -1,10 +1,14 @@
 package unnamed
 
 import com.welmevel.data.Project
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
 
-/** 根据 ID 查找项目 */
-internal suspend fun findProject(repository: ProjectRepository, projectId: String): Project? {
-    // Reads one snapshot of the project list; null when no ID matches.
-    return repository.projectsFlow.first().find { it.id == projectId }
+/** The deploy loader's block: the saved project with this id, or null. (completion: the coroutine form's slot, unused.) */
+class ProjectFinder(
+    private val viewModel: ProjectSyncViewModel,
+    private val projectId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Project? {
+    override suspend fun invoke(scope: CoroutineScope): Project? =
+        viewModel.preferencesRepo.getProjects().find { it.id == projectId }
 }

@@ -5,11 +5,14 @@ import com.welmevel.data.server.Server
 
 import java.io.File
 
-class ProjectScanTask(private val project: Project, private val server: Server, private val mode: DeployMode) {
+class ProjectScanTask(private val project: Project, private val server: Server, private val mode: DeployMode, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> ProjectDeploymentTaskState {
+    // run() returns or throws: its null return follows a throw.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ProjectDeploymentTaskState = run()!!
+
     suspend fun run(): ProjectDeploymentTaskState? {
         val syncExcludes = project.syncExcludes
         // A project without its own excludes uses the shared defaults.
-        val syncExcludes1 = syncExcludes ?: MatchPredicate.defaultExcludes
+        val syncExcludes1 = syncExcludes ?: RemoteDirUtils.IGNORED_NAMES
         val file = File(project.projectPath)
         // A missing path or a plain file is rejected before any scanning starts.
         if (!file.exists() || !file.isDirectory) {
@@ -22,6 +25,6 @@ class ProjectScanTask(private val project: Project, private val server: Server, 
         // The summary count feeds the status text, for example 12 files gives "已扫描 12 个文件".
         val list = TreeNodeUtils.collectEntries(lf)
         // the last argument marks which constructor parameters keep their defaults
-        return ProjectDeploymentTaskState(false, this.project, this.server, this.mode, lf, fg, list, FloatHash.format(fg.count, "已扫描 ", " 个文件"), null, 1047047)
+        return ProjectDeploymentTaskState(false, this.project, this.server, this.mode, lf, fg, list, FloatHash.format(fg.selectedFiles, "已扫描 ", " 个文件"), null, 1047047)
     }
 }

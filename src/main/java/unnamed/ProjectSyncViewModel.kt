@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-import androidx.compose.ui.graphics.vector.PathNode
 class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRepo: ServerRepository, val settingsStore: DeployFileSource) : androidx.lifecycle.ViewModel() {
     var syncJob: Job? = null
     val stateFlow = MutableStateFlow(ProjectDeploymentTaskState())
@@ -19,30 +18,30 @@ class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRep
                 // Synced, deployed and failed are the end states of a run
                 val finished = event.phase == DeployStatus.SYNCED || event.phase == DeployStatus.DEPLOYED || event.phase == DeployStatus.FAILED
                 state.copy(
-                    isLoading            = !finished,
-                    isRunning            = finished,
-                    currentPhase         = event.phase,
-                    currentMessage       = event.detail,
+                    isRunning            = !finished,
+                    isCompleted          = finished,
+                    phase                = event.phase,
+                    message              = event.message,
                     currentFile          = event.currentFile,
                     uploadedFiles        = event.uploadedFiles,
                     totalFiles           = event.totalFiles,
                     uploadedBytes        = event.uploadedBytes,
                     totalBytes           = event.totalBytes,
-                    resultMessage        = event.result,
+                    result               = event.result,
                     commandOutput        = event.commandOutput,
-                    log                  = if (event.detail.isNotBlank()) ListUtils.append(state.log, event.detail) else state.log
+                    logs                 = if (event.message.isNotBlank()) state.logs + event.message else state.logs
                 )
             }
             val finalState = viewModel.stateFlow.value
             // Only end phases map to a history status. A failure is recorded as deploy or sync
             // depending on the active mode.
-            val historyStatus = when (finalState.currentPhase) {
+            val historyStatus = when (finalState.phase) {
                 DeployStatus.SYNCED   -> "synced"
                 DeployStatus.DEPLOYED -> "deployed"
-                DeployStatus.FAILED   -> if (finalState.activeMode == DeployMode.DEPLOY) "deploy_failed" else "sync_failed"
+                DeployStatus.FAILED   -> if (finalState.mode == DeployMode.DEPLOY) "deploy_failed" else "sync_failed"
                 else                  -> null
             }
-            val projectId = viewModel.stateFlow.value.selectedProject?.id
+            val projectId = viewModel.stateFlow.value.project?.id
             // The project meta is written only for an end phase with a selected project.
             if (historyStatus != null && projectId != null) {
                 viewModel.preferencesRepo.updateProjectMeta(System.currentTimeMillis(), projectId, historyStatus)
@@ -59,11 +58,11 @@ class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRep
             if (state.isRunning) state
             else state.withFileTree(state.fileTree?.let { tree ->
                 tree.copy(
-                    isSelected = checked, isExpanded = false,
+                    selected = checked, expanded = false,
                     children = tree.children.map { child ->
                         child.copy(
-                            isSelected = checked, isExpanded = false,
-                            children = child.children.map { PathNode.setAllFlags(it, checked) }
+                            selected = checked, expanded = false,
+                            children = child.children.map { TreeNodeUtils.setAllFlags(it, checked) }
                         )
                     })
             })
@@ -74,4 +73,13 @@ class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRep
      * Cancels any sync in progress when the view model is cleared.
      */
     public override fun onCleared() { syncJob?.cancel() }
+
+    // The names the deploy tasks call these by.
+    val _currentState: MutableStateFlow<ProjectDeploymentTaskState> get() = stateFlow
+    val deployService: DeployFileSource get() = settingsStore
+
+    suspend fun handleEvent(event: DeploymentProgressEvent) = publishSyncState(this, event)
+
+    /** Loads the project's deploy task (its server, folder and file tree) for mode. */
+    suspend fun syncProject(projectId: String, mode: DeployMode) = deployLoader(this, mode, projectId)
 }

@@ -200,7 +200,7 @@ public abstract class SyncDeployUiKt {
             FileEntry2 entry = fileNode.entry;
             Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            boolean z3 = entry.directory;
+            boolean z3 = entry.isDirectory;
             // (changed & 0xe000) == 16384 is true only when onClick's slot reports changed. The
             // click lambda is also rebuilt when a different entry instance arrives, because it
             // captures the entry.
@@ -387,7 +387,7 @@ public abstract class SyncDeployUiKt {
                 3120,
                 120818
             );
-            boolean defaultExcluded = entry.defaultExcluded;
+            boolean defaultExcluded = entry.explicit;
             // The badge saying the entry is excluded by default has its own replace group, and the
             // empty branch opens one with a different key. This lets the badge appear and
             // disappear without shifting later groups.
@@ -1414,7 +1414,7 @@ public abstract class SyncDeployUiKt {
     // Flattens the tree into rows, descending only into expanded directories.
     public static final List flattenTree(FileEntry2 fileEntry2, int i) {
         List result = CollectionsKt.listOf(new FileNode(fileEntry2, i));
-        if (fileEntry2.directory && fileEntry2.expanded) {
+        if (fileEntry2.isDirectory && fileEntry2.expanded) {
             Iterable children = fileEntry2.children;
             ArrayList childNodes = new ArrayList();
             Iterator iterator = children.iterator();

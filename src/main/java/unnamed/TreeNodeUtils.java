@@ -48,7 +48,7 @@ public abstract class TreeNodeUtils {
 
     public static final List collectEntries(FileEntry2 entry) {
         entry.getClass();
-        String name = entry.name;
+        String name = entry.path;
         if (!entry.selected) {
             return EmptyList.INSTANCE;
         }
@@ -60,7 +60,7 @@ public abstract class TreeNodeUtils {
             }
             return arrayList;
         }
-        return CollectionsKt.listOf(new NamedEntry(name, entry.size, entry.kind));
+        return CollectionsKt.listOf(new NamedEntry(name, entry.absolutePath, entry.size));
     }
 
     public static final ProjectDeploymentSelectionSummary summarize(FileEntry2 entry) {
@@ -78,7 +78,7 @@ public abstract class TreeNodeUtils {
     public static final FileEntry2 markByName(FileEntry2 entry, String name, boolean selected) {
         entry.getClass();
         name.getClass();
-        if (entry.name.equals(name)) {
+        if (entry.path.equals(name)) {
             return FileEntry2.copyWith$default(entry, false, selected, null, 447);
         }
         Iterable<FileEntry2> list = entry.children;
@@ -102,7 +102,7 @@ public abstract class TreeNodeUtils {
     public static final FileEntry2 updateByName(FileEntry2 entry, String name, boolean selected) {
         entry.getClass();
         name.getClass();
-        if (entry.name.equals(name)) {
+        if (entry.path.equals(name)) {
             return setAllFlags(entry, selected);
         }
         Iterable<FileEntry2> list = entry.children;

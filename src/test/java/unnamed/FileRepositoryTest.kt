@@ -6,11 +6,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
-import org.apache.sshd.server.SshServer
-import org.apache.sshd.server.auth.password.PasswordAuthenticator
-import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
-import org.apache.sshd.server.shell.ProcessShellCommandFactory
-import org.apache.sshd.sftp.server.SftpSubsystemFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,14 +22,7 @@ class FileRepositoryTest {
     @Test
     fun uploadsListsRenamesDownloadsAndDeletes() {
         val root = Files.createTempDirectory("sftp").toFile()
-        val sshd = SshServer.setUpDefaultServer()
-        sshd.host = "127.0.0.1"
-        sshd.port = 0
-        sshd.keyPairProvider = SimpleGeneratorHostKeyProvider()
-        sshd.passwordAuthenticator = PasswordAuthenticator { user, password, _ -> user == "dev" && password == "secret" }
-        sshd.commandFactory = ProcessShellCommandFactory.INSTANCE
-        sshd.subsystemFactories = listOf(SftpSubsystemFactory())
-        sshd.start()
+        val sshd = startLocalSshd()
         val manager = ConnectionManager2(RuntimeEnvironment.getApplication())
         try {
             val server = Server(id = 3L, name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")

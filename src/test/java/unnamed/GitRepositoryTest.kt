@@ -6,6 +6,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.channels.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.api.Git
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10: init, commit, status and branches through GitRepository, then a push (GitPushProducer) to a local bare repository and a clone from it. */
+/** J10: init, commit, status and branches through GitRepository, a push (GitPushProducer) to a local bare repository, a clone from it and a pull. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -31,22 +32,32 @@ class GitRepositoryTest {
             runBlocking {
                 assertTrue(repo.initRepository(work.path).getOrThrow())
                 File(work, "a.txt").writeText("hello\n")
-                // openRepository opens only a path that names the .git folder itself.
-                val gitDir = File(work, ".git").path
-                assertTrue(repo.commitAll(gitDir, "first", setOf("a.txt")).getOrThrow())
-                assertTrue(repo.getStatus(gitDir).getOrThrow().isClean)
-                assertEquals(listOf("refs/heads/master"), repo.listBranches(gitDir).getOrThrow())
-                assertEquals(listOf("master"), GitBranchLoader(gitDir, repo).run().getOrThrow())
-                assertTrue(repo.addRemote(gitDir, "origin", bare.toURI().toString()).getOrThrow())
-                assertEquals(listOf("origin"), repo.listRemotes(gitDir).getOrThrow())
-                assertTrue(getRemotes(repo, gitDir).getOrThrow().single().url.endsWith("remote.git/"))
-                val config = PushConfig(gitDir, "origin", "master", GitAuth.None, false, null)
+                // The screens pass the project folder.
+                val project = work.path
+                assertTrue(repo.commitAll(project, "first", setOf("a.txt")).getOrThrow())
+                assertTrue(repo.getStatus(project).getOrThrow().isClean)
+                assertEquals(listOf("refs/heads/master"), repo.listBranches(project).getOrThrow())
+                assertEquals(listOf("master"), GitBranchLoader(project, repo).run().getOrThrow())
+                assertTrue(repo.addRemote(project, "origin", bare.toURI().toString()).getOrThrow())
+                assertEquals(listOf("origin"), repo.listRemotes(project).getOrThrow())
+                assertTrue(getRemotes(repo, project).getOrThrow().single().url.endsWith("remote.git/"))
+                val config = PushConfig(project, "origin", "master", GitAuth.None, false, null)
                 val steps = produce<PushProgress>(capacity = Channel.UNLIMITED) { GitPushProducer(repo, config, this).run() }.toList()
                 assertEquals(UploadState.Done, steps.last().phase)
 
+                // The clone screen's clone: progress until Done, the files in the target folder.
                 val clone = File(tmp, "clone")
-                assertTrue(repo.cloneRepository(bare.toURI().toString(), clone.path, "master", GitAuth.None, "").getOrThrow())
+                val cloned = repo.probeConnection(RepoConfig(bare.toURI().toString(), "master", clone, GitAuth.None, null))
+                    .first { it.phase == ProgressPhase.Done || it.phase == ProgressPhase.Error }
+                assertEquals(ProgressPhase.Done, cloned.phase)
                 assertEquals("hello\n", File(clone, "a.txt").readText())
+
+                // A second commit pushed from the project is pulled into the clone.
+                File(work, "b.txt").writeText("more\n")
+                assertEquals("已提交: second", repo.listRemoteBranches(project, "second", null).getOrThrow())
+                produce<PushProgress>(capacity = Channel.UNLIMITED) { GitPushProducer(repo, config, this).run() }.toList()
+                assertTrue(repo.cloneRepository(clone.path, "origin", "master", GitAuth.None, null).getOrThrow().startsWith("拉取成功"))
+                assertEquals("more\n", File(clone, "b.txt").readText())
             }
         } finally {
             tmp.deleteRecursively()

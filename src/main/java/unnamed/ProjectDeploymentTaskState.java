@@ -107,11 +107,11 @@ public final class ProjectDeploymentTaskState {
          (constructor & 32) != 0 ? DeployMode.SYNC : _mode,
          (constructor & 64) != 0 ? (FileEntry2)null : _fileTree,
          (constructor & 128) != 0 ? new ProjectDeploymentSelectionSummary(0, 0L, 0) : _summary,
-         (constructor & 256) != 0 ? EmptyListHolder.EMPTY : _selectedFiles,
+         (constructor & 256) != 0 ? kotlin.collections.EmptyList.INSTANCE : _selectedFiles,
          (DeployStatus)null,
          (constructor & 1024) != 0 ? "" : _message,
          (constructor & 2048) != 0 ? (String)null : _error,
-         EmptyListHolder.EMPTY,
+         kotlin.collections.EmptyList.INSTANCE,
          "",
          0,
          0,
@@ -187,7 +187,7 @@ public final class ProjectDeploymentTaskState {
       ProjectDeploymentSelectionSummary summary = fileTree != null
          ? TreeNodeUtils.summarize((FileEntry2)fileTree)
          : new ProjectDeploymentSelectionSummary(0, 0L, 0);
-      List selectedFiles = EmptyListHolder.EMPTY;
+      List selectedFiles = kotlin.collections.EmptyList.INSTANCE;
       if(fileTree != null) {
          String rootName = fileTree.name;
          // Files are selected only when the root itself is selected; an unselected root leaves the
@@ -319,7 +319,7 @@ public final class ProjectDeploymentTaskState {
       builder.append(this.logs).append(", currentFile=").append(this.currentFile).append(", uploadedFiles=");
       StringFormatter.appendInts(builder, this.uploadedFiles, ", totalFiles=", this.totalFiles, ", uploadedBytes=");
       builder.append(this.uploadedBytes);
-      ExceptionHelper.appendAll(builder, ", totalBytes=", this.totalBytes, ", result=");
+      Messages2.appendLongAndBuild(builder, ", totalBytes=", this.totalBytes, ", result=");
       return builder.append(this.result).append(", commandOutput=").append(this.commandOutput).append(")").toString();
    }
 }

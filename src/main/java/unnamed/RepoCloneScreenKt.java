@@ -336,7 +336,7 @@ public abstract class RepoCloneScreenKt {
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 8.0F));
             // StepIndicator receives isIdle, which is true only while the clone status is Idle,
             // together with the only step setter it is given.
-            boolean isIdle = ((CloneUiState) cloneState.getValue()).status == CloneStatus2.Idle;
+            boolean isIdle = ((CloneUiState) cloneState.getValue()).status == CloneStatus.Idle;
             int stepIndex = currentStep.getIntValue();
             boolean darkValue = (Boolean) darkMode.getValue();
             Object stepSetter = composerImpl.rememberedValue();
@@ -867,14 +867,14 @@ public abstract class RepoCloneScreenKt {
                             onComplete, onOpenSettings), composerImpl),
                     composerImpl, 196614, 24);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 28.0F));
-            CloneStatus2 status = uiState.status;
-            CloneStatus2 errorStatus = CloneStatus2.Error;
+            CloneStatus status = uiState.status;
+            CloneStatus errorStatus = CloneStatus.Error;
             Object empty = ComposerConstants.EMPTY;
-            CloneStatus2 idleStatus = CloneStatus2.Idle;
+            CloneStatus idleStatus = CloneStatus.Idle;
             // Idle and Error show a row with back and clone buttons, and Cloning shows a single
             // button. Any other status shows no button in this section.
             if (status != idleStatus && status != errorStatus) {
-                if (status == CloneStatus2.Cloning) {
+                if (status == CloneStatus.Cloning) {
                     composerImpl.startReplaceGroup(1674663645);
                     Modifier buttonModifier = d.h(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);

@@ -465,19 +465,19 @@ public abstract class ServerScreenKt {
      * Detail screen for one server, selected by serverId from the view model's server list. Shows
      * a centered message when the id matches no server.
      */
-    public static final void serverDetailScreen(boolean isDark, long serverId, NodeProvider2 onBack, NodeProvider2 onEdit, NodeProvider2 onDelete, Function0 onRefresh, ProfileViewModel viewModel, Composer composer, int changed) {
+    public static final void serverDetailScreen(boolean isDark, long serverId, NodeProvider2 onBack, NodeProvider2 onEdit, NodeProvider2 onDelete, Function0 onRefresh, ServerListViewModel viewModel, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(2116152672);
         // Only the isDark and serverId slots are computed here. The four callback slots come from
         // changed as given, and the viewModel slot is fixed at 0x80000 (2 shifted by 18).
         int flags = changed | (composerImpl.changed(isDark) ? 4 : 2) | (composerImpl.changed(serverId) ? 32 : 16) | 0x80000;
-        ProfileViewModel restartViewModel;
+        ServerListViewModel restartViewModel;
         // 599186 is 0x92492, the 2-pattern in all seven slots. Any other combination, or b() being
         // false, runs the body.
         if ((0x92493 & flags) != 599186 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
-            ProfileViewModel vm;
+            ServerListViewModel vm;
             int maskedFlags;
-            // In this branch the passed viewModel is used as is. Otherwise a ProfileViewModel is
+            // In this branch the passed viewModel is used as is. Otherwise a ServerListViewModel is
             // resolved from the current ViewModelStoreOwner through the Hilt factory, and the
             // argument is ignored.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -500,15 +500,15 @@ public abstract class ServerScreenKt {
                 // Owners that supply default creation extras pass them to the resolver. All other
                 // owners get the empty extras.
                 ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel resolved = ViewModelLookup.get(ProfileViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel resolved = ViewModelLookup.get(ServerListViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                vm = (ProfileViewModel) resolved;
+                vm = (ServerListViewModel) resolved;
                 maskedFlags = flags & ~0x380000;
             }
             composerImpl.endDefaults();
             MutableState serversState = States.collectAsState(vm.servers, composerImpl, 0);
-            MutableState connectionStates = States.collectAsState(vm.showNonPrintable, composerImpl, 0);
+            MutableState connectionStates = States.collectAsState(vm.connectionStatus, composerImpl, 0);
             MutableState pingStates = States.collectAsState(vm.pingStatusFlow, composerImpl, 0);
             MutableState selectedState = States.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
             MutableState statusStates = States.collectAsState(vm.actionStateFlow, composerImpl, 0);

@@ -921,7 +921,7 @@ public abstract class SyncDeployUiKt {
         String str,
         DeploymentMode deploymentMode,
         Function0 function0,
-        DeployViewModel viewModel,
+        ProjectSyncViewModel viewModel,
         Composer composer,
         int i
     ) {
@@ -937,7 +937,7 @@ public abstract class SyncDeployUiKt {
         // on z, str, deploymentMode and any flags the caller put in i.
         changed |= 8192;
 
-        DeployViewModel finalViewModel;
+        ProjectSyncViewModel finalViewModel;
         if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             finalViewModel = viewModel;
@@ -972,7 +972,7 @@ public abstract class SyncDeployUiKt {
                     ? ((ViewModelOwner) current).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
                 androidx.lifecycle.ViewModel createdViewModel = ViewModelCreator.create(
-                    DeployViewModel.class,
+                    ProjectSyncViewModel.class,
                     current,
                     factory,
                     extras,
@@ -981,7 +981,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.endReplaceGroup();
 
                 startRestartGroup.endReplaceGroup();
-                finalViewModel = (DeployViewModel) createdViewModel;
+                finalViewModel = (ProjectSyncViewModel) createdViewModel;
                 changed &= -57345;
             }
             startRestartGroup.endDefaults();

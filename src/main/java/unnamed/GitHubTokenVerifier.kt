@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun verifyGitHubToken(token: String): TokenValidationResult = withContext(Dispatchers.IO) {
     try {
-        val url = URL("https://api.github.com/user")
+        val url = URL(GitHostApis.github + "/user")
         val connection = url.openConnection() as HttpURLConnection
         connection.requestMethod = "GET"
         connection.setRequestProperty("Authorization", "Bearer $token")

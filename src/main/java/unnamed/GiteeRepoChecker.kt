@@ -6,9 +6,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class GiteeRepoChecker(private val ownerRepo: String, private val token: String) {
-    suspend operator fun invoke(): Pair<RepoVisibility, String> {
+    suspend operator fun invoke(): Pair<Visibility, String> {
         return try {
-            val urlString = "https://gitee.com/api/v5/repos/$ownerRepo"
+            val urlString = GitHostApis.gitee + "/repos/$ownerRepo"
             val url = URL(urlString)
             val connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
@@ -45,26 +45,26 @@ class GiteeRepoChecker(private val ownerRepo: String, private val token: String)
                     // Public signals are tested first, so a body holding both public:true and
                     // private:true reports Public.
                     val visibility = when {
-                        hasPublicTrue || hasPrivateFalse -> RepoVisibility.Public
-                        hasPublicFalse || hasPrivateTrue -> RepoVisibility.Private
-                        else -> RepoVisibility.Unknown
+                        hasPublicTrue || hasPrivateFalse -> Visibility.Public
+                        hasPublicFalse || hasPrivateTrue -> Visibility.Private
+                        else -> Visibility.Unknown
                     }
                     // An empty message means visibility was determined.
-                    val result = if (visibility != RepoVisibility.Unknown) "" else "API 响应格式无法识别"
+                    val result = if (visibility != Visibility.Unknown) "" else "API 响应格式无法识别"
                     Pair(visibility, result)
                 } else if (responseCode == 404) {
                     // Without a token a 404 is taken as Private, because the repo may only be
                     // hidden; with a token it is Unknown.
                     if (token.isBlank()) {
                         Pair(
-                            RepoVisibility.Private,
+                            Visibility.Private,
                             "仓库返回 404，可能是私有仓库（未配置 Token）"
                         )
                     } else {
-                        Pair(RepoVisibility.Unknown, "仓库不存在或无权访问 ($ownerRepo)")
+                        Pair(Visibility.Unknown, "仓库不存在或无权访问 ($ownerRepo)")
                     }
                 } else {
-                    Pair(RepoVisibility.Unknown, "API 返回状态码: $responseCode ($urlString)")
+                    Pair(Visibility.Unknown, "API 返回状态码: $responseCode ($urlString)")
                 }
             } finally {
                 // Runs on every branch, including when reading the response throws.
@@ -73,7 +73,7 @@ class GiteeRepoChecker(private val ownerRepo: String, private val token: String)
         } catch (e: Exception) {
             // A malformed URL, a timeout or an I/O error all give Unknown along with the exception
             // message.
-            Pair(RepoVisibility.Unknown, "网络请求失败: ${e.message}")
+            Pair(Visibility.Unknown, "网络请求失败: ${e.message}")
         }
     }
 }

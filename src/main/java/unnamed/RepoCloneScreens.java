@@ -164,7 +164,7 @@ public abstract class RepoCloneScreens {
             IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
             Object visibilitySlot = composer.rememberedValue();
             if (visibilitySlot == empty) {
-                visibilitySlot = SnapshotStateKt.mutableStateOf(RepoVisibility.Unknown, defaultPolicy);
+                visibilitySlot = SnapshotStateKt.mutableStateOf(Visibility.Unknown, defaultPolicy);
                 composer.updateRememberedValue(visibilitySlot);
             }
             MutableState visibility = (MutableState) visibilitySlot;
@@ -487,7 +487,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(mirrorSetter);
                 }
                 Function1 onMirrorSelect = (Function1) mirrorSetter;
-                RepoVisibility visibilityValue = (RepoVisibility) visibility.getValue();
+                Visibility visibilityValue = (Visibility) visibility.getValue();
                 boolean checkingValue = (Boolean) checking.getValue();
                 boolean visibilityCheckedValue = (Boolean) visibilityChecked.getValue();
                 String visibilityMessageValue = (String) visibilityMessage.getValue();
@@ -585,7 +585,7 @@ public abstract class RepoCloneScreens {
      * every flag in both dirty and dirty1 to report unchanged.
      */
     public static final void RepoUrlSection(String repoUrl, Function1 onRepoUrlChange, int selectedMirror,
-            Function1 onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
+            Function1 onMirrorSelect, Visibility visibility, boolean checking, boolean visibilityChecked,
             String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, Function0 onNext,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-2140782775);
@@ -640,9 +640,9 @@ public abstract class RepoCloneScreens {
             composer.endReplaceGroup();
             // The result card appears only after a check has finished. It is hidden while checking
             // is true or while visibility is still Checking.
-            if (visibilityChecked && !checking && visibility != RepoVisibility.Checking) {
+            if (visibilityChecked && !checking && visibility != Visibility.Checking) {
                 GroupHelpers.startWithSpacer(composer, -87721628, emptyModifier, 12.0F, composer);
-                // The card chosen depends on RepoVisibility's declaration order: ordinal 2 shows
+                // The card chosen depends on Visibility's declaration order: ordinal 2 shows
                 // an accent card, 3 a warning card that also uses the SSH and credential flags,
                 // and every other value an error card with visibilityMessage. Reordering the enum
                 // changes which card appears.

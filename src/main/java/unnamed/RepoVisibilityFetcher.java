@@ -44,7 +44,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
     // Asks the GitHub API whether the repository is public or private.
     @Override
     public final Object invokeSuspend(Object result) {
-        RepoVisibility unknown = RepoVisibility.Unknown;
+        Visibility unknown = Visibility.Unknown;
         // The body has no suspension point, so only label 0 is valid and any other state is an
         // illegal resume.
         if (label == 0) {
@@ -52,7 +52,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
             try {
                 // ownerRepo is appended unencoded, so it must already be in the owner/name form
                 // the repos endpoint takes.
-                String url = "https://api.github.com/repos/" + ownerRepo;
+                String url = GitHostApis.getGithub() + "/repos/" + ownerRepo;
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setRequestMethod("GET");
                 // Connect and read each give up after 10 seconds, and the timeout ends as Unknown
@@ -68,7 +68,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                 Pair visibility;
                 try {
                     int responseCode = connection.getResponseCode();
-                    RepoVisibility privateVisibility = RepoVisibility.Private;
+                    Visibility privateVisibility = Visibility.Private;
                     // A 404 without a token is read as Private, since anonymous requests cannot
                     // see private repositories. With a token a 404 stays Unknown, and other
                     // non-200 codes are Unknown with the code and URL.
@@ -91,7 +91,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                         // This is a substring check, not JSON parsing, and it covers both
                         // spacings. Anything else counts as Public.
                         boolean isPrivate = StringUtils2.contains(body, "\"private\":true", false) || StringUtils2.contains(body, "\"private\": true", false);
-                        visibility = new Pair(isPrivate ? privateVisibility : RepoVisibility.Public, "");
+                        visibility = new Pair(isPrivate ? privateVisibility : Visibility.Public, "");
                     }
                 } finally {
                     // The connection is released even when reading the response fails.

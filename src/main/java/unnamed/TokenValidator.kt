@@ -7,7 +7,7 @@ class TokenValidator(private val token: String) {
     suspend fun validate(): TokenValidationResult {
         return try {
             // The token goes into the query string as is, without encoding.
-            val connection = URL("https://gitee.com/api/v5/user?access_token=$token").openConnection() as HttpURLConnection
+            val connection = URL(GitHostApis.gitee + "/user?access_token=$token").openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.setRequestProperty("User-Agent", "WelmeVel-App")
             connection.connectTimeout = 10000

@@ -63,4 +63,24 @@ class GitRepositoryTest {
             tmp.deleteRecursively()
         }
     }
+
+    /** The git settings' token check against the host API (the stand-in on 127.0.0.1). */
+    @Test
+    fun checksTokensAgainstTheHostApi() {
+        val api = GitHostApiStandIn(mapOf("good-token" to "dev"), mapOf("dev/site" to true))
+        api.start()
+        System.setProperty("welmevel.github.api", api.base())
+        System.setProperty("welmevel.gitee.api", api.base() + "/api/v5")
+        try {
+            runBlocking {
+                assertEquals(TokenValidationResult(true, "验证成功", "dev"), verifyGitHubToken("good-token"))
+                assertEquals(false, TokenValidator("bad-token").validate().success)
+                assertEquals(Visibility.Private to "", GiteeRepoChecker("dev/site", "good-token")())
+            }
+        } finally {
+            System.clearProperty("welmevel.github.api")
+            System.clearProperty("welmevel.gitee.api")
+            api.stop()
+        }
+    }
 }

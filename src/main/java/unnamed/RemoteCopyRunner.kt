@@ -13,14 +13,13 @@ class RemoteCopyRunner(
         // 'a'\''b'.
         val escapedDest = StringMatcher.replace(destPath, "'", "'\\''")
         val manager = owner.sessionFactory
-        return when (val startService =
-            manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)) {
-            in Failure2 -> {
-                val error = SuccessResult.exceptionOrNull(startService)
-                SuccessResult(ExceptionHelper.wrapFailure(error, error))
-            }
-
-            else -> SuccessResult(Unit)
+        val startService =
+            manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)
+        return if (startService.isFailure) {
+            val error = startService.exceptionOrNull()!!
+            Result.failure(error)
+        } else {
+            Result.success(Unit)
         }
     }
 }

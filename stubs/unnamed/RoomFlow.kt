@@ -7,3 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
     androidx.room.coroutines.createFlow(db, false, tableNames, block)
+
+// Stands for androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block) with the block first, as the R8-built DAO code calls it.
+suspend fun <R> performSuspending(block: (SQLiteConnection) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+    androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)

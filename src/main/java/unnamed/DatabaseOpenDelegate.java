@@ -10,10 +10,13 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 
 /** @noinspection ALL*/
-public final class DatabaseOpenDelegate extends OpenHelperDelegate {
+public final class DatabaseOpenDelegate extends RoomOpenDelegate {
 
     /**
      * This selects which of four databases the delegate serves: 0 agent, 1 download, 2 runtime
@@ -297,146 +300,146 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 // The first argument is 1 only for the primary key column and 0 elsewhere. The
                 // last flag is true exactly for NOT NULL columns, so errorMessage, etag,
                 // lastModified and completedAt below carry false.
-                columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                columns.put("url", new ColumnInfo(0, 1, "url", "TEXT", null, true));
-                columns.put("fileName", new ColumnInfo(0, 1, "fileName", "TEXT", null, true));
-                columns.put("filePath", new ColumnInfo(0, 1, "filePath", "TEXT", null, true));
-                columns.put("mimeType", new ColumnInfo(0, 1, "mimeType", "TEXT", null, true));
-                columns.put("totalSize", new ColumnInfo(0, 1, "totalSize", "INTEGER", null, true));
-                columns.put("downloadedSize", new ColumnInfo(0, 1, "downloadedSize", "INTEGER", null, true));
-                columns.put("status", new ColumnInfo(0, 1, "status", "INTEGER", null, true));
-                columns.put("retryCount", new ColumnInfo(0, 1, "retryCount", "INTEGER", null, true));
-                columns.put("errorMessage", new ColumnInfo(0, 1, "errorMessage", "TEXT", null, false));
-                columns.put("etag", new ColumnInfo(0, 1, "etag", "TEXT", null, false));
-                columns.put("lastModified", new ColumnInfo(0, 1, "lastModified", "TEXT", null, false));
-                columns.put("headers", new ColumnInfo(0, 1, "headers", "TEXT", null, true));
-                columns.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
-                columns.put("completedAt", new ColumnInfo(0, 1, "completedAt", "INTEGER", null, false));
-                columns.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
+                columns.put("id", RoomSchema.column(1, 1, "id", "INTEGER", null, true));
+                columns.put("url", RoomSchema.column(0, 1, "url", "TEXT", null, true));
+                columns.put("fileName", RoomSchema.column(0, 1, "fileName", "TEXT", null, true));
+                columns.put("filePath", RoomSchema.column(0, 1, "filePath", "TEXT", null, true));
+                columns.put("mimeType", RoomSchema.column(0, 1, "mimeType", "TEXT", null, true));
+                columns.put("totalSize", RoomSchema.column(0, 1, "totalSize", "INTEGER", null, true));
+                columns.put("downloadedSize", RoomSchema.column(0, 1, "downloadedSize", "INTEGER", null, true));
+                columns.put("status", RoomSchema.column(0, 1, "status", "INTEGER", null, true));
+                columns.put("retryCount", RoomSchema.column(0, 1, "retryCount", "INTEGER", null, true));
+                columns.put("errorMessage", RoomSchema.column(0, 1, "errorMessage", "TEXT", null, false));
+                columns.put("etag", RoomSchema.column(0, 1, "etag", "TEXT", null, false));
+                columns.put("lastModified", RoomSchema.column(0, 1, "lastModified", "TEXT", null, false));
+                columns.put("headers", RoomSchema.column(0, 1, "headers", "TEXT", null, true));
+                columns.put("createdAt", RoomSchema.column(0, 1, "createdAt", "INTEGER", null, true));
+                columns.put("completedAt", RoomSchema.column(0, 1, "completedAt", "INTEGER", null, false));
+                columns.put("updatedAt", RoomSchema.column(0, 1, "updatedAt", "INTEGER", null, true));
                 // This set is empty because downloads declares no FOREIGN KEY. It must equal what
                 // is read, so adding a FOREIGN KEY in createAllTables needs a matching entry here.
                 LinkedHashSet foreignKeys = new LinkedHashSet();
                 LinkedHashSet indexes = new LinkedHashSet();
                 // Each index is checked by name, unique flag, column list and order list. "ASC"
                 // matches the plain column list in the CREATE INDEX statements.
-                indexes.add(new IndexInfo("index_downloads_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
-                indexes.add(new IndexInfo("index_downloads_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC")));
-                indexes.add(new IndexInfo("index_downloads_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
+                indexes.add(new TableInfo.Index("index_downloads_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
+                indexes.add(new TableInfo.Index("index_downloads_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC")));
+                indexes.add(new TableInfo.Index("index_downloads_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
                 TableInfo expected = new TableInfo("downloads", columns, foreignKeys, indexes);
-                TableInfo found = TableInfoReader.read("downloads", connection);
+                TableInfo found = RoomSchema.read("downloads", connection);
                 // The message names the table and its entity class, followed by both descriptions,
                 // so the differing column or index can be read off directly.
                 if (!expected.equals(found)) {
-                    return new ValidationResult("downloads(com.welmevel.browser.download.DownloadEntity).\n Expected:\n" + expected + "\n Found:\n" + found, false);
-                } else return new ValidationResult(null, true);
+                    return RoomSchema.validationResult("downloads(com.welmevel.browser.download.DownloadEntity).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+                } else return RoomSchema.validationResult(null, true);
             }
             case 2 -> {
                 connection.getClass();
                 Map columns = new LinkedHashMap();
-                columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                columns.put("packageId", new ColumnInfo(0, 1, "packageId", "TEXT", null, true));
-                columns.put("versionId", new ColumnInfo(0, 1, "versionId", "TEXT", null, true));
-                columns.put("runtimeType", new ColumnInfo(0, 1, "runtimeType", "TEXT", null, true));
-                columns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-                columns.put("displayName", new ColumnInfo(0, 1, "displayName", "TEXT", null, true));
-                columns.put("versionName", new ColumnInfo(0, 1, "versionName", "TEXT", null, true));
-                columns.put("installDir", new ColumnInfo(0, 1, "installDir", "TEXT", null, true));
-                columns.put("binaryPath", new ColumnInfo(0, 1, "binaryPath", "TEXT", null, true));
-                columns.put("versionCommand", new ColumnInfo(0, 1, "versionCommand", "TEXT", null, true));
-                columns.put("verifyCommand", new ColumnInfo(0, 1, "verifyCommand", "TEXT", null, true));
-                columns.put("configPath", new ColumnInfo(0, 1, "configPath", "TEXT", null, true));
-                columns.put("extensionDir", new ColumnInfo(0, 1, "extensionDir", "TEXT", null, true));
-                columns.put("packageFormat", new ColumnInfo(0, 1, "packageFormat", "TEXT", null, true));
-                columns.put("sha256", new ColumnInfo(0, 1, "sha256", "TEXT", null, true));
-                columns.put("fileSize", new ColumnInfo(0, 1, "fileSize", "INTEGER", null, true));
-                columns.put("channel", new ColumnInfo(0, 1, "channel", "TEXT", null, true));
-                columns.put("abi", new ColumnInfo(0, 1, "abi", "TEXT", null, true));
-                columns.put("phpApi", new ColumnInfo(0, 1, "phpApi", "TEXT", null, true));
-                columns.put("zendApi", new ColumnInfo(0, 1, "zendApi", "TEXT", null, true));
-                columns.put("phpizePath", new ColumnInfo(0, 1, "phpizePath", "TEXT", null, true));
-                columns.put("phpConfigPath", new ColumnInfo(0, 1, "phpConfigPath", "TEXT", null, true));
-                columns.put("installedAt", new ColumnInfo(0, 1, "installedAt", "INTEGER", null, true));
+                columns.put("id", RoomSchema.column(1, 1, "id", "INTEGER", null, true));
+                columns.put("packageId", RoomSchema.column(0, 1, "packageId", "TEXT", null, true));
+                columns.put("versionId", RoomSchema.column(0, 1, "versionId", "TEXT", null, true));
+                columns.put("runtimeType", RoomSchema.column(0, 1, "runtimeType", "TEXT", null, true));
+                columns.put("name", RoomSchema.column(0, 1, "name", "TEXT", null, true));
+                columns.put("displayName", RoomSchema.column(0, 1, "displayName", "TEXT", null, true));
+                columns.put("versionName", RoomSchema.column(0, 1, "versionName", "TEXT", null, true));
+                columns.put("installDir", RoomSchema.column(0, 1, "installDir", "TEXT", null, true));
+                columns.put("binaryPath", RoomSchema.column(0, 1, "binaryPath", "TEXT", null, true));
+                columns.put("versionCommand", RoomSchema.column(0, 1, "versionCommand", "TEXT", null, true));
+                columns.put("verifyCommand", RoomSchema.column(0, 1, "verifyCommand", "TEXT", null, true));
+                columns.put("configPath", RoomSchema.column(0, 1, "configPath", "TEXT", null, true));
+                columns.put("extensionDir", RoomSchema.column(0, 1, "extensionDir", "TEXT", null, true));
+                columns.put("packageFormat", RoomSchema.column(0, 1, "packageFormat", "TEXT", null, true));
+                columns.put("sha256", RoomSchema.column(0, 1, "sha256", "TEXT", null, true));
+                columns.put("fileSize", RoomSchema.column(0, 1, "fileSize", "INTEGER", null, true));
+                columns.put("channel", RoomSchema.column(0, 1, "channel", "TEXT", null, true));
+                columns.put("abi", RoomSchema.column(0, 1, "abi", "TEXT", null, true));
+                columns.put("phpApi", RoomSchema.column(0, 1, "phpApi", "TEXT", null, true));
+                columns.put("zendApi", RoomSchema.column(0, 1, "zendApi", "TEXT", null, true));
+                columns.put("phpizePath", RoomSchema.column(0, 1, "phpizePath", "TEXT", null, true));
+                columns.put("phpConfigPath", RoomSchema.column(0, 1, "phpConfigPath", "TEXT", null, true));
+                columns.put("installedAt", RoomSchema.column(0, 1, "installedAt", "INTEGER", null, true));
                 LinkedHashSet foreignKeys = new LinkedHashSet();
                 LinkedHashSet indexes = new LinkedHashSet();
-                indexes.add(new IndexInfo("index_installed_runtimes_runtimeType", false, CollectionsKt.listOf("runtimeType"), CollectionsKt.listOf("ASC")));
+                indexes.add(new TableInfo.Index("index_installed_runtimes_runtimeType", false, CollectionsKt.listOf("runtimeType"), CollectionsKt.listOf("ASC")));
                 // The flag is true because createAllTables builds this index with CREATE UNIQUE
                 // INDEX, while the runtimeType index above is plain.
-                indexes.add(new IndexInfo("index_installed_runtimes_versionId", true, CollectionsKt.listOf("versionId"), CollectionsKt.listOf("ASC")));
+                indexes.add(new TableInfo.Index("index_installed_runtimes_versionId", true, CollectionsKt.listOf("versionId"), CollectionsKt.listOf("ASC")));
                 TableInfo expected = new TableInfo("installed_runtimes", columns, foreignKeys, indexes);
-                TableInfo found = TableInfoReader.read("installed_runtimes", connection);
+                TableInfo found = RoomSchema.read("installed_runtimes", connection);
                 if (!expected.equals(found)) {
-                    return new ValidationResult("installed_runtimes(com.welmevel.data.runtime.InstalledRuntime).\n Expected:\n" + expected + "\n Found:\n" + found, false);
-                } else return new ValidationResult(null, true);
+                    return RoomSchema.validationResult("installed_runtimes(com.welmevel.data.runtime.InstalledRuntime).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+                } else return RoomSchema.validationResult(null, true);
             }
             // The server database has three tables, checked in the order servers, bookmarks,
             // operation_logs. Each later table is read only after the earlier ones match.
             default -> {
                 connection.getClass();
                 Map columns = new LinkedHashMap();
-                columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                columns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-                columns.put("host", new ColumnInfo(0, 1, "host", "TEXT", null, true));
-                columns.put("port", new ColumnInfo(0, 1, "port", "INTEGER", null, true));
-                columns.put("username", new ColumnInfo(0, 1, "username", "TEXT", null, true));
-                columns.put("authType", new ColumnInfo(0, 1, "authType", "TEXT", null, true));
-                columns.put("password", new ColumnInfo(0, 1, "password", "TEXT", null, true));
-                columns.put("privateKey", new ColumnInfo(0, 1, "privateKey", "TEXT", null, true));
-                columns.put("passphrase", new ColumnInfo(0, 1, "passphrase", "TEXT", null, true));
-                columns.put("group", new ColumnInfo(0, 1, "group", "TEXT", null, true));
-                columns.put("osInfo", new ColumnInfo(0, 1, "osInfo", "TEXT", null, true));
-                columns.put("status", new ColumnInfo(0, 1, "status", "TEXT", null, true));
-                columns.put("lastConnected", new ColumnInfo(0, 1, "lastConnected", "INTEGER", null, true));
-                columns.put("color", new ColumnInfo(0, 1, "color", "INTEGER", null, true));
-                columns.put("icon", new ColumnInfo(0, 1, "icon", "TEXT", null, true));
-                columns.put("connectTimeout", new ColumnInfo(0, 1, "connectTimeout", "INTEGER", null, true));
-                columns.put("keepAliveInterval", new ColumnInfo(0, 1, "keepAliveInterval", "INTEGER", null, true));
-                columns.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
+                columns.put("id", RoomSchema.column(1, 1, "id", "INTEGER", null, true));
+                columns.put("name", RoomSchema.column(0, 1, "name", "TEXT", null, true));
+                columns.put("host", RoomSchema.column(0, 1, "host", "TEXT", null, true));
+                columns.put("port", RoomSchema.column(0, 1, "port", "INTEGER", null, true));
+                columns.put("username", RoomSchema.column(0, 1, "username", "TEXT", null, true));
+                columns.put("authType", RoomSchema.column(0, 1, "authType", "TEXT", null, true));
+                columns.put("password", RoomSchema.column(0, 1, "password", "TEXT", null, true));
+                columns.put("privateKey", RoomSchema.column(0, 1, "privateKey", "TEXT", null, true));
+                columns.put("passphrase", RoomSchema.column(0, 1, "passphrase", "TEXT", null, true));
+                columns.put("group", RoomSchema.column(0, 1, "group", "TEXT", null, true));
+                columns.put("osInfo", RoomSchema.column(0, 1, "osInfo", "TEXT", null, true));
+                columns.put("status", RoomSchema.column(0, 1, "status", "TEXT", null, true));
+                columns.put("lastConnected", RoomSchema.column(0, 1, "lastConnected", "INTEGER", null, true));
+                columns.put("color", RoomSchema.column(0, 1, "color", "INTEGER", null, true));
+                columns.put("icon", RoomSchema.column(0, 1, "icon", "TEXT", null, true));
+                columns.put("connectTimeout", RoomSchema.column(0, 1, "connectTimeout", "INTEGER", null, true));
+                columns.put("keepAliveInterval", RoomSchema.column(0, 1, "keepAliveInterval", "INTEGER", null, true));
+                columns.put("createdAt", RoomSchema.column(0, 1, "createdAt", "INTEGER", null, true));
                 LinkedHashSet foreignKeys = new LinkedHashSet();
                 // This set is empty because servers has no index apart from its primary key.
                 LinkedHashSet indexes = new LinkedHashSet();
                 TableInfo expected = new TableInfo("servers", columns, foreignKeys, indexes);
-                TableInfo found = TableInfoReader.read("servers", connection);
+                TableInfo found = RoomSchema.read("servers", connection);
                 if (!expected.equals(found)) {
-                    return new ValidationResult("servers(com.welmevel.data.server.Server).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+                    return RoomSchema.validationResult("servers(com.welmevel.data.server.Server).\n Expected:\n" + expected + "\n Found:\n" + found, false);
                 } else {
                     Map columns1 = new LinkedHashMap();
-                    columns1.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                    columns1.put("serverId", new ColumnInfo(0, 1, "serverId", "INTEGER", null, true));
-                    columns1.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-                    columns1.put("path", new ColumnInfo(0, 1, "path", "TEXT", null, true));
-                    columns1.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
+                    columns1.put("id", RoomSchema.column(1, 1, "id", "INTEGER", null, true));
+                    columns1.put("serverId", RoomSchema.column(0, 1, "serverId", "INTEGER", null, true));
+                    columns1.put("name", RoomSchema.column(0, 1, "name", "TEXT", null, true));
+                    columns1.put("path", RoomSchema.column(0, 1, "path", "TEXT", null, true));
+                    columns1.put("createdAt", RoomSchema.column(0, 1, "createdAt", "INTEGER", null, true));
                     LinkedHashSet foreignKeys2 = new LinkedHashSet();
                     // This entry must match the FOREIGN KEY clause on bookmarks: parent table
                     // servers, serverId to id, ON DELETE CASCADE and ON UPDATE NO ACTION.
-                    foreignKeys2.add(new ForeignKeyInfo("servers", CollectionsKt.listOf("serverId"), CollectionsKt.listOf("id"), "CASCADE", "NO ACTION"));
+                    foreignKeys2.add(RoomSchema.foreignKey("servers", CollectionsKt.listOf("serverId"), CollectionsKt.listOf("id"), "CASCADE", "NO ACTION"));
                     LinkedHashSet indexes3 = new LinkedHashSet();
-                    indexes3.add(new IndexInfo("index_bookmarks_serverId", false, CollectionsKt.listOf("serverId"), CollectionsKt.listOf("ASC")));
+                    indexes3.add(new TableInfo.Index("index_bookmarks_serverId", false, CollectionsKt.listOf("serverId"), CollectionsKt.listOf("ASC")));
                     // This is a two-column unique index, so the column list and the order list
                     // must have the same length, with one "ASC" per column.
-                    indexes3.add(new IndexInfo("index_bookmarks_serverId_path", true, CollectionsKt.listOf(new String[]{"serverId", "path"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+                    indexes3.add(new TableInfo.Index("index_bookmarks_serverId_path", true, CollectionsKt.listOf(new String[]{"serverId", "path"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                     TableInfo expected2 = new TableInfo("bookmarks", columns1, foreignKeys2, indexes3);
-                    TableInfo found2 = TableInfoReader.read("bookmarks", connection);
+                    TableInfo found2 = RoomSchema.read("bookmarks", connection);
                     if (!expected2.equals(found2)) {
-                        return new ValidationResult("bookmarks(com.welmevel.data.server.Bookmark).\n Expected:\n" + expected2 + "\n Found:\n" + found2, false);
+                        return RoomSchema.validationResult("bookmarks(com.welmevel.data.server.Bookmark).\n Expected:\n" + expected2 + "\n Found:\n" + found2, false);
                     } else {
                         Map columns2 = new LinkedHashMap();
-                        columns2.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                        columns2.put("serverId", new ColumnInfo(0, 1, "serverId", "INTEGER", null, true));
-                        columns2.put("action", new ColumnInfo(0, 1, "action", "TEXT", null, true));
-                        columns2.put("target", new ColumnInfo(0, 1, "target", "TEXT", null, true));
-                        columns2.put("result", new ColumnInfo(0, 1, "result", "TEXT", null, true));
-                        columns2.put("timestamp", new ColumnInfo(0, 1, "timestamp", "INTEGER", null, true));
+                        columns2.put("id", RoomSchema.column(1, 1, "id", "INTEGER", null, true));
+                        columns2.put("serverId", RoomSchema.column(0, 1, "serverId", "INTEGER", null, true));
+                        columns2.put("action", RoomSchema.column(0, 1, "action", "TEXT", null, true));
+                        columns2.put("target", RoomSchema.column(0, 1, "target", "TEXT", null, true));
+                        columns2.put("result", RoomSchema.column(0, 1, "result", "TEXT", null, true));
+                        columns2.put("timestamp", RoomSchema.column(0, 1, "timestamp", "INTEGER", null, true));
                         // This set is empty because operation_logs has no FOREIGN KEY, even though
                         // serverId is indexed.
                         LinkedHashSet foreignKeys4 = new LinkedHashSet();
                         LinkedHashSet indexes5 = new LinkedHashSet();
-                        indexes5.add(new IndexInfo("index_operation_logs_serverId", false, CollectionsKt.listOf("serverId"), CollectionsKt.listOf("ASC")));
-                        indexes5.add(new IndexInfo("index_operation_logs_timestamp", false, CollectionsKt.listOf("timestamp"), CollectionsKt.listOf("ASC")));
+                        indexes5.add(new TableInfo.Index("index_operation_logs_serverId", false, CollectionsKt.listOf("serverId"), CollectionsKt.listOf("ASC")));
+                        indexes5.add(new TableInfo.Index("index_operation_logs_timestamp", false, CollectionsKt.listOf("timestamp"), CollectionsKt.listOf("ASC")));
                         TableInfo expected3 = new TableInfo("operation_logs", columns2, foreignKeys4, indexes5);
-                        TableInfo found3 = TableInfoReader.read("operation_logs", connection);
+                        TableInfo found3 = RoomSchema.read("operation_logs", connection);
                         if (!expected3.equals(found3)) {
-                            return new ValidationResult("operation_logs(com.welmevel.data.server.OperationLogEntity).\n Expected:\n" + expected3 + "\n Found:\n" + found3, false);
-                        } else return new ValidationResult(null, true);
+                            return RoomSchema.validationResult("operation_logs(com.welmevel.data.server.OperationLogEntity).\n Expected:\n" + expected3 + "\n Found:\n" + found3, false);
+                        } else return RoomSchema.validationResult(null, true);
                     }
                 }
             }
@@ -453,321 +456,321 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
         Map columns = new LinkedHashMap();
         // Several agent tables use a TEXT primary key, and the 1 in the first argument still marks
         // it as the key column.
-        columns.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-        columns.put("projectPath", new ColumnInfo(0, 1, "projectPath", "TEXT", null, true));
-        columns.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
-        columns.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
-        columns.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
+        columns.put("id", RoomSchema.column(1, 1, "id", "TEXT", null, true));
+        columns.put("projectPath", RoomSchema.column(0, 1, "projectPath", "TEXT", null, true));
+        columns.put("title", RoomSchema.column(0, 1, "title", "TEXT", null, true));
+        columns.put("createdAt", RoomSchema.column(0, 1, "createdAt", "INTEGER", null, true));
+        columns.put("updatedAt", RoomSchema.column(0, 1, "updatedAt", "INTEGER", null, true));
         LinkedHashSet foreignKeys = new LinkedHashSet();
         LinkedHashSet indexes = new LinkedHashSet();
-        indexes.add(new IndexInfo("index_conversations_projectPath", false, CollectionsKt.listOf("projectPath"), CollectionsKt.listOf("ASC")));
-        indexes.add(new IndexInfo("index_conversations_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
+        indexes.add(new TableInfo.Index("index_conversations_projectPath", false, CollectionsKt.listOf("projectPath"), CollectionsKt.listOf("ASC")));
+        indexes.add(new TableInfo.Index("index_conversations_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
         TableInfo expected = new TableInfo("conversations", columns, foreignKeys, indexes);
-        TableInfo found = TableInfoReader.read("conversations", connection);
+        TableInfo found = RoomSchema.read("conversations", connection);
         if (!expected.equals(found)) {
-            return new ValidationResult("conversations(com.welmevel.data.agent.ConversationEntity).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+            return RoomSchema.validationResult("conversations(com.welmevel.data.agent.ConversationEntity).\n Expected:\n" + expected + "\n Found:\n" + found, false);
         } else {
             Map columns1 = new LinkedHashMap();
             // The key here is uid, not id, and it is an INTEGER AUTOINCREMENT column, while
             // conversationId is TEXT to match conversations.id.
-            columns1.put("uid", new ColumnInfo(1, 1, "uid", "INTEGER", null, true));
-            columns1.put("conversationId", new ColumnInfo(0, 1, "conversationId", "TEXT", null, true));
-            columns1.put("seq", new ColumnInfo(0, 1, "seq", "INTEGER", null, true));
-            columns1.put("type", new ColumnInfo(0, 1, "type", "TEXT", null, true));
-            columns1.put("content", new ColumnInfo(0, 1, "content", "TEXT", null, true));
-            columns1.put("reasoningContent", new ColumnInfo(0, 1, "reasoningContent", "TEXT", null, true));
-            columns1.put("toolCallsJson", new ColumnInfo(0, 1, "toolCallsJson", "TEXT", null, true));
-            columns1.put("attachmentsJson", new ColumnInfo(0, 1, "attachmentsJson", "TEXT", null, true));
-            columns1.put("toolCallId", new ColumnInfo(0, 1, "toolCallId", "TEXT", null, true));
-            columns1.put("toolName", new ColumnInfo(0, 1, "toolName", "TEXT", null, true));
-            columns1.put("arguments", new ColumnInfo(0, 1, "arguments", "TEXT", null, true));
-            columns1.put("result", new ColumnInfo(0, 1, "result", "TEXT", null, true));
-            columns1.put("isSuccess", new ColumnInfo(0, 1, "isSuccess", "INTEGER", null, true));
-            columns1.put("requiresConfirmation", new ColumnInfo(0, 1, "requiresConfirmation", "INTEGER", null, true));
-            columns1.put("confirmationMessage", new ColumnInfo(0, 1, "confirmationMessage", "TEXT", null, true));
-            columns1.put("isConfirmed", new ColumnInfo(0, 1, "isConfirmed", "INTEGER", null, true));
-            columns1.put("displayName", new ColumnInfo(0, 1, "displayName", "TEXT", null, true));
-            columns1.put("durationMs", new ColumnInfo(0, 1, "durationMs", "INTEGER", null, true));
-            columns1.put("taskStatus", new ColumnInfo(0, 1, "taskStatus", "TEXT", null, true));
-            columns1.put("timestamp", new ColumnInfo(0, 1, "timestamp", "INTEGER", null, true));
+            columns1.put("uid", RoomSchema.column(1, 1, "uid", "INTEGER", null, true));
+            columns1.put("conversationId", RoomSchema.column(0, 1, "conversationId", "TEXT", null, true));
+            columns1.put("seq", RoomSchema.column(0, 1, "seq", "INTEGER", null, true));
+            columns1.put("type", RoomSchema.column(0, 1, "type", "TEXT", null, true));
+            columns1.put("content", RoomSchema.column(0, 1, "content", "TEXT", null, true));
+            columns1.put("reasoningContent", RoomSchema.column(0, 1, "reasoningContent", "TEXT", null, true));
+            columns1.put("toolCallsJson", RoomSchema.column(0, 1, "toolCallsJson", "TEXT", null, true));
+            columns1.put("attachmentsJson", RoomSchema.column(0, 1, "attachmentsJson", "TEXT", null, true));
+            columns1.put("toolCallId", RoomSchema.column(0, 1, "toolCallId", "TEXT", null, true));
+            columns1.put("toolName", RoomSchema.column(0, 1, "toolName", "TEXT", null, true));
+            columns1.put("arguments", RoomSchema.column(0, 1, "arguments", "TEXT", null, true));
+            columns1.put("result", RoomSchema.column(0, 1, "result", "TEXT", null, true));
+            columns1.put("isSuccess", RoomSchema.column(0, 1, "isSuccess", "INTEGER", null, true));
+            columns1.put("requiresConfirmation", RoomSchema.column(0, 1, "requiresConfirmation", "INTEGER", null, true));
+            columns1.put("confirmationMessage", RoomSchema.column(0, 1, "confirmationMessage", "TEXT", null, true));
+            columns1.put("isConfirmed", RoomSchema.column(0, 1, "isConfirmed", "INTEGER", null, true));
+            columns1.put("displayName", RoomSchema.column(0, 1, "displayName", "TEXT", null, true));
+            columns1.put("durationMs", RoomSchema.column(0, 1, "durationMs", "INTEGER", null, true));
+            columns1.put("taskStatus", RoomSchema.column(0, 1, "taskStatus", "TEXT", null, true));
+            columns1.put("timestamp", RoomSchema.column(0, 1, "timestamp", "INTEGER", null, true));
             LinkedHashSet foreignKeys2 = new LinkedHashSet();
             LinkedHashSet indexes3 = new LinkedHashSet();
-            indexes3.add(new IndexInfo("index_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
-            indexes3.add(new IndexInfo("index_messages_seq", false, CollectionsKt.listOf("seq"), CollectionsKt.listOf("ASC")));
+            indexes3.add(new TableInfo.Index("index_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
+            indexes3.add(new TableInfo.Index("index_messages_seq", false, CollectionsKt.listOf("seq"), CollectionsKt.listOf("ASC")));
             TableInfo expected2 = new TableInfo("messages", columns1, foreignKeys2, indexes3);
-            TableInfo found2 = TableInfoReader.read("messages", connection);
+            TableInfo found2 = RoomSchema.read("messages", connection);
             if (!expected2.equals(found2)) {
-                return new ValidationResult("messages(com.welmevel.data.agent.MessageEntity).\n Expected:\n" + expected2 + "\n Found:\n" + found2, false);
+                return RoomSchema.validationResult("messages(com.welmevel.data.agent.MessageEntity).\n Expected:\n" + expected2 + "\n Found:\n" + found2, false);
             } else {
                 Map columns2 = new LinkedHashMap();
-                columns2.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-                columns2.put("projectPath", new ColumnInfo(0, 1, "projectPath", "TEXT", null, true));
-                columns2.put("type", new ColumnInfo(0, 1, "type", "TEXT", null, true));
-                columns2.put("content", new ColumnInfo(0, 1, "content", "TEXT", null, true));
-                columns2.put("importance", new ColumnInfo(0, 1, "importance", "REAL", null, true));
-                columns2.put("tags", new ColumnInfo(0, 1, "tags", "TEXT", null, true));
-                columns2.put("metadataJson", new ColumnInfo(0, 1, "metadataJson", "TEXT", null, true));
-                columns2.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
-                columns2.put("lastAccessedAt", new ColumnInfo(0, 1, "lastAccessedAt", "INTEGER", null, true));
-                columns2.put("accessCount", new ColumnInfo(0, 1, "accessCount", "INTEGER", null, true));
+                columns2.put("id", RoomSchema.column(1, 1, "id", "TEXT", null, true));
+                columns2.put("projectPath", RoomSchema.column(0, 1, "projectPath", "TEXT", null, true));
+                columns2.put("type", RoomSchema.column(0, 1, "type", "TEXT", null, true));
+                columns2.put("content", RoomSchema.column(0, 1, "content", "TEXT", null, true));
+                columns2.put("importance", RoomSchema.column(0, 1, "importance", "REAL", null, true));
+                columns2.put("tags", RoomSchema.column(0, 1, "tags", "TEXT", null, true));
+                columns2.put("metadataJson", RoomSchema.column(0, 1, "metadataJson", "TEXT", null, true));
+                columns2.put("createdAt", RoomSchema.column(0, 1, "createdAt", "INTEGER", null, true));
+                columns2.put("lastAccessedAt", RoomSchema.column(0, 1, "lastAccessedAt", "INTEGER", null, true));
+                columns2.put("accessCount", RoomSchema.column(0, 1, "accessCount", "INTEGER", null, true));
                 // expiresAt and embedding are the nullable columns, so their last flag is false;
                 // every other column here is NOT NULL.
-                columns2.put("expiresAt", new ColumnInfo(0, 1, "expiresAt", "INTEGER", null, false));
-                columns2.put("embedding", new ColumnInfo(0, 1, "embedding", "BLOB", null, false));
+                columns2.put("expiresAt", RoomSchema.column(0, 1, "expiresAt", "INTEGER", null, false));
+                columns2.put("embedding", RoomSchema.column(0, 1, "embedding", "BLOB", null, false));
                 LinkedHashSet foreignKeys4 = new LinkedHashSet();
                 LinkedHashSet indexes5 = new LinkedHashSet();
-                indexes5.add(new IndexInfo("index_memories_projectPath", false, CollectionsKt.listOf("projectPath"), CollectionsKt.listOf("ASC")));
-                indexes5.add(new IndexInfo("index_memories_type", false, CollectionsKt.listOf("type"), CollectionsKt.listOf("ASC")));
-                indexes5.add(new IndexInfo("index_memories_importance", false, CollectionsKt.listOf("importance"), CollectionsKt.listOf("ASC")));
+                indexes5.add(new TableInfo.Index("index_memories_projectPath", false, CollectionsKt.listOf("projectPath"), CollectionsKt.listOf("ASC")));
+                indexes5.add(new TableInfo.Index("index_memories_type", false, CollectionsKt.listOf("type"), CollectionsKt.listOf("ASC")));
+                indexes5.add(new TableInfo.Index("index_memories_importance", false, CollectionsKt.listOf("importance"), CollectionsKt.listOf("ASC")));
                 TableInfo expected3 = new TableInfo("memories", columns2, foreignKeys4, indexes5);
-                TableInfo found3 = TableInfoReader.read("memories", connection);
+                TableInfo found3 = RoomSchema.read("memories", connection);
                 if (!expected3.equals(found3)) {
-                    return new ValidationResult("memories(com.welmevel.data.agent.MemoryEntity).\n Expected:\n" + expected3 + "\n Found:\n" + found3, false);
+                    return RoomSchema.validationResult("memories(com.welmevel.data.agent.MemoryEntity).\n Expected:\n" + expected3 + "\n Found:\n" + found3, false);
                 } else {
                     Map columns3 = new LinkedHashMap();
-                    columns3.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-                    columns3.put("projectPath", new ColumnInfo(0, 1, "projectPath", "TEXT", null, true));
-                    columns3.put("situation", new ColumnInfo(0, 1, "situation", "TEXT", null, true));
-                    columns3.put("actionTaken", new ColumnInfo(0, 1, "actionTaken", "TEXT", null, true));
-                    columns3.put("outcome", new ColumnInfo(0, 1, "outcome", "TEXT", null, true));
-                    columns3.put("rootCause", new ColumnInfo(0, 1, "rootCause", "TEXT", null, true));
-                    columns3.put("resolution", new ColumnInfo(0, 1, "resolution", "TEXT", null, true));
-                    columns3.put("generalizableRule", new ColumnInfo(0, 1, "generalizableRule", "TEXT", null, true));
-                    columns3.put("timestamp", new ColumnInfo(0, 1, "timestamp", "INTEGER", null, true));
-                    columns3.put("embedding", new ColumnInfo(0, 1, "embedding", "BLOB", null, false));
+                    columns3.put("id", RoomSchema.column(1, 1, "id", "TEXT", null, true));
+                    columns3.put("projectPath", RoomSchema.column(0, 1, "projectPath", "TEXT", null, true));
+                    columns3.put("situation", RoomSchema.column(0, 1, "situation", "TEXT", null, true));
+                    columns3.put("actionTaken", RoomSchema.column(0, 1, "actionTaken", "TEXT", null, true));
+                    columns3.put("outcome", RoomSchema.column(0, 1, "outcome", "TEXT", null, true));
+                    columns3.put("rootCause", RoomSchema.column(0, 1, "rootCause", "TEXT", null, true));
+                    columns3.put("resolution", RoomSchema.column(0, 1, "resolution", "TEXT", null, true));
+                    columns3.put("generalizableRule", RoomSchema.column(0, 1, "generalizableRule", "TEXT", null, true));
+                    columns3.put("timestamp", RoomSchema.column(0, 1, "timestamp", "INTEGER", null, true));
+                    columns3.put("embedding", RoomSchema.column(0, 1, "embedding", "BLOB", null, false));
                     LinkedHashSet foreignKeys6 = new LinkedHashSet();
                     LinkedHashSet indexes7 = new LinkedHashSet();
-                    indexes7.add(new IndexInfo("index_lessons_projectPath", false, CollectionsKt.listOf("projectPath"), CollectionsKt.listOf("ASC")));
-                    indexes7.add(new IndexInfo("index_lessons_rootCause", false, CollectionsKt.listOf("rootCause"), CollectionsKt.listOf("ASC")));
+                    indexes7.add(new TableInfo.Index("index_lessons_projectPath", false, CollectionsKt.listOf("projectPath"), CollectionsKt.listOf("ASC")));
+                    indexes7.add(new TableInfo.Index("index_lessons_rootCause", false, CollectionsKt.listOf("rootCause"), CollectionsKt.listOf("ASC")));
                     TableInfo expected4 = new TableInfo("lessons", columns3, foreignKeys6, indexes7);
-                    TableInfo found4 = TableInfoReader.read("lessons", connection);
+                    TableInfo found4 = RoomSchema.read("lessons", connection);
                     if (!expected4.equals(found4)) {
-                        return new ValidationResult("lessons(com.welmevel.data.agent.LessonEntity).\n Expected:\n" + expected4 + "\n Found:\n" + found4, false);
+                        return RoomSchema.validationResult("lessons(com.welmevel.data.agent.LessonEntity).\n Expected:\n" + expected4 + "\n Found:\n" + found4, false);
                     } else {
                         Map columns4 = new LinkedHashMap();
-                        columns4.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-                        columns4.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-                        columns4.put("category", new ColumnInfo(0, 1, "category", "TEXT", null, true));
-                        columns4.put("engineId", new ColumnInfo(0, 1, "engineId", "TEXT", null, true));
-                        columns4.put("versionCode", new ColumnInfo(0, 1, "versionCode", "INTEGER", null, true));
-                        columns4.put("installPath", new ColumnInfo(0, 1, "installPath", "TEXT", null, true));
-                        columns4.put("installedAt", new ColumnInfo(0, 1, "installedAt", "INTEGER", null, true));
-                        columns4.put("isActive", new ColumnInfo(0, 1, "isActive", "INTEGER", null, true));
-                        columns4.put("fileSizeBytes", new ColumnInfo(0, 1, "fileSizeBytes", "INTEGER", null, true));
-                        columns4.put("sha256", new ColumnInfo(0, 1, "sha256", "TEXT", null, true));
-                        columns4.put("isStable", new ColumnInfo(0, 1, "isStable", "INTEGER", null, true));
-                        columns4.put("nCtx", new ColumnInfo(0, 1, "nCtx", "INTEGER", null, true));
-                        columns4.put("nThreads", new ColumnInfo(0, 1, "nThreads", "INTEGER", null, true));
-                        columns4.put("nGPULayers", new ColumnInfo(0, 1, "nGPULayers", "INTEGER", null, true));
-                        columns4.put("apiServerEnabled", new ColumnInfo(0, 1, "apiServerEnabled", "INTEGER", null, true));
-                        columns4.put("apiServerPort", new ColumnInfo(0, 1, "apiServerPort", "INTEGER", null, true));
-                        columns4.put("apiServerHost", new ColumnInfo(0, 1, "apiServerHost", "TEXT", null, true));
-                        columns4.put("apiServerCorsEnabled", new ColumnInfo(0, 1, "apiServerCorsEnabled", "INTEGER", null, true));
-                        columns4.put("apiServerApiKeyEnabled", new ColumnInfo(0, 1, "apiServerApiKeyEnabled", "INTEGER", null, true));
-                        columns4.put("apiServerApiKey", new ColumnInfo(0, 1, "apiServerApiKey", "TEXT", null, true));
-                        columns4.put("autoStart", new ColumnInfo(0, 1, "autoStart", "INTEGER", null, true));
-                        columns4.put("batchSize", new ColumnInfo(0, 1, "batchSize", "INTEGER", null, true));
-                        columns4.put("temperature", new ColumnInfo(0, 1, "temperature", "REAL", null, true));
-                        columns4.put("topP", new ColumnInfo(0, 1, "topP", "REAL", null, true));
-                        columns4.put("topK", new ColumnInfo(0, 1, "topK", "INTEGER", null, true));
-                        columns4.put("repeatPenalty", new ColumnInfo(0, 1, "repeatPenalty", "REAL", null, true));
-                        columns4.put("frequencyPenalty", new ColumnInfo(0, 1, "frequencyPenalty", "REAL", null, true));
-                        columns4.put("presencePenalty", new ColumnInfo(0, 1, "presencePenalty", "REAL", null, true));
-                        columns4.put("maxTokens", new ColumnInfo(0, 1, "maxTokens", "INTEGER", null, true));
-                        columns4.put("seed", new ColumnInfo(0, 1, "seed", "INTEGER", null, true));
-                        columns4.put("useMmap", new ColumnInfo(0, 1, "useMmap", "INTEGER", null, true));
-                        columns4.put("useMlock", new ColumnInfo(0, 1, "useMlock", "INTEGER", null, true));
-                        columns4.put("chatTemplate", new ColumnInfo(0, 1, "chatTemplate", "TEXT", null, true));
+                        columns4.put("id", RoomSchema.column(1, 1, "id", "TEXT", null, true));
+                        columns4.put("name", RoomSchema.column(0, 1, "name", "TEXT", null, true));
+                        columns4.put("category", RoomSchema.column(0, 1, "category", "TEXT", null, true));
+                        columns4.put("engineId", RoomSchema.column(0, 1, "engineId", "TEXT", null, true));
+                        columns4.put("versionCode", RoomSchema.column(0, 1, "versionCode", "INTEGER", null, true));
+                        columns4.put("installPath", RoomSchema.column(0, 1, "installPath", "TEXT", null, true));
+                        columns4.put("installedAt", RoomSchema.column(0, 1, "installedAt", "INTEGER", null, true));
+                        columns4.put("isActive", RoomSchema.column(0, 1, "isActive", "INTEGER", null, true));
+                        columns4.put("fileSizeBytes", RoomSchema.column(0, 1, "fileSizeBytes", "INTEGER", null, true));
+                        columns4.put("sha256", RoomSchema.column(0, 1, "sha256", "TEXT", null, true));
+                        columns4.put("isStable", RoomSchema.column(0, 1, "isStable", "INTEGER", null, true));
+                        columns4.put("nCtx", RoomSchema.column(0, 1, "nCtx", "INTEGER", null, true));
+                        columns4.put("nThreads", RoomSchema.column(0, 1, "nThreads", "INTEGER", null, true));
+                        columns4.put("nGPULayers", RoomSchema.column(0, 1, "nGPULayers", "INTEGER", null, true));
+                        columns4.put("apiServerEnabled", RoomSchema.column(0, 1, "apiServerEnabled", "INTEGER", null, true));
+                        columns4.put("apiServerPort", RoomSchema.column(0, 1, "apiServerPort", "INTEGER", null, true));
+                        columns4.put("apiServerHost", RoomSchema.column(0, 1, "apiServerHost", "TEXT", null, true));
+                        columns4.put("apiServerCorsEnabled", RoomSchema.column(0, 1, "apiServerCorsEnabled", "INTEGER", null, true));
+                        columns4.put("apiServerApiKeyEnabled", RoomSchema.column(0, 1, "apiServerApiKeyEnabled", "INTEGER", null, true));
+                        columns4.put("apiServerApiKey", RoomSchema.column(0, 1, "apiServerApiKey", "TEXT", null, true));
+                        columns4.put("autoStart", RoomSchema.column(0, 1, "autoStart", "INTEGER", null, true));
+                        columns4.put("batchSize", RoomSchema.column(0, 1, "batchSize", "INTEGER", null, true));
+                        columns4.put("temperature", RoomSchema.column(0, 1, "temperature", "REAL", null, true));
+                        columns4.put("topP", RoomSchema.column(0, 1, "topP", "REAL", null, true));
+                        columns4.put("topK", RoomSchema.column(0, 1, "topK", "INTEGER", null, true));
+                        columns4.put("repeatPenalty", RoomSchema.column(0, 1, "repeatPenalty", "REAL", null, true));
+                        columns4.put("frequencyPenalty", RoomSchema.column(0, 1, "frequencyPenalty", "REAL", null, true));
+                        columns4.put("presencePenalty", RoomSchema.column(0, 1, "presencePenalty", "REAL", null, true));
+                        columns4.put("maxTokens", RoomSchema.column(0, 1, "maxTokens", "INTEGER", null, true));
+                        columns4.put("seed", RoomSchema.column(0, 1, "seed", "INTEGER", null, true));
+                        columns4.put("useMmap", RoomSchema.column(0, 1, "useMmap", "INTEGER", null, true));
+                        columns4.put("useMlock", RoomSchema.column(0, 1, "useMlock", "INTEGER", null, true));
+                        columns4.put("chatTemplate", RoomSchema.column(0, 1, "chatTemplate", "TEXT", null, true));
                         LinkedHashSet foreignKeys8 = new LinkedHashSet();
                         LinkedHashSet indexes9 = new LinkedHashSet();
                         TableInfo expected5 = new TableInfo("installed_models", columns4, foreignKeys8, indexes9);
-                        TableInfo found5 = TableInfoReader.read("installed_models", connection);
+                        TableInfo found5 = RoomSchema.read("installed_models", connection);
                         if (!expected5.equals(found5)) {
-                            return new ValidationResult("installed_models(com.welmevel.data.model.InstalledModelEntity).\n Expected:\n" + expected5 + "\n Found:\n" + found5, false);
+                            return RoomSchema.validationResult("installed_models(com.welmevel.data.model.InstalledModelEntity).\n Expected:\n" + expected5 + "\n Found:\n" + found5, false);
                         } else {
                             Map columns5 = new LinkedHashMap();
                             // modelId, not id, is the primary key of download_tasks.
-                            columns5.put("modelId", new ColumnInfo(1, 1, "modelId", "TEXT", null, true));
-                            columns5.put("downloadUrl", new ColumnInfo(0, 1, "downloadUrl", "TEXT", null, true));
-                            columns5.put("totalBytes", new ColumnInfo(0, 1, "totalBytes", "INTEGER", null, true));
-                            columns5.put("downloadedBytes", new ColumnInfo(0, 1, "downloadedBytes", "INTEGER", null, true));
-                            columns5.put("etag", new ColumnInfo(0, 1, "etag", "TEXT", null, false));
-                            columns5.put("state", new ColumnInfo(0, 1, "state", "TEXT", null, true));
-                            columns5.put("failReason", new ColumnInfo(0, 1, "failReason", "TEXT", null, false));
-                            columns5.put("retryCount", new ColumnInfo(0, 1, "retryCount", "INTEGER", null, true));
-                            columns5.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
-                            columns5.put("tempFilePath", new ColumnInfo(0, 1, "tempFilePath", "TEXT", null, true));
+                            columns5.put("modelId", RoomSchema.column(1, 1, "modelId", "TEXT", null, true));
+                            columns5.put("downloadUrl", RoomSchema.column(0, 1, "downloadUrl", "TEXT", null, true));
+                            columns5.put("totalBytes", RoomSchema.column(0, 1, "totalBytes", "INTEGER", null, true));
+                            columns5.put("downloadedBytes", RoomSchema.column(0, 1, "downloadedBytes", "INTEGER", null, true));
+                            columns5.put("etag", RoomSchema.column(0, 1, "etag", "TEXT", null, false));
+                            columns5.put("state", RoomSchema.column(0, 1, "state", "TEXT", null, true));
+                            columns5.put("failReason", RoomSchema.column(0, 1, "failReason", "TEXT", null, false));
+                            columns5.put("retryCount", RoomSchema.column(0, 1, "retryCount", "INTEGER", null, true));
+                            columns5.put("createdAt", RoomSchema.column(0, 1, "createdAt", "INTEGER", null, true));
+                            columns5.put("tempFilePath", RoomSchema.column(0, 1, "tempFilePath", "TEXT", null, true));
                             LinkedHashSet foreignKeys10 = new LinkedHashSet();
                             LinkedHashSet indexes11 = new LinkedHashSet();
                             TableInfo expected6 = new TableInfo("download_tasks", columns5, foreignKeys10, indexes11);
-                            TableInfo found6 = TableInfoReader.read("download_tasks", connection);
+                            TableInfo found6 = RoomSchema.read("download_tasks", connection);
                             if (!expected6.equals(found6)) {
-                                return new ValidationResult("download_tasks(com.welmevel.data.model.DownloadTaskEntity).\n Expected:\n" + expected6 + "\n Found:\n" + found6, false);
+                                return RoomSchema.validationResult("download_tasks(com.welmevel.data.model.DownloadTaskEntity).\n Expected:\n" + expected6 + "\n Found:\n" + found6, false);
                             } else {
                                 Map columns6 = new LinkedHashMap();
-                                columns6.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-                                columns6.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
-                                columns6.put("modelId", new ColumnInfo(0, 1, "modelId", "TEXT", null, true));
-                                columns6.put("modelName", new ColumnInfo(0, 1, "modelName", "TEXT", null, true));
-                                columns6.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
-                                columns6.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
+                                columns6.put("id", RoomSchema.column(1, 1, "id", "TEXT", null, true));
+                                columns6.put("title", RoomSchema.column(0, 1, "title", "TEXT", null, true));
+                                columns6.put("modelId", RoomSchema.column(0, 1, "modelId", "TEXT", null, true));
+                                columns6.put("modelName", RoomSchema.column(0, 1, "modelName", "TEXT", null, true));
+                                columns6.put("createdAt", RoomSchema.column(0, 1, "createdAt", "INTEGER", null, true));
+                                columns6.put("updatedAt", RoomSchema.column(0, 1, "updatedAt", "INTEGER", null, true));
                                 LinkedHashSet foreignKeys12 = new LinkedHashSet();
                                 LinkedHashSet indexes13 = new LinkedHashSet();
                                 TableInfo expected7 = new TableInfo("local_conversations", columns6, foreignKeys12, indexes13);
-                                TableInfo found7 = TableInfoReader.read("local_conversations", connection);
+                                TableInfo found7 = RoomSchema.read("local_conversations", connection);
                                 if (!expected7.equals(found7)) {
-                                    return new ValidationResult("local_conversations(com.welmevel.data.model.LocalConversationEntity).\n Expected:\n" + expected7 + "\n Found:\n" + found7, false);
+                                    return RoomSchema.validationResult("local_conversations(com.welmevel.data.model.LocalConversationEntity).\n Expected:\n" + expected7 + "\n Found:\n" + found7, false);
                                 } else {
                                     Map columns7 = new LinkedHashMap();
-                                    columns7.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-                                    columns7.put("conversationId", new ColumnInfo(0, 1, "conversationId", "TEXT", null, true));
-                                    columns7.put("role", new ColumnInfo(0, 1, "role", "TEXT", null, true));
-                                    columns7.put("content", new ColumnInfo(0, 1, "content", "TEXT", null, true));
-                                    columns7.put("timestamp", new ColumnInfo(0, 1, "timestamp", "INTEGER", null, true));
+                                    columns7.put("id", RoomSchema.column(1, 1, "id", "TEXT", null, true));
+                                    columns7.put("conversationId", RoomSchema.column(0, 1, "conversationId", "TEXT", null, true));
+                                    columns7.put("role", RoomSchema.column(0, 1, "role", "TEXT", null, true));
+                                    columns7.put("content", RoomSchema.column(0, 1, "content", "TEXT", null, true));
+                                    columns7.put("timestamp", RoomSchema.column(0, 1, "timestamp", "INTEGER", null, true));
                                     LinkedHashSet foreignKeys14 = new LinkedHashSet();
                                     // This entry must match the FOREIGN KEY clause on
                                     // local_messages: parent table local_conversations,
                                     // conversationId to id, ON DELETE CASCADE and ON UPDATE NO
                                     // ACTION. It is the only foreign key in the agent database.
-                                    foreignKeys14.add(new ForeignKeyInfo("local_conversations", CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("id"), "CASCADE", "NO ACTION"));
+                                    foreignKeys14.add(RoomSchema.foreignKey("local_conversations", CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("id"), "CASCADE", "NO ACTION"));
                                     LinkedHashSet indexes15 = new LinkedHashSet();
-                                    indexes15.add(new IndexInfo("index_local_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
+                                    indexes15.add(new TableInfo.Index("index_local_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
                                     TableInfo expected8 = new TableInfo("local_messages", columns7, foreignKeys14, indexes15);
-                                    TableInfo found8 = TableInfoReader.read("local_messages", connection);
+                                    TableInfo found8 = RoomSchema.read("local_messages", connection);
                                     if (!expected8.equals(found8)) {
-                                        return new ValidationResult("local_messages(com.welmevel.data.model.LocalMessageEntity).\n Expected:\n" + expected8 + "\n Found:\n" + found8, false);
+                                        return RoomSchema.validationResult("local_messages(com.welmevel.data.model.LocalMessageEntity).\n Expected:\n" + expected8 + "\n Found:\n" + found8, false);
                                     } else {
                                         Map columns8 = new LinkedHashMap();
-                                        columns8.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-                                        columns8.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-                                        columns8.put("baseUrl", new ColumnInfo(0, 1, "baseUrl", "TEXT", null, true));
-                                        columns8.put("apiKey", new ColumnInfo(0, 1, "apiKey", "TEXT", null, true));
-                                        columns8.put("model", new ColumnInfo(0, 1, "model", "TEXT", null, true));
-                                        columns8.put("platform", new ColumnInfo(0, 1, "platform", "TEXT", null, true));
-                                        columns8.put("apiProtocol", new ColumnInfo(0, 1, "apiProtocol", "TEXT", null, true));
-                                        columns8.put("temperature", new ColumnInfo(0, 1, "temperature", "REAL", null, true));
-                                        columns8.put("topP", new ColumnInfo(0, 1, "topP", "REAL", null, true));
-                                        columns8.put("maxTokens", new ColumnInfo(0, 1, "maxTokens", "INTEGER", null, true));
-                                        columns8.put("frequencyPenalty", new ColumnInfo(0, 1, "frequencyPenalty", "REAL", null, true));
-                                        columns8.put("presencePenalty", new ColumnInfo(0, 1, "presencePenalty", "REAL", null, true));
-                                        columns8.put("seed", new ColumnInfo(0, 1, "seed", "INTEGER", null, true));
-                                        columns8.put("stop", new ColumnInfo(0, 1, "stop", "TEXT", null, true));
-                                        columns8.put("responseFormat", new ColumnInfo(0, 1, "responseFormat", "TEXT", null, true));
-                                        columns8.put("imageDetail", new ColumnInfo(0, 1, "imageDetail", "TEXT", null, true));
-                                        columns8.put("stream", new ColumnInfo(0, 1, "stream", "INTEGER", null, true));
-                                        columns8.put("enableToolCalls", new ColumnInfo(0, 1, "enableToolCalls", "INTEGER", null, true));
-                                        columns8.put("enableThinking", new ColumnInfo(0, 1, "enableThinking", "INTEGER", null, true));
-                                        columns8.put("systemPrompt", new ColumnInfo(0, 1, "systemPrompt", "TEXT", null, true));
-                                        columns8.put("contextRounds", new ColumnInfo(0, 1, "contextRounds", "INTEGER", null, true));
-                                        columns8.put("contextWindow", new ColumnInfo(0, 1, "contextWindow", "INTEGER", null, true));
-                                        columns8.put("maxIterations", new ColumnInfo(0, 1, "maxIterations", "INTEGER", null, true));
-                                        columns8.put("capVision", new ColumnInfo(0, 1, "capVision", "INTEGER", null, true));
-                                        columns8.put("capToolCalling", new ColumnInfo(0, 1, "capToolCalling", "INTEGER", null, true));
-                                        columns8.put("capThinking", new ColumnInfo(0, 1, "capThinking", "INTEGER", null, true));
-                                        columns8.put("capStreaming", new ColumnInfo(0, 1, "capStreaming", "INTEGER", null, true));
-                                        columns8.put("capSystemPrompt", new ColumnInfo(0, 1, "capSystemPrompt", "INTEGER", null, true));
-                                        columns8.put("capTopP", new ColumnInfo(0, 1, "capTopP", "INTEGER", null, true));
-                                        columns8.put("capFrequencyPenalty", new ColumnInfo(0, 1, "capFrequencyPenalty", "INTEGER", null, true));
-                                        columns8.put("capPresencePenalty", new ColumnInfo(0, 1, "capPresencePenalty", "INTEGER", null, true));
-                                        columns8.put("capSeed", new ColumnInfo(0, 1, "capSeed", "INTEGER", null, true));
-                                        columns8.put("capStop", new ColumnInfo(0, 1, "capStop", "INTEGER", null, true));
-                                        columns8.put("capResponseFormat", new ColumnInfo(0, 1, "capResponseFormat", "INTEGER", null, true));
-                                        columns8.put("isActive", new ColumnInfo(0, 1, "isActive", "INTEGER", null, true));
-                                        columns8.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
-                                        columns8.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
+                                        columns8.put("id", RoomSchema.column(1, 1, "id", "TEXT", null, true));
+                                        columns8.put("name", RoomSchema.column(0, 1, "name", "TEXT", null, true));
+                                        columns8.put("baseUrl", RoomSchema.column(0, 1, "baseUrl", "TEXT", null, true));
+                                        columns8.put("apiKey", RoomSchema.column(0, 1, "apiKey", "TEXT", null, true));
+                                        columns8.put("model", RoomSchema.column(0, 1, "model", "TEXT", null, true));
+                                        columns8.put("platform", RoomSchema.column(0, 1, "platform", "TEXT", null, true));
+                                        columns8.put("apiProtocol", RoomSchema.column(0, 1, "apiProtocol", "TEXT", null, true));
+                                        columns8.put("temperature", RoomSchema.column(0, 1, "temperature", "REAL", null, true));
+                                        columns8.put("topP", RoomSchema.column(0, 1, "topP", "REAL", null, true));
+                                        columns8.put("maxTokens", RoomSchema.column(0, 1, "maxTokens", "INTEGER", null, true));
+                                        columns8.put("frequencyPenalty", RoomSchema.column(0, 1, "frequencyPenalty", "REAL", null, true));
+                                        columns8.put("presencePenalty", RoomSchema.column(0, 1, "presencePenalty", "REAL", null, true));
+                                        columns8.put("seed", RoomSchema.column(0, 1, "seed", "INTEGER", null, true));
+                                        columns8.put("stop", RoomSchema.column(0, 1, "stop", "TEXT", null, true));
+                                        columns8.put("responseFormat", RoomSchema.column(0, 1, "responseFormat", "TEXT", null, true));
+                                        columns8.put("imageDetail", RoomSchema.column(0, 1, "imageDetail", "TEXT", null, true));
+                                        columns8.put("stream", RoomSchema.column(0, 1, "stream", "INTEGER", null, true));
+                                        columns8.put("enableToolCalls", RoomSchema.column(0, 1, "enableToolCalls", "INTEGER", null, true));
+                                        columns8.put("enableThinking", RoomSchema.column(0, 1, "enableThinking", "INTEGER", null, true));
+                                        columns8.put("systemPrompt", RoomSchema.column(0, 1, "systemPrompt", "TEXT", null, true));
+                                        columns8.put("contextRounds", RoomSchema.column(0, 1, "contextRounds", "INTEGER", null, true));
+                                        columns8.put("contextWindow", RoomSchema.column(0, 1, "contextWindow", "INTEGER", null, true));
+                                        columns8.put("maxIterations", RoomSchema.column(0, 1, "maxIterations", "INTEGER", null, true));
+                                        columns8.put("capVision", RoomSchema.column(0, 1, "capVision", "INTEGER", null, true));
+                                        columns8.put("capToolCalling", RoomSchema.column(0, 1, "capToolCalling", "INTEGER", null, true));
+                                        columns8.put("capThinking", RoomSchema.column(0, 1, "capThinking", "INTEGER", null, true));
+                                        columns8.put("capStreaming", RoomSchema.column(0, 1, "capStreaming", "INTEGER", null, true));
+                                        columns8.put("capSystemPrompt", RoomSchema.column(0, 1, "capSystemPrompt", "INTEGER", null, true));
+                                        columns8.put("capTopP", RoomSchema.column(0, 1, "capTopP", "INTEGER", null, true));
+                                        columns8.put("capFrequencyPenalty", RoomSchema.column(0, 1, "capFrequencyPenalty", "INTEGER", null, true));
+                                        columns8.put("capPresencePenalty", RoomSchema.column(0, 1, "capPresencePenalty", "INTEGER", null, true));
+                                        columns8.put("capSeed", RoomSchema.column(0, 1, "capSeed", "INTEGER", null, true));
+                                        columns8.put("capStop", RoomSchema.column(0, 1, "capStop", "INTEGER", null, true));
+                                        columns8.put("capResponseFormat", RoomSchema.column(0, 1, "capResponseFormat", "INTEGER", null, true));
+                                        columns8.put("isActive", RoomSchema.column(0, 1, "isActive", "INTEGER", null, true));
+                                        columns8.put("createdAt", RoomSchema.column(0, 1, "createdAt", "INTEGER", null, true));
+                                        columns8.put("updatedAt", RoomSchema.column(0, 1, "updatedAt", "INTEGER", null, true));
                                         LinkedHashSet foreignKeys16 = new LinkedHashSet();
                                         LinkedHashSet indexes17 = new LinkedHashSet();
                                         TableInfo expected9 = new TableInfo("model_profiles", columns8, foreignKeys16, indexes17);
-                                        TableInfo found9 = TableInfoReader.read("model_profiles", connection);
+                                        TableInfo found9 = RoomSchema.read("model_profiles", connection);
                                         if (!expected9.equals(found9)) {
-                                            return new ValidationResult("model_profiles(com.welmevel.data.model.ModelProfileEntity).\n Expected:\n" + expected9 + "\n Found:\n" + found9, false);
+                                            return RoomSchema.validationResult("model_profiles(com.welmevel.data.model.ModelProfileEntity).\n Expected:\n" + expected9 + "\n Found:\n" + found9, false);
                                         } else {
                                             Map columns9 = new LinkedHashMap();
-                                            columns9.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                                            columns9.put("enabled", new ColumnInfo(0, 1, "enabled", "INTEGER", null, true));
-                                            columns9.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-                                            columns9.put("wakeWord", new ColumnInfo(0, 1, "wakeWord", "TEXT", null, true));
-                                            columns9.put("wakeSensitivity", new ColumnInfo(0, 1, "wakeSensitivity", "TEXT", null, true));
-                                            columns9.put("useActiveModel", new ColumnInfo(0, 1, "useActiveModel", "INTEGER", null, true));
+                                            columns9.put("id", RoomSchema.column(1, 1, "id", "INTEGER", null, true));
+                                            columns9.put("enabled", RoomSchema.column(0, 1, "enabled", "INTEGER", null, true));
+                                            columns9.put("name", RoomSchema.column(0, 1, "name", "TEXT", null, true));
+                                            columns9.put("wakeWord", RoomSchema.column(0, 1, "wakeWord", "TEXT", null, true));
+                                            columns9.put("wakeSensitivity", RoomSchema.column(0, 1, "wakeSensitivity", "TEXT", null, true));
+                                            columns9.put("useActiveModel", RoomSchema.column(0, 1, "useActiveModel", "INTEGER", null, true));
                                             // modelProfileId is the only nullable column of
                                             // companion_config.
-                                            columns9.put("modelProfileId", new ColumnInfo(0, 1, "modelProfileId", "INTEGER", null, false));
-                                            columns9.put("systemPrompt", new ColumnInfo(0, 1, "systemPrompt", "TEXT", null, true));
-                                            columns9.put("personalityTemplate", new ColumnInfo(0, 1, "personalityTemplate", "TEXT", null, true));
-                                            columns9.put("modelAssetPath", new ColumnInfo(0, 1, "modelAssetPath", "TEXT", null, true));
-                                            columns9.put("skinColor", new ColumnInfo(0, 1, "skinColor", "TEXT", null, true));
-                                            columns9.put("scale", new ColumnInfo(0, 1, "scale", "REAL", null, true));
-                                            columns9.put("position", new ColumnInfo(0, 1, "position", "TEXT", null, true));
-                                            columns9.put("dragEnabled", new ColumnInfo(0, 1, "dragEnabled", "INTEGER", null, true));
-                                            columns9.put("idleAnimation", new ColumnInfo(0, 1, "idleAnimation", "TEXT", null, true));
-                                            columns9.put("thinkAnimation", new ColumnInfo(0, 1, "thinkAnimation", "TEXT", null, true));
-                                            columns9.put("speakAnimation", new ColumnInfo(0, 1, "speakAnimation", "TEXT", null, true));
-                                            columns9.put("actionAnimation", new ColumnInfo(0, 1, "actionAnimation", "TEXT", null, true));
-                                            columns9.put("errorAnimation", new ColumnInfo(0, 1, "errorAnimation", "TEXT", null, true));
-                                            columns9.put("ttsEngine", new ColumnInfo(0, 1, "ttsEngine", "TEXT", null, true));
-                                            columns9.put("ttsVoiceId", new ColumnInfo(0, 1, "ttsVoiceId", "TEXT", null, true));
-                                            columns9.put("ttsSpeed", new ColumnInfo(0, 1, "ttsSpeed", "REAL", null, true));
-                                            columns9.put("ttsPitch", new ColumnInfo(0, 1, "ttsPitch", "REAL", null, true));
-                                            columns9.put("sttEngine", new ColumnInfo(0, 1, "sttEngine", "TEXT", null, true));
-                                            columns9.put("autoSpeak", new ColumnInfo(0, 1, "autoSpeak", "INTEGER", null, true));
-                                            columns9.put("wakeWithVoice", new ColumnInfo(0, 1, "wakeWithVoice", "INTEGER", null, true));
-                                            columns9.put("autoWake", new ColumnInfo(0, 1, "autoWake", "INTEGER", null, true));
-                                            columns9.put("showCursorGuide", new ColumnInfo(0, 1, "showCursorGuide", "INTEGER", null, true));
-                                            columns9.put("confirmBeforeAction", new ColumnInfo(0, 1, "confirmBeforeAction", "INTEGER", null, true));
-                                            columns9.put("allowedActions", new ColumnInfo(0, 1, "allowedActions", "TEXT", null, true));
-                                            columns9.put("maxContextRounds", new ColumnInfo(0, 1, "maxContextRounds", "INTEGER", null, true));
-                                            columns9.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
+                                            columns9.put("modelProfileId", RoomSchema.column(0, 1, "modelProfileId", "INTEGER", null, false));
+                                            columns9.put("systemPrompt", RoomSchema.column(0, 1, "systemPrompt", "TEXT", null, true));
+                                            columns9.put("personalityTemplate", RoomSchema.column(0, 1, "personalityTemplate", "TEXT", null, true));
+                                            columns9.put("modelAssetPath", RoomSchema.column(0, 1, "modelAssetPath", "TEXT", null, true));
+                                            columns9.put("skinColor", RoomSchema.column(0, 1, "skinColor", "TEXT", null, true));
+                                            columns9.put("scale", RoomSchema.column(0, 1, "scale", "REAL", null, true));
+                                            columns9.put("position", RoomSchema.column(0, 1, "position", "TEXT", null, true));
+                                            columns9.put("dragEnabled", RoomSchema.column(0, 1, "dragEnabled", "INTEGER", null, true));
+                                            columns9.put("idleAnimation", RoomSchema.column(0, 1, "idleAnimation", "TEXT", null, true));
+                                            columns9.put("thinkAnimation", RoomSchema.column(0, 1, "thinkAnimation", "TEXT", null, true));
+                                            columns9.put("speakAnimation", RoomSchema.column(0, 1, "speakAnimation", "TEXT", null, true));
+                                            columns9.put("actionAnimation", RoomSchema.column(0, 1, "actionAnimation", "TEXT", null, true));
+                                            columns9.put("errorAnimation", RoomSchema.column(0, 1, "errorAnimation", "TEXT", null, true));
+                                            columns9.put("ttsEngine", RoomSchema.column(0, 1, "ttsEngine", "TEXT", null, true));
+                                            columns9.put("ttsVoiceId", RoomSchema.column(0, 1, "ttsVoiceId", "TEXT", null, true));
+                                            columns9.put("ttsSpeed", RoomSchema.column(0, 1, "ttsSpeed", "REAL", null, true));
+                                            columns9.put("ttsPitch", RoomSchema.column(0, 1, "ttsPitch", "REAL", null, true));
+                                            columns9.put("sttEngine", RoomSchema.column(0, 1, "sttEngine", "TEXT", null, true));
+                                            columns9.put("autoSpeak", RoomSchema.column(0, 1, "autoSpeak", "INTEGER", null, true));
+                                            columns9.put("wakeWithVoice", RoomSchema.column(0, 1, "wakeWithVoice", "INTEGER", null, true));
+                                            columns9.put("autoWake", RoomSchema.column(0, 1, "autoWake", "INTEGER", null, true));
+                                            columns9.put("showCursorGuide", RoomSchema.column(0, 1, "showCursorGuide", "INTEGER", null, true));
+                                            columns9.put("confirmBeforeAction", RoomSchema.column(0, 1, "confirmBeforeAction", "INTEGER", null, true));
+                                            columns9.put("allowedActions", RoomSchema.column(0, 1, "allowedActions", "TEXT", null, true));
+                                            columns9.put("maxContextRounds", RoomSchema.column(0, 1, "maxContextRounds", "INTEGER", null, true));
+                                            columns9.put("updatedAt", RoomSchema.column(0, 1, "updatedAt", "INTEGER", null, true));
                                             LinkedHashSet foreignKeys18 = new LinkedHashSet();
                                             LinkedHashSet indexes19 = new LinkedHashSet();
                                             TableInfo expected10 = new TableInfo("companion_config", columns9, foreignKeys18, indexes19);
-                                            TableInfo found10 = TableInfoReader.read("companion_config", connection);
+                                            TableInfo found10 = RoomSchema.read("companion_config", connection);
                                             if (!expected10.equals(found10)) {
-                                                return new ValidationResult("companion_config(com.welmevel.data.companion.CompanionConfigEntity).\n Expected:\n" + expected10 + "\n Found:\n" + found10, false);
+                                                return RoomSchema.validationResult("companion_config(com.welmevel.data.companion.CompanionConfigEntity).\n Expected:\n" + expected10 + "\n Found:\n" + found10, false);
                                             } else {
                                                 Map columns10 = new LinkedHashMap();
-                                                columns10.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                                                columns10.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
-                                                columns10.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
-                                                columns10.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
+                                                columns10.put("id", RoomSchema.column(1, 1, "id", "INTEGER", null, true));
+                                                columns10.put("title", RoomSchema.column(0, 1, "title", "TEXT", null, true));
+                                                columns10.put("createdAt", RoomSchema.column(0, 1, "createdAt", "INTEGER", null, true));
+                                                columns10.put("updatedAt", RoomSchema.column(0, 1, "updatedAt", "INTEGER", null, true));
                                                 LinkedHashSet foreignKeys20 = new LinkedHashSet();
                                                 LinkedHashSet indexes21 = new LinkedHashSet();
-                                                indexes21.add(new IndexInfo("index_companion_conversations_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
+                                                indexes21.add(new TableInfo.Index("index_companion_conversations_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
                                                 TableInfo expected11 = new TableInfo("companion_conversations", columns10, foreignKeys20, indexes21);
-                                                TableInfo found11 = TableInfoReader.read("companion_conversations", connection);
+                                                TableInfo found11 = RoomSchema.read("companion_conversations", connection);
                                                 if (!expected11.equals(found11)) {
-                                                    return new ValidationResult("companion_conversations(com.welmevel.data.companion.CompanionConversationEntity).\n Expected:\n" + expected11 + "\n Found:\n" + found11, false);
+                                                    return RoomSchema.validationResult("companion_conversations(com.welmevel.data.companion.CompanionConversationEntity).\n Expected:\n" + expected11 + "\n Found:\n" + found11, false);
                                                 } else {
                                                     Map columns11 = new LinkedHashMap();
-                                                    columns11.put("uid", new ColumnInfo(1, 1, "uid", "INTEGER", null, true));
+                                                    columns11.put("uid", RoomSchema.column(1, 1, "uid", "INTEGER", null, true));
                                                     // conversationId is INTEGER here, unlike the TEXT
                                                     // conversationId checked for messages. Each table's
                                                     // entries must follow its own DDL even where the
                                                     // column names are the same.
-                                                    columns11.put("conversationId", new ColumnInfo(0, 1, "conversationId", "INTEGER", null, true));
-                                                    columns11.put("seq", new ColumnInfo(0, 1, "seq", "INTEGER", null, true));
-                                                    columns11.put("type", new ColumnInfo(0, 1, "type", "TEXT", null, true));
-                                                    columns11.put("content", new ColumnInfo(0, 1, "content", "TEXT", null, true));
-                                                    columns11.put("reasoningContent", new ColumnInfo(0, 1, "reasoningContent", "TEXT", null, true));
-                                                    columns11.put("toolCallsJson", new ColumnInfo(0, 1, "toolCallsJson", "TEXT", null, true));
-                                                    columns11.put("toolCallId", new ColumnInfo(0, 1, "toolCallId", "TEXT", null, true));
-                                                    columns11.put("toolName", new ColumnInfo(0, 1, "toolName", "TEXT", null, true));
-                                                    columns11.put("arguments", new ColumnInfo(0, 1, "arguments", "TEXT", null, true));
-                                                    columns11.put("result", new ColumnInfo(0, 1, "result", "TEXT", null, true));
-                                                    columns11.put("isSuccess", new ColumnInfo(0, 1, "isSuccess", "INTEGER", null, true));
-                                                    columns11.put("requiresConfirmation", new ColumnInfo(0, 1, "requiresConfirmation", "INTEGER", null, true));
-                                                    columns11.put("confirmationMessage", new ColumnInfo(0, 1, "confirmationMessage", "TEXT", null, true));
-                                                    columns11.put("isConfirmed", new ColumnInfo(0, 1, "isConfirmed", "INTEGER", null, true));
-                                                    columns11.put("displayName", new ColumnInfo(0, 1, "displayName", "TEXT", null, true));
-                                                    columns11.put("timestamp", new ColumnInfo(0, 1, "timestamp", "INTEGER", null, true));
+                                                    columns11.put("conversationId", RoomSchema.column(0, 1, "conversationId", "INTEGER", null, true));
+                                                    columns11.put("seq", RoomSchema.column(0, 1, "seq", "INTEGER", null, true));
+                                                    columns11.put("type", RoomSchema.column(0, 1, "type", "TEXT", null, true));
+                                                    columns11.put("content", RoomSchema.column(0, 1, "content", "TEXT", null, true));
+                                                    columns11.put("reasoningContent", RoomSchema.column(0, 1, "reasoningContent", "TEXT", null, true));
+                                                    columns11.put("toolCallsJson", RoomSchema.column(0, 1, "toolCallsJson", "TEXT", null, true));
+                                                    columns11.put("toolCallId", RoomSchema.column(0, 1, "toolCallId", "TEXT", null, true));
+                                                    columns11.put("toolName", RoomSchema.column(0, 1, "toolName", "TEXT", null, true));
+                                                    columns11.put("arguments", RoomSchema.column(0, 1, "arguments", "TEXT", null, true));
+                                                    columns11.put("result", RoomSchema.column(0, 1, "result", "TEXT", null, true));
+                                                    columns11.put("isSuccess", RoomSchema.column(0, 1, "isSuccess", "INTEGER", null, true));
+                                                    columns11.put("requiresConfirmation", RoomSchema.column(0, 1, "requiresConfirmation", "INTEGER", null, true));
+                                                    columns11.put("confirmationMessage", RoomSchema.column(0, 1, "confirmationMessage", "TEXT", null, true));
+                                                    columns11.put("isConfirmed", RoomSchema.column(0, 1, "isConfirmed", "INTEGER", null, true));
+                                                    columns11.put("displayName", RoomSchema.column(0, 1, "displayName", "TEXT", null, true));
+                                                    columns11.put("timestamp", RoomSchema.column(0, 1, "timestamp", "INTEGER", null, true));
                                                     LinkedHashSet foreignKeys22 = new LinkedHashSet();
                                                     LinkedHashSet indexes23 = new LinkedHashSet();
-                                                    indexes23.add(new IndexInfo("index_companion_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
-                                                    indexes23.add(new IndexInfo("index_companion_messages_seq", false, CollectionsKt.listOf("seq"), CollectionsKt.listOf("ASC")));
+                                                    indexes23.add(new TableInfo.Index("index_companion_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
+                                                    indexes23.add(new TableInfo.Index("index_companion_messages_seq", false, CollectionsKt.listOf("seq"), CollectionsKt.listOf("ASC")));
                                                     TableInfo expected12 = new TableInfo("companion_messages", columns11, foreignKeys22, indexes23);
-                                                    TableInfo found12 = TableInfoReader.read("companion_messages", connection);
+                                                    TableInfo found12 = RoomSchema.read("companion_messages", connection);
                                                     if (!expected12.equals(found12)) {
-                                                        return new ValidationResult("companion_messages(com.welmevel.data.companion.CompanionMessageEntity).\n Expected:\n" + expected12 + "\n Found:\n" + found12, false);
-                                                    } else return new ValidationResult(null, true);
+                                                        return RoomSchema.validationResult("companion_messages(com.welmevel.data.companion.CompanionMessageEntity).\n Expected:\n" + expected12 + "\n Found:\n" + found12, false);
+                                                    } else return RoomSchema.validationResult(null, true);
                                                 }
                                             }
                                         }

@@ -53,7 +53,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
             statement.bindText(10, config.modelAssetPath);
             statement.bindText(11, config.skinColor);
             // bindDouble takes the value first and the index second
-            statement.bindDouble(config.scale, 12);
+            StatementBinds.bindDouble(statement, config.scale, 12);
             statement.bindText(13, config.position);
             statement.bindLong(14, config.dragEnabled ? 1L : 0L);
             statement.bindText(15, config.idleAnimation);
@@ -63,8 +63,8 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
             statement.bindText(19, config.errorAnimation);
             statement.bindText(20, config.ttsEngine);
             statement.bindText(21, config.ttsVoiceId);
-            statement.bindDouble(config.ttsSpeed, 22);
-            statement.bindDouble(config.ttsPitch, 23);
+            StatementBinds.bindDouble(statement, config.ttsSpeed, 22);
+            StatementBinds.bindDouble(statement, config.ttsPitch, 23);
             statement.bindText(24, config.sttEngine);
             statement.bindLong(25, config.autoSpeak ? 1L : 0L);
             statement.bindLong(26, config.wakeWithVoice ? 1L : 0L);
@@ -203,7 +203,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
             statement.bindText(2, memory.projectPath);
             statement.bindText(3, memory.type);
             statement.bindText(4, memory.content);
-            statement.bindDouble(memory.importance, 5);
+            StatementBinds.bindDouble(statement, memory.importance, 5);
             statement.bindText(6, memory.tags);
             statement.bindText(7, memory.metadataJson);
             statement.bindLong(8, memory.createdAt);

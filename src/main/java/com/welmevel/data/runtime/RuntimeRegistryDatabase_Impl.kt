@@ -27,7 +27,7 @@ class RuntimeRegistryDatabase_Impl : RuntimeRegistryDatabase() {
     // tables are created.
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
         "40d6eac75257b6268bdb114bfcaed95a", "6850fb0b8a0400f05a8df1e6748fff65") {
-      protected override fun createAllTables(connection: SQLiteConnection) {
+      public override fun createAllTables(connection: SQLiteConnection) {
         // Every column but id is NOT NULL, matching the non-null properties. The Kotlin defaults
         // are not copied into the table, so inserts must supply every value.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `installed_runtimes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `packageId` TEXT NOT NULL, `versionId` TEXT NOT NULL, `runtimeType` TEXT NOT NULL, `name` TEXT NOT NULL, `displayName` TEXT NOT NULL, `versionName` TEXT NOT NULL, `installDir` TEXT NOT NULL, `binaryPath` TEXT NOT NULL, `versionCommand` TEXT NOT NULL, `verifyCommand` TEXT NOT NULL, `configPath` TEXT NOT NULL, `extensionDir` TEXT NOT NULL, `packageFormat` TEXT NOT NULL, `sha256` TEXT NOT NULL, `fileSize` INTEGER NOT NULL, `channel` TEXT NOT NULL, `abi` TEXT NOT NULL, `phpApi` TEXT NOT NULL, `zendApi` TEXT NOT NULL, `phpizePath` TEXT NOT NULL, `phpConfigPath` TEXT NOT NULL, `installedAt` INTEGER NOT NULL)")
@@ -39,28 +39,28 @@ class RuntimeRegistryDatabase_Impl : RuntimeRegistryDatabase() {
 
       // Only the data table is dropped. room_master_table stays and is rewritten by
       // createAllTables.
-      protected override fun dropAllTables(connection: SQLiteConnection) {
+      public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `installed_runtimes`")
       }
 
-      protected override fun onCreate(connection: SQLiteConnection) {
+      public override fun onCreate(connection: SQLiteConnection) {
       }
 
       // Invalidation tracking has to start on open, or Flow queries such as getAll would never
       // emit again after writes.
-      protected override fun onOpen(connection: SQLiteConnection) {
+      public override fun onOpen(connection: SQLiteConnection) {
         internalInitInvalidationTracker(connection)
       }
 
-      protected override fun onPreMigrate(connection: SQLiteConnection) {
+      public override fun onPreMigrate(connection: SQLiteConnection) {
       }
 
-      protected override fun onPostMigrate(connection: SQLiteConnection) {
+      public override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
       // Compares the live table with the expected shape. Any difference in column set, type,
       // nullability, primary-key position, foreign keys or indices fails the open.
-      protected override fun onValidateSchema(connection: SQLiteConnection):
+      public override fun onValidateSchema(connection: SQLiteConnection):
           RoomOpenDelegate.ValidationResult {
         val _columnsInstalledRuntimes: MutableMap<String, TableInfo.Column> = mutableMapOf()
         // Primary-key position 1 marks id as the sole key column. Every other column uses 0.

@@ -10,6 +10,7 @@ import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
+import unnamed.BookmarkStore
 import unnamed.ServerDaoImpl
 
 /**
@@ -21,7 +22,7 @@ class ServerDatabase_Impl : ServerDatabase() {
   }
 
   private val _bookmarkDao: Lazy<BookmarkDao> = lazy {
-    BookmarkDao_Impl(this)
+    BookmarkStore(this)
   }
 
   private val _operationLogDao: Lazy<OperationLogDao> = lazy {
@@ -33,7 +34,7 @@ class ServerDatabase_Impl : ServerDatabase() {
     // created.
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(5,
         "b579cad6b4470a3333a9e4eb3aa9f3ab", "243b2741686070e2914e8439247c0245") {
-      protected override fun createAllTables(connection: SQLiteConnection) {
+      public override fun createAllTables(connection: SQLiteConnection) {
         // servers is created first because bookmarks and operation_logs reference its id.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `servers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `host` TEXT NOT NULL, `port` INTEGER NOT NULL, `useHttps` INTEGER NOT NULL, `token` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `panelLabel` TEXT NOT NULL, `panelUsername` TEXT NOT NULL, `panelPassword` TEXT NOT NULL)")
         // ON DELETE CASCADE removes a server's bookmarks. The serverId index supports both the
@@ -47,30 +48,30 @@ class ServerDatabase_Impl : ServerDatabase() {
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b579cad6b4470a3333a9e4eb3aa9f3ab')")
       }
 
-      protected override fun dropAllTables(connection: SQLiteConnection) {
+      public override fun dropAllTables(connection: SQLiteConnection) {
         // Only data tables are dropped. room_master_table stays and is rewritten on create.
         connection.execSQL("DROP TABLE IF EXISTS `servers`")
         connection.execSQL("DROP TABLE IF EXISTS `bookmarks`")
         connection.execSQL("DROP TABLE IF EXISTS `operation_logs`")
       }
 
-      protected override fun onCreate(connection: SQLiteConnection) {
+      public override fun onCreate(connection: SQLiteConnection) {
       }
 
-      protected override fun onOpen(connection: SQLiteConnection) {
+      public override fun onOpen(connection: SQLiteConnection) {
         // Starts invalidation tracking so the Flow queries re-emit after writes.
         internalInitInvalidationTracker(connection)
       }
 
-      protected override fun onPreMigrate(connection: SQLiteConnection) {
+      public override fun onPreMigrate(connection: SQLiteConnection) {
         // Removes Room's FTS sync triggers before any migration runs. This schema creates none.
         dropFtsSyncTriggers(connection)
       }
 
-      protected override fun onPostMigrate(connection: SQLiteConnection) {
+      public override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
-      protected override fun onValidateSchema(connection: SQLiteConnection):
+      public override fun onValidateSchema(connection: SQLiteConnection):
           RoomOpenDelegate.ValidationResult {
         // Tables are checked in the order servers, bookmarks, operation_logs. The first mismatch
         // ends the check with failure.

@@ -1,14 +1,14 @@
 package com.welmevel.data.software
 
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
+import unnamed.createFlow
+import unnamed.performSuspending
 import kotlinx.coroutines.flow.Flow
-import unnamed.ada
-import unnamed.hda
-import unnamed.hj4
-import unnamed.lk6
-import unnamed.nxg
-import unnamed.scg
-import unnamed.v4a
-import unnamed.wtf
 
 /**
  * UNCHECKED_CAST covers the casts to List<InstalledSoftware>, which cannot be checked at run time
@@ -17,13 +17,13 @@ import unnamed.wtf
  */
 @Suppress("UNCHECKED_CAST", "LocalVariableName")
 class InstalledSoftwareDao_Impl(
-  private val __db: v4a,
+  private val __db: RoomDatabase,
 ) : InstalledSoftwareDao {
   /**
    * This is built once per DAO and shared by every upsert. Its SQL text and its bind order are a
    * pair and must be edited together.
    */
-  private val __insertAdapterOfInstalledSoftware: hj4<InstalledSoftware> = object : hj4<InstalledSoftware>() {
+  private val __insertAdapterOfInstalledSoftware: EntityInsertAdapter<InstalledSoftware> = object : EntityInsertAdapter<InstalledSoftware>() {
     // The id placeholder is wrapped in nullif, so an entity whose id is 0 is written with a NULL
     // id instead of 0, and any other id names that exact row. With OR REPLACE, a new row that
     // clashes on a unique or primary key causes SQLite to delete the old row and insert the new
@@ -31,37 +31,37 @@ class InstalledSoftwareDao_Impl(
     // merged in.
     override fun createQuery(): String = "INSERT OR REPLACE INTO `installed_software` (`id`,`packageId`,`versionId`,`groupKey`,`slug`,`displayName`,`versionName`,`versionCode`,`manageType`,`installType`,`packageKind`,`installDir`,`binaryPath`,`verifyCommand`,`configPath`,`packageFormat`,`sha256`,`fileSize`,`channel`,`abi`,`installStatus`,`runStatus`,`installedAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-    override fun bind(statement: hda, entity: InstalledSoftware) {
+    override fun bind(statement: SQLiteStatement, entity: InstalledSoftware) {
       // Placeholder numbers follow the column list in the SQL above. Number 1 is the id inside
       // nullif and 24 is updatedAt. Adding, removing or reordering a column means renumbering
       // every bind after it. A slip here still compiles and writes values into the wrong columns.
-      statement.M5(1, entity.id)
-      statement.tE(2, entity.packageId)
-      statement.tE(3, entity.versionId)
-      statement.tE(4, entity.groupKey)
-      statement.tE(5, entity.slug)
-      statement.tE(6, entity.displayName)
-      statement.tE(7, entity.versionName)
+      statement.bindLong(1, entity.id)
+      statement.bindText(2, entity.packageId)
+      statement.bindText(3, entity.versionId)
+      statement.bindText(4, entity.groupKey)
+      statement.bindText(5, entity.slug)
+      statement.bindText(6, entity.displayName)
+      statement.bindText(7, entity.versionName)
       // versionCode is an Int widened to a 64-bit value for storage. Every query reads it back
       // with toInt(), so only values inside the Int range survive the round trip. A stored
       // 2147483648 would come back as -2147483648.
-      statement.M5(8, entity.versionCode.toLong())
-      statement.tE(9, entity.manageType)
-      statement.tE(10, entity.installType)
-      statement.tE(11, entity.packageKind)
-      statement.tE(12, entity.installDir)
-      statement.tE(13, entity.binaryPath)
-      statement.tE(14, entity.verifyCommand)
-      statement.tE(15, entity.configPath)
-      statement.tE(16, entity.packageFormat)
-      statement.tE(17, entity.sha256)
-      statement.M5(18, entity.fileSize)
-      statement.tE(19, entity.channel)
-      statement.tE(20, entity.abi)
-      statement.tE(21, entity.installStatus)
-      statement.tE(22, entity.runStatus)
-      statement.M5(23, entity.installedAt)
-      statement.M5(24, entity.updatedAt)
+      statement.bindLong(8, entity.versionCode.toLong())
+      statement.bindText(9, entity.manageType)
+      statement.bindText(10, entity.installType)
+      statement.bindText(11, entity.packageKind)
+      statement.bindText(12, entity.installDir)
+      statement.bindText(13, entity.binaryPath)
+      statement.bindText(14, entity.verifyCommand)
+      statement.bindText(15, entity.configPath)
+      statement.bindText(16, entity.packageFormat)
+      statement.bindText(17, entity.sha256)
+      statement.bindLong(18, entity.fileSize)
+      statement.bindText(19, entity.channel)
+      statement.bindText(20, entity.abi)
+      statement.bindText(21, entity.installStatus)
+      statement.bindText(22, entity.runStatus)
+      statement.bindLong(23, entity.installedAt)
+      statement.bindLong(24, entity.updatedAt)
     }
   }
 
@@ -71,7 +71,7 @@ class InstalledSoftwareDao_Impl(
    */
   override suspend fun upsert(software: InstalledSoftware) {
     val impl = this
-    wtf.c({ _connection ->
+    performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.runUpsert(
         impl = impl,
         software = software,
@@ -84,14 +84,14 @@ class InstalledSoftwareDao_Impl(
    * The array names the only table this query reads; keep it in step with the SQL if the query
    * ever reads another table.
    */
-  override fun getAll(): Flow<List<InstalledSoftware>> = nxg.a(__db, arrayOf("installed_software")) { _connection ->
+  override fun getAll(): Flow<List<InstalledSoftware>> = createFlow(__db, arrayOf("installed_software")) { _connection ->
     InstalledSoftwareDao_Impl.queryAll(_connection)
   }
 
   override suspend fun getByPackageId(packageId: String): InstalledSoftware? {
     // The block's result comes back from the call untyped, hence the cast. A missing row passes
     // through as null.
-    return wtf.c({ _connection ->
+    return performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.queryByPackageId(
         packageId = packageId,
         connection = _connection,
@@ -105,7 +105,7 @@ class InstalledSoftwareDao_Impl(
   override suspend fun getListByPackageId(packageId: String): List<InstalledSoftware> {
     // The cast to a generic list cannot be checked at run time; the lambda is what guarantees the
     // element type.
-    return wtf.c({ _connection ->
+    return performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.queryListByPackageId(
         packageId = packageId,
         connection = _connection,
@@ -114,7 +114,7 @@ class InstalledSoftwareDao_Impl(
   }
 
   override suspend fun getByVersionId(versionId: String): InstalledSoftware? {
-    return wtf.c({ _connection ->
+    return performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.queryByVersionId(
         versionId = versionId,
         connection = _connection,
@@ -126,7 +126,7 @@ class InstalledSoftwareDao_Impl(
    * The array names the only table the query reads. The flow's rows are filtered by groupKey and
    * come newest first.
    */
-  override fun observeByGroupKey(groupKey: String): Flow<List<InstalledSoftware>> = nxg.a(__db, arrayOf("installed_software")) { _connection ->
+  override fun observeByGroupKey(groupKey: String): Flow<List<InstalledSoftware>> = createFlow(__db, arrayOf("installed_software")) { _connection ->
     InstalledSoftwareDao_Impl.queryObserveByGroupKey(
       groupKey = groupKey,
       connection = _connection,
@@ -137,7 +137,7 @@ class InstalledSoftwareDao_Impl(
    * Rows come newest first by installedAt. An unknown groupKey gives an empty list.
    */
   override suspend fun getListByGroupKey(groupKey: String): List<InstalledSoftware> {
-    return wtf.c({ _connection ->
+    return performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.queryListByGroupKey(
         groupKey = groupKey,
         connection = _connection,
@@ -153,7 +153,7 @@ class InstalledSoftwareDao_Impl(
     runStatus: String,
     updatedAt: Long,
   ) {
-    wtf.c({ _connection ->
+    performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.runUpdateRunStatus(
         updatedAt = updatedAt,
         connection = _connection,
@@ -168,7 +168,7 @@ class InstalledSoftwareDao_Impl(
     runStatus: String,
     updatedAt: Long,
   ) {
-    wtf.c({ _connection ->
+    performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.runUpdateRunStatusByGroupKey(
         updatedAt = updatedAt,
         connection = _connection,
@@ -183,7 +183,7 @@ class InstalledSoftwareDao_Impl(
     runStatus: String,
     updatedAt: Long,
   ) {
-    wtf.c({ _connection ->
+    performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.runUpdateRunStatusByVersionId(
         updatedAt = updatedAt,
         connection = _connection,
@@ -194,7 +194,7 @@ class InstalledSoftwareDao_Impl(
   }
 
   override suspend fun deleteByPackageId(packageId: String) {
-    wtf.c({ _connection ->
+    performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.runDeleteByPackageId(
         packageId = packageId,
         connection = _connection,
@@ -203,7 +203,7 @@ class InstalledSoftwareDao_Impl(
   }
 
   override suspend fun deleteByVersionId(versionId: String) {
-    wtf.c({ _connection ->
+    performSuspending({ _connection ->
       InstalledSoftwareDao_Impl.runDeleteByVersionId(
         versionId = versionId,
         connection = _connection,
@@ -216,44 +216,44 @@ class InstalledSoftwareDao_Impl(
      * Empty because every column is bound and read as text or an integer, so no value needs
      * converting.
      */
-    val requiredConverters: List<lk6<*>>
+    val requiredConverters: List<KClass<*>>
       get() = emptyList()
 
-    private fun queryAll(connection: ada): List<InstalledSoftware> {
+    private fun queryAll(connection: SQLiteConnection): List<InstalledSoftware> {
       // Rows of one group sit together, with groups in ascending key order, and within a group the
       // most recently installed row comes first. An empty table yields an empty list, not null.
       val _sql = "SELECT * FROM installed_software ORDER BY groupKey, installedAt DESC"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         // Each column position is fetched once, before any row is read, and is then reused for
         // every row of the result.
-        val _columnIndexOfId = scg.b(_stmt, "id")
-        val _columnIndexOfPackageId = scg.b(_stmt, "packageId")
-        val _columnIndexOfVersionId = scg.b(_stmt, "versionId")
-        val _columnIndexOfGroupKey = scg.b(_stmt, "groupKey")
-        val _columnIndexOfSlug = scg.b(_stmt, "slug")
-        val _columnIndexOfDisplayName = scg.b(_stmt, "displayName")
-        val _columnIndexOfVersionName = scg.b(_stmt, "versionName")
-        val _columnIndexOfVersionCode = scg.b(_stmt, "versionCode")
-        val _columnIndexOfManageType = scg.b(_stmt, "manageType")
-        val _columnIndexOfInstallType = scg.b(_stmt, "installType")
-        val _columnIndexOfPackageKind = scg.b(_stmt, "packageKind")
-        val _columnIndexOfInstallDir = scg.b(_stmt, "installDir")
-        val _columnIndexOfBinaryPath = scg.b(_stmt, "binaryPath")
-        val _columnIndexOfVerifyCommand = scg.b(_stmt, "verifyCommand")
-        val _columnIndexOfConfigPath = scg.b(_stmt, "configPath")
-        val _columnIndexOfPackageFormat = scg.b(_stmt, "packageFormat")
-        val _columnIndexOfSha256 = scg.b(_stmt, "sha256")
-        val _columnIndexOfFileSize = scg.b(_stmt, "fileSize")
-        val _columnIndexOfChannel = scg.b(_stmt, "channel")
-        val _columnIndexOfAbi = scg.b(_stmt, "abi")
-        val _columnIndexOfInstallStatus = scg.b(_stmt, "installStatus")
-        val _columnIndexOfRunStatus = scg.b(_stmt, "runStatus")
-        val _columnIndexOfInstalledAt = scg.b(_stmt, "installedAt")
-        val _columnIndexOfUpdatedAt = scg.b(_stmt, "updatedAt")
+        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfPackageId = getColumnIndexOrThrow(_stmt, "packageId")
+        val _columnIndexOfVersionId = getColumnIndexOrThrow(_stmt, "versionId")
+        val _columnIndexOfGroupKey = getColumnIndexOrThrow(_stmt, "groupKey")
+        val _columnIndexOfSlug = getColumnIndexOrThrow(_stmt, "slug")
+        val _columnIndexOfDisplayName = getColumnIndexOrThrow(_stmt, "displayName")
+        val _columnIndexOfVersionName = getColumnIndexOrThrow(_stmt, "versionName")
+        val _columnIndexOfVersionCode = getColumnIndexOrThrow(_stmt, "versionCode")
+        val _columnIndexOfManageType = getColumnIndexOrThrow(_stmt, "manageType")
+        val _columnIndexOfInstallType = getColumnIndexOrThrow(_stmt, "installType")
+        val _columnIndexOfPackageKind = getColumnIndexOrThrow(_stmt, "packageKind")
+        val _columnIndexOfInstallDir = getColumnIndexOrThrow(_stmt, "installDir")
+        val _columnIndexOfBinaryPath = getColumnIndexOrThrow(_stmt, "binaryPath")
+        val _columnIndexOfVerifyCommand = getColumnIndexOrThrow(_stmt, "verifyCommand")
+        val _columnIndexOfConfigPath = getColumnIndexOrThrow(_stmt, "configPath")
+        val _columnIndexOfPackageFormat = getColumnIndexOrThrow(_stmt, "packageFormat")
+        val _columnIndexOfSha256 = getColumnIndexOrThrow(_stmt, "sha256")
+        val _columnIndexOfFileSize = getColumnIndexOrThrow(_stmt, "fileSize")
+        val _columnIndexOfChannel = getColumnIndexOrThrow(_stmt, "channel")
+        val _columnIndexOfAbi = getColumnIndexOrThrow(_stmt, "abi")
+        val _columnIndexOfInstallStatus = getColumnIndexOrThrow(_stmt, "installStatus")
+        val _columnIndexOfRunStatus = getColumnIndexOrThrow(_stmt, "runStatus")
+        val _columnIndexOfInstalledAt = getColumnIndexOrThrow(_stmt, "installedAt")
+        val _columnIndexOfUpdatedAt = getColumnIndexOrThrow(_stmt, "updatedAt")
         // Rows are added in the order the query returns them, so the list keeps the ORDER BY.
         val _result = mutableListOf<InstalledSoftware>()
-        while (_stmt.Dz()) {
+        while (_stmt.step()) {
           val _item: InstalledSoftware
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
@@ -319,41 +319,41 @@ class InstalledSoftwareDao_Impl(
       }
     }
 
-    private fun queryByPackageId(packageId: String, connection: ada): InstalledSoftware? {
+    private fun queryByPackageId(packageId: String, connection: SQLiteConnection): InstalledSoftware? {
       // There is no ORDER BY here. When several rows share one packageId, as getListByPackageId
       // allows, SQLite does not fix which of them comes back. When no row matches, the result is
       // null.
       val _sql = "SELECT * FROM installed_software WHERE packageId = ? LIMIT 1"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         var _argIndex = 1
-        _stmt.tE(_argIndex, packageId)
-        val _columnIndexOfId = scg.b(_stmt, "id")
-        val _columnIndexOfPackageId = scg.b(_stmt, "packageId")
-        val _columnIndexOfVersionId = scg.b(_stmt, "versionId")
-        val _columnIndexOfGroupKey = scg.b(_stmt, "groupKey")
-        val _columnIndexOfSlug = scg.b(_stmt, "slug")
-        val _columnIndexOfDisplayName = scg.b(_stmt, "displayName")
-        val _columnIndexOfVersionName = scg.b(_stmt, "versionName")
-        val _columnIndexOfVersionCode = scg.b(_stmt, "versionCode")
-        val _columnIndexOfManageType = scg.b(_stmt, "manageType")
-        val _columnIndexOfInstallType = scg.b(_stmt, "installType")
-        val _columnIndexOfPackageKind = scg.b(_stmt, "packageKind")
-        val _columnIndexOfInstallDir = scg.b(_stmt, "installDir")
-        val _columnIndexOfBinaryPath = scg.b(_stmt, "binaryPath")
-        val _columnIndexOfVerifyCommand = scg.b(_stmt, "verifyCommand")
-        val _columnIndexOfConfigPath = scg.b(_stmt, "configPath")
-        val _columnIndexOfPackageFormat = scg.b(_stmt, "packageFormat")
-        val _columnIndexOfSha256 = scg.b(_stmt, "sha256")
-        val _columnIndexOfFileSize = scg.b(_stmt, "fileSize")
-        val _columnIndexOfChannel = scg.b(_stmt, "channel")
-        val _columnIndexOfAbi = scg.b(_stmt, "abi")
-        val _columnIndexOfInstallStatus = scg.b(_stmt, "installStatus")
-        val _columnIndexOfRunStatus = scg.b(_stmt, "runStatus")
-        val _columnIndexOfInstalledAt = scg.b(_stmt, "installedAt")
-        val _columnIndexOfUpdatedAt = scg.b(_stmt, "updatedAt")
+        _stmt.bindText(_argIndex, packageId)
+        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfPackageId = getColumnIndexOrThrow(_stmt, "packageId")
+        val _columnIndexOfVersionId = getColumnIndexOrThrow(_stmt, "versionId")
+        val _columnIndexOfGroupKey = getColumnIndexOrThrow(_stmt, "groupKey")
+        val _columnIndexOfSlug = getColumnIndexOrThrow(_stmt, "slug")
+        val _columnIndexOfDisplayName = getColumnIndexOrThrow(_stmt, "displayName")
+        val _columnIndexOfVersionName = getColumnIndexOrThrow(_stmt, "versionName")
+        val _columnIndexOfVersionCode = getColumnIndexOrThrow(_stmt, "versionCode")
+        val _columnIndexOfManageType = getColumnIndexOrThrow(_stmt, "manageType")
+        val _columnIndexOfInstallType = getColumnIndexOrThrow(_stmt, "installType")
+        val _columnIndexOfPackageKind = getColumnIndexOrThrow(_stmt, "packageKind")
+        val _columnIndexOfInstallDir = getColumnIndexOrThrow(_stmt, "installDir")
+        val _columnIndexOfBinaryPath = getColumnIndexOrThrow(_stmt, "binaryPath")
+        val _columnIndexOfVerifyCommand = getColumnIndexOrThrow(_stmt, "verifyCommand")
+        val _columnIndexOfConfigPath = getColumnIndexOrThrow(_stmt, "configPath")
+        val _columnIndexOfPackageFormat = getColumnIndexOrThrow(_stmt, "packageFormat")
+        val _columnIndexOfSha256 = getColumnIndexOrThrow(_stmt, "sha256")
+        val _columnIndexOfFileSize = getColumnIndexOrThrow(_stmt, "fileSize")
+        val _columnIndexOfChannel = getColumnIndexOrThrow(_stmt, "channel")
+        val _columnIndexOfAbi = getColumnIndexOrThrow(_stmt, "abi")
+        val _columnIndexOfInstallStatus = getColumnIndexOrThrow(_stmt, "installStatus")
+        val _columnIndexOfRunStatus = getColumnIndexOrThrow(_stmt, "runStatus")
+        val _columnIndexOfInstalledAt = getColumnIndexOrThrow(_stmt, "installedAt")
+        val _columnIndexOfUpdatedAt = getColumnIndexOrThrow(_stmt, "updatedAt")
         val _result: InstalledSoftware?
-        if (_stmt.Dz()) {
+        if (_stmt.step()) {
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpPackageId: String
@@ -414,39 +414,39 @@ class InstalledSoftwareDao_Impl(
       }
     }
 
-    private fun queryListByPackageId(packageId: String, connection: ada): List<InstalledSoftware> {
+    private fun queryListByPackageId(packageId: String, connection: SQLiteConnection): List<InstalledSoftware> {
       // Newest first by installedAt. Several rows may share a packageId, one per stored version.
       val _sql = "SELECT * FROM installed_software WHERE packageId = ? ORDER BY installedAt DESC"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         var _argIndex = 1
-        _stmt.tE(_argIndex, packageId)
-        val _columnIndexOfId = scg.b(_stmt, "id")
-        val _columnIndexOfPackageId = scg.b(_stmt, "packageId")
-        val _columnIndexOfVersionId = scg.b(_stmt, "versionId")
-        val _columnIndexOfGroupKey = scg.b(_stmt, "groupKey")
-        val _columnIndexOfSlug = scg.b(_stmt, "slug")
-        val _columnIndexOfDisplayName = scg.b(_stmt, "displayName")
-        val _columnIndexOfVersionName = scg.b(_stmt, "versionName")
-        val _columnIndexOfVersionCode = scg.b(_stmt, "versionCode")
-        val _columnIndexOfManageType = scg.b(_stmt, "manageType")
-        val _columnIndexOfInstallType = scg.b(_stmt, "installType")
-        val _columnIndexOfPackageKind = scg.b(_stmt, "packageKind")
-        val _columnIndexOfInstallDir = scg.b(_stmt, "installDir")
-        val _columnIndexOfBinaryPath = scg.b(_stmt, "binaryPath")
-        val _columnIndexOfVerifyCommand = scg.b(_stmt, "verifyCommand")
-        val _columnIndexOfConfigPath = scg.b(_stmt, "configPath")
-        val _columnIndexOfPackageFormat = scg.b(_stmt, "packageFormat")
-        val _columnIndexOfSha256 = scg.b(_stmt, "sha256")
-        val _columnIndexOfFileSize = scg.b(_stmt, "fileSize")
-        val _columnIndexOfChannel = scg.b(_stmt, "channel")
-        val _columnIndexOfAbi = scg.b(_stmt, "abi")
-        val _columnIndexOfInstallStatus = scg.b(_stmt, "installStatus")
-        val _columnIndexOfRunStatus = scg.b(_stmt, "runStatus")
-        val _columnIndexOfInstalledAt = scg.b(_stmt, "installedAt")
-        val _columnIndexOfUpdatedAt = scg.b(_stmt, "updatedAt")
+        _stmt.bindText(_argIndex, packageId)
+        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfPackageId = getColumnIndexOrThrow(_stmt, "packageId")
+        val _columnIndexOfVersionId = getColumnIndexOrThrow(_stmt, "versionId")
+        val _columnIndexOfGroupKey = getColumnIndexOrThrow(_stmt, "groupKey")
+        val _columnIndexOfSlug = getColumnIndexOrThrow(_stmt, "slug")
+        val _columnIndexOfDisplayName = getColumnIndexOrThrow(_stmt, "displayName")
+        val _columnIndexOfVersionName = getColumnIndexOrThrow(_stmt, "versionName")
+        val _columnIndexOfVersionCode = getColumnIndexOrThrow(_stmt, "versionCode")
+        val _columnIndexOfManageType = getColumnIndexOrThrow(_stmt, "manageType")
+        val _columnIndexOfInstallType = getColumnIndexOrThrow(_stmt, "installType")
+        val _columnIndexOfPackageKind = getColumnIndexOrThrow(_stmt, "packageKind")
+        val _columnIndexOfInstallDir = getColumnIndexOrThrow(_stmt, "installDir")
+        val _columnIndexOfBinaryPath = getColumnIndexOrThrow(_stmt, "binaryPath")
+        val _columnIndexOfVerifyCommand = getColumnIndexOrThrow(_stmt, "verifyCommand")
+        val _columnIndexOfConfigPath = getColumnIndexOrThrow(_stmt, "configPath")
+        val _columnIndexOfPackageFormat = getColumnIndexOrThrow(_stmt, "packageFormat")
+        val _columnIndexOfSha256 = getColumnIndexOrThrow(_stmt, "sha256")
+        val _columnIndexOfFileSize = getColumnIndexOrThrow(_stmt, "fileSize")
+        val _columnIndexOfChannel = getColumnIndexOrThrow(_stmt, "channel")
+        val _columnIndexOfAbi = getColumnIndexOrThrow(_stmt, "abi")
+        val _columnIndexOfInstallStatus = getColumnIndexOrThrow(_stmt, "installStatus")
+        val _columnIndexOfRunStatus = getColumnIndexOrThrow(_stmt, "runStatus")
+        val _columnIndexOfInstalledAt = getColumnIndexOrThrow(_stmt, "installedAt")
+        val _columnIndexOfUpdatedAt = getColumnIndexOrThrow(_stmt, "updatedAt")
         val _result = mutableListOf<InstalledSoftware>()
-        while (_stmt.Dz()) {
+        while (_stmt.step()) {
           val _item: InstalledSoftware
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
@@ -505,40 +505,40 @@ class InstalledSoftwareDao_Impl(
       }
     }
 
-    private fun queryByVersionId(versionId: String, connection: ada): InstalledSoftware? {
+    private fun queryByVersionId(versionId: String, connection: SQLiteConnection): InstalledSoftware? {
       // There is no ORDER BY here, so if more than one row carries this versionId, SQLite decides
       // which one is returned. When nothing matches, the result is null.
       val _sql = "SELECT * FROM installed_software WHERE versionId = ? LIMIT 1"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         var _argIndex = 1
-        _stmt.tE(_argIndex, versionId)
-        val _columnIndexOfId = scg.b(_stmt, "id")
-        val _columnIndexOfPackageId = scg.b(_stmt, "packageId")
-        val _columnIndexOfVersionId = scg.b(_stmt, "versionId")
-        val _columnIndexOfGroupKey = scg.b(_stmt, "groupKey")
-        val _columnIndexOfSlug = scg.b(_stmt, "slug")
-        val _columnIndexOfDisplayName = scg.b(_stmt, "displayName")
-        val _columnIndexOfVersionName = scg.b(_stmt, "versionName")
-        val _columnIndexOfVersionCode = scg.b(_stmt, "versionCode")
-        val _columnIndexOfManageType = scg.b(_stmt, "manageType")
-        val _columnIndexOfInstallType = scg.b(_stmt, "installType")
-        val _columnIndexOfPackageKind = scg.b(_stmt, "packageKind")
-        val _columnIndexOfInstallDir = scg.b(_stmt, "installDir")
-        val _columnIndexOfBinaryPath = scg.b(_stmt, "binaryPath")
-        val _columnIndexOfVerifyCommand = scg.b(_stmt, "verifyCommand")
-        val _columnIndexOfConfigPath = scg.b(_stmt, "configPath")
-        val _columnIndexOfPackageFormat = scg.b(_stmt, "packageFormat")
-        val _columnIndexOfSha256 = scg.b(_stmt, "sha256")
-        val _columnIndexOfFileSize = scg.b(_stmt, "fileSize")
-        val _columnIndexOfChannel = scg.b(_stmt, "channel")
-        val _columnIndexOfAbi = scg.b(_stmt, "abi")
-        val _columnIndexOfInstallStatus = scg.b(_stmt, "installStatus")
-        val _columnIndexOfRunStatus = scg.b(_stmt, "runStatus")
-        val _columnIndexOfInstalledAt = scg.b(_stmt, "installedAt")
-        val _columnIndexOfUpdatedAt = scg.b(_stmt, "updatedAt")
+        _stmt.bindText(_argIndex, versionId)
+        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfPackageId = getColumnIndexOrThrow(_stmt, "packageId")
+        val _columnIndexOfVersionId = getColumnIndexOrThrow(_stmt, "versionId")
+        val _columnIndexOfGroupKey = getColumnIndexOrThrow(_stmt, "groupKey")
+        val _columnIndexOfSlug = getColumnIndexOrThrow(_stmt, "slug")
+        val _columnIndexOfDisplayName = getColumnIndexOrThrow(_stmt, "displayName")
+        val _columnIndexOfVersionName = getColumnIndexOrThrow(_stmt, "versionName")
+        val _columnIndexOfVersionCode = getColumnIndexOrThrow(_stmt, "versionCode")
+        val _columnIndexOfManageType = getColumnIndexOrThrow(_stmt, "manageType")
+        val _columnIndexOfInstallType = getColumnIndexOrThrow(_stmt, "installType")
+        val _columnIndexOfPackageKind = getColumnIndexOrThrow(_stmt, "packageKind")
+        val _columnIndexOfInstallDir = getColumnIndexOrThrow(_stmt, "installDir")
+        val _columnIndexOfBinaryPath = getColumnIndexOrThrow(_stmt, "binaryPath")
+        val _columnIndexOfVerifyCommand = getColumnIndexOrThrow(_stmt, "verifyCommand")
+        val _columnIndexOfConfigPath = getColumnIndexOrThrow(_stmt, "configPath")
+        val _columnIndexOfPackageFormat = getColumnIndexOrThrow(_stmt, "packageFormat")
+        val _columnIndexOfSha256 = getColumnIndexOrThrow(_stmt, "sha256")
+        val _columnIndexOfFileSize = getColumnIndexOrThrow(_stmt, "fileSize")
+        val _columnIndexOfChannel = getColumnIndexOrThrow(_stmt, "channel")
+        val _columnIndexOfAbi = getColumnIndexOrThrow(_stmt, "abi")
+        val _columnIndexOfInstallStatus = getColumnIndexOrThrow(_stmt, "installStatus")
+        val _columnIndexOfRunStatus = getColumnIndexOrThrow(_stmt, "runStatus")
+        val _columnIndexOfInstalledAt = getColumnIndexOrThrow(_stmt, "installedAt")
+        val _columnIndexOfUpdatedAt = getColumnIndexOrThrow(_stmt, "updatedAt")
         val _result: InstalledSoftware?
-        if (_stmt.Dz()) {
+        if (_stmt.step()) {
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpPackageId: String
@@ -597,40 +597,40 @@ class InstalledSoftwareDao_Impl(
       }
     }
 
-    private fun queryObserveByGroupKey(groupKey: String, connection: ada): List<InstalledSoftware> {
+    private fun queryObserveByGroupKey(groupKey: String, connection: SQLiteConnection): List<InstalledSoftware> {
       // This is the same SQL as queryListByGroupKey. This one feeds observeByGroupKey's flow, and
       // the other serves a single read.
       val _sql = "SELECT * FROM installed_software WHERE groupKey = ? ORDER BY installedAt DESC"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         var _argIndex = 1
-        _stmt.tE(_argIndex, groupKey)
-        val _columnIndexOfId = scg.b(_stmt, "id")
-        val _columnIndexOfPackageId = scg.b(_stmt, "packageId")
-        val _columnIndexOfVersionId = scg.b(_stmt, "versionId")
-        val _columnIndexOfGroupKey = scg.b(_stmt, "groupKey")
-        val _columnIndexOfSlug = scg.b(_stmt, "slug")
-        val _columnIndexOfDisplayName = scg.b(_stmt, "displayName")
-        val _columnIndexOfVersionName = scg.b(_stmt, "versionName")
-        val _columnIndexOfVersionCode = scg.b(_stmt, "versionCode")
-        val _columnIndexOfManageType = scg.b(_stmt, "manageType")
-        val _columnIndexOfInstallType = scg.b(_stmt, "installType")
-        val _columnIndexOfPackageKind = scg.b(_stmt, "packageKind")
-        val _columnIndexOfInstallDir = scg.b(_stmt, "installDir")
-        val _columnIndexOfBinaryPath = scg.b(_stmt, "binaryPath")
-        val _columnIndexOfVerifyCommand = scg.b(_stmt, "verifyCommand")
-        val _columnIndexOfConfigPath = scg.b(_stmt, "configPath")
-        val _columnIndexOfPackageFormat = scg.b(_stmt, "packageFormat")
-        val _columnIndexOfSha256 = scg.b(_stmt, "sha256")
-        val _columnIndexOfFileSize = scg.b(_stmt, "fileSize")
-        val _columnIndexOfChannel = scg.b(_stmt, "channel")
-        val _columnIndexOfAbi = scg.b(_stmt, "abi")
-        val _columnIndexOfInstallStatus = scg.b(_stmt, "installStatus")
-        val _columnIndexOfRunStatus = scg.b(_stmt, "runStatus")
-        val _columnIndexOfInstalledAt = scg.b(_stmt, "installedAt")
-        val _columnIndexOfUpdatedAt = scg.b(_stmt, "updatedAt")
+        _stmt.bindText(_argIndex, groupKey)
+        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfPackageId = getColumnIndexOrThrow(_stmt, "packageId")
+        val _columnIndexOfVersionId = getColumnIndexOrThrow(_stmt, "versionId")
+        val _columnIndexOfGroupKey = getColumnIndexOrThrow(_stmt, "groupKey")
+        val _columnIndexOfSlug = getColumnIndexOrThrow(_stmt, "slug")
+        val _columnIndexOfDisplayName = getColumnIndexOrThrow(_stmt, "displayName")
+        val _columnIndexOfVersionName = getColumnIndexOrThrow(_stmt, "versionName")
+        val _columnIndexOfVersionCode = getColumnIndexOrThrow(_stmt, "versionCode")
+        val _columnIndexOfManageType = getColumnIndexOrThrow(_stmt, "manageType")
+        val _columnIndexOfInstallType = getColumnIndexOrThrow(_stmt, "installType")
+        val _columnIndexOfPackageKind = getColumnIndexOrThrow(_stmt, "packageKind")
+        val _columnIndexOfInstallDir = getColumnIndexOrThrow(_stmt, "installDir")
+        val _columnIndexOfBinaryPath = getColumnIndexOrThrow(_stmt, "binaryPath")
+        val _columnIndexOfVerifyCommand = getColumnIndexOrThrow(_stmt, "verifyCommand")
+        val _columnIndexOfConfigPath = getColumnIndexOrThrow(_stmt, "configPath")
+        val _columnIndexOfPackageFormat = getColumnIndexOrThrow(_stmt, "packageFormat")
+        val _columnIndexOfSha256 = getColumnIndexOrThrow(_stmt, "sha256")
+        val _columnIndexOfFileSize = getColumnIndexOrThrow(_stmt, "fileSize")
+        val _columnIndexOfChannel = getColumnIndexOrThrow(_stmt, "channel")
+        val _columnIndexOfAbi = getColumnIndexOrThrow(_stmt, "abi")
+        val _columnIndexOfInstallStatus = getColumnIndexOrThrow(_stmt, "installStatus")
+        val _columnIndexOfRunStatus = getColumnIndexOrThrow(_stmt, "runStatus")
+        val _columnIndexOfInstalledAt = getColumnIndexOrThrow(_stmt, "installedAt")
+        val _columnIndexOfUpdatedAt = getColumnIndexOrThrow(_stmt, "updatedAt")
         val _result = mutableListOf<InstalledSoftware>()
-        while (_stmt.Dz()) {
+        while (_stmt.step()) {
           val _item: InstalledSoftware
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
@@ -689,38 +689,38 @@ class InstalledSoftwareDao_Impl(
       }
     }
 
-    private fun queryListByGroupKey(groupKey: String, connection: ada): List<InstalledSoftware> {
+    private fun queryListByGroupKey(groupKey: String, connection: SQLiteConnection): List<InstalledSoftware> {
       val _sql = "SELECT * FROM installed_software WHERE groupKey = ? ORDER BY installedAt DESC"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         var _argIndex = 1
-        _stmt.tE(_argIndex, groupKey)
-        val _columnIndexOfId = scg.b(_stmt, "id")
-        val _columnIndexOfPackageId = scg.b(_stmt, "packageId")
-        val _columnIndexOfVersionId = scg.b(_stmt, "versionId")
-        val _columnIndexOfGroupKey = scg.b(_stmt, "groupKey")
-        val _columnIndexOfSlug = scg.b(_stmt, "slug")
-        val _columnIndexOfDisplayName = scg.b(_stmt, "displayName")
-        val _columnIndexOfVersionName = scg.b(_stmt, "versionName")
-        val _columnIndexOfVersionCode = scg.b(_stmt, "versionCode")
-        val _columnIndexOfManageType = scg.b(_stmt, "manageType")
-        val _columnIndexOfInstallType = scg.b(_stmt, "installType")
-        val _columnIndexOfPackageKind = scg.b(_stmt, "packageKind")
-        val _columnIndexOfInstallDir = scg.b(_stmt, "installDir")
-        val _columnIndexOfBinaryPath = scg.b(_stmt, "binaryPath")
-        val _columnIndexOfVerifyCommand = scg.b(_stmt, "verifyCommand")
-        val _columnIndexOfConfigPath = scg.b(_stmt, "configPath")
-        val _columnIndexOfPackageFormat = scg.b(_stmt, "packageFormat")
-        val _columnIndexOfSha256 = scg.b(_stmt, "sha256")
-        val _columnIndexOfFileSize = scg.b(_stmt, "fileSize")
-        val _columnIndexOfChannel = scg.b(_stmt, "channel")
-        val _columnIndexOfAbi = scg.b(_stmt, "abi")
-        val _columnIndexOfInstallStatus = scg.b(_stmt, "installStatus")
-        val _columnIndexOfRunStatus = scg.b(_stmt, "runStatus")
-        val _columnIndexOfInstalledAt = scg.b(_stmt, "installedAt")
-        val _columnIndexOfUpdatedAt = scg.b(_stmt, "updatedAt")
+        _stmt.bindText(_argIndex, groupKey)
+        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfPackageId = getColumnIndexOrThrow(_stmt, "packageId")
+        val _columnIndexOfVersionId = getColumnIndexOrThrow(_stmt, "versionId")
+        val _columnIndexOfGroupKey = getColumnIndexOrThrow(_stmt, "groupKey")
+        val _columnIndexOfSlug = getColumnIndexOrThrow(_stmt, "slug")
+        val _columnIndexOfDisplayName = getColumnIndexOrThrow(_stmt, "displayName")
+        val _columnIndexOfVersionName = getColumnIndexOrThrow(_stmt, "versionName")
+        val _columnIndexOfVersionCode = getColumnIndexOrThrow(_stmt, "versionCode")
+        val _columnIndexOfManageType = getColumnIndexOrThrow(_stmt, "manageType")
+        val _columnIndexOfInstallType = getColumnIndexOrThrow(_stmt, "installType")
+        val _columnIndexOfPackageKind = getColumnIndexOrThrow(_stmt, "packageKind")
+        val _columnIndexOfInstallDir = getColumnIndexOrThrow(_stmt, "installDir")
+        val _columnIndexOfBinaryPath = getColumnIndexOrThrow(_stmt, "binaryPath")
+        val _columnIndexOfVerifyCommand = getColumnIndexOrThrow(_stmt, "verifyCommand")
+        val _columnIndexOfConfigPath = getColumnIndexOrThrow(_stmt, "configPath")
+        val _columnIndexOfPackageFormat = getColumnIndexOrThrow(_stmt, "packageFormat")
+        val _columnIndexOfSha256 = getColumnIndexOrThrow(_stmt, "sha256")
+        val _columnIndexOfFileSize = getColumnIndexOrThrow(_stmt, "fileSize")
+        val _columnIndexOfChannel = getColumnIndexOrThrow(_stmt, "channel")
+        val _columnIndexOfAbi = getColumnIndexOrThrow(_stmt, "abi")
+        val _columnIndexOfInstallStatus = getColumnIndexOrThrow(_stmt, "installStatus")
+        val _columnIndexOfRunStatus = getColumnIndexOrThrow(_stmt, "runStatus")
+        val _columnIndexOfInstalledAt = getColumnIndexOrThrow(_stmt, "installedAt")
+        val _columnIndexOfUpdatedAt = getColumnIndexOrThrow(_stmt, "updatedAt")
         val _result = mutableListOf<InstalledSoftware>()
-        while (_stmt.Dz()) {
+        while (_stmt.step()) {
           val _item: InstalledSoftware
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
@@ -786,11 +786,11 @@ class InstalledSoftwareDao_Impl(
     private fun runUpsert(
       impl: InstalledSoftwareDao_Impl,
       software: InstalledSoftware,
-      connection: ada,
+      connection: SQLiteConnection,
     ) {
       // The upsert reuses the insert adapter; the replace behaviour comes entirely from OR REPLACE
       // in its SQL.
-      val __upsertAdapterOfInstalledSoftware: hj4<InstalledSoftware> = impl.__insertAdapterOfInstalledSoftware
+      val __upsertAdapterOfInstalledSoftware: EntityInsertAdapter<InstalledSoftware> = impl.__insertAdapterOfInstalledSoftware
       __upsertAdapterOfInstalledSoftware.insert(connection, software)
     }
 
@@ -800,7 +800,7 @@ class InstalledSoftwareDao_Impl(
      */
     private fun runUpdateRunStatus(
       updatedAt: Long,
-      connection: ada,
+      connection: SQLiteConnection,
       runStatus: String,
       packageId: String,
     ) {
@@ -808,18 +808,18 @@ class InstalledSoftwareDao_Impl(
       // runStatus and updatedAt, whatever its versionId. A packageId with no rows changes nothing
       // and raises no error.
       val _sql = "UPDATE installed_software SET runStatus = ?, updatedAt = ? WHERE packageId = ?"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         // Placeholder 1 is runStatus, 2 is updatedAt and 3 is packageId, matching the order of the
         // question marks in the SQL. The function's own parameter order differs from this. The
         // named arguments at the call site are what keep each value in its slot.
         var _argIndex = 1
-        _stmt.tE(_argIndex, runStatus)
+        _stmt.bindText(_argIndex, runStatus)
         _argIndex = 2
-        _stmt.M5(_argIndex, updatedAt)
+        _stmt.bindLong(_argIndex, updatedAt)
         _argIndex = 3
-        _stmt.tE(_argIndex, packageId)
-        _stmt.Dz()
+        _stmt.bindText(_argIndex, packageId)
+        _stmt.step()
       } finally {
         _stmt.close()
       }
@@ -827,22 +827,22 @@ class InstalledSoftwareDao_Impl(
 
     private fun runUpdateRunStatusByGroupKey(
       updatedAt: Long,
-      connection: ada,
+      connection: SQLiteConnection,
       runStatus: String,
       groupKey: String,
     ) {
       // Every row in the group is changed by this one statement, across packages and versions
       // alike. An unknown groupKey changes nothing.
       val _sql = "UPDATE installed_software SET runStatus = ?, updatedAt = ? WHERE groupKey = ?"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         var _argIndex = 1
-        _stmt.tE(_argIndex, runStatus)
+        _stmt.bindText(_argIndex, runStatus)
         _argIndex = 2
-        _stmt.M5(_argIndex, updatedAt)
+        _stmt.bindLong(_argIndex, updatedAt)
         _argIndex = 3
-        _stmt.tE(_argIndex, groupKey)
-        _stmt.Dz()
+        _stmt.bindText(_argIndex, groupKey)
+        _stmt.step()
       } finally {
         _stmt.close()
       }
@@ -850,50 +850,50 @@ class InstalledSoftwareDao_Impl(
 
     private fun runUpdateRunStatusByVersionId(
       updatedAt: Long,
-      connection: ada,
+      connection: SQLiteConnection,
       runStatus: String,
       versionId: String,
     ) {
       // Only rows with this versionId change; other versions of the same package keep their
       // runStatus and updatedAt.
       val _sql = "UPDATE installed_software SET runStatus = ?, updatedAt = ? WHERE versionId = ?"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         var _argIndex = 1
-        _stmt.tE(_argIndex, runStatus)
+        _stmt.bindText(_argIndex, runStatus)
         _argIndex = 2
-        _stmt.M5(_argIndex, updatedAt)
+        _stmt.bindLong(_argIndex, updatedAt)
         _argIndex = 3
-        _stmt.tE(_argIndex, versionId)
-        _stmt.Dz()
+        _stmt.bindText(_argIndex, versionId)
+        _stmt.step()
       } finally {
         _stmt.close()
       }
     }
 
-    private fun runDeleteByPackageId(packageId: String, connection: ada) {
+    private fun runDeleteByPackageId(packageId: String, connection: SQLiteConnection) {
       // Removes every row with this packageId, not just the newest. deleteByVersionId is the call
       // that drops a single version.
       val _sql = "DELETE FROM installed_software WHERE packageId = ?"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         var _argIndex = 1
-        _stmt.tE(_argIndex, packageId)
-        _stmt.Dz()
+        _stmt.bindText(_argIndex, packageId)
+        _stmt.step()
       } finally {
         _stmt.close()
       }
     }
 
-    private fun runDeleteByVersionId(versionId: String, connection: ada) {
+    private fun runDeleteByVersionId(versionId: String, connection: SQLiteConnection) {
       // Removes only the rows for this versionId; other versions of the same package stay in the
       // table.
       val _sql = "DELETE FROM installed_software WHERE versionId = ?"
-      val _stmt: hda = connection.gA(_sql)
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
       try {
         var _argIndex = 1
-        _stmt.tE(_argIndex, versionId)
-        _stmt.Dz()
+        _stmt.bindText(_argIndex, versionId)
+        _stmt.step()
       } finally {
         _stmt.close()
       }

@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.EntityUpsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import com.welmevel.browser.download.DownloadDao
+import com.welmevel.browser.download.DownloadEntity
+
+/**
+ * Room's implementation of DownloadDao over the downloads table. upsert inserts, and on a taken id updates that row.
+ */
+public class DownloadDaoImpl(
+  private val __db: RoomDatabase,
+) : DownloadDao {
+  private val __upsertAdapterOfDownloadEntity: EntityUpsertAdapter<DownloadEntity> = EntityUpsertAdapter(
+    object : EntityInsertAdapter<DownloadEntity>() {
+      override fun createQuery(): String = "INSERT INTO `downloads` (`id`,`url`,`fileName`,`filePath`,`mimeType`,`totalSize`,`downloadedSize`,`status`,`retryCount`,`errorMessage`,`etag`,`lastModified`,`headers`,`createdAt`,`completedAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+      override fun bind(statement: SQLiteStatement, entity: DownloadEntity) {
+        bindColumns(statement, entity)
+      }
+    },
+    object : EntityDeleteOrUpdateAdapter<DownloadEntity>() {
+      override fun createQuery(): String = "UPDATE `downloads` SET `id` = ?,`url` = ?,`fileName` = ?,`filePath` = ?,`mimeType` = ?,`totalSize` = ?,`downloadedSize` = ?,`status` = ?,`retryCount` = ?,`errorMessage` = ?,`etag` = ?,`lastModified` = ?,`headers` = ?,`createdAt` = ?,`completedAt` = ?,`updatedAt` = ? WHERE `id` = ?"
+
+      override fun bind(statement: SQLiteStatement, entity: DownloadEntity) {
+        bindColumns(statement, entity)
+        statement.bindLong(17, entity.id)
+      }
+    },
+  )
+
+  override suspend fun getById(id: Long): DownloadEntity? =
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM downloads WHERE id = ?")
+        try {
+          _stmt.bindLong(1, id)
+          val _c = IntArray(COLUMNS.size) { getColumnIndexOrThrow(_stmt, COLUMNS[it]) }
+          if (_stmt.step()) {
+            DownloadEntity(_stmt.getLong(_c[0]), _stmt.getText(_c[1]), _stmt.getText(_c[2]), _stmt.getText(_c[3]),
+                _stmt.getText(_c[4]), _stmt.getLong(_c[5]), _stmt.getLong(_c[6]), _stmt.getLong(_c[7]).toInt(),
+                _stmt.getLong(_c[8]).toInt(), if (_stmt.isNull(_c[9])) null else _stmt.getText(_c[9]),
+                if (_stmt.isNull(_c[10])) null else _stmt.getText(_c[10]),
+                if (_stmt.isNull(_c[11])) null else _stmt.getText(_c[11]), _stmt.getText(_c[12]),
+                _stmt.getLong(_c[13]), if (_stmt.isNull(_c[14])) null else _stmt.getLong(_c[14]), _stmt.getLong(_c[15]))
+          } else {
+            null
+          }
+        } finally {
+          _stmt.close()
+        }
+      }
+
+  override suspend fun upsert(entity: DownloadEntity): Unit =
+      performSuspending(__db, false, true) { _connection ->
+        __upsertAdapterOfDownloadEntity.upsert(_connection, entity)
+      }
+
+  override suspend fun updateProgress(id: Long, downloadedSize: Long, updatedAt: Long): Unit =
+      performSuspending(__db, false, true) { _connection ->
+        DownloadProgressUpdate(downloadedSize, updatedAt, id).invoke(_connection)
+        Unit
+      }
+
+  override suspend fun updateStatus(id: Long, status: Int, updatedAt: Long): Unit =
+      performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("UPDATE downloads SET status = ?, updatedAt = ? WHERE id = ?")
+        try {
+          _stmt.bindLong(1, status.toLong())
+          _stmt.bindLong(2, updatedAt)
+          _stmt.bindLong(3, id)
+          _stmt.step()
+        } finally {
+          _stmt.close()
+        }
+        Unit
+      }
+
+  override suspend fun deleteById(id: Long): Unit =
+      performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM downloads WHERE id = ?")
+        try {
+          _stmt.bindLong(1, id)
+          _stmt.step()
+        } finally {
+          _stmt.close()
+        }
+        Unit
+      }
+
+  public companion object {
+    private val COLUMNS: Array<String> = arrayOf("id", "url", "fileName", "filePath", "mimeType", "totalSize",
+        "downloadedSize", "status", "retryCount", "errorMessage", "etag", "lastModified", "headers", "createdAt",
+        "completedAt", "updatedAt")
+
+    private fun bindColumns(statement: SQLiteStatement, entity: DownloadEntity) {
+      statement.bindLong(1, entity.id)
+      statement.bindText(2, entity.url)
+      statement.bindText(3, entity.fileName)
+      statement.bindText(4, entity.filePath)
+      statement.bindText(5, entity.mimeType)
+      statement.bindLong(6, entity.totalSize)
+      statement.bindLong(7, entity.downloadedSize)
+      statement.bindLong(8, entity.status.toLong())
+      statement.bindLong(9, entity.retryCount.toLong())
+      entity.errorMessage.let { if (it == null) statement.bindNull(10) else statement.bindText(10, it) }
+      entity.etag.let { if (it == null) statement.bindNull(11) else statement.bindText(11, it) }
+      entity.lastModified.let { if (it == null) statement.bindNull(12) else statement.bindText(12, it) }
+      statement.bindText(13, entity.headers)
+      statement.bindLong(14, entity.createdAt)
+      entity.completedAt.let { if (it == null) statement.bindNull(15) else statement.bindLong(15, it) }
+      statement.bindLong(16, entity.updatedAt)
+    }
+  }
+}

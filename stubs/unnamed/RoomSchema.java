@@ -1,0 +1,31 @@
+// Stands for Room's TableInfo.Column, TableInfo.ForeignKey and RoomOpenDelegate.ValidationResult constructors and TableInfo.read, with the parameters in the order R8 left them in the generated open delegates (PLAYBOOK Decision 1).
+package unnamed;
+
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+
+import java.util.List;
+
+public final class RoomSchema {
+    private RoomSchema() {
+    }
+
+    public static TableInfo.Column column(int primaryKeyPosition, int createdFrom, String name, String type,
+                                          String defaultValue, boolean notNull) {
+        return new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom);
+    }
+
+    public static TableInfo.ForeignKey foreignKey(String referenceTable, List<String> columnNames,
+                                                  List<String> referenceColumnNames, String onDelete, String onUpdate) {
+        return new TableInfo.ForeignKey(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
+    }
+
+    public static RoomOpenDelegate.ValidationResult validationResult(String expectedFoundMsg, boolean isValid) {
+        return new RoomOpenDelegate.ValidationResult(isValid, expectedFoundMsg);
+    }
+
+    public static TableInfo read(String tableName, SQLiteConnection connection) {
+        return TableInfo.read(connection, tableName);
+    }
+}

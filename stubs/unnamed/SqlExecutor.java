@@ -1,0 +1,22 @@
+// Stands for androidx.sqlite's SQLite facade as the R8-built code calls it: execSQL with the statement first, and throwSQLiteException under two names.
+package unnamed;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+public final class SqlExecutor {
+    private SqlExecutor() {
+    }
+
+    public static void execute(String sql, SQLiteConnection connection) {
+        SQLite.execSQL(connection, sql);
+    }
+
+    public static void execute(int errorCode, String message) {
+        SQLite.throwSQLiteException(errorCode, message);
+    }
+
+    public static void fail(int errorCode, String message) {
+        SQLite.throwSQLiteException(errorCode, message);
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import java.util.ArrayList;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -10,7 +11,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
  */
 public final class BatchedLogRequestEncoder implements Accumulator {
     public static final BatchedLogRequestEncoder INSTANCE = new BatchedLogRequestEncoder();
-    public static final FieldDescriptor LOG_REQUEST_KEY = FieldDescriptor.ofName("logRequest");
+    public static final FieldDescriptor LOG_REQUEST_KEY = FieldDescriptor.of("logRequest");
 
     @Override
     public final void accept(Object obj, Object context) throws IOException {

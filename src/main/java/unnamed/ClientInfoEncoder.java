@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ClientInfoEncoder implements Accumulator {
     public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
-    public static final qz4 CLIENT_TYPE = qz4.c("clientType");
-    public static final qz4 ANDROID_CLIENT_INFO = qz4.c("androidClientInfo");
+    public static final FieldDescriptor CLIENT_TYPE = FieldDescriptor.of("clientType");
+    public static final FieldDescriptor ANDROID_CLIENT_INFO = FieldDescriptor.of("androidClientInfo");
 
     @Override // unnamed.Accumulator
     public final void accept(Object obj, Object obj2) throws IOException {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -7,11 +8,11 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 public final class ErrorEncoder implements Accumulator {
   public static final ErrorEncoder INSTANCE=new ErrorEncoder();
 
-  public static final qz4 errorSpaceDescriptor
-   = new qz4(
+  public static final FieldDescriptor errorSpaceDescriptor
+   = FieldDescriptors.create(
        "errorSpace", MiscUtils.copyUnmodifiable(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1))));
-  public static final qz4 errorCodeDescriptor
-   = new qz4(
+  public static final FieldDescriptor errorCodeDescriptor
+   = FieldDescriptors.create(
        "errorCode", MiscUtils.copyUnmodifiable(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(2))));
 
   @Override

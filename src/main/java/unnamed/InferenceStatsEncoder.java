@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -13,11 +14,11 @@ public final class InferenceStatsEncoder implements Accumulator {
 
     static {
         HashMap hashMap = MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1));
-        LOG_EVENT_KEY = new FieldDescriptor("logEventKey", MiscUtils.copyUnmodifiable(hashMap));
+        LOG_EVENT_KEY = FieldDescriptors.create("logEventKey", MiscUtils.copyUnmodifiable(hashMap));
         HashMap hashMap2 = MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(2));
-        EVENT_COUNT_KEY = new FieldDescriptor("eventCount", MiscUtils.copyUnmodifiable(hashMap2));
+        EVENT_COUNT_KEY = FieldDescriptors.create("eventCount", MiscUtils.copyUnmodifiable(hashMap2));
         HashMap hashMap3 = MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(3));
-        INFERENCE_DURATION_KEY = new FieldDescriptor("inferenceDurationStats", MiscUtils.copyUnmodifiable(hashMap3));
+        INFERENCE_DURATION_KEY = FieldDescriptors.create("inferenceDurationStats", MiscUtils.copyUnmodifiable(hashMap3));
     }
 
     @Override

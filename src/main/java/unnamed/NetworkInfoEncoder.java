@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 public final class NetworkInfoEncoder implements of8 {
     public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
-    public static final qz4 networkTypeKey = qz4.c("networkType");
-    public static final qz4 mobileSubtypeKey = qz4.c("mobileSubtype");
+    public static final FieldDescriptor networkTypeKey = FieldDescriptor.of("networkType");
+    public static final FieldDescriptor mobileSubtypeKey = FieldDescriptor.of("mobileSubtype");
 
     @Override
     public final void a(Object obj, Object obj2) throws IOException {

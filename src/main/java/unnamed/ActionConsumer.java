@@ -68,13 +68,13 @@ public final class ActionConsumer implements Consumer {
                 ((LatestValueHolder) target).latest = Optional.of(((State) event).value());
                 return;
             case 1:
-                AbstractKeyPairResourceParser.N((AbstractKeyPairResourceParser) target, (String) event);
+                AbstractKeyPairResourceParserLambdas.N((AbstractKeyPairResourceParser) target, (String) event);
                 return;
             case 2:
                 ((AndFileFilter) target).addFileFilter((IOFileFilter) event);
                 return;
             case 3:
-                ArchUtils.a((Processor) target, (String) event);
+                ArchUtilsLambdas.a((Processor) target, (String) event);
                 return;
             case 4:
                 AutoClosingPairConditional.b((AutoClosingPairConditional) target, (StringBuilder) event);
@@ -106,22 +106,22 @@ public final class ActionConsumer implements Consumer {
                 ((Function) target).apply(event);
                 return;
             case 12:
-                CpBands.d((CpBands) target, (CPSignature) event);
+                CpBandsLambdas.d((CpBands) target, (CPSignature) event);
                 return;
             case 13:
-                CpBands.i((HashMap) target, (CPMethodOrField) event);
+                CpBandsLambdas.i((HashMap) target, (CPMethodOrField) event);
                 return;
             case 14:
                 ((BundleWriter) target).include((Ref) event);
                 return;
             case 15:
-                DomImpl.l0((SOAPPart) target, (DomImpl.Dom) event);
+                DomImplLambdas.l0((SOAPPart) target, (DomImpl.Dom) event);
                 return;
             case 16:
-                DomImpl.q(target, (DomImpl.Dom) event);
+                DomImplLambdas.q(target, (DomImpl.Dom) event);
                 return;
             case 17:
-                DomImpl.L0((SOAPElement) target, (DomImpl.Dom) event);
+                DomImplLambdas.L0((SOAPElement) target, (DomImpl.Dom) event);
                 return;
             case 18:
                 ((DownloadedSchemaEntryImpl) target).removeSchemaLocation((Integer) event);
@@ -130,13 +130,13 @@ public final class ActionConsumer implements Consumer {
                 ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl) target).removeEntry((Integer) event);
                 return;
             case 20:
-                DumpArchiveInputStream.a((DumpArchiveInputStream) target, (DumpArchiveEntry) event);
+                DumpArchiveInputStreamLambdas.a((DumpArchiveInputStream) target, (DumpArchiveEntry) event);
                 return;
             case 21:
                 EnterAction.a((EnterAction) target, (StringBuilder) event);
                 return;
             case 22:
-                EnumUtils.a((EnumSet) target, (Enum) event);
+                EnumUtilsLambdas.a((EnumSet) target, (Enum) event);
                 return;
             case 23:
                 ((PrintStream) target).println((String) event);
@@ -148,7 +148,7 @@ public final class ActionConsumer implements Consumer {
                 ((ExtensionconfigImpl) target).removeInterface((Integer) event);
                 return;
             case 26:
-                Failable.c((FailableConsumer) target, event);
+                FailableLambdas.c((FailableConsumer) target, event);
                 return;
             case 27:
                 ((FileAlterationMonitor) target).addObserver((FileAlterationObserver) event);

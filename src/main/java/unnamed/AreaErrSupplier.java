@@ -19,9 +19,9 @@ public final class AreaErrSupplier implements Supplier {
         AreaErrPtg ptg = this.ptg;
         switch (kind) {
             case 0:
-                return AreaErrPtg.b(ptg);
+                return AreaErrPtgLambdas.b(ptg);
             default:
-                return AreaErrPtg.a(ptg);
+                return AreaErrPtgLambdas.a(ptg);
         }
     }
 }

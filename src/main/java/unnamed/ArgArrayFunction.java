@@ -23,9 +23,9 @@ public final class ArgArrayFunction implements IntFunction {
         // index and the args array exactly as stored.
         switch (kind) {
             case 0:
-                return ClassUtils.h(i, args);
+                return ClassUtilsLambdas.h(i, args);
             default:
-                return Messages.a(i, args);
+                return MessagesLambdas.a(i, args);
         }
     }
 }

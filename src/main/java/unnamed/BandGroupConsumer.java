@@ -20,30 +20,30 @@ public final class BandGroupConsumer implements Consumer {
         String string = (String)object;
         switch (i) {
             case 0: {
-                MetadataBandGroup.d(group, string);
+                MetadataBandGroupLambdas.d(group, string);
                 return;
             }
             case 1: {
-                MetadataBandGroup.e(group, string);
+                MetadataBandGroupLambdas.e(group, string);
                 return;
             }
             case 2: {
-                MetadataBandGroup.i(group, string);
+                MetadataBandGroupLambdas.i(group, string);
                 return;
             }
             case 3: {
-                MetadataBandGroup.g(group, string);
+                MetadataBandGroupLambdas.g(group, string);
                 return;
             }
             case 4: {
-                MetadataBandGroup.j(group, string);
+                MetadataBandGroupLambdas.j(group, string);
                 return;
             }
             case 5: {
-                MetadataBandGroup.k(group, string);
+                MetadataBandGroupLambdas.k(group, string);
                 return;
             }
         }
-        MetadataBandGroup.f(group, string);
+        MetadataBandGroupLambdas.f(group, string);
     }
 }

@@ -24,10 +24,10 @@ public final class BindingConsumer implements Consumer {
     public final void accept(Object o) {
         switch (mode) {
             case 0:
-                BindingConfigImpl.e(target, key, o);
+                BindingConfigImplLambdas.e(target, key, o);
                 return;
             default:
-                BindingConfigImpl.d(target, key, o);
+                BindingConfigImplLambdas.d(target, key, o);
                 return;
         }
     }

@@ -22,10 +22,10 @@ public final class BoundSheetGetter implements Supplier {
          value = sheetRecord.getPositionOfBof();
          break;
       case 1:
-         value = BoundSheetRecord.a(sheetRecord);
+         value = BoundSheetRecordLambdas.a(sheetRecord);
          break;
       case 2:
-         value = BoundSheetRecord.c(sheetRecord);
+         value = BoundSheetRecordLambdas.c(sheetRecord);
          break;
       case 3:
          value = sheetRecord.getSheetname();

@@ -22,13 +22,13 @@ import org.apache.commons.io.output.BrokenWriter;
                         IOException iOException = this.error;
                         switch (i) {
                             case 0:
-                                return BrokenInputStream.a(iOException);
+                                return BrokenInputStreamLambdas.a(iOException);
                             case 1:
-                                return BrokenOutputStream.a(iOException);
+                                return BrokenOutputStreamLambdas.a(iOException);
                             case 2:
-                                return BrokenReader.a(iOException);
+                                return BrokenReaderLambdas.a(iOException);
                             default:
-                                return BrokenWriter.a(iOException);
+                                return BrokenWriterLambdas.a(iOException);
                         }
                     }
                 }

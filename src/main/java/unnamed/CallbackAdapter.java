@@ -97,15 +97,15 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
                 case 0:
                     return ((Functions.FailableCallable) this.target).call();
                 case 4:
-                    return HSSFSheet.e((CellValueRecordInterface) this.target);
+                    return HSSFSheetLambdas.e((CellValueRecordInterface) this.target);
                 case 15:
-                    return SequenceReader.a((SequenceReader) this.target);
+                    return SequenceReaderLambdas.a((SequenceReader) this.target);
                 case 20:
-                    return UncheckedBufferedReader.Builder.b((UncheckedBufferedReader.Builder) this.target);
+                    return UncheckedbufferedreaderBuilderLambdas.b((UncheckedBufferedReader.Builder) this.target);
                 case 21:
-                    return UncheckedFilterInputStream.Builder.b((UncheckedFilterInputStream.Builder) this.target);
+                    return UncheckedfilterinputstreamBuilderLambdas.b((UncheckedFilterInputStream.Builder) this.target);
                 default:
-                    return UncheckedFilterReader.Builder.b((UncheckedFilterReader.Builder) this.target);
+                    return UncheckedfilterreaderBuilderLambdas.b((UncheckedFilterReader.Builder) this.target);
             }
         } catch (Throwable throwable) {
             // sneakyThrow never returns. The throw keyword only tells the compiler this branch
@@ -116,12 +116,12 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
 
     @Override
     public void writeSheetData(OutputStream outputStream) throws IOException {
-        SXSSFWorkbook.e((SXSSFSheet) this.target, outputStream);
+        SXSSFWorkbookLambdas.e((SXSSFSheet) this.target, outputStream);
     }
 
     @Override
     public Type getType() {
-        return TypeUtils.a((Type) this.target);
+        return TypeUtilsLambdas.a((Type) this.target);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
 
     @Override
     public Iterable loadHostKeys(SessionContext sessionContext) {
-        return HostKeyIdentityProvider.b((Iterable) this.target, sessionContext);
+        return HostKeyIdentityProviderLambdas.b((Iterable) this.target, sessionContext);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
 
     @Override
     public okhttp3.EventListener create(Call call) {
-        return Util.a((okhttp3.EventListener) this.target, call);
+        return UtilLambdas.a((okhttp3.EventListener) this.target, call);
     }
 
     @Override
@@ -184,12 +184,12 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
 
     @Override
     public boolean test(Object obj) {
-        return IOPredicate.w((IOPredicate) this.target, obj);
+        return IOPredicateLambdas.w((IOPredicate) this.target, obj);
     }
 
     @Override
     public EventListener create(ImageRequest imageRequest) {
-        return ImageLoader.Builder.a((EventListener) this.target, imageRequest);
+        return BuilderLambdas.a((EventListener) this.target, imageRequest);
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
 
     @Override
     public void accept(LZ77Compressor.Block block) throws IOException {
-        SnappyCompressorOutputStream.a((SnappyCompressorOutputStream) this.target, block);
+        SnappyCompressorOutputStreamLambdas.a((SnappyCompressorOutputStream) this.target, block);
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
         // IORunnable.
         switch (this.variant) {
             case 8:
-                return IOUtils.b((UnsynchronizedByteArrayOutputStream) this.target, (ThresholdingOutputStream) obj);
+                return IOUtilsLambdas.b((UnsynchronizedByteArrayOutputStream) this.target, (ThresholdingOutputStream) obj);
             default:
                 return ((IOBaseStream) this.target).onClose((IORunnable) obj);
         }
@@ -221,7 +221,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
 
     @Override
     public void fetch(ParagraphProperties paragraphProperties, Consumer consumer) {
-        XSLFTextParagraph.I((XSLFTextParagraph) this.target, paragraphProperties, consumer);
+        XSLFTextParagraphLambdas.I((XSLFTextParagraph) this.target, paragraphProperties, consumer);
     }
 
     @Override

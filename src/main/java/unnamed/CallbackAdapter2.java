@@ -147,7 +147,7 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
         try {
             switch (this.kind) {
                 case 7:
-                    return CharSequenceInputStream.Builder.b((CharSequenceInputStream.Builder) this.target);
+                    return CharsequenceinputstreamBuilderLambdas.b((CharSequenceInputStream.Builder) this.target);
                 default:
                     return ((URL) this.target).openStream();
             }
@@ -163,9 +163,9 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
                 return ((AbstractLZ77CompressorInputStream) this.target)
                         .readOneByte();
             case 28:
-                return FramedLZ4CompressorInputStream.a((FramedLZ4CompressorInputStream) this.target);
+                return FramedLZ4CompressorInputStreamLambdas.a((FramedLZ4CompressorInputStream) this.target);
             default:
-                return FramedSnappyCompressorInputStream.a((FramedSnappyCompressorInputStream) this.target);
+                return FramedSnappyCompressorInputStreamLambdas.a((FramedSnappyCompressorInputStream) this.target);
         }
     }
 
@@ -231,7 +231,7 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
 
     @Override
     public EventSource newEventSource(Request request, EventSourceListener eventSourceListener) {
-        return EventSources.a((OkHttpClient) this.target, request, eventSourceListener);
+        return EventSourcesLambdas.a((OkHttpClient) this.target, request, eventSourceListener);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
 
     @Override
     public void onExit(int exitValue, String exitMessage, boolean closeImmediately) {
-        ChannelSession.W(
+        ChannelSessionLambdas.W(
                 (ChannelSession) this.target,
                 exitValue,
                 exitMessage,
@@ -264,17 +264,17 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
 
     @Override
     public void processPOIFSWriterEvent(POIFSWriterEvent event) {
-        ChunkedCipherOutputStream.a((ChunkedCipherOutputStream) this.target, event);
+        ChunkedCipherOutputStreamLambdas.a((ChunkedCipherOutputStream) this.target, event);
     }
 
     @Override
     public void writeSheetData(OutputStream outputStream) throws IOException {
-        DeferredSXSSFWorkbook.h((DeferredSXSSFSheet) this.target, outputStream);
+        DeferredSXSSFWorkbookLambdas.h((DeferredSXSSFSheet) this.target, outputStream);
     }
 
     @Override
     public void accept(LZ77Compressor.Block block) throws IOException {
-        BlockLZ4CompressorOutputStream.a((BlockLZ4CompressorOutputStream) this.target, block);
+        BlockLZ4CompressorOutputStreamLambdas.a((BlockLZ4CompressorOutputStream) this.target, block);
     }
 
     // Rethrows a checked exception without declaring it.

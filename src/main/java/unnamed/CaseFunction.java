@@ -27,15 +27,15 @@ public final class CaseFunction implements Function {
         switch (kind) {
             case 0:
                 XDDFTextBody body = (XDDFTextBody)target;
-                return XDDFTextBody.a((TextParagraphProperties)obj, body);
+                return XDDFTextBodyLambdas.a((TextParagraphProperties)obj, body);
             case 1:
-                return XDDFTextParagraph.l((XDDFTextParagraph)target, (SchemaDocument2)obj);
+                return XDDFTextParagraphLambdas.l((XDDFTextParagraph)target, (SchemaDocument2)obj);
             case 2:
-                return XSLFFontInfo.a((XMLSlideShow)target, (FontListEntry)obj);
+                return XSLFFontInfoLambdas.a((XMLSlideShow)target, (FontListEntry)obj);
             case 3:
-                return XSSFEvaluationWorkbook.a((XSSFSheet)target, (XSSFSheet)obj);
+                return XSSFEvaluationWorkbookLambdas.a((XSSFSheet)target, (XSSFSheet)obj);
             default:
-                return ZipPackage.b((ZipPackage)target, (ZipArchiveEntry)obj);
+                return ZipPackageLambdas.b((ZipPackage)target, (ZipArchiveEntry)obj);
         }
     }
 }

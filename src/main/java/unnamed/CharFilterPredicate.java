@@ -15,7 +15,7 @@ public final class CharFilterPredicate implements IntPredicate {
     public final boolean test(int i) {
         switch (this.variant) {
             case 0:
-                return AbstractCharacterFilterReader.a(i);
+                return AbstractCharacterFilterReaderLambdas.a(i);
             default:
                 return i < 65535;
         }

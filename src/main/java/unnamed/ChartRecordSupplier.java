@@ -19,16 +19,16 @@ public final class ChartRecordSupplier implements Supplier {
         ChartStartBlockRecord record = this.record;
         switch (index) {
             case 0 :
-                return ChartStartBlockRecord.d(record);
+                return ChartStartBlockRecordLambdas.d(record);
             case 1 :
-                return ChartStartBlockRecord.e(record);
+                return ChartStartBlockRecordLambdas.e(record);
             case 2 :
-                return ChartStartBlockRecord.a(record);
+                return ChartStartBlockRecordLambdas.a(record);
             case 3 :
-                return ChartStartBlockRecord.f(record);
+                return ChartStartBlockRecordLambdas.f(record);
             case 4 :
-                return ChartStartBlockRecord.c(record);
+                return ChartStartBlockRecordLambdas.c(record);
         }
-        return ChartStartBlockRecord.b(record);
+        return ChartStartBlockRecordLambdas.b(record);
     }
 }

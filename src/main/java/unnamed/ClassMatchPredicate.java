@@ -27,17 +27,17 @@ public final class ClassMatchPredicate implements Predicate {
       Class targetClass = this.targetClass;
       switch (this.matchKind) {
          case 0:
-            return ExtractorFactory.e(targetClass, (ExtractorProvider)obj);
+            return ExtractorFactoryLambdas.e(targetClass, (ExtractorProvider)obj);
          case 1:
-            return FieldUtils.a(targetClass, (Field)obj);
+            return FieldUtilsLambdas.a(targetClass, (Field)obj);
          case 2:
-            return MethodUtils.e(targetClass, (Method)obj);
+            return MethodUtilsLambdas.e(targetClass, (Method)obj);
          case 3:
-            return SlideShowFactory.f(targetClass, (SlideShowProvider)obj);
+            return SlideShowFactoryLambdas.f(targetClass, (SlideShowProvider)obj);
          case 4:
             return targetClass.isInstance(obj);
          default:
-            return WorkbookFactory.e(targetClass, (WorkbookProvider)obj);
+            return WorkbookFactoryLambdas.e(targetClass, (WorkbookProvider)obj);
       }
    }
 }

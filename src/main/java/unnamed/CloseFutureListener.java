@@ -39,10 +39,10 @@ public final class CloseFutureListener implements SshFutureListener {
         SimpleCloseable simpleCloseable = this.closeable;
         switch (variant) {
             case 0:
-                FuturesCloseable.N((FuturesCloseable) simpleCloseable, atomicInteger, checkSucceeded, checkClosed, sshFuture);
+                FuturesCloseableLambdas.N((FuturesCloseable) simpleCloseable, atomicInteger, checkSucceeded, checkClosed, sshFuture);
                 return;
             default:
-                ParallelCloseable.N((ParallelCloseable) simpleCloseable, atomicInteger, checkSucceeded, checkClosed, (CloseFuture) sshFuture);
+                ParallelCloseableLambdas.N((ParallelCloseable) simpleCloseable, atomicInteger, checkSucceeded, checkClosed, (CloseFuture) sshFuture);
                 return;
         }
     }

@@ -19,9 +19,9 @@ public final class CollectionFeature implements OptionalFeature {
       // collection.
       switch (this.kind) {
          case 0:
-            return OptionalFeature.u(this.collection);
+            return OptionalFeatureLambdas.u(this.collection);
          default:
-            return OptionalFeature.G(this.collection);
+            return OptionalFeatureLambdas.G(this.collection);
       }
    }
 }

@@ -21,9 +21,9 @@ public final class CollectionInvoker implements Invoker {
         // stored collection and the argument.
         switch(i) {
             case 0:
-                return Invoker.b(collection, obj);
+                return InvokerLambdas.b(collection, obj);
             default:
-                return Invoker.a(collection, obj);
+                return InvokerLambdas.a(collection, obj);
         }
     }
 }

@@ -29,10 +29,10 @@ public final class ComplexContentSetter implements BiConsumer {
       Integer position = (Integer) index;
       switch (kind) {
          case 0:
-            XmlComplexContentImpl.tg(targets, base, position);
+            XmlComplexContentImplLambdas.tg(targets, base, position);
             return;
          default:
-            XmlComplexContentImpl.fl(targets, base, position);
+            XmlComplexContentImplLambdas.fl(targets, base, position);
             return;
       }
    }

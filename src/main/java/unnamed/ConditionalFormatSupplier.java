@@ -33,7 +33,7 @@ public final class ConditionalFormatSupplier implements Supplier {
                 return cFRuleBase.getOptions();
             }
             case 3: {
-                return CFRuleBase.a(cFRuleBase);
+                return CFRuleBaseLambdas.a(cFRuleBase);
             }
             case 4: {
                 return cFRuleBase.getFontFormatting();

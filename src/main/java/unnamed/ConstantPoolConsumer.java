@@ -27,22 +27,22 @@ public final class ConstantPoolConsumer implements Consumer {
         ClassConstantPool pool = this.pool;
         switch (kind) {
             case 0:
-                CPMember.a(pool, (Attribute) o);
+                CPMemberLambdas.a(pool, (Attribute) o);
                 return;
             case 1:
-                ClassConstantPool.c(pool, (ClassFileEntry) o);
+                ClassConstantPoolLambdas.c(pool, (ClassFileEntry) o);
                 return;
             case 2:
-                ClassConstantPool.e(pool, (ClassFileEntry) o);
+                ClassConstantPoolLambdas.e(pool, (ClassFileEntry) o);
                 return;
             case 3:
-                CodeAttribute.c(pool, (Attribute) o);
+                CodeAttributeLambdas.c(pool, (Attribute) o);
                 return;
             case 4:
-                CodeAttribute.b(pool, (ByteCode) o);
+                CodeAttributeLambdas.b(pool, (ByteCode) o);
                 return;
             default:
-                CodeAttribute.d(pool, (ExceptionTableEntry) o);
+                CodeAttributeLambdas.d(pool, (ExceptionTableEntry) o);
                 return;
         }
     }

@@ -105,32 +105,32 @@ public final class Consumer2 implements InsetsListener, ContentSessionManager.Re
 
     @Override
     public void accept(Object obj, double d) {
-        FailableObjDoubleConsumer.g(obj, d);
+        FailableObjDoubleConsumerLambdas.g(obj, d);
     }
 
     @Override
     public Object apply(double d) {
-        return FailableDoubleFunction.l(d);
+        return FailableDoubleFunctionLambdas.l(d);
     }
 
     @Override
     public double applyAsDouble(int i) {
-        return FailableIntToDoubleFunction.b(i);
+        return FailableIntToDoubleFunctionLambdas.b(i);
     }
 
     @Override
     public int applyAsInt(double d) {
-        return FailableDoubleToIntFunction.d(d);
+        return FailableDoubleToIntFunctionLambdas.d(d);
     }
 
     @Override
     public long applyAsLong(double d) {
-        return FailableDoubleToLongFunction.i(d);
+        return FailableDoubleToLongFunctionLambdas.i(d);
     }
 
     @Override
     public EventListener create(ImageRequest imageRequest) {
-        return EventListener.Factory.f(imageRequest);
+        return FactoryLambdas.f(imageRequest);
     }
 
     @Override
@@ -156,32 +156,32 @@ public final class Consumer2 implements InsetsListener, ContentSessionManager.Re
 
     @Override
     public void accept(Object obj, int i) {
-        FailableObjIntConsumer.a(i, obj);
+        FailableObjIntConsumerLambdas.a(i, obj);
     }
 
     @Override
     public Object apply(int i) {
-        return FailableIntFunction.h(i);
+        return FailableIntFunctionLambdas.h(i);
     }
 
     @Override
     public double applyAsDouble(long j) {
-        return FailableLongToDoubleFunction.c(j);
+        return FailableLongToDoubleFunctionLambdas.c(j);
     }
 
     @Override
     public int applyAsInt(long j) {
-        return FailableLongToIntFunction.j(j);
+        return FailableLongToIntFunctionLambdas.j(j);
     }
 
     @Override
     public long applyAsLong(int i) {
-        return FailableIntToLongFunction.m(i);
+        return FailableIntToLongFunctionLambdas.m(i);
     }
 
     @Override
     public Object apply(long j) {
-        return FailableLongFunction.e(j);
+        return FailableLongFunctionLambdas.e(j);
     }
 
     // Throws a checked exception without declaring it.

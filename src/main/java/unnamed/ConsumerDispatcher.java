@@ -22,16 +22,16 @@ public final class ConsumerDispatcher implements Consumer {
         IOConsumer ioConsumer = this.consumer;
         switch (i) {
             case 0:
-                IOConsumer.c(ioConsumer, obj);
+                IOConsumerLambdas.c(ioConsumer, obj);
                 return;
             case 1:
-                IOStream.Co(ioConsumer, obj);
+                IOStreamLambdas.Co(ioConsumer, obj);
                 return;
             case 2:
-                IOStream.qx(ioConsumer, obj);
+                IOStreamLambdas.qx(ioConsumer, obj);
                 return;
             default:
-                IOStream.Ft(ioConsumer, obj);
+                IOStreamLambdas.Ft(ioConsumer, obj);
                 return;
         }
     }

@@ -22,16 +22,16 @@ public final class CursorActionRunnable2 implements Runnable {
         Cursor cursor = this.cursor;
         switch (i) {
             case 0:
-                Cursor.zZ(cursor, qName);
+                CursorLambdas.zZ(cursor, qName);
                 return;
             case 1:
-                Cursor.SZ(cursor, qName);
+                CursorLambdas.SZ(cursor, qName);
                 return;
             case 2:
-                Cursor.qZ(cursor, qName);
+                CursorLambdas.qZ(cursor, qName);
                 return;
             default:
-                Cursor.c00(cursor, qName);
+                CursorLambdas.c00(cursor, qName);
                 return;
         }
     }

@@ -25,11 +25,11 @@ public final class CursorActionTask implements Runnable {
         Cursor c = this.cursor;
         switch (i) {
             case 0: {
-                Cursor.nZ(c, nameFor, value);
+                CursorLambdas.nZ(c, nameFor, value);
                 return;
             }
             default: {
-                Cursor.lZ(c, nameFor, value);
+                CursorLambdas.lZ(c, nameFor, value);
                 return;
             }
         }

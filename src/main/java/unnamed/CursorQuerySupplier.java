@@ -22,13 +22,13 @@ public final class CursorQuerySupplier implements Supplier {
     public final Object get() {
         switch (this.mode) {
             case 0:
-                return Cursor.uZ(this.cursor, this.name);
+                return CursorLambdas.uZ(this.cursor, this.name);
             case 1:
-                return Cursor.PZ(this.cursor, this.name);
+                return CursorLambdas.PZ(this.cursor, this.name);
             case 2:
-                return Cursor.i00(this.cursor, this.name);
+                return CursorLambdas.i00(this.cursor, this.name);
             default:
-                return Cursor.OZ(this.cursor, this.name);
+                return CursorLambdas.OZ(this.cursor, this.name);
         }
     }
 }

@@ -24,25 +24,25 @@ public final class CursorRunnable implements Runnable {
 
     switch (kind) {
       case 0:
-        Cursor.RZ(cursor, key, value);
+        CursorLambdas.RZ(cursor, key, value);
         return;
       case 1:
-        Cursor.pZ(cursor, key, value);
+        CursorLambdas.pZ(cursor, key, value);
         return;
       case 2:
-        Cursor.t00(cursor, key, value);
+        CursorLambdas.t00(cursor, key, value);
         return;
       case 3:
-        Cursor.ZZ(cursor, key, value);
+        CursorLambdas.ZZ(cursor, key, value);
         return;
       case 4:
-        Cursor.q00(cursor, key, value);
+        CursorLambdas.q00(cursor, key, value);
         return;
       case 5:
-        Cursor.TZ(cursor, key, value);
+        CursorLambdas.TZ(cursor, key, value);
         return;
       default:
-        Cursor.XZ(cursor, key, value);
+        CursorLambdas.XZ(cursor, key, value);
         return;
     }
   }

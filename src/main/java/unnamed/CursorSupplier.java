@@ -25,16 +25,16 @@ public final class CursorSupplier implements Supplier {
         Cursor cursor = this.cursor;
         switch (kind) {
             case 0:
-                return Cursor.KZ(cursor, other);
+                return CursorLambdas.KZ(cursor, other);
             case 1:
-                return Cursor.rZ(cursor, other);
+                return CursorLambdas.rZ(cursor, other);
             case 2:
-                return Cursor.JZ(cursor, other);
+                return CursorLambdas.JZ(cursor, other);
             case 3:
-                return Cursor.fZ(cursor, other);
+                return CursorLambdas.fZ(cursor, other);
             // Any kind outside 0–3 goes to m00.
             default:
-                return Cursor.m00(cursor, other);
+                return CursorLambdas.m00(cursor, other);
         }
     }
 }

@@ -22,11 +22,11 @@ public final class CursorSupplier2 implements Supplier {
         Cursor cursor = this.cursor;
         switch (i) {
             case 0:
-                return Cursor.kZ(cursor, obj);
+                return CursorLambdas.kZ(cursor, obj);
             case 1:
-                return Cursor.IZ(cursor, obj);
+                return CursorLambdas.IZ(cursor, obj);
             default:
-                return Cursor.wZ(cursor, obj);
+                return CursorLambdas.wZ(cursor, obj);
         }
     }
 }

@@ -19,11 +19,11 @@ public final class DataLabelExtensionSupplier implements Supplier {
         // exactly; every other value, negative ones included, takes the default branch.
         switch (this.kind) {
             case 0:
-                return DataLabelExtensionRecord.c(this.record);
+                return DataLabelExtensionRecordLambdas.c(this.record);
             case 1:
-                return DataLabelExtensionRecord.a(this.record);
+                return DataLabelExtensionRecordLambdas.a(this.record);
             default:
-                return DataLabelExtensionRecord.b(this.record);
+                return DataLabelExtensionRecordLambdas.b(this.record);
         }
     }
 }

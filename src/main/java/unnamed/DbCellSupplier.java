@@ -19,9 +19,9 @@ public final class DbCellSupplier implements Supplier {
         DBCellRecord dBCellRecord = this.record;
         switch (i) {
             case 0:
-                return DBCellRecord.a(dBCellRecord);
+                return DBCellRecordLambdas.a(dBCellRecord);
             default:
-                return DBCellRecord.b(dBCellRecord);
+                return DBCellRecordLambdas.b(dBCellRecord);
         }
     }
 }

@@ -22,16 +22,16 @@ public final class DeferredCall implements Supplier {
     public final Object get() {
         switch(kind) {
             case 0 -> {
-                return Cursor.MZ(((Cursor)this.first), ((QName)this.second), ((String)this.third));
+                return CursorLambdas.MZ(((Cursor)this.first), ((QName)this.second), ((String)this.third));
             }
             case 1 -> {
-                return Cursor.mZ(((Cursor)this.first), ((String)this.third), ((XmlOptions)this.second));
+                return CursorLambdas.mZ(((Cursor)this.first), ((String)this.third), ((XmlOptions)this.second));
             }
             case 2 -> {
-                return KnownHostsServerKeyVerifier.O(((KnownHostsServerKeyVerifier)this.first), ((ClientSession)this.second), ((Path)this.third));
+                return KnownHostsServerKeyVerifierLambdas.O(((KnownHostsServerKeyVerifier)this.first), ((ClientSession)this.second), ((Path)this.third));
             }
             default -> {
-                return LangCollectors.b(((CharSequence)this.first), (CharSequence)this.second, (CharSequence)this.third);
+                return LangCollectorsLambdas.b(((CharSequence)this.first), (CharSequence)this.second, (CharSequence)this.third);
             }
         }
     }

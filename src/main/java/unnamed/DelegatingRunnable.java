@@ -20,11 +20,11 @@ public final class DelegatingRunnable implements FailableRunnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                Failable.l(((FailableIntConsumer)this.target), this.index);
+                FailableLambdas.l(((FailableIntConsumer)this.target), this.index);
                 return;
             }
             default: {
-                Functions.m(((Functions.FailableRunnable[])this.target), this.index);
+                FunctionsLambdas.m(((Functions.FailableRunnable[])this.target), this.index);
             }
         }
     }

@@ -38,23 +38,23 @@ public final class DelegatingSupplier implements Supplier {
       Object secondArg = this.second;
       switch(this.type) {
       case 0:
-         return Cursor.GZ((Cursor)firstArg, (XmlCursor.XmlBookmark)secondArg);
+         return CursorLambdas.GZ((Cursor)firstArg, (XmlCursor.XmlBookmark)secondArg);
       case 1:
-         return DomImpl.j0((Consumer)firstArg, (DomImpl.Dom)secondArg);
+         return DomImplLambdas.j0((Consumer)firstArg, (DomImpl.Dom)secondArg);
       case 2:
-         return ExtraFieldUtils.a((Constructor)firstArg, (Class)secondArg);
+         return ExtraFieldUtilsLambdas.a((Constructor)firstArg, (Class)secondArg);
       case 3:
-         return FS.FileStoreAttributes.a((FileStore)firstArg, (Path)secondArg);
+         return FileStoreAttributesLambdas.a((FileStore)firstArg, (Path)secondArg);
       case 4:
-         return GenericUtils.g((AtomicReference)firstArg, (Supplier)secondArg);
+         return GenericUtilsLambdas.g((AtomicReference)firstArg, (Supplier)secondArg);
       case 5:
-         return Lazy.H((Lazy)firstArg, (Function)secondArg);
+         return LazyLambdas.H((Lazy)firstArg, (Function)secondArg);
       case 6:
-         return PasswordIdentityProvider.a((PasswordIdentityProvider)firstArg, (SessionContext)secondArg);
+         return PasswordIdentityProviderLambdas.a((PasswordIdentityProvider)firstArg, (SessionContext)secondArg);
       case 7:
-         return SftpVersionSelector.f((Iterable)firstArg, (List)secondArg);
+         return SftpVersionSelectorLambdas.f((Iterable)firstArg, (List)secondArg);
       default:
-         return Validate.a((String)firstArg, (Object[])secondArg);
+         return ValidateLambdas.a((String)firstArg, (Object[])secondArg);
       }
    }
 }

@@ -29,7 +29,7 @@ public final class DispatchConsumer implements Consumer {
   }
 
   private void marshalElement(Object element) {
-    SignatureMarshalDefaultListener.a(
+    SignatureMarshalDefaultListenerLambdas.a(
         (SignatureMarshalDefaultListener) listener,
         (DocumentTraversal) traversal,
         (Map) map,
@@ -38,7 +38,7 @@ public final class DispatchConsumer implements Consumer {
   }
 
   private void finishElement(Object element) {
-    SignatureMarshalDefaultListener.b(
+    SignatureMarshalDefaultListenerLambdas.b(
         (SignatureMarshalDefaultListener) listener,
         (DocumentTraversal) traversal,
         (Map) map,
@@ -55,7 +55,7 @@ public final class DispatchConsumer implements Consumer {
         finishElement(element);
         return;
       default:
-        IOStream.zF(
+        IOStreamLambdas.zF(
             (IOConsumer) listener,
             (AtomicReference) traversal,
             (BiFunction) map,

@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements Function {
    public final Object apply(Object input) {
       switch(this.kind) {
          case 0:
-            return StringUtils.a(input);
+            return StringUtilsLambdas.a(input);
          case 1:
             return (Group)((Supplier)input).get();
          case 2:
@@ -68,9 +68,9 @@ public final class DispatchFunction2 implements Function {
          case 14:
             return new FormatRun((FormatRun)input);
          case 15:
-            return UploadPack.k((RevObject)input);
+            return UploadPackLambdas.k((RevObject)input);
          case 16:
-            return UploadPack.e((Ref)input);
+            return UploadPackLambdas.e((Ref)input);
          case 17:
             return new IllegalArgumentException((String)input);
          case 18:
@@ -80,23 +80,23 @@ public final class DispatchFunction2 implements Function {
          case 20:
             return QNameHelper.pretty((QName)input);
          case 21:
-            return XDDFChartLegend.a((ChartLegendSource)input);
+            return XDDFChartLegendLambdas.a((ChartLegendSource)input);
          case 22:
-            return XDDFCustomGeometry2D.c((CellFormula)input);
+            return XDDFCustomGeometry2DLambdas.c((CellFormula)input);
          case 23:
-            return XDDFCustomGeometry2D.b((PathSource)input);
+            return XDDFCustomGeometry2DLambdas.b((PathSource)input);
          case 24:
-            return XDDFCustomGeometry2D.e((XmlObjectMarker3)input);
+            return XDDFCustomGeometry2DLambdas.e((XmlObjectMarker3)input);
          case 25:
-            return XDDFCustomGeometry2D.a((GeometrySource)input);
+            return XDDFCustomGeometry2DLambdas.a((GeometrySource)input);
          case 26:
-            return XDDFCustomGeometry2D.d((ShapeSource)input);
+            return XDDFCustomGeometry2DLambdas.d((ShapeSource)input);
          case 27:
-            return XDDFCustomGeometry2D.f((CellFormula)input);
+            return XDDFCustomGeometry2DLambdas.f((CellFormula)input);
          case 28:
             return new XDDFGradientStop((GradientStopSource)input);
          default:
-            return XDDFLineProperties.a((LinePropertiesSource)input);
+            return XDDFLinePropertiesLambdas.a((LinePropertiesSource)input);
       }
    }
 }

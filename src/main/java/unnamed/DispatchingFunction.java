@@ -35,7 +35,7 @@ public final class DispatchingFunction implements Function {
             case 0:
                 return UnderlineType.valueOf((wra) obj);
             case 1:
-                return XDDFTextRun.c((wra) obj);
+                return XDDFTextRunLambdas.c((wra) obj);
             case 2:
                 return CapsType.valueOf((uqa) obj);
             case 3:
@@ -53,43 +53,43 @@ public final class DispatchingFunction implements Function {
             case 9:
                 return ((rt1) obj).Mw();
             case 10:
-                return XSLFDiagram.e((au1) obj);
+                return XSLFDiagramLambdas.e((au1) obj);
             case 11:
-                return XSLFPlaceholderDetails.a((sd1) obj);
+                return XSLFPlaceholderDetailsLambdas.a((sd1) obj);
             case 12:
-                return XSLFPlaceholderDetails.c((sd1) obj);
+                return XSLFPlaceholderDetailsLambdas.c((sd1) obj);
             case 13:
-                return XSLFPlaceholderDetails.d((sd1) obj);
+                return XSLFPlaceholderDetailsLambdas.d((sd1) obj);
             case 14:
-                return XSLFPlaceholderDetails.b((sd1) obj);
+                return XSLFPlaceholderDetailsLambdas.b((sd1) obj);
             case 15:
-                return XSLFTextParagraph.M((bu1) obj);
+                return XSLFTextParagraphLambdas.M((bu1) obj);
             case 16:
-                return XSLFTextParagraph.C((bu1) obj);
+                return XSLFTextParagraphLambdas.C((bu1) obj);
             case 17:
-                return XSLFTextParagraph.A((bu1) obj);
+                return XSLFTextParagraphLambdas.A((bu1) obj);
             case 18:
-                return XSLFTextParagraph.K((bu1) obj);
+                return XSLFTextParagraphLambdas.K((bu1) obj);
             case 19:
-                return XSLFTextParagraph.y((bu1) obj);
+                return XSLFTextParagraphLambdas.y((bu1) obj);
             case 20:
-                return XSLFTextParagraph.F((bu1) obj);
+                return XSLFTextParagraphLambdas.F((bu1) obj);
             case 21:
-                return XSLFTextParagraph.t((bu1) obj);
+                return XSLFTextParagraphLambdas.t((bu1) obj);
             case 22:
-                return XSLFTextParagraph.e((bu1) obj);
+                return XSLFTextParagraphLambdas.e((bu1) obj);
             case 23:
-                return XSLFTextParagraph.u((bu1) obj);
+                return XSLFTextParagraphLambdas.u((bu1) obj);
             case 24:
-                return XSLFTextParagraph.D((bu1) obj);
+                return XSLFTextParagraphLambdas.D((bu1) obj);
             case 25:
-                return XSLFTextParagraph.L((bu1) obj);
+                return XSLFTextParagraphLambdas.L((bu1) obj);
             case 26:
-                return XSLFTextParagraph.N((bu1) obj);
+                return XSLFTextParagraphLambdas.N((bu1) obj);
             case 27:
                 // Kind 27 needs a boxed Long. An Integer throws ClassCastException even though it
                 // is numeric.
-                return XWPFDocument.e((Long) obj);
+                return XWPFDocumentLambdas.e((Long) obj);
             case 28:
                 return ((ls1) obj).getBottom();
             // Reached for every kind outside 0 to 28, and expects an ls1.

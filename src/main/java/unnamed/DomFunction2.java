@@ -24,9 +24,9 @@ public final class DomFunction2 implements Function {
         DomImpl.Dom dom = (DomImpl.Dom) value;
         switch (mode) {
             case 0:
-                return DomImpl.l(body, dom);
+                return DomImplLambdas.l(body, dom);
             default:
-                return DomImpl.X(body, dom);
+                return DomImplLambdas.X(body, dom);
         }
     }
 }

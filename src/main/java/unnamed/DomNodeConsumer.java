@@ -26,9 +26,9 @@ public final class DomNodeConsumer implements Consumer {
         // value must be a DomImpl.Dom.
         DomImpl.Dom dom = (DomImpl.Dom) value;
         if(mode != 0) {
-            DomImpl.s(node, dom);
+            DomImplLambdas.s(node, dom);
         } else {
-            DomImpl.t0(node, dom);
+            DomImplLambdas.t0(node, dom);
         }
     }
 }

@@ -20,11 +20,11 @@ public final class DomNodeFunction implements Function {
    public final Object apply(Object node) {
       switch(this.mode) {
       case 0:
-         return DomImpl.q0(this.element, this.name, (DomImpl.Dom)node);
+         return DomImplLambdas.q0(this.element, this.name, (DomImpl.Dom)node);
       case 1:
-         return DomImpl.w(this.element, this.name, (DomImpl.Dom)node);
+         return DomImplLambdas.w(this.element, this.name, (DomImpl.Dom)node);
       default:
-         return DomImpl.P(this.element, this.name, (DomImpl.Dom)node);
+         return DomImplLambdas.P(this.element, this.name, (DomImpl.Dom)node);
       }
    }
 }

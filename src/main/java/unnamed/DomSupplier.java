@@ -23,10 +23,10 @@ public final class DomSupplier implements Supplier {
         final Function mapper = this.mapper;
         switch (kind) {
             default: {
-                return DomImpl.Q(mapper, dom);
+                return DomImplLambdas.Q(mapper, dom);
             }
             case 0: {
-                return DomImpl.h(mapper, dom);
+                return DomImplLambdas.h(mapper, dom);
             }
         }
     }

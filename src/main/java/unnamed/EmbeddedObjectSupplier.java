@@ -17,21 +17,21 @@ public final class EmbeddedObjectSupplier implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return EmbeddedObjectRefSubRecord.a(this.record);
+                return EmbeddedObjectRefSubRecordLambdas.a(this.record);
             case 1:
-                return EmbeddedObjectRefSubRecord.e(this.record);
+                return EmbeddedObjectRefSubRecordLambdas.e(this.record);
             case 2:
-                return EmbeddedObjectRefSubRecord.c(this.record);
+                return EmbeddedObjectRefSubRecordLambdas.c(this.record);
             case 3:
-                return EmbeddedObjectRefSubRecord.f(this.record);
+                return EmbeddedObjectRefSubRecordLambdas.f(this.record);
             case 4:
-                return EmbeddedObjectRefSubRecord.d(this.record);
+                return EmbeddedObjectRefSubRecordLambdas.d(this.record);
             case 5:
-                return EmbeddedObjectRefSubRecord.h(this.record);
+                return EmbeddedObjectRefSubRecordLambdas.h(this.record);
             case 6:
-                return EmbeddedObjectRefSubRecord.g(this.record);
+                return EmbeddedObjectRefSubRecordLambdas.g(this.record);
             default:
-                return EmbeddedObjectRefSubRecord.b(this.record);
+                return EmbeddedObjectRefSubRecordLambdas.b(this.record);
         }
     }
 }

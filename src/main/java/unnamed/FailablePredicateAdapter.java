@@ -13,9 +13,9 @@ public final class FailablePredicateAdapter implements FailablePredicate {
     public final boolean test(Object obj) {
         switch (this.mode) {
             case 0:
-                return FailablePredicate.e(obj);
+                return FailablePredicateLambdas.e(obj);
             default:
-                return FailablePredicate.a(obj);
+                return FailablePredicateLambdas.a(obj);
         }
     }
 }

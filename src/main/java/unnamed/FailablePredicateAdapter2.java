@@ -14,9 +14,9 @@ public final class FailablePredicateAdapter2 implements FailableDoublePredicate 
       // Variant 0 uses a. Every other value, including negative ones, uses d.
       switch(this.variant) {
          case 0:
-            return FailableDoublePredicate.a(value);
+            return FailableDoublePredicateLambdas.a(value);
          default:
-            return FailableDoublePredicate.d(value);
+            return FailableDoublePredicateLambdas.d(value);
       }
    }
 }

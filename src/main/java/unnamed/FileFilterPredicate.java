@@ -22,13 +22,13 @@ public final class FileFilterPredicate implements Predicate
     public final boolean test(final Object o) {
         switch (this.mode) {
             default: {
-                return WildcardFilter.c(this.file, (String)o);
+                return WildcardFilterLambdas.c(this.file, (String)o);
             }
             case 0: {
-                return AndFileFilter.c(this.file, (IOFileFilter)o);
+                return AndFileFilterLambdas.c(this.file, (IOFileFilter)o);
             }
             case 1: {
-                return OrFileFilter.b(this.file, (IOFileFilter)o);
+                return OrFileFilterLambdas.b(this.file, (IOFileFilter)o);
             }
         }
     }

@@ -17,7 +17,7 @@ public final class FilePassSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
         case 0:
-            return FilePassRecord.a(record);
+            return FilePassRecordLambdas.a(record);
 
         default:
             return record.getEncryptionInfo();

@@ -22,9 +22,9 @@ public final class FileResolver2 implements Function {
       String name = (String)value;
       switch(variant) {
          case 0:
-            return MavenPlugin.a(root, name);
+            return MavenPluginLambdas.a(root, name);
          default:
-            return SshdSessionFactory.b(root, name);
+            return SshdSessionFactoryLambdas.b(root, name);
       }
    }
 }

@@ -22,9 +22,9 @@ public final class FileTimeSupplier implements IOSupplier {
     public final Object get() {
         // Kind 0 selects FileUtils.o; every other kind value selects FileUtils.g.
         if (kind == 0) {
-            return FileUtils.o(file, time);
+            return FileUtilsLambdas.o(file, time);
         } else {
-            return FileUtils.g(file, time);
+            return FileUtilsLambdas.g(file, time);
         }
     }
 }

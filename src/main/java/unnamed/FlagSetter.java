@@ -22,10 +22,10 @@ public final class FlagSetter implements BiConsumer {
         boolean[] flags = this.flags;
         switch (mode) {
             case 0:
-                XmlComplexContentImpl.Wf(flags, base, number);
+                XmlComplexContentImplLambdas.Wf(flags, base, number);
                 return;
             default:
-                XmlComplexContentImpl.M5(flags, base, number);
+                XmlComplexContentImplLambdas.M5(flags, base, number);
                 return;
         }
     }

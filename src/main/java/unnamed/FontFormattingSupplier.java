@@ -21,9 +21,9 @@ public final class FontFormattingSupplier implements Supplier {
             case 0:
                 return formatting.getFontHeight();
             case 1:
-                return FontFormatting.a(formatting);
+                return FontFormattingLambdas.a(formatting);
             case 2:
-                return FontFormatting.b(formatting);
+                return FontFormattingLambdas.b(formatting);
             case 3:
                 return formatting.isFontWeightModified();
             case 4:

@@ -16,19 +16,19 @@ public final class FontHeaderGetter implements Supplier {
             case 1:
                 return this.header.getPanoseStroke();
             case 2:
-                return FontHeader.t(this.header);
+                return FontHeaderLambdas.t(this.header);
             case 3:
-                return FontHeader.q(this.header);
+                return FontHeaderLambdas.q(this.header);
             case 4:
-                return FontHeader.f(this.header);
+                return FontHeaderLambdas.f(this.header);
             case 5:
-                return FontHeader.e(this.header);
+                return FontHeaderLambdas.e(this.header);
             case 6:
-                return FontHeader.a(this.header);
+                return FontHeaderLambdas.a(this.header);
             case 7:
-                return FontHeader.o(this.header);
+                return FontHeaderLambdas.o(this.header);
             default:
-                return FontHeader.g(this.header);
+                return FontHeaderLambdas.g(this.header);
         }
     }
 

@@ -17,7 +17,7 @@ public final class FormulaValueSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return FormulaSpecialCachedValue.a(value);
+                return FormulaSpecialCachedValueLambdas.a(value);
             default:
                 return value.getTypeCode();
         }

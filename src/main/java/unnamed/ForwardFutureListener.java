@@ -37,11 +37,11 @@ public final class ForwardFutureListener implements SshFutureListener {
         // Mismatched types throw ClassCastException.
         switch (i) {
             case 0:
-                SshdSession.a((PortForwardingTracker) target, (ClientSession) secondary, (CloseFuture) sshFuture);
+                SshdSessionLambdas.a((PortForwardingTracker) target, (ClientSession) secondary, (CloseFuture) sshFuture);
                 return;
             default:
                 IoConnectFuture future = (IoConnectFuture) sshFuture;
-                TcpipServerChannel.X((TcpipServerChannel) target, (DefaultOpenFuture) secondary, future);
+                TcpipServerChannelLambdas.X((TcpipServerChannel) target, (DefaultOpenFuture) secondary, future);
                 return;
         }
     }

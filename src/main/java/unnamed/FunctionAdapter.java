@@ -22,14 +22,14 @@ public final class FunctionAdapter implements IOFunction {
         switch (this.mode) {
 
             case 0:
-                return IOFunction.j(
+                return IOFunctionLambdas.j(
                         this.first,
                         this.second,
                         obj
                 );
 
             default:
-                return IOFunction.i(
+                return IOFunctionLambdas.i(
                         this.first,
                         this.second,
                         obj

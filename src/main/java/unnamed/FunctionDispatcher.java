@@ -45,17 +45,17 @@ public final class FunctionDispatcher implements Function {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0:
-                return OpenSSHConfig.a((String) obj);
+                return OpenSSHConfigLambdas.a((String) obj);
             case 1:
                 return new File((String) obj);
             case 2:
-                return PPTX2PNG.b((String) obj);
+                return PPTX2PNGLambdas.b((String) obj);
             case 3:
-                return PPTX2PNG.e((String[]) obj);
+                return PPTX2PNGLambdas.e((String[]) obj);
             case 4:
-                return PPTX2PNG.a((String[]) obj);
+                return PPTX2PNGLambdas.a((String[]) obj);
             case 5:
-                return PackagePropertiesPart.c((Date) obj);
+                return PackagePropertiesPartLambdas.c((Date) obj);
             case 6:
                 return Stream.of((String[]) obj);
             case 7:
@@ -65,9 +65,9 @@ public final class FunctionDispatcher implements Function {
             case 9:
                 return ((ExtensionParser) obj).getName();
             case 10:
-                return PasswordProviderWrapper.c((String) obj);
+                return PasswordProviderWrapperLambdas.c((String) obj);
             case 11:
-                return PathScanningMatcher.b((String) obj);
+                return PathScanningMatcherLambdas.b((String) obj);
             case 12:
                 return ((Path) obj).toString();
             case 13:
@@ -79,19 +79,19 @@ public final class FunctionDispatcher implements Function {
             case 16:
                 return ((PtyMode) obj).toInt();
             case 17:
-                return RefDatabase.a((Map.Entry) obj);
+                return RefDatabaseLambdas.a((Map.Entry) obj);
             case 18:
-                return RefMap.a((RefList) obj);
+                return RefMapLambdas.a((RefList) obj);
             case 19:
                 return Objects.toString(obj);
             case 20:
-                return ReflectionUtils.a((Field) obj);
+                return ReflectionUtilsLambdas.a((Field) obj);
             case 21:
-                return ReftableBatchRefUpdate.a((ReceiveCommand) obj);
+                return ReftableBatchRefUpdateLambdas.a((ReceiveCommand) obj);
             case 22:
                 return Objects.toString((Path) obj);
             case 23:
-                return Rule.h((String) obj);
+                return RuleLambdas.h((String) obj);
             case 24:
                 return ((SchemaType.Ref) obj).get();
             case 25:

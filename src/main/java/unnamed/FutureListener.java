@@ -37,37 +37,37 @@ public final class FutureListener implements SshFutureListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                AbstractChannel.P((AbstractChannel) obj, (CloseFuture) future);
+                AbstractChannelLambdas.P((AbstractChannel) obj, (CloseFuture) future);
                 return;
             case 1:
                 ((AbstractConnectionService) obj).futureDone((IoWriteFuture) future);
                 return;
             case 2:
-                AbstractInnerCloseable.O((AbstractInnerCloseable) obj, (CloseFuture) future);
+                AbstractInnerCloseableLambdas.O((AbstractInnerCloseable) obj, (CloseFuture) future);
                 return;
             case 3:
-                AbstractServerSession.f0((AbstractServerSession) obj, (IoWriteFuture) future);
+                AbstractServerSessionLambdas.f0((AbstractServerSession) obj, (IoWriteFuture) future);
                 return;
             case 4:
-                AbstractSession.e0((AbstractSession) obj, (CloseFuture) future);
+                AbstractSessionLambdas.e0((AbstractSession) obj, (CloseFuture) future);
                 return;
             case 5:
-                AgentForwardedChannel.Y((AgentForwardedChannel) obj, (CloseFuture) future);
+                AgentForwardedChannelLambdas.Y((AgentForwardedChannel) obj, (CloseFuture) future);
                 return;
             case 6:
-                ChannelSession.CommandCloseable.N((TimerTask) obj, (CloseFuture) future);
+                CommandCloseableLambdas.N((TimerTask) obj, (CloseFuture) future);
                 return;
             case 7:
-                ChannelSubsystem.Y((Runnable) obj, (CloseFuture) future);
+                ChannelSubsystemLambdas.Y((Runnable) obj, (CloseFuture) future);
                 return;
             case 8:
                 ((ClientConnectionService) obj).futureDone((IoWriteFuture) future);
                 return;
             case 9:
-                HttpClientConnector.b((HttpClientConnector) obj, (CloseFuture) future);
+                HttpClientConnectorLambdas.b((HttpClientConnector) obj, (CloseFuture) future);
                 return;
             case 10:
-                SessionHelper.R((ScheduledFuture) obj, (IoWriteFuture) future);
+                SessionHelperLambdas.R((ScheduledFuture) obj, (IoWriteFuture) future);
                 return;
             case 11:
                 ((SocksProxy.Socks4) obj).onChannelOpened((OpenFuture) future);
@@ -76,7 +76,7 @@ public final class FutureListener implements SshFutureListener {
                 ((SocksProxy.Socks5) obj).onChannelOpened((OpenFuture) future);
                 return;
             default:
-                SshdSession.b((SshdSession) obj, (CloseFuture) future);
+                SshdSessionLambdas.b((SshdSession) obj, (CloseFuture) future);
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class HeaderValueSupplier implements Supplier {
         AgileEncryptionHeader agileEncryptionHeader = this.header;
         switch (i) {
             case 0:
-                return AgileEncryptionHeader.a(agileEncryptionHeader);
+                return AgileEncryptionHeaderLambdas.a(agileEncryptionHeader);
             case 1:
                 return agileEncryptionHeader.getEncryptedHmacKey();
             default:

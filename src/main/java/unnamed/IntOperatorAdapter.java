@@ -13,9 +13,9 @@ public final class IntOperatorAdapter implements FailableIntUnaryOperator {
     public final int applyAsInt(int operand) {
         switch (this.kind) {
             case 0:
-                return FailableIntUnaryOperator.a(operand);
+                return FailableIntUnaryOperatorLambdas.a(operand);
             default:
-                return FailableIntUnaryOperator.d(operand);
+                return FailableIntUnaryOperatorLambdas.d(operand);
         }
     }
 }

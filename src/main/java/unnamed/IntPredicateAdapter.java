@@ -13,9 +13,9 @@ public final class IntPredicateAdapter implements FailableIntPredicate {
     public final boolean test(int i) {
         switch (this.kind) {
             case 0:
-                return FailableIntPredicate.c(i);
+                return FailableIntPredicateLambdas.c(i);
             default:
-                return FailableIntPredicate.b(i);
+                return FailableIntPredicateLambdas.b(i);
         }
     }
 }

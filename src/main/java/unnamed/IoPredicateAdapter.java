@@ -18,15 +18,15 @@ public final class IoPredicateAdapter implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                return IOPredicate.m(this.predicate, obj);
+                return IOPredicateLambdas.m(this.predicate, obj);
             case 1:
-                return IOStream.PE(this.predicate, obj);
+                return IOStreamLambdas.PE(this.predicate, obj);
             case 2:
-                return IOStream.ks(this.predicate, obj);
+                return IOStreamLambdas.ks(this.predicate, obj);
             case 3:
-                return IOStream.cT(this.predicate, obj);
+                return IOStreamLambdas.cT(this.predicate, obj);
             default:
-                return IOStream.Ma(this.predicate, obj);
+                return IOStreamLambdas.Ma(this.predicate, obj);
         }
     }
 }

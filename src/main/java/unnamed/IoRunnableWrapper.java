@@ -18,10 +18,10 @@ public final class IoRunnableWrapper implements Runnable {
         IORunnable runnable = this.runnable;
         switch (i) {
             case 0:
-                IOBaseStream.PX(runnable);
+                IOBaseStreamLambdas.PX(runnable);
                 return;
             default:
-                IORunnable.a(runnable);
+                IORunnableLambdas.a(runnable);
                 return;
         }
     }

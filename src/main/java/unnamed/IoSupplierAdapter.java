@@ -22,9 +22,9 @@ public final class IoSupplierAdapter implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return IOStream.nq(this.supplier);
+                return IOStreamLambdas.nq(this.supplier);
             default:
-                return IOSupplier.u(this.supplier);
+                return IOSupplierLambdas.u(this.supplier);
         }
     }
 }

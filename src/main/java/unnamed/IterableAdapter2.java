@@ -23,12 +23,12 @@ public final class IterableAdapter2 implements Iterable {
         final Object source = this.source;
         switch (kind) {
             case 0:
-                return ClassUtils.e((ClassHierarchy) source);
+                return ClassUtilsLambdas.e((ClassHierarchy) source);
             case 1:
-                return GenericUtils.a((Iterable) source);
+                return GenericUtilsLambdas.a((Iterable) source);
             default:
                 SignatureInfo signatureInfo = (SignatureInfo) source;
-                return SignatureInfo.c(signatureInfo);
+                return SignatureInfoLambdas.c(signatureInfo);
         }
     }
 }

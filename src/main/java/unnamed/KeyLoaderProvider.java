@@ -23,9 +23,9 @@ public final class KeyLoaderProvider implements KeyIdentityProvider {
         Iterable iterable = this.keys;
         switch (i) {
             case 0:
-                return KeyIdentityProvider.M(iterable, sessionContext);
+                return KeyIdentityProviderLambdas.M(iterable, sessionContext);
             default:
-                return SshdSessionFactory.h(iterable, sessionContext);
+                return SshdSessionFactoryLambdas.h(iterable, sessionContext);
         }
     }
 }

@@ -20,15 +20,15 @@ public final class LbsDropDataSupplier implements Supplier {
         LbsDataSubRecord.LbsDropData lbsDropData = this.dropData;
         switch (i) {
             case 0:
-                return LbsDataSubRecord.LbsDropData.b(lbsDropData);
+                return LbsDropDataLambdas.b(lbsDropData);
             case 1:
-                return LbsDataSubRecord.LbsDropData.c(lbsDropData);
+                return LbsDropDataLambdas.c(lbsDropData);
             case 2:
-                return LbsDataSubRecord.LbsDropData.e(lbsDropData);
+                return LbsDropDataLambdas.e(lbsDropData);
             case 3:
-                return LbsDataSubRecord.LbsDropData.a(lbsDropData);
+                return LbsDropDataLambdas.a(lbsDropData);
             default:
-                return LbsDataSubRecord.LbsDropData.d(lbsDropData);
+                return LbsDropDataLambdas.d(lbsDropData);
         }
     }
 

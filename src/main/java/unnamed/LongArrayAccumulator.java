@@ -28,10 +28,10 @@ public final class LongArrayAccumulator implements BiConsumer {
         Integer value = (Integer) obj2;
         switch (i) {
             case 0:
-                XmlComplexContentImpl.lk(ids, xmlObjectBase, value);
+                XmlComplexContentImplLambdas.lk(ids, xmlObjectBase, value);
                 return;
             default:
-                XmlComplexContentImpl.B7(ids, xmlObjectBase, value);
+                XmlComplexContentImplLambdas.B7(ids, xmlObjectBase, value);
                 return;
         }
     }

@@ -24,10 +24,10 @@ public final class MapPutConsumer implements BiConsumer {
         String key = (String) k;
         switch (kind) {
             case 0:
-                ParserUtils.a(map, key, (byte[]) v);
+                ParserUtilsLambdas.a(map, key, (byte[]) v);
                 return;
             default:
-                SftpHelper.a(map, key, (String) v);
+                SftpHelperLambdas.a(map, key, (String) v);
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class MulRKRecordValues implements Supplier {
             case 2:
                 return Integer.valueOf(this.record.getLastColumn());
             default:
-                return MulRKRecord.a(this.record);
+                return MulRKRecordLambdas.a(this.record);
         }
     }
 }

@@ -173,7 +173,7 @@ public final class MultiFunction implements SubRecord.SubRecordTypes.RecordConst
 
     @Override
     public void handle(HttpURLConnection httpURLConnection) {
-        TimeStampSimpleHttpClient.c(httpURLConnection);
+        TimeStampSimpleHttpClientLambdas.c(httpURLConnection);
     }
 
     @Override
@@ -183,12 +183,12 @@ public final class MultiFunction implements SubRecord.SubRecordTypes.RecordConst
 
     @Override
     public XmlObject parse(XMLStreamReader xmlStreamReader) {
-        return TextBodyPropertyFetcher.a(xmlStreamReader);
+        return TextBodyPropertyFetcherLambdas.a(xmlStreamReader);
     }
 
     @Override
     public Object apply(Object input) {
-        return ThresholdingOutputStream.a((ThresholdingOutputStream)input);
+        return ThresholdingOutputStreamLambdas.a((ThresholdingOutputStream)input);
     }
 
     // Throws a checked exception without declaring it.

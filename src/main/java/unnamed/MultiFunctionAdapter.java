@@ -143,7 +143,7 @@ public final class MultiFunctionAdapter implements KeyPrimitiveFactory, Serializ
 
    @Override
    public final Object apply(Object value) {
-      return this.mode != 13 ? IOUnaryOperator.x(value) : IOFunction.b(value);
+      return this.mode != 13 ? IOUnaryOperatorLambdas.x(value) : FunctorsIOFunctionLambdas.b(value);
    }
 
    @Override
@@ -193,7 +193,7 @@ public final class MultiFunctionAdapter implements KeyPrimitiveFactory, Serializ
 
    @Override
    public final Object get() {
-      return IOUtils.a();
+      return IOUtilsLambdas.a();
    }
 
    @Override
@@ -203,7 +203,7 @@ public final class MultiFunctionAdapter implements KeyPrimitiveFactory, Serializ
 
    @Override
    public final boolean isCellFinal(int sheetIndex, int rowIndex, int columnIndex) {
-      return IStabilityClassifier.v(sheetIndex, rowIndex, columnIndex);
+      return IStabilityClassifierLambdas.v(sheetIndex, rowIndex, columnIndex);
    }
 
    @Override

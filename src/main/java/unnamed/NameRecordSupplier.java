@@ -23,7 +23,7 @@ public final class NameRecordSupplier implements Supplier {
             case 1:
                 return nameRecord.getBuiltInName();
             case 2:
-                return NameRecord.b(nameRecord);
+                return NameRecordLambdas.b(nameRecord);
             case 3:
                 return nameRecord.getNameText();
             case 4:
@@ -41,11 +41,11 @@ public final class NameRecordSupplier implements Supplier {
             case 10:
                 return nameRecord.getKeyboardShortcut();
             case 11:
-                return NameRecord.a(nameRecord);
+                return NameRecordLambdas.a(nameRecord);
             case 12:
                 return Integer.valueOf(nameRecord.getSheetNumber());
             default:
-                return NameRecord.c(nameRecord);
+                return NameRecordLambdas.c(nameRecord);
         }
     }
 }

@@ -46,29 +46,29 @@ public final class ObjectFactory implements Supplier {
             case 2:
                 return new UnicodeCommentExtraField();
             case 3:
-                return ExtractorFactory.c();
+                return ExtractorFactoryLambdas.c();
             case 4:
-                return HSSFCellStyle.b();
+                return HSSFCellStyleLambdas.b();
             case 5:
                 return IOUtils.getScratchByteArrayWriteOnly();
             case 6:
-                return IOUtils.d();
+                return IOUtilsLambdas.d();
             case 7:
-                return IndexRecord.a();
+                return IndexRecordLambdas.a();
             case 8:
-                return KexExtensions.a();
+                return KexExtensionsLambdas.a();
             case 9:
-                return KeyTypeIndicator.c();
+                return KeyTypeIndicatorLambdas.c();
             case 10:
                 return Collections.EMPTY_LIST;
             case 11:
                 return new StringBuilder();
             case 12:
-                return LoaderUtil.c();
+                return LoaderUtilLambdas.c();
             case 13:
-                return Locale.d();
+                return LocaleLambdas.d();
             case 14:
-                return MapEntryUtils.b();
+                return MapEntryUtilsLambdas.b();
             case 15:
                 return new HashSet();
             case 16:
@@ -76,19 +76,19 @@ public final class ObjectFactory implements Supplier {
             case 17:
                 return new IntSettable();
             case 18:
-                return ParameterizedMessage.a();
+                return ParameterizedMessageLambdas.a();
             case 19:
                 return new NoSuchElementException("No more Events found.");
             case 20:
-                return ParserUtils.b();
+                return ParserUtilsLambdas.b();
             case 21:
-                return PrivateKeyEncryptionContext.c();
+                return PrivateKeyEncryptionContextLambdas.c();
             case 22:
-                return PropertiesUtil.a();
+                return PropertiesUtilLambdas.a();
             case 23:
-                return ReadAheadInputStream.c();
+                return ReadAheadInputStreamLambdas.c();
             case 24:
-                return RefList.j();
+                return RefListLambdas.j();
             case 25:
                 return new LinkedHashMap();
             case 26:

@@ -25,17 +25,17 @@ public final class ObjectSupplier implements Supplier {
             case 0:
                 return new Office2010SignatureFacet();
             case 1:
-                return SignatureRSA.b();
+                return SignatureRSALambdas.b();
             case 2:
-                return Suppliers.a();
+                return SuppliersLambdas.a();
             case 3:
-                return SystemUtils.a();
+                return SystemUtilsLambdas.a();
             case 4:
-                return TSPTimeStampService.a();
+                return TSPTimeStampServiceLambdas.a();
             case 5:
-                return ThreadDumpMessage.b();
+                return ThreadDumpMessageLambdas.b();
             case 6:
-                return ThreadDumpMessage.a();
+                return ThreadDumpMessageLambdas.a();
             case 7:
                 return ClassLoader.getSystemClassLoader();
             case 8:

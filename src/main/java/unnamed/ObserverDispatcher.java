@@ -25,13 +25,13 @@ public final class ObserverDispatcher implements Consumer {
         final FileAlterationObserver fileAlterationObserver = this.$receiver;
         switch (i) {
             case 0:
-                FileAlterationObserver.a(fileAlterationObserver, (FileEntry) obj);
+                FileAlterationObserverLambdas.a(fileAlterationObserver, (FileEntry) obj);
                 return;
             case 1:
-                FileAlterationObserver.b(fileAlterationObserver, (FileAlterationListener) obj);
+                FileAlterationObserverLambdas.b(fileAlterationObserver, (FileAlterationListener) obj);
                 return;
             default:
-                FileAlterationObserver.c(fileAlterationObserver, (FileAlterationListener) obj);
+                FileAlterationObserverLambdas.c(fileAlterationObserver, (FileAlterationListener) obj);
                 return;
         }
     }

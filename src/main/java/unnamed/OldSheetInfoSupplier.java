@@ -28,10 +28,10 @@ public final class OldSheetInfoSupplier implements Supplier {
             return record.getPositionOfBof();
          case 1:
             record = this.sheetRecord;
-            return OldSheetRecord.b(record);
+            return OldSheetRecordLambdas.b(record);
          case 2:
             record = this.sheetRecord;
-            return OldSheetRecord.a(record);
+            return OldSheetRecordLambdas.a(record);
          default:
             record = this.sheetRecord;
             return record.getSheetname();

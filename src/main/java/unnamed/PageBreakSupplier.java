@@ -21,7 +21,7 @@ public final class PageBreakSupplier implements Supplier {
                 value = this.record.getNumBreaks();
                 break;
             default:
-                value = PageBreakRecord.a(this.record);
+                value = PageBreakRecordLambdas.a(this.record);
         }
 
         return value;

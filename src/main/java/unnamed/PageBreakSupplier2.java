@@ -19,11 +19,11 @@ public final class PageBreakSupplier2 implements Supplier {
         PageBreakRecord.Break br = this.breakRecord;
         switch (i) {
             case 0:
-                return PageBreakRecord.Break.c(br);
+                return BreakLambdas.c(br);
             case 1:
-                return PageBreakRecord.Break.a(br);
+                return BreakLambdas.a(br);
             default:
-                return PageBreakRecord.Break.b(br);
+                return BreakLambdas.b(br);
         }
     }
 }

@@ -29,39 +29,39 @@ public final class PartAccessor implements ParagraphPropertyFetcher.ParaPropFetc
     public void fetch(ParagraphProperties paragraphProperties, Consumer consumer) {
         switch (this.kind) {
             default: {
-                XSLFTextParagraph.r(paragraphProperties, consumer);
+                XSLFTextParagraphLambdas.r(paragraphProperties, consumer);
                 break;
             }
             case 0: {
-                XSLFTextParagraph.J(paragraphProperties, consumer);
+                XSLFTextParagraphLambdas.J(paragraphProperties, consumer);
                 break;
             }
             case 1: {
-                XSLFTextParagraph.p(paragraphProperties, consumer);
+                XSLFTextParagraphLambdas.p(paragraphProperties, consumer);
                 break;
             }
             case 2: {
-                XSLFTextParagraph.G(paragraphProperties, consumer);
+                XSLFTextParagraphLambdas.G(paragraphProperties, consumer);
                 break;
             }
             case 3: {
-                XSLFTextParagraph.o(paragraphProperties, consumer);
+                XSLFTextParagraphLambdas.o(paragraphProperties, consumer);
                 break;
             }
             case 4: {
-                XSLFTextParagraph.m(paragraphProperties, consumer);
+                XSLFTextParagraphLambdas.m(paragraphProperties, consumer);
                 break;
             }
             case 5: {
-                XSLFTextParagraph.s(paragraphProperties, consumer);
+                XSLFTextParagraphLambdas.s(paragraphProperties, consumer);
                 break;
             }
             case 6: {
-                XSLFTextParagraph.h(paragraphProperties, consumer);
+                XSLFTextParagraphLambdas.h(paragraphProperties, consumer);
                 break;
             }
             case 7: {
-                XSLFTextParagraph.j(paragraphProperties, consumer);
+                XSLFTextParagraphLambdas.j(paragraphProperties, consumer);
             }
         }
     }
@@ -70,39 +70,39 @@ public final class PartAccessor implements ParagraphPropertyFetcher.ParaPropFetc
     public void fetch(CharacterProperties characterProperties, Consumer consumer) {
         switch (this.kind) {
             default: {
-                XSLFTextRun.a(characterProperties, consumer);
+                XSLFTextRunLambdas.a(characterProperties, consumer);
                 break;
             }
             case 9: {
-                XSLFTextRun.i(characterProperties, consumer);
+                XSLFTextRunLambdas.i(characterProperties, consumer);
                 break;
             }
             case 10: {
-                XSLFTextRun.j(characterProperties, consumer);
+                XSLFTextRunLambdas.j(characterProperties, consumer);
                 break;
             }
             case 11: {
-                XSLFTextRun.k(characterProperties, consumer);
+                XSLFTextRunLambdas.k(characterProperties, consumer);
                 break;
             }
             case 12: {
-                XSLFTextRun.d(characterProperties, consumer);
+                XSLFTextRunLambdas.d(characterProperties, consumer);
                 break;
             }
             case 13: {
-                XSLFTextRun.h(characterProperties, consumer);
+                XSLFTextRunLambdas.h(characterProperties, consumer);
                 break;
             }
             case 14: {
-                XSLFTextRun.e(characterProperties, consumer);
+                XSLFTextRunLambdas.e(characterProperties, consumer);
                 break;
             }
             case 15: {
-                XSLFTextRun.g(characterProperties, consumer);
+                XSLFTextRunLambdas.g(characterProperties, consumer);
                 break;
             }
             case 16: {
-                XSLFTextRun.c(characterProperties, consumer);
+                XSLFTextRunLambdas.c(characterProperties, consumer);
             }
         }
     }

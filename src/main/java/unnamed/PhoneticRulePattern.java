@@ -17,11 +17,11 @@ public final class PhoneticRulePattern implements Rule.RPattern {
         String pattern = this.pattern;
         switch (type) {
             case 0:
-                return Rule.g(sequence, pattern);
+                return RuleLambdas.g(sequence, pattern);
             case 1:
-                return Rule.i(sequence, pattern);
+                return RuleLambdas.i(sequence, pattern);
             default:
-                return Rule.k(sequence, pattern);
+                return RuleLambdas.k(sequence, pattern);
         }
     }
 }

@@ -60,23 +60,23 @@ public final class PredicateAdapter2 implements Predicate {
     public boolean test(Object input) {
         switch (kind) {
             case 0:
-                return AbstractEscherOptRecord.l((EscherProperty) operand, (EscherProperty) input);
+                return AbstractEscherOptRecordLambdas.l((EscherProperty) operand, (EscherProperty) input);
             case 1:
-                return AbstractEscherOptRecord.j((EscherPropertyTypes) operand, (EscherProperty) input);
+                return AbstractEscherOptRecordLambdas.j((EscherPropertyTypes) operand, (EscherProperty) input);
             case 2:
-                return ArrayUtils.f((Object[]) operand, input);
+                return ArrayUtilsLambdas.f((Object[]) operand, input);
             case 3:
-                return BOMInputStream.a((BOMInputStream) operand, (ByteOrderMark) input);
+                return BOMInputStreamLambdas.a((BOMInputStream) operand, (ByteOrderMark) input);
             case 4:
                 return ((BitmapIndex.BitmapBuilder) operand).contains((RevObject) input);
             case 5:
-                return DefaultProxyDataFactory.a((Proxy.Type) operand, (Proxy) input);
+                return DefaultProxyDataFactoryLambdas.a((Proxy.Type) operand, (Proxy) input);
             case 6:
-                return DescribeCommand.d((DescribeCommand) operand, (Ref) input);
+                return DescribeCommandLambdas.d((DescribeCommand) operand, (Ref) input);
             case 7:
                 return (Boolean) ((UnaryFunction) operand).invoke(input);
             case 8:
-                return Failable.a((FailablePredicate) operand, input);
+                return FailableLambdas.a((FailablePredicate) operand, input);
             case 9:
                 return ((FileAlterationObserver) operand).equals((FileAlterationObserver) input);
             case 10:
@@ -89,40 +89,40 @@ public final class PredicateAdapter2 implements Predicate {
                     return ((KeyedEntry) input).key.equals(holder.key);
                 }
             case 13:
-                return Functions.b((Functions.FailablePredicate) operand, input);
+                return FunctionsLambdas.b((Functions.FailablePredicate) operand, input);
             case 14:
-                return GC.f((GC) operand, (Path) input);
+                return GCLambdas.f((GC) operand, (Path) input);
             case 15:
                 {
                     List list = (List) operand;
-                    return JschConfigSessionFactory.b((String) input, list);
+                    return JschConfigSessionFactoryLambdas.b((String) input, list);
                 }
             case 16:
-                return Languages.SomeLanguages.a((Languages.SomeLanguages) operand, (String) input);
+                return SomeLanguagesLambdas.a((Languages.SomeLanguages) operand, (String) input);
             case 17:
-                return MethodUtils.g((Class[]) operand, (Method) input);
+                return MethodUtilsLambdas.g((Class[]) operand, (Method) input);
             case 18:
-                return PathUtils.a((PathFilter) operand, (Path) input);
+                return PathUtilsLambdas.a((PathFilter) operand, (Path) input);
             case 19:
                 return ((QNameSetSpecification) operand).contains((QName) input);
             case 20:
-                return RefDatabase.c((ObjectId) operand, (Ref) input);
+                return RefDatabaseLambdas.c((ObjectId) operand, (Ref) input);
             case 21:
-                return RevocationData.a((byte[]) operand, (byte[]) input);
+                return RevocationDataLambdas.a((byte[]) operand, (byte[]) input);
             case 22:
-                return ServiceLoaderUtil.a((HashSet) operand, input);
+                return ServiceLoaderUtilLambdas.a((HashSet) operand, input);
             case 23:
                 return ((ThreadUtils.ThreadGroupPredicate) operand).test((ThreadGroup) input);
             case 24:
                 return ((ThreadUtils.ThreadPredicate) operand).test((Thread) input);
             case 25:
-                return XWPFParagraph.a((RunReference) operand, (XWPFRun) input);
+                return XWPFParagraphLambdas.a((RunReference) operand, (XWPFRun) input);
             case 26:
-                return XWPFParagraph.e((RunSource) operand, (XWPFRun) input);
+                return XWPFParagraphLambdas.e((RunSource) operand, (XWPFRun) input);
             case 27:
-                return ZipArchiveEntry.c((ZipShort) operand, (ZipExtraField) input);
+                return ZipArchiveEntryLambdas.c((ZipShort) operand, (ZipExtraField) input);
             default:
-                return ZipSplitReadOnlySeekableByteChannel.b((Pattern) operand, (Path) input);
+                return ZipSplitReadOnlySeekableByteChannelLambdas.b((Pattern) operand, (Path) input);
         }
     }
 }

@@ -22,27 +22,27 @@ public final class PrivilegedFactoryCall implements PrivilegedAction {
     public final Object run() {
         switch (this.id) {
             case 0:
-                return ArchiveStreamFactory.b();
+                return ArchiveStreamFactoryLambdas.b();
             case 1:
-                return ArchiveStreamFactory.c();
+                return ArchiveStreamFactoryLambdas.c();
             case 2:
-                return CleanerUtil.a();
+                return CleanerUtilLambdas.a();
             case 3:
-                return CompressorStreamFactory.a();
+                return CompressorStreamFactoryLambdas.a();
             case 4:
-                return CompressorStreamFactory.d();
+                return CompressorStreamFactoryLambdas.d();
             case 5:
-                return FS.a();
+                return FSLambdas.a();
             case 6:
-                return FS_Win32_Cygwin.c();
+                return FS_Win32_CygwinLambdas.c();
             case 7:
-                return FS_Win32_Cygwin.b();
+                return FS_Win32_CygwinLambdas.b();
             case 8:
-                return LoaderUtil.a();
+                return LoaderUtilLambdas.a();
             case 9:
-                return SshSessionFactory.a();
+                return SshSessionFactoryLambdas.a();
             default:
-                return ThrowingPrintWriter.a();
+                return ThrowingPrintWriterLambdas.a();
         }
     }
 }

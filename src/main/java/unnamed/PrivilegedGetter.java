@@ -20,9 +20,9 @@ public final class PrivilegedGetter implements PrivilegedAction {
       Object currentTarget = this.target;
       switch(currentMode) {
       case 0:
-         return BasicAuthentication.a((BasicAuthentication) currentTarget);
+         return BasicAuthenticationLambdas.a((BasicAuthentication) currentTarget);
       default:
-         return SystemReader.a((SystemReader) currentTarget);
+         return SystemReaderLambdas.a((SystemReader) currentTarget);
       }
    }
 }

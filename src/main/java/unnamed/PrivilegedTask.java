@@ -27,16 +27,16 @@ public final class PrivilegedTask implements PrivilegedAction {
         Object first = this.first;
         switch(this.kind) {
             case 0: {
-                return CleanerUtil.c(((MethodHandle)first), ((ByteBuffer)second));
+                return CleanerUtilLambdas.c(((MethodHandle)first), ((ByteBuffer)second));
             }
             case 1: {
-                return LoaderUtil.b(((Class)first), ((Class)second));
+                return LoaderUtilLambdas.b(((Class)first), ((Class)second));
             }
             case 2: {
-                return Messages.b(((String)first), ((Locale)second));
+                return MessagesLambdas.b(((String)first), ((Locale)second));
             }
             default: {
-                return Pack200.a(((String)first), ((String)second));
+                return Pack200Lambdas.a(((String)first), ((String)second));
             }
         }
     }

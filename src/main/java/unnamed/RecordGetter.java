@@ -29,13 +29,13 @@ public final class RecordGetter implements Supplier {
             case 1:
                 return ((UnitsRecord) target).getUnits();
             case 2:
-                return UseSelFSRecord.a((UseSelFSRecord) target);
+                return UseSelFSRecordLambdas.a((UseSelFSRecord) target);
             case 3:
-                return UserSViewEnd.a((UserSViewEnd) target);
+                return UserSViewEndLambdas.a((UserSViewEnd) target);
             case 4:
                 return ((VCenterRecord) target).getVCenter();
             case 5:
-                return ViewSourceRecord.a((ViewSourceRecord) target);
+                return ViewSourceRecordLambdas.a((ViewSourceRecord) target);
             case 6:
                 return ((WriteAccessRecord) target).getUsername();
             case 7:

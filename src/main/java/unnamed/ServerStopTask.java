@@ -19,10 +19,10 @@ public final class ServerStopTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                SshServer.P(this.server);
+                SshServerLambdas.P(this.server);
                 break;
             default:
-                SshServer.Q(this.server);
+                SshServerLambdas.Q(this.server);
                 break;
         }
     }

@@ -26,10 +26,10 @@ public final class SessionCloseListener implements SshFutureListener {
       // Kind 0 calls SshClient.U, and any other kind calls SshClient.S.
       switch(kind) {
          case 0:
-            SshClient.U(session, closeFured);
+            SshClientLambdas.U(session, closeFured);
             break;
          default:
-            SshClient.S(session, closeFured);
+            SshClientLambdas.S(session, closeFured);
             break;
       }
    }

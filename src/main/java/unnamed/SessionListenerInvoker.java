@@ -28,11 +28,11 @@ public final class SessionListenerInvoker implements Invoker {
         SessionListener sessionListener = (SessionListener) obj;
         switch (i) {
             case 0:
-                return SessionHelper.Z(sessionHelper, str, list, sessionListener);
+                return SessionHelperLambdas.Z(sessionHelper, str, list, sessionListener);
             case 1:
-                return SessionHelper.P(sessionHelper, str, list, sessionListener);
+                return SessionHelperLambdas.P(sessionHelper, str, list, sessionListener);
             default:
-                return SessionHelper.T(sessionHelper, str, list, sessionListener);
+                return SessionHelperLambdas.T(sessionHelper, str, list, sessionListener);
         }
     }
 }

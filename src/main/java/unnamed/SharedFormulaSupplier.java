@@ -21,9 +21,9 @@ public final class SharedFormulaSupplier implements Supplier {
             case 0:
                 return sharedFormulaRecord.getRange();
             case 1:
-                return SharedFormulaRecord.b(sharedFormulaRecord);
+                return SharedFormulaRecordLambdas.b(sharedFormulaRecord);
             default:
-                return SharedFormulaRecord.a(sharedFormulaRecord);
+                return SharedFormulaRecordLambdas.a(sharedFormulaRecord);
         }
     }
 }

@@ -28,16 +28,16 @@ public final class SignatureCollector implements Consumer {
             target.add((String)value);
             break;
          case 1:
-            JGitClientSession.l0(target, (BuiltinSignatures)value);
+            JGitClientSessionLambdas.l0(target, (BuiltinSignatures)value);
             break;
          case 2:
-            JGitClientSession.m0(target, (SignatureFactory)value);
+            JGitClientSessionLambdas.m0(target, (SignatureFactory)value);
             break;
          case 3:
-            JGitClientSession.i0(target, (BuiltinDHFactories)value);
+            JGitClientSessionLambdas.i0(target, (BuiltinDHFactories)value);
             break;
          case 4:
-            JGitClientSession.h0(target, (DHFactory)value);
+            JGitClientSessionLambdas.h0(target, (DHFactory)value);
             break;
          default:
             target.addAll((Collection)value);

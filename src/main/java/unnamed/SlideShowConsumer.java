@@ -23,10 +23,10 @@ public final class SlideShowConsumer implements Consumer {
         XMLSlideShow xMLSlideShow = this.slideShow;
         switch (i) {
             case 0:
-                XMLSlideShow.e(xMLSlideShow, hashMap, (StringXmlObject) obj);
+                XMLSlideShowLambdas.e(xMLSlideShow, hashMap, (StringXmlObject) obj);
                 return;
             default:
-                XMLSlideShow.h(xMLSlideShow, hashMap, (XmlRecord2) obj);
+                XMLSlideShowLambdas.h(xMLSlideShow, hashMap, (XmlRecord2) obj);
                 return;
         }
     }

@@ -22,9 +22,9 @@ public final class SstCountSupplier implements Supplier {
             case 1:
                 return sSTRecord.getNumUniqueStrings();
             case 2:
-                return SSTRecord.b(sSTRecord);
+                return SSTRecordLambdas.b(sSTRecord);
             default:
-                return SSTRecord.a(sSTRecord);
+                return SSTRecordLambdas.a(sSTRecord);
         }
     }
 }

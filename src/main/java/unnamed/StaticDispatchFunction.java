@@ -53,31 +53,31 @@ public final class StaticDispatchFunction implements Function {
       // XmlListImpl.
       switch (variant) {
          case 0:
-            return ClientIdentitiesWatcher.N((ClientIdentitiesWatcher)first, (SessionContext)second, (ClientIdentityProvider)input);
+            return ClientIdentitiesWatcherLambdas.N((ClientIdentitiesWatcher)first, (SessionContext)second, (ClientIdentityProvider)input);
          case 1:
-            return CompositeFileComparator.c((File)first, (File)second, (Comparator)input);
+            return CompositeFileComparatorLambdas.c((File)first, (File)second, (Comparator)input);
          case 2:
-            return DomImpl.T0((QName)first, (QName)second, (DomImpl.Dom)input);
+            return DomImplLambdas.T0((QName)first, (QName)second, (DomImpl.Dom)input);
          case 3:
-            return DomImpl.C((Detail)first, (Name)second, (DomImpl.Dom)input);
+            return DomImplLambdas.C((Detail)first, (Name)second, (DomImpl.Dom)input);
          case 4:
-            return DomImpl.O((SOAPBody)first, (Name)second, (DomImpl.Dom)input);
+            return DomImplLambdas.O((SOAPBody)first, (Name)second, (DomImpl.Dom)input);
          case 5:
-            return DomImpl.y0((SOAPEnvelope)first, (String)second, (DomImpl.Dom)input);
+            return DomImplLambdas.y0((SOAPEnvelope)first, (String)second, (DomImpl.Dom)input);
          case 6:
-            return DomImpl.k0((SOAPHeader)first, (Name)second, (DomImpl.Dom)input);
+            return DomImplLambdas.k0((SOAPHeader)first, (Name)second, (DomImpl.Dom)input);
          case 7:
-            return DomImpl.j((SOAPBody)first, (Document)second, (DomImpl.Dom)input);
+            return DomImplLambdas.j((SOAPBody)first, (Document)second, (DomImpl.Dom)input);
          case 8:
-            return DomImpl.c((SOAPPart)first, (String)second, (DomImpl.Dom)input);
+            return DomImplLambdas.c((SOAPPart)first, (String)second, (DomImpl.Dom)input);
          case 9:
-            return DomImpl.K((DomImpl.Dom)first, (String)second, (DomImpl.Dom)input);
+            return DomImplLambdas.K((DomImpl.Dom)first, (String)second, (DomImpl.Dom)input);
          case 10:
-            return FileAlterationObserver.e((FileAlterationObserver)first, (FileEntry)second, (File)input);
+            return FileAlterationObserverLambdas.e((FileAlterationObserver)first, (FileEntry)second, (File)input);
          case 11:
-            return SecurityUtils.g((Class)first, (Predicate)second, (String)input);
+            return SecurityUtilsLambdas.g((Class)first, (Predicate)second, (String)input);
          default:
-            return XmlListImpl.W5((SchemaType)first, (ValidationContext)second, (String)input);
+            return XmlListImplLambdas.W5((SchemaType)first, (ValidationContext)second, (String)input);
       }
    }
 }

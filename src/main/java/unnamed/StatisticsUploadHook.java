@@ -6,6 +6,6 @@ import org.eclipse.jgit.transport.PostUploadHook;
 public final class StatisticsUploadHook implements PostUploadHook {
     @Override
     public final void onPostUpload(PackStatistics stats) {
-        PostUploadHook.a(stats);
+        PostUploadHookLambdas.a(stats);
     }
 }

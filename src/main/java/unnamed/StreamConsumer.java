@@ -22,9 +22,9 @@ public final class StreamConsumer implements IOConsumer {
         int cur = this.value;
         switch (sign) {
             case 0 :
-                FilterCollectionWriter.d(cur, (Writer) obj);
+                FilterCollectionWriterLambdas.d(cur, (Writer) obj);
                 return;
         }
-        ObservableInputStream.a(cur, (ObservableInputStream.Observer) obj);
+        ObservableInputStreamLambdas.a(cur, (ObservableInputStream.Observer) obj);
     }
 }

@@ -32,19 +32,19 @@ public final class StreamProviderConsumer implements Consumer {
         // value treats the item as a Map.Entry.
         switch (i) {
             case 0:
-                ArchiveStreamFactory.a(treeMap, (ArchiveStreamProvider) obj);
+                ArchiveStreamFactoryLambdas.a(treeMap, (ArchiveStreamProvider) obj);
                 return;
             case 1:
-                ArchiveStreamFactory.e(treeMap, (ArchiveStreamProvider) obj);
+                ArchiveStreamFactoryLambdas.e(treeMap, (ArchiveStreamProvider) obj);
                 return;
             case 2:
-                CompressorStreamFactory.b(treeMap, (CompressorStreamProvider) obj);
+                CompressorStreamFactoryLambdas.b(treeMap, (CompressorStreamProvider) obj);
                 return;
             case 3:
-                CompressorStreamFactory.c(treeMap, (CompressorStreamProvider) obj);
+                CompressorStreamFactoryLambdas.c(treeMap, (CompressorStreamProvider) obj);
                 return;
             default:
-                JGitSshConfig.a(treeMap, (Map.Entry) obj);
+                JGitSshConfigLambdas.a(treeMap, (Map.Entry) obj);
                 return;
         }
     }

@@ -30,19 +30,19 @@ public final class StscStateConsumer implements Consumer {
         StscState stscState = this.state;
         switch (i) {
             case 0:
-                StscState.b(stscState, (SchemaGlobalElement) obj);
+                StscStateLambdas.b(stscState, (SchemaGlobalElement) obj);
                 break;
             case 1:
-                StscState.d(stscState, (SchemaGlobalAttribute) obj);
+                StscStateLambdas.d(stscState, (SchemaGlobalAttribute) obj);
                 break;
             case 2:
-                StscState.a(stscState, (SchemaModelGroup) obj);
+                StscStateLambdas.a(stscState, (SchemaModelGroup) obj);
                 break;
             case 3:
-                StscState.e(stscState, (SchemaAttributeGroup) obj);
+                StscStateLambdas.e(stscState, (SchemaAttributeGroup) obj);
                 break;
             default:
-                StscState.c(stscState, (SchemaIdentityConstraint) obj);
+                StscStateLambdas.c(stscState, (SchemaIdentityConstraint) obj);
                 break;
         }
     }

@@ -14,9 +14,9 @@ public final class SwitchableFailableFunction implements FailableFunction<Object
     public final Object apply(Object t) {
         switch (type) {
             case 0:
-                return FailableFunction.c(t);
+                return FailableFunctionLambdas.c(t);
             default:
-                return FailableFunction.d(t);
+                return FailableFunctionLambdas.d(t);
         }
     }
 }

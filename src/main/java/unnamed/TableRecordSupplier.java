@@ -22,11 +22,11 @@ public final class TableRecordSupplier implements Supplier {
             case 1:
                 return tableRecord.getFlags();
             case 2:
-                return TableRecord.c(tableRecord);
+                return TableRecordLambdas.c(tableRecord);
             case 3:
-                return TableRecord.b(tableRecord);
+                return TableRecordLambdas.b(tableRecord);
             default:
-                return TableRecord.a(tableRecord);
+                return TableRecordLambdas.a(tableRecord);
         }
     }
 }

@@ -17,17 +17,17 @@ public final class TableStylesSupplier implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return TableStylesRecord.d(this.record);
+                return TableStylesRecordLambdas.d(this.record);
             case 1:
-                return TableStylesRecord.e(this.record);
+                return TableStylesRecordLambdas.e(this.record);
             case 2:
-                return TableStylesRecord.a(this.record);
+                return TableStylesRecordLambdas.a(this.record);
             case 3:
-                return TableStylesRecord.f(this.record);
+                return TableStylesRecordLambdas.f(this.record);
             case 4:
-                return TableStylesRecord.c(this.record);
+                return TableStylesRecordLambdas.c(this.record);
             default:
-                return TableStylesRecord.b(this.record);
+                return TableStylesRecordLambdas.b(this.record);
         }
     }
 }

@@ -80,17 +80,17 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
         Object primary = this.primary;
         switch (kind) {
             case 20:
-                IOTriConsumer.s((IOTriConsumer) primary, (IOTriConsumer) secondary, first, second, third);
+                IOTriConsumerLambdas.s((IOTriConsumer) primary, (IOTriConsumer) secondary, first, second, third);
                 return;
             default:
-                TriConsumer.c((TriConsumer) primary, (TriConsumer) secondary, first, second, third);
+                TriConsumerLambdas.c((TriConsumer) primary, (TriConsumer) secondary, first, second, third);
                 return;
         }
     }
 
     @Override
     public final String addPictureData(byte[] bytes, PictureType pictureType) {
-        return XSSFSignatureLine.a((XSSFSignatureLine) this.primary, (XSSFSheet) this.secondary, bytes, pictureType);
+        return XSSFSignatureLineLambdas.a((XSSFSignatureLine) this.primary, (XSSFSheet) this.secondary, bytes, pictureType);
     }
 
     /**
@@ -104,9 +104,9 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
         Object primary = this.primary;
         switch (kind) {
             case 21:
-                return IOTriFunction.n((IOTriFunction) primary, (IOFunction) secondary, first, second, third);
+                return IOTriFunctionLambdas.n((IOTriFunction) primary, (IOFunction) secondary, first, second, third);
             default:
-                return TriFunction.a((TriFunction) primary, (Function) secondary, first, second, third);
+                return TriFunctionLambdas.a((TriFunction) primary, (Function) secondary, first, second, third);
         }
     }
 
@@ -262,21 +262,21 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                return AgeFileFilter.a((AgeFileFilter) primary, (Path) secondary);
+                return AgeFileFilterLambdas.a((AgeFileFilter) primary, (Path) secondary);
             case 8:
-                return EmptyFileFilter.a((EmptyFileFilter) primary, (Path) secondary);
+                return EmptyFileFilterLambdas.a((EmptyFileFilter) primary, (Path) secondary);
             case 10:
-                return FileUtils.e((File) primary, (ChronoZonedDateTime) secondary);
+                return FileUtilsLambdas.e((File) primary, (ChronoZonedDateTime) secondary);
             case 13:
-                return Functions.c((Functions.FailableFunction) primary, secondary);
+                return FunctionsLambdas.c((Functions.FailableFunction) primary, secondary);
             case 15:
-                return HiddenFileFilter.a((HiddenFileFilter) primary, (Path) secondary);
+                return HiddenFileFilterLambdas.a((HiddenFileFilter) primary, (Path) secondary);
             case 17:
-                return IOFunction.e((IOFunction) primary, (IOSupplier) secondary);
+                return IOFunctionLambdas.e((IOFunction) primary, (IOSupplier) secondary);
             case 18:
-                return IOFunction.r((IOFunction) primary, (Supplier) secondary);
+                return IOFunctionLambdas.r((IOFunction) primary, (Supplier) secondary);
             default:
-                return SizeFileFilter.a((SizeFileFilter) primary, (Path) secondary);
+                return SizeFileFilterLambdas.a((SizeFileFilter) primary, (Path) secondary);
         }
     }
 
@@ -291,9 +291,9 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
         Object primary = this.primary;
         switch (kind) {
             case 9:
-                return Failable.q((FailablePredicate) primary, secondary);
+                return FailableLambdas.q((FailablePredicate) primary, secondary);
             default:
-                return Functions.k((Functions.FailablePredicate) primary, secondary);
+                return FunctionsLambdas.k((Functions.FailablePredicate) primary, secondary);
         }
     }
 
@@ -329,12 +329,12 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
 
     @Override
     public final Object parse(Config config) {
-        return DaemonService.a((DaemonService) this.primary, config, (String) this.secondary);
+        return DaemonServiceLambdas.a((DaemonService) this.primary, config, (String) this.secondary);
     }
 
     @Override
     public final void run() {
-        Functions.g((Functions.FailableConsumer) this.primary, this.secondary);
+        FunctionsLambdas.g((Functions.FailableConsumer) this.primary, this.secondary);
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
 
     @Override
     public final void accept(Object first, Object second) {
-        IOBiConsumer.d((IOBiConsumer) this.primary, (IOBiConsumer) this.secondary, first, second);
+        IOBiConsumerLambdas.d((IOBiConsumer) this.primary, (IOBiConsumer) this.secondary, first, second);
     }
 
     /**
@@ -361,6 +361,6 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
      */
     @Override
     public final Object apply(Object first, Object second, Object third, Object fourth) throws IOException {
-        return IOQuadFunction.g((IOQuadFunction) this.primary, (IOFunction) this.secondary, first, second, third, fourth);
+        return IOQuadFunctionLambdas.g((IOQuadFunction) this.primary, (IOFunction) this.secondary, first, second, third, fourth);
     }
 }

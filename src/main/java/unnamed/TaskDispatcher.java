@@ -125,7 +125,7 @@ public final class TaskDispatcher implements Runnable {
                CodeEditor.a((CodeEditor) this.receiver, (CharSequence) this.firstArg, (TextRange) this.secondArg);
                return;
             case 6:
-               Cursor.u00((Cursor) this.receiver, (String) this.firstArg, (XmlOptions) this.secondArg);
+               CursorLambdas.u00((Cursor) this.receiver, (String) this.firstArg, (XmlOptions) this.secondArg);
                return;
             case 7:
                EditorSearcher.c((EditorSearcher) this.receiver, (Exception) this.firstArg, (ProgressDialog) this.secondArg);
@@ -200,7 +200,7 @@ public final class TaskDispatcher implements Runnable {
                return;
             }
             case 15:
-               Nio2Session.P((Nio2Session) this.receiver, (ByteBuffer) this.firstArg, (Nio2CompletionHandler) this.secondArg);
+               Nio2SessionLambdas.P((Nio2Session) this.receiver, (ByteBuffer) this.firstArg, (Nio2CompletionHandler) this.secondArg);
                return;
             case 16: {
                Process process = (Process) this.receiver;

@@ -50,16 +50,16 @@ public final class TaskRunner2 implements Runnable {
       int kind = this.kind;
       switch (kind) {
          case 0:
-            AbstractChannel.V((AbstractChannel)this.target);
+            AbstractChannelLambdas.V((AbstractChannel)this.target);
             break;
          case 1:
-            AbstractClientChannel.W((AbstractClientChannel)this.target);
+            AbstractClientChannelLambdas.W((AbstractClientChannel)this.target);
             break;
          case 2:
-            AbstractClientProxyConnector.a((JGitClientSession)this.target);
+            AbstractClientProxyConnectorLambdas.a((JGitClientSession)this.target);
             break;
          case 3:
-            AbstractCommandSupport.N((AbstractCommandSupport)this.target);
+            AbstractCommandSupportLambdas.N((AbstractCommandSupport)this.target);
             break;
          case 4:
             AbstractConnectionService cService = (AbstractConnectionService)this.target;
@@ -114,13 +114,13 @@ public final class TaskRunner2 implements Runnable {
              }
             break;
          case 6:
-            AgentForwardedChannel.Y((AgentForwardedChannel)this.target);
+            UnixAgentForwardedChannelLambdas.Y((AgentForwardedChannel)this.target);
             break;
          case 7:
-            AgentServer.N((AgentServer)this.target);
+            AgentServerLambdas.N((AgentServer)this.target);
             break;
          case 8:
-            AgentServerProxy.N((AgentServerProxy)this.target);
+            AgentServerProxyLambdas.N((AgentServerProxy)this.target);
             break;
          case 9:
             ActionModeHost host = (ActionModeHost)this.target;
@@ -323,7 +323,7 @@ public final class TaskRunner2 implements Runnable {
             ((CarouselLayoutManager)this.target).V0();
             break;
          case 14:
-            ChannelAgentForwarding.X((ChannelAgentForwarding)this.target);
+            ChannelAgentForwardingLambdas.X((ChannelAgentForwarding)this.target);
             break;
          case 15:
             org.apache.sshd.agent.local.ChannelAgentForwarding.W((org.apache.sshd.agent.local.ChannelAgentForwarding)this.target);
@@ -341,7 +341,7 @@ public final class TaskRunner2 implements Runnable {
             ((ClientConnectionService)this.target).sendHeartBeat();
             break;
          case 20:
-            CloneCommand.a((CloneCommand)this.target);
+            CloneCommandLambdas.a((CloneCommand)this.target);
             break;
          case 21:
             ((Magnifier)this.target).updateDisplay();
@@ -391,7 +391,7 @@ public final class TaskRunner2 implements Runnable {
             }
             break;
          default:
-            DefaultSftpClient.N((DefaultSftpClient)this.target);
+            DefaultSftpClientLambdas.N((DefaultSftpClient)this.target);
       }
    }
 }

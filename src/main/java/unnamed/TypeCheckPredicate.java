@@ -49,7 +49,7 @@ public final class TypeCheckPredicate implements Predicate {
       boolean result;
       switch(this.variant) {
          case 0:
-            result = OpenSSHParserContext.a((String)value);
+            result = OpenSSHParserContextLambdas.a((String)value);
             return result;
          case 1:
             result = ((File)value).isDirectory();
@@ -58,40 +58,40 @@ public final class TypeCheckPredicate implements Predicate {
             result = Objects.isNull((String)value);
             return result;
          case 3:
-            result = POIFSDocumentPath.a((String)value);
+            result = POIFSDocumentPathLambdas.a((String)value);
             return result;
          case 4:
             result = Objects.nonNull((URL)value);
             return result;
          case 5:
-            result = PathUtils.d((DeleteOption)value);
+            result = PathUtilsLambdas.d((DeleteOption)value);
             return result;
          case 6:
-            result = PostUploadHookChain.b((PostUploadHook)value);
+            result = PostUploadHookChainLambdas.b((PostUploadHook)value);
             return result;
          case 7:
-            result = PreUploadHookChain.a((PreUploadHook)value);
+            result = PreUploadHookChainLambdas.a((PreUploadHook)value);
             return result;
          case 8:
             result = Objects.nonNull((String)value);
             return result;
          case 9:
-            result = ProtocolV2HookChain.a((ProtocolV2Hook)value);
+            result = ProtocolV2HookChainLambdas.a((ProtocolV2Hook)value);
             return result;
          case 10:
-            result = ProviderUtil.a((Provider)value);
+            result = ProviderUtilLambdas.a((Provider)value);
             return result;
          case 11:
-            result = ProviderUtil.b((Provider)value);
+            result = ProviderUtilLambdas.b((Provider)value);
             return result;
          case 12:
-            result = RefDirectory.e((Path)value);
+            result = RefDirectoryLambdas.e((Path)value);
             return result;
          case 13:
-            result = ReftableBatchRefUpdate.b((ReceiveCommand)value);
+            result = ReftableBatchRefUpdateLambdas.b((ReceiveCommand)value);
             return result;
          case 14:
-            result = ReftableBatchRefUpdate.c((ReceiveCommand)value);
+            result = ReftableBatchRefUpdateLambdas.c((ReceiveCommand)value);
             return result;
          case 15:
             result = Objects.nonNull((List)value);
@@ -103,31 +103,31 @@ public final class TypeCheckPredicate implements Predicate {
             result = Objects.nonNull((SevenZArchiveEntry)value);
             return result;
          case 18:
-            result = SevenZOutputFile.b((SevenZArchiveEntry)value);
+            result = SevenZOutputFileLambdas.b((SevenZArchiveEntry)value);
             return result;
          case 19:
-            result = SignatureDSA.b((String)value);
+            result = SignatureDSALambdas.b((String)value);
             return result;
          case 20:
-            result = SignatureEd25519.b((String)value);
+            result = SignatureEd25519Lambdas.b((String)value);
             return result;
          case 21:
             result = Objects.nonNull((java.security.Provider)value);
             return result;
          case 22:
-            result = SlideShowExtractor.b(value);
+            result = SlideShowExtractorLambdas.b(value);
             return result;
          case 23:
-            result = SshdSessionFactory.c((Path)value);
+            result = SshdSessionFactoryLambdas.c((Path)value);
             return result;
          case 24:
-            result = StandardDeleteOption.c((DeleteOption)value);
+            result = StandardDeleteOptionLambdas.c((DeleteOption)value);
             return result;
          case 25:
             result = Objects.nonNull((Group)value);
             return result;
          case 26:
-            result = StscComplexTypeResolver.e((SchemaProperty)value);
+            result = StscComplexTypeResolverLambdas.e((SchemaProperty)value);
             return result;
          case 27:
             result = SyspropsMapWrapper.isMappedSyspropKey((String)value);
@@ -136,7 +136,7 @@ public final class TypeCheckPredicate implements Predicate {
             result = Objects.nonNull((byte[])value);
             return result;
          default:
-            result = TarArchiveEntry.a((TarArchiveStructSparse)value);
+            result = TarArchiveEntryLambdas.a((TarArchiveStructSparse)value);
             return result;
       }
    }

@@ -54,94 +54,94 @@ public final class TypedMatcher implements Predicate {
         String name = this.name;
         switch (kind) {
             case 0:
-                result = BindingConfigImpl.b(name, (InterfaceExtensionImpl) it);
+                result = BindingConfigImplLambdas.b(name, (InterfaceExtensionImpl) it);
                 break;
             case 1:
-                result = BindingConfigImpl.c(name, (PrePostExtensionImpl) it);
+                result = BindingConfigImplLambdas.c(name, (PrePostExtensionImpl) it);
                 break;
             case 2:
-                result = BitmapImageRenderer.f(name, (PictureData.PictureType) it);
+                result = BitmapImageRendererLambdas.f(name, (PictureData.PictureType) it);
                 break;
             case 3:
-                result = DefaultExceptionContext.a(name, (Pair) it);
+                result = DefaultExceptionContextLambdas.a(name, (Pair) it);
                 break;
             case 4:
-                result = DefaultExceptionContext.b(name, (Pair) it);
+                result = DefaultExceptionContextLambdas.b(name, (Pair) it);
                 break;
             case 5:
-                result = DefaultExceptionContext.c(name, (Pair) it);
+                result = DefaultExceptionContextLambdas.c(name, (Pair) it);
                 break;
             case 6:
-                result = FileSystemProviders.a(name, (FileSystemProvider) it);
+                result = FileSystemProvidersLambdas.a(name, (FileSystemProvider) it);
                 break;
             case 7:
                 result = name.equals((String) it);
                 break;
             case 8:
-                result = HostKeyCertificateProvider.h(name, (OpenSshCertificate) it);
+                result = HostKeyCertificateProviderLambdas.h(name, (OpenSshCertificate) it);
                 break;
             case 9:
-                result = HttpClientConnector.c(name, (AuthenticationChallenge) it);
+                result = HttpClientConnectorLambdas.c(name, (AuthenticationChallenge) it);
                 break;
             case 10:
-                result = IOCase.c(name, (IOCase) it);
+                result = IOCaseLambdas.c(name, (IOCase) it);
                 break;
             case 11:
-                result = JDKHttpConnection.c(name, (Map.Entry) it);
+                result = JDKHttpConnectionLambdas.c(name, (Map.Entry) it);
                 break;
             case 12:
-                result = KeyPairProvider.K(name, (KeyPair) it);
+                result = KeyPairProviderLambdas.K(name, (KeyPair) it);
                 break;
             case 13:
-                result = KeyTypeNamesSupport.l(name, (KeyTypeNamesSupport) it);
+                result = KeyTypeNamesSupportLambdas.l(name, (KeyTypeNamesSupport) it);
                 break;
             case 14:
-                result = LocaleUtils.b(name, (Locale) it);
+                result = LocaleUtilsLambdas.b(name, (Locale) it);
                 break;
             case 15:
-                result = LocaleUtils.c(name, (Locale) it);
+                result = LocaleUtilsLambdas.c(name, (Locale) it);
                 break;
             case 16:
-                result = LoggingUtils.d(name, (Field) it);
+                result = LoggingUtilsLambdas.d(name, (Field) it);
                 break;
             case 17:
-                result = LoggingUtils.e(name, (NamedElement) it);
+                result = LoggingUtilsLambdas.e(name, (NamedElement) it);
                 break;
             case 18:
-                result = LoggingUtils.a(name, (Field) it);
+                result = LoggingUtilsLambdas.a(name, (Field) it);
                 break;
             case 19:
-                result = ManifestParser.a(name, (RepoProject) it);
+                result = ManifestParserLambdas.a(name, (RepoProject) it);
                 break;
             case 20:
-                result = MethodUtils.d(name, (Method) it);
+                result = MethodUtilsLambdas.d(name, (Method) it);
                 break;
             case 21:
-                result = MethodUtils.f(name, (Method) it);
+                result = MethodUtilsLambdas.f(name, (Method) it);
                 break;
             case 22:
-                result = RefDatabase.d(name, (Map.Entry) it);
+                result = RefDatabaseLambdas.d(name, (Map.Entry) it);
                 break;
             case 23:
-                result = RefDatabase.b(name, (Ref) it);
+                result = RefDatabaseLambdas.b(name, (Ref) it);
                 break;
             case 24:
-                result = SchemaDependencies.d(name, (List) it);
+                result = SchemaDependenciesLambdas.d(name, (List) it);
                 break;
             case 25:
-                result = SecurityUtils.b(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtilsLambdas.b(name, (SecurityProviderRegistrar) it);
                 break;
             case 26:
-                result = SecurityUtils.d(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtilsLambdas.d(name, (SecurityProviderRegistrar) it);
                 break;
             case 27:
-                result = SecurityUtils.f(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtilsLambdas.f(name, (SecurityProviderRegistrar) it);
                 break;
             case 28:
-                result = SecurityUtils.a(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtilsLambdas.a(name, (SecurityProviderRegistrar) it);
                 break;
             default:
-                result = SecurityUtils.j(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtilsLambdas.j(name, (SecurityProviderRegistrar) it);
                 break;
         }
         return result;

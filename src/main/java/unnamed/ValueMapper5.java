@@ -80,13 +80,13 @@ public final class ValueMapper5 implements Function {
                 return ((DfsReftable)object).getPackDescription();
             }
             case 12: {
-                return DescribeCommand.c((Stream)object);
+                return DescribeCommandLambdas.c((Stream)object);
             }
             case 11: {
-                return DefaultForwarder.Q((Map.Entry)object);
+                return DefaultForwarderLambdas.Q((Map.Entry)object);
             }
             case 10: {
-                return DefaultForwarder.X((Map.Entry)object);
+                return DefaultForwarderLambdas.X((Map.Entry)object);
             }
             case 9: {
                 return (String)((Pair)object).getKey();
@@ -98,10 +98,10 @@ public final class ValueMapper5 implements Function {
                 return new SshException((String)object);
             }
             case 6: {
-                return DaitchMokotoffSoundex.a((Character)object);
+                return DaitchMokotoffSoundexLambdas.a((Character)object);
             }
             case 5: {
-                return DHGroupData.a((String)object);
+                return DHGroupDataLambdas.a((String)object);
             }
             case 4: {
                 return GenericUtils.trimToEmpty((String)object);

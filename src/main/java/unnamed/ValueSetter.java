@@ -31,19 +31,19 @@ public final class ValueSetter implements BiConsumer {
     public final void accept(Object target, Object value) {
         switch (kind) {
             case 0:
-                ClassUtils.a((Class) target, (Class) value);
+                ClassUtilsLambdas.a((Class) target, (Class) value);
                 return;
             case 1:
-                DaitchMokotoffSoundex.b((Character) target, (List) value);
+                DaitchMokotoffSoundexLambdas.b((Character) target, (List) value);
                 return;
             case 2:
-                FileBackedDataSource.a((ByteBuffer) target, (ByteBuffer) value);
+                FileBackedDataSourceLambdas.a((ByteBuffer) target, (ByteBuffer) value);
                 return;
             case 3:
                 ((StringBuilder)target).append(value);
                 return;
             case 4:
-                PackagePartCollection.b((IntSettable) target, (IntSettable) value);
+                PackagePartCollectionLambdas.b((IntSettable) target, (IntSettable) value);
                 return;
             case 5:
                 ((RefList.Builder)target).add((Ref)value);

@@ -74,9 +74,9 @@ public final class ValueSupplier implements Supplier {
             case 9:  // CalcModeRecord.getCalcMode
                 return ((CalcModeRecord)theTarget).getCalcMode();
             case 10: // CharSequenceInputStream.Builder.c
-                return CharSequenceInputStream.Builder.c((CharSequenceInputStream.Builder) theTarget);
+                return CharsequenceinputstreamBuilderLambdas.c((CharSequenceInputStream.Builder) theTarget);
             case 11: // ChartTitleFormatRecord.b
-                return ChartTitleFormatRecord.b((ChartTitleFormatRecord) theTarget);
+                return ChartTitleFormatRecordLambdas.b((ChartTitleFormatRecord) theTarget);
             case 12: // ClassID.toString
                 return ((ClassID)theTarget).toString();
             case 13: // CodepageRecord.getCodepage
@@ -84,9 +84,9 @@ public final class ValueSupplier implements Supplier {
             case 14: // ColorGradientThreshold.getPosition
                 return ((ColorGradientThreshold)theTarget).getPosition();
             case 15: // Compression.a
-                return Compression.a((Compression) theTarget);
+                return CompressionLambdas.a((Compression) theTarget);
             case 16: // Compression.b
-                return Compression.b((DataFormatException) theTarget);
+                return CompressionLambdas.b((DataFormatException) theTarget);
             case 17: // jzlib Compression.c
                 return com.jcraft.jsch.jzlib.Compression.c((com.jcraft.jsch.jzlib.Compression) theTarget);
             case 18: // ContinueRecord.getData
@@ -110,9 +110,9 @@ public final class ValueSupplier implements Supplier {
             case 27: // ExtensionconfigImpl.sizeOfInterfaceArray
                 return ((ExtensionconfigImpl)theTarget).sizeOfInterfaceArray();
             case 28: // ExternSheetRecord.a
-                return ExternSheetRecord.a((ExternSheetRecord) theTarget);
+                return ExternSheetRecordLambdas.a((ExternSheetRecord) theTarget);
             default: // Failable.b
-                return Failable.b((FailableSupplier) theTarget);
+                return FailableLambdas.b((FailableSupplier) theTarget);
         }
     }
 }

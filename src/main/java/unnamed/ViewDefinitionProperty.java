@@ -20,70 +20,70 @@ public final class ViewDefinitionProperty implements Supplier {
         ViewDefinitionRecord viewDefinitionRecord = this.record;
         switch (index) {
             case 0: {
-                return ViewDefinitionRecord.d(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.d(viewDefinitionRecord);
             }
             case 1: {
-                return ViewDefinitionRecord.p(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.p(viewDefinitionRecord);
             }
             case 2: {
-                return ViewDefinitionRecord.h(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.h(viewDefinitionRecord);
             }
             case 3: {
-                return ViewDefinitionRecord.j(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.j(viewDefinitionRecord);
             }
             case 4: {
-                return ViewDefinitionRecord.s(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.s(viewDefinitionRecord);
             }
             case 5: {
-                return ViewDefinitionRecord.l(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.l(viewDefinitionRecord);
             }
             case 6: {
-                return ViewDefinitionRecord.n(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.n(viewDefinitionRecord);
             }
             case 7: {
-                return ViewDefinitionRecord.k(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.k(viewDefinitionRecord);
             }
             case 8: {
-                return ViewDefinitionRecord.a(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.a(viewDefinitionRecord);
             }
             case 9: {
-                return ViewDefinitionRecord.u(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.u(viewDefinitionRecord);
             }
             case 10: {
-                return ViewDefinitionRecord.q(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.q(viewDefinitionRecord);
             }
             case 11: {
-                return ViewDefinitionRecord.c(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.c(viewDefinitionRecord);
             }
             case 12: {
-                return ViewDefinitionRecord.v(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.v(viewDefinitionRecord);
             }
             case 13: {
-                return ViewDefinitionRecord.g(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.g(viewDefinitionRecord);
             }
             case 14: {
-                return ViewDefinitionRecord.e(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.e(viewDefinitionRecord);
             }
             case 15: {
-                return ViewDefinitionRecord.t(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.t(viewDefinitionRecord);
             }
             case 16: {
-                return ViewDefinitionRecord.f(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.f(viewDefinitionRecord);
             }
             case 17: {
-                return ViewDefinitionRecord.o(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.o(viewDefinitionRecord);
             }
             case 18: {
-                return ViewDefinitionRecord.i(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.i(viewDefinitionRecord);
             }
             case 19: {
-                return ViewDefinitionRecord.r(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.r(viewDefinitionRecord);
             }
             case 20: {
-                return ViewDefinitionRecord.m(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.m(viewDefinitionRecord);
             }
             default: {
-                return ViewDefinitionRecord.b(viewDefinitionRecord);
+                return ViewDefinitionRecordLambdas.b(viewDefinitionRecord);
             }
         }
     }

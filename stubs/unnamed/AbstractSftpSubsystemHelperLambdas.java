@@ -1,0 +1,12 @@
+// Stands for org.apache.sshd.sftp.server.AbstractSftpSubsystemHelper's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AbstractSftpSubsystemHelperLambdas {
+    private AbstractSftpSubsystemHelperLambdas() {
+    }
+
+    public static java.lang.String N(java.lang.String p0) {
+        return (java.lang.String) LibraryLambdas.invoke(org.apache.sshd.sftp.server.AbstractSftpSubsystemHelper.class, "lambda$getAttributes$0", new Class<?>[]{java.lang.String.class}, null, p0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for org.apache.sshd.agent.unix.AgentServer's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AgentServerLambdas {
+    private AgentServerLambdas() {
+    }
+
+    public static void N(org.apache.sshd.agent.unix.AgentServer p0) {
+        LibraryLambdas.invoke(org.apache.sshd.agent.unix.AgentServer.class, "lambda$start$0", new Class<?>[]{}, p0);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for org.apache.poi.hssf.record.DBCellRecord's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DBCellRecordLambdas {
+    private DBCellRecordLambdas() {
+    }
+
+    public static java.lang.Object a(org.apache.poi.hssf.record.DBCellRecord p0) {
+        return (java.lang.Object) LibraryLambdas.invoke(org.apache.poi.hssf.record.DBCellRecord.class, "lambda$getGenericProperties$0", new Class<?>[]{}, p0);
+    }
+
+    public static java.lang.Object b(org.apache.poi.hssf.record.DBCellRecord p0) {
+        return (java.lang.Object) LibraryLambdas.invoke(org.apache.poi.hssf.record.DBCellRecord.class, "lambda$getGenericProperties$1", new Class<?>[]{}, p0);
+    }
+}

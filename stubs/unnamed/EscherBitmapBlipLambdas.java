@@ -1,0 +1,12 @@
+// Stands for org.apache.poi.ddf.EscherBitmapBlip's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class EscherBitmapBlipLambdas {
+    private EscherBitmapBlipLambdas() {
+    }
+
+    public static java.lang.Object h(org.apache.poi.ddf.EscherBitmapBlip p0) {
+        return (java.lang.Object) LibraryLambdas.invoke(org.apache.poi.ddf.EscherBitmapBlip.class, "lambda$getGenericProperties$0", new Class<?>[]{}, p0);
+    }
+}

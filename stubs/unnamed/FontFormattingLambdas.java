@@ -1,0 +1,16 @@
+// Stands for org.apache.poi.hssf.record.cf.FontFormatting's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class FontFormattingLambdas {
+    private FontFormattingLambdas() {
+    }
+
+    public static java.lang.Number a(org.apache.poi.hssf.record.cf.FontFormatting p0) {
+        return (java.lang.Number) LibraryLambdas.invoke(org.apache.poi.hssf.record.cf.FontFormatting.class, "lambda$getGenericProperties$0", new Class<?>[]{}, p0);
+    }
+
+    public static java.lang.Number b(org.apache.poi.hssf.record.cf.FontFormatting p0) {
+        return (java.lang.Number) LibraryLambdas.invoke(org.apache.poi.hssf.record.cf.FontFormatting.class, "lambda$getGenericProperties$1", new Class<?>[]{}, p0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for org.apache.poi.util.GenericRecordXmlWriter's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class GenericRecordXmlWriterLambdas {
+    private GenericRecordXmlWriterLambdas() {
+    }
+
+    public static boolean d(java.lang.Object p0, java.util.Map.Entry p1) {
+        return (Boolean) LibraryLambdas.invoke(org.apache.poi.util.GenericRecordXmlWriter.class, "lambda$writeValue$2", new Class<?>[]{java.lang.Object.class, java.util.Map.Entry.class}, null, p0, p1);
+    }
+}

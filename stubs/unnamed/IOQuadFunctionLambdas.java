@@ -1,0 +1,12 @@
+// Stands for org.apache.commons.io.function.IOQuadFunction's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class IOQuadFunctionLambdas {
+    private IOQuadFunctionLambdas() {
+    }
+
+    public static java.lang.Object g(org.apache.commons.io.function.IOQuadFunction p0, org.apache.commons.io.function.IOFunction p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        return (java.lang.Object) LibraryLambdas.invoke(org.apache.commons.io.function.IOQuadFunction.class, "lambda$andThen$0", new Class<?>[]{org.apache.commons.io.function.IOFunction.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class}, p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for org.apache.sshd.common.keyprovider.KeyTypeIndicator's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class KeyTypeIndicatorLambdas {
+    private KeyTypeIndicatorLambdas() {
+    }
+
+    public static java.util.TreeMap c() {
+        return (java.util.TreeMap) LibraryLambdas.invoke(org.apache.sshd.common.keyprovider.KeyTypeIndicator.class, "lambda$groupByKeyType$0", new Class<?>[]{}, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for org.apache.poi.poifs.filesystem.POIFSDocumentPath's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class POIFSDocumentPathLambdas {
+    private POIFSDocumentPathLambdas() {
+    }
+
+    public static boolean a(java.lang.String p0) {
+        return (Boolean) LibraryLambdas.invoke(org.apache.poi.poifs.filesystem.POIFSDocumentPath.class, "lambda$new$0", new Class<?>[]{java.lang.String.class}, null, p0);
+    }
+}

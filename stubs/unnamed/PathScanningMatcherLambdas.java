@@ -1,0 +1,12 @@
+// Stands for org.apache.sshd.common.util.io.PathScanningMatcher's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class PathScanningMatcherLambdas {
+    private PathScanningMatcherLambdas() {
+    }
+
+    public static java.lang.String b(java.lang.String p0) {
+        return (java.lang.String) LibraryLambdas.invoke(org.apache.sshd.common.util.io.PathScanningMatcher.class, "lambda$setIncludes$0", new Class<?>[]{java.lang.String.class}, null, p0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for org.eclipse.jgit.util.io.ThrowingPrintWriter's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ThrowingPrintWriterLambdas {
+    private ThrowingPrintWriterLambdas() {
+    }
+
+    public static java.lang.String a() {
+        return (java.lang.String) LibraryLambdas.invoke(org.eclipse.jgit.util.io.ThrowingPrintWriter.class, "lambda$0", new Class<?>[]{}, null);
+    }
+}

@@ -13,4 +13,8 @@ public final class SignatureInfoLambdas {
     public static org.apache.poi.openxml4j.opc.OPCPackage c(org.apache.poi.poifs.crypt.dsig.SignatureInfo p0) {
         return (org.apache.poi.openxml4j.opc.OPCPackage) LibraryLambdas.invoke(org.apache.poi.poifs.crypt.dsig.SignatureInfo.class, "access$000", new Class<?>[]{org.apache.poi.poifs.crypt.dsig.SignatureInfo.class}, null, p0);
     }
+
+    public static String a(javax.xml.crypto.dsig.dom.DOMSignContext context, String namespaceUri, String prefix) {
+        return context.putNamespacePrefix(namespaceUri, prefix);
+    }
 }

@@ -17,4 +17,8 @@ public final class TSPTimeStampServiceLambdas {
     public static boolean h(org.bouncycastle.asn1.x509.GeneralName p0) {
         return (Boolean) LibraryLambdas.invoke(org.apache.poi.poifs.crypt.dsig.services.TSPTimeStampService.class, "lambda$retrieveCRL$5", new Class<?>[]{org.bouncycastle.asn1.x509.GeneralName.class}, null, p0);
     }
+
+    public static org.bouncycastle.asn1.x509.DistributionPointName e(org.bouncycastle.asn1.x509.DistributionPoint point) {
+        return point.getDistributionPoint();
+    }
 }

@@ -45,9 +45,9 @@ public final class ConditionalFormatSupplier implements Supplier {
                 return cFRuleBase.getPatternFormatting();
             }
             case 7: {
-                return cFRuleBase.getFormula1();
+                return ProtectedCalls.getFormula1(cFRuleBase);
             }
         }
-        return cFRuleBase.getFormula2();
+        return ProtectedCalls.getFormula2(cFRuleBase);
     }
 }

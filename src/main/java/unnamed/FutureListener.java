@@ -40,7 +40,7 @@ public final class FutureListener implements SshFutureListener {
                 AbstractChannelLambdas.P((AbstractChannel) obj, (CloseFuture) future);
                 return;
             case 1:
-                ((AbstractConnectionService) obj).futureDone((IoWriteFuture) future);
+                ProtectedCalls.futureDone((AbstractConnectionService) obj, (IoWriteFuture) future);
                 return;
             case 2:
                 AbstractInnerCloseableLambdas.O((AbstractInnerCloseable) obj, (CloseFuture) future);
@@ -61,7 +61,7 @@ public final class FutureListener implements SshFutureListener {
                 ChannelSubsystemLambdas.Y((Runnable) obj, (CloseFuture) future);
                 return;
             case 8:
-                ((ClientConnectionService) obj).futureDone((IoWriteFuture) future);
+                ProtectedCalls.futureDone((ClientConnectionService) obj, (IoWriteFuture) future);
                 return;
             case 9:
                 HttpClientConnectorLambdas.b((HttpClientConnector) obj, (CloseFuture) future);
@@ -70,10 +70,10 @@ public final class FutureListener implements SshFutureListener {
                 SessionHelperLambdas.R((ScheduledFuture) obj, (IoWriteFuture) future);
                 return;
             case 11:
-                ((SocksProxy.Socks4) obj).onChannelOpened((OpenFuture) future);
+                ProtectedCalls.onChannelOpened((SocksProxy.Socks4) obj, (OpenFuture) future);
                 return;
             case 12:
-                ((SocksProxy.Socks5) obj).onChannelOpened((OpenFuture) future);
+                ProtectedCalls.onChannelOpened((SocksProxy.Socks5) obj, (OpenFuture) future);
                 return;
             default:
                 SshdSessionLambdas.b((SshdSession) obj, (CloseFuture) future);

@@ -30,7 +30,7 @@ public final class IntExtractor implements ToIntFunction {
             case 3 -> ((BitField) o).getMask();
             case 4 -> ((KexProposalOption) o).getProposalIndex();
             case 5 -> MetadataBandGroupLambdas.h((String) o);
-            case 6 -> ((BackgroundInitializer) o).getTaskCount();
+            case 6 -> ProtectedCalls.getTaskCount((BackgroundInitializer) o);
             case 7 -> PtyModeLambdas.c((PtyMode) o);
             case 8 -> ((HSSFRecordTypes) o).getSid();
             case 9 -> SOAPArrayTypeLambdas.b((String) o);

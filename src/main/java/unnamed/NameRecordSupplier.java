@@ -19,7 +19,7 @@ public final class NameRecordSupplier implements Supplier {
         NameRecord nameRecord = this.record;
         switch (i) {
             case 0:
-                return Integer.valueOf(nameRecord.getDataSize());
+                return Integer.valueOf(ProtectedCalls.getDataSize(nameRecord));
             case 1:
                 return nameRecord.getBuiltInName();
             case 2:

@@ -115,7 +115,7 @@ public final class DispatchFunction4 implements Function {
             case 24:
                 return ArrayCollectorLambdas.b((Streams.ArrayCollector) target, (List) arg);
             case 25:
-                return org.apache.commons.lang3.Streams.ArrayCollector.b((org.apache.commons.lang3.Streams.ArrayCollector) target, (List) arg);
+                return StreamsArrayCollectorLambdas.b((org.apache.commons.lang3.Streams.ArrayCollector) target, (List) arg);
             case 26:
                 return ((Properties) target).get((String) arg);
             case 27:

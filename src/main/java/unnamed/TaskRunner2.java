@@ -326,7 +326,7 @@ public final class TaskRunner2 implements Runnable {
             ChannelAgentForwardingLambdas.X((ChannelAgentForwarding)this.target);
             break;
          case 15:
-            org.apache.sshd.agent.local.ChannelAgentForwarding.W((org.apache.sshd.agent.local.ChannelAgentForwarding)this.target);
+            LocalChannelAgentForwardingLambdas.W((org.apache.sshd.agent.local.ChannelAgentForwarding)this.target);
             break;
          case 16:
             ((ChannelDirectTCPIP)this.target).run();

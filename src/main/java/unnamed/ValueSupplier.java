@@ -88,7 +88,7 @@ public final class ValueSupplier implements Supplier {
             case 16: // Compression.b
                 return CompressionLambdas.b((DataFormatException) theTarget);
             case 17: // jzlib Compression.c
-                return com.jcraft.jsch.jzlib.Compression.c((com.jcraft.jsch.jzlib.Compression) theTarget);
+                return JzlibCompressionLambdas.c((com.jcraft.jsch.jzlib.Compression) theTarget);
             case 18: // ContinueRecord.getData
                 return ((ContinueRecord)theTarget).getData();
             case 19: // DateWindow1904Record.getWindowing

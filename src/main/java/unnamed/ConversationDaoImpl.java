@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.agent.ConversationDao;
 import com.welmevel.data.agent.ConversationEntity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
 
@@ -10,31 +11,31 @@ public final class ConversationDaoImpl implements ConversationDao {
 
     public ConversationDaoImpl(RoomDatabase databaseHandle) {
         __db = databaseHandle;
-        __insertAdapterOfConversationEntity = new SharedInsertAdapter(4);
+        __insertAdapterOfConversationEntity = new EntityInsertionAdapter(4);
     }
 
     @Override
-    public final Object deleteConversation(final String conversationId, ConversationDaoContinuation continuation) {
-        return DatabaseCalls.perform(continuation, new StringParamBlock(conversationId, 5), __db, true, false);
+    public final Object getConversationsByProject(final String conversationId, Continuation continuation) {
+        return DatabaseUtilsKt.performSuspending(continuation, new StringParamBlock(conversationId, 5), __db, true, false);
     }
 
     @Override
-    public final Object getConversationById(final String conversationId, DeleteConversationCoroutine2 c) {
-        return DatabaseCalls.perform(c, new StringParamBlock(conversationId, 6), __db, true, false);
+    public final Object getConversationById(final String conversationId, Continuation c) {
+        return DatabaseUtilsKt.performSuspending(c, new StringParamBlock(conversationId, 6), __db, true, false);
     }
 
     @Override
-    public final Object insertConversation(final ConversationEntity conversation, ConversationDaoContinuation continuation) {
-        Object _result = DatabaseCalls.perform(continuation, new PairParamBlock(this, conversation, 6), __db, false, true);
+    public final Object insertConversation(final ConversationEntity conversation, Continuation continuation) {
+        Object _result = DatabaseUtilsKt.performSuspending(continuation, new PairParamBlock(this, conversation, 6), __db, false, true);
         return _result == CoroutineSingletons.COROUTINE_SUSPENDED ? _result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object updateConversationTitle(final String conversationId, LoadConversations loadConversations) {
-        Object _result = DatabaseCalls.perform(loadConversations, new StringParamBlock(conversationId, 7), __db, false, true);
+    public final Object deleteConversation(final String conversationId, Continuation loadConversations) {
+        Object _result = DatabaseUtilsKt.performSuspending(loadConversations, new StringParamBlock(conversationId, 7), __db, false, true);
         return _result == CoroutineSingletons.COROUTINE_SUSPENDED ? _result : Unit.INSTANCE;
     }
 
     public final RoomDatabase __db;
-    public final SharedInsertAdapter __insertAdapterOfConversationEntity;
+    public final EntityInsertionAdapter __insertAdapterOfConversationEntity;
 }

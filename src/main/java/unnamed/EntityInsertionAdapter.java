@@ -27,170 +27,170 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
       switch (this.variant) {
          case 0:
             Bookmark bookmark = (Bookmark)item;
-            statement.bindLong(1, bookmark.id);
-            statement.bindLong(2, bookmark.serverId);
-            statement.bindText(3, bookmark.name);
-            statement.bindText(4, bookmark.path);
-            statement.bindLong(5, bookmark.createdAt);
+            statement.bindLong(1, bookmark.getId());
+            statement.bindLong(2, bookmark.getServerId());
+            statement.bindText(3, bookmark.getName());
+            statement.bindText(4, bookmark.getPath());
+            statement.bindLong(5, bookmark.getCreatedAt());
             break;
          case 1:
             CompanionConfigEntity config = (CompanionConfigEntity)item;
-            statement.bindLong(1, config.id);
-            statement.bindLong(2, config.enabled ? 1L : 0L);
-            statement.bindText(3, config.name);
-            statement.bindText(4, config.wakeWord);
-            statement.bindText(5, config.wakeSensitivity);
-            statement.bindLong(6, config.useActiveModel ? 1L : 0L);
-            Long modelProfileId = config.modelProfileId;
+            statement.bindLong(1, config.getId());
+            statement.bindLong(2, config.getEnabled() ? 1L : 0L);
+            statement.bindText(3, config.getName());
+            statement.bindText(4, config.getWakeWord());
+            statement.bindText(5, config.getWakeSensitivity());
+            statement.bindLong(6, config.getUseActiveModel() ? 1L : 0L);
+            Long modelProfileId = config.getModelProfileId();
             if (modelProfileId == null) {
                statement.bindNull(7);
             } else {
                statement.bindLong(7, modelProfileId.longValue());
             }
 
-            statement.bindText(8, config.systemPrompt);
-            statement.bindText(9, config.personalityTemplate);
-            statement.bindText(10, config.modelAssetPath);
-            statement.bindText(11, config.skinColor);
+            statement.bindText(8, config.getSystemPrompt());
+            statement.bindText(9, config.getPersonalityTemplate());
+            statement.bindText(10, config.getModelAssetPath());
+            statement.bindText(11, config.getSkinColor());
             // bindDouble takes the value first and the index second
-            StatementBinds.bindDouble(statement, config.scale, 12);
-            statement.bindText(13, config.position);
-            statement.bindLong(14, config.dragEnabled ? 1L : 0L);
-            statement.bindText(15, config.idleAnimation);
-            statement.bindText(16, config.thinkAnimation);
-            statement.bindText(17, config.speakAnimation);
-            statement.bindText(18, config.actionAnimation);
-            statement.bindText(19, config.errorAnimation);
-            statement.bindText(20, config.ttsEngine);
-            statement.bindText(21, config.ttsVoiceId);
-            StatementBinds.bindDouble(statement, config.ttsSpeed, 22);
-            StatementBinds.bindDouble(statement, config.ttsPitch, 23);
-            statement.bindText(24, config.sttEngine);
-            statement.bindLong(25, config.autoSpeak ? 1L : 0L);
-            statement.bindLong(26, config.wakeWithVoice ? 1L : 0L);
-            statement.bindLong(27, config.autoWake ? 1L : 0L);
-            statement.bindLong(28, config.showCursorGuide ? 1L : 0L);
-            statement.bindLong(29, config.confirmBeforeAction ? 1L : 0L);
-            statement.bindText(30, config.allowedActions);
-            statement.bindLong(31, config.maxContextRounds);
-            statement.bindLong(32, config.updatedAt);
+            StatementBinds.bindDouble(statement, config.getScale(), 12);
+            statement.bindText(13, config.getPosition());
+            statement.bindLong(14, config.getDragEnabled() ? 1L : 0L);
+            statement.bindText(15, config.getIdleAnimation());
+            statement.bindText(16, config.getThinkAnimation());
+            statement.bindText(17, config.getSpeakAnimation());
+            statement.bindText(18, config.getActionAnimation());
+            statement.bindText(19, config.getErrorAnimation());
+            statement.bindText(20, config.getTtsEngine());
+            statement.bindText(21, config.getTtsVoiceId());
+            StatementBinds.bindDouble(statement, config.getTtsSpeed(), 22);
+            StatementBinds.bindDouble(statement, config.getTtsPitch(), 23);
+            statement.bindText(24, config.getSttEngine());
+            statement.bindLong(25, config.getAutoSpeak() ? 1L : 0L);
+            statement.bindLong(26, config.getWakeWithVoice() ? 1L : 0L);
+            statement.bindLong(27, config.getAutoWake() ? 1L : 0L);
+            statement.bindLong(28, config.getShowCursorGuide() ? 1L : 0L);
+            statement.bindLong(29, config.getConfirmBeforeAction() ? 1L : 0L);
+            statement.bindText(30, config.getAllowedActions());
+            statement.bindLong(31, config.getMaxContextRounds());
+            statement.bindLong(32, config.getUpdatedAt());
             break;
          case 2:
             CompanionConversationEntity companionConversation = (CompanionConversationEntity)item;
-            statement.bindLong(1, companionConversation.id);
-            statement.bindText(2, companionConversation.title);
-            statement.bindLong(3, companionConversation.createdAt);
-            statement.bindLong(4, companionConversation.updatedAt);
+            statement.bindLong(1, companionConversation.getId());
+            statement.bindText(2, companionConversation.getTitle());
+            statement.bindLong(3, companionConversation.getCreatedAt());
+            statement.bindLong(4, companionConversation.getUpdatedAt());
             break;
          case 3:
             CompanionMessageEntity companionMessage = (CompanionMessageEntity)item;
-            statement.bindLong(1, companionMessage.uid);
-            statement.bindLong(2, companionMessage.conversationId);
-            statement.bindLong(3, companionMessage.seq);
-            statement.bindText(4, companionMessage.type);
-            statement.bindText(5, companionMessage.content);
-            statement.bindText(6, companionMessage.reasoningContent);
-            statement.bindText(7, companionMessage.toolCallsJson);
-            statement.bindText(8, companionMessage.toolCallId);
-            statement.bindText(9, companionMessage.toolName);
-            statement.bindText(10, companionMessage.arguments);
-            statement.bindText(11, companionMessage.result);
-            statement.bindLong(12, companionMessage.isSuccess ? 1L : 0L);
-            statement.bindLong(13, companionMessage.requiresConfirmation ? 1L : 0L);
-            statement.bindText(14, companionMessage.confirmationMessage);
-            statement.bindLong(15, companionMessage.isConfirmed ? 1L : 0L);
-            statement.bindText(16, companionMessage.displayName);
-            statement.bindLong(17, companionMessage.timestamp);
+            statement.bindLong(1, companionMessage.getUid());
+            statement.bindLong(2, companionMessage.getConversationId());
+            statement.bindLong(3, companionMessage.getSeq());
+            statement.bindText(4, companionMessage.getType());
+            statement.bindText(5, companionMessage.getContent());
+            statement.bindText(6, companionMessage.getReasoningContent());
+            statement.bindText(7, companionMessage.getToolCallsJson());
+            statement.bindText(8, companionMessage.getToolCallId());
+            statement.bindText(9, companionMessage.getToolName());
+            statement.bindText(10, companionMessage.getArguments());
+            statement.bindText(11, companionMessage.getResult());
+            statement.bindLong(12, companionMessage.isSuccess() ? 1L : 0L);
+            statement.bindLong(13, companionMessage.getRequiresConfirmation() ? 1L : 0L);
+            statement.bindText(14, companionMessage.getConfirmationMessage());
+            statement.bindLong(15, companionMessage.isConfirmed() ? 1L : 0L);
+            statement.bindText(16, companionMessage.getDisplayName());
+            statement.bindLong(17, companionMessage.getTimestamp());
             break;
          case 4:
             ConversationEntity conversation = (ConversationEntity)item;
-            statement.bindText(1, conversation.id);
-            statement.bindText(2, conversation.projectPath);
-            statement.bindText(3, conversation.title);
-            statement.bindLong(4, conversation.createdAt);
-            statement.bindLong(5, conversation.updatedAt);
+            statement.bindText(1, conversation.getId());
+            statement.bindText(2, conversation.getProjectPath());
+            statement.bindText(3, conversation.getTitle());
+            statement.bindLong(4, conversation.getCreatedAt());
+            statement.bindLong(5, conversation.getUpdatedAt());
             break;
          case 5:
             DownloadEntity download = (DownloadEntity)item;
-            statement.bindLong(1, download.id);
-            statement.bindText(2, download.url);
-            statement.bindText(3, download.fileName);
-            statement.bindText(4, download.filePath);
-            statement.bindText(5, download.mimeType);
-            statement.bindLong(6, download.totalSize);
-            statement.bindLong(7, download.downloadedSize);
-            statement.bindLong(8, download.status);
-            statement.bindLong(9, download.retryCount);
-            String errorMessage = download.errorMessage;
+            statement.bindLong(1, download.getId());
+            statement.bindText(2, download.getUrl());
+            statement.bindText(3, download.getFileName());
+            statement.bindText(4, download.getFilePath());
+            statement.bindText(5, download.getMimeType());
+            statement.bindLong(6, download.getTotalSize());
+            statement.bindLong(7, download.getDownloadedSize());
+            statement.bindLong(8, download.getStatus());
+            statement.bindLong(9, download.getRetryCount());
+            String errorMessage = download.getErrorMessage();
             if (errorMessage == null) {
                statement.bindNull(10);
             } else {
                statement.bindText(10, errorMessage);
             }
 
-            String etag = download.etag;
+            String etag = download.getEtag();
             if (etag == null) {
                statement.bindNull(11);
             } else {
                statement.bindText(11, etag);
             }
 
-            String lastModified = download.lastModified;
+            String lastModified = download.getLastModified();
             if (lastModified == null) {
                statement.bindNull(12);
             } else {
                statement.bindText(12, lastModified);
             }
 
-            statement.bindText(13, download.headers);
-            statement.bindLong(14, download.createdAt);
-            Long completedAt = download.completedAt;
+            statement.bindText(13, download.getHeaders());
+            statement.bindLong(14, download.getCreatedAt());
+            Long completedAt = download.getCompletedAt();
             if (completedAt == null) {
                statement.bindNull(15);
             } else {
                statement.bindLong(15, completedAt.longValue());
             }
 
-            statement.bindLong(16, download.updatedAt);
+            statement.bindLong(16, download.getUpdatedAt());
             break;
          case 6:
             InstalledRuntime runtime = (InstalledRuntime)item;
-            statement.bindLong(1, runtime.id);
-            statement.bindText(2, runtime.packageId);
-            statement.bindText(3, runtime.versionId);
-            statement.bindText(4, runtime.runtimeType);
-            statement.bindText(5, runtime.name);
-            statement.bindText(6, runtime.displayName);
-            statement.bindText(7, runtime.versionName);
-            statement.bindText(8, runtime.installDir);
-            statement.bindText(9, runtime.binaryPath);
-            statement.bindText(10, runtime.versionCommand);
-            statement.bindText(11, runtime.verifyCommand);
-            statement.bindText(12, runtime.configPath);
-            statement.bindText(13, runtime.extensionDir);
-            statement.bindText(14, runtime.packageFormat);
-            statement.bindText(15, runtime.sha256);
-            statement.bindLong(16, runtime.fileSize);
-            statement.bindText(17, runtime.channel);
-            statement.bindText(18, runtime.abi);
-            statement.bindText(19, runtime.phpApi);
-            statement.bindText(20, runtime.zendApi);
-            statement.bindText(21, runtime.phpizePath);
-            statement.bindText(22, runtime.phpConfigPath);
-            statement.bindLong(23, runtime.installedAt);
+            statement.bindLong(1, runtime.getId());
+            statement.bindText(2, runtime.getPackageId());
+            statement.bindText(3, runtime.getVersionId());
+            statement.bindText(4, runtime.getRuntimeType());
+            statement.bindText(5, runtime.getName());
+            statement.bindText(6, runtime.getDisplayName());
+            statement.bindText(7, runtime.getVersionName());
+            statement.bindText(8, runtime.getInstallDir());
+            statement.bindText(9, runtime.getBinaryPath());
+            statement.bindText(10, runtime.getVersionCommand());
+            statement.bindText(11, runtime.getVerifyCommand());
+            statement.bindText(12, runtime.getConfigPath());
+            statement.bindText(13, runtime.getExtensionDir());
+            statement.bindText(14, runtime.getPackageFormat());
+            statement.bindText(15, runtime.getSha256());
+            statement.bindLong(16, runtime.getFileSize());
+            statement.bindText(17, runtime.getChannel());
+            statement.bindText(18, runtime.getAbi());
+            statement.bindText(19, runtime.getPhpApi());
+            statement.bindText(20, runtime.getZendApi());
+            statement.bindText(21, runtime.getPhpizePath());
+            statement.bindText(22, runtime.getPhpConfigPath());
+            statement.bindLong(23, runtime.getInstalledAt());
             break;
          case 7:
             LessonEntity lesson = (LessonEntity)item;
-            statement.bindText(1, lesson.id);
-            statement.bindText(2, lesson.projectPath);
-            statement.bindText(3, lesson.situation);
-            statement.bindText(4, lesson.actionTaken);
-            statement.bindText(5, lesson.outcome);
-            statement.bindText(6, lesson.rootCause);
-            statement.bindText(7, lesson.resolution);
-            statement.bindText(8, lesson.generalizableRule);
-            statement.bindLong(9, lesson.timestamp);
-            byte[] lessonEmbedding = lesson.embedding;
+            statement.bindText(1, lesson.getId());
+            statement.bindText(2, lesson.getProjectPath());
+            statement.bindText(3, lesson.getSituation());
+            statement.bindText(4, lesson.getActionTaken());
+            statement.bindText(5, lesson.getOutcome());
+            statement.bindText(6, lesson.getRootCause());
+            statement.bindText(7, lesson.getResolution());
+            statement.bindText(8, lesson.getGeneralizableRule());
+            statement.bindLong(9, lesson.getTimestamp());
+            byte[] lessonEmbedding = lesson.getEmbedding();
             if (lessonEmbedding == null) {
                statement.bindNull(10);
             } else {
@@ -199,24 +199,24 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
             break;
          case 8:
             MemoryEntity memory = (MemoryEntity)item;
-            statement.bindText(1, memory.id);
-            statement.bindText(2, memory.projectPath);
-            statement.bindText(3, memory.type);
-            statement.bindText(4, memory.content);
-            StatementBinds.bindDouble(statement, memory.importance, 5);
-            statement.bindText(6, memory.tags);
-            statement.bindText(7, memory.metadataJson);
-            statement.bindLong(8, memory.createdAt);
-            statement.bindLong(9, memory.lastAccessedAt);
-            statement.bindLong(10, memory.accessCount);
-            Long expiresAt = memory.expiresAt;
+            statement.bindText(1, memory.getId());
+            statement.bindText(2, memory.getProjectPath());
+            statement.bindText(3, memory.getType());
+            statement.bindText(4, memory.getContent());
+            StatementBinds.bindDouble(statement, memory.getImportance(), 5);
+            statement.bindText(6, memory.getTags());
+            statement.bindText(7, memory.getMetadataJson());
+            statement.bindLong(8, memory.getCreatedAt());
+            statement.bindLong(9, memory.getLastAccessedAt());
+            statement.bindLong(10, memory.getAccessCount());
+            Long expiresAt = memory.getExpiresAt();
             if (expiresAt == null) {
                statement.bindNull(11);
             } else {
                statement.bindLong(11, expiresAt.longValue());
             }
 
-            byte[] memoryEmbedding = memory.embedding;
+            byte[] memoryEmbedding = memory.getEmbedding();
             if (memoryEmbedding == null) {
                statement.bindNull(12);
             } else {
@@ -225,35 +225,35 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
             break;
          case 9:
             MessageEntity message = (MessageEntity)item;
-            statement.bindLong(1, message.uid);
-            statement.bindText(2, message.conversationId);
-            statement.bindLong(3, message.seq);
-            statement.bindText(4, message.type);
-            statement.bindText(5, message.content);
-            statement.bindText(6, message.reasoningContent);
-            statement.bindText(7, message.toolCallsJson);
-            statement.bindText(8, message.attachmentsJson);
-            statement.bindText(9, message.toolCallId);
-            statement.bindText(10, message.toolName);
-            statement.bindText(11, message.arguments);
-            statement.bindText(12, message.result);
-            statement.bindLong(13, message.isSuccess ? 1L : 0L);
-            statement.bindLong(14, message.requiresConfirmation ? 1L : 0L);
-            statement.bindText(15, message.confirmationMessage);
-            statement.bindLong(16, message.isConfirmed ? 1L : 0L);
-            statement.bindText(17, message.displayName);
-            statement.bindLong(18, message.durationMs);
-            statement.bindText(19, message.taskStatus);
-            statement.bindLong(20, message.timestamp);
+            statement.bindLong(1, message.getUid());
+            statement.bindText(2, message.getConversationId());
+            statement.bindLong(3, message.getSeq());
+            statement.bindText(4, message.getType());
+            statement.bindText(5, message.getContent());
+            statement.bindText(6, message.getReasoningContent());
+            statement.bindText(7, message.getToolCallsJson());
+            statement.bindText(8, message.getAttachmentsJson());
+            statement.bindText(9, message.getToolCallId());
+            statement.bindText(10, message.getToolName());
+            statement.bindText(11, message.getArguments());
+            statement.bindText(12, message.getResult());
+            statement.bindLong(13, message.isSuccess() ? 1L : 0L);
+            statement.bindLong(14, message.getRequiresConfirmation() ? 1L : 0L);
+            statement.bindText(15, message.getConfirmationMessage());
+            statement.bindLong(16, message.isConfirmed() ? 1L : 0L);
+            statement.bindText(17, message.getDisplayName());
+            statement.bindLong(18, message.getDurationMs());
+            statement.bindText(19, message.getTaskStatus());
+            statement.bindLong(20, message.getTimestamp());
             break;
          default:
             OperationLogEntity operationLog = (OperationLogEntity)item;
-            statement.bindLong(1, operationLog.id);
-            statement.bindLong(2, operationLog.serverId);
-            statement.bindText(3, operationLog.action);
-            statement.bindText(4, operationLog.target);
-            statement.bindText(5, operationLog.result);
-            statement.bindLong(6, operationLog.timestamp);
+            statement.bindLong(1, operationLog.getId());
+            statement.bindLong(2, operationLog.getServerId());
+            statement.bindText(3, operationLog.getAction());
+            statement.bindText(4, operationLog.getTarget());
+            statement.bindText(5, operationLog.getResult());
+            statement.bindLong(6, operationLog.getTimestamp());
             break;
       }
    }

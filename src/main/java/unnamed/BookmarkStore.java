@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
 import com.welmevel.data.server.Bookmark;
 import com.welmevel.data.server.BookmarkDao;
 import androidx.room.RoomDatabase;
@@ -16,28 +20,28 @@ public final class BookmarkStore implements BookmarkDao {
    }
 
    @Override
-   public final TransformingFlow observeByServerId(long serverId) {
+   public final Flow observeByServerId(long serverId) {
       String[] tables = new String[]{"bookmarks"};
-      return QueryFlows.createFlow(this.database, tables, new DaoQueryFunction(serverId, 0));
+      return RoomFlowKt.createFlow(this.database, tables, new DaoQueryFunction(serverId, 0));
    }
 
    @Override
-   public final Object insert(Bookmark bookmark, BookmarkPathCoroutine cont) {
-      return DatabaseCalls.performSuspending(cont, new BookmarkAction(this, bookmark, 1), this.database, false, true);
+   public final Object insert(Bookmark bookmark, Continuation cont) {
+      return DatabaseUtilsKt.performSuspending(cont, new BookmarkAction(this, bookmark, 1), this.database, false, true);
    }
 
    @Override
-   public final Object rename(long serverId, String newName, BookmarkPathCoroutine cont) {
-      return DatabaseCalls.performSuspending(cont, new BookmarkPathAction(1, serverId, newName), this.database, false, true);
+   public final Object rename(long serverId, String newName, Continuation cont) {
+      return DatabaseUtilsKt.performSuspending(cont, new BookmarkPathAction(1, serverId, newName), this.database, false, true);
    }
 
    @Override
-   public final Object delete(Bookmark bookmark, RemoveBookmarkTask cont) {
-      return DatabaseCalls.performSuspending(cont, new BookmarkAction(this, bookmark, 0), this.database, false, true);
+   public final Object delete(Bookmark bookmark, Continuation cont) {
+      return DatabaseUtilsKt.performSuspending(cont, new BookmarkAction(this, bookmark, 0), this.database, false, true);
    }
 
    @Override
-   public final Object deleteByServerAndPath(long serverId, String path, BookmarkLookupContinuation cont) {
-      return DatabaseCalls.performSuspending(cont, new BookmarkPathAction(0, serverId, path), this.database, true, false);
+   public final Object deleteByServerAndPath(long serverId, String path, Continuation cont) {
+      return DatabaseUtilsKt.performSuspending(cont, new BookmarkPathAction(0, serverId, path), this.database, true, false);
    }
 }

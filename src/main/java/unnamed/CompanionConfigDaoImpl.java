@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
 import com.welmevel.data.companion.CompanionConfigDao;
 import com.welmevel.data.companion.CompanionConfigEntity;
 import androidx.room.RoomDatabase;
@@ -18,16 +22,16 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
   }
 
   @Override
-  public final TransformingFlow observeConfig() {
+  public final Flow observeConfig() {
     // The returned flow is tied to the companion_config table.
     final String[] _tables = {"companion_config"};
-    final QueryBlock _query = new QueryBlock(12);
-    return RoomFlowUtils.createFlow(__db, _tables, _query);
+    final AppTaskDispatcher _query = new AppTaskDispatcher(12);
+    return RoomFlowKt.createFlow(__db, _tables, _query);
   }
 
   @Override
   public final Object insertConfig(final CompanionConfigEntity config,
-      CompanionConfigSaver $completion) {
+      Continuation $completion) {
     // Insert and update share CompanionConfigWriter, told apart by mode 0 and mode 1.
     return DatabaseUtilsKt.performSuspending($completion, new CompanionConfigWriter(this, config, 0),
          __db, false, true);
@@ -35,15 +39,15 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
 
   @Override
   public final Object updateConfig(final CompanionConfigEntity config,
-      GetOrCreateContinuation $completion) {
+      Continuation $completion) {
     return DatabaseUtilsKt.performSuspending($completion, new CompanionConfigWriter(this, config, 1),
          __db, false, true);
   }
 
   @Override
-  public final Object loadConfig(ConfigLoadContinuation $completion) {
+  public final Object loadConfig(Continuation $completion) {
     // Reads use QueryBlock 13 and pass the two execute flags as true, false, the reverse of the
     // writes. observeConfig uses QueryBlock 12.
-    return DatabaseUtilsKt.performSuspending($completion, new QueryBlock(13), __db, true, false);
+    return DatabaseUtilsKt.performSuspending($completion, new AppTaskDispatcher(13), __db, true, false);
   }
 }

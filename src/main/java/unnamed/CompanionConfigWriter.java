@@ -10,10 +10,10 @@ import androidx.sqlite.SQLiteConnection;
  */
 public final class CompanionConfigWriter implements Function1 {
    public final int selector;
-   public final CompanionConfigDao repository;
+   public final CompanionConfigDaoImpl repository;
    public final CompanionConfigEntity config;
 
-   public CompanionConfigWriter(CompanionConfigDao repository, CompanionConfigEntity config, int i) {
+   public CompanionConfigWriter(CompanionConfigDaoImpl repository, CompanionConfigEntity config, int i) {
       this.selector = i;
       this.repository = repository;
       this.config = config;
@@ -22,12 +22,12 @@ public final class CompanionConfigWriter implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       SQLiteConnection connection = (SQLiteConnection)obj;
-      // Selector 0 upserts. Every other value inserts and returns the new id.
+      // Selector 0 inserts (or replaces) the row; every other value updates it.
       switch(this.selector) {
          case 0:
-            return this.repository.upsertAdapter.upsert(connection, this.config);
+            return this.repository.__insertionAdapterOfCompanionConfigEntity.insertAndReturnId(connection, this.config);
          default:
-            return this.repository.insertAdapter.insertAndReturnId(connection, this.config);
+            return this.repository.__upsertionAdapterOfCompanionConfigEntity.handle(connection, this.config);
       }
    }
 }

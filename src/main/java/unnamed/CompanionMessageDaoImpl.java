@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.welmevel.data.companion.CompanionMessageDao;
 import com.welmevel.data.companion.CompanionMessageEntity;
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
     @Override
     public final Object loadMessages(
             long conversationId,
-            SuspendContinuation17 continuation
+            Continuation continuation
     ) {
         return DatabaseUtilsKt.performSuspending(
                 continuation,
@@ -38,7 +40,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
     @Override
     public final Object insertMessage(
             CompanionMessageEntity entity,
-            ContinuationImpl continuation
+            Continuation continuation
     ) {
         return DatabaseUtilsKt.performSuspending(
                 continuation,
@@ -52,7 +54,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
     @Override
     public final Object deleteByConversation(
             long conversationId,
-            LoadLatestConversation continuation
+            Continuation continuation
     ) {
         return DatabaseUtilsKt.performSuspending(
                 continuation,
@@ -66,7 +68,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
     @Override
     public final Object deleteMessage(
             long conversationId,
-            SuspendLambda continuation
+            Continuation continuation
     ) {
         Object result = DatabaseUtilsKt.performSuspending(
                 continuation,

@@ -20,7 +20,7 @@ public final class MemoryDaoImpl implements MemoryDao {
    }
    
    @Override
-   public final Object updateEntry(String key, String value, int amount, Continuation continuation) {
+   public final Object updateAccessCount(String key, String value, int amount, Continuation continuation) {
       Object result = DatabaseUtilsKt.performSuspending(continuation, new PageOperation(amount, 1, key, value), this.db, false, true);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
@@ -29,22 +29,22 @@ public final class MemoryDaoImpl implements MemoryDao {
    }
    
    @Override
-   public final Object getEntry(String key, String value, Continuation continuation) {
+   public final Object deleteMemoriesByType(String key, String value, Continuation continuation) {
       return DatabaseUtilsKt.performSuspending(continuation, new MultiActionLambda(key, value, 26), this.db, true, false);
    }
    
    @Override
-   public final Object getEntries(String key, QueryContinuation continuation) {
+   public final Object getMemoryById(String key, Continuation continuation) {
       return DatabaseUtilsKt.performSuspending(continuation, new ActionDispatcher2(key, 2), this.db, true, false);
    }
    
    @Override
-   public final Object queryEntries(String key, String value, int amount, SuspendLambda continuation) {
+   public final Object searchMemories(String key, String value, int amount, Continuation continuation) {
       return DatabaseUtilsKt.performSuspending(continuation, new PageOperation(amount, 2, key, value), this.db, true, false);
    }
    
    @Override
-   public final Object insert(MemoryEntity entity, SuspendLambda continuation) {
+   public final Object insertMemory(MemoryEntity entity, Continuation continuation) {
       Object result = DatabaseUtilsKt.performSuspending(continuation, new MultiActionLambda(this, entity, 25), this.db, false, true);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

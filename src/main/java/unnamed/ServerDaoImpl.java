@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
 import com.welmevel.data.server.AuthType;
 import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerDao;
@@ -55,8 +59,8 @@ public final class ServerDaoImpl implements ServerDao {
     }
 
     @Override
-    public final TransformingFlow observeAll() {
-        return RoomFlowUtils.createFlow(
+    public final Flow observeAll() {
+        return RoomFlowKt.createFlow(
                 this.database,
                 new String[]{"servers"},
                 new DispatchFunction3(this, 17)
@@ -64,8 +68,8 @@ public final class ServerDaoImpl implements ServerDao {
     }
 
     @Override
-    public final TransformingFlow observeActive() {
-        return RoomFlowUtils.createFlow(
+    public final Flow observeActive() {
+        return RoomFlowKt.createFlow(
                 this.database,
                 new String[]{"servers"},
                 new MultiCaseMapper(10)
@@ -73,22 +77,22 @@ public final class ServerDaoImpl implements ServerDao {
     }
 
     @Override
-    public final Object getById(long id, SuspendLambda $completion) {
+    public final Object getById(long id, Continuation $completion) {
         return DatabaseUtilsKt.performSuspending($completion, new ServerTaskRunner(id, this), this.database, true, false);
     }
 
     @Override
-    public final Object insert(Server server, ServerRegistrySync $completion) {
+    public final Object insert(Server server, Continuation $completion) {
         return DatabaseUtilsKt.performSuspending($completion, new ServerWriteTask(this, server, 1), this.database, false, true);
     }
 
     @Override
-    public final Object update(Server server, SuspendLambda $completion) {
+    public final Object update(Server server, Continuation $completion) {
         return DatabaseUtilsKt.performSuspending($completion, new ServerWriteTask(this, server, 0), this.database, false, true);
     }
 
     @Override
-    public final Object delete(Server server, ServerStartAction $completion) {
+    public final Object delete(Server server, Continuation $completion) {
         return DatabaseUtilsKt.performSuspending($completion, new ServerWriteTask(this, server, 2), this.database, false, true);
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 import com.welmevel.data.server.AuthType;
 import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-public final class ServerUpdateAdapter extends StatusBarStyler {
+public final class ServerUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public final ServerDaoImpl converters;
 
     public ServerUpdateAdapter(ServerDaoImpl converters) {

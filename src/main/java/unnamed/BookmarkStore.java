@@ -10,12 +10,12 @@ import androidx.room.RoomDatabase;
 
 public final class BookmarkStore implements BookmarkDao {
    public final RoomDatabase database;
-   public final BookmarkEntityAdapter bookmarkAdapter;
+   public final EntityInsertionAdapter bookmarkAdapter;
    public final BookmarkWriteAdapter bookmarkWriter;
 
    public BookmarkStore(RoomDatabase db) {
       this.database = db;
-      this.bookmarkAdapter = new BookmarkEntityAdapter(0);
+      this.bookmarkAdapter = new EntityInsertionAdapter(0);
       this.bookmarkWriter = new BookmarkWriteAdapter(0);
    }
 

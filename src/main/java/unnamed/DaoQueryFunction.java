@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public final class DaoQueryFunction implements Function1 {
@@ -26,18 +28,18 @@ public final class DaoQueryFunction implements Function1 {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
             long id = this.id;
-            DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+            SQLiteConnection databaseConnection = (SQLiteConnection) obj;
             switch (kind) {
                 case 0:
                     databaseConnection.getClass();
-                    SQLiteStatement stmt = databaseConnection.prepareStatement("SELECT * FROM bookmarks WHERE serverId = ? ORDER BY createdAt DESC");
+                    SQLiteStatement stmt = databaseConnection.prepare("SELECT * FROM bookmarks WHERE serverId = ? ORDER BY createdAt DESC");
                     try {
                         stmt.bindLong(1, id);
-                        int columnIndex = scg.b(stmt, "");
-                        int columnIndex2 = scg.b(stmt, "serverId");
-                        int columnIndex3 = scg.b(stmt, "name");
-                        int columnIndex4 = scg.b(stmt, "path");
-                        int columnIndex5 = scg.b(stmt, "createdAt");
+                        int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "");
+                        int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "serverId");
+                        int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
+                        int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "path");
+                        int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "createdAt");
                         List destination = new ArrayList();
                         while (stmt.step()) {
                             destination.add(new Bookmark(stmt.getLong(columnIndex), stmt.getLong(columnIndex2), stmt.getText(columnIndex3), stmt.getText(columnIndex4), stmt.getLong(columnIndex5)));
@@ -48,7 +50,7 @@ public final class DaoQueryFunction implements Function1 {
                     }
                 case 1:
                     databaseConnection.getClass();
-                    SQLiteStatement stmt2 = databaseConnection.prepareStatement("DELETE FROM companion_messages WHERE conversationId = ?");
+                    SQLiteStatement stmt2 = databaseConnection.prepare("DELETE FROM companion_messages WHERE conversationId = ?");
                     try {
                         stmt2.bindLong(1, id);
                         stmt2.step();
@@ -58,26 +60,26 @@ public final class DaoQueryFunction implements Function1 {
                     }
                 case 2:
                     databaseConnection.getClass();
-                    SQLiteStatement stmt3 = databaseConnection.prepareStatement("SELECT * FROM companion_messages WHERE conversationId = ? ORDER BY seq ASC");
+                    SQLiteStatement stmt3 = databaseConnection.prepare("SELECT * FROM companion_messages WHERE conversationId = ? ORDER BY seq ASC");
                     try {
                         stmt3.bindLong(1, id);
-                        int columnIndex6 = scg.b(stmt3, "uid");
-                        int columnIndex7 = scg.b(stmt3, "conversationId");
-                        int columnIndex8 = scg.b(stmt3, "seq");
-                        int columnIndex9 = scg.b(stmt3, "type");
-                        int columnIndex10 = scg.b(stmt3, "content");
-                        int columnIndex11 = scg.b(stmt3, "reasoningContent");
-                        int columnIndex12 = scg.b(stmt3, "toolCallsJson");
-                        int columnIndex13 = scg.b(stmt3, "toolCallId");
-                        int columnIndex14 = scg.b(stmt3, "toolName");
-                        int columnIndex15 = scg.b(stmt3, "arguments");
-                        int columnIndex16 = scg.b(stmt3, "result");
-                        int columnIndex17 = scg.b(stmt3, "isSuccess");
-                        int columnIndex18 = scg.b(stmt3, "requiresConfirmation");
-                        int columnIndex19 = scg.b(stmt3, "confirmationMessage");
-                        int columnIndex20 = scg.b(stmt3, "isConfirmed");
-                        int columnIndex21 = scg.b(stmt3, "displayName");
-                        int columnIndex22 = scg.b(stmt3, "timestamp");
+                        int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "uid");
+                        int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "conversationId");
+                        int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "seq");
+                        int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "type");
+                        int columnIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "content");
+                        int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "reasoningContent");
+                        int columnIndex12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "toolCallsJson");
+                        int columnIndex13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "toolCallId");
+                        int columnIndex14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "toolName");
+                        int columnIndex15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "arguments");
+                        int columnIndex16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "result");
+                        int columnIndex17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "isSuccess");
+                        int columnIndex18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "requiresConfirmation");
+                        int columnIndex19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "confirmationMessage");
+                        int columnIndex20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "isConfirmed");
+                        int columnIndex21 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "displayName");
+                        int columnIndex22 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "timestamp");
                         List destination2 = new ArrayList();
                         while (stmt3.step()) {
                             destination2.add(new CompanionMessageEntity(stmt3.getLong(columnIndex6), stmt3.getLong(columnIndex7), (int) stmt3.getLong(columnIndex8), stmt3.getText(columnIndex9), stmt3.getText(columnIndex10), stmt3.getText(columnIndex11), stmt3.getText(columnIndex12), stmt3.getText(columnIndex13), stmt3.getText(columnIndex14), stmt3.getText(columnIndex15), stmt3.getText(columnIndex16), ((int) stmt3.getLong(columnIndex17)) != 0, ((int) stmt3.getLong(columnIndex18)) != 0, stmt3.getText(columnIndex19), ((int) stmt3.getLong(columnIndex20)) != 0, stmt3.getText(columnIndex21), stmt3.getLong(columnIndex22)));
@@ -88,7 +90,7 @@ public final class DaoQueryFunction implements Function1 {
                     }
                 case 3:
                     databaseConnection.getClass();
-                    SQLiteStatement stmt4 = databaseConnection.prepareStatement("SELECT MAX(seq) FROM companion_messages WHERE conversationId = ?");
+                    SQLiteStatement stmt4 = databaseConnection.prepare("SELECT MAX(seq) FROM companion_messages WHERE conversationId = ?");
                     try {
                         stmt4.bindLong(1, id);
                         return !stmt4.step() || stmt4.isNull(0) ? null : (int) stmt4.getLong(0);
@@ -97,25 +99,25 @@ public final class DaoQueryFunction implements Function1 {
                     }
                 case 4:
                     databaseConnection.getClass();
-                    SQLiteStatement stmt5 = databaseConnection.prepareStatement("SELECT * FROM downloads WHERE id = ?");
+                    SQLiteStatement stmt5 = databaseConnection.prepare("SELECT * FROM downloads WHERE id = ?");
                     try {
                         stmt5.bindLong(1, id);
-                        int columnIndex23 = scg.b(stmt5, "");
-                        int columnIndex24 = scg.b(stmt5, "url");
-                        int columnIndex25 = scg.b(stmt5, "fileName");
-                        int columnIndex26 = scg.b(stmt5, "filePath");
-                        int columnIndex27 = scg.b(stmt5, "mimeType");
-                        int columnIndex28 = scg.b(stmt5, "totalSize");
-                        int columnIndex29 = scg.b(stmt5, "downloadedSize");
-                        int columnIndex30 = scg.b(stmt5, "status");
-                        int columnIndex31 = scg.b(stmt5, "retryCount");
-                        int columnIndex32 = scg.b(stmt5, "errorMessage");
-                        int columnIndex33 = scg.b(stmt5, "etag");
-                        int columnIndex34 = scg.b(stmt5, "lastModified");
-                        int columnIndex35 = scg.b(stmt5, "headers");
-                        int columnIndex36 = scg.b(stmt5, "createdAt");
-                        int columnIndex37 = scg.b(stmt5, "completedAt");
-                        int columnIndex38 = scg.b(stmt5, "updatedAt");
+                        int columnIndex23 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "");
+                        int columnIndex24 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "url");
+                        int columnIndex25 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "fileName");
+                        int columnIndex26 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "filePath");
+                        int columnIndex27 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "mimeType");
+                        int columnIndex28 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "totalSize");
+                        int columnIndex29 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "downloadedSize");
+                        int columnIndex30 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "status");
+                        int columnIndex31 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "retryCount");
+                        int columnIndex32 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "errorMessage");
+                        int columnIndex33 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "etag");
+                        int columnIndex34 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "lastModified");
+                        int columnIndex35 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "headers");
+                        int columnIndex36 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "createdAt");
+                        int columnIndex37 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "completedAt");
+                        int columnIndex38 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "updatedAt");
                         DownloadEntity downloadEntity = null;
                         if (stmt5.step()) {
                             long j = stmt5.getLong(columnIndex23);
@@ -141,7 +143,7 @@ public final class DaoQueryFunction implements Function1 {
                     }
                 case 5:
                     databaseConnection.getClass();
-                    SQLiteStatement stmt6 = databaseConnection.prepareStatement("DELETE FROM downloads WHERE id = ?");
+                    SQLiteStatement stmt6 = databaseConnection.prepare("DELETE FROM downloads WHERE id = ?");
                     try {
                         stmt6.bindLong(1, id);
                         stmt6.step();
@@ -151,18 +153,18 @@ public final class DaoQueryFunction implements Function1 {
                     }
                 case 6:
                     databaseConnection.getClass();
-                    SQLiteStatement stmt7 = databaseConnection.prepareStatement("SELECT * FROM operation_logs WHERE serverId = ? ORDER BY timestamp DESC");
+                    SQLiteStatement stmt7 = databaseConnection.prepare("SELECT * FROM operation_logs WHERE serverId = ? ORDER BY timestamp DESC");
                     try {
                         stmt7.bindLong(1, id);
-                        int columnIndex39 = scg.b(stmt7, "");
-                        int columnIndex40 = scg.b(stmt7, "serverId");
-                        int columnIndex41 = scg.b(stmt7, "action");
-                        int columnIndex42 = scg.b(stmt7, "target");
-                        int columnIndex43 = scg.b(stmt7, "result");
-                        int columnIndex44 = scg.b(stmt7, "timestamp");
+                        int columnIndex39 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "");
+                        int columnIndex40 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "serverId");
+                        int columnIndex41 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "action");
+                        int columnIndex42 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "target");
+                        int columnIndex43 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "result");
+                        int columnIndex44 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "timestamp");
                         List destination3 = new ArrayList();
                         while (stmt7.step()) {
-                            destination3.add(new OperationLogEntity(stmt7.getLong(columnIndex39), stmt7.getLong(columnIndex40), stmt7.getLong(columnIndex44), stmt7.getText(columnIndex41), stmt7.getText(columnIndex42), stmt7.getText(columnIndex43)));
+                            destination3.add(new OperationLogEntity(stmt7.getLong(columnIndex39), stmt7.getLong(columnIndex40), stmt7.getText(columnIndex41), stmt7.getText(columnIndex42), stmt7.getText(columnIndex43), stmt7.getLong(columnIndex44)));
                         }
                         return destination3;
                     } finally {
@@ -170,7 +172,7 @@ public final class DaoQueryFunction implements Function1 {
                     }
                 default:
                     databaseConnection.getClass();
-                    SQLiteStatement stmt8 = databaseConnection.prepareStatement("DELETE FROM operation_logs WHERE serverId = ?");
+                    SQLiteStatement stmt8 = databaseConnection.prepare("DELETE FROM operation_logs WHERE serverId = ?");
                     try {
                         stmt8.bindLong(1, id);
                         stmt8.step();

@@ -46,7 +46,7 @@ public final class ServerDaoImpl implements ServerDao {
             case UNKNOWN:
                 return "UNKNOWN";
             default:
-                CodecFilter.throwUnsupported();
+                BranchErrors.noMatch();
                 return null;
         }
     }

@@ -39,7 +39,7 @@ public final class ServerInsertAdapter extends EntityInsertAdapter {
                 authTypeName = "KEY";
                 break;
             default:
-                CodecFilter.throwUnsupported();
+                BranchErrors.noMatch();
                 return;
         }
         sqliteStatement.bindText(6, authTypeName);

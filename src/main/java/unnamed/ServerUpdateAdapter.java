@@ -32,7 +32,7 @@ public final class ServerUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 authName = "KEY";
                 break;
             default:
-                WhenErrors.noBranch();
+                BranchErrors.noMatch();
                 return;
         }
 

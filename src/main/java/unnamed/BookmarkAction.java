@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmevel.data.server.Bookmark;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 public final class BookmarkAction
   implements Function1
@@ -25,16 +26,16 @@ public final class BookmarkAction
     int i = this.mode;
     Bookmark bookmark1 = bookmark;
     BookmarkStore bookmarkStore = owner;
-    DatabaseConnection databaseConnection = (DatabaseConnection)paramObject;
+    SQLiteConnection databaseConnection = (SQLiteConnection)paramObject;
     switch (i)
     {
     case 0:
       // A null connection throws NullPointerException before any database call.
       databaseConnection.getClass();
-      return bookmarkStore.bookmarkWriter.write(databaseConnection, bookmark1);
+      return bookmarkStore.bookmarkWriter.handle(databaseConnection, bookmark1);
     default:
       databaseConnection.getClass();
-      return bookmarkStore.bookmarkQueries.insertAndReturnId(databaseConnection, bookmark1);
+      return bookmarkStore.bookmarkAdapter.insertAndReturnId(databaseConnection, bookmark1);
     }
   }
 }

@@ -19,7 +19,7 @@ public final class ServerDaoImpl implements ServerDao {
 
     public final ServerInsertAdapter serverQueries;
 
-    public final RowCache rowCache;
+    public final BookmarkWriteAdapter rowCache;
 
     public final ServerUpdateAdapter statusQueries;
 
@@ -54,7 +54,7 @@ public final class ServerDaoImpl implements ServerDao {
     public ServerDaoImpl(RoomDatabase database) {
         this.database = database;
         this.serverQueries = new ServerInsertAdapter(this);
-        this.rowCache = new RowCache(3);
+        this.rowCache = new BookmarkWriteAdapter(3);
         this.statusQueries = new ServerUpdateAdapter(this);
     }
 

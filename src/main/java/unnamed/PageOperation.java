@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.welmevel.data.agent.MemoryEntity;
+
+import java.util.ArrayList;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * MemoryDaoImpl's queries on two strings and a number, run on a connection: kind 1 sets a memory's access count
+ * (project, id, count), kind 2 searches a project's unexpired memories whose content holds the text, by importance
+ * then last access (project, text, limit).
+ */
+public final class PageOperation implements Function1 {
+    public final int amount;
+    public final int kind;
+    public final String key;
+    public final String value;
+
+    public PageOperation(int amount, int kind, String key, String value) {
+        this.amount = amount;
+        this.kind = kind;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        if (this.kind == 1) {
+            SQLiteStatement statement = connection.prepare("UPDATE memories SET accessCount = ? WHERE id = ? AND projectPath = ?");
+            try {
+                statement.bindLong(1, this.amount);
+                statement.bindText(2, this.value);
+                statement.bindText(3, this.key);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }
+        SQLiteStatement statement = connection.prepare("\n        SELECT * FROM memories\n        WHERE projectPath = ? AND expiresAt IS NULL\n        AND (content LIKE '%' || ? || '%') ORDER BY importance DESC, lastAccessedAt DESC\n        LIMIT ?\n    ");
+        try {
+            statement.bindText(1, this.key);
+            statement.bindText(2, this.value);
+            statement.bindLong(3, this.amount);
+            String[] columns = {"id", "projectPath", "type", "content", "importance", "tags", "metadataJson", "createdAt",
+                    "lastAccessedAt", "accessCount", "expiresAt", "embedding"};
+            int[] c = new int[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, columns[i]);
+            }
+            ArrayList result = new ArrayList();
+            while (statement.step()) {
+                result.add(new MemoryEntity(statement.getText(c[0]), statement.getText(c[1]), statement.getText(c[2]),
+                        statement.getText(c[3]), (float) statement.getDouble(c[4]), statement.getText(c[5]),
+                        statement.getText(c[6]), statement.getLong(c[7]), statement.getLong(c[8]),
+                        (int) statement.getLong(c[9]), statement.isNull(c[10]) ? null : Long.valueOf(statement.getLong(c[10])),
+                        statement.isNull(c[11]) ? null : statement.getBlob(c[11])));
+            }
+            return result;
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -85,7 +85,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
     @Override
     public void accept(Object obj, Object obj2, Object obj3) throws IOException {
         // The arguments must be a byte[] and two Integers.
-        UncheckedFilterOutputStream.c((UncheckedFilterOutputStream) this.target, (byte[]) obj, (Integer) obj2, (Integer) obj3);
+        UncheckedFilterOutputStreamLambdas.c((UncheckedFilterOutputStream) this.target, (byte[]) obj, (Integer) obj2, (Integer) obj3);
     }
 
     @Override

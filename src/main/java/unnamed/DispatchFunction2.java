@@ -74,9 +74,9 @@ public final class DispatchFunction2 implements Function {
          case 17:
             return new IllegalArgumentException((String)input);
          case 18:
-            return ValidatingObjectInputStream.b((Class)input);
+            return ValidatingObjectInputStreamLambdas.b((Class)input);
          case 19:
-            return ValidatingObjectInputStream.a((Class)input);
+            return ValidatingObjectInputStreamLambdas.a((Class)input);
          case 20:
             return QNameHelper.pretty((QName)input);
          case 21:

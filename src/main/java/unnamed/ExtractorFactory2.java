@@ -153,7 +153,7 @@ public final class ExtractorFactory2 implements Configurable2, ConstructorFactor
 
     @Override // org.eclipse.jgit.lib.Config.SectionParser
     public Object parse(Config config) {
-        return DiffConfig.a(config);
+        return DiffConfigLambdas.a(config);
     }
 
     // Throws a checked exception without declaring it.

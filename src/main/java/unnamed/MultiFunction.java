@@ -91,13 +91,13 @@ public final class MultiFunction implements SubRecord.SubRecordTypes.RecordConst
         double result;
         switch (this.kind) {
             case 12:
-                result = Sumx2my2.a(d, e);
+                result = Sumx2my2Lambdas.a(d, e);
                 break;
             case 13:
-                result = Sumx2py2.a(d, e);
+                result = Sumx2py2Lambdas.a(d, e);
                 break;
             default:
-                result = Sumxmy2.a(d, e);
+                result = Sumxmy2Lambdas.a(d, e);
                 break;
         }
         return result;
@@ -140,7 +140,7 @@ public final class MultiFunction implements SubRecord.SubRecordTypes.RecordConst
 
     @Override
     public InputStream construct(byte[] byteArray, int n, int n2) {
-        return UnsynchronizedByteArrayOutputStream.a(n, n2, byteArray);
+        return UnsynchronizedByteArrayOutputStreamLambdas.a(n, n2, byteArray);
     }
 
     @Override

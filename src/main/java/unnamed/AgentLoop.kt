@@ -8,7 +8,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AgentLoop(private val llmClient: AiToolRegistry) {
+class AgentLoop(val llmClient: AiToolRegistry) {
 
     companion object {
         /**
@@ -111,17 +111,17 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
             // the model still gets an observation.
             val toolResult: ToolResult = try {
                 withContext(Dispatchers.IO) {
-                    ToolCallExecutionJob(
+                    toolCallExecutionJob(
                         toolCallId = toolCallId,
-                        functionName = toolName,
-                        argumentsJson = toolArgs,
-                        context = null
+                        toolName = toolName,
+                        arguments = toolArgs,
+                        agent = this@AgentLoop
 
                     )
                 }
             } catch (e: Exception) {
                 Log.e("LocalAgentLoop", "Tool execution failed: ${e.message}", e)
-                ToolResult(
+                loopToolResult(
                     toolCallId = toolCallId,
                     toolName = toolName,
                     arguments = toolArgs,
@@ -135,14 +135,14 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
                 // Confirmation is needed if either the result requests it or the tool is in the
                 // dangerous set.
                 toolResult.requiresConfirmation || requresConfirm -> {
-                    val confirmMsg = toolResult.confirmMessage.ifEmpty { "确认执行 $toolName ?" }
+                    val confirmMsg = toolResult.confirmationMessage.ifEmpty { "确认执行 $toolName ?" }
 
                     // 同一个事件既通知界面，也交给确认回调
                     val confirmEvent = UiUpdate(
                         toolName,
                         toolArgs,
-                        toolResult.output,
-                        toolResult.success,
+                        toolResult.result,
+                        toolResult.isSuccess,
                         true,
                         confirmMsg,
                         false
@@ -155,21 +155,21 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
                         // A pending file operation wins over a pending command. With neither, the
                         // earlier output is used.
                         val confirmedResult: String = when {
-                            toolResult.pendingFileOperation != null -> try {
+                            toolResult.pendingAction != null -> try {
                                 withContext(Dispatchers.IO) {
-                                    InvokeResultCoroutine(toolResult)
+                                    toolResult.invokePendingAction()
                                 }
                             } catch (e: Exception) {
                                 "执行失败: ${e.message}"
                             }
-                            toolResult.pendingCommand != null -> try {
+                            toolResult.streamingAction != null -> try {
                                 withContext(Dispatchers.IO) {
-                                    ResultDispatchContinuation(toolResult)
+                                    resultDispatchContinuation(toolResult)
                                 }
                             } catch (e: Exception) {
                                 "执行失败: ${e.message}"
                             }
-                            else -> toolResult.output
+                            else -> toolResult.result
                         }
                         onResult(UiUpdate(
                             toolName = toolName,
@@ -195,10 +195,10 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
                         toolName = toolName,
                         executeDurationMs = 32,
                         arguments = toolArgs,
-                        result = toolResult.output,
-                        success = toolResult.success
+                        result = toolResult.result,
+                        success = toolResult.isSuccess
                     ))
-                    toolResult.output
+                    toolResult.result
                 }
             }
 

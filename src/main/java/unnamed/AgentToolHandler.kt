@@ -50,7 +50,7 @@ class AgentToolHandler(
     val memoryDao: MemoryDao?,
     val projectDao: ProjectRepository,
     val pageNavigator: CompanionMessageHandler,
-    val agentSettings: RateLimiter?,
+    val agentSettings: GestureDelayer?,
     val appStateStore: SettingsRepository?,
     val adbManager: AdbConnectionManager?,
     val taskManager: TaskManager
@@ -306,13 +306,13 @@ class AgentToolHandler(
 
     /** 执行 adb shell 命令 */
     fun adbShell(toolCallId: String, argsJson: String): ToolResult {
-        val manager = adbManager ?: return ToolResult(toolCallId, "adb_shell", argsJson, "ADB未初始化", false)
-        if (manager.status.value !is AdbConnectionState.Connected) {
-            return ToolResult(toolCallId, "adb_shell", argsJson, "ADB未连接，请在设置中配置", false)
+        val manager = adbManager ?: return deviceToolResult(toolCallId, "adb_shell", argsJson, "ADB未初始化", false)
+        if (manager.status.value !is AdbConnectedState) {
+            return deviceToolResult(toolCallId, "adb_shell", argsJson, "ADB未连接，请在设置中配置", false)
         }
         val command = readStringArg(argsJson, "command")
         if (command.isNullOrBlank()) {
-            return ToolResult(toolCallId, "adb_shell", argsJson, "command 参数不能为空", false)
+            return deviceToolResult(toolCallId, "adb_shell", argsJson, "command 参数不能为空", false)
         }
         val timeout = readIntArg(30000, argsJson, "timeout").toLong()
         // 安全检查
@@ -320,28 +320,28 @@ class AgentToolHandler(
         val cmdLower = command.lowercase()
         for (pattern in dangerousPatterns) {
             if (cmdLower.contains(pattern.lowercase())) {
-                return ToolResult(toolCallId, "adb_shell", argsJson, "命令被安全策略阻止: 包含危险操作 '$pattern'", false)
+                return deviceToolResult(toolCallId, "adb_shell", argsJson, "命令被安全策略阻止: 包含危险操作 '$pattern'", false)
             }
         }
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "adb_shell", argsJson,
             "即将执行ADB命令: $command", true, "执行ADB命令",
-            action = AdbShellAction(manager, command, timeout)
+            action = CommandWithTimeout(manager, command, timeout)
         )
     }
 
     /** 安装 APK */
     fun adbInstall(toolCallId: String, argsJson: String): ToolResult {
-        val manager = adbManager ?: return ToolResult(toolCallId, "adb_install", argsJson, "ADB未初始化", false)
-        if (manager.status.value !is AdbConnectionState.Connected) {
-            return ToolResult(toolCallId, "adb_install", argsJson, "ADB未连接", false)
+        val manager = adbManager ?: return deviceToolResult(toolCallId, "adb_install", argsJson, "ADB未初始化", false)
+        if (manager.status.value !is AdbConnectedState) {
+            return deviceToolResult(toolCallId, "adb_install", argsJson, "ADB未连接", false)
         }
         val apkPath = readStringArg(argsJson, "apkPath")
         if (apkPath.isNullOrBlank()) {
-            return ToolResult(toolCallId, "adb_install", argsJson, "apkPath 参数不能为空", false)
+            return deviceToolResult(toolCallId, "adb_install", argsJson, "apkPath 参数不能为空", false)
         }
         val reinstall = readStringArg(argsJson, "reinstall")?.toBoolean() ?: false
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "adb_install", argsJson,
             "即将安装APK: $apkPath", true, "安装APK",
             action = AdbInstallAction(manager, apkPath, reinstall)
@@ -350,31 +350,31 @@ class AgentToolHandler(
 
     /** 卸载应用 */
     fun adbUninstall(toolCallId: String, argsJson: String): ToolResult {
-        val manager = adbManager ?: return ToolResult(toolCallId, "adb_uninstall", argsJson, "ADB未初始化", false)
-        if (manager.status.value !is AdbConnectionState.Connected) {
-            return ToolResult(toolCallId, "adb_uninstall", argsJson, "ADB未连接", false)
+        val manager = adbManager ?: return deviceToolResult(toolCallId, "adb_uninstall", argsJson, "ADB未初始化", false)
+        if (manager.status.value !is AdbConnectedState) {
+            return deviceToolResult(toolCallId, "adb_uninstall", argsJson, "ADB未连接", false)
         }
         val packageName = readStringArg(argsJson, "packageName")
         if (packageName.isNullOrBlank()) {
-            return ToolResult(toolCallId, "adb_uninstall", argsJson, "packageName 参数不能为空", false)
+            return deviceToolResult(toolCallId, "adb_uninstall", argsJson, "packageName 参数不能为空", false)
         }
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "adb_uninstall", argsJson,
             "即将卸载应用: $packageName", true, "卸载应用",
-            action = AdbUninstallAction(manager, packageName)
+            action = UninstallPackageCommand(manager, packageName)
         )
     }
 
     /** 列出已安装应用 */
     fun adbListApps(toolCallId: String, argsJson: String): ToolResult {
-        val manager = adbManager ?: return ToolResult(toolCallId, "adb_list_apps", argsJson, "ADB未初始化", false)
-        if (manager.status.value !is AdbConnectionState.Connected) {
-            return ToolResult(toolCallId, "adb_list_apps", argsJson, "ADB未连接，请在设置中配置", false)
+        val manager = adbManager ?: return deviceToolResult(toolCallId, "adb_list_apps", argsJson, "ADB未初始化", false)
+        if (manager.status.value !is AdbConnectedState) {
+            return deviceToolResult(toolCallId, "adb_list_apps", argsJson, "ADB未连接，请在设置中配置", false)
         }
         val filter = readStringArg(argsJson, "filter") ?: ""
         // 关键词以单引号包裹，避免被 shell 解释
         val command = if (filter.isNotBlank()) "pm list packages | grep '${filter.replace("'", "'\\''")}'" else "pm list packages"
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "adb_list_apps", argsJson,
             "即将列出已安装应用${if (filter.isNotBlank()) "(筛选: $filter)" else ""}", true, "查询应用列表",
             action = AdbListAppsAction(manager, command)
@@ -383,14 +383,14 @@ class AgentToolHandler(
 
     /** 获取设备信息 */
     fun adbDeviceInfo(toolCallId: String, argsJson: String): ToolResult {
-        val manager = adbManager ?: return ToolResult(toolCallId, "adb_device_info", argsJson, "ADB未初始化", false)
-        if (manager.status.value !is AdbConnectionState.Connected) {
-            return ToolResult(toolCallId, "adb_device_info", argsJson, "ADB未连接，请在设置中配置", false)
+        val manager = adbManager ?: return deviceToolResult(toolCallId, "adb_device_info", argsJson, "ADB未初始化", false)
+        if (manager.status.value !is AdbConnectedState) {
+            return deviceToolResult(toolCallId, "adb_device_info", argsJson, "ADB未连接，请在设置中配置", false)
         }
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "adb_device_info", argsJson,
             "正在获取设备信息...", false,
-            action = AdbDeviceInfoAction(manager)
+            action = DeviceInfoCollector(manager)
         )
     }
 
@@ -438,7 +438,7 @@ class AgentToolHandler(
         // API服务器状态
         builder.append("- API服务器: ${if (LlmInferenceService.apiServer != null) "运行中" else "未启动"}\n")
 
-        return ToolResult(toolCallId, "get_current_state", argsJson, builder.toString(), true)
+        return deviceToolResult(toolCallId, "get_current_state", argsJson, builder.toString(), true)
     }
 
     /** 列出项目 */
@@ -447,7 +447,7 @@ class AgentToolHandler(
         val allProjects = loadProjects()
 
         if (allProjects.isEmpty()) {
-            return ToolResult(toolCallId, "list_projects", argsJson, "没有找到项目", true)
+            return deviceToolResult(toolCallId, "list_projects", argsJson, "没有找到项目", true)
         }
 
         val projects = when (filter) {
@@ -472,7 +472,7 @@ class AgentToolHandler(
                 "(${locationName} 文件:${fileCount} 修改:${lastOpenedStr})\n")
         }
 
-        return ToolResult(toolCallId, "list_projects", argsJson, builder.toString(), true)
+        return deviceToolResult(toolCallId, "list_projects", argsJson, builder.toString(), true)
     }
 
     /** 获取活跃模型信息 */
@@ -516,7 +516,7 @@ class AgentToolHandler(
             builder.append("\n【云端模型】未配置活跃模型\n")
         }
 
-        return ToolResult(toolCallId, "get_active_model_info", argsJson, builder.toString(), true)
+        return deviceToolResult(toolCallId, "get_active_model_info", argsJson, builder.toString(), true)
     }
 
     /** 列出模型 */
@@ -566,7 +566,7 @@ class AgentToolHandler(
             }
         }
 
-        return ToolResult(toolCallId, "list_models", argsJson, builder.toString(), true)
+        return deviceToolResult(toolCallId, "list_models", argsJson, builder.toString(), true)
     }
 
     /** 获取App设置 */
@@ -593,17 +593,17 @@ class AgentToolHandler(
         builder.append("\n本地AI服务: ${if (localModel != null) "已配置(${localModel.name})" else "未配置"}\n")
         builder.append("API服务器: ${if (LlmInferenceService.apiServer != null) "运行中" else "未启动"}\n")
 
-        return ToolResult(toolCallId, "get_app_settings", argsJson, builder.toString(), true)
+        return deviceToolResult(toolCallId, "get_app_settings", argsJson, builder.toString(), true)
     }
 
     /** 搜索所有记忆 */
     fun searchAllMemories(toolCallId: String, argsJson: String): ToolResult {
         val query = readStringArg(argsJson, "query")
-            ?: return ToolResult(toolCallId, "search_all_memories", argsJson, "缺少 query 参数", false)
+            ?: return deviceToolResult(toolCallId, "search_all_memories", argsJson, "缺少 query 参数", false)
         val limit = readIntArg(10, argsJson, "limit")
 
         if (memoryDao == null) {
-            return ToolResult(toolCallId, "search_all_memories", argsJson, "记忆搜索功能暂不可用（数据库未初始化）", false)
+            return deviceToolResult(toolCallId, "search_all_memories", argsJson, "记忆搜索功能暂不可用（数据库未初始化）", false)
         }
 
         val entries = try {
@@ -611,7 +611,7 @@ class AgentToolHandler(
         } catch (_: Exception) { emptyList() }
 
         if (entries.isEmpty()) {
-            return ToolResult(toolCallId, "search_all_memories", argsJson, "没有找到与「$query」相关的记忆", true)
+            return deviceToolResult(toolCallId, "search_all_memories", argsJson, "没有找到与「$query」相关的记忆", true)
         }
 
         val builder = StringBuilder()
@@ -622,7 +622,7 @@ class AgentToolHandler(
             builder.append("- [${entry.type}] $preview$suffix (重要性:${entry.importance})\n")
         }
 
-        return ToolResult(toolCallId, "search_all_memories", argsJson, builder.toString(), true)
+        return deviceToolResult(toolCallId, "search_all_memories", argsJson, builder.toString(), true)
     }
 
     /** 获取系统信息 */
@@ -664,18 +664,18 @@ class AgentToolHandler(
         val abis = Build.SUPPORTED_ABIS?.joinToString(", ") ?: "未知"
         builder.append("- ABI: $abis\n")
 
-        return ToolResult(toolCallId, "get_system_info", argsJson, builder.toString(), true)
+        return deviceToolResult(toolCallId, "get_system_info", argsJson, builder.toString(), true)
     }
 
     /** 读取项目文件 */
     fun readProjectFile(toolCallId: String, argsJson: String): ToolResult {
         val projectPath = readStringArg(argsJson, "project_path")
-            ?: return ToolResult(toolCallId, "read_project_file", argsJson, "缺少 project_path 参数", false)
+            ?: return deviceToolResult(toolCallId, "read_project_file", argsJson, "缺少 project_path 参数", false)
         val filePath = readStringArg(argsJson, "file_path")
-            ?: return ToolResult(toolCallId, "read_project_file", argsJson, "缺少 file_path 参数", false)
+            ?: return deviceToolResult(toolCallId, "read_project_file", argsJson, "缺少 file_path 参数", false)
 
         val resolvedPath = findProjectPath(projectPath)
-            ?: return ToolResult(toolCallId, "read_project_file", argsJson, "找不到项目: $projectPath", false)
+            ?: return deviceToolResult(toolCallId, "read_project_file", argsJson, "找不到项目: $projectPath", false)
 
         val file = File(resolvedPath, filePath)
 
@@ -694,58 +694,58 @@ class AgentToolHandler(
                 val normalizedInternal = File(internalRoot).canonicalPath
                 if (normalizedTarget != normalizedInternal &&
                     !normalizedTarget.startsWith(normalizedInternal + File.separator)) {
-                    return ToolResult(toolCallId, "read_project_file", argsJson, "路径越界，访问被拒绝", false)
+                    return deviceToolResult(toolCallId, "read_project_file", argsJson, "路径越界，访问被拒绝", false)
                 }
             }
         } catch (_: Exception) {
-            return ToolResult(toolCallId, "read_project_file", argsJson, "路径解析失败", false)
+            return deviceToolResult(toolCallId, "read_project_file", argsJson, "路径解析失败", false)
         }
 
         if (!file.exists()) {
-            return ToolResult(toolCallId, "read_project_file", argsJson, "文件不存在: $filePath", false)
+            return deviceToolResult(toolCallId, "read_project_file", argsJson, "文件不存在: $filePath", false)
         }
 
         if (file.length() > 2 * 1024 * 1024) {
-            return ToolResult(toolCallId, "read_project_file", argsJson, "文件过大(>2MB)，无法读取", false)
+            return deviceToolResult(toolCallId, "read_project_file", argsJson, "文件过大(>2MB)，无法读取", false)
         }
 
         val content = file.readText()
-        return ToolResult(toolCallId, "read_project_file", argsJson, content, true)
+        return deviceToolResult(toolCallId, "read_project_file", argsJson, content, true)
     }
 
     /** 导航到页面 */
     fun navigateToPage(toolCallId: String, argsJson: String): ToolResult {
         val pageId = readStringArg(argsJson, "page_id")
-            ?: return ToolResult(toolCallId, "navigate_to_page", argsJson, "缺少 page_id 参数", false)
+            ?: return deviceToolResult(toolCallId, "navigate_to_page", argsJson, "缺少 page_id 参数", false)
 
         val validPages = setOf("settings", "model_profile", "model_market", "model_manager", "local_chat", "about")
         if (pageId !in validPages) {
-            return ToolResult(toolCallId, "navigate_to_page", argsJson,
+            return deviceToolResult(toolCallId, "navigate_to_page", argsJson,
                 "无效的页面标识: $pageId，可用页面: ${validPages.joinToString(", ")}", false)
         }
 
         pageNavigator.invoke(pageId)
-        return ToolResult(toolCallId, "navigate_to_page", argsJson, "已导航到页面: $pageId", true)
+        return deviceToolResult(toolCallId, "navigate_to_page", argsJson, "已导航到页面: $pageId", true)
     }
 
     /** 扫描项目结构 */
     fun scanProjectStructure(toolCallId: String, argsJson: String): ToolResult {
         val projectPath = readStringArg(argsJson, "project_path")
-            ?: return ToolResult(toolCallId, "scan_project_structure", argsJson, "缺少 project_path 参数", false)
+            ?: return deviceToolResult(toolCallId, "scan_project_structure", argsJson, "缺少 project_path 参数", false)
 
         val resolvedPath = findProjectPath(projectPath)
-            ?: return ToolResult(toolCallId, "scan_project_structure", argsJson, "找不到项目: $projectPath", false)
+            ?: return deviceToolResult(toolCallId, "scan_project_structure", argsJson, "找不到项目: $projectPath", false)
 
         val root = File(resolvedPath)
         if (!root.exists() || !root.isDirectory) {
-            return ToolResult(toolCallId, "scan_project_structure", argsJson, "项目目录不存在", false)
+            return deviceToolResult(toolCallId, "scan_project_structure", argsJson, "项目目录不存在", false)
         }
 
         val builder = StringBuilder()
         builder.append("项目: ${root.name}\n")
         appendFileTree(root, builder, 0)
 
-        return ToolResult(toolCallId, "scan_project_structure", argsJson, builder.toString(), true)
+        return deviceToolResult(toolCallId, "scan_project_structure", argsJson, builder.toString(), true)
     }
 
     // ==================== 屏幕交互工具方法 ====================
@@ -753,7 +753,7 @@ class AgentToolHandler(
     /** 读取屏幕UI树 */
     fun screenRead(toolCallId: String, argsJson: String): ToolResult {
         val service = WelmeVelAccessibilityService.instance
-            ?: return ToolResult(toolCallId, "screen_read", argsJson,
+            ?: return deviceToolResult(toolCallId, "screen_read", argsJson,
                 "无障碍服务未开启，请在设置中开启", false)
 
         val maxDepth = readIntArg(8, argsJson, "depth").coerceIn(1, 20)
@@ -761,7 +761,7 @@ class AgentToolHandler(
 
         val root = service.getRootInActiveWindow()
         if (root == null) {
-            return ToolResult(toolCallId, "screen_read", argsJson,
+            return deviceToolResult(toolCallId, "screen_read", argsJson,
                 "{\"error\": \"无法获取窗口根节点\"}", true)
         }
 
@@ -780,14 +780,14 @@ class AgentToolHandler(
             "nodeCount" to nodeCounter[0],
             "root" to treeRoot
         )
-        return ToolResult(toolCallId, "screen_read", argsJson,
+        return deviceToolResult(toolCallId, "screen_read", argsJson,
             gson.toJson(result), true)
     }
 
     /** 点击屏幕元素 */
     fun screenClick(toolCallId: String, argsJson: String): ToolResult {
         val service = WelmeVelAccessibilityService.instance
-            ?: return ToolResult(toolCallId, "screen_click", argsJson,
+            ?: return deviceToolResult(toolCallId, "screen_click", argsJson,
                 "无障碍服务未开启", false)
 
         val text = readStringArg(argsJson, "text") ?: ""
@@ -802,18 +802,18 @@ class AgentToolHandler(
             if (x >= 0 && y >= 0) append(" 坐标=($x,$y)")
         }
 
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "screen_click", argsJson,
             "即将执行：$targetDesc", true,
             actionDescription = targetDesc,
-            action = ClickAction(service, text, viewId, x, y)
+            action = ScreenClickAction(service, text, viewId, x, y)
         )
     }
 
     /** 长按屏幕元素 */
     fun screenLongClick(toolCallId: String, argsJson: String): ToolResult {
         val service = WelmeVelAccessibilityService.instance
-            ?: return ToolResult(toolCallId, "screen_long_click", argsJson,
+            ?: return deviceToolResult(toolCallId, "screen_long_click", argsJson,
                 "无障碍服务未开启，请在设置中开启", false)
 
         val text = readStringArg(argsJson, "text") ?: ""
@@ -828,7 +828,7 @@ class AgentToolHandler(
             if (x >= 0 && y >= 0) append(" 坐标=($x,$y)")
         }
 
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "screen_long_click", argsJson,
             "即将执行：$targetDesc", true,
             actionDescription = targetDesc,
@@ -839,7 +839,7 @@ class AgentToolHandler(
     /** 滑动屏幕 */
     fun screenSwipe(toolCallId: String, argsJson: String): ToolResult {
         val service = WelmeVelAccessibilityService.instance
-            ?: return ToolResult(toolCallId, "screen_swipe", argsJson,
+            ?: return deviceToolResult(toolCallId, "screen_swipe", argsJson,
                 "无障碍服务未开启", false)
 
         val direction = readStringArg(argsJson, "direction") ?: "up"
@@ -852,7 +852,7 @@ class AgentToolHandler(
             "down" -> Pair(startX, startY + distance / 2)       // 向下滑 → 手指从上往下
             "left" -> Pair(startX - distance / 2, startY)       // 向左滑
             "right" -> Pair(startX + distance / 2, startY)      // 向右滑
-            else -> return ToolResult(toolCallId, "screen_swipe", argsJson,
+            else -> return deviceToolResult(toolCallId, "screen_swipe", argsJson,
                 "无效方向: $direction", false)
         }
 
@@ -864,7 +864,7 @@ class AgentToolHandler(
             else -> Pair(startX, startY)
         }
 
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "screen_swipe", argsJson,
             "即将向$direction 滑动", true,
             actionDescription = "向$direction 滑动",
@@ -875,14 +875,14 @@ class AgentToolHandler(
     /** 输入文本 */
     fun screenInput(toolCallId: String, argsJson: String): ToolResult {
         val service = WelmeVelAccessibilityService.instance
-            ?: return ToolResult(toolCallId, "screen_input", argsJson,
+            ?: return deviceToolResult(toolCallId, "screen_input", argsJson,
                 "无障碍服务未开启", false)
 
         val text = readStringArg(argsJson, "text")
-            ?: return ToolResult(toolCallId, "screen_input", argsJson,
+            ?: return deviceToolResult(toolCallId, "screen_input", argsJson,
                 "text 参数不能为空", false)
         if (text.isBlank()) {
-            return ToolResult(toolCallId, "screen_input", argsJson,
+            return deviceToolResult(toolCallId, "screen_input", argsJson,
                 "text 参数不能为空", false)
         }
 
@@ -890,7 +890,7 @@ class AgentToolHandler(
 
         val preview = if (text.length > 50) text.take(50) + "..." else text
 
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "screen_input", argsJson,
             "即将输入文本: \"$preview\"", true,
             actionDescription = "输入文本",
@@ -901,7 +901,7 @@ class AgentToolHandler(
     /** 按物理按键 */
     fun screenKey(toolCallId: String, argsJson: String): ToolResult {
         val service = WelmeVelAccessibilityService.instance
-            ?: return ToolResult(toolCallId, "screen_key", argsJson,
+            ?: return deviceToolResult(toolCallId, "screen_key", argsJson,
                 "无障碍服务未开启", false)
 
         val key = readStringArg(argsJson, "key") ?: ""
@@ -912,11 +912,11 @@ class AgentToolHandler(
             "enter" -> "回车"
             "recents" -> "最近任务"
             "notifications" -> "通知栏"
-            else -> return ToolResult(toolCallId, "screen_key", argsJson,
+            else -> return deviceToolResult(toolCallId, "screen_key", argsJson,
                 "不支持的按键: $key，支持: back/home/recents/enter/notifications", false)
         }
 
-        return ToolResult(
+        return deviceToolResult(
             toolCallId, "screen_key", argsJson,
             "即将执行：$keyAction", true,
             actionDescription = keyAction,
@@ -927,7 +927,7 @@ class AgentToolHandler(
     /** 创建/更新/清空任务 */
     fun updateTask(toolCallId: String, argsJson: String): ToolResult {
         val action = readStringArg(argsJson, "action")
-            ?: return ToolResult(toolCallId, "task_update", argsJson, "缺少 action 参数", false)
+            ?: return deviceToolResult(toolCallId, "task_update", argsJson, "缺少 action 参数", false)
 
         val text = readStringArg(argsJson, "text")
         val state = readStringArg(argsJson, "state")
@@ -936,25 +936,25 @@ class AgentToolHandler(
         when (action) {
             "create" -> {
                 if (text.isNullOrBlank()) {
-                    return ToolResult(toolCallId, "task_update", argsJson, "create 操作需要提供 text 参数", false)
+                    return deviceToolResult(toolCallId, "task_update", argsJson, "create 操作需要提供 text 参数", false)
                 }
                 taskManager.update(action = "create", taskText = null, text = text, state = state ?: "pending", parentTask = parentTask)
-                return ToolResult(toolCallId, "task_update", argsJson, "任务已创建: $text", true)
+                return deviceToolResult(toolCallId, "task_update", argsJson, "任务已创建: $text", true)
             }
             "update" -> {
                 if (text.isNullOrBlank() && state.isNullOrBlank()) {
-                    return ToolResult(toolCallId, "task_update", argsJson, "update 操作需要提供 text（任务标识）或 state 参数", false)
+                    return deviceToolResult(toolCallId, "task_update", argsJson, "update 操作需要提供 text（任务标识）或 state 参数", false)
                 }
                 taskManager.update(action = "update", taskText = text, text = text, state = state, parentTask = null)
                 val stateLabel = if (state != null) " → $state" else ""
-                return ToolResult(toolCallId, "task_update", argsJson, "任务已更新: $text$stateLabel", true)
+                return deviceToolResult(toolCallId, "task_update", argsJson, "任务已更新: $text$stateLabel", true)
             }
             "clear" -> {
                 taskManager.update(action = "clear", taskText = null, text = null, state = null, parentTask = null)
-                return ToolResult(toolCallId, "task_update", argsJson, "任务列表已清空", true)
+                return deviceToolResult(toolCallId, "task_update", argsJson, "任务列表已清空", true)
             }
             else -> {
-                return ToolResult(toolCallId, "task_update", argsJson, "未知操作: $action，支持 create/update/clear", false)
+                return deviceToolResult(toolCallId, "task_update", argsJson, "未知操作: $action，支持 create/update/clear", false)
             }
         }
     }

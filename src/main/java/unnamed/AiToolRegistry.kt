@@ -992,9 +992,9 @@ class AiToolRegistry(
 
     @Throws(InterruptedException::class)
     fun getElementText(id: String, argsJson: String): ToolResult {
-        val selector = getStringArg(argsJson, "selector") ?: return ToolResult(id, "get_element_text", argsJson, "缺少 selector 参数", false)
+        val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_text", argsJson, "缺少 selector 参数", false)
         val api = getBrowserApi()
-        if (!api.isOpen()) return ToolResult(id, "get_element_text", argsJson, "浏览器未打开", false)
+        if (!api.isOpen()) return toolResultOf(id, "get_element_text", argsJson, "浏览器未打开", false)
         val wv = BrowserManager.forSession(api.tabId).currentWebView
 
         val output = if (wv == null) {
@@ -1008,14 +1008,14 @@ class AiToolRegistry(
             val completed = latch.await(3, java.util.concurrent.TimeUnit.SECONDS)
             if (!completed) "TIMEOUT:操作超时(3秒)" else if (result == "__NOT_FOUND__") "ERROR:未找到元素: $selector" else "元素文本: $result"
         }
-        return ToolResult(id, "get_element_text", argsJson, output, !output.startsWith("ERROR:"))
+        return toolResultOf(id, "get_element_text", argsJson, output, !output.startsWith("ERROR:"))
     }
 
     @Throws(InterruptedException::class)
     fun getElementHtml(id: String, argsJson: String): ToolResult {
-        val selector = getStringArg(argsJson, "selector") ?: return ToolResult(id, "get_element_html", argsJson, "缺少 selector 参数", false)
+        val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_html", argsJson, "缺少 selector 参数", false)
         val api = getBrowserApi()
-        if (!api.isOpen()) return ToolResult(id, "get_element_html", argsJson, "浏览器未打开", false)
+        if (!api.isOpen()) return toolResultOf(id, "get_element_html", argsJson, "浏览器未打开", false)
         val wv = BrowserManager.forSession(api.tabId).currentWebView
 
         val output = if (wv == null) {
@@ -1029,15 +1029,15 @@ class AiToolRegistry(
             val completed = latch.await(3, java.util.concurrent.TimeUnit.SECONDS)
             if (!completed) "TIMEOUT:操作超时(3秒)" else if (result == "__NOT_FOUND__") "ERROR:未找到元素: $selector" else "元素HTML:\n$result"
         }
-        return ToolResult(id, "get_element_html", argsJson, output, !output.startsWith("ERROR:"))
+        return toolResultOf(id, "get_element_html", argsJson, output, !output.startsWith("ERROR:"))
     }
 
     @Throws(InterruptedException::class)
     fun getElementAttribute(id: String, argsJson: String): ToolResult {
-        val selector = getStringArg(argsJson, "selector") ?: return ToolResult(id, "get_element_attribute", argsJson, "缺少 selector 参数", false)
-        val attr = getStringArg(argsJson, "attribute") ?: return ToolResult(id, "get_element_attribute", argsJson, "缺少 attribute 参数", false)
+        val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_attribute", argsJson, "缺少 selector 参数", false)
+        val attr = getStringArg(argsJson, "attribute") ?: return toolResultOf(id, "get_element_attribute", argsJson, "缺少 attribute 参数", false)
         val api = getBrowserApi()
-        if (!api.isOpen()) return ToolResult(id, "get_element_attribute", argsJson, "浏览器未打开", false)
+        if (!api.isOpen()) return toolResultOf(id, "get_element_attribute", argsJson, "浏览器未打开", false)
         val wv = BrowserManager.forSession(api.tabId).currentWebView
 
         val output = if (wv == null) {
@@ -1051,14 +1051,14 @@ class AiToolRegistry(
             val completed = latch.await(3, java.util.concurrent.TimeUnit.SECONDS)
             if (!completed) "TIMEOUT:操作超时(3秒)" else if (result == "__NOT_FOUND__") "ERROR:未找到元素: $selector" else if (result == "__NULL__") "属性 '$attr' 不存在或为空" else "$attr = $result"
         }
-        return ToolResult(id, "get_element_attribute", argsJson, output, !output.startsWith("ERROR:"))
+        return toolResultOf(id, "get_element_attribute", argsJson, output, !output.startsWith("ERROR:"))
     }
 
     @Throws(InterruptedException::class)
     fun getElementRect(id: String, argsJson: String): ToolResult {
-        val selector = getStringArg(argsJson, "selector") ?: return ToolResult(id, "get_element_rect", argsJson, "缺少 selector 参数", false)
+        val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_rect", argsJson, "缺少 selector 参数", false)
         val api = getBrowserApi()
-        if (!api.isOpen()) return ToolResult(id, "get_element_rect", argsJson, "浏览器未打开", false)
+        if (!api.isOpen()) return toolResultOf(id, "get_element_rect", argsJson, "浏览器未打开", false)
         val wv = BrowserManager.forSession(api.tabId).currentWebView
 
         val output = if (wv == null) {
@@ -1072,15 +1072,15 @@ class AiToolRegistry(
             val completed = latch.await(3, java.util.concurrent.TimeUnit.SECONDS)
             if (!completed) "TIMEOUT:操作超时(3秒)" else if (result == "__NOT_FOUND__") "ERROR:未找到元素: $selector" else "元素位置: $result"
         }
-        return ToolResult(id, "get_element_rect", argsJson, output, !output.startsWith("ERROR:"))
+        return toolResultOf(id, "get_element_rect", argsJson, output, !output.startsWith("ERROR:"))
     }
 
     @Throws(InterruptedException::class)
     fun getElementStyle(id: String, argsJson: String): ToolResult {
-        val selector = getStringArg(argsJson, "selector") ?: return ToolResult(id, "get_element_style", argsJson, "缺少 selector 参数", false)
+        val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_style", argsJson, "缺少 selector 参数", false)
         val property = getStringArg(argsJson, "property")
         val api = getBrowserApi()
-        if (!api.isOpen()) return ToolResult(id, "get_element_style", argsJson, "浏览器未打开", false)
+        if (!api.isOpen()) return toolResultOf(id, "get_element_style", argsJson, "浏览器未打开", false)
         val wv = BrowserManager.forSession(api.tabId).currentWebView
 
         val output = if (wv == null) {
@@ -1094,14 +1094,14 @@ class AiToolRegistry(
             val completed = latch.await(3, java.util.concurrent.TimeUnit.SECONDS)
             if (!completed) "TIMEOUT:操作超时(3秒)" else if (result == "__NOT_FOUND__") "ERROR:未找到元素: $selector" else if (result == "__NULL__") "样式属性 '$property' 不存在" else if (property != null) "$property = $result" else "计算样式:\n$result"
         }
-        return ToolResult(id, "get_element_style", argsJson, output, !output.startsWith("ERROR:"))
+        return toolResultOf(id, "get_element_style", argsJson, output, !output.startsWith("ERROR:"))
     }
 
     @Throws(InterruptedException::class)
     fun getElementCount(id: String, argsJson: String): ToolResult {
-        val selector = getStringArg(argsJson, "selector") ?: return ToolResult(id, "get_element_count", argsJson, "缺少 selector 参数", false)
+        val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_count", argsJson, "缺少 selector 参数", false)
         val api = getBrowserApi()
-        if (!api.isOpen()) return ToolResult(id, "get_element_count", argsJson, "浏览器未打开", false)
+        if (!api.isOpen()) return toolResultOf(id, "get_element_count", argsJson, "浏览器未打开", false)
         val wv = BrowserManager.forSession(api.tabId).currentWebView
 
         val output = if (wv == null) {
@@ -1115,7 +1115,7 @@ class AiToolRegistry(
             val completed = latch.await(3, java.util.concurrent.TimeUnit.SECONDS)
             if (!completed) "TIMEOUT:操作超时(3秒)" else "匹配元素数量: $result"
         }
-        return ToolResult(id, "get_element_count", argsJson, output, true)
+        return toolResultOf(id, "get_element_count", argsJson, output, true)
     }
 
     fun appendDirectoryTree(dir: File, sb: StringBuilder, depth: Int) {
@@ -1146,7 +1146,7 @@ class AiToolRegistry(
     }
 
     fun executeJs(toolCallId: String, arguments: String): ToolResult {
-        val jsCode = getStringArg(arguments, "code") ?: return ToolResult(toolCallId, "execute_js", arguments, "缺少 code 参数", false)
+        val jsCode = getStringArg(arguments, "code") ?: return toolResultOf(toolCallId, "execute_js", arguments, "缺少 code 参数", false)
         val bridge = getBrowserApi()
         val html = StringBuilder()
         // evaluateJavaScript must run on the main thread, so the call is posted there. This thread
@@ -1163,12 +1163,12 @@ class AiToolRegistry(
         // The buffer is empty if no callback arrived within 5 seconds or the script returned
         // nothing, and both cases get the placeholder text.
         val result = html.ifEmpty { "(无返回值)" }
-        return ToolResult(toolCallId, "execute_js", arguments, "执行结果:\n$result", true)
+        return toolResultOf(toolCallId, "execute_js", arguments, "执行结果:\n$result", true)
     }
     fun readLocalStorage(toolCallId: String, arguments: String): ToolResult {
         val bridge = getBrowserApi()
         val left = !bridge.isOpen
-        if (left) return ToolResult(toolCallId, "get_local_storage", arguments, "浏览器未打开", false)
+        if (left) return toolResultOf(toolCallId, "get_local_storage", arguments, "浏览器未打开", false)
         val key = getStringArg(arguments, "key")
         val result = run {
             val manager = BrowserManager.getInstanceForContext(bridge.context)
@@ -1196,16 +1196,16 @@ class AiToolRegistry(
             if (key != null) if (res == "__NULL__") "localStorage['$key'] = (不存在)" else "localStorage['$key'] = $res"
             else "localStorage 全部数据:\n$res"
         }
-        return ToolResult(toolCallId, "get_local_storage", arguments, result, true)
+        return toolResultOf(toolCallId, "get_local_storage", arguments, result, true)
     }
 
     fun listNetworkRequests(toolCallId: String, arguments: String): ToolResult {
         val bridge = getBrowserApi()
-        if (!bridge.isOpen) return ToolResult(toolCallId, "get_network_requests", arguments, "浏览器未打开，请先使用 open_browser 打开页面", false)
+        if (!bridge.isOpen) return toolResultOf(toolCallId, "get_network_requests", arguments, "浏览器未打开，请先使用 open_browser 打开页面", false)
         val wv = BrowserManager.getInstanceForContext(bridge.context).getCurrentWebView()
         // toList copies the request log, so filtering and counting work on one fixed snapshot.
         val requests = wv?.networkRequests?.toList() ?: emptyList()
-        if (requests.isEmpty()) return ToolResult(toolCallId, "get_network_requests", arguments, "暂无网络请求记录", true)
+        if (requests.isEmpty()) return toolResultOf(toolCallId, "get_network_requests", arguments, "暂无网络请求记录", true)
         val filterUrl = getStringArg(arguments, "filter_url")
         val method = (getStringArg(arguments, "method") ?: "all")
         val limit = getIntArg(20, arguments, "limit")
@@ -1224,7 +1224,7 @@ class AiToolRegistry(
                 appendLine("  [${req.method}] ${req.url.take(100)} → ${statusDisplay} ")
             }
         }
-        return ToolResult(toolCallId, "get_network_requests", arguments, output, true)
+        return toolResultOf(toolCallId, "get_network_requests", arguments, output, true)
     }
 
     fun readPageSource(toolCallId: String, arguments: String): ToolResult {
@@ -1241,12 +1241,12 @@ class AiToolRegistry(
         // Keeps at most 10000 characters and reports the full length. Example: a 25000-character
         // source gives the first 10000 plus "共 25000 字符".
         val truncated = if (content.length > 10000) content.take(10000) + "\n\n... (已截断，共 ${html.length} 字符)" else content
-        return ToolResult(toolCallId, "get_page_source", arguments, "页面源码:\n$truncated", true)
+        return toolResultOf(toolCallId, "get_page_source", arguments, "页面源码:\n$truncated", true)
     }
 
     fun readPageState(toolCallId: String, arguments: String): ToolResult {
         val bridge = getBrowserApi()
-        if (!bridge.isOpen) return ToolResult(toolCallId, "get_page_state", arguments, "浏览器未打开", false)
+        if (!bridge.isOpen) return toolResultOf(toolCallId, "get_page_state", arguments, "浏览器未打开", false)
         val maxLen = getIntArg(2000, arguments, "max_text_length")
         val state = run {
             val wv = BrowserManager.getInstanceForContext(bridge.context).getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
@@ -1334,12 +1334,12 @@ class AiToolRegistry(
             }
         }
         // Only the ERROR: prefix marks failure, so TIMEOUT: and the raw fallback count as success.
-        return ToolResult(toolCallId, "get_page_state", arguments, state, !state.startsWith("ERROR:"))
+        return toolResultOf(toolCallId, "get_page_state", arguments, state, !state.startsWith("ERROR:"))
     }
 
     fun readSessionStorage(toolCallId: String, arguments: String): ToolResult {
         val bridge = getBrowserApi()
-        if (!bridge.isOpen) return ToolResult(toolCallId, "get_session_storage", arguments, "浏览器未打开", false)
+        if (!bridge.isOpen) return toolResultOf(toolCallId, "get_session_storage", arguments, "浏览器未打开", false)
         val key = getStringArg(arguments, "key")
         val result = run {
             val manager = BrowserManager.getInstanceForContext(bridge.context)
@@ -1359,12 +1359,12 @@ class AiToolRegistry(
             if (key != null) if (res == "__NULL__") "sessionStorage['$key'] = (不存在)" else "sessionStorage['$key'] = $res"
             else "sessionStorage 全部数据:\n$res"
         }
-        return ToolResult(toolCallId, "get_session_storage", arguments, result, true)
+        return toolResultOf(toolCallId, "get_session_storage", arguments, result, true)
     }
     fun goBack(toolCallId: String, arguments: String): ToolResult {
         val bridge = getBrowserApi()
         val left = !bridge.isOpen
-        if (left) return ToolResult(toolCallId, "go_back", arguments, "浏览器未打开", false)
+        if (left) return toolResultOf(toolCallId, "go_back", arguments, "浏览器未打开", false)
         val result = run {
             val manager = BrowserManager.getInstanceForContext(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
@@ -1387,13 +1387,13 @@ class AiToolRegistry(
             "OK:已后退"
         }
         // Only results starting with OK: count as success.
-        return ToolResult(toolCallId, "go_back", arguments, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "go_back", arguments, result, result.startsWith("OK:"))
     }
 
     fun goForward(toolCallId: String, arguments: String): ToolResult {
         val bridge = getBrowserApi()
         val left = !bridge.isOpen
-        if (left) return ToolResult(toolCallId, "go_forward", arguments, "浏览器未打开", false)
+        if (left) return toolResultOf(toolCallId, "go_forward", arguments, "浏览器未打开", false)
         val result = run {
             val manager = BrowserManager.getInstanceForContext(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
@@ -1412,13 +1412,13 @@ class AiToolRegistry(
             if (!latch.await(3, java.util.concurrent.TimeUnit.SECONDS)) return@run "TIMEOUT:操作超时(3秒)"
             "OK:已前进"
         }
-        return ToolResult(toolCallId, "go_forward", arguments, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "go_forward", arguments, result, result.startsWith("OK:"))
     }
 
     fun highlightElement(toolCallId: String, arguments: String): ToolResult {
-        val selector = getStringArg(arguments, "selector") ?: return ToolResult(toolCallId, "highlight_element", arguments, "缺少 selector 参数", false)
+        val selector = getStringArg(arguments, "selector") ?: return toolResultOf(toolCallId, "highlight_element", arguments, "缺少 selector 参数", false)
         val bridge = getBrowserApi()
-        if (!bridge.isOpen) return ToolResult(toolCallId, "highlight_element", arguments, "浏览器未打开", false)
+        if (!bridge.isOpen) return toolResultOf(toolCallId, "highlight_element", arguments, "浏览器未打开", false)
         val result = run {
             val manager = BrowserManager.getInstanceForContext(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
@@ -1453,13 +1453,13 @@ class AiToolRegistry(
                 else -> "ERROR:高亮操作失败"
             }
         }
-        return ToolResult(toolCallId, "highlight_element", arguments, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "highlight_element", arguments, result, result.startsWith("OK:"))
     }
 
     fun hoverElement(toolCallId: String, arguments: String): ToolResult {
-        val selector = getStringArg(arguments, "selector") ?: return ToolResult(toolCallId, "hover_element", arguments, "缺少 selector 参数", false)
+        val selector = getStringArg(arguments, "selector") ?: return toolResultOf(toolCallId, "hover_element", arguments, "缺少 selector 参数", false)
         val bridge = getBrowserApi()
-        if (!bridge.isOpen) return ToolResult(toolCallId, "hover_element", arguments, "浏览器未打开", false)
+        if (!bridge.isOpen) return toolResultOf(toolCallId, "hover_element", arguments, "浏览器未打开", false)
         val result = run {
             val manager = BrowserManager.getInstanceForContext(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
@@ -1493,7 +1493,7 @@ class AiToolRegistry(
                 else -> "ERROR:悬停操作失败 (result=$res)"
             }
         }
-        return ToolResult(toolCallId, "hover_element", arguments, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "hover_element", arguments, result, result.startsWith("OK:"))
     }
 
     /**
@@ -1562,7 +1562,7 @@ class AiToolRegistry(
             }
         }
 
-        return ToolResult(
+        return toolResultFor(
             callId = toolCallId,
             toolName = "list_browsers",
             arguments = arguments,
@@ -1581,7 +1581,7 @@ class AiToolRegistry(
         val target = if (path.isBlank()) rootDir else resolveWorkPath(path)
 
         if (!target.exists()) {
-            return ToolResult(
+            return toolResultFor(
                 callId = toolCallId,
                 toolName = "list_directory",
                 arguments = arguments,
@@ -1591,7 +1591,7 @@ class AiToolRegistry(
         }
 
         if (!target.isDirectory) {
-            return ToolResult(
+            return toolResultFor(
                 callId = toolCallId,
                 toolName = "list_directory",
                 arguments = arguments,
@@ -1603,7 +1603,7 @@ class AiToolRegistry(
         // listFiles returns null when the directory cannot be read. That case is reported as an
         // empty directory with success=true.
         val children = target.listFiles()
-            ?: return ToolResult(
+            ?: return toolResultFor(
                 callId = toolCallId,
                 toolName = "list_directory",
                 arguments = arguments,
@@ -1629,7 +1629,7 @@ class AiToolRegistry(
             }
         }
 
-        return ToolResult(
+        return toolResultFor(
             callId = toolCallId,
             toolName = "list_directory",
             arguments = arguments,
@@ -1642,7 +1642,7 @@ class AiToolRegistry(
      * 列出所有终端会话及其状态。
      */
     fun listTerminals(toolCallId: String, arguments: String): ToolResult {
-        val mgr = terminalManager ?: return ToolResult(
+        val mgr = terminalManager ?: return toolResultFor(
             callId = toolCallId,
             toolName = "list_terminals",
             arguments = arguments,
@@ -1652,7 +1652,7 @@ class AiToolRegistry(
 
         val sessions = mgr.sessionsFlow.value
         if (sessions.isEmpty()) {
-            return ToolResult(
+            return toolResultFor(
                 callId = toolCallId,
                 toolName = "list_terminals",
                 arguments = arguments,
@@ -1681,7 +1681,7 @@ class AiToolRegistry(
             }
         }
 
-        return ToolResult(
+        return toolResultFor(
             callId = toolCallId,
             toolName = "list_terminals",
             arguments = arguments,
@@ -1695,9 +1695,9 @@ class AiToolRegistry(
      */
     fun moveFile(toolCallId: String, arguments: String): ToolResult {
         val source = getStringArg(arguments, "source")
-            ?: return ToolResult(callId = toolCallId, toolName = "move_file", arguments = arguments, result = "缺少 source 参数", success = false)
+            ?: return toolResultFor(callId = toolCallId, toolName = "move_file", arguments = arguments, result = "缺少 source 参数", success = false)
         val destination = getStringArg(arguments, "destination")
-            ?: return ToolResult(callId = toolCallId, toolName = "move_file", arguments = arguments, result = "缺少 destination 参数", success = false)
+            ?: return toolResultFor(callId = toolCallId, toolName = "move_file", arguments = arguments, result = "缺少 destination 参数", success = false)
 
         val srcFile = resolveWorkPath(source)
         val dstFile = resolveWorkPath(destination)
@@ -1705,10 +1705,10 @@ class AiToolRegistry(
         // Preconditions: the source must exist and the destination must not, so a confirmed move
         // never overwrites.
         if (!srcFile.exists()) {
-            return ToolResult(callId = toolCallId, toolName = "move_file", arguments = arguments, result = "源路径不存在: $source", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "move_file", arguments = arguments, result = "源路径不存在: $source", success = false)
         }
         if (dstFile.exists()) {
-            return ToolResult(callId = toolCallId, toolName = "move_file", arguments = arguments, result = "目标路径已存在: $destination", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "move_file", arguments = arguments, result = "目标路径已存在: $destination", success = false)
         }
 
         // 生成移动描述（含大小信息）
@@ -1723,7 +1723,7 @@ class AiToolRegistry(
 
         // Nothing on disk changes here. The result only describes the move and carries the
         // resolved files in the action for the confirmed step.
-        return ToolResult(
+        return toolResultFor(
             callId = toolCallId,
             toolName = "move_file",
             arguments = arguments,
@@ -1746,7 +1746,7 @@ class AiToolRegistry(
      */
     fun openNewTab(toolCallId: String, arguments: String): ToolResult {
         val url = getStringArg(arguments, "url")
-            ?: return ToolResult(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "缺少 url 参数", success = false)
+            ?: return toolResultFor(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "缺少 url 参数", success = false)
 
         // Whether the browser is open is checked through the session context's manager. The tab
         // itself is created through the application-level manager below.
@@ -1756,14 +1756,14 @@ class AiToolRegistry(
 
         // 检查浏览器是否已打开
         if (browserMgr.getCurrentWebView() == null) {
-            return ToolResult(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
         }
 
         // 切换到主线程执行新建标签页操作
         BrowserWebView.assertNotOnMainThread()
         val app = WelmeVelApplication.instance
         if (app == null) {
-            return ToolResult(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "ERROR:应用未初始化", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "ERROR:应用未初始化", success = false)
         }
         val appMgr = BrowserManager.getInstance(app)
         // The caller blocks on this latch until the main-thread block runs. On the main thread it
@@ -1777,9 +1777,9 @@ class AiToolRegistry(
         // A timeout only stops the wait; the posted block can still run later, so the tab may open
         // after TIMEOUT has been reported.
         if (!latch.await(3, TimeUnit.SECONDS)) {
-            return ToolResult(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "TIMEOUT:操作超时(3秒)", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "TIMEOUT:操作超时(3秒)", success = false)
         }
-        return ToolResult(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "OK:已打开新标签页: $url", success = true)
+        return toolResultFor(callId = toolCallId, toolName = "new_tab", arguments = arguments, result = "OK:已打开新标签页: $url", success = true)
     }
 
     /**
@@ -1787,7 +1787,7 @@ class AiToolRegistry(
      */
     fun openBrowser(toolCallId: String, arguments: String): ToolResult {
         val url = getStringArg(arguments, "url")
-            ?: return ToolResult(
+            ?: return toolResultFor(
                 callId = toolCallId,
                 toolName = "open_browser",
                 arguments = arguments,
@@ -1807,7 +1807,7 @@ class AiToolRegistry(
             BrowserOpenResult(success = false, text = "Failed to open browser: ${e.message}")
         }
 
-        return ToolResult(
+        return toolResultFor(
             callId = toolCallId,
             toolName = "open_browser",
             arguments = arguments,
@@ -1825,18 +1825,18 @@ class AiToolRegistry(
      */
     fun pressKey(toolCallId: String, arguments: String): ToolResult {
         val key = getStringArg(arguments, "key")
-            ?: return ToolResult(callId = toolCallId, toolName = "press_key", arguments = arguments, result = "缺少 key 参数", success = false)
+            ?: return toolResultFor(callId = toolCallId, toolName = "press_key", arguments = arguments, result = "缺少 key 参数", success = false)
 
         val browserSession = getBrowserApi()
         if (!browserSession.isOpen()) {
-            return ToolResult(callId = toolCallId, toolName = "press_key", arguments = arguments, result = "浏览器未打开", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "press_key", arguments = arguments, result = "浏览器未打开", success = false)
         }
 
         val context = browserSession.context
         val browserMgr = BrowserManager.getInstance(context)
 
         val webView = browserMgr.getCurrentWebView()
-            ?: return ToolResult(callId = toolCallId, toolName = "press_key", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
+            ?: return toolResultFor(callId = toolCallId, toolName = "press_key", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
 
         BrowserWebView.assertNotOnMainThread()
         val latch = CountDownLatch(1)
@@ -1901,13 +1901,13 @@ class AiToolRegistry(
         }
 
         if (!latch.await(3, TimeUnit.SECONDS)) {
-            return ToolResult(callId = toolCallId, toolName = "press_key", arguments = arguments, result = "TIMEOUT:操作超时(3秒)", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "press_key", arguments = arguments, result = "TIMEOUT:操作超时(3秒)", success = false)
         }
 
         // Success requires the script to return exactly "pressed". Any other value, including ""
         // from a null callback, is reported as ERROR.
         val msg = if (result == "pressed") "OK:已按键: $key" else "ERROR:按键操作失败 (result=$result)"
-        return ToolResult(callId = toolCallId, toolName = "press_key", arguments = arguments, result = msg, success = msg.startsWith("OK:"))
+        return toolResultFor(callId = toolCallId, toolName = "press_key", arguments = arguments, result = msg, success = msg.startsWith("OK:"))
     }
 
     /**
@@ -1915,7 +1915,7 @@ class AiToolRegistry(
      */
     fun readFile(toolCallId: String, arguments: String): ToolResult {
         val path = getStringArg(arguments, "path")
-            ?: return ToolResult(
+            ?: return toolResultFor(
                 callId = toolCallId,
                 toolName = "read_file",
                 arguments = arguments,
@@ -1926,7 +1926,7 @@ class AiToolRegistry(
         val target = resolveWorkPath(path)
 
         if (!target.exists()) {
-            return ToolResult(
+            return toolResultFor(
                 callId = toolCallId,
                 toolName = "read_file",
                 arguments = arguments,
@@ -1936,7 +1936,7 @@ class AiToolRegistry(
         }
 
         if (target.isDirectory) {
-            return ToolResult(
+            return toolResultFor(
                 callId = toolCallId,
                 toolName = "read_file",
                 arguments = arguments,
@@ -1947,7 +1947,7 @@ class AiToolRegistry(
 
         // 限制读取大小
         if (target.length() > 2 * 1024 * 1024) { // 2MB
-            return ToolResult(
+            return toolResultFor(
                 callId = toolCallId,
                 toolName = "read_file",
                 arguments = arguments,
@@ -1959,7 +1959,7 @@ class AiToolRegistry(
         // Kotlin's readText decodes as UTF-8 by default.
         val content = target.readText()
 
-        return ToolResult(
+        return toolResultFor(
             callId = toolCallId,
             toolName = "read_file",
             arguments = arguments,
@@ -1974,19 +1974,19 @@ class AiToolRegistry(
     fun refreshPage(toolCallId: String, arguments: String): ToolResult {
         val browserSession = getBrowserApi()
         if (!browserSession.isOpen()) {
-            return ToolResult(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "浏览器未打开", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "浏览器未打开", success = false)
         }
 
         val context = browserSession.context
         val browserMgr = BrowserManager.getInstance(context)
         if (browserMgr.getCurrentWebView() == null) {
-            return ToolResult(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
         }
 
         BrowserWebView.assertNotOnMainThread()
         val app = WelmeVelApplication.instance
         if (app == null) {
-            return ToolResult(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "ERROR:应用未初始化", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "ERROR:应用未初始化", success = false)
         }
         val appMgr = BrowserManager.getInstance(app)
         val latch = CountDownLatch(1)
@@ -1995,9 +1995,9 @@ class AiToolRegistry(
             latch.countDown()
         }
         if (!latch.await(3, TimeUnit.SECONDS)) {
-            return ToolResult(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "TIMEOUT:操作超时(3秒)", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "TIMEOUT:操作超时(3秒)", success = false)
         }
-        return ToolResult(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "OK:已刷新页面", success = true)
+        return toolResultFor(callId = toolCallId, toolName = "refresh_page", arguments = arguments, result = "OK:已刷新页面", success = true)
     }
 
     /** 递归计算目录下文件总数。 */
@@ -2014,17 +2014,17 @@ class AiToolRegistry(
      */
     fun removeLocalStorage(toolCallId: String, arguments: String): ToolResult {
         val key = getStringArg(arguments, "key")
-            ?: return ToolResult(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = "缺少 key 参数", success = false)
+            ?: return toolResultFor(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = "缺少 key 参数", success = false)
 
         val browserSession = getBrowserApi()
         if (!browserSession.isOpen()) {
-            return ToolResult(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = "浏览器未打开", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = "浏览器未打开", success = false)
         }
 
         val context = browserSession.context
         val browserMgr = BrowserManager.getInstance(context)
         val webView = browserMgr.getCurrentWebView()
-            ?: return ToolResult(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
+            ?: return toolResultFor(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
 
         BrowserWebView.assertNotOnMainThread()
         val latch = CountDownLatch(1)
@@ -2045,20 +2045,20 @@ class AiToolRegistry(
         }
 
         if (!latch.await(3, TimeUnit.SECONDS)) {
-            return ToolResult(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = "TIMEOUT:操作超时(3秒)", success = false)
+            return toolResultFor(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = "TIMEOUT:操作超时(3秒)", success = false)
         }
 
         // removeItem does nothing for an absent key and the script still returns 'removed', so a
         // missing key is also reported as OK.
         val msg = if (result == "removed") "OK:已删除 localStorage['$key']" else "ERROR:删除失败"
-        return ToolResult(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = msg, success = msg.startsWith("OK:"))
+        return toolResultFor(callId = toolCallId, toolName = "remove_local_storage", arguments = arguments, result = msg, success = msg.startsWith("OK:"))
     }
 
     /**
      * 列出当前 ADB 连接状态。
      */
     fun listAdbDevices(toolCallId: String, arguments: String): ToolResult {
-        val adb = adbManager ?: return ToolResult(
+        val adb = adbManager ?: return toolResultFor(
             callId = toolCallId,
             toolName = "adb_devices",
             arguments = arguments,
@@ -2080,7 +2080,7 @@ class AiToolRegistry(
         }
 
         // Reports success even when not connected, because "未连接" is a valid status.
-        return ToolResult(
+        return toolResultFor(
             callId = toolCallId,
             toolName = "adb_devices",
             arguments = arguments,
@@ -2094,23 +2094,23 @@ class AiToolRegistry(
     /** replace_in_file — 在文件中精确替换文本，替换前需要用户确认 */
     fun replaceInFile(id: String, args: String): ToolResult {
         val path = getStringArg(args, "path")
-            ?: return ToolResult(id, "replace_in_file", args, "缺少 path 参数", false)
+            ?: return toolResultOf(id, "replace_in_file", args, "缺少 path 参数", false)
         val oldText = getStringArg(args, "old_text")
-            ?: return ToolResult(id, "replace_in_file", args, "缺少 old_text 参数", false)
+            ?: return toolResultOf(id, "replace_in_file", args, "缺少 old_text 参数", false)
         val newText = getStringArg(args, "new_text")
-            ?: return ToolResult(id, "replace_in_file", args, "缺少 new_text 参数", false)
+            ?: return toolResultOf(id, "replace_in_file", args, "缺少 new_text 参数", false)
         val replaceAll = getBooleanArg(args, "replace_all", false)
 
         if (oldText.isEmpty()) {
-            return ToolResult(id, "replace_in_file", args, "old_text 不能为空字符串", false)
+            return toolResultOf(id, "replace_in_file", args, "old_text 不能为空字符串", false)
         }
 
         val file = resolveWorkPath(path)
 
-        if (!file.exists()) return ToolResult(id, "replace_in_file", args, "文件不存在: $path", false)
-        if (file.isDirectory) return ToolResult(id, "replace_in_file", args, "路径是目录，不支持目录替换: $path", false)
+        if (!file.exists()) return toolResultOf(id, "replace_in_file", args, "文件不存在: $path", false)
+        if (file.isDirectory) return toolResultOf(id, "replace_in_file", args, "路径是目录，不支持目录替换: $path", false)
         if (file.length() > 2 * 1024 * 1024) {
-            return ToolResult(id, "replace_in_file", args,
+            return toolResultOf(id, "replace_in_file", args,
                 "文件过大 (${formatFileSize(file.length())})，最大支持 2MB", false)
         }
 
@@ -2124,7 +2124,7 @@ class AiToolRegistry(
         }
 
         if (count == 0) {
-            return ToolResult(id, "replace_in_file", args,
+            return toolResultOf(id, "replace_in_file", args,
                 "未找到匹配文本: \"${oldText}\"\n" +
                 "提示: old_text 必须与文件内容精确匹配，包括空格、缩进和换行",
                 false
@@ -2153,7 +2153,7 @@ class AiToolRegistry(
                     searchFrom = pos + 1
                 }
             }
-            return ToolResult(id, "replace_in_file", args, "找到 $count 处匹配，但 replace_all=false 只替换第一处。" +
+            return toolResultOf(id, "replace_in_file", args, "找到 $count 处匹配，但 replace_all=false 只替换第一处。" +
                 "请确认:\n" +
                 "1. 设置 replace_all=true 替换所有匹配\n" +
                 "2. 提供更精确的 old_text 只匹配目标位置\n\n" +
@@ -2172,7 +2172,7 @@ class AiToolRegistry(
         val newPreview = newText.take(200).replace("\n", "\\n")
         val replaceType = if (replaceAll) "替换所有 $count 处匹配" else "替换第 1 处匹配（共 $count 处）"
 
-        return ToolResult(
+        return toolResultOf(
             id,
             "replace_in_file",
             args,
@@ -2190,7 +2190,7 @@ class AiToolRegistry(
         val scanDir = if (subPath != null) resolveWorkPath(subPath) else rootDir
 
         if (!scanDir.exists()) {
-            return ToolResult(id, "scan_project", args, "目录不存在: ${scanDir.absolutePath}", false)
+            return toolResultOf(id, "scan_project", args, "目录不存在: ${scanDir.absolutePath}", false)
         }
 
         val sb = StringBuilder()
@@ -2203,26 +2203,26 @@ class AiToolRegistry(
         val total = countFiles(scanDir)
         sb.appendLine("\n共 $total 个文件")
 
-        return ToolResult(id, "scan_project", args, sb.toString(), true)
+        return toolResultOf(id, "scan_project", args, sb.toString(), true)
     }
 
     /** search_files — 在目录中递归搜索文本或正则表达式 */
     fun searchFiles(id: String, args: String): ToolResult {
         val pattern = getStringArg(args, "pattern")
-            ?: return ToolResult(id, "search_files", args, "缺少 pattern 参数", false)
+            ?: return toolResultOf(id, "search_files", args, "缺少 pattern 参数", false)
         val subPath = getStringArg(args, "path") ?: ""
         val filePattern = getStringArg(args, "file_pattern")
         val useRegex = getBooleanArg(args, "regex", false)
         val maxResults = getIntArg(50, args, "max_results")
         val searchDir = if (subPath.isBlank()) rootDir else resolveWorkPath(subPath)
 
-        if (!searchDir.exists()) return ToolResult(id, "search_files", args, "目录不存在: $subPath", false)
-        if (!searchDir.isDirectory) return ToolResult(id, "search_files", args, "不是目录: $subPath", false)
+        if (!searchDir.exists()) return toolResultOf(id, "search_files", args, "目录不存在: $subPath", false)
+        if (!searchDir.isDirectory) return toolResultOf(id, "search_files", args, "不是目录: $subPath", false)
 
         val regex = try {
             if (useRegex) Regex(pattern) else Regex(Pattern.quote(pattern))
         } catch (e: Exception) {
-            return ToolResult(id, "search_files", args, "正则表达式无效: ${e.message}", false)
+            return toolResultOf(id, "search_files", args, "正则表达式无效: ${e.message}", false)
         }
 
         val matches = ArrayList<String>()
@@ -2290,17 +2290,17 @@ class AiToolRegistry(
                 sb.appendLine("\n... 还有 ${totalMatches - maxResults} 处匹配未显示（设置 max_results 查看更多）")
             }
         }
-        return ToolResult(id, "search_files", args, sb.toString(), true)
+        return toolResultOf(id, "search_files", args, sb.toString(), true)
     }
 
     /** scroll_page — 在浏览器中执行滚动脚本 */
     @Throws(InterruptedException::class)
     fun scrollPage(id: String, args: String): ToolResult {
         val direction = getStringArg(args, "direction")
-            ?: return ToolResult(id, "scroll_page", args, "缺少 direction 参数", false)
+            ?: return toolResultOf(id, "scroll_page", args, "缺少 direction 参数", false)
 
         val session = getBrowserApi()
-        if (!session.isOpen()) return ToolResult(id, "scroll_page", args, "浏览器未打开", false)
+        if (!session.isOpen()) return toolResultOf(id, "scroll_page", args, "浏览器未打开", false)
 
         val selector = getStringArg(args, "selector")
         val amount = getIntArg(0, args, "amount")
@@ -2358,62 +2358,60 @@ class AiToolRegistry(
         }
 
         val success = outcome.startsWith("OK:")
-        return ToolResult(id, "scroll_page", args, outcome, success)
+        return toolResultOf(id, "scroll_page", args, outcome, success)
     }
 
     // ===== ADB 工具 — 需要 ADB 已连接 =====
 
     /** adb_install — 安装 APK */
     fun installApk(id: String, args: String): ToolResult {
-        val adb = adbManager ?: return ToolResult(id, "adb_install", args, "ADB未初始化", false)
+        val adb = adbManager ?: return toolResultOf(id, "adb_install", args, "ADB未初始化", false)
         if (adb.status.value !is AdbConnectedState) {
-            return ToolResult(id, "adb_install", args, "ADB未连接", false)
+            return toolResultOf(id, "adb_install", args, "ADB未连接", false)
         }
         val apkPath = getStringArg(args, "apkPath") ?: ""
-        if (apkPath.isBlank()) return ToolResult(id, "adb_install", args, "apkPath 参数不能为空", false)
+        if (apkPath.isBlank()) return toolResultOf(id, "adb_install", args, "apkPath 参数不能为空", false)
         val reinstall = getStringArg(args, "reinstall")?.toBoolean() ?: false
 
-        return ToolResult(
+        return toolResultOf(
             id,
             "adb_install",
             args,
             "即将安装APK: $apkPath",
             true,
             "安装APK",
-            BlockingTaskRunner(
-                adb, apkPath, reinstall, 0
-            ),
+            AdbInstallAction(adb, apkPath, reinstall),
             null,
         )
     }
 
     /** adb_pull — 从设备拉取文件 */
     fun pullFile(id: String, args: String): ToolResult {
-        val adb = adbManager ?: return ToolResult(id, "adb_pull", args, "ADB未初始化", false)
-        if (adb.status.value !is AdbConnectedState) return ToolResult(id, "adb_pull", args, "ADB未连接", false)
+        val adb = adbManager ?: return toolResultOf(id, "adb_pull", args, "ADB未初始化", false)
+        if (adb.status.value !is AdbConnectedState) return toolResultOf(id, "adb_pull", args, "ADB未连接", false)
         val remote = getStringArg(args, "remote") ?: ""
         val local = getStringArg(args, "local") ?: ""
         if (remote.isBlank() || local.isBlank()) {
-            return ToolResult(id, "adb_pull", args, "remote 和 local 参数不能为空", false)
+            return toolResultOf(id, "adb_pull", args, "remote 和 local 参数不能为空", false)
         }
 
         val result = runBlocking {
-            CatFileCommand(adb, remote).execute()
+            CatFileCommand(adb, remote).run()
         }
-        return ToolResult(id, "adb_pull", args, result, true)
+        return toolResultOf(id, "adb_pull", args, result, true)
     }
 
     /** adb_push — 推送文件到设备 */
     fun pushFile(id: String, args: String): ToolResult {
-        val adb = adbManager ?: return ToolResult(id, "adb_push", args, "ADB未初始化", false)
-        if (adb.status.value !is AdbConnectedState) return ToolResult(id, "adb_push", args, "ADB未连接", false)
+        val adb = adbManager ?: return toolResultOf(id, "adb_push", args, "ADB未初始化", false)
+        if (adb.status.value !is AdbConnectedState) return toolResultOf(id, "adb_push", args, "ADB未连接", false)
         val local = getStringArg(args, "local") ?: ""
         val remote = getStringArg(args, "remote") ?: ""
         if (local.isBlank() || remote.isBlank()) {
-            return ToolResult(id, "adb_push", args, "local 和 remote 参数不能为空", false)
+            return toolResultOf(id, "adb_push", args, "local 和 remote 参数不能为空", false)
         }
 
-        return ToolResult(
+        return toolResultOf(
             id,
             "adb_push",
             args,
@@ -2427,12 +2425,12 @@ class AiToolRegistry(
 
     /** adb_shell — 执行 ADB Shell 命令 */
     fun adbShell(id: String, args: String): ToolResult {
-        val adb = adbManager ?: return ToolResult(id, "adb_shell", args, "ADB未初始化", false)
+        val adb = adbManager ?: return toolResultOf(id, "adb_shell", args, "ADB未初始化", false)
         if (adb.status.value !is AdbConnectedState) {
-            return ToolResult(id, "adb_shell", args, "ADB未连接，请在设置中配置", false)
+            return toolResultOf(id, "adb_shell", args, "ADB未连接，请在设置中配置", false)
         }
         val command = getStringArg(args, "command") ?: ""
-        if (command.isBlank()) return ToolResult(id, "adb_shell", args, "command 参数不能为空", false)
+        if (command.isBlank()) return toolResultOf(id, "adb_shell", args, "command 参数不能为空", false)
         val timeoutMs = getIntArg(30000, args, "timeout").toLong()
         // 危险命令检查
         val dangerous = listOf(
@@ -2440,18 +2438,18 @@ class AiToolRegistry(
         )
         for (d in dangerous) {
             if (command.lowercase().contains(d.lowercase())) {
-                return ToolResult(id, "adb_shell", args, "命令被安全策略阻止: 包含危险操作 '$d'", false)
+                return toolResultOf(id, "adb_shell", args, "命令被安全策略阻止: 包含危险操作 '$d'", false)
             }
         }
 
-        return ToolResult(
+        return toolResultOf(
             id,
             "adb_shell",
             args,
             "即将执行ADB命令: $command",
             true,
             "执行ADB命令",
-            AdbShellAction(adb, command, timeoutMs, 0),
+            CommandWithTimeout(adb, command, timeoutMs),
             null,
         )
     }
@@ -2462,17 +2460,17 @@ class AiToolRegistry(
     fun clearInput(aiMessageId: String, argumentsJson: String): ToolResult {
         val selector = getStringArg(argumentsJson, "selector")
         if (selector == null) {
-            return ToolResult(aiMessageId, "clear_input", argumentsJson, "缺少 selector 参数", false)
+            return toolResultOf(aiMessageId, "clear_input", argumentsJson, "缺少 selector 参数", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return ToolResult(aiMessageId, "clear_input", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(aiMessageId, "clear_input", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.forSession(api.id).currentWebView
         if (wv == null) {
-            return ToolResult(aiMessageId, "clear_input", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(aiMessageId, "clear_input", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.prepareForCommand()
@@ -2498,18 +2496,18 @@ class AiToolRegistry(
         // already returned its result.
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return ToolResult(aiMessageId, "clear_input", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(aiMessageId, "clear_input", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         return when {
             // Results are matched exactly. A null from the script becomes an empty string and
             // lands in the generic error branch.
             resultRef.toString() == "not_found" ->
-                ToolResult(aiMessageId, "clear_input", argumentsJson, "ERROR:未找到元素: $selector", false)
+                toolResultOf(aiMessageId, "clear_input", argumentsJson, "ERROR:未找到元素: $selector", false)
             resultRef.toString() == "cleared" ->
-                ToolResult(aiMessageId, "clear_input", argumentsJson, "OK:已清空输入框: $selector", true)
+                toolResultOf(aiMessageId, "clear_input", argumentsJson, "OK:已清空输入框: $selector", true)
             else ->
-                ToolResult(aiMessageId, "clear_input", argumentsJson, "ERROR:清空操作失败 (result=$resultRef)", false)
+                toolResultOf(aiMessageId, "clear_input", argumentsJson, "ERROR:清空操作失败 (result=$resultRef)", false)
         }
     }
 
@@ -2519,21 +2517,21 @@ class AiToolRegistry(
     fun selectOption(aiMessageId: String, argumentsJson: String): ToolResult {
         val selector = getStringArg(argumentsJson, "selector")
         if (selector == null) {
-            return ToolResult(aiMessageId, "select_option", argumentsJson, "缺少 selector 参数", false)
+            return toolResultOf(aiMessageId, "select_option", argumentsJson, "缺少 selector 参数", false)
         }
         val value = getStringArg(argumentsJson, "value")
         if (value == null) {
-            return ToolResult(aiMessageId, "select_option", argumentsJson, "缺少 value 参数", false)
+            return toolResultOf(aiMessageId, "select_option", argumentsJson, "缺少 value 参数", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return ToolResult(aiMessageId, "select_option", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(aiMessageId, "select_option", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.forSession(api.id).currentWebView
         if (wv == null) {
-            return ToolResult(aiMessageId, "select_option", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(aiMessageId, "select_option", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.prepareForCommand()
@@ -2553,7 +2551,7 @@ class AiToolRegistry(
 
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return ToolResult(aiMessageId, "select_option", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(aiMessageId, "select_option", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         val msg = when {
@@ -2565,7 +2563,7 @@ class AiToolRegistry(
         }
         // Success is derived from the message prefix, so any new success branch must keep the
         // "OK:" prefix.
-        return ToolResult(aiMessageId, "select_option", argumentsJson, msg, msg.startsWith("OK:"))
+        return toolResultOf(aiMessageId, "select_option", argumentsJson, msg, msg.startsWith("OK:"))
     }
 
     /**
@@ -2574,17 +2572,17 @@ class AiToolRegistry(
     fun blurElement(aiMessageId: String, argumentsJson: String): ToolResult {
         val selector = getStringArg(argumentsJson, "selector")
         if (selector == null) {
-            return ToolResult(aiMessageId, "blur_element", argumentsJson, "缺少 selector 参数", false)
+            return toolResultOf(aiMessageId, "blur_element", argumentsJson, "缺少 selector 参数", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return ToolResult(aiMessageId, "blur_element", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(aiMessageId, "blur_element", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.forSession(api.id).currentWebView
         if (wv == null) {
-            return ToolResult(aiMessageId, "blur_element", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(aiMessageId, "blur_element", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.prepareForCommand()
@@ -2604,7 +2602,7 @@ class AiToolRegistry(
 
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return ToolResult(aiMessageId, "blur_element", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(aiMessageId, "blur_element", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         val msg = when {
@@ -2612,7 +2610,7 @@ class AiToolRegistry(
             resultRef.toString() == "blurred" -> "OK:已使元素失焦: $selector"
             else -> "ERROR:失焦操作失败"
         }
-        return ToolResult(aiMessageId, "blur_element", argumentsJson, msg, msg.startsWith("OK:"))
+        return toolResultOf(aiMessageId, "blur_element", argumentsJson, msg, msg.startsWith("OK:"))
     }
 
     /**
@@ -2622,26 +2620,26 @@ class AiToolRegistry(
     fun setColorScheme(aiMessageId: String, argumentsJson: String): ToolResult {
         val scheme = getStringArg(argumentsJson, "scheme")
         if (scheme == null) {
-            return ToolResult(aiMessageId, "set_color_scheme", argumentsJson, "缺少 scheme 参数", false)
+            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "缺少 scheme 参数", false)
         }
         // Only the exact lowercase strings pass, so "Dark" is rejected here.
         if (scheme != "dark" && scheme != "light") {
-            return ToolResult(aiMessageId, "set_color_scheme", argumentsJson, "scheme 只能是 dark 或 light", false)
+            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "scheme 只能是 dark 或 light", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return ToolResult(aiMessageId, "set_color_scheme", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.forSession(api.id).currentWebView
         if (wv == null) {
-            return ToolResult(aiMessageId, "set_color_scheme", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.prepareForCommand()
         if (scheme != "light" && scheme != "dark") {
-            return ToolResult(aiMessageId, "set_color_scheme", argumentsJson,
+            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson,
                 "ERROR:不支持的颜色方案: $scheme (仅支持 light/dark)", false)
         }
 
@@ -2661,14 +2659,14 @@ class AiToolRegistry(
 
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return ToolResult(aiMessageId, "set_color_scheme", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         val msg = when {
             resultRef.toString() == "scheme_set" -> "OK:已设置颜色方案: $scheme"
             else -> "ERROR:设置颜色方案失败"
         }
-        return ToolResult(aiMessageId, "set_color_scheme", argumentsJson, msg, msg.startsWith("OK:"))
+        return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, msg, msg.startsWith("OK:"))
     }
 
     /**
@@ -2683,7 +2681,7 @@ class AiToolRegistry(
     fun checkTerminal(aiMessageId: String, argumentsJson: String): ToolResult {
         val manager = terminalManager
         if (manager == null) {
-            return ToolResult(aiMessageId, "check_terminal", argumentsJson, "终端管理器不可用", false)
+            return toolResultOf(aiMessageId, "check_terminal", argumentsJson, "终端管理器不可用", false)
         }
 
         val terminalId = getStringArg(argumentsJson, "terminal_id")
@@ -2696,7 +2694,7 @@ class AiToolRegistry(
         }
 
         if (session == null) {
-            return ToolResult(aiMessageId, "check_terminal", argumentsJson, "没有可用的终端", false)
+            return toolResultOf(aiMessageId, "check_terminal", argumentsJson, "没有可用的终端", false)
         }
 
         val buffer = session.output.value
@@ -2755,7 +2753,7 @@ class AiToolRegistry(
         }
 
         Log.d("AiToolRegistry", "check_terminal: terminalId=${session.title} isRunning=$isRunning exitCode=$exitCode outputLen=${outputText.length}")
-        return ToolResult(
+        return terminalToolResult(
             toolCallId = aiMessageId,
             name = "check_terminal",
             arguments = argumentsJson,
@@ -2772,28 +2770,28 @@ class AiToolRegistry(
     fun uninstallApp(aiMessageId: String, argumentsJson: String): ToolResult {
         val adb = adbManager
         if (adb == null) {
-            return ToolResult(aiMessageId, "adb_uninstall", argumentsJson, "ADB未初始化", false)
+            return toolResultOf(aiMessageId, "adb_uninstall", argumentsJson, "ADB未初始化", false)
         }
         // Only AdbConnectedState counts as connected; any other status value is reported as not
         // connected.
         if (adb.status.value !is AdbConnectedState) {
-            return ToolResult(aiMessageId, "adb_uninstall", argumentsJson, "ADB未连接", false)
+            return toolResultOf(aiMessageId, "adb_uninstall", argumentsJson, "ADB未连接", false)
         }
         // A missing packageName is treated the same as a blank one.
         val packageName = getStringArg(argumentsJson, "packageName") ?: ""
         if (packageName.isBlank()) {
-            return ToolResult(aiMessageId, "adb_uninstall", argumentsJson, "packageName 参数不能为空", false)
+            return toolResultOf(aiMessageId, "adb_uninstall", argumentsJson, "packageName 参数不能为空", false)
         }
         // The uninstall lambda is passed into the result and never invoked by this method, so
         // success here only means the checks passed.
-        return ToolResult(
+        return toolResultOf(
             aiMessageId,
             "adb_uninstall",
             argumentsJson,
             "即将卸载应用: $packageName",
             true,
             "卸载应用",
-            { adb.uninstallApp(packageName) },
+            UninstallPackageCommand(adb, packageName),
             null
         )
     }
@@ -2805,13 +2803,13 @@ class AiToolRegistry(
     fun sendInput(aiMessageId: String, argumentsJson: String): ToolResult {
         val input = getStringArg(argumentsJson, "input")
         if (input == null) {
-            return ToolResult(aiMessageId, "send_input", argumentsJson, "缺少 input 参数", false)
+            return toolResultOf(aiMessageId, "send_input", argumentsJson, "缺少 input 参数", false)
         }
 
         val terminalId = getStringArg(argumentsJson, "terminal_id")
         val manager = terminalManager
         if (manager == null) {
-            return ToolResult(aiMessageId, "send_input", argumentsJson, "终端管理器不可用", false)
+            return toolResultOf(aiMessageId, "send_input", argumentsJson, "终端管理器不可用", false)
         }
 
         val session = if (terminalId != null) {
@@ -2824,13 +2822,13 @@ class AiToolRegistry(
 
         if (session == null) {
             val hint = if (terminalId != null) "终端不存在: ${terminalId.take(8)}" else "没有正在运行命令的终端"
-            return ToolResult(aiMessageId, "send_input", argumentsJson, hint, false)
+            return toolResultOf(aiMessageId, "send_input", argumentsJson, hint, false)
         }
 
         // This is checked before the Ctrl+C branch, so the interrupt is never written to an ended
         // session.
         if (!session.terminalSession.isRunning) {
-            return ToolResult(aiMessageId, "send_input", argumentsJson, "终端会话已结束", false)
+            return toolResultOf(aiMessageId, "send_input", argumentsJson, "终端会话已结束", false)
         }
 
         // 特殊处理 Ctrl+C 中断信号
@@ -2858,15 +2856,15 @@ class AiToolRegistry(
                     latch.await()
                 }
                 Log.d("AiToolRegistry", "send_input: sent Ctrl+C to terminal ${session.title}")
-                return ToolResult(aiMessageId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.shellPath}", true)
+                return toolResultOf(aiMessageId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.shellPath}", true)
             } catch (e: Exception) {
-                return ToolResult(aiMessageId, "send_input", argumentsJson, "发送 Ctrl+C 失败: ${e.message}", false)
+                return toolResultOf(aiMessageId, "send_input", argumentsJson, "发送 Ctrl+C 失败: ${e.message}", false)
             }
         }
 
         // 检查终端是否真的在运行命令
         if (!session.busy) {
-            return ToolResult(aiMessageId, "send_input", argumentsJson,
+            return toolResultOf(aiMessageId, "send_input", argumentsJson,
                 "终端 ${session.shellPath} 当前没有命令在运行。send_input 仅用于向运行中的命令发送交互输入（如 y/n 确认）。如需执行新命令请使用 execute_command", false)
         }
 
@@ -2900,7 +2898,7 @@ class AiToolRegistry(
         }
         Log.d("AiToolRegistry", "send_input: sent input to terminal ${session.title}")
 
-        return ToolResult(
+        return terminalToolResult(
             toolCallId = aiMessageId,
             name = "send_input",
             arguments = argumentsJson,
@@ -2916,11 +2914,11 @@ class AiToolRegistry(
     fun setCookie(aiMessageId: String, argumentsJson: String): ToolResult {
         val name = getStringArg(argumentsJson, "name")
         if (name == null) {
-            return ToolResult(aiMessageId, "set_cookie", argumentsJson, "缺少 name 参数", false)
+            return toolResultOf(aiMessageId, "set_cookie", argumentsJson, "缺少 name 参数", false)
         }
         val value = getStringArg(argumentsJson, "value")
         if (value == null) {
-            return ToolResult(aiMessageId, "set_cookie", argumentsJson, "缺少 value 参数", false)
+            return toolResultOf(aiMessageId, "set_cookie", argumentsJson, "缺少 value 参数", false)
         }
 
         // This tool does not check isOpen. A missing WebView, URL holder or URL simply leaves
@@ -2951,7 +2949,7 @@ class AiToolRegistry(
             // 失败时返回失败结果
         }
 
-        return ToolResult(
+        return toolResultOf(
             aiMessageId, "set_cookie", argumentsJson,
             if (success) "已设置Cookie: $name" else "设置Cookie失败", success
         )
@@ -2963,21 +2961,21 @@ class AiToolRegistry(
     fun setLocalStorage(aiMessageId: String, argumentsJson: String): ToolResult {
         val key = getStringArg(argumentsJson, "key")
         if (key == null) {
-            return ToolResult(aiMessageId, "set_local_storage", argumentsJson, "缺少 key 参数", false)
+            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "缺少 key 参数", false)
         }
         val value = getStringArg(argumentsJson, "value")
         if (value == null) {
-            return ToolResult(aiMessageId, "set_local_storage", argumentsJson, "缺少 value 参数", false)
+            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "缺少 value 参数", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return ToolResult(aiMessageId, "set_local_storage", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.forSession(api.id).currentWebView
         if (wv == null) {
-            return ToolResult(aiMessageId, "set_local_storage", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.prepareForCommand()
@@ -3001,14 +2999,14 @@ class AiToolRegistry(
 
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return ToolResult(aiMessageId, "set_local_storage", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         val msg = when {
             resultRef.toString() == "set" -> "OK:已设置 localStorage['$key']"
             else -> "ERROR:设置失败"
         }
-        return ToolResult(aiMessageId, "set_local_storage", argumentsJson, msg, msg.startsWith("OK:"))
+        return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, msg, msg.startsWith("OK:"))
     }
 
     // ========== 本地存储 ==========
@@ -3016,7 +3014,7 @@ class AiToolRegistry(
     fun clearLocalStorage(toolCallId: String, argsJson: String): ToolResult {
         val api = browserApi
         if (!api.isOpen()) {
-            return ToolResult(toolCallId, "clear_local_storage", argsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "clear_local_storage", argsJson, "浏览器未打开", false)
         }
         val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         val result: String
@@ -3049,17 +3047,17 @@ class AiToolRegistry(
                 "TIMEOUT:操作超时(3秒)"
             }
         }
-        return ToolResult(toolCallId, "clear_local_storage", argsJson, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "clear_local_storage", argsJson, result, result.startsWith("OK:"))
     }
 
     // ========== sessionStorage ==========
 
     fun setSessionStorage(toolCallId: String, argsJson: String): ToolResult {
-        val key = getStringArg(argsJson, "key") ?: return ToolResult(toolCallId, "set_session_storage", argsJson, "缺少 key 参数", false)
-        val value = getStringArg(argsJson, "value") ?: return ToolResult(toolCallId, "set_session_storage", argsJson, "缺少 value 参数", false)
+        val key = getStringArg(argsJson, "key") ?: return toolResultOf(toolCallId, "set_session_storage", argsJson, "缺少 key 参数", false)
+        val value = getStringArg(argsJson, "value") ?: return toolResultOf(toolCallId, "set_session_storage", argsJson, "缺少 value 参数", false)
         val api = browserApi
         if (!api.isOpen()) {
-            return ToolResult(toolCallId, "set_session_storage", argsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "set_session_storage", argsJson, "浏览器未打开", false)
         }
         val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         val result: String
@@ -3088,16 +3086,16 @@ class AiToolRegistry(
                 "TIMEOUT:操作超时(3秒)"
             }
         }
-        return ToolResult(toolCallId, "set_session_storage", argsJson, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "set_session_storage", argsJson, result, result.startsWith("OK:"))
     }
 
     // ========== 元素操作 ==========
 
     fun clickElement(toolCallId: String, argsJson: String): ToolResult {
-        val selector = getStringArg(argsJson, "selector") ?: return ToolResult(toolCallId, "click_element", argsJson, "缺少 selector 参数", false)
+        val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(toolCallId, "click_element", argsJson, "缺少 selector 参数", false)
         val api = browserApi
         if (!api.isOpen()) {
-            return ToolResult(toolCallId, "click_element", argsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "click_element", argsJson, "浏览器未打开", false)
         }
         val waitAfterMs = getIntArg(500, argsJson, "wait_after")
         val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
@@ -3149,16 +3147,16 @@ class AiToolRegistry(
                 }
             }
         }
-        return ToolResult(toolCallId, "click_element", argsJson, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "click_element", argsJson, result, result.startsWith("OK:"))
     }
 
     // ========== UA / Viewport 控制 ==========
 
     fun setUserAgent(toolCallId: String, argsJson: String): ToolResult {
-        val ua = getStringArg(argsJson, "user_agent") ?: return ToolResult(toolCallId, "set_user_agent", argsJson, "缺少 user_agent 参数", false)
+        val ua = getStringArg(argsJson, "user_agent") ?: return toolResultOf(toolCallId, "set_user_agent", argsJson, "缺少 user_agent 参数", false)
         val api = browserApi
         if (!api.isOpen()) {
-            return ToolResult(toolCallId, "set_user_agent", argsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "set_user_agent", argsJson, "浏览器未打开", false)
         }
         val result: String
         if (BrowserManager.getInstance(api.context).getCurrentWebView() == null) {
@@ -3190,7 +3188,7 @@ class AiToolRegistry(
                 }
             }
         }
-        return ToolResult(toolCallId, "set_user_agent", argsJson, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "set_user_agent", argsJson, result, result.startsWith("OK:"))
     }
 
     fun setViewport(toolCallId: String, argsJson: String): ToolResult {
@@ -3199,11 +3197,11 @@ class AiToolRegistry(
         // Both values default to 0, so a missing width or height is rejected together with
         // negative ones.
         if (width <= 0 || height <= 0) {
-            return ToolResult(toolCallId, "set_viewport", argsJson, "缺少有效的 width/height 参数", false)
+            return toolResultOf(toolCallId, "set_viewport", argsJson, "缺少有效的 width/height 参数", false)
         }
         val api = browserApi
         if (!api.isOpen()) {
-            return ToolResult(toolCallId, "set_viewport", argsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "set_viewport", argsJson, "浏览器未打开", false)
         }
         val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         val result: String
@@ -3234,7 +3232,7 @@ class AiToolRegistry(
                 "ERROR:设置视口失败"
             }
         }
-        return ToolResult(toolCallId, "set_viewport", argsJson, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "set_viewport", argsJson, result, result.startsWith("OK:"))
     }
 
     // ========== 标签页操作 ==========
@@ -3244,11 +3242,11 @@ class AiToolRegistry(
         // the OK message shows index + 1.
         val index = getIntArg(-1, argsJson, "index")
         if (index < 0) {
-            return ToolResult(toolCallId, "switch_tab", argsJson, "缺少或无效的 index 参数", false)
+            return toolResultOf(toolCallId, "switch_tab", argsJson, "缺少或无效的 index 参数", false)
         }
         val api = browserApi
         if (!api.isOpen()) {
-            return ToolResult(toolCallId, "switch_tab", argsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "switch_tab", argsJson, "浏览器未打开", false)
         }
         val result: String
         if (BrowserManager.getInstance(api.context).getCurrentWebView() == null) {
@@ -3282,13 +3280,13 @@ class AiToolRegistry(
                 }
             }
         }
-        return ToolResult(toolCallId, "switch_tab", argsJson, result, result.startsWith("OK:"))
+        return toolResultOf(toolCallId, "switch_tab", argsJson, result, result.startsWith("OK:"))
     }
 
     fun closeTab(toolCallId: String, argsJson: String): ToolResult {
         val api = browserApi
         if (!api.isOpen()) {
-            return ToolResult(toolCallId, "close_tab", argsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "close_tab", argsJson, "浏览器未打开", false)
         }
         val result: String
         if (BrowserManager.getInstance(api.context).getCurrentWebView() == null) {
@@ -3324,14 +3322,14 @@ class AiToolRegistry(
             }
         }
         // WARNING counts as success here, unlike the other tab and page tools.
-        return ToolResult(toolCallId, "close_tab", argsJson, result, result.startsWith("OK:") || result.startsWith("WARNING:"))
+        return toolResultOf(toolCallId, "close_tab", argsJson, result, result.startsWith("OK:") || result.startsWith("WARNING:"))
     }
 
     // ========== 命令执行 ==========
 
     fun executeCommand(toolCallId: String, argsJson: String): ToolResult {
         val command = getStringArg(argsJson, "command")
-            ?: return ToolResult(toolCallId, "execute_command", argsJson, "缺少 command 参数", false)
+            ?: return toolResultOf(toolCallId, "execute_command", argsJson, "缺少 command 参数", false)
         val cwd = getStringArg(argsJson, "cwd") ?: ""
         val terminalId = getStringArg(argsJson, "terminal_id")
         // Only the exact string "true" enables background mode, because toBooleanStrictOrNull is
@@ -3357,7 +3355,7 @@ class AiToolRegistry(
         }
 
         val manager = terminalManager
-            ?: return ToolResult(toolCallId, "execute_command", argsJson, "终端管理器不可用", false)
+            ?: return toolResultOf(toolCallId, "execute_command", argsJson, "终端管理器不可用", false)
 
         // Security check
         val commandLower = command.lowercase()
@@ -3366,7 +3364,7 @@ class AiToolRegistry(
         for (dangerous in DANGEROUS_COMMANDS) {
             if (commandLower.contains(dangerous.lowercase())) {
                 Log.w(TAG, "execute_command: 命令被安全策略阻止 cmd=$command pattern=$dangerous")
-                return ToolResult(toolCallId, "execute_command", argsJson, "命令被安全策略阻止: 包含危险操作 '$dangerous'", false)
+                return toolResultOf(toolCallId, "execute_command", argsJson, "命令被安全策略阻止: 包含危险操作 '$dangerous'", false)
             }
         }
 
@@ -3403,7 +3401,7 @@ class AiToolRegistry(
         // Idle terminals picked above are already known to be running, so this mainly guards an
         // explicitly chosen, non-busy terminal whose session ended.
         if (!selected.terminalSession.isRunning) {
-            return ToolResult(toolCallId, "execute_command", argsJson, "终端会话已结束", false)
+            return toolResultOf(toolCallId, "execute_command", argsJson, "终端会话已结束", false)
         }
 
         // Build final command
@@ -3427,7 +3425,7 @@ class AiToolRegistry(
         val confirmationMessage = "确认执行命令?\n`$fc`\n超时: ${timeoutSeconds}秒"
         // Nothing runs here. Success only means the request is valid; the final command, terminal
         // and timeout travel in ExecuteCommandAction behind the confirmation message.
-        return ToolResult(
+        return toolResultOf(
             toolCallId, "execute_command", argsJson, displayText,
             true,
             confirmationMessage,
@@ -3441,17 +3439,17 @@ class AiToolRegistry(
     // ========== 文件传输 ==========
 
     fun copyFile(toolCallId: String, argsJson: String): ToolResult {
-        val source = getStringArg(argsJson, "source") ?: return ToolResult(toolCallId, "copy_file", argsJson, "缺少 source 参数", false)
-        val destination = getStringArg(argsJson, "destination") ?: return ToolResult(toolCallId, "copy_file", argsJson, "缺少 destination 参数", false)
+        val source = getStringArg(argsJson, "source") ?: return toolResultOf(toolCallId, "copy_file", argsJson, "缺少 source 参数", false)
+        val destination = getStringArg(argsJson, "destination") ?: return toolResultOf(toolCallId, "copy_file", argsJson, "缺少 destination 参数", false)
 
         val sourceFile = resolveWorkPath(source)
         val destinationFile = resolveWorkPath(destination)
         if (!sourceFile.exists()) {
-            return ToolResult(toolCallId, "copy_file", argsJson, "源路径不存在: $source", false)
+            return toolResultOf(toolCallId, "copy_file", argsJson, "源路径不存在: $source", false)
         }
         // An existing destination is never overwritten; the request is refused instead.
         if (destinationFile.exists()) {
-            return ToolResult(toolCallId, "copy_file", argsJson, "目标路径已存在: $destination", false)
+            return toolResultOf(toolCallId, "copy_file", argsJson, "目标路径已存在: $destination", false)
         }
 
         val sizeText = if (sourceFile.isDirectory) {
@@ -3465,7 +3463,7 @@ class AiToolRegistry(
         }
         // The copy is not performed here. FileTransferAction with move = false carries both
         // resolved files for after confirmation.
-        return ToolResult(
+        return toolResultOf(
             toolCallId, "copy_file", argsJson,
             "将复制$sizeText:\n  $source → $destination",
             true,
@@ -3499,7 +3497,7 @@ class AiToolRegistry(
 
         val api = getBrowserApi()
         if (!api.isAlive) {
-            return ToolResult(id, name, input, "浏览器未打开，请先使用 open_browser 打开页面", false)
+            return toolResultOf(id, name, input, "浏览器未打开，请先使用 open_browser 打开页面", false)
         }
 
         val fullPage = getBooleanArg(input, "full_page", false)
@@ -3507,7 +3505,7 @@ class AiToolRegistry(
         val quality = getIntArg(50, input, "quality")
 
         val bookmark = BrowserManager.getBookmarkService(api.browserId).getActiveWebView()
-            ?: return ToolResult(id, name, input, "ERROR:浏览器未打开", false)
+            ?: return toolResultOf(id, name, input, "ERROR:浏览器未打开", false)
 
         // 等待WebView完成布局（加载中时width/height为0）
         BrowserWebView.assertNotOnMainThread()
@@ -3521,7 +3519,7 @@ class AiToolRegistry(
             layoutWait++
         }
         if (bookmark.width <= 0 || bookmark.height <= 0) {
-            return ToolResult(id, name, input, "ERROR:WebView未布局完成，无法截图", false)
+            return toolResultOf(id, name, input, "ERROR:WebView未布局完成，无法截图", false)
         }
 
         return try {
@@ -3541,7 +3539,7 @@ class AiToolRegistry(
                     heightLatch.countDown()
                 }
                 if (!heightLatch.await(timeoutMs, TimeUnit.MILLISECONDS)) {
-                    return ToolResult(id, name, input, "TIMEOUT:操作超时(2秒)", false)
+                    return toolResultOf(id, name, input, "TIMEOUT:操作超时(2秒)", false)
                 }
                 // 限制最大高度
                 val maxHeight = 10000
@@ -3569,7 +3567,7 @@ class AiToolRegistry(
                         drawLatch.countDown()
                     }
                     if (!drawLatch.await(timeoutMs, TimeUnit.MILLISECONDS)) {
-                        return ToolResult(id, name, input, "TIMEOUT:操作超时(2秒)", false)
+                        return toolResultOf(id, name, input, "TIMEOUT:操作超时(2秒)", false)
                     }
                     currentY += viewportHeight.toFloat()
                 }
@@ -3585,7 +3583,7 @@ class AiToolRegistry(
                     drawLatch.countDown()
                 }
                 if (!drawLatch.await(timeoutMs, TimeUnit.MILLISECONDS)) {
-                    return ToolResult(id, name, input, "TIMEOUT:操作超时(2秒)", false)
+                    return toolResultOf(id, name, input, "TIMEOUT:操作超时(2秒)", false)
                 }
             }
 
@@ -3620,7 +3618,7 @@ class AiToolRegistry(
                     }
                 }
                 if (!rectLatch.await(timeoutMs, TimeUnit.MILLISECONDS)) {
-                    return ToolResult(id, name, input, "TIMEOUT:操作超时(2秒)", false)
+                    return toolResultOf(id, name, input, "TIMEOUT:操作超时(2秒)", false)
                 }
 
                 val r = rect
@@ -3654,11 +3652,11 @@ class AiToolRegistry(
             if (finalBitmap != bitmap) finalBitmap.recycle()
             bitmap.recycle()
 
-            ToolResult(id, name, input, resultText, true)
+            toolResultOf(id, name, input, resultText, true)
         } catch (e: OutOfMemoryError) {
-            ToolResult(id, name, input, "ERROR:截图内存不足，请尝试减小截图范围或降低质量", false)
+            toolResultOf(id, name, input, "ERROR:截图内存不足，请尝试减小截图范围或降低质量", false)
         } catch (e: Exception) {
-            ToolResult(id, name, input, "ERROR:截图失败: ${e.message}", false)
+            toolResultOf(id, name, input, "ERROR:截图失败: ${e.message}", false)
         }
     }
 
@@ -3668,7 +3666,7 @@ class AiToolRegistry(
         val name = "create_directory"
         val path = getStringArg(input, "path")
 
-        if (path == null) return ToolResult(id, name, input, "缺少 path 参数", false)
+        if (path == null) return toolResultOf(id, name, input, "缺少 path 参数", false)
 
         val target = resolveWorkPath(path)
 
@@ -3677,16 +3675,16 @@ class AiToolRegistry(
             // An existing directory counts as success with nothing to do. An existing
             // non-directory at the path is a failure.
             return if (target.isDirectory) {
-                ToolResult(id, name, input, "目录已存在: $path", true)
+                toolResultOf(id, name, input, "目录已存在: $path", true)
             } else {
-                ToolResult(id, name, input, "路径已存在但不是目录: $path", false)
+                toolResultOf(id, name, input, "路径已存在但不是目录: $path", false)
             }
         }
 
         // The directory is made only when the confirmation callback runs, so nothing on disk
         // changes before that. mkdirs returns false if the directory appeared after the check
         // above.
-        return ToolResult(
+        return toolResultWithStep(
             id, name, input, "将创建目录: $path",
             true,
             "确认创建目录 $path ?",
@@ -3707,7 +3705,7 @@ class AiToolRegistry(
     fun updateTask(id: String, input: String): ToolResult {
         val name = "task_update"
         val action = getStringArg(input, "action")
-            ?: return ToolResult(id, name, input, "缺少 action 参数", false)
+            ?: return toolResultOf(id, name, input, "缺少 action 参数", false)
 
         val text = getStringArg(input, "text")
         val state = getStringArg(input, "state")
@@ -3718,28 +3716,28 @@ class AiToolRegistry(
                 // create needs non-blank text. A missing state defaults to "pending", and
                 // parent_task is passed through as given.
                 if (text == null || text.isBlank()) {
-                    return ToolResult(id, name, input, "create 操作需要提供 text 参数", false)
+                    return toolResultOf(id, name, input, "create 操作需要提供 text 参数", false)
                 }
                 val effectiveState = state ?: "pending"
                 dispatcher?.invoke4("create", null, text, effectiveState, parentTask)
-                ToolResult(id, name, input, "任务已创建: $text", true)
+                toolResultOf(id, name, input, "任务已创建: $text", true)
             }
             "update" -> {
                 // update needs at least one of text or state to be non-blank. text goes to the
                 // dispatcher both as the task identifier and as the new text.
                 if ((text == null || text.isBlank()) && (state == null || state.isBlank())) {
-                    return ToolResult(id, name, input, "update 操作需要提供 text（任务标识）或 state 参数", false)
+                    return toolResultOf(id, name, input, "update 操作需要提供 text（任务标识）或 state 参数", false)
                 }
                 dispatcher?.invoke4("update", text, text, state, null)
                 // The arrow and state are shown whenever state is non-null, even if it is blank.
                 val detail = if (state != null) " → $state" else ""
-                ToolResult(id, name, input, "任务已更新: $text$detail", true)
+                toolResultOf(id, name, input, "任务已更新: $text$detail", true)
             }
             "clear" -> {
                 dispatcher?.invoke4("clear", null, null, null, null)
-                ToolResult(id, name, input, "任务列表已清空", true)
+                toolResultOf(id, name, input, "任务列表已清空", true)
             }
-            else -> ToolResult(id, name, input, "未知操作: $action，支持 create/update/clear", false)
+            else -> toolResultOf(id, name, input, "未知操作: $action，支持 create/update/clear", false)
         }
     }
 
@@ -3748,7 +3746,7 @@ class AiToolRegistry(
     fun createFile(id: String, input: String): ToolResult {
         val name = "create_file"
         val path = getStringArg(input, "path")
-            ?: return ToolResult(id, name, input, "缺少 path 参数", false)
+            ?: return toolResultOf(id, name, input, "缺少 path 参数", false)
         // A missing content argument creates an empty file.
         val content = getStringArg(input, "content") ?: ""
 
@@ -3756,10 +3754,10 @@ class AiToolRegistry(
 
         // 校验路径是否已存在
         if (target.exists()) {
-            return ToolResult(id, name, input, "文件已存在: $path", false)
+            return toolResultOf(id, name, input, "文件已存在: $path", false)
         }
 
-        return ToolResult(
+        return toolResultWithStep(
             id, name, input,
             "将创建新文件: $path\n内容长度: ${content.length} 字符",
             true,
@@ -3816,7 +3814,7 @@ class AiToolRegistry(
                 "close_browser" -> {
                     val api = getBrowserApi()
                     try { BrowserManager.getBookmarkService(api.browserId).closeBrowser() } catch (e: Exception) { Log.e("BrowserApi", "关闭浏览器失败", e) }
-                    ToolResult(contextHash, toolName, input, "浏览器已关闭", true)
+                    toolResultOf(contextHash, toolName, input, "浏览器已关闭", true)
                 }
                 "new_tab" -> openNewTab(contextHash, input)
                 "take_screenshot" -> takeScreenshot(contextHash, input)
@@ -3839,7 +3837,7 @@ class AiToolRegistry(
                     // CookieManager is a process-wide singleton, so this clears cookies for every
                     // WebView in the app. cleared only records that the call did not throw.
                     try { CookieManager.getInstance().removeAllCookies(null); cleared = true } catch (_: Exception) {}
-                    ToolResult(contextHash, toolName, input, if (cleared) "已清除所有Cookie" else "清除Cookie失败", cleared)
+                    toolResultOf(contextHash, toolName, input, if (cleared) "已清除所有Cookie" else "清除Cookie失败", cleared)
                 }
                 "set_cookie" -> setCookie(contextHash, input)
                 "get_cookies" -> getCookies(contextHash, input)
@@ -3880,10 +3878,10 @@ class AiToolRegistry(
                 "adb_uninstall" -> uninstallApp(contextHash, input)
                 "adb_pull" -> pullFile(contextHash, input)
                 "adb_push" -> pushFile(contextHash, input)
-                else -> ToolResult(contextHash, toolName, input, "未知工具: $toolName", false)
+                else -> toolResultOf(contextHash, toolName, input, "未知工具: $toolName", false)
             }
         } catch (e: Exception) {
-            ToolResult(contextHash, toolName, input, "执行失败: ${e.message}", false)
+            toolResultOf(contextHash, toolName, input, "执行失败: ${e.message}", false)
         }
     }
 
@@ -3892,13 +3890,13 @@ class AiToolRegistry(
     fun typeText(id: String, input: String): ToolResult {
         val name = "type_text"
         val selectorStr = getStringArg(input, "selector")
-            ?: return ToolResult(id, name, input, "缺少 selector 参数", false)
+            ?: return toolResultOf(id, name, input, "缺少 selector 参数", false)
         val text = getStringArg(input, "text")
-            ?: return ToolResult(id, name, input, "缺少 text 参数", false)
+            ?: return toolResultOf(id, name, input, "缺少 text 参数", false)
 
         val api = getBrowserApi()
         if (!api.isAlive) {
-            return ToolResult(id, name, input, "浏览器未打开", false)
+            return toolResultOf(id, name, input, "浏览器未打开", false)
         }
 
         // clear_first defaults to true and press_enter to false.
@@ -3906,7 +3904,7 @@ class AiToolRegistry(
         val pressEnter = getBooleanArg(input, "press_enter", false)
 
         val bookmark = BrowserManager.getBookmarkService(api.browserId).getActiveWebView()
-            ?: return ToolResult(id, name, input, "ERROR:浏览器未打开", false)
+            ?: return toolResultOf(id, name, input, "ERROR:浏览器未打开", false)
 
         BrowserWebView.assertNotOnMainThread()
         // 先验证元素是 input/textarea
@@ -3919,13 +3917,13 @@ class AiToolRegistry(
             ) { result -> isInput = result == "true"; checkLatch.countDown() }
         }
         if (!checkLatch.await(3, TimeUnit.SECONDS)) {
-            return ToolResult(id, name, input, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(id, name, input, "TIMEOUT:操作超时(3秒)", false)
         }
 
         // isInput stays false when nothing matches, when the element is neither INPUT nor
         // TEXTAREA, or when the result is anything other than "true".
         if (!isInput) {
-            return ToolResult(id, name, input, "ERROR:元素不是输入框: $safeSelector", false)
+            return toolResultOf(id, name, input, "ERROR:元素不是输入框: $safeSelector", false)
         }
 
         val safeText = BrowserWebView.escapeForJs(text)
@@ -3958,22 +3956,22 @@ class AiToolRegistry(
             }
         }
         if (!setLatch.await(3, TimeUnit.SECONDS)) {
-            return ToolResult(id, name, input, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(id, name, input, "TIMEOUT:操作超时(3秒)", false)
         }
 
         // Only the first 50 characters are echoed back; a 120-character text shows 50 characters
         // followed by "...".
         val preview = if (text.length > 50) text.substring(0, 50) + "..." else text
-        return ToolResult(id, name, input, "OK:已在 $safeSelector 中输入: $preview", true)
+        return toolResultOf(id, name, input, "OK:已在 $safeSelector 中输入: $preview", true)
     }
 
     fun createTerminal(id: String, input: String): ToolResult {
         val name = "create_terminal"
         val manager = terminalManager
-            ?: return ToolResult(id, name, input, "终端管理器不可用", false)
+            ?: return toolResultOf(id, name, input, "终端管理器不可用", false)
         // The limit is checked before creating, so a new session is refused once 10 already exist.
         if (manager.terminals.size >= 10) {
-            return ToolResult(
+            return toolResultOf(
                 id, name, input,
                 "终端数量已达上限（10个）。请使用 list_terminals 查看现有终端，用 destroy_terminal 关闭不需要的终端后再创建。",
                 false
@@ -3988,7 +3986,7 @@ class AiToolRegistry(
         val sessionName = session.name
         val sessionId = session.id
         Log.d(TAG, "create_terminal: id=$sessionId name=$sessionName")
-        return ToolResult(
+        return toolResultOf(
             id, name, input,
             "终端已创建\n- ID: $sessionId\n- 名称: $sessionName\n- 工作目录: $absolutePath",
             true
@@ -3996,12 +3994,12 @@ class AiToolRegistry(
     }
 
     fun deleteFile(toolCallId: String, arguments: String): ToolResult {
-        val path = getStringArg(arguments, "path") ?: return ToolResult(
+        val path = getStringArg(arguments, "path") ?: return toolResultById(
             id = toolCallId, name = "delete_file", arguments = arguments,
             result = "缺少 path 参数", success = false
         )
         val file = resolveWorkPath(path)
-        if (!file.exists()) return ToolResult(
+        if (!file.exists()) return toolResultById(
             id = toolCallId, name = "delete_file", arguments = arguments,
             result = "文件不存在: $path", success = false
         )
@@ -4013,7 +4011,7 @@ class AiToolRegistry(
             "文件 (${formatFileSize(file.length())})"
         }
         val undoTask = DiscardRevisionTask(parentFile = file, fileContent = 1, fileName = path)
-        return ToolResult(
+        return toolResultById(
             id = toolCallId, name = "delete_file", arguments = arguments,
             result = "将删除${sizeStr}: $path\n⚠️ 此操作不可恢复!",
             success = true,
@@ -4026,12 +4024,12 @@ class AiToolRegistry(
     // ==================== wait_for (网络空闲 + 元素消失) ====================
 
     fun waitFor(toolCallId: String, arguments: String): ToolResult {
-        val type = getStringArg(arguments, "type") ?: return ToolResult(
+        val type = getStringArg(arguments, "type") ?: return toolResultById(
             id = toolCallId, name = "wait_for", arguments = arguments,
             result = "缺少 type 参数", success = false
         )
         val api = getBrowserApi()
-        if (!api.isOpen) return ToolResult(
+        if (!api.isOpen) return toolResultById(
             id = toolCallId, name = "wait_for", arguments = arguments,
             result = "浏览器未打开", success = false
         )
@@ -4043,7 +4041,7 @@ class AiToolRegistry(
 
         val tabManager = BrowserManager.getInstance(api.context)
         val wv = tabManager.getCurrentWebView()
-            ?: return ToolResult(id = toolCallId, name = "wait_for", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
+            ?: return toolResultById(id = toolCallId, name = "wait_for", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
 
         BrowserWebView.assertNotOnMainThread()
 
@@ -4115,7 +4113,7 @@ class AiToolRegistry(
                     "function" -> "自定义条件已满足"
                     else -> "条件已满足"
                 }
-                return ToolResult(
+                return toolResultById(
                     id = toolCallId, name = "wait_for", arguments = arguments,
                     result = "OK:等待成功: $reason (耗时 ${elapsed}ms)",
                     success = true
@@ -4135,7 +4133,7 @@ class AiToolRegistry(
             "function" -> "自定义条件"
             else -> "条件"
         }
-        return ToolResult(
+        return toolResultById(
             id = toolCallId, name = "wait_for", arguments = arguments,
             result = "TIMEOUT:等待超时: ${timeoutMs}ms 内未等到 $typeDescription",
             success = true
@@ -4146,22 +4144,22 @@ class AiToolRegistry(
 
     /** 销毁终端 */
     fun destroyTerminal(toolCallId: String, arguments: String): ToolResult {
-        val manager = terminalManager ?: return ToolResult(
+        val manager = terminalManager ?: return toolResultById(
             id = toolCallId, name = "destroy_terminal", arguments = arguments,
             result = "终端管理器不可用", success = false
         )
-        val terminalId = getStringArg(arguments, "terminal_id") ?: return ToolResult(
+        val terminalId = getStringArg(arguments, "terminal_id") ?: return toolResultById(
             id = toolCallId, name = "destroy_terminal", arguments = arguments,
             result = "缺少 terminal_id 参数", success = false
         )
         val session = manager.getTerminal(terminalId)
-        if (session == null) return ToolResult(
+        if (session == null) return toolResultById(
             id = toolCallId, name = "destroy_terminal", arguments = arguments,
             result = "终端不存在: ${terminalId.take(8)}", success = false
         )
         manager.destroyTerminal(terminalId)
         Log.d("AiToolRegistry", "destroy_terminal: id=$terminalId")
-        return ToolResult(
+        return toolResultById(
             id = toolCallId, name = "destroy_terminal", arguments = arguments,
             result = "终端已销毁: ${session.shellPath} (${terminalId.take(8)})",
             success = true
@@ -4172,12 +4170,12 @@ class AiToolRegistry(
 
     /** element_exists — 检查元素是否存在（轻量级） */
     fun elementExists(toolCallId: String, arguments: String): ToolResult {
-        val selector = getStringArg(arguments, "selector") ?: return ToolResult(id = toolCallId, name = "element_exists", arguments = arguments, result = "缺少 selector 参数", success = false)
+        val selector = getStringArg(arguments, "selector") ?: return toolResultById(id = toolCallId, name = "element_exists", arguments = arguments, result = "缺少 selector 参数", success = false)
         val api = getBrowserApi()
-        if (!api.isOpen) return ToolResult(id = toolCallId, name = "element_exists", arguments = arguments, result = "浏览器未打开", success = false)
+        if (!api.isOpen) return toolResultById(id = toolCallId, name = "element_exists", arguments = arguments, result = "浏览器未打开", success = false)
         val tabManager = BrowserManager.getInstance(api.context)
         val wv = tabManager.getCurrentWebView()
-            ?: return ToolResult(id = toolCallId, name = "element_exists", arguments = arguments, result = "ERROR:浏览器未打开", success = true)
+            ?: return toolResultById(id = toolCallId, name = "element_exists", arguments = arguments, result = "ERROR:浏览器未打开", success = true)
         BrowserWebView.assertNotOnMainThread()
         val latch = java.util.concurrent.CountDownLatch(1)
         var exists = ""
@@ -4185,19 +4183,19 @@ class AiToolRegistry(
             wv.checkElement(selector, "exists") { exists = it; latch.countDown() }
         }
         val r = if (latch.await(3, java.util.concurrent.TimeUnit.SECONDS)) (if (exists == "exists") "true" else "false") else "TIMEOUT:操作超时(3秒)"
-        return ToolResult(id = toolCallId, name = "element_exists", arguments = arguments, result = r, success = true)
+        return toolResultById(id = toolCallId, name = "element_exists", arguments = arguments, result = r, success = true)
     }
 
     // ==================== 文件管理工具 ====================
 
     /** file_info — 获取文件/目录详细信息 */
     fun fileInfo(toolCallId: String, arguments: String): ToolResult {
-        val path = getStringArg(arguments, "path") ?: return ToolResult(
+        val path = getStringArg(arguments, "path") ?: return toolResultById(
             id = toolCallId, name = "file_info", arguments = arguments,
             result = "缺少 path 参数", success = false
         )
         val file = resolveWorkPath(path)
-        if (!file.exists()) return ToolResult(
+        if (!file.exists()) return toolResultById(
             id = toolCallId, name = "file_info", arguments = arguments,
             result = "路径不存在: $path", success = false
         )
@@ -4255,7 +4253,7 @@ class AiToolRegistry(
             sb.appendLine("MIME类型: $mimeType")
         }
 
-        return ToolResult(
+        return toolResultById(
             id = toolCallId, name = "file_info", arguments = arguments,
             result = sb.toString(),
             success = true
@@ -4274,7 +4272,7 @@ class AiToolRegistry(
 
     /** write_file — 写入/创建文件 */
     fun writeFile(toolCallId: String, arguments: String): ToolResult {
-        val path = getStringArg(arguments, "path")?: return ToolResult(
+        val path = getStringArg(arguments, "path")?: return toolResultById(
             id = toolCallId, name = "write_file", arguments = arguments,
             result = "缺少 path 参数", success = false
         )
@@ -4290,7 +4288,7 @@ class AiToolRegistry(
             "将创建文件: $path\n内容长度: ${content.length} 字符"
         }
         val action = if (existed) "覆盖" else "创建"
-        return ToolResult(
+        return toolResultById(
             id = toolCallId,
             name = "write_file",
             arguments = arguments,
@@ -4298,20 +4296,20 @@ class AiToolRegistry(
             success = true,
             requiresConfirmation = true,
             confirmMessage = "确认${action}文件 $path ?",
-            undoTask = ListDirectoryTask(parentFile = file, fileContent = content, snapshotBeforeChange = existed, fileName = path)
+            undoTask = DeferredAction(file = file, content = content, flag = existed, relativePath = path)
         )
     }
 
     fun focusElement(toolCallId: String, arguments: String): ToolResult {
-        val selector = getStringArg(arguments, "selector") ?: return ToolResult(
+        val selector = getStringArg(arguments, "selector") ?: return toolResultById(
             id = toolCallId, name = "focus_element", arguments = arguments,
             result = "缺少 selector 参数", success = false
         )
         val api = getBrowserApi()
-        if (!api.isOpen) return ToolResult(id = toolCallId, name = "focus_element", arguments = arguments, result = "浏览器未打开", success = false)
+        if (!api.isOpen) return toolResultById(id = toolCallId, name = "focus_element", arguments = arguments, result = "浏览器未打开", success = false)
         val tabManager = BrowserManager.getInstance(api.context)
         val wv = tabManager.getCurrentWebView()
-            ?: return ToolResult(id = toolCallId, name = "focus_element", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
+            ?: return toolResultById(id = toolCallId, name = "focus_element", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
         BrowserWebView.assertNotOnMainThread()
         val latch = java.util.concurrent.CountDownLatch(1)
         var focused = ""
@@ -4321,7 +4319,7 @@ class AiToolRegistry(
         val r = if (latch.await(3, java.util.concurrent.TimeUnit.SECONDS)) {
             when (focused) { "not_found" -> "ERROR:未找到元素: $selector"; "focused" -> "OK:已聚焦元素: $selector"; else -> "ERROR:聚焦操作失败" }
         } else "TIMEOUT:操作超时(3秒)"
-        return ToolResult(id = toolCallId, name = "focus_element", arguments = arguments, result = r, success = r.startsWith("OK:"))
+        return toolResultById(id = toolCallId, name = "focus_element", arguments = arguments, result = r, success = r.startsWith("OK:"))
     }
 
     // ==================== get_console_logs ====================
@@ -4337,7 +4335,7 @@ class AiToolRegistry(
         val wv = tabManager.getCurrentWebView()
         val logs = wv?.consoleLogs?.toList() ?: emptyList()
 
-        if (logs.isEmpty()) return ToolResult(
+        if (logs.isEmpty()) return toolResultById(
             id = toolCallId, name = "get_console_logs", arguments = arguments,
             result = "控制台日志为空", success = true
         )
@@ -4349,7 +4347,7 @@ class AiToolRegistry(
         if (filter != null) {
             filtered = filtered.filter { it.message.contains(filter, ignoreCase = true) }
         }
-        if (filtered.isEmpty()) return ToolResult(
+        if (filtered.isEmpty()) return toolResultById(
             id = toolCallId, name = "get_console_logs", arguments = arguments,
             result = "没有匹配的日志 (level=$level, filter=$filter)", success = true
         )
@@ -4368,7 +4366,7 @@ class AiToolRegistry(
         if (clear) {
             WelmeVelApplication.instance?.let { BrowserManager.getInstance(it).getCurrentWebView()?.consoleLogs?.clear() }
         }
-        return ToolResult(
+        return toolResultById(
             id = toolCallId, name = "get_console_logs", arguments = arguments,
             result = sb.toString(), success = true
         )
@@ -4409,7 +4407,7 @@ class AiToolRegistry(
         } else null
 
         val url = wv?.currentUrl?.value ?: ""
-        if (url.isBlank()) return ToolResult(
+        if (url.isBlank()) return toolResultById(
             id = toolCallId, name = "get_cookies", arguments = arguments,
             result = "浏览器未打开或未加载页面", success = false
         )
@@ -4423,7 +4421,7 @@ class AiToolRegistry(
             "Cookie:\n$cookies"
         }
 
-        return ToolResult(
+        return toolResultById(
             id = toolCallId, name = "get_cookies", arguments = arguments,
             result = result, success = true
         )
@@ -4465,7 +4463,7 @@ class AiToolRegistry(
                 ?: emptyList()
 
             if (skillDirs.isEmpty()) {
-                return ToolResult(id, "list_skills", argsJson, "当前没有任何技能", true)
+                return toolResultOf(id, "list_skills", argsJson, "当前没有任何技能", true)
             }
 
             val sb = StringBuilder()
@@ -4478,27 +4476,27 @@ class AiToolRegistry(
                 sb.appendLine("- **$name**: $preview...")
             }
 
-            return ToolResult(id, "list_skills", argsJson, sb.toString(), true)
+            return toolResultOf(id, "list_skills", argsJson, sb.toString(), true)
         }
 
         @JvmStatic
         fun createSkill(id: String, argsJson: String): ToolResult {
             val name = getStringArg(argsJson, "name")
-                ?: return ToolResult(id, "create_skill", argsJson, "缺少 name 参数", false)
+                ?: return toolResultOf(id, "create_skill", argsJson, "缺少 name 参数", false)
             val content = getStringArg(argsJson, "content")
-                ?: return ToolResult(id, "create_skill", argsJson, "缺少 content 参数", false)
+                ?: return toolResultOf(id, "create_skill", argsJson, "缺少 content 参数", false)
 
             if (!name.matches(Regex("""^[a-z][a-z0-9_]{1,30}$"""))) {
-                return ToolResult(id, "create_skill", argsJson,
+                return toolResultOf(id, "create_skill", argsJson,
                     "技能名称格式错误: 需使用小写字母开头，仅含小写字母、数字和下划线，长度2-31", false)
             }
             val builtIn = listOf("file_operations", "terminal", "browser")
             if (name in builtIn) {
-                return ToolResult(id, "create_skill", argsJson,
+                return toolResultOf(id, "create_skill", argsJson,
                     "不能覆盖内置技能: $name", false)
             }
 
-            return ToolResult(id, "create_skill", argsJson,
+            return skillToolResult(id, "create_skill", argsJson,
                 "将创建技能: $name\n内容长度: ${content.length} 字符",
                 true,
                 pendingAction = "确认创建技能 $name ?",
@@ -4513,21 +4511,21 @@ class AiToolRegistry(
         @JvmStatic
         fun updateSkill(id: String, argsJson: String): ToolResult {
             val name = getStringArg(argsJson, "name")
-                ?: return ToolResult(id, "update_skill", argsJson, "缺少 name 参数", false)
+                ?: return toolResultOf(id, "update_skill", argsJson, "缺少 name 参数", false)
             val content = getStringArg(argsJson, "content")
-                ?: return ToolResult(id, "update_skill", argsJson, "缺少 content 参数", false)
+                ?: return toolResultOf(id, "update_skill", argsJson, "缺少 content 参数", false)
 
             val skillsDir = AgentFiles.getSkillsDir()
             val skillDir = File(skillsDir, name)
             if (name.isBlank() || skillDir.canonicalFile.parentFile != skillsDir.canonicalFile) {
-                return ToolResult(id, "update_skill", argsJson,
+                return toolResultOf(id, "update_skill", argsJson,
                     "技能名称无效: $name", false)
             }
             val existing = AgentFiles.readFile(File(skillDir, "SKILL.md"))
-                ?: return ToolResult(id, "update_skill", argsJson,
+                ?: return toolResultOf(id, "update_skill", argsJson,
                     "技能不存在: $name（请使用 create_skill 创建新技能）", false)
 
-            return ToolResult(id, "update_skill", argsJson,
+            return skillToolResult(id, "update_skill", argsJson,
                 "将更新技能: $name\n旧内容长度: ${existing.length} → 新内容长度: ${content.length}",
                 true,
                 pendingAction = "确认更新技能 $name ?",
@@ -4544,19 +4542,19 @@ class AiToolRegistry(
         @JvmStatic
         fun webFetch(id: String, argsJson: String): ToolResult {
             val url = getStringArg(argsJson, "url")?.trim() ?: ""
-            if (url.isBlank()) return ToolResult(id, "web_fetch", argsJson, "缺少 URL", false)
+            if (url.isBlank()) return toolResultOf(id, "web_fetch", argsJson, "缺少 URL", false)
             val maxChars = getIntArg(6000, argsJson, "max_chars")
                 .coerceIn(1000, 20000)
             val context = WelmeVelApplication.instance
-                ?: return ToolResult(id, "web_fetch", argsJson, "应用上下文未初始化", false)
+                ?: return toolResultOf(id, "web_fetch", argsJson, "应用上下文未初始化", false)
             val content = kotlinx.coroutines.runBlocking { WebFetchTool.fetchWebPageContent(context, url, maxChars, emptyList()) }
-            return ToolResult(id, "web_fetch", argsJson, content, true)
+            return toolResultOf(id, "web_fetch", argsJson, content, true)
         }
 
         @JvmStatic
         fun webSearch(id: String, argsJson: String): ToolResult {
             val query = getStringArg(argsJson, "query")?.trim() ?: ""
-            if (query.isBlank()) return ToolResult(id, "web_search", argsJson, "缺少搜索关键词 query", false)
+            if (query.isBlank()) return toolResultOf(id, "web_search", argsJson, "缺少搜索关键词 query", false)
             val maxResults = getIntArg(5, argsJson, "max_results")
                 .coerceIn(1, 10)
             val language = getStringArg(argsJson, "language")?.takeIf { it.isNotBlank() } ?: "zh-CN"
@@ -4564,11 +4562,11 @@ class AiToolRegistry(
             val site = getStringArg(argsJson, "site")?.trim()?.takeIf { it.isNotBlank() }
             val preferOfficial = getBooleanArg(argsJson, "prefer_official", true)
             val context = WelmeVelApplication.instance
-                ?: return ToolResult(id, "web_search", argsJson, "应用上下文未初始化", false)
+                ?: return toolResultOf(id, "web_search", argsJson, "应用上下文未初始化", false)
             val content = kotlinx.coroutines.runBlocking {
                 WebSearchTool.searchWeb(context = context, query = query, maxResults = maxResults, language = language, fetchContent = fetchContent, site = site, preferOfficial = preferOfficial, extraUserAgents = emptyList())
             }
-            return ToolResult(id, "web_search", argsJson, content, true)
+            return toolResultOf(id, "web_search", argsJson, content, true)
         }
 
         @JvmStatic

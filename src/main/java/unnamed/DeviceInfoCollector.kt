@@ -1,6 +1,8 @@
 package unnamed
 
-class DeviceInfoCollector(private val bridge: AdbConnectionManager) {
+import kotlinx.coroutines.runBlocking
+
+class DeviceInfoCollector(private val bridge: AdbConnectionManager) : () -> Any? {
 
     suspend fun collect(): Any? {
         // The 5000 ms timeout applies separately to each of the five shell calls.
@@ -28,5 +30,8 @@ class DeviceInfoCollector(private val bridge: AdbConnectionManager) {
             append("- 屏幕分辨率: $displaySize")
         })
     }
+
+    /** The adb_device_info tool's step, blocking the caller. */
+    override fun invoke(): Any? = runBlocking { collect() }
 
 }

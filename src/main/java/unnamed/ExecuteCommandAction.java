@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Sends a command to the terminal and streams "$ cmd" plus new output to the collector passed to
  * invoke. It returns the final transcript or an error message.
  */
-public final class ExecuteCommandAction implements Function1 {
+public final class ExecuteCommandAction implements StreamingHandler {
     public final AiTerminalSession sessionTerminal;
     public final AiTerminalSession terminal;
     public final ObjectRef command;

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Whatever pendingAction returns is passed back unchanged, and its exceptions reach the caller.
  */
-suspend fun ToolResult.invokePendingAction(): Any? = pendingAction()
+suspend fun ToolResult.invokePendingAction(): String = pendingAction() as String

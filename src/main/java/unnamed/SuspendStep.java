@@ -8,9 +8,9 @@ public final class SuspendStep extends ContinuationImpl {
     long J$2;
     int label;
     Object result;
-    final RateLimiter this$0;
+    final GestureDelayer this$0;
 
-    public SuspendStep(RateLimiter owner, ContinuationImpl completion) {
+    public SuspendStep(GestureDelayer owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,0 +1,62 @@
+package unnamed
+
+import java.io.File
+
+/*
+ * The confirmed steps of the registry's file tools (move_file, copy_file, replace_in_file, delete_file): the tool
+ * only describes the change and asks; the step makes it once the user agrees and returns what it did. Paths in the
+ * answers are the ones the model gave (the display paths), not the resolved files.
+ */
+
+/** move_file (type 0) and copy_file (move = false): moves or copies source (a file or a whole folder) to target. */
+class FileTransferAction(
+    private val target: File,
+    private val source: File,
+    private val sourceDisplayPath: String,
+    private val destinationDisplayPath: String,
+    private val move: Boolean,
+) : () -> String {
+    /** type is the registry's step kind: 0 moves. */
+    constructor(target: File, source: File, sourceDisplayPath: String, destinationDisplayPath: String, type: Int) :
+        this(target, source, sourceDisplayPath, destinationDisplayPath, type == 0)
+
+    override fun invoke(): String {
+        target.parentFile?.mkdirs()
+        if (move && source.renameTo(target)) {
+            return "已移动: $sourceDisplayPath → $destinationDisplayPath"
+        }
+        if (!source.copyRecursively(target, overwrite = false)) {
+            return "执行失败: 无法复制 $sourceDisplayPath → $destinationDisplayPath"
+        }
+        if (!move) {
+            return "已复制: $sourceDisplayPath → $destinationDisplayPath"
+        }
+        // renameTo fails across file systems: the copy stands, then the source goes
+        source.deleteRecursively()
+        return "已移动: $sourceDisplayPath → $destinationDisplayPath"
+    }
+}
+
+/** replace_in_file: writes the file's new text (the replacement already made); replaceType says what was replaced. */
+class UiActionTask(
+    private val file: File,
+    private val newContent: String,
+    private val replaceType: String,
+    private val path: String,
+    private val kind: Int,
+) : () -> String {
+    override fun invoke(): String {
+        file.writeText(newContent)
+        return "已替换文件 $path 中的文本（$replaceType）"
+    }
+}
+
+/** delete_file: deletes the file or the folder with everything in it. fileContent is the step kind, 1 (delete). */
+class DiscardRevisionTask(
+    private val parentFile: File,
+    private val fileContent: Int,
+    private val fileName: String,
+) : NullaryFunction<String> {
+    override fun invoke(): String =
+        if (parentFile.deleteRecursively()) "已删除: $fileName" else "执行失败: 无法删除 $fileName"
+}

@@ -527,7 +527,7 @@ class AgentToolHandler(
 
         if (type == "all" || type == "local") {
             val localModels = try {
-                kotlinx.coroutines.runBlocking { installedModelDao.getAllModels() }
+                kotlinx.coroutines.runBlocking { installedModelDao.getAllOnce() }
             } catch (_: Exception) { emptyList() }
 
             if (localModels.isEmpty()) {
@@ -552,7 +552,7 @@ class AgentToolHandler(
 
         if (type == "all" || type == "cloud") {
             val cloudModels = try {
-                kotlinx.coroutines.runBlocking { modelProfileDao.getAllProfiles() }
+                kotlinx.coroutines.runBlocking { modelProfileDao.getAllOnce() }
             } catch (_: Exception) { emptyList() }
 
             if (cloudModels.isEmpty()) {
@@ -963,7 +963,7 @@ class AgentToolHandler(
 
     fun loadProjects(): List<Project> {
         return try {
-            kotlinx.coroutines.runBlocking { projectDao.getAllProjects() }
+            kotlinx.coroutines.runBlocking { projectDao.getProjects() }
         } catch (_: Exception) { emptyList() }
     }
 

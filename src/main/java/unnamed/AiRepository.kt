@@ -2,7 +2,13 @@ package unnamed
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.welmevel.data.ChatCompletionRequest
+import com.welmevel.data.ChatMessageDto
+import com.welmevel.data.OpenAiService
+import com.welmevel.data.ToolDefinition
 import com.welmevel.data.model.ModelProfileDao
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The cloud agent's access to its OpenAI-style API: resolves the active model profile (base URL, key, model) and
@@ -16,6 +22,21 @@ class AiRepository(
     suspend fun resolveService(): ApiConfig2 {
         val profile = modelProfileDao.getActive() ?: throw IllegalStateException("未配置模型，请先添加模型配置")
         return ApiConfig2(profile.apiKey, profile.baseUrl, profile.model, profile.temperature.toDouble(), profile.maxTokens, 0)
+    }
+
+    /**
+     * One answer of the active profile's model (POST chat/completions, not streamed) to the conversation so far, with
+     * the tools it may call; its message holds the text or the tool calls it asks for.
+     */
+    suspend fun chatCompletion(messages: List<ChatMessageDto>, tools: List<ToolDefinition>?): ChatMessageDto {
+        val config = resolveService()
+        val service = Retrofit.Builder()
+            .baseUrl(config.baseUrl.trimEnd('/') + "/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(OpenAiService::class.java)
+        val response = service.chatCompletion("Bearer " + config.apiKey, ChatCompletionRequest(config.model, messages, tools?.ifEmpty { null }))
+        return response.choices.firstOrNull()?.message ?: throw IllegalStateException("模型没有返回内容")
     }
 
     /** A JSON string value as a String; null for a missing element or JSON null, the JSON text for anything else. */

@@ -987,6 +987,8 @@ class AiToolRegistry(
             )
         )
     )
+    /** entries under the name the project loader reads. */
+    val tools: List<ToolDefinition> get() = entries
 
     // ===== 浏览器工具 =====
 
@@ -2815,9 +2817,9 @@ class AiToolRegistry(
         val session = if (terminalId != null) {
             manager.getTerminal(terminalId)
         } else {
-            // Without terminal_id, the session comes from findIdleTerminal, and a null result
+            // Without terminal_id, the session comes from findBusyTerminal, and a null result
             // yields the no-running-command hint below.
-            manager.findIdleTerminal()
+            manager.findBusyTerminal()
         }
 
         if (session == null) {

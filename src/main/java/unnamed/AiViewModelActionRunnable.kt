@@ -4,6 +4,7 @@ import com.welmevel.ui.viewmodel.AiViewModel
 import com.welmevel.ui.viewmodel.ChatItem
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Runs one AiViewModel action chosen by actionIndex. Indexes 0 to 7 are fixed actions, and any
@@ -12,17 +13,17 @@ import kotlinx.coroutines.launch
 class AiViewModelActionRunnable (
     val viewModel: AiViewModel,
     val actionIndex: Int
-) : NullaryFunction {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         return when (actionIndex) {
             // Stop: cancels the active job and kills the process of the terminal that
-            // findIdleTerminal returns. It then marks in-flight items as ended.
+            // findBusyTerminal returns. It then marks in-flight items as ended.
             0 -> {
                 viewModel.activeJob?.cancel()
                 viewModel.activeJob = null
                 viewModel.busyState.value = false
-                val terminal = viewModel.terminalManager?.findIdleTerminal()
+                val terminal = viewModel.terminalManager?.findBusyTerminal()
                 if (terminal != null) {
                     terminal.killCurrentProcess()
                     android.util.Log.d("AiViewModel", "stopGeneration: killed running terminal process id=${terminal.title}")
@@ -40,7 +41,7 @@ class AiViewModelActionRunnable (
                                 if (item.isRunning) {
                                     // Any partial output is kept; the interruption text replaces
                                     // only a blank result.
-                                    val cleanResult = if (StringUtils2.isBlank(item.result)) "用户中断" else item.result
+                                    val cleanResult = if (StringUtils2.isNullOrBlank(item.result)) "用户中断" else item.result
                                     item.copy(
                                         result = cleanResult,
                                         isSuccess = false,
@@ -121,7 +122,7 @@ class AiViewModelActionRunnable (
                         viewModel.runningCommandMsgIdState.value = msgId
                         val items = chatItems.value.filterIsInstance<ChatItem.ToolMessage>()
                         val targetItem = items.find { it.id == msgId }
-                        viewModel.runningTerminalId = targetItem?.terminalId
+                        viewModel.runningTerminalId = action.terminalId
                         android.util.Log.d("AiViewModel", "confirmPendingAction: 命令开始执行, 设置runningCommandMsgId=$msgId")
                     }
 

@@ -796,7 +796,7 @@ public final class ChatScreenContent3 implements Function3 {
                         composeHost.updateRememberedValue(retryLauncherValue);
                     }
                     Function0 retryLauncher = (Function0) retryLauncherValue;
-                    UiState uiState = (UiState) States.collectAsState(viewModel.uiState, composeHost, 0).getValue();
+                    AiUiState uiState = (AiUiState) States.collectAsState(viewModel.uiState, composeHost, 0).getValue();
                     boolean hasMore = (Boolean) this.hasMoreState.getValue();
                     boolean ready = (Boolean) this.isReady.getValue();
                     AttachmentComposables.renderChatContent(chatItems, lastMessage, collapsed, pendingConfirmation, conversations,

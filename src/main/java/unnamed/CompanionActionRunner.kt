@@ -16,7 +16,7 @@ class CompanionActionRunner(
                 viewModel.loopJob?.cancel()
                 viewModel.loopJob = null
                 viewModel.isGenerating.value = false
-                viewModel.state.value = AgentRuntimeState.IDLE
+                viewModel.state.value = AgentState.IDLE
             }
             1 -> {
                 android.util.Log.d("CompanionVM", "clearMessages")

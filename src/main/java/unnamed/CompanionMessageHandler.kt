@@ -28,7 +28,7 @@ class CompanionMessageHandler(val owner: CompanionViewModel, val type: Int) : (A
                     // time.
                     owner.loopJob?.cancel()
                     owner.loopJob = ComposeTextUtils.getViewModelScope(owner).launch {
-                        SendMessageCoroutine(owner, text)
+                        owner.sendMessage(text)
                     }
                 } else {
                     Log.w("CompanionVM", "sendMessage: 忽略空白消息或正在加载中 text='${text.take(20)}' isLoading=" + owner.loading.value)

@@ -7,6 +7,7 @@ import com.welmevel.ui.viewmodel.AiViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 
 suspend fun importFileTask(
     aiViewModel: AiViewModel,

@@ -235,7 +235,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
-                        if (chat.streaming && empty) {
+                        if (chat.isStreaming && empty) {
                             composer.startReplaceGroup(1669967323);
                             Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);

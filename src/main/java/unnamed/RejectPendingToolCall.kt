@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 /**
  * 用户拒绝待执行工具调用：将对应的工具调用项标记为已拒绝，并向对话历史写入拒绝信息
  */
-internal suspend fun ChatViewModel.rejectPendingToolCall(pending: PendingToolCall) {
+internal suspend fun CompanionViewModel.rejectPendingToolCall(pending: PendingToolCall) {
     _messages.update { list ->
         list.map {
             if (it is ToolCallItem &&
                 it.toolCallId == pending.toolCallId
             ) {
-                it.copy(result = "用户已拒绝此操作", awaitingApproval = false)
+                it.copy(output = "用户已拒绝此操作", awaitingApproval = false)
             } else {
                 it
             }

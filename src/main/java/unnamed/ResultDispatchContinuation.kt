@@ -6,4 +6,4 @@ package unnamed
 suspend fun resultDispatchContinuation(result: ToolResult): String = result.streamingAction(object : ResultCallback2 {
     override suspend fun invoke(elapsed: Long, partialOutput: String, source: String) {
     }
-}) as String
+}).toString()

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Whatever pendingAction returns is passed back unchanged, and its exceptions reach the caller.
+ * Whatever pendingAction returns is passed back as its text, and its exceptions reach the caller.
  */
-suspend fun ToolResult.invokePendingAction(): String = pendingAction() as String
+suspend fun ToolResult.invokePendingAction(): String = pendingAction().toString()

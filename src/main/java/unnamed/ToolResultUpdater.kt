@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
             viewModel.conversationHistory.add(
                 ChatMessageDto(
                     role = "tool",
-                    content = truncateResult(output),
+                    content = StatusUtils.truncateResult(output),
                     tool_call_id = pending.callId
                 )
             )

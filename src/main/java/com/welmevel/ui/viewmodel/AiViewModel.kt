@@ -1,0 +1,442 @@
+package com.welmevel.ui.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.welmevel.WelmeVelApplication
+import com.welmevel.data.AiConversation
+import com.welmevel.data.ChatMessageDto
+import com.welmevel.data.ProjectType
+import com.welmevel.data.ToolCallDto
+import com.welmevel.data.ToolCallFunctionDto
+import com.welmevel.data.agent.LessonDao
+import com.welmevel.data.agent.MemoryDao
+import com.welmevel.data.model.ModelProfileDao
+import com.welmevel.data.model.ModelProfileEntity
+import com.welmevel.data.model.ModelProfileRepository
+import com.welmevel.ui.components.chat.Attachment
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AiConversationRepository
+import unnamed.AiRepository
+import unnamed.AiToolRegistry
+import unnamed.EmbeddingService
+import unnamed.ErrorReflector
+import unnamed.GlobalTerminalManager
+import unnamed.NetworkMonitor
+import unnamed.Repository2
+import unnamed.SettingsRepository
+import unnamed.SmartContextBuilder
+import unnamed.StatusUtils
+import unnamed.StreamBuffers
+import unnamed.TaskManager
+import unnamed.TaskStatus
+import unnamed.TokenUsage
+import unnamed.ToolResult
+import unnamed.AiUiState
+import unnamed.invokePendingAction
+import unnamed.resultDispatchContinuation
+
+/** A tool call of the AI chat waiting for the user: its chat item (messageId), the tool and the result to carry out. */
+class PendingAction(
+    val messageId: Long,
+    val toolCallId: String,
+    val toolName: String,
+    val result: ToolResult,
+) {
+    /** The terminal an execute_command runs in. */
+    val terminalId: String? get() = result.terminalId
+}
+
+/**
+ * The cloud AI agent's chat (J14): the user's messages go with the conversation so far to the active model
+ * profile's OpenAI-style API; the tools the model calls run through AiToolRegistry in the current project's folder
+ * (files, terminals, browser, web search, ADB, skills, tasks), those that change something after the user confirms
+ * (pendingActionState), and each result goes back to the model until it answers. The chat list, token usage,
+ * profiles and state are flows the chat screen collects; the other names callers use for the same state are
+ * aliases of one field.
+ */
+class AiViewModel(
+    val aiRepository: AiRepository,
+    private val settings: SettingsRepository,
+    val conversationRepository: AiConversationRepository,
+    val context: Context,
+    val memoryDao: MemoryDao,
+    val lessonDao: LessonDao,
+    val networkMonitor: NetworkMonitor,
+    val modelProfileDao: ModelProfileDao,
+    val modelProfileRepository: ModelProfileRepository,
+    val embeddingService: EmbeddingService,
+) : ViewModel() {
+
+    fun settingsRepository(): SettingsRepository = settings
+    val repository: AiRepository get() = aiRepository
+    val coreRepository: ModelProfileRepository get() = modelProfileRepository
+    val chatRepository: AiConversationRepository get() = conversationRepository
+    val conversationStore: AiConversationRepository get() = conversationRepository
+
+    /** The chat list. */
+    val _chatItems = MutableStateFlow<List<ChatItem>>(emptyList())
+    val chatItemsState get() = _chatItems
+    val messages get() = _chatItems
+
+    /** True while the agent works on a message; the other names are the same flow. */
+    val busyState = MutableStateFlow(false)
+    val isLoading get() = busyState
+    val _isLoading get() = busyState
+    val _isLoadingState get() = busyState
+    val isRunning get() = busyState
+    @JvmField val isThinking = busyState
+
+    /** The answer being written and the item it goes into. */
+    val streamingText = MutableStateFlow("")
+    val streamingId = MutableStateFlow<Long?>(null)
+    @JvmField val isStreaming = MutableStateFlow(false)
+    val streamBuffers = StreamBuffers()
+    var onTextDelta: ((String) -> Unit)? = null
+    var onStreamDone: (() -> Unit)? = null
+
+    /** The tool call waiting for the user, and the command being run after a confirm (for skip). */
+    val pendingActionState = MutableStateFlow<PendingAction?>(null)
+    val runningCommandMsgIdState = MutableStateFlow<Long?>(null)
+    var runningTerminalId: String? = null
+    var commandSkipped = false
+    var isStopped = false
+    var isProcessing = false
+
+    val suggestionsState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val tokenUsage = MutableStateFlow(TokenUsage())
+    val tokenUsageState get() = tokenUsage
+
+    /** The model profiles and the active one. */
+    @JvmField val modelProfiles = MutableStateFlow<List<ModelProfileEntity>>(emptyList())
+    @JvmField val itemsFlow = modelProfiles
+    @JvmField val activeProfile = MutableStateFlow<ModelProfileEntity?>(null)
+    @JvmField val profileFlow = activeProfile
+    @JvmField val contextBuilder = SmartContextBuilder()
+
+    /** The chat screen's status line: whether the API answered the last call, what the agent is doing. */
+    @JvmField val connected = MutableStateFlow(true)
+    @JvmField val statusText = MutableStateFlow("")
+    @JvmField val contextItems = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val uiState = MutableStateFlow(AiUiState())
+    val _uiState get() = uiState
+
+    /** The conversations of the current project and the open one. */
+    @JvmField val sessions = MutableStateFlow<List<AiConversation>>(emptyList())
+    val activeSessionId: String? get() = conversationId
+    private var conversationId: String? = null
+    var retryIndex: Int? = null
+    val canRetryState = MutableStateFlow(false)
+    var creatingConversation = false
+
+    /** The conversation as the API sees it (system prompt first). */
+    val history = MutableStateFlow<List<ChatMessageDto>>(emptyList())
+
+    /** The current project: its folder, kind, tools and terminals; its task panel. */
+    var currentProjectPath: String? = null
+    val projectPath: String? get() = currentProjectPath
+    var projectType: ProjectType? = null
+    var projectJob: Job? = null
+    var contextLoaded = false
+    var terminalManager: Repository2? = null
+    var toolRegistry: AiToolRegistry? = null
+    val taskManager = TaskManager()
+    /** Lessons the agent drew from failed attempts, looked up for similar requests. */
+    val errorReflector = ErrorReflector()
+    val todoItems get() = taskManager.tasks
+    val activeTask = MutableStateFlow<String?>(null)
+    val fileChanges = MutableStateFlow<List<String>>(emptyList())
+
+    var activeJob: Job? = null
+    var agentJob: Job? = null
+    var retryJob: Job? = null
+    var pendingJob: Job? = null
+    var pendingCall: PendingAction? = null
+    var voiceCallSession: Any? = null
+    var voiceCallCallback: ((String) -> Unit)? = null
+
+    private val itemSeq = AtomicLong(System.currentTimeMillis())
+    private val gson = Gson()
+
+    init {
+        viewModelScope.launch {
+            modelProfileDao.getActiveFlow().collect { activeProfile.value = it }
+        }
+        viewModelScope.launch {
+            modelProfileDao.getAll().collect { modelProfiles.value = it }
+        }
+    }
+
+    /** The confirm step runs through the view model itself. */
+    val aiService: AiViewModel get() = this
+    val messageSink: AiViewModel get() = this
+
+    // ---- sending and the agent loop ----
+
+    /** Sends the user's text (with the attachments' descriptions) and lets the agent answer. */
+    fun sendMessage(text: String, attachments: List<Any?>) {
+        if (busyState.value) return
+        val files = attachments.filterIsInstance<Attachment>()
+        val content = buildString {
+            append(text)
+            for (file in files) append("\n\n[附件 ").append(file.fileName).append("]\n").append(file.description)
+        }
+        _chatItems.update { it + ChatItem.UserMessage(nextId(), text, attachments = files) }
+        if (history.value.isEmpty()) history.value = listOf(ChatMessageDto(role = "system", content = systemPrompt()))
+        history.update { it + ChatMessageDto(role = "user", content = content) }
+        busyState.value = true
+        isStopped = false
+        agentJob?.cancel()
+        agentJob = viewModelScope.launch { unnamed.AgentLoopRunner(this@AiViewModel).invoke() }
+    }
+
+    private fun systemPrompt(): String = buildString {
+        append("你是 WelmeVel 的 AI 编程助手，用中文回答。你可以调用工具读写项目文件、运行终端命令、使用浏览器、联网搜索、使用 ADB 和管理任务。")
+        currentProjectPath?.let { append("\n当前项目目录: ").append(it) }
+    }
+
+    /** Asks the model, runs the tools it calls, and again, until it answers without tools or a tool waits for the user. */
+    suspend fun runAgentLoop() {
+        busyState.value = true
+        val registry = ensureToolRegistry()
+        var turns = 0
+        while (turns++ < MAX_TURNS && !isStopped) {
+            statusText.value = "思考中..."
+            val answer = try {
+                aiRepository.chatCompletion(history.value, registry.entries)
+            } catch (e: Exception) {
+                connected.value = false
+                addItem { ChatItem.AssistantMessage(it, "请求失败: ${e.message}", taskStatus = TaskStatus.INTERRUPTED_ERROR) }
+                return
+            }
+            connected.value = true
+            val text = aiRepository.contentText(gson.toJsonTree(answer.content)) ?: ""
+            val calls = answer.tool_calls.orEmpty().map { ToolCallInfo(it.id, it.function.name, it.function.arguments) }
+            history.update {
+                it + ChatMessageDto(
+                    role = "assistant", content = text,
+                    tool_calls = answer.tool_calls?.map { c -> ToolCallDto(c.id, ToolCallFunctionDto(c.function.name, c.function.arguments)) }
+                )
+            }
+            tokenUsage.update { it.copy(callCount = it.callCount + 1) }
+            addItem { ChatItem.AssistantMessage(it, text, answer.reasoning_content ?: "", calls) }
+            if (calls.isEmpty()) return
+            for ((index, call) in calls.withIndex()) {
+                statusText.value = "执行工具: ${call.name}"
+                val result = registry.executeTool(call.id, call.name, call.arguments)
+                val deferred = result.pendingAction != null || result.streamingAction != null
+                if (deferred && (result.requiresConfirmation || call.name in CONFIRMED_TOOLS)) {
+                    val id = addItem {
+                        ChatItem.ToolMessage(
+                            it, call.id, call.name, result.displayName, call.arguments, result.result,
+                            requiresConfirmation = true, confirmationMessage = result.confirmationMessage.ifEmpty { result.result }
+                        )
+                    }
+                    pendingActionState.value = PendingAction(id, call.id, call.name, result)
+                    // the other calls of this answer are refused so that the conversation stays answerable
+                    for (skipped in calls.drop(index + 1)) answerTool(skipped.id, "未执行：等待用户确认上一个操作")
+                    statusText.value = "等待确认"
+                    return
+                }
+                val output = if (deferred) confirmAction(PendingAction(0L, call.id, call.name, result)) else result.result
+                addItem {
+                    ChatItem.ToolMessage(it, call.id, call.name, result.displayName, call.arguments, output, isSuccess = result.isSuccess)
+                }
+                answerTool(call.id, output)
+            }
+        }
+    }
+
+    private fun answerTool(callId: String, output: String) {
+        history.update { it + ChatMessageDto(role = "tool", content = StatusUtils.truncateResult(output), tool_call_id = callId) }
+    }
+
+    /** Carries out a confirmed tool's step and returns its output (a command streams into its chat item). */
+    suspend fun confirmAction(action: PendingAction): String {
+        val result = action.result
+        val output = try {
+            when {
+                result.pendingAction != null -> result.invokePendingAction()
+                result.streamingAction != null -> resultDispatchContinuation(result)
+                else -> result.result
+            }
+        } catch (e: Exception) {
+            "执行失败: ${e.message}"
+        }
+        if (action.messageId != 0L) answerTool(action.toolCallId, output)
+        return output
+    }
+
+    /** After a confirmed tool: the agent goes on with its result. */
+    suspend fun continueFlow() {
+        agentJob?.cancel()
+        agentJob = viewModelScope.launch { unnamed.AgentLoopRunner(this@AiViewModel).invoke() }
+    }
+
+    /** After a refused tool: the model hears the refusal and goes on. */
+    suspend fun continueFlowWithRejection() {
+        val refused = _chatItems.value.filterIsInstance<ChatItem.ToolMessage>().lastOrNull { it.result == "用户已拒绝此操作" }
+        if (refused != null) answerTool(refused.toolCallId, "用户已拒绝此操作")
+        continueFlow()
+    }
+
+    private fun ensureToolRegistry(): AiToolRegistry {
+        toolRegistry?.let { return it }
+        val root = currentProjectPath ?: File(context.filesDir, "projects").apply { mkdirs() }.absolutePath
+        if (terminalManager == null && GlobalTerminalManager.initialized) terminalManager = GlobalTerminalManager.instance
+        // the application's ADB bridge (AppComponent injects it under this name)
+        val adb = WelmeVelApplication.instance.phpExtensionManager
+        return AiToolRegistry(root, terminalManager, adb, taskManager).also { toolRegistry = it }
+    }
+
+    private fun nextId(): Long = itemSeq.incrementAndGet()
+
+    private fun addItem(make: (Long) -> ChatItem): Long {
+        val item = make(nextId())
+        _chatItems.update { it + item }
+        return item.id
+    }
+
+    /** A notice in the chat list (user messages go through sendMessage). */
+    fun addMessage(text: String, fromUser: Boolean) {
+        if (fromUser) {
+            _chatItems.update { it + ChatItem.UserMessage(nextId(), text) }
+        } else {
+            _chatItems.update { it + ChatItem.SystemInfo(nextId(), text, ChatItem.SystemInfo.Type.WARNING) }
+        }
+    }
+
+    fun updateStreamingContent(content: String) {
+        streamingText.value = content
+    }
+
+    /** What went wrong with a request, by its message. */
+    fun classifyError(message: String): TaskStatus = TaskStatus.INTERRUPTED_ERROR
+
+    // ---- ends of a run ----
+
+    fun onRunFinished() {
+        busyState.value = false
+        statusText.value = ""
+    }
+
+    fun finishAgentRun() {
+        streamingId.value = null
+        isStreaming.value = false
+    }
+
+    fun releaseAgent() {
+        activeJob = null
+    }
+
+    fun finishStreaming() = finishAgentRun()
+
+    suspend fun persistConversation() = saveCurrentConversation()
+
+    suspend fun persistMessages() = saveCurrentConversation()
+
+    suspend fun awaitPendingActions() {
+        pendingJob?.join()
+    }
+
+    fun clearPendingState() {
+        pendingActionState.value = null
+        pendingCall = null
+    }
+
+    fun clearState() {
+        history.value = emptyList()
+        conversationId = null
+        retryIndex = null
+        canRetryState.value = false
+        taskManager.update("clear", null, null, null, null)
+    }
+
+    // ---- conversations ----
+
+    fun currentConversationId(): String? = conversationId
+
+    /** Saves the open conversation (its title is the first user message) in the current project's list. */
+    suspend fun saveCurrentConversation() {
+        val items = _chatItems.value
+        if (items.none { it is ChatItem.UserMessage }) return
+        val id = conversationId ?: UUID.randomUUID().toString().also { conversationId = it }
+        val title = (items.first { it is ChatItem.UserMessage } as ChatItem.UserMessage).content.take(30)
+        val now = System.currentTimeMillis()
+        val createdAt = sessions.value.firstOrNull { it.id == id }?.createdAt ?: now
+        val conversation = AiConversation(id, title, createdAt, now, items)
+        conversationRepository.saveConversation(id, conversation)
+        sessions.update { list -> listOf(conversation) + list.filter { it.id != id } }
+    }
+
+    suspend fun startNewConversationAsync() {
+        saveCurrentConversation()
+        clearState()
+        _chatItems.value = emptyList()
+    }
+
+    suspend fun reloadStateAsync() {
+        busyState.value = false
+        pendingActionState.value = null
+    }
+
+    suspend fun loadState() = reloadStateAsync()
+
+    suspend fun retryLastMessageAsync() {
+        // the history up to the last user message is kept; the answer is asked for again
+        val lastUser = history.value.indexOfLast { it.role == "user" }
+        if (lastUser >= 0) history.value = history.value.subList(0, lastUser + 1)
+        val user = history.value.lastOrNull { it.role == "user" }?.content?.toString()
+        if (user != null) _chatItems.update { it + ChatItem.UserMessage(nextId(), user) }
+        try {
+            runAgentLoop()
+        } finally {
+            busyState.value = false
+            activeJob = null
+        }
+    }
+
+    suspend fun loadOlderMessagesAsync(conversationId: String, beforeIndex: Int) {
+        canRetryState.value = false
+    }
+
+    fun selectConversation(id: String?) {
+        conversationId = id
+        _chatItems.value = sessions.value.firstOrNull { it.id == id }?.messages ?: emptyList()
+    }
+
+    fun selectSession(id: String?) = selectConversation(id)
+
+    fun setActiveChat(id: String?) = selectConversation(id)
+
+    fun resetInputState() {
+        pendingActionState.value = null
+        busyState.value = false
+        statusText.value = ""
+    }
+
+    suspend fun refreshProject() {
+        toolRegistry = null
+        ensureToolRegistry()
+    }
+
+    suspend fun loadProjectState(force: Boolean) {
+        if (contextLoaded && !force) return
+        ensureToolRegistry()
+        contextLoaded = true
+    }
+
+    companion object {
+        private const val MAX_TURNS = 20
+
+        /** Tools whose deferred step always waits for the user. */
+        private val CONFIRMED_TOOLS = setOf("write_file", "create_file", "delete_file", "execute_command")
+    }
+}

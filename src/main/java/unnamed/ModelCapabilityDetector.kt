@@ -34,7 +34,7 @@ class ModelCapabilityDetector {
         onUpdate: (List<CapabilityDetectItem>) -> Unit
     ): CapabilityReport {
         val normalizedBase = PathUtils3.normalizePath(baseUrl)
-        val protocol = ThreadUtil.findModelType(providerType)
+        val protocol = ApiProtocol.findModelType(providerType)
         // This when is an expression, so a new ApiProtocol value fails to compile until it gets an
         // endpoint here.
         val endpoint = when (protocol) {

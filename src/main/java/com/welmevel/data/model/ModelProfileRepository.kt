@@ -79,8 +79,8 @@ class ModelProfileRepository @Inject constructor(
             baseUrl = profile.baseUrl,
             apiKey = profile.apiKey,
             model = profile.model,
-            apiProtocol = profile.apiProtocol,
-            onItemUpdate = onItemUpdate
+            providerType = profile.apiProtocol,
+            onUpdate = onItemUpdate
         )
         // Only these five flags come from detection. The topP, penalty, seed, stop and
         // responseFormat capability flags keep their earlier values.

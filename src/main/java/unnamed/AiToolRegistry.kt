@@ -997,7 +997,7 @@ class AiToolRegistry(
         val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_text", argsJson, "缺少 selector 参数", false)
         val api = getBrowserApi()
         if (!api.isOpen()) return toolResultOf(id, "get_element_text", argsJson, "浏览器未打开", false)
-        val wv = BrowserManager.forSession(api.tabId).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
 
         val output = if (wv == null) {
             "ERROR:浏览器未打开"
@@ -1018,7 +1018,7 @@ class AiToolRegistry(
         val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_html", argsJson, "缺少 selector 参数", false)
         val api = getBrowserApi()
         if (!api.isOpen()) return toolResultOf(id, "get_element_html", argsJson, "浏览器未打开", false)
-        val wv = BrowserManager.forSession(api.tabId).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
 
         val output = if (wv == null) {
             "ERROR:浏览器未打开"
@@ -1040,7 +1040,7 @@ class AiToolRegistry(
         val attr = getStringArg(argsJson, "attribute") ?: return toolResultOf(id, "get_element_attribute", argsJson, "缺少 attribute 参数", false)
         val api = getBrowserApi()
         if (!api.isOpen()) return toolResultOf(id, "get_element_attribute", argsJson, "浏览器未打开", false)
-        val wv = BrowserManager.forSession(api.tabId).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
 
         val output = if (wv == null) {
             "ERROR:浏览器未打开"
@@ -1061,7 +1061,7 @@ class AiToolRegistry(
         val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_rect", argsJson, "缺少 selector 参数", false)
         val api = getBrowserApi()
         if (!api.isOpen()) return toolResultOf(id, "get_element_rect", argsJson, "浏览器未打开", false)
-        val wv = BrowserManager.forSession(api.tabId).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
 
         val output = if (wv == null) {
             "ERROR:浏览器未打开"
@@ -1083,7 +1083,7 @@ class AiToolRegistry(
         val property = getStringArg(argsJson, "property")
         val api = getBrowserApi()
         if (!api.isOpen()) return toolResultOf(id, "get_element_style", argsJson, "浏览器未打开", false)
-        val wv = BrowserManager.forSession(api.tabId).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
 
         val output = if (wv == null) {
             "ERROR:浏览器未打开"
@@ -1104,7 +1104,7 @@ class AiToolRegistry(
         val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(id, "get_element_count", argsJson, "缺少 selector 参数", false)
         val api = getBrowserApi()
         if (!api.isOpen()) return toolResultOf(id, "get_element_count", argsJson, "浏览器未打开", false)
-        val wv = BrowserManager.forSession(api.tabId).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
 
         val output = if (wv == null) {
             "ERROR:浏览器未打开"
@@ -1173,7 +1173,7 @@ class AiToolRegistry(
         if (left) return toolResultOf(toolCallId, "get_local_storage", arguments, "浏览器未打开", false)
         val key = getStringArg(arguments, "key")
         val result = run {
-            val manager = BrowserManager.getInstanceForContext(bridge.context)
+            val manager = BrowserManager.getInstance(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
             // The latch below blocks this thread while the script runs on the main thread. On the
             // main thread the posted runnable could never run, so the wait would only end at the
@@ -1189,7 +1189,7 @@ class AiToolRegistry(
                 // in the key cannot break the expression. A missing item yields the sentinel
                 // because getItem returns null. With no key, all of storage is serialized.
                 val js = if (key != null) "window.localStorage.getItem(${JSONObject.quote(key)})||'__NULL__'" else "JSON.stringify(window.localStorage)"
-                wv.evaluateJavaScript(js) { r ->
+                wv.evaluateJavascript(js) { r ->
                     res = r
                     latch.countDown()
                 }
@@ -1204,7 +1204,7 @@ class AiToolRegistry(
     fun listNetworkRequests(toolCallId: String, arguments: String): ToolResult {
         val bridge = getBrowserApi()
         if (!bridge.isOpen) return toolResultOf(toolCallId, "get_network_requests", arguments, "浏览器未打开，请先使用 open_browser 打开页面", false)
-        val wv = BrowserManager.getInstanceForContext(bridge.context).getCurrentWebView()
+        val wv = BrowserManager.getInstance(bridge.context).getCurrentWebView()
         // toList copies the request log, so filtering and counting work on one fixed snapshot.
         val requests = wv?.networkRequests?.toList() ?: emptyList()
         if (requests.isEmpty()) return toolResultOf(toolCallId, "get_network_requests", arguments, "暂无网络请求记录", true)
@@ -1251,7 +1251,7 @@ class AiToolRegistry(
         if (!bridge.isOpen) return toolResultOf(toolCallId, "get_page_state", arguments, "浏览器未打开", false)
         val maxLen = getIntArg(2000, arguments, "max_text_length")
         val state = run {
-            val wv = BrowserManager.getInstanceForContext(bridge.context).getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
+            val wv = BrowserManager.getInstance(bridge.context).getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
             BrowserWebView.assertNotOnMainThread()
 
             var res = ""
@@ -1284,7 +1284,7 @@ class AiToolRegistry(
                         };
                     })()
                 """.trimIndent()
-                wv.evaluateJavaScript(js) { r ->
+                wv.evaluateJavascript(js) { r ->
                     res = r
                     latch.countDown()
                 }
@@ -1344,7 +1344,7 @@ class AiToolRegistry(
         if (!bridge.isOpen) return toolResultOf(toolCallId, "get_session_storage", arguments, "浏览器未打开", false)
         val key = getStringArg(arguments, "key")
         val result = run {
-            val manager = BrowserManager.getInstanceForContext(bridge.context)
+            val manager = BrowserManager.getInstance(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
             BrowserWebView.assertNotOnMainThread()
 
@@ -1352,7 +1352,7 @@ class AiToolRegistry(
             var res = ""
             android.os.Handler(android.os.Looper.getMainLooper()).post {
                 val js = if (key != null) "window.sessionStorage.getItem(${JSONObject.quote(key)})||'__NULL__'" else "JSON.stringify(window.sessionStorage)"
-                wv.evaluateJavaScript(js) { r ->
+                wv.evaluateJavascript(js) { r ->
                     res = r
                     latch.countDown()
                 }
@@ -1368,13 +1368,13 @@ class AiToolRegistry(
         val left = !bridge.isOpen
         if (left) return toolResultOf(toolCallId, "go_back", arguments, "浏览器未打开", false)
         val result = run {
-            val manager = BrowserManager.getInstanceForContext(bridge.context)
+            val manager = BrowserManager.getInstance(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
             // The WebView looked up through the bridge context only gates on presence. The history
             // check and navigation below go through the manager for the application instance.
             BrowserWebView.assertNotOnMainThread()
             val w = com.welmevel.WelmeVelApplication.instance ?: return@run "ERROR:应用未初始化"
-            val m = BrowserManager.getInstanceForContext(w)
+            val m = BrowserManager.getInstance(w)
             val wv2 = m.getCurrentWebView() ?: return@run "ERROR:无WebView"
             // WARNING: lacks the OK: prefix, so this outcome is reported as unsuccessful.
             if (!wv2.canGoBack.value) return@run "WARNING:无法后退（没有浏览历史）"
@@ -1397,11 +1397,11 @@ class AiToolRegistry(
         val left = !bridge.isOpen
         if (left) return toolResultOf(toolCallId, "go_forward", arguments, "浏览器未打开", false)
         val result = run {
-            val manager = BrowserManager.getInstanceForContext(bridge.context)
+            val manager = BrowserManager.getInstance(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
             BrowserWebView.assertNotOnMainThread()
             val w = com.welmevel.WelmeVelApplication.instance ?: return@run "ERROR:应用未初始化"
-            val m = BrowserManager.getInstanceForContext(w)
+            val m = BrowserManager.getInstance(w)
             val wv2 = m.getCurrentWebView() ?: return@run "ERROR:无WebView"
             // WARNING: lacks the OK: prefix, so this outcome is reported as unsuccessful.
             if (!wv2.canGoForward.value) return@run "WARNING:无法前进（没有前进历史）"
@@ -1422,7 +1422,7 @@ class AiToolRegistry(
         val bridge = getBrowserApi()
         if (!bridge.isOpen) return toolResultOf(toolCallId, "highlight_element", arguments, "浏览器未打开", false)
         val result = run {
-            val manager = BrowserManager.getInstanceForContext(bridge.context)
+            val manager = BrowserManager.getInstance(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
             BrowserWebView.assertNotOnMainThread()
 
@@ -1441,7 +1441,7 @@ class AiToolRegistry(
                         return 'highlighted';
                     })()
                 """.trimIndent()
-                wv.evaluateJavaScript(js) { r ->
+                wv.evaluateJavascript(js) { r ->
                     res = r
                     latch.countDown()
                 }
@@ -1463,7 +1463,7 @@ class AiToolRegistry(
         val bridge = getBrowserApi()
         if (!bridge.isOpen) return toolResultOf(toolCallId, "hover_element", arguments, "浏览器未打开", false)
         val result = run {
-            val manager = BrowserManager.getInstanceForContext(bridge.context)
+            val manager = BrowserManager.getInstance(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"
             BrowserWebView.assertNotOnMainThread()
 
@@ -1483,7 +1483,7 @@ class AiToolRegistry(
                         return 'hovered';
                     })()
                 """.trimIndent()
-                wv.evaluateJavaScript(js) { r ->
+                wv.evaluateJavascript(js) { r ->
                     res = r
                     latch.countDown()
                 }
@@ -1773,7 +1773,7 @@ class AiToolRegistry(
         // the post.
         val latch = CountDownLatch(1)
         Handler(Looper.getMainLooper()).post {
-            appMgr.newTab(url)
+            appMgr.addNewTab(url)
             latch.countDown()
         }
         // A timeout only stops the wait; the posted block can still run later, so the tab may open
@@ -1803,7 +1803,7 @@ class AiToolRegistry(
             val context = browserSession.context
             val browserMgr = BrowserManager.getInstance(context)
             // Any exception from openUrl is turned into a failed result instead of propagating.
-            browserMgr.openUrl(url)
+            browserMgr.navigate(url)
             BrowserOpenResult(success = true, text = "Browser sheet opened", normalizedUrl = url)
         } catch (e: Exception) {
             BrowserOpenResult(success = false, text = "Failed to open browser: ${e.message}")
@@ -1993,7 +1993,7 @@ class AiToolRegistry(
         val appMgr = BrowserManager.getInstance(app)
         val latch = CountDownLatch(1)
         Handler(Looper.getMainLooper()).post {
-            appMgr.refresh()
+            appMgr.reload()
             latch.countDown()
         }
         if (!latch.await(3, TimeUnit.SECONDS)) {
@@ -2306,7 +2306,7 @@ class AiToolRegistry(
 
         val selector = getStringArg(args, "selector")
         val amount = getIntArg(0, args, "amount")
-        val webView = BrowserManager.lock.stateFor(session.sessionId).getWebView()
+        val webView = BrowserManager.getInstance(session.context).getCurrentWebView()
 
         val outcome = run scroll@{
             if (webView == null) return@scroll "ERROR:浏览器未打开"
@@ -2470,7 +2470,7 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "clear_input", argumentsJson, "浏览器未打开", false)
         }
 
-        val wv = BrowserManager.forSession(api.id).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
             return toolResultOf(aiMessageId, "clear_input", argumentsJson, "ERROR:浏览器未打开", false)
         }
@@ -2531,7 +2531,7 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "select_option", argumentsJson, "浏览器未打开", false)
         }
 
-        val wv = BrowserManager.forSession(api.id).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
             return toolResultOf(aiMessageId, "select_option", argumentsJson, "ERROR:浏览器未打开", false)
         }
@@ -2582,7 +2582,7 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "blur_element", argumentsJson, "浏览器未打开", false)
         }
 
-        val wv = BrowserManager.forSession(api.id).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
             return toolResultOf(aiMessageId, "blur_element", argumentsJson, "ERROR:浏览器未打开", false)
         }
@@ -2634,7 +2634,7 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "浏览器未打开", false)
         }
 
-        val wv = BrowserManager.forSession(api.id).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
             return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "ERROR:浏览器未打开", false)
         }
@@ -2930,7 +2930,7 @@ class AiToolRegistry(
         var success = false
         try {
             val cookieManager = CookieManager.getInstance()
-            val wv = BrowserManager.forSession(api.id).currentWebView
+            val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
             if (wv != null) {
                 val currentUrl = wv.currentUrl
                 if (currentUrl != null) {
@@ -2975,7 +2975,7 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "浏览器未打开", false)
         }
 
-        val wv = BrowserManager.forSession(api.id).currentWebView
+        val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
             return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "ERROR:浏览器未打开", false)
         }
@@ -3271,7 +3271,7 @@ class AiToolRegistry(
                     val tabTitle = tabs[index].title.ifBlank { "无标题" }
                     val latch = CountDownLatch(1)
                     Handler(Looper.getMainLooper()).post {
-                        manager.switchTo(index)
+                        manager.switchTab(index)
                         latch.countDown()
                     }
                     if (!latch.await(3, TimeUnit.SECONDS)) {
@@ -3506,7 +3506,7 @@ class AiToolRegistry(
         val selector = getStringArg(input, "selector")
         val quality = getIntArg(50, input, "quality")
 
-        val bookmark = BrowserManager.getBookmarkService(api.browserId).getActiveWebView()
+        val bookmark = BrowserManager.getInstance(api.context).getActiveWebView()
             ?: return toolResultOf(id, name, input, "ERROR:浏览器未打开", false)
 
         // 等待WebView完成布局（加载中时width/height为0）
@@ -3815,7 +3815,7 @@ class AiToolRegistry(
                 "open_browser" -> openBrowser(contextHash, input)
                 "close_browser" -> {
                     val api = getBrowserApi()
-                    try { BrowserManager.getBookmarkService(api.browserId).closeBrowser() } catch (e: Exception) { Log.e("BrowserApi", "关闭浏览器失败", e) }
+                    try { BrowserManager.getInstance(api.context).closeBrowser() } catch (e: Exception) { Log.e("BrowserApi", "关闭浏览器失败", e) }
                     toolResultOf(contextHash, toolName, input, "浏览器已关闭", true)
                 }
                 "new_tab" -> openNewTab(contextHash, input)
@@ -3905,7 +3905,7 @@ class AiToolRegistry(
         val clearFirst = getBooleanArg(input, "clear_first", true)
         val pressEnter = getBooleanArg(input, "press_enter", false)
 
-        val bookmark = BrowserManager.getBookmarkService(api.browserId).getActiveWebView()
+        val bookmark = BrowserManager.getInstance(api.context).getActiveWebView()
             ?: return toolResultOf(id, name, input, "ERROR:浏览器未打开", false)
 
         BrowserWebView.assertNotOnMainThread()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.MutableFloatState
 
 // Shared action object; kind selects which branch of invoke runs.
-class DeferredAction : NullaryFunction {
+class DeferredAction : NullaryFunction<Any?> {
     /**
      * Selects the invoke branch: 0 writes a file, 1 types text through the service, 2 to 5 handle
      * UI actions, and any other value enqueues a release download.

@@ -31,6 +31,24 @@ public final class ExecuteCommandAction implements StreamingHandler {
         this.noTimeout = noTimeout;
     }
 
+    /** The registry's form: the command as a string (the lambda captured it as a mutable local). */
+    public ExecuteCommandAction(
+            AiTerminalSession sessionTerminal,
+            AiTerminalSession terminal,
+            AiToolRegistry registry,
+            String command,
+            int timeoutSeconds,
+            boolean noTimeout
+    ) {
+        this(sessionTerminal, terminal, registry, commandRef(command), timeoutSeconds, noTimeout);
+    }
+
+    private static ObjectRef commandRef(String command) {
+        ObjectRef ref = new ObjectRef();
+        ref.element = command;
+        return ref;
+    }
+
     @Override
     public final Object invoke(Object interval) {
         // getClass() throws NullPointerException if the collector is null, before anything is

@@ -36,18 +36,25 @@ class ModelCatalogueServer(private val folder: File, port: Int = 0) : NanoHTTPD(
         val name = entry.file.name
         val llm = name.endsWith(".gguf")
         val url = "$baseUrl/files/$name"
+        val line = mapOf(
+            "id" to "local", "label" to "本机", "url" to url, "region" to "local", "type" to "global", "isActive" to true,
+            "order" to 0, "speedLabel" to "", "isRecommended" to true,
+        )
         mapOf(
             "id" to name.substringBeforeLast('.'),
             "name" to name.substringBeforeLast('.'),
             "category" to if (llm) "llm" else "stt",
             "engineId" to if (llm) "llama-cpp" else "vosk",
             "description" to "$name (${entry.file.length()} bytes)",
+            "parameters" to "", "quantization" to "", "version" to "1.0", "versionCode" to 1, "changelog" to "",
             "sizeBytes" to entry.file.length(),
+            "downloadUrl" to url, "downloadSources" to listOf(line), "sha256" to entry.sha256,
+            "isRecommended" to false, "accuracyRating" to 0, "speedRating" to 0, "wifiOnly" to false, "suitableFor" to "",
+            "isInstalled" to false,
             "versions" to listOf(
                 mapOf(
-                    "version" to "1.0", "versionCode" to 1, "downloadUrl" to url, "sha256" to entry.sha256,
-                    "isPublished" to true,
-                    "downloadSources" to listOf(mapOf("id" to "local", "label" to "本机", "url" to url, "order" to 0)),
+                    "version" to "1.0", "versionCode" to 1, "downloadUrl" to url, "downloadSources" to listOf(line),
+                    "sha256" to entry.sha256, "changelog" to "", "isPublished" to true,
                 )
             ),
         )

@@ -106,7 +106,7 @@ class AdbConnectionManager(context: Context) {
         if (session == null) {
             val created = tm.createTerminal(null)
             waitUntilReady(created)
-        } else if (!session.isFinished) {
+        } else if (!session.finished) {
             waitUntilReady(session)
         }
         kotlinx.coroutines.delay(500L)
@@ -261,11 +261,11 @@ class AdbConnectionManager(context: Context) {
      */
     suspend fun waitUntilReady(session: AiTerminalSession) {
         val deadline = System.currentTimeMillis() + 15000L
-        while (!session.isFinished) {
+        while (!session.finished) {
             if (System.currentTimeMillis() >= deadline) break
             kotlinx.coroutines.delay(300L)
         }
-        if (!session.isFinished) {
+        if (!session.finished) {
             kotlinx.coroutines.delay(2000L)
         }
     }

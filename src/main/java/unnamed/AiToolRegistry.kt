@@ -2326,7 +2326,7 @@ class AiToolRegistry(
                     if (selector == null || selector.isBlank()) {
                         return@scroll "ERROR:to_element需要指定selector参数"
                     }
-                    val escaped = BrowserWebView.escapeJs(selector)
+                    val escaped = BrowserWebView.escapeForJs(selector)
                     "var el = document.querySelector('$escaped'); if(!el) return 'element_not_found'; el.scrollIntoView({behavior:'instant',block:'center'}); return 'scrolled_to_element';"
                 }
                 else -> return@scroll "ERROR:不支持的滚动方向: $direction (支持: up/down/top/bottom/to_element)"
@@ -2983,8 +2983,8 @@ class AiToolRegistry(
         BrowserWebView.prepareForCommand()
         // Key and value pass through escapeJs before being handed to the script; the other scripts
         // in this class receive their args unescaped. The success message shows the unescaped key.
-        val escapedKey = BrowserWebView.escapeJs(key)
-        val escapedValue = BrowserWebView.escapeJs(value)
+        val escapedKey = BrowserWebView.escapeForJs(key)
+        val escapedValue = BrowserWebView.escapeForJs(value)
         val latch = CountDownLatch(1)
         val resultRef = StringBuilder()
         Handler(Looper.getMainLooper()).post {

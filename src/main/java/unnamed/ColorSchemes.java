@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 public abstract class ColorSchemes {
-    public static final ColorScheme3 lightColors;
-    public static final ColorScheme3 darkColors;
+    public static final ColorScheme lightColors;
+    public static final ColorScheme darkColors;
 
     static {
         long primary = ThemeColors.PRIMARY_LIGHT;
-        long onColor = ColorUtils.ON_COLOR;
+        long onColor = Color2.WHITE;
         long primaryContainer = ThemeColors.PRIMARY_CONTAINER_LIGHT;
         long onPrimaryContainer = ThemeColors.ON_PRIMARY_CONTAINER_LIGHT;
         long secondary = ThemeColors.SECONDARY_LIGHT;
@@ -21,7 +23,7 @@ public abstract class ColorSchemes {
                 onPrimaryContainer, secondaryContainer, secondary, 0L, 0L, 0L, error, onColor, errorContainer, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, -80208880, 15);
         // alternative light scheme; the result is not kept
-        DimensionsKey.of(ThemeColors.PRIMARY_ALT, ColorUtils.ON_PRIMARY_ALT, ThemeColors.PRIMARY_CONTAINER_ALT,
+        DimensionsKey.of(ThemeColors.PRIMARY_ALT, Color2.WHITE, ThemeColors.PRIMARY_CONTAINER_ALT,
                 onPrimaryContainer, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.BACKGROUND_ALT,
                 onPrimaryContainer, ThemeColors.SURFACE_ALT, onPrimaryContainer, ThemeColors.SURFACE_VARIANT_ALT,
                 secondary, 0L, 0L, 0L, error, onColor, errorContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -164,7 +165,7 @@ public abstract class RepoCloneScreens {
             IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
             Object visibilitySlot = composer.rememberedValue();
             if (visibilitySlot == empty) {
-                visibilitySlot = SnapshotStateKt.mutableStateOf(RepoVisibility.Unknown, defaultPolicy);
+                visibilitySlot = SnapshotStateKt.mutableStateOf(Visibility.Unknown, defaultPolicy);
                 composer.updateRememberedValue(visibilitySlot);
             }
             MutableState visibility = (MutableState) visibilitySlot;
@@ -329,7 +330,7 @@ public abstract class RepoCloneScreens {
             }
             ComposeSetter.set(composer, setModifier, topBarMaterialized);
             Modifier iconModifier = d.n(emptyModifier, 40.0F);
-            ComposableLambda backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
+            Function2 backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
             State darkModeState = darkMode;
             IconButtonKt.IconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
@@ -487,7 +488,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(mirrorSetter);
                 }
                 Function1 onMirrorSelect = (Function1) mirrorSetter;
-                RepoVisibility visibilityValue = (RepoVisibility) visibility.getValue();
+                Visibility visibilityValue = (Visibility) visibility.getValue();
                 boolean checkingValue = (Boolean) checking.getValue();
                 boolean visibilityCheckedValue = (Boolean) visibilityChecked.getValue();
                 String visibilityMessageValue = (String) visibilityMessage.getValue();
@@ -585,7 +586,7 @@ public abstract class RepoCloneScreens {
      * every flag in both dirty and dirty1 to report unchanged.
      */
     public static final void RepoUrlSection(String repoUrl, Function1 onRepoUrlChange, int selectedMirror,
-            Function1 onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
+            Function1 onMirrorSelect, Visibility visibility, boolean checking, boolean visibilityChecked,
             String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, Function0 onNext,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-2140782775);
@@ -609,7 +610,7 @@ public abstract class RepoCloneScreens {
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
             Modifier fieldModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, ColorScheme3.FIELD_FONT, 0L, 0, 0L,
+            TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, FontFamilies.MONOSPACE, 0L, 0, 0L,
                     16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long borderColor = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
@@ -640,9 +641,9 @@ public abstract class RepoCloneScreens {
             composer.endReplaceGroup();
             // The result card appears only after a check has finished. It is hidden while checking
             // is true or while visibility is still Checking.
-            if (visibilityChecked && !checking && visibility != RepoVisibility.Checking) {
+            if (visibilityChecked && !checking && visibility != Visibility.Checking) {
                 GroupHelpers.startWithSpacer(composer, -87721628, emptyModifier, 12.0F, composer);
-                // The card chosen depends on RepoVisibility's declaration order: ordinal 2 shows
+                // The card chosen depends on Visibility's declaration order: ordinal 2 shows
                 // an accent card, 3 a warning card that also uses the SSH and credential flags,
                 // and every other value an error card with visibilityMessage. Reordering the enum
                 // changes which card appears.
@@ -957,7 +958,7 @@ public abstract class RepoCloneScreens {
             if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 Modifier customModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                ComposableLambda customPlaceholder = r9f.c(1292603564, new UiCallbackB(darkMode, 8), composer);
+                Function2 customPlaceholder = r9f.c(1292603564, new UiCallbackB(darkMode, 8), composer);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 SearchField.textField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
@@ -976,7 +977,7 @@ public abstract class RepoCloneScreens {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            ComposableLambda projectPlaceholder = r9f.c(380889895, new UiCallbackB(darkMode, 9), composer);
+            Function2 projectPlaceholder = r9f.c(380889895, new UiCallbackB(darkMode, 9), composer);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0F);
             long projectBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             SearchField.textField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,

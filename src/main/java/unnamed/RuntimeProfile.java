@@ -28,7 +28,7 @@ public final class RuntimeProfile {
         this.label = label;
     }
 
-    public final Map buildEnvironment() {
+    public final Map<String, String> buildEnvironment() {
         String type = this.runtimeType;
         if (type.equals("node")) {
             Pair[] pairs = new Pair[2];
@@ -105,6 +105,6 @@ public final class RuntimeProfile {
         StringBuilder builder = HashUtils.startBuilder("RuntimeProfile(runtimeType=", this.runtimeType, ", versionKey=", this.versionKey, ", displayName=");
         HashUtils.appendAll(builder, this.displayName, ", packageId=0, versionId=0, installDir=", this.installDir, ", binaryPath=");
         HashUtils.appendAll(builder, this.binaryPath, ", packageManagerPath=", this.packageManagerPath, "");
-        return CodeHelpers.appendTwoStringsAndGet(builder, this.label, ", isDefault=false)");
+        return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.label, ", isDefault=false)");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -72,7 +73,7 @@ public final class ServerCardContent implements Function3 {
      * Builds the server binding card (variant 1). The server argument may be null, which draws the
      * unbound label and prompt instead of the detail card.
      */
-    public ServerCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, Function2 deployAction, ProjectRepository2 checkItems, String label,
+    public ServerCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, Function2 deployAction, ProjectViewModel checkItems, String label,
             Context context) {
         this.variant = 1;
         this.expanded = expanded;
@@ -124,7 +125,7 @@ public final class ServerCardContent implements Function3 {
                 MutableState onClick = (MutableState) this.onClick;
                 Project project = (Project) this.project;
                 Function2 deployAction = (Function2) this.deployAction;
-                ProjectRepository2 checkItems = (ProjectRepository2) this.checkItems;
+                ProjectViewModel checkItems = (ProjectViewModel) this.checkItems;
                 Context context = (Context) this.context;
                 ContentScope scope = (ContentScope) value;
                 Composer composer = (Composer) obj1;
@@ -317,16 +318,16 @@ public final class ServerCardContent implements Function3 {
                     if ((Boolean) expandedValue.getValue() && server != null) {
                         composer.startReplaceGroup(651438865);
                         Modifier modifier7 = a.o(a.l(companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        ColorUtils[] colors = new ColorUtils[2];
+                        Color[] colors = new Color[2];
                         long startColor = Color2.withAlpha(ThemeColors.accent(darkTheme), 0.1F);
-                        colors[0] = new ColorUtils(startColor);
+                        colors[0] = ValueBoxes.color(startColor);
                         long endColor = Color2.withAlpha(ThemeColors.HIGHLIGHT, 0.1F);
-                        colors[1] = new ColorUtils(endColor);
+                        colors[1] = ValueBoxes.color(endColor);
                         // The brush has exactly two colours, the accent and HIGHLIGHT, both at 0.1
                         // alpha.
                         List brushColors = CollectionsKt.listOf(colors);
                         Modifier modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
-                                new TimedBatch(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
+                                ValueBoxes.linearGradient(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
                         MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int key4 = composer.getCompoundKeyHash();
                         CompositionLocalMap node4 = composer.getCurrentCompositionLocalMap();
@@ -594,7 +595,7 @@ public final class ServerCardContent implements Function3 {
                                 r9f.c(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the checkItems instance, the
                         // label text or the context instance changes. In variant 1 these hold a
-                        // ProjectRepository2 and an Android Context.
+                        // ProjectViewModel and an Android Context.
                         boolean containsCheck = composer.changedInstance(checkItems);
                         String contextLabel = this.label;
                         boolean rebuildCheck = containsCheck | composer.changed(contextLabel) | composer.changedInstance(context);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -240,7 +241,7 @@ public final class SettingsScreenLambda implements Function3 {
                             scopeImpl.focusRequester);
                     long textSize = TextUnitKt.getSp(13);
                     long textColor = ColorProvider.title(dark);
-                    TextStyleSpec textStyle = new TextStyleSpec(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
+                    TextStyle textStyle = ValueBoxes.textStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
                     FontWeight tokens = FontWeight.INSTANCE;
                     long focusedContainer = ColorProvider.surface(dark);
                     long unfocusedContainer = ColorProvider.surface(dark);
@@ -699,7 +700,7 @@ public final class SettingsScreenLambda implements Function3 {
                 return done;
             }
             case 5: {
-                ProjectRepository2 viewModel = (ProjectRepository2) secondary;
+                ProjectViewModel viewModel = (ProjectViewModel) secondary;
                 String previewText = (String) primary;
                 Project activeProject = (Project) state;
                 Function1 onOpen = (Function1) callback;
@@ -1214,7 +1215,7 @@ public final class SettingsScreenLambda implements Function3 {
      * This constructor always sets kind 5: primary is the preview text, secondary the project view
      * model, state the project and callback the open function.
      */
-    public SettingsScreenLambda(ProjectRepository2 secondary, String primary, Project state, Function1 callback,
+    public SettingsScreenLambda(ProjectViewModel secondary, String primary, Project state, Function1 callback,
             boolean isDark) {
         kind = 5;
         this.secondary = secondary;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -71,7 +72,7 @@ public final class UsageChartContent implements Function3 {
             } else {
                for (Triple item : (List<Triple>) items) {
                   String title = (String) item.component1();
-                  long color = ((ColorUtils) item.component2()).value;
+                  long color = ValueBoxes.colorValue((Color) item.component2());
                   String subtitle = (String) item.component3();
                   Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
                   RoundedCornerShape shape = CornerShapes.rounded(14.0F);
@@ -234,7 +235,7 @@ public final class UsageChartContent implements Function3 {
                         long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.textColor(dark);
                         Modifier labelModifier = androidx.compose.foundation.layout.d.r(modifier, 42.0F);
-                        FontFamily family = ColorScheme3.fontFamily;
+                        FontFamily family = FontFamilies.MONOSPACE;
                         TextComposable.text(label, labelModifier, labelColor, labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                               composer, 3120, 0, 130992);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));

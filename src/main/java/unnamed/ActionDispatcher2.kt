@@ -198,14 +198,14 @@ class ActionDispatcher2(
             }
 
             15 -> {
-                val stepString = p1 as CachedItem
+                val stepString = p1 as ProcessInfo
                 // Returns a modified copy with ERROR state and argument as the logs, and leaves
                 // the passed item unchanged.
                 return stepString.copy(state = ServiceState.ERROR, logs = argument)
             }
 
             16 -> {
-                val item = p1 as CachedItem
+                val item = p1 as ProcessInfo
                 return item.copy(logs = argument)
             }
 

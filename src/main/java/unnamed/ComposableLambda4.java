@@ -86,7 +86,7 @@ public final class ComposableLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                CachedItem cachedItem = (CachedItem) first;
+                ProcessInfo cachedItem = (ProcessInfo) first;
                 Function0 action1 = (Function0) second;
                 Function0 action2 = (Function0) third;
                 Function0 action3 = (Function0) fourth;
@@ -385,7 +385,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 1.
      */
-    public ComposableLambda4(CachedItem cachedItem, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
+    public ComposableLambda4(ProcessInfo cachedItem, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
         this.caseId = 1;
         this.first = cachedItem;
         this.enabled = z;

@@ -122,13 +122,13 @@ class DispatchFunction3(
             }
             13 -> {
                 val e = payload as Exception
-                it as CachedItem
+                it as ProcessInfo
                 // A null exception message is stored as an empty string.
                 it.copy(state = ServiceState.ERROR, error = e.message ?: "")
             }
             14 -> {
                 val state = payload as ServiceState
-                it as CachedItem
+                it as ProcessInfo
                 it.copy(state = state)
             }
             15 -> {

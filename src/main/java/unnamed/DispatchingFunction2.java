@@ -63,9 +63,9 @@ public final class DispatchingFunction2 implements Function1 {
             case 17 -> ((CategoryItem) param).getValue();
             case 18 -> ((Plugin) param).getId();
             case 19 ->
-                    CachedItem.copy$default(((CachedItem) param), ServiceState.RUNNING, null, 767);
+                    ProcessInfo.copy$default(((ProcessInfo) param), ServiceState.RUNNING, null, 767);
             case 20 ->
-                    CachedItem.copy$default(((CachedItem) param), ServiceState.ERROR, null, 767);
+                    ProcessInfo.copy$default(((ProcessInfo) param), ServiceState.ERROR, null, 767);
             case 21 -> {
                 Map.Entry entry = (Map.Entry) param;
                 entry.getClass();

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Environment;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class ExternalStorage {
     /**
      * Volatile, so a write on one thread is visible to readers on others.
@@ -19,8 +23,8 @@ public abstract class ExternalStorage {
         return path;
     }
     
-    public static final Object findValue(KeyValueStore keyValueStore, AccessibilityKey key) {
-        Object result = keyValueStore.values.get(key);
+    public static final Object findValue(SemanticsConfiguration keyValueStore, SemanticsPropertyKey key) {
+        Object result = SemanticsConfigurationKt.getOrNull(keyValueStore, key);
         // Returns null when the key has no entry.
         return result == null ? null : result;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 internal class OnResumeObserver(
     val scope: CoroutineScope,
     val context: Context,
-    val projectStatus: MutableState<ServiceStatus>,
+    val projectStatus: MutableState<ServiceState>,
     val logState: MutableState<String>
 ) :
     LifecycleEventObserver {

@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 /**
- * All maps and list entries are keyed by the same name, matched against CachedItem.id.
+ * All maps and list entries are keyed by the same name, matched against ProcessInfo.id.
  */
 object ProcessManager {
-    val mutableProcesses = MutableStateFlow<List<CachedItem>>(emptyList())
-    val processes: StateFlow<List<CachedItem>> = mutableProcesses.asStateFlow()
+    val mutableProcesses = MutableStateFlow<List<ProcessInfo>>(emptyList())
+    val processes: StateFlow<List<ProcessInfo>> = mutableProcesses.asStateFlow()
     val runningProcesses = mutableMapOf<String, Process>()
     val pidByName = mutableMapOf<String, Long>()
-    val logsByName = mutableMapOf<String, CachedItem>()
+    val logsByName = mutableMapOf<String, ProcessInfo>()
 
     /**
      * Returns one shell command line. File checks run now, so the result reflects disk state at
@@ -140,7 +140,7 @@ object ProcessManager {
 
     fun updateProcess(
         name: String,
-        transform: (CachedItem) -> CachedItem
+        transform: (ProcessInfo) -> ProcessInfo
     ) {
         // Read, map and write happen under one lock so concurrent updates are not lost. An unknown
         // id changes nothing.

@@ -57,7 +57,7 @@ public final class ProjectHomeContent implements Function3 {
     public final IntStateHolder counter;
     public final Function1 onInstall;
     public final Function1 onSelect;
-    public final CachedItem cachedItem;
+    public final ProcessInfo cachedItem;
     public final boolean enableDebug;
     public final MutableState pythonState;
     public final MutableState phpState;
@@ -94,7 +94,7 @@ public final class ProjectHomeContent implements Function3 {
             MutableState messageState, MutableState cardState, Server server, ConnectionState connectionState,
             MutableState lockedState, boolean syncing, Function2 onClick, ProjectRepository2 repository,
             String remotePathKey, MutableState healthState, MutableState autoRestartState,
-            IntStateHolder counter, Function1 onInstall, Function1 onSelect, CachedItem cachedItem,
+            IntStateHolder counter, Function1 onInstall, Function1 onSelect, ProcessInfo cachedItem,
             boolean enableDebug, MutableState pythonState, MutableState phpState, MutableState nodeState,
             MutableState dependencyState, MutableState portState, MutableState commandsState,
             MutableState depsVisibleState, MutableState pythonVisibleState, MutableState phpVisibleState,

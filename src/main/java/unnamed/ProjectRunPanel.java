@@ -29,7 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class ProjectRunPanel implements Function3 {
     public final Project $project;
     public final boolean $useDarkTheme;
-    public final CachedItem $serverState;
+    public final ProcessInfo $serverState;
     public final Context $context;
     public final CoroutineScope $scope;
     public final boolean $started;
@@ -60,7 +60,7 @@ public final class ProjectRunPanel implements Function3 {
     public final MutableState $depsVisible$delegate;
     public final MutableState $commandsText$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, CachedItem serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpLogLines, MutableState phpVersion, MutableState phpHost, MutableState phpWarnings, MutableState phpExpanded, MutableState phpVisible, MutableState nodeEnabled, MutableState nodeLogLines, MutableState nodeVersion, MutableState nodeHost, MutableState nodeWarnings, MutableState nodeExpanded, MutableState nodeVisible, MutableState pythonEnabled, MutableState pythonLogLines, MutableState pythonVersion, MutableState pythonHost, MutableState pythonWarnings, MutableState pythonExpanded, MutableState pythonVisible, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
+    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpLogLines, MutableState phpVersion, MutableState phpHost, MutableState phpWarnings, MutableState phpExpanded, MutableState phpVisible, MutableState nodeEnabled, MutableState nodeLogLines, MutableState nodeVersion, MutableState nodeHost, MutableState nodeWarnings, MutableState nodeExpanded, MutableState nodeVisible, MutableState pythonEnabled, MutableState pythonLogLines, MutableState pythonVersion, MutableState pythonHost, MutableState pythonWarnings, MutableState pythonExpanded, MutableState pythonVisible, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
@@ -132,7 +132,7 @@ public final class ProjectRunPanel implements Function3 {
             ProjectType projectType = project.getProjectType();
             ProjectType php = ProjectType.PHP;
             boolean darkTheme = this.$useDarkTheme;
-            CachedItem serverState = this.$serverState;
+            ProcessInfo serverState = this.$serverState;
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$scope;
             MutableState phpEnabled = this.$phpEnabled$delegate;

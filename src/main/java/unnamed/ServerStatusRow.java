@@ -42,10 +42,10 @@ public final class ServerStatusRow implements Function3
     public final Function0 onSecondary;
     public final Function0 onDismiss;
     public final MutableState state;
-    public final CachedItem item;
+    public final ProcessInfo item;
     public final boolean selected;
     
-    public ServerStatusRow(final CachedItem item, final boolean selected, final long maxBytes, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
+    public ServerStatusRow(final ProcessInfo item, final boolean selected, final long maxBytes, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
         this.item = item;
         this.selected = selected;
         this.maxBytes = maxBytes;
@@ -152,7 +152,7 @@ public final class ServerStatusRow implements Function3
                 ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, textModifier);
-            final CachedItem item = this.item;
+            final ProcessInfo item = this.item;
             final String name = item.name;
             final String logs = item.logs;
             final FontWeight fontWeight = FontWeights.SEMI_BOLD;

@@ -16,7 +16,7 @@ internal class ServiceToggleAction(val project: Project, val serviceState: Proce
     override fun invoke() {
         val state = serviceState
         val context = context
-        if (state != null && state.status == ServiceStatus.RUNNING) {
+        if (state != null && state.status == ServiceState.RUNNING) {
             ProcessManager.stopProcess(state.name)
             ToastHelper.infoToast(0, context, "已停止服务").show()
         } else if (!isStarting.value) {

@@ -215,7 +215,7 @@ suspend fun startPreview(
         port = effectivePort,
         command = command,
         startTime = System.currentTimeMillis(),
-        status = ServiceStatus.STARTING,
+        status = ServiceState.STARTING,
         logs = "",
     )
 

@@ -32,7 +32,7 @@ class TaskRunnable(
                 val context = captured1 as Context
                 // processRestart runs in the captured scope, and invoke returns without waiting
                 // for it.
-                val item = captured2 as CachedItem
+                val item = captured2 as ProcessInfo
                 (captured0 as CoroutineScope).launch { processRestart(context, item) }
             }
             2 -> {

@@ -29,7 +29,7 @@ class AccountViewModel(
     val _currentUser = MutableStateFlow<User?>(null)
     val currentUser: StateFlow<User?> = _currentUser.asStateFlow()
 
-    val _items = MutableStateFlow<List<Int>>(EmptyListValue)
+    val _items = MutableStateFlow<List<Int>>(emptyList())
     val items: StateFlow<List<Int>> = _items.asStateFlow()
     val isLoading = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = isLoading.asStateFlow()
@@ -54,7 +54,7 @@ class AccountViewModel(
      * Sharing continues for 5000 ms after the last subscriber leaves, so a quick resubscribe does
      * not restart the upstream. The value is "" until the first emission.
      */
-    val userInfoShared: StateFlow<String?> = settingsRepository.settingsFlow
+    val userInfoShared: StateFlow<String?> = settingsRepository.serverUrlFlow
         .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.WhileSubscribed(5000), "")
     val _pendingAction = MutableStateFlow<String?>(null)
     val pendingAction: StateFlow<String?> = _pendingAction.asStateFlow()
@@ -64,7 +64,7 @@ class AccountViewModel(
     val parentProviderFlow: StateFlow<Int?> = parentProvider.asStateFlow()
     val _selectedIndex = MutableStateFlow(0)
     val selectedIndex: StateFlow<Int> = _selectedIndex.asStateFlow()
-    val _filterList = MutableStateFlow<List<Int>>(EmptyListValue)
+    val _filterList = MutableStateFlow<List<Int>>(emptyList())
     val filterList: StateFlow<List<Int>> = _filterList.asStateFlow()
 
     /**
@@ -103,10 +103,10 @@ class AccountViewModel(
     val _bindResult = MutableStateFlow<String?>(null)
     val bindResult: StateFlow<String?> = _bindResult.asStateFlow()
 
-    val _tabState = MutableStateFlow<Set<Int>>(EmptySetValue)
+    val _tabState = MutableStateFlow<Set<Int>>(emptySet())
     val tabState: StateFlow<Set<Int>> = _tabState.asStateFlow()
 
-    val _sortOrderState = MutableStateFlow<List<Int>>(EmptyListValue)
+    val _sortOrderState = MutableStateFlow<List<Int>>(emptyList())
     val sortOrderState: StateFlow<List<Int>> = _sortOrderState.asStateFlow()
 
     val _isEditing = MutableStateFlow(false)

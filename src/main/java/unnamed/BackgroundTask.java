@@ -4,6 +4,8 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.webkit.WebView;
 
+import androidx.media3.exoplayer.audio.AudioSink;
+
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -126,9 +128,9 @@ public final class BackgroundTask implements Runnable {
       }
       default: {
         var track = (AudioTrack) target;
-        var listener = (AudioSinkEvents.Listener) payload;
+        var listener = (AudioSink.Listener) payload;
         var eventHandler = (Handler) text;
-        var messageHandler = (ThreadUtil) extra;
+        var messageHandler = (AudioSink.AudioTrackConfig) extra;
         var releaseAudioTracksBelowSdk21 = (ConditionVariable) latch;
         try {
           // The finally block keeps the listener post, the signal and the count decrement running

@@ -5,13 +5,13 @@ suspend fun AccountViewModel.changePhoneJob(
     verifyCode: String
 ) {
     // Clears the earlier result before the request.
-    passwordResult.value = EmailState.IdleEmailState
+    passwordResult.value = IdleEmailState
     val result = repository.changePhone(newPhone, verifyCode)
     result.onSuccess { user ->
         currentUser.value = user
-        passwordResult.value = EmailState.LoadingState()
+        passwordResult.value = LoadingState()
     }.onFailure { error ->
-        passwordResult.value = EmailState.ErrorEmailState(
+        passwordResult.value = ErrorEmailState(
             error.localizedMessage ?: "修改手机号失败"
         )
     }

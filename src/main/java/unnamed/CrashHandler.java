@@ -111,13 +111,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         } catch (Exception ignored) {
         }
         try {
-            String customDir = StoragePaths.customDir;
+            String customDir = ExternalStorage.cachedPath;
             String crashDir;
             // A blank custom directory falls back to externalRoot plus "/Orbitly". The mkdirs
             // result is not checked; if it fails, FileWriter throws and the exception is
             // swallowed.
             if (StringsKt.isBlank(customDir)) {
-                crashDir = StoragePaths.externalRoot().concat("/Orbitly");
+                crashDir = ExternalStorage.getExternalStoragePath().concat("/Orbitly");
             } else {
                 crashDir = customDir;
             }

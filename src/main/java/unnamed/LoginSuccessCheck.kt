@@ -7,8 +7,8 @@ suspend fun loginSuccessCheck(
     onLoginSuccess: () -> Unit,
     registerState: State<Converter2<Unit>>
 ) {
-    // The callback fires only when the state is LoadedState. Any other state does nothing.
-    if (registerState.value is LoadedState) {
+    // The callback fires only when the state is LoadingState. Any other state does nothing.
+    if (registerState.value is LoadingState) {
         onLoginSuccess.invoke()
     }
 }

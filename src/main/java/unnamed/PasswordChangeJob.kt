@@ -2,11 +2,11 @@ package unnamed
 
 internal suspend fun AccountViewModel.runPasswordChange(oldPassword: String, newPassword: String) {
     // A failure without a localized message falls back to a fixed text.
-    _passwordChangeState.value = LoadingState
+    _passwordChangeState.value = IdleEmailState
     val result = repository.changePassword(oldPassword, newPassword)
     result.onSuccess {
-        _passwordChangeState.value = LoadedState()
+        _passwordChangeState.value = LoadingState()
     }.onFailure { error ->
-        _passwordChangeState.value = ErrorState(error.localizedMessage ?: "修改密码失败")
+        _passwordChangeState.value = ErrorEmailState(error.localizedMessage ?: "修改密码失败")
     }
 }

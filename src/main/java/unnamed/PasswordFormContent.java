@@ -171,9 +171,9 @@ public final class PasswordFormContent implements Function3 {
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.onSubmit, newPasswordState, 0);
             androidx.compose.animation.a.b(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
             SendCodeState sendCodeState = this.state;
-            if (sendCodeState instanceof ErrorState) {
+            if (sendCodeState instanceof ErrorEmailState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);
-                TextComposable.text(((ErrorState) sendCodeState).a, null, ColorProvider.m, TextUnitKt.getSp(12), null,
+                TextComposable.text(((ErrorEmailState) sendCodeState).message, null, ColorProvider.m, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             } else {

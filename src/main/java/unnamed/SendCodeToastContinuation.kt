@@ -8,8 +8,8 @@ import androidx.compose.runtime.State
  */
 private fun sendCodeToastContinuation(context: Context,sendCodeState:State<SendCodeState<Unit>>){
     when(sendCodeState.value){
-        is LoadedState->ToastHelper.infoToast(0, context=context, message = "验证码已发送").show()
-        is ErrorState->ToastHelper.errorToast(context, (sendCodeState.value as ErrorState).message, 0).show()
+        is LoadingState->ToastHelper.infoToast(0, context=context, message = "验证码已发送").show()
+        is ErrorEmailState->ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, 0).show()
         else->{}
     }
 }

@@ -10,10 +10,10 @@ internal class SendSmsCodeCoroutine(
 ) {
     suspend fun run() {
         viewModel.selectedFile.value = null
-        viewModel.selectedFile.value = LoadingState
+        viewModel.selectedFile.value = IdleEmailState
         val result = viewModel.repository.solveAltchaAndSendSmsCode(phone, purpose)
         if (result.isSuccess) {
-            viewModel.selectedFile.value = LoadedState()
+            viewModel.selectedFile.value = LoadingState()
             // The countdown runs in viewModelScope, so run() returns without waiting for it.
             viewModel.viewModelScope.launch {
                 CountdownCoroutine(viewModel).run()
@@ -21,7 +21,7 @@ internal class SendSmsCodeCoroutine(
         } else {
             // Uses a fixed message when the exception has no localized message.
             result.exceptionOrNull()?.let { e ->
-                viewModel.selectedFile.value = ErrorState(e.localizedMessage ?: "发送失败")
+                viewModel.selectedFile.value = ErrorEmailState(e.localizedMessage ?: "发送失败")
             }
         }
     }

@@ -35,7 +35,7 @@ val SettingsRepository.highlightColorsFlow: Flow<HighlightColors> get() = record
 val SettingsRepository.pathFlow: Flow<String> get() = indexedFlow19 as Flow<String>
 /** The backend base URL, the default while unset (CrashHandler.baseUrl). */
 val SettingsRepository.lastPath: Flow<String> get() = recordsFlow4 as Flow<String>
-val SettingsRepository.settings: Flow<AppSettings> get() = wrappingFlow
+val SettingsRepository.settings: Flow<AppSettings> get() = wrappingFlow as Flow<AppSettings>
 
 // The git settings page: per host a token, an SSH key path and its passphrase.
 val SettingsRepository.startupPageFlow: Flow<String> get() = indexedFlow25 as Flow<String>
@@ -59,3 +59,39 @@ suspend fun SettingsRepository.editPreferences(transform: (AppSettings) -> Any?)
 suspend fun SettingsRepository.edit(transform: (AppSettings) -> AppSettings) {
     updateSettings(transform)
 }
+
+// The named flows SettingsViewModel and AppSettingsViewModel also hold, which no caller reads and
+// no label, default or use ties to a stored field: each is joined to a field of its type that no
+// other name reads (README: guesses).
+val SettingsRepository.highlightEnabledFlow: Flow<Boolean> get() = indexedFlow6 as Flow<Boolean>
+val SettingsRepository.enabledFlow: Flow<Boolean> get() = indexedFlow4 as Flow<Boolean>
+val SettingsRepository.spellCheckFlow: Flow<Boolean> get() = indexedFlow7 as Flow<Boolean>
+val SettingsRepository.animationsFlow: Flow<Boolean> get() = settingFlow7 as Flow<Boolean>
+val SettingsRepository.soundEnabledFlow: Flow<Boolean> get() = settingFlow8 as Flow<Boolean>
+val SettingsRepository.notificationsFlow: Flow<Boolean> get() = switchingFlow8 as Flow<Boolean>
+val SettingsRepository.lineWrapFlow: Flow<Boolean> get() = indexedFlow5 as Flow<Boolean>
+val SettingsRepository.tabIndentFlow: Flow<Boolean> get() = indexedFlow5 as Flow<Boolean>
+val SettingsRepository.trimWhitespaceFlow: Flow<Boolean> get() = indexedFlow4 as Flow<Boolean>
+val SettingsRepository.showMinimapFlow: Flow<Boolean> get() = indexedFlow22 as Flow<Boolean>
+val SettingsRepository.compactModeFlow: Flow<Boolean> get() = settingFlow4 as Flow<Boolean>
+val SettingsRepository.hapticFeedbackFlow: Flow<Boolean> get() = settingFlow15 as Flow<Boolean>
+val SettingsRepository.confirmDeleteFlow: Flow<Boolean> get() = settingFlow23 as Flow<Boolean>
+val SettingsRepository.privacyModeFlow: Flow<Boolean> get() = settingFlow24 as Flow<Boolean>
+val SettingsRepository.confirmExitFlow: Flow<Boolean> get() = settingFlow26 as Flow<Boolean>
+val SettingsRepository.showRulersFlow: Flow<Boolean> get() = settingFlow27 as Flow<Boolean>
+val SettingsRepository.autoFormatFlow: Flow<Boolean> get() = settingFlow29 as Flow<Boolean>
+val SettingsRepository.debugModeFlow: Flow<Boolean> get() = switchingFlow0 as Flow<Boolean>
+val SettingsRepository.verboseLoggingFlow: Flow<Boolean> get() = switchingFlow0 as Flow<Boolean>
+val SettingsRepository.maxHistoryFlow: Flow<Int> get() = indexedFlow23 as Flow<Int>
+val SettingsRepository.undoLimitFlow: Flow<Int> get() = indexedFlow24 as Flow<Int>
+val SettingsRepository.tabWidthFlow: Flow<Int> get() = settingFlow5 as Flow<Int>
+val SettingsRepository.columnLimitFlow: Flow<Int> get() = settingFlow6 as Flow<Int>
+val SettingsRepository.pageSizeFlow: Flow<Int> get() = switchingFlow4 as Flow<Int>
+val SettingsRepository.timeoutMsFlow: Flow<Int> get() = switchingFlow3 as Flow<Int>
+val SettingsRepository.lastUrlFlow: Flow<String> get() = indexedFlow18 as Flow<String>
+val SettingsRepository.iconSetFlow: Flow<String> get() = indexedFlow10 as Flow<String>
+val SettingsRepository.homeUrlFlow: Flow<String> get() = indexedFlow9 as Flow<String>
+val SettingsRepository.downloadDirFlow: Flow<String> get() = indexedFlow11 as Flow<String>
+val SettingsRepository.usernameFlow: Flow<String> get() = settingFlow2 as Flow<String>
+val SettingsRepository.recentFilesFlow: Flow<List<String>> get() = indexedFlow14 as Flow<List<String>>
+val SettingsRepository.bookmarksFlow: Flow<List<String>> get() = indexedFlow14 as Flow<List<String>>

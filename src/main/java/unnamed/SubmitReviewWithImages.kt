@@ -10,7 +10,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
     content: String
 ) {
     // Loading is set once here and covers both the upload step and the review creation.
-    _pendingRequest.value = LoadingState
+    _pendingRequest.value = IdleEmailState
     
     val imageUrls = mutableListOf<String>()
     // Uploads run one at a time in list order. The first failure stops the loop and no review is
@@ -24,7 +24,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
             val err = uploadResult.exceptionOrNull()
             if (err != null) {
                 val msg = err.localizedMessage
-                _pendingRequest.value = ErrorState("图片上传失败: $msg")
+                _pendingRequest.value = ErrorEmailState("图片上传失败: $msg")
                 return
             }
         }
@@ -34,7 +34,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
     val reviewResult = welmeVelRepository.createPluginReview(pluginId, rating, content, imageUrls)
     if (reviewResult.exceptionOrNull() == null) {
         reviewResult.getOrNull() as PluginReview
-        _pendingRequest.value = LoadedState()
+        _pendingRequest.value = LoadingState()
         sendVerifyCode(pluginId)
     } else {
         val err = reviewResult.exceptionOrNull()
@@ -42,9 +42,9 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
             val msg = err.localizedMessage
             // A null localized message falls back to a generic failure text.
             if (msg == null) {
-                _pendingRequest.value = ErrorState("评论失败")
+                _pendingRequest.value = ErrorEmailState("评论失败")
             } else {
-                _pendingRequest.value = ErrorState(msg)
+                _pendingRequest.value = ErrorEmailState(msg)
             }
         }
     }

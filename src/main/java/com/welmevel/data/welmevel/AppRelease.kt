@@ -1,12 +1,14 @@
 package com.welmevel.data.welmevel
 
+import com.google.gson.annotations.SerializedName
+
 /** releases/check/ 的结果：是否有新版本，以及新版本的说明与下载信息。 */
 data class AppRelease(
-    val hasUpdate: Boolean = false,
-    val versionCode: Int = 0,
-    val versionName: String = "",
+    @SerializedName("has_update") val hasUpdate: Boolean = false,
+    @SerializedName("version_code") val versionCode: Int = 0,
+    @SerializedName("version_name") val versionName: String = "",
     val changelog: String = "",
-    val downloadUrl: String = "",
-    val fileSize: Long = 0,
-    val isForceUpdate: Boolean = false,
+    @SerializedName("download_url") val downloadUrl: String = "",
+    @SerializedName("file_size") val fileSize: Long = 0,
+    @SerializedName("is_force_update") val isForceUpdate: Boolean = false,
 )

@@ -1,15 +1,17 @@
 package com.welmevel.data.welmevel
 
+import com.google.gson.annotations.SerializedName
+
 /** 插件的一条评价。 */
 data class PluginReview(
     val id: String = "",
-    val userId: String = "",
+    @SerializedName("user_id") val userId: String = "",
     val username: String = "",
-    val userAvatar: String = "",
+    @SerializedName("user_avatar") val userAvatar: String = "",
     val rating: Int = 0,
     val content: String = "",
     val images: List<String> = emptyList(),
-    val createdAt: String = "",
+    @SerializedName("created_at") val createdAt: String = "",
 )
 
 /** 评价列表的一页：count 为服务端的总条数。 */

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.welmevel.data.welmevel.AppRelease
+import com.welmevel.data.welmevel.CategoryItem
+import com.welmevel.data.welmevel.Plugin
 import com.welmevel.data.welmevel.User
 import com.welmevel.data.welmevel.WelmeVelRepository
 import kotlinx.coroutines.Job
@@ -27,7 +30,7 @@ class AccountViewModel(
 
     // 当前用户信息
     val _currentUser = MutableStateFlow<User?>(null)
-    val currentUser: StateFlow<User?> = _currentUser.asStateFlow()
+    val currentUser: MutableStateFlow<User?> = _currentUser
 
     val _items = MutableStateFlow<List<Int>>(emptyList())
     val items: StateFlow<List<Int>> = _items.asStateFlow()
@@ -39,16 +42,16 @@ class AccountViewModel(
     val isReadyFlow: StateFlow<Boolean> = isReady.asStateFlow()
     val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
-    val successMessage = MutableStateFlow<String?>(null)
-    val successMessageFlow: StateFlow<String?> = successMessage.asStateFlow()
+    val successMessage = MutableStateFlow<AppRelease?>(null)
+    val successMessageFlow: StateFlow<AppRelease?> = successMessage.asStateFlow()
     val isRefreshing = MutableStateFlow(false)
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
     val _isVerifying = MutableStateFlow(false)
-    val isVerifying: StateFlow<Boolean> = _isVerifying.asStateFlow()
+    val isVerifying: MutableStateFlow<Boolean> = _isVerifying
     val isUnbinding = MutableStateFlow(false)
     val isUnbindingFlow: StateFlow<Boolean> = isUnbinding.asStateFlow()
-    val _statusMessage = MutableStateFlow<String?>(null)
-    val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
+    val _statusMessage = MutableStateFlow<ConversationState?>(null)
+    val statusMessage: StateFlow<ConversationState?> = _statusMessage.asStateFlow()
 
     /**
      * Sharing continues for 5000 ms after the last subscriber leaves, so a quick resubscribe does
@@ -56,73 +59,96 @@ class AccountViewModel(
      */
     val userInfoShared: StateFlow<String?> = settingsRepository.serverUrlFlow
         .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.WhileSubscribed(5000), "")
-    val _pendingAction = MutableStateFlow<String?>(null)
-    val pendingAction: StateFlow<String?> = _pendingAction.asStateFlow()
+    val _pendingAction = MutableStateFlow<ConversationState?>(null)
+    val pendingAction: MutableStateFlow<ConversationState?> = _pendingAction
+    @JvmField val pendingActionFlow: StateFlow<ConversationState?> = _pendingAction.asStateFlow()
 
     var currentStep = 1
     val parentProvider = MutableStateFlow(null)
     val parentProviderFlow: StateFlow<Int?> = parentProvider.asStateFlow()
     val _selectedIndex = MutableStateFlow(0)
-    val selectedIndex: StateFlow<Int> = _selectedIndex.asStateFlow()
-    val _filterList = MutableStateFlow<List<Int>>(emptyList())
-    val filterList: StateFlow<List<Int>> = _filterList.asStateFlow()
+    val selectedIndex: MutableStateFlow<Int> = _selectedIndex
+    @JvmField val selectedIndexFlow: StateFlow<Int> = _selectedIndex.asStateFlow()
+    val _filterList = MutableStateFlow<List<CategoryItem>>(emptyList())
+    val filterList: MutableStateFlow<List<CategoryItem>> = _filterList
 
     /**
      * -1 means no download progress. resetProgress sets it back to this value.
      */
-    val _progress = MutableStateFlow(-1f)
-    val progress: StateFlow<Float> = _progress.asStateFlow()
+    val _downloadProgress = MutableStateFlow(-1f)
+    @JvmField val downloadProgress: StateFlow<Float> = _downloadProgress.asStateFlow()
 
-    val _downloadResult = MutableStateFlow(null)
-    val downloadResult: StateFlow<Int?> = _downloadResult.asStateFlow()
+    val _downloadResult = MutableStateFlow<String?>(null)
+    val downloadResult: StateFlow<String?> = _downloadResult.asStateFlow()
 
     var pageIndex = 1
     var lastQuery: String? = null
     var downloadJob: Job? = null
-    val uploadResult = MutableStateFlow(null)
-    val uploadResultFlow: StateFlow<Int?> = uploadResult.asStateFlow()
+    val uploadResult = MutableStateFlow<AppRelease?>(null)
+    val uploadResultFlow: StateFlow<AppRelease?> = uploadResult.asStateFlow()
     val isSubmitting = MutableStateFlow(false)
     val isSubmittingFlow: StateFlow<Boolean> = isSubmitting.asStateFlow()
-    val avatarUrl = MutableStateFlow(null)
-    val avatarUrlFlow: StateFlow<String?> = avatarUrl.asStateFlow()
+    val avatarUrl = MutableStateFlow<ConversationState?>(null)
+    @JvmField val avatarUrlFlow: StateFlow<ConversationState?> = avatarUrl.asStateFlow()
     val nickname = MutableStateFlow(null)
     val nicknameFlow: StateFlow<String?> = nickname.asStateFlow()
     /**
      * Typed Any? because it holds IdleEmailState, LoadingState or ErrorEmailState.
      */
     val emailResult = MutableStateFlow<Any?>(null)
-    val emailResultFlow: StateFlow<Any?> = emailResult.asStateFlow()
-    val passwordResult = MutableStateFlow(null)
-    val passwordResultFlow: StateFlow<Int?> = passwordResult.asStateFlow()
-    val phoneResult = MutableStateFlow(null)
-    val phoneResultFlow: StateFlow<Int?> = phoneResult.asStateFlow()
-    val _codeResult = MutableStateFlow(null)
-    val codeResult: StateFlow<Int?> = _codeResult.asStateFlow()
+    @JvmField val emailResultFlow: StateFlow<Any?> = emailResult.asStateFlow()
+    val passwordResult = MutableStateFlow<ConversationState?>(null)
+    val passwordResultFlow: StateFlow<ConversationState?> = passwordResult.asStateFlow()
+    val phoneResult = MutableStateFlow<ConversationState?>(null)
+    val phoneResultFlow: StateFlow<ConversationState?> = phoneResult.asStateFlow()
+    val _codeResult = MutableStateFlow<ConversationState?>(null)
+    val codeResult: MutableStateFlow<ConversationState?> = _codeResult
     val _deleteResult = MutableStateFlow(null)
     val deleteResult: StateFlow<Int?> = _deleteResult.asStateFlow()
     val _bindResult = MutableStateFlow<String?>(null)
     val bindResult: StateFlow<String?> = _bindResult.asStateFlow()
 
-    val _tabState = MutableStateFlow<Set<Int>>(emptySet())
-    val tabState: StateFlow<Set<Int>> = _tabState.asStateFlow()
+    val _tabState = MutableStateFlow<Set<String>>(emptySet())
+    val tabState: MutableStateFlow<Set<String>> = _tabState
 
-    val _sortOrderState = MutableStateFlow<List<Int>>(emptyList())
-    val sortOrderState: StateFlow<List<Int>> = _sortOrderState.asStateFlow()
+    val _sortOrderState = MutableStateFlow<List<Any?>>(emptyList())
+    val sortOrderState: MutableStateFlow<List<Any?>> = _sortOrderState
 
     val _isEditing = MutableStateFlow(false)
-    val isEditing: StateFlow<Boolean> = _isEditing.asStateFlow()
+    val isEditing: MutableStateFlow<Boolean> = _isEditing
 
     val _isPasswordVisible = MutableStateFlow(false)
-    val isPasswordVisible: StateFlow<Boolean> = _isPasswordVisible.asStateFlow()
+    val isPasswordVisible: MutableStateFlow<Boolean> = _isPasswordVisible
 
     val _isAgreed = MutableStateFlow(false)
-    val isAgreed: StateFlow<Boolean> = _isAgreed.asStateFlow()
+    val isAgreed: MutableStateFlow<Boolean> = _isAgreed
 
     val _statusCount = MutableStateFlow(0)
     val statusCount: StateFlow<Int> = _statusCount.asStateFlow()
 
-    val _pendingRequest = MutableStateFlow<String?>(null)
-    val pendingRequest: StateFlow<String?> = _pendingRequest.asStateFlow()
+    val _pendingRequest = MutableStateFlow<ConversationState?>(null)
+    val pendingRequest: MutableStateFlow<ConversationState?> = _pendingRequest
+
+    // The login, code-sending, plugin-market and update states the account and market screens
+    // and their coroutines read and write.
+    val _authState = MutableStateFlow<ConversationState?>(null)
+    val authState: MutableStateFlow<ConversationState?> = _authState
+    @JvmField val authStateFlow: StateFlow<ConversationState?> = _authState.asStateFlow()
+    val selectedFile = MutableStateFlow<ConversationState?>(null)
+    @JvmField val selectedFileFlow: StateFlow<ConversationState?> = selectedFile.asStateFlow()
+    val _passwordChangeState = MutableStateFlow<ConversationState?>(null)
+    val itemList = MutableStateFlow<List<Plugin>>(emptyList())
+    val isSaving = MutableStateFlow(false)
+    val isSendingCode = MutableStateFlow(false)
+    val retryCount = MutableStateFlow(0)
+    val isSuccess = MutableStateFlow(false)
+
+    // The update banner's names for the update check and download states.
+    @JvmField val latestRelease: StateFlow<AppRelease?> = successMessage
+    @JvmField val showUpdateDialog: StateFlow<Boolean> = isUnbinding
+    @JvmField val downloadingRelease: StateFlow<AppRelease?> = uploadResult
+    @JvmField val isDownloading: StateFlow<Boolean> = isSuccess
+    @JvmField val downloadStatus: StateFlow<String?> = _downloadResult
 
     var verifyJob: Job? = null
 
@@ -177,8 +203,10 @@ class AccountViewModel(
      * Every call launches a new request; repeated calls are not merged.
      */
     fun sendVerifyCode(phone: String) {
+        // Its callers (opening a plugin, a review just posted) pass a plugin id: its reviews are
+        // loaded again.
         ViewModelScopes.scopeOf(this).launch {
-            repository.sendCode(phone)
+            loadPluginReviews(phone)
         }
     }
 
@@ -186,27 +214,54 @@ class AccountViewModel(
         // Cancels the download job if there is one, then puts progress back to -1 and clears the
         // result.
         downloadJob?.cancel()
-        _progress.value = -1f
+        _downloadProgress.value = -1f
         _downloadResult.value = null
     }
 
     /**
-     * Sends the username and the avatar, which may be null, through repository.nickname. The
-     * result is not stored.
+     * Sends a code to the email (username) for the purpose (avatar) behind the proof-of-work
+     * challenge, as the password-reset form calls it; selectedFile holds the result.
      */
     fun submitFeedback(username: String, avatar: String?) {
         ViewModelScopes.scopeOf(this).launch {
-            repository.nickname(username, avatar)
+            SendEmailCodeCoroutine(this@AccountViewModel, username, avatar ?: "")()
         }
     }
 
     /**
-     * qrcode may be null. The result is not stored.
+     * Sends a code to the phone (password) for the purpose (qrcode), as the password-reset form
+     * calls it; selectedFile holds the result.
      */
     fun resetPassword(password: String, qrcode: String?) {
         ViewModelScopes.scopeOf(this).launch {
-            repository.resetPassword(password, qrcode)
+            SendSmsCodeCoroutine(this@AccountViewModel, password, qrcode ?: "").run()
         }
     }
 
+
+    suspend fun register(password: String, registerType: String, email: String, phone: String, verifyCode: String) =
+        registerAccountJob(this, password, registerType, email, phone, verifyCode)
+
+    suspend fun loginWithPassword(account: String, password: String) = loginContinuation(this, account, password)
+
+    /** Loads the next page of the last plugin's reviews. */
+    suspend fun runLastQuery(pluginId: String) = PluginReviewsLoader(this, pluginId)
+
+    suspend fun performLogout() = LogoutCoroutine(this)
+
+    /** Reloads a plugin's reviews after one of them was removed. */
+    fun removePlugin(pluginId: String) {
+        ViewModelScopes.scopeOf(this).launch { loadPluginReviews(pluginId) }
+    }
+
+    /** Leaves the update download: the download stops and its progress is cleared. */
+    fun clearBatchProgress() {
+        isSuccess.value = false
+        resetProgress()
+    }
+
+    /** Clears the update download's error message. */
+    fun clearGenerationError() {
+        _downloadResult.value = null
+    }
 }

@@ -15,3 +15,11 @@ suspend fun AccountViewModel.loadCategories() {
         onFailure = { e -> Log.e("WelmeVelVM", "Categories load failed: ${e.message}", e) },
     )
 }
+
+/** The categories load as a coroutine body (startViewModelJob launches it). */
+class CategoriesLoader(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadCategories()
+}

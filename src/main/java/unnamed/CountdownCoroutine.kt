@@ -12,3 +12,10 @@ private suspend fun AccountViewModel.countdown() {
     // 倒计时结束，重置为 0
     selectedIndex.value = 0
 }
+
+/** The code-resend countdown as the code-sending coroutines start it. */
+class CountdownCoroutine(private val accountViewModel: AccountViewModel) {
+    suspend operator fun invoke() = accountViewModel.countdown()
+
+    suspend fun run() = accountViewModel.countdown()
+}

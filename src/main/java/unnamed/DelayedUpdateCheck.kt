@@ -16,6 +16,6 @@ suspend fun DelayedUpdateCheck(
     // The check starts three seconds after this call, and only when checkUpdate was true on entry.
     delay(3000L)
     welmeVelViewModel.viewModelScope.launch {
-        UpdateCheckEffect(viewModel = welmeVelViewModel, appVersionCode = appVersionCode)
+        UpdateCheckEffect(viewModel = welmeVelViewModel, currentVersionCode = appVersionCode)()
     }
 }

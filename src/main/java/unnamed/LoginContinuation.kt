@@ -6,18 +6,18 @@ internal suspend fun loginContinuation(
   account: String,
   password: String,
 ) {
-        viewModel._authState.value = AuthState.Idle
+        viewModel._authState.value = IdleEmailState
         // loadCurrentUser runs only after a successful login.
         val result = viewModel.repository.login(account, password)
         if (result.isSuccess) {
             viewModel.loadCurrentUser()
-            viewModel._authState.value = AuthState.Loading()
+            viewModel._authState.value = LoadingState()
         }
         // On failure, the error state carries the exception's message, or a fixed fallback when it
         // has none.
         result.exceptionOrNull()?.let { error ->
             viewModel._authState.value =
-                AuthState.Error(error.localizedMessage ?: "登录失败")
+                ErrorEmailState(error.localizedMessage ?: "登录失败")
         }
 }
 //endregion

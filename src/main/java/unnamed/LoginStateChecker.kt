@@ -13,7 +13,7 @@ suspend fun LoginStateChecker(
     if (!StringUtils2.isBlank(isLoggedIn.value) && currentUser.value == null) {
         // Runs in the view model's scope, so it is tied to that lifetime rather than the caller's.
         ComposeTextUtils.getViewModelScope(welmeVelViewModel).launch {
-            loadCurrentUser(welmeVelViewModel)
+            welmeVelViewModel.loadCurrentUser()
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun AccountViewModel.searchPlugins(search: String, category: String) {
+internal suspend fun AccountViewModel.searchPlugins(search: String, category: String) {
     currentStep = 1
     // Set for the whole request and cleared after either outcome.
     isSendingCode.value = true

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun registerAccountJob(
+internal suspend fun registerAccountJob(
     viewModel: AccountViewModel,
     password: String,
     registerType: String,

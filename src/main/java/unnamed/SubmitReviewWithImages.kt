@@ -16,7 +16,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
     // Uploads run one at a time in list order. The first failure stops the loop and no review is
     // created. An empty list goes straight to creating the review.
     for (path in localImagePaths) {
-        val uploadResult = welmeVelRepository.uploadReviewImage(path)
+        val uploadResult = repository.uploadReviewImage(path)
         if (uploadResult.exceptionOrNull() == null) {
             val url = uploadResult.getOrNull() as String
             imageUrls.add(url)
@@ -31,7 +31,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
     }
     
     // imageUrls keeps the order of localImagePaths.
-    val reviewResult = welmeVelRepository.createPluginReview(pluginId, rating, content, imageUrls)
+    val reviewResult = repository.createPluginReview(pluginId, rating, content, imageUrls)
     if (reviewResult.exceptionOrNull() == null) {
         reviewResult.getOrNull() as PluginReview
         _pendingRequest.value = LoadingState()

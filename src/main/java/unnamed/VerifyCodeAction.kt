@@ -15,7 +15,7 @@ class VerifyCodeAction(
     private val accountState: State<String>,
     private val secondaryState: State<String>,
     private val kind: Int,
-) : NullaryFunction {
+) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

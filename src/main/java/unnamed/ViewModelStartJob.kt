@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.ViewModelScopes.scopeOf
 
 /**
  * 在 ViewModel 的协程作用域中启动加载任务。

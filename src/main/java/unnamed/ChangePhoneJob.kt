@@ -9,7 +9,7 @@ suspend fun AccountViewModel.changePhoneJob(
     val result = repository.changePhone(newPhone, verifyCode)
     result.onSuccess { user ->
         currentUser.value = user
-        passwordResult.value = LoadingState()
+        passwordResult.value = LoadedState()
     }.onFailure { error ->
         passwordResult.value = ErrorEmailState(
             error.localizedMessage ?: "修改手机号失败"

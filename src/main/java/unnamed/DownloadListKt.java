@@ -33,6 +33,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -95,7 +97,7 @@ public abstract class DownloadListKt {
                 ViewModelFactory2 viewModelFactory = ViewModelFactories.createFactory(viewModelStoreHolder, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 Registry2 creationExtras = viewModelStoreHolder instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel settingsModel = ViewModels.viewModel(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModel settingsModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endReplaceGroup();
                 settingsViewModel2 = (SettingsViewModel) settingsModel;
@@ -108,7 +110,7 @@ public abstract class DownloadListKt {
                 ViewModelFactory2 viewModelFactory2 = ViewModelFactories.createFactory(viewModelStoreHolder2, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 Registry2 creationExtras2 = viewModelStoreHolder2 instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel downloadModel = ViewModels.viewModel(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModel downloadModel = ViewModelLookup.get(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endReplaceGroup();
                 downloadViewModel2 = (DownloadViewModel) downloadModel;
@@ -125,13 +127,13 @@ public abstract class DownloadListKt {
             }
             MutableState urlInput = (MutableState) objRememberedValue;
             Object[] objArr = new Object[0];
-            ArrayMapHolder arrayMapHolder = AnimationController.DEFAULT_SPRING;
+            Saver arrayMapHolder = ScrollState.Companion.getSaver();
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new ServiceProvider2(20);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             long mutedColor = ThemeColors.mutedColor;
             DownloadStatus status = ((DownloadUiState) downloadState.getValue()).status;
             DownloadStatus success = DownloadStatus.Success;

@@ -11,7 +11,7 @@ internal suspend fun loginContinuation(
         val result = viewModel.repository.login(account, password)
         if (result.isSuccess) {
             viewModel.loadCurrentUser()
-            viewModel._authState.value = LoadingState()
+            viewModel._authState.value = LoadedState()
         }
         // On failure, the error state carries the exception's message, or a fixed fallback when it
         // has none.

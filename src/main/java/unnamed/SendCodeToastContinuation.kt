@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
  */
 private fun sendCodeToastContinuation(context: Context,sendCodeState:State<SendCodeState<Unit>>){
     when(sendCodeState.value){
-        is LoadingState->ToastHelper.infoToast(0, context=context, message = "验证码已发送").show()
+        is LoadedState->ToastHelper.infoToast(0, context=context, message = "验证码已发送").show()
         is ErrorEmailState->ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, 0).show()
         else->{}
     }

@@ -10,10 +10,10 @@ internal class SendSmsCodeCoroutine(
 ) {
     suspend fun run() {
         viewModel.selectedFile.value = null
-        viewModel.selectedFile.value = IdleEmailState
+        viewModel.selectedFile.value = LoadingState
         val result = viewModel.repository.solveAltchaAndSendSmsCode(phone, purpose)
         if (result.isSuccess) {
-            viewModel.selectedFile.value = LoadingState()
+            viewModel.selectedFile.value = LoadedState()
             // The countdown runs in viewModelScope, so run() returns without waiting for it.
             viewModel.viewModelScope.launch {
                 CountdownCoroutine(viewModel).run()

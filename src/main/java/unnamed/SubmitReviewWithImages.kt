@@ -10,7 +10,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
     content: String
 ) {
     // Loading is set once here and covers both the upload step and the review creation.
-    _pendingRequest.value = IdleEmailState
+    _pendingRequest.value = LoadingState
     
     val imageUrls = mutableListOf<String>()
     // Uploads run one at a time in list order. The first failure stops the loop and no review is
@@ -34,7 +34,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
     val reviewResult = repository.createPluginReview(pluginId, rating, content, imageUrls)
     if (reviewResult.exceptionOrNull() == null) {
         reviewResult.getOrNull() as PluginReview
-        _pendingRequest.value = LoadingState()
+        _pendingRequest.value = LoadedState()
         sendVerifyCode(pluginId)
     } else {
         val err = reviewResult.exceptionOrNull()

@@ -11,16 +11,16 @@ import java.io.File
  * Opens the system installer for this task's APK file. It returns silently when no entity exists
  * for taskId.
  */
-class ApkInstallRunner(private val viewModel: DownloadViewModel, private val taskId: Long) {
+class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val taskId: Long) {
     operator suspend fun invoke() {
-        val task = viewModel.repository.loadEntity(taskId) ?: return
+        val task = viewModel.repository.getTask(taskId) ?: return
         val filePath = task.filePath
         val file = File(filePath)
         val exists = file.exists()
         val canRequestPackageInstalls =
             viewModel.context.packageManager.canRequestPackageInstalls()
         Log.d(
-            "DownloadViewModel",
+            "DownloadViewModel2",
             "installApk: id=$taskId, filePath=$filePath, fileExists=$exists, canRequestInstall=${canRequestPackageInstalls}"
         )
         val fileExists = file.exists()

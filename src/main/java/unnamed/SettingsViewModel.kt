@@ -62,7 +62,7 @@ class SettingsViewModel(
     )
 
     // Defaults to the system night mode until the stored value arrives
-    val darkMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.darkModeFlow,
+    @JvmField val darkMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.darkModeFlow,
         (context.resources.configuration.uiMode and 48) == 32)
     /**
      * The fallbacks below are only the values shown before the first emission. Nothing here writes
@@ -105,16 +105,16 @@ class SettingsViewModel(
     val lastUrl: StateFlow<String> = stateInViewModel(settingsRepository.lastUrlFlow, "")
     val homeUrl: StateFlow<String> = stateInViewModel(settingsRepository.homeUrlFlow, "")
     val downloadDir: StateFlow<String> = stateInViewModel(settingsRepository.downloadDirFlow, "")
-    val startupPage: StateFlow<String> = stateInViewModel(settingsRepository.startupPageFlow, "")
-    val searchEngine: StateFlow<String> = stateInViewModel(settingsRepository.searchEngineFlow, "")
-    val defaultEncoding: StateFlow<String> = stateInViewModel(settingsRepository.defaultEncodingFlow, "")
+    @JvmField val startupPage: StateFlow<String> = stateInViewModel(settingsRepository.startupPageFlow, "")
+    @JvmField val searchEngine: StateFlow<String> = stateInViewModel(settingsRepository.searchEngineFlow, "")
+    @JvmField val defaultEncoding: StateFlow<String> = stateInViewModel(settingsRepository.defaultEncodingFlow, "")
     val username: StateFlow<String> = stateInViewModel(settingsRepository.usernameFlow, "")
-    val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.apiTokenFlow, "")
-    val language: StateFlow<String> = stateInViewModel(settingsRepository.languageFlow, "")
-    val timezone: StateFlow<String> = stateInViewModel(settingsRepository.timezoneFlow, "")
-    val keymap: StateFlow<String> = stateInViewModel(settingsRepository.keymapFlow, "")
-    val fontName: StateFlow<String> = stateInViewModel(settingsRepository.fontNameFlow, "")
-    val cursorStyle: StateFlow<String> = stateInViewModel(settingsRepository.cursorStyleFlow, "")
+    @JvmField val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.apiTokenFlow, "")
+    @JvmField val language: StateFlow<String> = stateInViewModel(settingsRepository.languageFlow, "")
+    @JvmField val timezone: StateFlow<String> = stateInViewModel(settingsRepository.timezoneFlow, "")
+    @JvmField val keymap: StateFlow<String> = stateInViewModel(settingsRepository.keymapFlow, "")
+    @JvmField val fontName: StateFlow<String> = stateInViewModel(settingsRepository.fontNameFlow, "")
+    @JvmField val cursorStyle: StateFlow<String> = stateInViewModel(settingsRepository.cursorStyleFlow, "")
     val iconSet: StateFlow<String> = stateInViewModel(settingsRepository.iconSetFlow, "")
     val confirmExit: StateFlow<Boolean> = stateInViewModel(settingsRepository.confirmExitFlow, false)
     /**

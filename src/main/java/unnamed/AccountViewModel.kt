@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -150,6 +151,13 @@ class AccountViewModel(
     @JvmField val isDownloading: StateFlow<Boolean> = isSuccess
     @JvmField val downloadStatus: StateFlow<String?> = _downloadResult
 
+    // The settings page's names: the found release's version, the check in progress, the download
+    // asked for.
+    val updateInfo: StateFlow<String?> = successMessage.map { it?.versionName }
+        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, null)
+    val isCheckingUpdate: StateFlow<Boolean> get() = isRefreshing
+    val pendingInstall: StateFlow<Boolean> get() = isSuccess
+
     var verifyJob: Job? = null
 
     /**
@@ -263,5 +271,19 @@ class AccountViewModel(
     /** Clears the update download's error message. */
     fun clearGenerationError() {
         _downloadResult.value = null
+    }
+
+    /** Checks the backend for a release newer than versionCode (UpdateCheckEffect). */
+    fun checkForUpdate(versionCode: Int) {
+        ViewModelScopes.scopeOf(this).launch { UpdateCheckEffect(this@AccountViewModel, versionCode)() }
+    }
+
+    /** Downloads the release asked for (or the one found) and opens the installer on it. */
+    fun installUpdate(context: android.content.Context) {
+        val release = uploadResult.value ?: successMessage.value ?: return
+        downloadJob?.cancel()
+        downloadJob = ViewModelScopes.scopeOf(this).launch(kotlinx.coroutines.Dispatchers.IO) {
+            downloadApk(release.downloadUrl, release.versionName, context)
+        }
     }
 }

@@ -15,7 +15,7 @@ import okhttp3.Request
 /**
  * 下载协程逻辑，OkHttp 流式下载，每 200ms 更新进度。
  */
-private suspend fun AccountViewModel.downloadApk(url: String, versionName: String, ctx: Context) {
+internal suspend fun AccountViewModel.downloadApk(url: String, versionName: String, ctx: Context) {
     _downloadProgress.value = 0f
     _downloadResult.value = null
     try {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -132,4 +133,42 @@ class SettingsViewModel(
     val columnLimit: StateFlow<Int> = stateInViewModel(settingsRepository.columnLimitFlow, 8)
     val pageSize: StateFlow<Int> = stateInViewModel(settingsRepository.pageSizeFlow, 200)
     val timeoutMs: StateFlow<Int> = stateInViewModel(settingsRepository.timeoutMsFlow, 300)
+
+    // The settings screen's names for the values it combines (PermissionComposablesKt): the same
+    // stored settings under the screen's words. Dark mode is followed from the system while the
+    // stored value is unset. The screen neither reads nor sets keepScreenOn, useSoftTabs,
+    // autoIndent, autoCloseBrackets, syntaxHighlight, readOnlyMode, showHiddenFiles and
+    // showExtraKeys, which no stored setting holds: they keep their first value.
+    val darkTheme: StateFlow<Boolean> get() = darkMode
+    val followSystemTheme: StateFlow<Boolean> = stateInViewModel(settingsRepository.settings.map { it.darkMode == null }, true)
+    val showLineNumbers: StateFlow<Boolean> get() = lineNumbers
+    val highlightCurrentLine: StateFlow<Boolean> get() = highlightEnabled
+    val codeCompletion: StateFlow<Boolean> get() = autoComplete
+    val autoCheckUpdate: StateFlow<Boolean> get() = autoUpdate
+    val workspacePath: StateFlow<String> = stateInViewModel(settingsRepository.pathFlow, "")
+    val extraKeys: StateFlow<String> get() = symbolKeys
+    val keepScreenOn: StateFlow<Boolean> = MutableStateFlow(false)
+    val useSoftTabs: StateFlow<Boolean> = MutableStateFlow(true)
+    val autoIndent: StateFlow<Boolean> = MutableStateFlow(true)
+    val autoCloseBrackets: StateFlow<Boolean> = MutableStateFlow(true)
+    val syntaxHighlight: StateFlow<Boolean> = MutableStateFlow(true)
+    val readOnlyMode: StateFlow<Boolean> = MutableStateFlow(false)
+    val showHiddenFiles: StateFlow<Boolean> = MutableStateFlow(false)
+    val showExtraKeys: StateFlow<Boolean> = MutableStateFlow(true)
+
+    fun setAutoCheckUpdate(enabled: Boolean) = runInViewModelScope {
+        settingsRepository.updateSettings { it.copy(checkUpdate = enabled) }
+    }
+
+    fun setWorkspacePath(path: String) = runInViewModelScope {
+        settingsRepository.updateSettings { it.copy(workDir = path) }
+    }
+
+    fun setExtraKeys(keys: String) = runInViewModelScope {
+        settingsRepository.updateSettings { it.copy(symbolBarList = keys) }
+    }
+
+    fun setFontSize(size: Int) = runInViewModelScope {
+        settingsRepository.updateSettings { it.copy(editorFontSize = size) }
+    }
 }

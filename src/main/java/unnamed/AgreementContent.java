@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 
@@ -129,14 +130,14 @@ public final class AgreementContent implements Function3 {
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
         Modifier logoShape = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
                 CornerShapes.CIRCLE);
-        ColorUtils[] colors = new ColorUtils[2];
+        Color[] colors = new Color[2];
         long startColor = ColorKt.Color(4280250347L);
-        colors[0] = new ColorUtils(startColor);
+        colors[0] = ValueBoxes.color(startColor);
         long endColor = ColorKt.Color(4281895933L);
-        colors[1] = new ColorUtils(endColor);
+        colors[1] = ValueBoxes.color(endColor);
         List gradientColors = CollectionsKt.listOf(colors);
         Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
-                new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
+                ValueBoxes.linearGradient(gradientColors, 0L, 9187343241974906880L), null, 6);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
         int boxKey = host.getCompoundKeyHash();
         CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
@@ -241,7 +242,7 @@ public final class AgreementContent implements Function3 {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("已阅读并同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
-            int firstSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int firstSpan = builder.pushStyle(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
                 builder.append("");
@@ -249,7 +250,7 @@ public final class AgreementContent implements Function3 {
                 builder.pop(firstSpan);
             }
             builder.append("");
-            int secondSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int secondSpan = builder.pushStyle(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
                 builder.append("《用户协议》");
@@ -257,7 +258,7 @@ public final class AgreementContent implements Function3 {
                 builder.pop(secondSpan);
             }
             AnnotatedString agreementText = builder.toAnnotatedString();
-            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
+            TextStyle agreementStyle = ValueBoxes.textStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.changed(agreementText) | host.changedInstance(context);
             Object linkHandler = host.rememberedValue();
@@ -297,7 +298,7 @@ public final class AgreementContent implements Function3 {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("登录即表示同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
-            int firstSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int firstSpan = builder.pushStyle(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
                 builder.append("");
@@ -305,7 +306,7 @@ public final class AgreementContent implements Function3 {
                 builder.pop(firstSpan);
             }
             builder.append("");
-            int secondSpan = builder.pushStyle(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+            int secondSpan = builder.pushStyle(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
                 builder.append("《用户协议》");
@@ -313,7 +314,7 @@ public final class AgreementContent implements Function3 {
                 builder.pop(secondSpan);
             }
             AnnotatedString agreementText = builder.toAnnotatedString();
-            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
+            TextStyle agreementStyle = ValueBoxes.textStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.changed(agreementText) | host.changedInstance(context);
             Object linkHandler = host.rememberedValue();
@@ -384,7 +385,7 @@ public final class AgreementContent implements Function3 {
             host.updateRememberedValue(submit);
         }
         Function0 onSubmit = (Function0) submit;
-        ComposableLambda buttonContent = r9f.c(-1375235112,
+        Function3 buttonContent = r9f.c(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
         State registerSource = registerMode;
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,

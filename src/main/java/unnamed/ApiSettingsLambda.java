@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconImage voiceIcon = VoiceIconSource.icon();
+                    ImageVector voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
                     long tint;
@@ -50,14 +52,14 @@ public final class ApiSettingsLambda implements Function2 {
                     // matched by an endGroup, or the composer's group structure breaks.
                     if (active) {
                         composer.startReplaceGroup(-663622829);
-                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).primary;
+                        tint = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-663619265);
                         // When inactive, the icon uses onSurface at 0.38 alpha instead of the
                         // primary colour.
                         tint = ColorUtil.withAlpha(
-                                ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).onSurface,
+                                SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.LOCAL)),
                                 0.38f);
                         composer.endReplaceGroup();
                     }
@@ -90,15 +92,15 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconImage deleteIcon = DeleteIconHolder.getDeleteIcon();
+                    ImageVector deleteIcon = DeleteIconHolder.getDeleteIcon();
                     long tint;
                     if (active) {
                         composer.startReplaceGroup(-1867322321);
-                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).selectedContent;
+                        tint = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1867319251);
-                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).mutedContent;
+                        tint = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL));
                         composer.endReplaceGroup();
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used
@@ -350,7 +352,7 @@ public final class ApiSettingsLambda implements Function2 {
                 } else {
                     // These locals only name the same values variants 8, 11 and 13 pass inline.
                     // Drawing is identical.
-                    final IconImage backIcon = BackIconSource.icon();
+                    final ImageVector backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
                     IconComposable.icon(
@@ -399,7 +401,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final IconImage backIcon = BackIconSource.icon();
+                    final ImageVector backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
                     IconComposable.icon(

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -566,7 +568,7 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlRowMaterialized);
-            VectorIcon lockIcon;
+            ImageVector lockIcon;
             if (TextMatching.startsWith((String) urlValue.getValue(), "https://")) {
                 lockIcon = LockIcon.get();
             } else {
@@ -574,10 +576,10 @@ public abstract class BrowserContentKt {
                 // The open-lock vector is built on first need and stored in LockOpenIcon.cached,
                 // so later compositions reuse it. Its coordinates lie in a 24 by 24 viewport.
                 if (lockIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = PathDefaults.defaultFillType;
-                    SolidBrush iconBrush = new SolidBrush(Colors.black);
-                    PathBuilder path = LogHelper.startPath(12.0F, 17.0F);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorDefaults.fillType;
+                    SolidColor iconBrush = ValueBoxes.solidColor(Color2.BLACK);
+                    PathBuilder path = PathOutlines.start(12.0F, 17.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -607,7 +609,7 @@ public abstract class BrowserContentKt {
                     path.horizontalLineToRelative(12.0F);
                     path.verticalLineToRelative(10.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, iconBrush);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, iconBrush);
                     lockIcon = builder.build();
                     LockOpenIcon.cached = lockIcon;
                 }
@@ -630,8 +632,8 @@ public abstract class BrowserContentKt {
             // Weight 1 lets the text field take the URL row's space after the 14 dp lock icon, the
             // 8 dp spacer and the optional leading button.
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(ModifierTransform.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(ThemeColors.cursorColor(darkTheme));
+            TextStyle textStyle = ValueBoxes.textStyleCopy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
+            SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.cursorColor(darkTheme));
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 2, null, 119);
             boolean submitChanged = composerImpl.changed(onSubmit);
             Object value20 = composerImpl.rememberedValue();
@@ -759,7 +761,7 @@ public abstract class BrowserContentKt {
                         ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
-                    VectorIcon historyIcon = HistoryItemIcon.get();
+                    ImageVector historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
                     IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
                     SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
@@ -1502,7 +1504,7 @@ public abstract class BrowserContentKt {
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
-                TextComposable.text(label, null, zAreEqual ? ColorUtils.ERROR : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
+                TextComposable.text(label, null, zAreEqual ? Color2.RED : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
                 // This closes the chip's box node.
                 composerImplStartRestartGroup.endNode();
             }
@@ -1562,7 +1564,7 @@ public abstract class BrowserContentKt {
                 Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(z);
-                TextStyle textStyle = new TextStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
+                TextStyle textStyle = ValueBoxes.textStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
                 long primaryColor = ThemeColors.primaryColor(z);
                 long surfaceColor = ThemeColors.surfaceColor(z);
                 TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(z), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, 2147477247);
@@ -1622,7 +1624,7 @@ public abstract class BrowserContentKt {
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(z);
             Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-            TextFont labelStyle = ColorScheme3.labelStyle;
+            TextFont labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -1649,8 +1651,8 @@ public abstract class BrowserContentKt {
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);
             long inputTextColor = ThemeColors.textColor(z);
-            TextStyle textStyle2 = new TextStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
-            SolidColor solidColor = new SolidColor(ThemeColors.primaryColor(z));
+            TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
+            SolidColor solidColor = ValueBoxes.solidColor(ThemeColors.primaryColor(z));
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 7, null, 119);
             // Rebuilt when the web view or the clipboard handle changes. It is used as the input's
             // keyboard action and receives the input and result states.
@@ -1741,7 +1743,7 @@ public abstract class BrowserContentKt {
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
             Modifier coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
-            TextFont labelStyle = ColorScheme3.labelStyle;
+            TextFont labelStyle = FontFamilies.MONOSPACE;
             // str already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
             TextComposable.text(str, coroutineContextNodeR, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (iChanged & 14) | 3120, 0, 130992);
@@ -2392,7 +2394,7 @@ public abstract class BrowserContentKt {
                 // of the same size, so tag names stay aligned.
                 if (!children.isEmpty()) {
                     composer.startReplaceGroup(-1072582843);
-                    VectorIcon arrowIcon;
+                    ImageVector arrowIcon;
                     if ((Boolean) expanded.getValue()) {
                         arrowIcon = ExpandIcons.getDownArrowIcon();
                     } else {
@@ -2401,20 +2403,20 @@ public abstract class BrowserContentKt {
                         arrowIcon = RightArrowIcon.cached;
                         if (arrowIcon == null) {
                             // Build the right-pointing arrow once and cache it
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.defaultType;
-                            SolidBrush fill = new SolidBrush(ColorConstants.black);
+                            int fillType = VectorDefaults.fillType;
+                            SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new PathMoveTo(8.59F, 16.59F));
-                            path.add(new PathLineTo(13.17F, 12.0F));
-                            path.add(new PathLineTo(8.59F, 7.41F));
-                            path.add(new PathLineTo(10.0F, 6.0F));
-                            path.add(new PathRelativeLineTo(6.0F, 6.0F));
-                            path.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                            path.add(new PathRelativeLineTo(-1.41F, -1.41F));
+                            path.add(new PathNode.MoveTo(8.59F, 16.59F));
+                            path.add(new PathNode.LineTo(13.17F, 12.0F));
+                            path.add(new PathNode.LineTo(8.59F, 7.41F));
+                            path.add(new PathNode.LineTo(10.0F, 6.0F));
+                            path.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                            path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                             path.add(PathNodes.close);
-                            VectorIconBuilder.addPath(builder, path, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path, 0, fill);
                             arrowIcon = builder.build();
                             RightArrowIcon.cached = arrowIcon;
                         }
@@ -3686,7 +3688,7 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, searchRowMaterialized);
-            VectorIcon searchIcon = SearchIcons.get();
+            ImageVector searchIcon = SearchIcons.get();
             long iconTint = HomePalette.hintColor(darkTheme);
             IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
                     comp, 432, 0);
@@ -3694,7 +3696,7 @@ public abstract class BrowserContentKt {
             String inputText = (String) textState.getValue();
             RowWeights rowWeights = RowWeights.INSTANCE;
             Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
-            TextStyleSpec inputStyle = TextStyleSpec.copy(
+            TextStyle inputStyle = ValueBoxes.textStyleCopy(
                     ((TypographySet) comp.consume(TypographyLocals.CURRENT)).body, HomePalette.primaryText(darkTheme),
                     0L, null, null, 0L, 0L, null, null, 16777214);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 3, null, 119);
@@ -3930,7 +3932,7 @@ public abstract class BrowserContentKt {
                     }
                     Function2 entrySetModifier = NodeOps.SET_MODIFIER;
                     ComposeSetter.set(comp, entrySetModifier, entryRowMaterialized);
-                    VectorIcon historyIcon = HistoryIcons.get();
+                    ImageVector historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
                     IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
                             historyIconTint, comp, 432, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -287,7 +289,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec textSpec = lhg.defaultColors();
+                    ImageVector textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     // Cases 23, 24 and 26 are identical, so a change to the icon size or tint has
@@ -302,7 +304,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec textSpec = lhg.defaultColors();
+                    ImageVector textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
@@ -332,7 +334,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec textSpec = lhg.defaultColors();
+                    ImageVector textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
@@ -344,7 +346,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextSpec textSpec = lhg.defaultColors();
+                    ImageVector textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     // Here state holds a ValueHolder, and its value field chooses the primary
                     // colour.
@@ -359,7 +361,7 @@ public final class DialogContentLambda2 implements Function2 {
                 } else {
                     // The content description switches with toolMode, and the colour comes from
                     // the colour scheme consumed from the composer.
-                    IconComposable.icon(ToolIcons.get(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, ((ColorScheme3) composer.consume(DimensionsKey.KEY)).primary, composer, 0, 4);
+                    IconComposable.icon(ToolIcons.get(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.KEY)), composer, 0, 4);
                 }
                 return unit;
             }
@@ -419,7 +421,7 @@ public final class DialogContentLambda2 implements Function2 {
                             label.getClass();
                         }
                         u9d textStyle = ((IndicatorStyle) composer.consume(aiKey)).textStyle;
-                        TextComposable.text(label, null, ((ColorScheme3) composer.consume(DimensionsKey.KEY)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextComposable.text(label, null, SchemeColors.secondary((ColorScheme) composer.consume(DimensionsKey.KEY)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1787467746);
                     }

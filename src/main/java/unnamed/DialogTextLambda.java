@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -688,10 +690,10 @@ public final class DialogTextLambda implements Function2 {
                 return unit;
             case 15:
                 if (skipCheck != 0 || !host.getSkipping()) {
-                    TextSpec backIcon = Colors.defaultText();
+                    ImageVector backIcon = Colors.defaultText();
       // The tint is resolved from host every time this branch runs. A value under
       // DimensionsKey.KEY that is not a ColorScheme3 fails the cast.
-      long tint = ((ColorScheme3)host.consume(DimensionsKey.KEY)).value;
+      long tint = SchemeColors.onSurface((ColorScheme)host.consume(DimensionsKey.KEY));
       // Unlike the other buttons, this one passes a modifier built from 22.0F and the trailing
       // ints 432 and 0.
       IconComposable.icon(backIcon, "\u8fd4\u56de",

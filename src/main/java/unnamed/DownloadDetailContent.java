@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -74,7 +75,7 @@ public final class DownloadDetailContent implements Function3 {
     /**
      * Always builds the download-row body (index 2).
      */
-    public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, IconImage icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
+    public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, ImageVector icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
         stateIndex = 2;
         this.serverIdOrColor = iconBackgroundColor;
         this.handler = onClick;
@@ -317,7 +318,7 @@ public final class DownloadDetailContent implements Function3 {
                         RoundedCornerShape fieldShape = CornerShapes.rounded(10.0F);
                         long fieldFontSize = TextUnitKt.getSp(13);
                         long fieldTextColor = ColorProvider.primaryText(dark);
-                        TextStyle fieldStyle = new TextStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
+                        TextStyle fieldStyle = ValueBoxes.textStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
                         // Remembered with no keys, so the setter stays bound to the state object
                         // seen on first composition.
                         Object onValueChange = composer.rememberedValue();
@@ -434,7 +435,7 @@ public final class DownloadDetailContent implements Function3 {
             default:
                 {
                     Function0 onClick = (Function0) handler;
-                    IconImage icon = (IconImage) iconOrCommand;
+                    ImageVector icon = (ImageVector) iconOrCommand;
                     DownloadRecord record = (DownloadRecord) recordOrProgress;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;

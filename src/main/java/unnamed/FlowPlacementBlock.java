@@ -44,7 +44,7 @@ public final class FlowPlacementBlock extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(final Object obj) {
-      final PlacementReceiver placementScope = (PlacementReceiver)obj;
+      final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)obj;
       final int[] offsets = this.crossAxisOffset;
       int lineOffset;
       if (offsets != null) {
@@ -64,9 +64,9 @@ public final class FlowPlacementBlock extends Lambda implements Function1 {
          final int[] positions = this.mainAxisPositions;
          final int first = this.startIndex;
          if (horizontal) {
-            PlacementReceiver.place(placementScope, placeable, positions[index - first], crossPosition);
+            PlacementScopes.place(placementScope, placeable, positions[index - first], crossPosition);
          } else {
-            PlacementReceiver.place(placementScope, placeable, crossPosition, positions[index - first]);
+            PlacementScopes.place(placementScope, placeable, crossPosition, positions[index - first]);
          }
       }
 

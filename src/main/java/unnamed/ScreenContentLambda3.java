@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -388,7 +389,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
             // field's default style.
             long codeFontSize = DimensionLabel2.sp(13);
-            TextStyle codeStyle = new TextStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            TextStyle codeStyle = ValueBoxes.textStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
             Object codeChange = composer.rememberedValue();
             if (codeChange == empty) {
                 codeChange = new TextStateUpdater(codeState, 6);
@@ -531,7 +532,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
-                        TextSpec icon = DownloadScreenComponents.iconFor(cat);
+                        ImageVector icon = DownloadScreenComponents.iconFor(cat);
                         long accent = DownloadScreenComponents.iconTint(cat, darkMode);
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
@@ -668,7 +669,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 }
                                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, actionMaterialized);
                                 int ordinal = action.ordinal();
-                                TextSpec actionIcon;
+                                ImageVector actionIcon;
                                 // Icons are chosen by the constant's position in DownloadAction.
                                 // Positions 0 to 4 are covered, and any other position ends in
                                 // throwNoWhenBranch. Adding or reordering constants requires this
@@ -1015,7 +1016,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         composer.startReplaceGroup(1966782701);
                                     } else {
                                         composer.startReplaceGroup(1995074603);
-                                        TextSpec checkIcon = CheckIcons.get();
+                                        ImageVector checkIcon = CheckIcons.get();
                                         long checkTint = Color2.WHITE;
                                         IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
                                                 androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);

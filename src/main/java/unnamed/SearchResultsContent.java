@@ -260,7 +260,7 @@ public final class SearchResultsContent implements Function2 {
                                             break;
                                         }
                                         spannableBuilder2.append(str4.substring(start, matchIndex));
-                                        spannableBuilder2.pushStyle(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(ColorUtils.baseColor, 0.4f), null, null, 63486));
+                                        spannableBuilder2.pushStyle(ValueBoxes.spanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(Color2.YELLOW, 0.4f), null, null, 63486));
                                         spannableBuilder2.append(str4.substring(matchIndex, str.length() + matchIndex));
                                         spannableBuilder2.pop();
                                         start = str.length() + matchIndex;
@@ -271,7 +271,7 @@ public final class SearchResultsContent implements Function2 {
                                     spannableBuilder3.append(str4);
                                     annotatedString = spannableBuilder3.toAnnotatedString();
                                 }
-                                TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
+                                TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.endNode();
                                 if (((SftpUiState) mutableState.getValue()).C == SortOrder.PAGED) {
                                     composer3.startReplaceGroup(1970493322);

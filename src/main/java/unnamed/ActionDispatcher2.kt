@@ -219,7 +219,7 @@ class ActionDispatcher2(
                 if (index >= 0) {
                     // Replaces the entry in the list it was given and returns that same list. With
                     // no match, the list comes back unchanged.
-                    projects[index] = projects[index]!!.copy(updatedAt = System.currentTimeMillis())
+                    projects[index] = projects[index]!!.copy(lastOpened = System.currentTimeMillis())
                 }
                 return projects
             }
@@ -274,18 +274,18 @@ class ActionDispatcher2(
                 val settings = p1 as AppSettings
                 // Removes the theme with id argument from the stored custom themes. Built-in
                 // themes are never kept in the stored list.
-                val selected = settings.highlightThemes.filterNewThemes()
-                val currentId = validThemeOrDefault(settings.selectedHighlightThemeId, selected)
+                val selected = HighlightThemes.filterNewThemes(settings.highlightThemes)
+                val currentId = HighlightThemes.validThemeOrDefault(settings.selectedHighlightThemeId, selected)
                 var remainingThemes = arrayListOf<HighlightTheme>()
                 for (theme in selected) {
-                    if (!theme.isBuiltin) {
+                    if (!theme.builtin) {
                         if (theme.id != argument) {
                             remainingThemes.add(theme)
                         }
                     }
                 }
                 // Throws NoSuchElementException if BUILTIN_THEMES is empty.
-                val mutablestate = BUILTIN_THEMES.first()
+                val mutablestate = HighlightThemes.BUILTIN_THEMES.first()
                 // When the removed theme was the selected one, selection and colors fall back to
                 // the first built-in theme. Otherwise both stay as they were.
                 val newSelectedId = if (currentId == argument) {
@@ -349,14 +349,14 @@ class ActionDispatcher2(
      */
     private fun selectHighlightTheme(args: Any?): AppSettings {
         val settings = args as AppSettings
-        val selected = settings.highlightThemes.filterNewThemes()
+        val selected = HighlightThemes.filterNewThemes(settings.highlightThemes)
         val theme = selected.find {
             (it as HighlightTheme?)!!.id == argument
-        } ?: BUILTIN_THEMES.first()
+        } ?: HighlightThemes.BUILTIN_THEMES.first()
         return settings.copy(
             selectedHighlightThemeId = theme.id,
             highlightThemes = selected.filterNot {
-                (it as HighlightTheme).isBuiltin
+                (it as HighlightTheme).builtin
             },
             highlightColors = theme.colors
         )

@@ -6,6 +6,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -119,16 +120,7 @@ public class ModelProfileDao_Impl(
    * the same as deactivateAll.
    */
   override suspend fun deactivateOthers(id: String): Unit {
-    val _result: Unit = performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare("UPDATE model_profiles SET isActive = 0 WHERE id != ?")
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, id)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
+    val _result: Unit = performSuspending(__db, false, true) { _connection -> ModelProfileDao_Impl.deactivateOthers(id, _connection) }
     return _result
   }
 
@@ -137,16 +129,7 @@ public class ModelProfileDao_Impl(
    * active row, because nothing here picks another one; getActive then returns null.
    */
   override suspend fun delete(id: String): Unit {
-    val _result: Unit = performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM model_profiles WHERE id = ?")
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, id)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
+    val _result: Unit = performSuspending(__db, false, true) { _connection -> ModelProfileDao_Impl.deleteProfileById(id, _connection) }
     return _result
   }
 
@@ -839,9 +822,155 @@ public class ModelProfileDao_Impl(
    * Looks up one row by its id and returns null when no row has it.
    */
   override suspend fun getById(id: String): ModelProfileEntity? {
-    val _result: ModelProfileEntity? = performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM model_profiles WHERE id = ?")
+    val _result: ModelProfileEntity? = performSuspending(__db, true, false) { _connection -> ModelProfileDao_Impl.getProfileById(id, _connection) }
+    return _result
+  }
+
+  /**
+   * Writes the profile as given through INSERT OR REPLACE, so an existing row with the same key is
+   * replaced whole. isActive is stored as passed and no other row is touched, so inserting a
+   * profile with isActive true while another row is active leaves two active rows.
+   */
+  override suspend fun insert(profile: ModelProfileEntity): Unit {
+    val _result: Unit = performSuspending(__db, false, true) { _connection ->
+      __insertAdapterOfModelProfileEntity.insert(_connection, profile)
+    }
+    return _result
+  }
+
+  // Runs the interface's default implementation inside a single database transaction.
+  override suspend fun insertAndActivate(profile: ModelProfileEntity): Unit {
+    // If any step of the default body throws, every write it made is rolled back, so a failed call
+    // leaves the table as it was before the call.
+    val _result: Unit = performInTransactionSuspending(__db) {
+      // The super@ call reaches the default body declared in ModelProfileDao, so changing that
+      // body changes what this transaction wraps.
+      super@ModelProfileDao_Impl.insertAndActivate(profile)
+    }
+    return _result
+  }
+
+  /**
+   * Sets isActive on the matching row only and leaves any other active row as it is. Calling
+   * deactivateOthers(id) as well leaves exactly this row active when it exists. Each call commits
+   * on its own, so an observer of getActiveFlow can see the state between the two. An unknown id
+   * changes nothing and raises no error.
+   */
+  override suspend fun setActive(id: String): Unit {
+    val _result: Unit = performSuspending(__db, false, true) { _connection -> ModelProfileDao_Impl.activateOnly(id, _connection) }
+    return _result
+  }
+
+  /**
+   * Overwrites the eleven cap columns and updatedAt of one row. Every other column, including
+   * isActive and createdAt, keeps its value. An unknown id updates nothing and raises no error.
+   */
+  override suspend fun updateCapabilities(
+    id: String,
+    vision: Boolean,
+    toolCalling: Boolean,
+    thinking: Boolean,
+    streaming: Boolean,
+    systemPrompt: Boolean,
+    topP: Boolean,
+    frequencyPenalty: Boolean,
+    presencePenalty: Boolean,
+    seed: Boolean,
+    stop: Boolean,
+    responseFormat: Boolean,
+    updatedAt: Long,
+  ): Unit {
+    val _result: Unit = performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("UPDATE model_profiles SET capVision = ?, capToolCalling = ?, capThinking = ?, capStreaming = ?, capSystemPrompt = ?, capTopP = ?, capFrequencyPenalty = ?, capPresencePenalty = ?, capSeed = ?, capStop = ?, capResponseFormat = ?, updatedAt = ? WHERE id = ?")
       try {
+        // Placeholder numbers follow the order of the SET list: 1 is capVision through 11 for
+        // capResponseFormat, 12 is updatedAt, and 13 is the id in the WHERE clause. Reordering the
+        // SQL without renumbering writes flags into the wrong columns.
+        var _argIndex: Int = 1
+        // This uses the same 1 and 0 encoding as insert, so the values read back through the
+        // non-zero rule give the flags that were passed.
+        val _tmp: Int = if (vision) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp.toLong())
+        _argIndex = 2
+        val _tmp_1: Int = if (toolCalling) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_1.toLong())
+        _argIndex = 3
+        val _tmp_2: Int = if (thinking) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_2.toLong())
+        _argIndex = 4
+        val _tmp_3: Int = if (streaming) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_3.toLong())
+        _argIndex = 5
+        val _tmp_4: Int = if (systemPrompt) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_4.toLong())
+        _argIndex = 6
+        val _tmp_5: Int = if (topP) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_5.toLong())
+        _argIndex = 7
+        val _tmp_6: Int = if (frequencyPenalty) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_6.toLong())
+        _argIndex = 8
+        val _tmp_7: Int = if (presencePenalty) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_7.toLong())
+        _argIndex = 9
+        val _tmp_8: Int = if (seed) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_8.toLong())
+        _argIndex = 10
+        val _tmp_9: Int = if (stop) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_9.toLong())
+        _argIndex = 11
+        val _tmp_10: Int = if (responseFormat) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp_10.toLong())
+        _argIndex = 12
+        _stmt.bindLong(_argIndex, updatedAt)
+        _argIndex = 13
+        _stmt.bindText(_argIndex, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+    return _result
+  }
+
+  public companion object {
+    /**
+     * Empty because every column maps directly to text, double or long, so no type converter is
+     * required.
+     */
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /** The body of deactivateOthers's database call; ActionDispatcher2 runs it as a lambda too. */
+    @JvmStatic
+    public fun deactivateOthers(id: String, _connection: SQLiteConnection): Unit {
+      val _stmt: SQLiteStatement = _connection.prepare("UPDATE model_profiles SET isActive = 0 WHERE id != ?")
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** The body of delete's database call; ActionDispatcher2 runs it as a lambda too. */
+    @JvmStatic
+    public fun deleteProfileById(id: String, _connection: SQLiteConnection): Unit {
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM model_profiles WHERE id = ?")
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** The body of getById's database call; ActionDispatcher2 runs it as a lambda too. */
+    @JvmStatic
+    public fun getProfileById(id: String, _connection: SQLiteConnection): ModelProfileEntity? {
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM model_profiles WHERE id = ?")
+      return try {
         var _argIndex: Int = 1
         // The id is bound before step() runs. Its position relative to the column lookups does not
         // matter.
@@ -998,41 +1127,10 @@ public class ModelProfileDao_Impl(
         _stmt.close()
       }
     }
-    return _result
-  }
 
-  /**
-   * Writes the profile as given through INSERT OR REPLACE, so an existing row with the same key is
-   * replaced whole. isActive is stored as passed and no other row is touched, so inserting a
-   * profile with isActive true while another row is active leaves two active rows.
-   */
-  override suspend fun insert(profile: ModelProfileEntity): Unit {
-    val _result: Unit = performSuspending(__db, false, true) { _connection ->
-      __insertAdapterOfModelProfileEntity.insert(_connection, profile)
-    }
-    return _result
-  }
-
-  // Runs the interface's default implementation inside a single database transaction.
-  override suspend fun insertAndActivate(profile: ModelProfileEntity): Unit {
-    // If any step of the default body throws, every write it made is rolled back, so a failed call
-    // leaves the table as it was before the call.
-    val _result: Unit = performInTransactionSuspending(__db) {
-      // The super@ call reaches the default body declared in ModelProfileDao, so changing that
-      // body changes what this transaction wraps.
-      super@ModelProfileDao_Impl.insertAndActivate(profile)
-    }
-    return _result
-  }
-
-  /**
-   * Sets isActive on the matching row only and leaves any other active row as it is. Calling
-   * deactivateOthers(id) as well leaves exactly this row active when it exists. Each call commits
-   * on its own, so an observer of getActiveFlow can see the state between the two. An unknown id
-   * changes nothing and raises no error.
-   */
-  override suspend fun setActive(id: String): Unit {
-    val _result: Unit = performSuspending(__db, false, true) { _connection ->
+    /** The body of setActive's database call; ActionDispatcher2 runs it as a lambda too. */
+    @JvmStatic
+    public fun activateOnly(id: String, _connection: SQLiteConnection): Unit {
       val _stmt: SQLiteStatement = _connection.prepare("UPDATE model_profiles SET isActive = 1 WHERE id = ?")
       try {
         var _argIndex: Int = 1
@@ -1042,86 +1140,5 @@ public class ModelProfileDao_Impl(
         _stmt.close()
       }
     }
-    return _result
-  }
-
-  /**
-   * Overwrites the eleven cap columns and updatedAt of one row. Every other column, including
-   * isActive and createdAt, keeps its value. An unknown id updates nothing and raises no error.
-   */
-  override suspend fun updateCapabilities(
-    id: String,
-    vision: Boolean,
-    toolCalling: Boolean,
-    thinking: Boolean,
-    streaming: Boolean,
-    systemPrompt: Boolean,
-    topP: Boolean,
-    frequencyPenalty: Boolean,
-    presencePenalty: Boolean,
-    seed: Boolean,
-    stop: Boolean,
-    responseFormat: Boolean,
-    updatedAt: Long,
-  ): Unit {
-    val _result: Unit = performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare("UPDATE model_profiles SET capVision = ?, capToolCalling = ?, capThinking = ?, capStreaming = ?, capSystemPrompt = ?, capTopP = ?, capFrequencyPenalty = ?, capPresencePenalty = ?, capSeed = ?, capStop = ?, capResponseFormat = ?, updatedAt = ? WHERE id = ?")
-      try {
-        // Placeholder numbers follow the order of the SET list: 1 is capVision through 11 for
-        // capResponseFormat, 12 is updatedAt, and 13 is the id in the WHERE clause. Reordering the
-        // SQL without renumbering writes flags into the wrong columns.
-        var _argIndex: Int = 1
-        // This uses the same 1 and 0 encoding as insert, so the values read back through the
-        // non-zero rule give the flags that were passed.
-        val _tmp: Int = if (vision) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp.toLong())
-        _argIndex = 2
-        val _tmp_1: Int = if (toolCalling) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_1.toLong())
-        _argIndex = 3
-        val _tmp_2: Int = if (thinking) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_2.toLong())
-        _argIndex = 4
-        val _tmp_3: Int = if (streaming) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_3.toLong())
-        _argIndex = 5
-        val _tmp_4: Int = if (systemPrompt) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_4.toLong())
-        _argIndex = 6
-        val _tmp_5: Int = if (topP) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_5.toLong())
-        _argIndex = 7
-        val _tmp_6: Int = if (frequencyPenalty) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_6.toLong())
-        _argIndex = 8
-        val _tmp_7: Int = if (presencePenalty) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_7.toLong())
-        _argIndex = 9
-        val _tmp_8: Int = if (seed) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_8.toLong())
-        _argIndex = 10
-        val _tmp_9: Int = if (stop) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_9.toLong())
-        _argIndex = 11
-        val _tmp_10: Int = if (responseFormat) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp_10.toLong())
-        _argIndex = 12
-        _stmt.bindLong(_argIndex, updatedAt)
-        _argIndex = 13
-        _stmt.bindText(_argIndex, id)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
-    return _result
-  }
-
-  public companion object {
-    /**
-     * Empty because every column maps directly to text, double or long, so no type converter is
-     * required.
-     */
-    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

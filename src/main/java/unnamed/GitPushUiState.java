@@ -10,22 +10,22 @@ import kotlin.collections.EmptySet;
 public final class GitPushUiState {
     public final int currentStep;
     public final GitPlatform selectedPlatform;
-    public final List remoteList;
+    public final List<ChangedFile> remoteList;
     public final String selectedRemote;
     public final String selectedRemoteUrl;
     public final String effectiveRemoteUrl;
     public final boolean useSsh;
-    public final List branchList;
+    public final List<String> branchList;
     public final String selectedBranch;
     public final AuthStatus authStatus;
-    public final List fileList;
-    public final Set selectedFiles;
+    public final List<ChangeEntry> fileList;
+    public final Set<String> selectedFiles;
     public final boolean showAllFiles;
     public final String commitMessage;
     public final PushStatus pushStatus;
     public final float pushProgress;
     public final String errorMessage;
-    public final List logs;
+    public final List<String> logs;
     public final String snackbarMessage;
     public final boolean isCommitOnly;
     public final boolean isPulling;
@@ -145,7 +145,7 @@ public final class GitPushUiState {
         builder.append(", logs=");
         builder.append(this.logs);
         builder.append(", snackbarMessage=");
-        MiscUtils.appendTextAndFlag(this.snackbarMessage, ", isCommitOnly=", ", isPulling=", builder, this.isCommitOnly);
+        ToStringHelpers.appendTextAndFlag(this.snackbarMessage, ", isCommitOnly=", ", isPulling=", builder, this.isCommitOnly);
         return ToStringHelpers.appendFlagAndClose(builder, ")", this.isPulling);
     }
 }

@@ -53,7 +53,7 @@ class MultiActionTask : () -> Any? {
 	}
 
 	constructor(
-		argH: ProjectRepository2,
+		argH: ProjectViewModel,
 		argC: IntStateHolder,
 		stateB: MutableState<Any?>,
 		stateD: MutableState<Any?>,
@@ -138,7 +138,7 @@ class MultiActionTask : () -> Any? {
 
 	constructor(
 		argC: Context,
-		argH: ProjectRepository2,
+		argH: ProjectViewModel,
 		argI: String,
 		stateB: MutableState<Any?>,
 		stateD: MutableState<Any?>,
@@ -211,7 +211,7 @@ class MultiActionTask : () -> Any? {
 	override fun invoke(): Any? {
 		when (arity) {
 			0 -> {
-				val repo = argH as ProjectRepository2
+				val repo = argH as ProjectViewModel
 				val step = argC as IntStateHolder
 				val typeState = stateD as MutableState<Any?>
 				val locState = stateE as MutableState<Any?>
@@ -229,10 +229,10 @@ class MultiActionTask : () -> Any? {
 					val pn = nameState.value as String
 					val custom = cmdState.value as String
 					val tmpl = tmplState.value as ProjectTemplate
-					val path = repo.repository.getProjectPath(selectedDir, pt, sl)
+					val path = repo.source.resolveProjectPath(selectedDir, pt, sl)
 					// Non-custom types use their default entry; CUSTOM uses the typed command.
 					val template = if (pt != ProjectType.CUSTOM) pt.defaultEntry else custom
-					// Only CUSTOM projects keep the entered name, stored as notes.
+					// Only CUSTOM projects keep the entered name, stored as its custom language.
 					val project = Project(
 						IdGenerator.generate(),
 						selectedDir,
@@ -240,7 +240,7 @@ class MultiActionTask : () -> Any? {
 						template,
 						sl.name,
 						path,
-						notes = if (pt == ProjectType.CUSTOM) pn else "",
+						customLanguage = if (pt == ProjectType.CUSTOM) pn else "",
 					)
 					// Runs on Dispatchers.IO, so invoke() returns before the project exists.
 					wzf.b(repo).launch(Dispatchers.IO) { repo.createProject(project, tmpl) }
@@ -361,7 +361,7 @@ class MultiActionTask : () -> Any? {
 			}
 			6 -> {
 				val context = argC as Context
-				val repo = argH as ProjectRepository2
+				val repo = argH as ProjectViewModel
 				val entityId = argI as String
 				val folderTextState = stateD as MutableState<Any?>
 				val pathTextState = stateE as MutableState<Any?>

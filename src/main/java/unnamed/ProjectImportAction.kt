@@ -14,7 +14,7 @@ import kotlin.Function1
  * kind picks the branch: 0 imports a folder Uri, 1 sets the first URL, any other value sets the
  * second.
  */
-class ProjectImportAction(val viewModel: ProjectRepository2, val kind: Int) : Function1<Any?, Unit> {
+class ProjectImportAction(val viewModel: ProjectViewModel, val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
@@ -58,11 +58,11 @@ class ProjectImportAction(val viewModel: ProjectRepository2, val kind: Int) : Fu
                             // index.html even if it is absent.
                             thEntryId = candidate?.name ?: "index.html"
                         }
-                        val id = IdGenerator.newId()
+                        val id = IdGenerator.generate()
                         val project = Project(id, name, "HTML", thEntryId, "SD", path)
                         // The insert runs on IO, so invoke returns before the project is stored.
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
-                            viewModel.insert(project)
+                            viewModel.runImportProject(project)
                         }
                     }
                 }

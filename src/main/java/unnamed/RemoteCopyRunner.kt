@@ -6,13 +6,13 @@ class RemoteCopyRunner(
     private val srcPath: String,
     private val destPath: String,
 ) {
-    suspend fun run(): SuccessResult<Any?> {
+    suspend fun run(): Result<Unit> {
         // Escape single quotes for the shell's single-quoted arguments
         val escapedSrc = StringMatcher.replace(srcPath, "'", "'\\''")
         // Each quote ends the quoted text, adds an escaped quote and reopens it; a'b becomes
         // 'a'\''b'.
         val escapedDest = StringMatcher.replace(destPath, "'", "'\\''")
-        val manager = owner.manager
+        val manager = owner.sessionFactory
         return when (val startService =
             manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)) {
             in Failure2 -> {

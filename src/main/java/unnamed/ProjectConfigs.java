@@ -344,7 +344,7 @@ public final class ProjectConfigs {
     public static String replaceCommandWord(String str, String word, String replacement) {
         String quotedWord = Pattern.quote(word);
         String regex = "(^|[;&|()\\s])" + quotedWord + "(?=\\s|$)";
-        return new Regex(regex).replace(str, new ActionDispatcher2(replacement, 20));
+        return new Regex(regex).replace(str, (kotlin.jvm.functions.Function1) new ActionDispatcher2(replacement, 20));
     }
 
     /**

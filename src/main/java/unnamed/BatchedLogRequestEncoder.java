@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import java.util.ArrayList;
 import com.google.firebase.encoders.ObjectEncoderContext;

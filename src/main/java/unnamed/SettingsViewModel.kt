@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -62,7 +63,7 @@ class SettingsViewModel(
     )
 
     // Defaults to the system night mode until the stored value arrives
-    val darkMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.darkModeFlow,
+    @JvmField val darkMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.darkModeFlow,
         (context.resources.configuration.uiMode and 48) == 32)
     /**
      * The fallbacks below are only the values shown before the first emission. Nothing here writes
@@ -105,16 +106,16 @@ class SettingsViewModel(
     val lastUrl: StateFlow<String> = stateInViewModel(settingsRepository.lastUrlFlow, "")
     val homeUrl: StateFlow<String> = stateInViewModel(settingsRepository.homeUrlFlow, "")
     val downloadDir: StateFlow<String> = stateInViewModel(settingsRepository.downloadDirFlow, "")
-    val startupPage: StateFlow<String> = stateInViewModel(settingsRepository.startupPageFlow, "")
-    val searchEngine: StateFlow<String> = stateInViewModel(settingsRepository.searchEngineFlow, "")
-    val defaultEncoding: StateFlow<String> = stateInViewModel(settingsRepository.defaultEncodingFlow, "")
+    @JvmField val startupPage: StateFlow<String> = stateInViewModel(settingsRepository.startupPageFlow, "")
+    @JvmField val searchEngine: StateFlow<String> = stateInViewModel(settingsRepository.searchEngineFlow, "")
+    @JvmField val defaultEncoding: StateFlow<String> = stateInViewModel(settingsRepository.defaultEncodingFlow, "")
     val username: StateFlow<String> = stateInViewModel(settingsRepository.usernameFlow, "")
-    val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.apiTokenFlow, "")
-    val language: StateFlow<String> = stateInViewModel(settingsRepository.languageFlow, "")
-    val timezone: StateFlow<String> = stateInViewModel(settingsRepository.timezoneFlow, "")
-    val keymap: StateFlow<String> = stateInViewModel(settingsRepository.keymapFlow, "")
-    val fontName: StateFlow<String> = stateInViewModel(settingsRepository.fontNameFlow, "")
-    val cursorStyle: StateFlow<String> = stateInViewModel(settingsRepository.cursorStyleFlow, "")
+    @JvmField val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.apiTokenFlow, "")
+    @JvmField val language: StateFlow<String> = stateInViewModel(settingsRepository.languageFlow, "")
+    @JvmField val timezone: StateFlow<String> = stateInViewModel(settingsRepository.timezoneFlow, "")
+    @JvmField val keymap: StateFlow<String> = stateInViewModel(settingsRepository.keymapFlow, "")
+    @JvmField val fontName: StateFlow<String> = stateInViewModel(settingsRepository.fontNameFlow, "")
+    @JvmField val cursorStyle: StateFlow<String> = stateInViewModel(settingsRepository.cursorStyleFlow, "")
     val iconSet: StateFlow<String> = stateInViewModel(settingsRepository.iconSetFlow, "")
     val confirmExit: StateFlow<Boolean> = stateInViewModel(settingsRepository.confirmExitFlow, false)
     /**
@@ -132,4 +133,42 @@ class SettingsViewModel(
     val columnLimit: StateFlow<Int> = stateInViewModel(settingsRepository.columnLimitFlow, 8)
     val pageSize: StateFlow<Int> = stateInViewModel(settingsRepository.pageSizeFlow, 200)
     val timeoutMs: StateFlow<Int> = stateInViewModel(settingsRepository.timeoutMsFlow, 300)
+
+    // The settings screen's names for the values it combines (PermissionComposablesKt): the same
+    // stored settings under the screen's words. Dark mode is followed from the system while the
+    // stored value is unset. The screen neither reads nor sets keepScreenOn, useSoftTabs,
+    // autoIndent, autoCloseBrackets, syntaxHighlight, readOnlyMode, showHiddenFiles and
+    // showExtraKeys, which no stored setting holds: they keep their first value.
+    val darkTheme: StateFlow<Boolean> get() = darkMode
+    val followSystemTheme: StateFlow<Boolean> = stateInViewModel(settingsRepository.settings.map { it.darkMode == null }, true)
+    val showLineNumbers: StateFlow<Boolean> get() = lineNumbers
+    val highlightCurrentLine: StateFlow<Boolean> get() = highlightEnabled
+    val codeCompletion: StateFlow<Boolean> get() = autoComplete
+    val autoCheckUpdate: StateFlow<Boolean> get() = autoUpdate
+    val workspacePath: StateFlow<String> = stateInViewModel(settingsRepository.pathFlow, "")
+    val extraKeys: StateFlow<String> get() = symbolKeys
+    val keepScreenOn: StateFlow<Boolean> = MutableStateFlow(false)
+    val useSoftTabs: StateFlow<Boolean> = MutableStateFlow(true)
+    val autoIndent: StateFlow<Boolean> = MutableStateFlow(true)
+    val autoCloseBrackets: StateFlow<Boolean> = MutableStateFlow(true)
+    val syntaxHighlight: StateFlow<Boolean> = MutableStateFlow(true)
+    val readOnlyMode: StateFlow<Boolean> = MutableStateFlow(false)
+    val showHiddenFiles: StateFlow<Boolean> = MutableStateFlow(false)
+    val showExtraKeys: StateFlow<Boolean> = MutableStateFlow(true)
+
+    fun setAutoCheckUpdate(enabled: Boolean) = runInViewModelScope {
+        settingsRepository.updateSettings { it.copy(checkUpdate = enabled) }
+    }
+
+    fun setWorkspacePath(path: String) = runInViewModelScope {
+        settingsRepository.updateSettings { it.copy(workDir = path) }
+    }
+
+    fun setExtraKeys(keys: String) = runInViewModelScope {
+        settingsRepository.updateSettings { it.copy(symbolBarList = keys) }
+    }
+
+    fun setFontSize(size: Int) = runInViewModelScope {
+        settingsRepository.updateSettings { it.copy(editorFontSize = size) }
+    }
 }

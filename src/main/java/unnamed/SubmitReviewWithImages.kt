@@ -16,7 +16,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
     // Uploads run one at a time in list order. The first failure stops the loop and no review is
     // created. An empty list goes straight to creating the review.
     for (path in localImagePaths) {
-        val uploadResult = welmeVelRepository.uploadReviewImage(path)
+        val uploadResult = repository.uploadReviewImage(path)
         if (uploadResult.exceptionOrNull() == null) {
             val url = uploadResult.getOrNull() as String
             imageUrls.add(url)
@@ -24,14 +24,14 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
             val err = uploadResult.exceptionOrNull()
             if (err != null) {
                 val msg = err.localizedMessage
-                _pendingRequest.value = ErrorState("图片上传失败: $msg")
+                _pendingRequest.value = ErrorEmailState("图片上传失败: $msg")
                 return
             }
         }
     }
     
     // imageUrls keeps the order of localImagePaths.
-    val reviewResult = welmeVelRepository.createPluginReview(pluginId, rating, content, imageUrls)
+    val reviewResult = repository.createPluginReview(pluginId, rating, content, imageUrls)
     if (reviewResult.exceptionOrNull() == null) {
         reviewResult.getOrNull() as PluginReview
         _pendingRequest.value = LoadedState()
@@ -42,9 +42,9 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
             val msg = err.localizedMessage
             // A null localized message falls back to a generic failure text.
             if (msg == null) {
-                _pendingRequest.value = ErrorState("评论失败")
+                _pendingRequest.value = ErrorEmailState("评论失败")
             } else {
-                _pendingRequest.value = ErrorState(msg)
+                _pendingRequest.value = ErrorEmailState(msg)
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ActionDialogContent implements Function2 {
             case 1: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    ImageVector imageVector = lhg.c();
+                    ImageVector imageVector = IconGetters.arrowBackMirrored();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
                     IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
@@ -81,7 +81,7 @@ public final class ActionDialogContent implements Function2 {
             case 6: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    ImageVector imageVector = lhg.c();
+                    ImageVector imageVector = IconGetters.arrowBackMirrored();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
                     IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
@@ -102,7 +102,7 @@ public final class ActionDialogContent implements Function2 {
             case 8: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    ImageVector imageVector = b9g.a();
+                    ImageVector imageVector = IconGetters.refresh();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
                     IconComposable.icon(imageVector, "", d.n(companion2, 14.0f), color, (Composer) scope, 48 | 384, 0);
@@ -169,7 +169,7 @@ public final class ActionDialogContent implements Function2 {
             case 15: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    ImageVector imageVector = SearchIconProvider.icon();
+                    ImageVector imageVector = IconGetters.search();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
                     IconComposable.icon(imageVector, null, d.n(companion2, 18.0f), color, (Composer) scope, 48 | 384, 0);
@@ -181,7 +181,7 @@ public final class ActionDialogContent implements Function2 {
             case 16: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    ImageVector imageVector = lhg.c();
+                    ImageVector imageVector = IconGetters.arrowBackMirrored();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
                     IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
@@ -203,7 +203,7 @@ public final class ActionDialogContent implements Function2 {
             case 18: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    ImageVector imageVector = AddIconSource.icon();
+                    ImageVector imageVector = IconGetters.add();
                     Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
                     IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (Composer) scope, 48 | 384, 0);
@@ -215,7 +215,7 @@ public final class ActionDialogContent implements Function2 {
             case 19: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    ImageVector imageVector = b9g.a();
+                    ImageVector imageVector = IconGetters.refresh();
                     Modifier companion2 = Modifier.Companion;
                     long iconContentColor = ThemeColors.iconColor(this.enabled);
                     IconComposable.icon(imageVector, "", d.n(companion2, 16.0f), iconContentColor, (Composer) scope, 48 | 384, 0);
@@ -227,7 +227,7 @@ public final class ActionDialogContent implements Function2 {
             case 20: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    ImageVector imageVector = pef.a();
+                    ImageVector imageVector = IconGetters.info();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
                     IconComposable.icon(imageVector, null, d.n(companion2, 16.0f), color, (Composer) scope, 48 | 384, 0);
@@ -262,7 +262,7 @@ public final class ActionDialogContent implements Function2 {
             case 24: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    ImageVector imageVector = Fonts.icon();
+                    ImageVector imageVector = IconGetters.folder();
                     Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
                     IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (Composer) scope, 48 | 384, 0);

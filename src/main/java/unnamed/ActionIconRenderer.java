@@ -117,7 +117,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    ImageVector icon = IconVectors.newFolder();
+                    ImageVector icon = IconGetters.createNewFolder();
                     Modifier modifier = Modifier.Companion;
                     // Icon before label is the order of the calls into the host. With tint 0L the
                     // icon call ends in 432 and 8; with an explicit color, as in case 7, it ends
@@ -151,7 +151,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    ImageVector icon = UploadIcon.get();
+                    ImageVector icon = IconGetters.cloudUpload();
                     Modifier modifier = Modifier.Companion;
                     // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
                     // with the accent color, and uses text size 13. So it passes both color and
@@ -170,7 +170,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    ImageVector icon = NewFileIcon.get();
+                    ImageVector icon = IconGetters.insertDriveFileMirrored();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.text("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
@@ -186,7 +186,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    ImageVector icon = UploadIcon.get();
+                    ImageVector icon = IconGetters.cloudUpload();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.text("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
@@ -202,7 +202,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    ImageVector contentCopy = CopyIcon.getContentCopy();
+                    ImageVector contentCopy = IconGetters.contentCopy();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
                     // Cases 10 to 14 share one shape: a 13-unit tinted icon, then a label with
@@ -222,7 +222,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    ImageVector contentCut = nsg.b();
+                    ImageVector contentCut = IconGetters.contentCut();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
                     TextComposable.text("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
@@ -240,7 +240,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The same literal ARGB value colors both the icon and the label below. Change
                     // both together or they stop matching.
-                    IconComposable.icon(CompressIcon.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 13.0f), ColorKt.Color(4288423856L), composeHost, 3504, 0);
+                    IconComposable.icon(IconGetters.compress(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 13.0f), ColorKt.Color(4288423856L), composeHost, 3504, 0);
                     // This case places a separate spacer and a plain fontSize, while cases 10, 11,
                     // 13 and 14 get their 1.0f gap through spacedTextSize.
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(Modifier.Companion, 1.0f));
@@ -362,7 +362,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    IconComposable.icon(b9g.a(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(IconGetters.refresh(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     Modifier modifier = Modifier.Companion;
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
                     TextComposable.text("重启", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
@@ -378,7 +378,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    ImageVector icon = StopIcon.get();
+                    ImageVector icon = IconGetters.stop();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
@@ -500,7 +500,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    ImageVector icon = SettingsIcon.get();
+                    ImageVector icon = IconGetters.arrowForwardMirrored();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 4.0f));

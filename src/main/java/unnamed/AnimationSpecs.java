@@ -1,45 +1,46 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AnimationSpecs {
 
-    public static final ComposableLambda fadeInSpec;
+    public static final Function3 fadeInSpec;
 
     static {
         var fadeInFn = new UpdateActionContent(1);
         fadeInSpec = new ContentSlot4(fadeInFn, false, 1487349209);
     }
 
-    public static final ComposableLambda fadeOutSpec;
+    public static final Function3 fadeOutSpec;
 
     static {
         var fadeOutFn = new UpdateActionContent(2);
         fadeOutSpec = new ContentSlot4(fadeOutFn, false, -1187383583);
     }
 
-    public static final ComposableLambda slideInSpec;
+    public static final Function3 slideInSpec;
 
     static {
         var slideInFn = new UpdateActionContent(3);
         slideInSpec = new ContentSlot4(slideInFn, false, -83445786);
     }
 
-    public static final ComposableLambda slideOutSpec;
+    public static final Function3 slideOutSpec;
 
     static {
         var slideOutFn = new UpdateActionContent(4);
         slideOutSpec = new ContentSlot4(slideOutFn, false, -1613494844);
     }
 
-    public static final ComposableLambda scaleInSpec;
+    public static final Function3 scaleInSpec;
 
     static {
         var scaleInFn = new UpdateActionContent(5);
         scaleInSpec = new ContentSlot4(scaleInFn, false, 1150578659);
     }
 
-    public static final ComposableLambda scaleOutSpec;
+    public static final Function3 scaleOutSpec;
 
     static {
         var scaleOutFn = new UpdateActionContent(6);

@@ -43,7 +43,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector voiceIcon = VoiceIconSource.icon();
+                    ImageVector voiceIcon = IconGetters.mic();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
                     long tint;
@@ -140,7 +140,7 @@ public final class ApiSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
-                            MicIconSource.icon(),
+                            IconGetters.lock(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
@@ -156,7 +156,7 @@ public final class ApiSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
-                            SendIconSource.icon(),
+                            IconGetters.email(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
@@ -172,7 +172,7 @@ public final class ApiSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
-                            EditIconSource.icon(),
+                            IconGetters.phone(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
@@ -188,7 +188,7 @@ public final class ApiSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
-                            MicIconSource.icon(),
+                            IconGetters.lock(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
@@ -206,7 +206,7 @@ public final class ApiSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
-                            BackIconSource.icon(),
+                            IconGetters.arrowBackMirrored(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
@@ -224,7 +224,7 @@ public final class ApiSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
-                            EditIcons.icon(),
+                            IconGetters.edit(),
                             "编辑",
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.accentColor(active),
@@ -276,7 +276,7 @@ public final class ApiSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
-                            BackIconSource.icon(),
+                            IconGetters.arrowBackMirrored(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
@@ -327,7 +327,7 @@ public final class ApiSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
-                            BackIconSource.icon(),
+                            IconGetters.arrowBackMirrored(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
@@ -352,7 +352,7 @@ public final class ApiSettingsLambda implements Function2 {
                 } else {
                     // These locals only name the same values variants 8, 11 and 13 pass inline.
                     // Drawing is identical.
-                    final ImageVector backIcon = BackIconSource.icon();
+                    final ImageVector backIcon = IconGetters.arrowBackMirrored();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
                     IconComposable.icon(
@@ -401,7 +401,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ImageVector backIcon = BackIconSource.icon();
+                    final ImageVector backIcon = IconGetters.arrowBackMirrored();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
                     IconComposable.icon(
@@ -423,7 +423,7 @@ public final class ApiSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
-                            AddIconSource.icon(),
+                            IconGetters.add(),
                             "新建",
                             null,
                             ThemeColors.accentColor(active),
@@ -563,7 +563,7 @@ public final class ApiSettingsLambda implements Function2 {
                     // flags carries the same 432 the other back-icon variants pass directly.
                     flags = 432;
                     IconComposable.icon(
-                            BackIconSource.icon(),
+                            IconGetters.arrowBackMirrored(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),

@@ -107,7 +107,7 @@ fun ArchiveBrowser(archivePath: String, isDark: Boolean, modifier: Modifier, onD
         if (isLoading) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(horizontalAlignment = Alignment.CenterHorizontally) { CircularProgressIndicator(modifier = Modifier.size(32.dp), color = themeColors.primary(isDark), strokeWidth = 2.dp); Spacer(modifier = Modifier.height(16.dp)); Text(text = "正在读取压缩包...", color = themeColors.onSurfaceVariant(isDark), fontSize = 14.sp) } }
         } else if (errorMessage != null) {
-            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(horizontalAlignment = Alignment.CenterHorizontally) { Icon(imageVector = Fonts.errorOutlineIcon(), contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.error); Spacer(modifier = Modifier.height(16.dp)); Text(text = errorMessage!!, color = themeColors.onSurfaceVariant(isDark), fontSize = 14.sp) } }
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(horizontalAlignment = Alignment.CenterHorizontally) { Icon(imageVector = IconGetters.errorOutline(), contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.error); Spacer(modifier = Modifier.height(16.dp)); Text(text = errorMessage!!, color = themeColors.onSurfaceVariant(isDark), fontSize = 14.sp) } }
         } else {
             Column(modifier = Modifier.fillMaxSize()) {
                 PathBreadcrumb(currentPath = currentPathStr, isDark = isDark, onNavigate = { currentPathStr = it })
@@ -149,7 +149,7 @@ fun PathBreadcrumb(currentPath: String, isDark: Boolean, onNavigate: (String) ->
 fun FileEntryRow(entry: ArchiveEntryInfo, isDark: Boolean, onClick: () -> Unit) {
     val fontSize = 13.sp; val auxFontSize = 11.sp
     // The directory check comes first, so a directory's fileType never picks its icon or tint.
-    val iconPainter = when { entry.isDirectory -> Fonts.folderIcon(); entry.fileType == ThemeSelection.IMAGE -> ImageIcons.imageIcon(); entry.fileType == ThemeSelection.CODE -> CodeIcon.codeIcon(); entry.fileType == ThemeSelection.PDF -> DescriptionIcon.descriptionIcon(); else -> NewFileIcon.newFileIcon() }
+    val iconPainter = when { entry.isDirectory -> IconGetters.folder(); entry.fileType == ThemeSelection.IMAGE -> IconGetters.image(); entry.fileType == ThemeSelection.CODE -> CodeIcon.codeIcon(); entry.fileType == ThemeSelection.PDF -> DescriptionIcon.descriptionIcon(); else -> IconGetters.insertDriveFileMirrored() }
     val iconTint = when { entry.isDirectory -> Color(0xFF64B5F6); entry.fileType == ThemeSelection.IMAGE -> Color(0xFFCE93D8); entry.fileType == ThemeSelection.CODE -> Color(0xFF81C784); entry.fileType == ThemeSelection.PDF -> Color(0xFFFFB74D); else -> themeColors.onSurfaceVariant(isDark) }
     Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(imageVector = iconPainter, contentDescription = null, modifier = Modifier.size(20.dp), tint = iconTint); Spacer(modifier = Modifier.width(8.dp))
@@ -170,7 +170,7 @@ fun FileEntryRow(entry: ArchiveEntryInfo, isDark: Boolean, onClick: () -> Unit) 
 fun EntryDetailDialog(entry: ArchiveEntryInfo, title: String?, isAll: Boolean, isDark: Boolean, onDismiss: () -> Unit) {
     // The only button dismisses the dialog. The title is shown only when isAll is true, and
     // progress stays at 0.
-    AlertDialog(onDismissRequest = onDismiss, confirmButton = { TextButton(onClick = onDismiss) { Text("取消") } }, title = { Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.fillMaxWidth()) { Icon(imageVector = Fonts.folderIcon(), contentDescription = null, modifier = Modifier.size(48.dp), tint = Color(0xFF2196F3)); Spacer(modifier = Modifier.height(8.dp)); Text(text = "确认解压?", fontSize = 18.sp, fontWeight = FontWeight.Bold) } }, text = { StatusCardContent(title = title ?: "", progress = 0f, showTitle = isAll, isDark = isDark) })
+    AlertDialog(onDismissRequest = onDismiss, confirmButton = { TextButton(onClick = onDismiss) { Text("取消") } }, title = { Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.fillMaxWidth()) { Icon(imageVector = IconGetters.folder(), contentDescription = null, modifier = Modifier.size(48.dp), tint = Color(0xFF2196F3)); Spacer(modifier = Modifier.height(8.dp)); Text(text = "确认解压?", fontSize = 18.sp, fontWeight = FontWeight.Bold) } }, text = { StatusCardContent(title = title ?: "", progress = 0f, showTitle = isAll, isDark = isDark) })
 }
 
 @Composable
@@ -180,7 +180,7 @@ fun ArchiveBadge(entryCount: Int, isDark: Boolean, onExtractSingle: () -> Unit) 
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(text = "$entryCount 个项目", color = themeColors.onSurfaceVariant(isDark), fontSize = 12.sp)
             }
-            TextButton(onClick = onExtractSingle) { Icon(imageVector = Fonts.downloadIcon(), contentDescription = null, modifier = Modifier.size(16.dp), tint = themeColors.primary(isDark)); Spacer(modifier = Modifier.width(4.dp)); Text("解压全部", fontSize = 12.sp) }
+            TextButton(onClick = onExtractSingle) { Icon(imageVector = IconGetters.download(), contentDescription = null, modifier = Modifier.size(16.dp), tint = themeColors.primary(isDark)); Spacer(modifier = Modifier.width(4.dp)); Text("解压全部", fontSize = 12.sp) }
         }
     }
 }
@@ -214,7 +214,7 @@ fun ExtractionProgress(archivePath: String, isDark: Boolean, isDone: Boolean, pr
     val baseName = remember(archivePath) { File(archivePath).nameWithoutExtension }; var targetPath by remember { mutableStateOf("${File(archivePath).parent}/$baseName") }
     // A blank target path is ignored on confirm. The progress bar appears only after the first
     // progress above 0.
-    AlertDialog(onDismissRequest = onDismiss, confirmButton = { if (!isDone) { TextButton(onClick = { if (targetPath.isNotBlank()) onConfirm(targetPath) }) { Text("解压") } } }, dismissButton = { TextButton(onClick = onDismiss) { Text(if (isDone) "关闭" else "取消") } }, title = { Text("解压压缩包") }, text = { Column { if (isDone) { Icon(imageVector = Fonts.checkIcon(), contentDescription = null, modifier = Modifier.size(48.dp).align(Alignment.CenterHorizontally), tint = themeColors.primary(isDark)); Spacer(modifier = Modifier.height(8.dp)); Text(text = "解压完成!", fontSize = 18.sp, fontWeight = FontWeight.Bold, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center, color = themeColors.primary(isDark)) } else { Text(text = "目标路径:", color = themeColors.onSurfaceVariant(isDark), fontSize = 12.sp); Spacer(modifier = Modifier.height(4.dp)); OutlinedTextField(value = targetPath, onValueChange = { targetPath = it }, singleLine = true, textStyle = LocalTextStyle.current.copy(fontFamily = FontFamily.Monospace, fontSize = 12.sp)); if (progress > 0f) { Spacer(modifier = Modifier.height(8.dp)); LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth(), color = themeColors.primary(isDark)) } } } })
+    AlertDialog(onDismissRequest = onDismiss, confirmButton = { if (!isDone) { TextButton(onClick = { if (targetPath.isNotBlank()) onConfirm(targetPath) }) { Text("解压") } } }, dismissButton = { TextButton(onClick = onDismiss) { Text(if (isDone) "关闭" else "取消") } }, title = { Text("解压压缩包") }, text = { Column { if (isDone) { Icon(imageVector = IconGetters.checkCircle(), contentDescription = null, modifier = Modifier.size(48.dp).align(Alignment.CenterHorizontally), tint = themeColors.primary(isDark)); Spacer(modifier = Modifier.height(8.dp)); Text(text = "解压完成!", fontSize = 18.sp, fontWeight = FontWeight.Bold, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center, color = themeColors.primary(isDark)) } else { Text(text = "目标路径:", color = themeColors.onSurfaceVariant(isDark), fontSize = 12.sp); Spacer(modifier = Modifier.height(4.dp)); OutlinedTextField(value = targetPath, onValueChange = { targetPath = it }, singleLine = true, textStyle = LocalTextStyle.current.copy(fontFamily = FontFamily.Monospace, fontSize = 12.sp)); if (progress > 0f) { Spacer(modifier = Modifier.height(8.dp)); LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth(), color = themeColors.primary(isDark)) } } } })
 }
 
 fun findExistingEntries(archivePath: String, targetPath: String): List<String> {

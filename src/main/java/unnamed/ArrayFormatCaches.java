@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -7,8 +8,8 @@ import java.util.HashMap;
 public abstract class ArrayFormatCaches {
 
     public static final ComposableLambda stringCache;
-    public static final ComposableLambda boolCache;
-    public static final ComposableLambda byteCache;
+    public static final Function3 boolCache;
+    public static final Function3 byteCache;
     public static final ComposableLambda charCache;
     public static final ComposableLambda shortCache;
     public static final ComposableLambda intCache;

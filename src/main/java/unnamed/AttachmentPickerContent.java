@@ -284,15 +284,15 @@ public final class AttachmentPickerContent implements Function2 {
                                     Exhaustiveness.noWhenBranchMatched();
                                     return null;
                                 }
-                                icon = SkillIcon.getIcon();
+                                icon = IconGetters.extension();
                             } else {
-                                icon = FileIcon.getIcon();
+                                icon = IconGetters.insertDriveFileMirrored();
                             }
                         } else {
-                            icon = GalleryIcon.getIcon();
+                            icon = IconGetters.photoLibrary();
                         }
                     } else {
-                        icon = CameraIcon.getIcon();
+                        icon = IconGetters.photoCamera();
                     }
                     if (1.0F > 0.0) {
                         // Every card has weight 1, so the cards in a row share its width equally.

@@ -570,7 +570,7 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlRowMaterialized);
             ImageVector lockIcon;
             if (TextMatching.startsWith((String) urlValue.getValue(), "https://")) {
-                lockIcon = LockIcon.get();
+                lockIcon = IconGetters.lock();
             } else {
                 lockIcon = LockOpenIcon.cached;
                 // The open-lock vector is built on first need and stored in LockOpenIcon.cached,
@@ -761,7 +761,7 @@ public abstract class BrowserContentKt {
                         ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
-                    ImageVector historyIcon = HistoryItemIcon.get();
+                    ImageVector historyIcon = IconGetters.history();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
                     IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
                     SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
@@ -1074,7 +1074,7 @@ public abstract class BrowserContentKt {
                 // still opens a group, so both branches keep the same group structure.
                 if (browserTab.active) {
                     composer.startReplaceGroup(-1016888932);
-                    final ImageVector activeIcon = dvg.a();
+                    final ImageVector activeIcon = IconGetters.check();
                     final long iconTint = ((je2) composer.consume(ke2.a)).j;
                     IconComposable.icon(activeIcon, null, d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
@@ -1118,7 +1118,7 @@ public abstract class BrowserContentKt {
                 // keep the same structure.
                 if (tabs.size() > 1) {
                     composer.startReplaceGroup(-1015963458);
-                    final ImageVector closeIcon = zpg.a();
+                    final ImageVector closeIcon = IconGetters.close();
                     final long closeTint = ThemeColors.closeIconTint(isDarkTheme);
                     final Modifier closeModifier = d.n(modifierCompanion, 14.0F);
                     Object sourceValue = composer.rememberedValue();
@@ -2396,7 +2396,7 @@ public abstract class BrowserContentKt {
                     composer.startReplaceGroup(-1072582843);
                     ImageVector arrowIcon;
                     if ((Boolean) expanded.getValue()) {
-                        arrowIcon = ExpandIcons.getDownArrowIcon();
+                        arrowIcon = IconGetters.keyboardArrowDown();
                     } else {
                         // The right arrow is built on first use and kept in a static field. Later
                         // calls, and other rows, reuse that one instance.
@@ -3688,7 +3688,7 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(comp, setModifier, searchRowMaterialized);
-            ImageVector searchIcon = SearchIcons.get();
+            ImageVector searchIcon = IconGetters.search();
             long iconTint = HomePalette.hintColor(darkTheme);
             IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
                     comp, 432, 0);
@@ -3932,7 +3932,7 @@ public abstract class BrowserContentKt {
                     }
                     Function2 entrySetModifier = NodeOps.SET_MODIFIER;
                     ComposeSetter.set(comp, entrySetModifier, entryRowMaterialized);
-                    ImageVector historyIcon = HistoryIcons.get();
+                    ImageVector historyIcon = IconGetters.history();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
                     IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
                             historyIconTint, comp, 432, 0);

@@ -281,7 +281,7 @@ public final class BrowserPromptContent implements Function2 {
                     ComposeOutlines.updateKeyHash(popupKey, composer, popupKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, popupModifier);
-                ImageVector popupIcon = PopupWindowIcon.get();
+                ImageVector popupIcon = IconGetters.openInBrowser();
                 long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
                 // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
                 // weighted column holding a title and a hint.
@@ -353,7 +353,7 @@ public final class BrowserPromptContent implements Function2 {
                     ComposeOutlines.updateKeyHash(pageKey, composer, pageKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, pageModifier);
-                ImageVector openInNew = OpenInNewIcons.getOpenInNew();
+                ImageVector openInNew = IconGetters.openInNewMirrored();
                 long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
                 IconComposable.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));

@@ -152,7 +152,7 @@ public final class BrowserSettingsScreen implements Function3 {
             SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
             SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
-            ImageVector restoreIcon = Task.restoreIcon();
+            ImageVector restoreIcon = IconGetters.restore();
             MutableState sharedPreferences = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
             // ClassCastException here.
@@ -252,7 +252,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue5);
             }
             DialogBuilder.actionItem(24624, composable, (Function0) currentValue5, devicesIcon, match, this.darkTheme);
-            ImageVector imageIcon = ImageIcons.getImagesIcon();
+            ImageVector imageIcon = IconGetters.image();
             MutableState sharedPreferences3 = this.imagesEnabled;
             boolean parseBoolean4 = ((Boolean) sharedPreferences3.getValue()).booleanValue();
             boolean matches4 = composable.changedInstance(store);
@@ -311,7 +311,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue7);
             }
             DialogBuilder.toggleItem(cookieIcon, "Cookies", "\u5141\u8bb8\u7f51\u7ad9\u5b58\u50a8\u6570\u636e", parseBoolean5, this.darkTheme, (Function1) currentValue7, composable, 432);
-            ImageVector createAdBlockType = AdBlockIcons.getAdBlockIcon();
+            ImageVector createAdBlockType = IconGetters.block();
             MutableState preferences = this.adBlockEnabled;
             boolean parseBoolean6 = ((Boolean) preferences.getValue()).booleanValue();
             boolean matches6 = composable.changedInstance(store);
@@ -321,7 +321,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue8);
             }
             DialogBuilder.toggleItem(createAdBlockType, "\u5e7f\u544a\u62e6\u622a", "\u5c4f\u853d\u7f51\u9875\u5e7f\u544a", parseBoolean6, this.darkTheme, (Function1) currentValue8, composable, 432);
-            ImageVector visibilityIcon = PrivacyIcons.getPrivacyIcon();
+            ImageVector visibilityIcon = IconGetters.visibilityOff();
             MutableState sharedPreferences5 = this.privateMode;
             boolean parseBoolean7 = ((Boolean) sharedPreferences5.getValue()).booleanValue();
             boolean matches7 = composable.changedInstance(store);
@@ -331,7 +331,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue9);
             }
             DialogBuilder.toggleItem(visibilityIcon, "\u9690\u79c1\u6a21\u5f0f", "\u4e0d\u8bb0\u5f55\u6d4f\u89c8\u5386\u53f2", parseBoolean7, this.darkTheme, (Function1) currentValue9, composable, 432);
-            ImageVector toggleExpanded = DarkModeIcons.getDarkModeIcon();
+            ImageVector toggleExpanded = IconGetters.darkMode();
             MutableState currentState = this.darkModeEnabled;
             boolean parseBoolean8 = ((Boolean) currentState.getValue()).booleanValue();
             boolean matches8 = composable.changedInstance(store);

@@ -81,7 +81,7 @@ public final class ButtonLabelContent implements Function3 {
                         composeHost.startReplaceGroup(-698494216);
                         // Ordinal 3 pairs a refresh icon with a muted label instead of the accent
                         // color used by the other states.
-                        IconComposable.icon(ColorScheme.refreshIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
+                        IconComposable.icon(IconGetters.refresh(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
                         TextComposable.text("重试", null, Color2.WHITE, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     }

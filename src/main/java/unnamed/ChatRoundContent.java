@@ -516,7 +516,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     composeHostApp.endReplaceGroup();
                 } else {
                     composeHostApp.startReplaceGroup(1408839538);
-                    ImageVector expandIcon = ChevronIcons.expandIcon();
+                    ImageVector expandIcon = IconGetters.expandMore();
                     // The toggle label follows the current expanded state.
                     String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
                     long appTextTertiary5 = ThemeColors.textTertiary($isDark);

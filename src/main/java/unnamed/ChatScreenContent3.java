@@ -275,7 +275,7 @@ public final class ChatScreenContent3 implements Function3 {
         SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
 
         // AI mode button
-        ImageVector chatIcon = ChatIcons.chatIcon();
+        ImageVector chatIcon = IconGetters.chatMirrored();
         // A mode button is highlighted only when modeState equals its mode and enabledState is
         // true. With enabledState false, none of the four mode buttons is highlighted.
         MutableState modeState = this.modeState;
@@ -318,7 +318,7 @@ public final class ChatScreenContent3 implements Function3 {
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Files mode button
-        ImageVector filesIcon = Fonts.filesIcon();
+        ImageVector filesIcon = IconGetters.folder();
         boolean filesSelected = (ChatMode) modeState.getValue() == ChatMode.FILES && (Boolean) enabledState.getValue();
         boolean busyFiles = (Boolean) isBusy.getValue();
         State isCollapsed = this.isCollapsed;
@@ -356,7 +356,7 @@ public final class ChatScreenContent3 implements Function3 {
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Snippets mode button
-        ImageVector snippetsIcon = SnippetIcons.snippetsIcon();
+        ImageVector snippetsIcon = IconGetters.code();
         boolean snippetsSelected = (ChatMode) modeState.getValue() == ChatMode.SNIPPETS && (Boolean) enabledState.getValue();
         boolean busySnippets = (Boolean) isBusy.getValue();
         boolean snippetsEnabled = !(Boolean) isCollapsed.getValue();

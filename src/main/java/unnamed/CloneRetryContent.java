@@ -49,7 +49,7 @@ public final class CloneRetryContent implements Function3 {
                                     // Each branch opens with select on its own fixed number and
                                     // closes with clear; all four numbers in this class differ.
                                     composer.startReplaceGroup(1124614644);
-                                    IconComposable.icon(ColorScheme.getIcon(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(IconGetters.refresh(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     // 8.0F spacer after the 20.0F icon; its long goes where the
                                     // confirm branch passes textSize(15).
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
@@ -87,7 +87,7 @@ public final class CloneRetryContent implements Function3 {
                             case 3:
                                 { // 3
                                     composer.startReplaceGroup(-1558577784);
-                                    IconComposable.icon(ColorScheme.getIcon(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(IconGetters.refresh(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
                                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("重试", null, Color2.WHITE, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -147,7 +147,7 @@ public abstract class CommandOutputView {
                 ComposeOutlines.updateKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
-            IconComposable.icon(wpg.a(), null, d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
+            IconComposable.icon(IconGetters.dns(), null, d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
             SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
             // When topBarTitle is null or jlc.G returns true, the title is output alone. Otherwise
             // topBarTitle, " -> " and output go to v0a.m.
@@ -183,11 +183,11 @@ public abstract class CommandOutputView {
             composerImpl.endReplaceGroup();
             if (((Boolean) copiedState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1795622449);
-                IconComposable.icon(qog.a(), "已复制", d.n(modifierCompanion, 14.0f), ColorKt.Color(4280518198L), composerImpl, 3504, 0);
+                IconComposable.icon(IconGetters.checkCircle(), "已复制", d.n(modifierCompanion, 14.0f), ColorKt.Color(4280518198L), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1795356438);
-                ImageVector copyIcon = msg.f();
+                ImageVector copyIcon = IconGetters.contentCopy();
                 Modifier copyIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f);
                 // The copy action is rebuilt whenever either test on context or commandText is
                 // true, so it never holds an older text. Otherwise the value returned by E() is

@@ -84,7 +84,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = ColorScheme.create();
+               ImageVector textSpec = IconGetters.refresh();
                long color = ThemeColors.backgroundColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
             }
@@ -114,7 +114,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconComposable.icon(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
+               IconComposable.icon(IconGetters.arrowBackMirrored(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
             }
             return unit;
          }
@@ -123,7 +123,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = Colors.defaults();
+               ImageVector textSpec = IconGetters.arrowBackMirrored();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
@@ -134,7 +134,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = Colors.defaults();
+               ImageVector textSpec = IconGetters.arrowBackMirrored();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
@@ -145,7 +145,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = ColorScheme.create();
+               ImageVector textSpec = IconGetters.refresh();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
@@ -174,7 +174,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = Colors.defaults();
+               ImageVector textSpec = IconGetters.arrowBackMirrored();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
@@ -185,7 +185,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = ColorScheme.create();
+               ImageVector textSpec = IconGetters.refresh();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
@@ -196,7 +196,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = Colors.defaults();
+               ImageVector textSpec = IconGetters.arrowBackMirrored();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
@@ -216,7 +216,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = ColorScheme.create();
+               ImageVector textSpec = IconGetters.refresh();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
                IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }

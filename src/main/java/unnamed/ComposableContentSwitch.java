@@ -38,7 +38,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						IconComposable.icon(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.info(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -48,7 +48,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						IconComposable.icon(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(IconGetters.info(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -97,7 +97,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -156,7 +156,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						IconComposable.icon(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.add(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -177,7 +177,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						IconComposable.icon(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.refresh(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -208,7 +208,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -218,7 +218,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}

@@ -117,7 +117,7 @@ private class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (
                     val icon: ImageVector = if (state.hasUpdate) {
                         Icons.Filled.SystemUpdate
                     } else {
-                        AppIcons.installIcon()
+                        IconGetters.download()
                     }
                     Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp))
                     Spacer(Modifier.width(4.dp))

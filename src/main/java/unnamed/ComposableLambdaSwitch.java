@@ -60,7 +60,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(msg.f(), "", null, ColorKt.Color(4283999999L), $composer, 0xc30, 4);
+                        IconComposable.icon(IconGetters.contentCopy(), "", null, ColorKt.Color(4283999999L), $composer, 0xc30, 4);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(msg.f(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.contentCopy(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
 
-                    ImageVector painter = png.b();
+                    ImageVector painter = IconGetters.warning();
                     Modifier modifier = Modifier.Companion;
                     long color = r6e.m;
                     IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
@@ -291,7 +291,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(zpg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.close(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -423,7 +423,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     if ((($changed & 3) == 2) && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(ihg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.contentPaste(), "", null, 0L, $composer, 48, 12);
                     }
                     Unit instance = Unit.INSTANCE;
                     return instance;
@@ -437,7 +437,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(bug.b(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.share(), "", null, 0L, $composer, 48, 12);
 
                     }
 
@@ -510,7 +510,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
 
-                    ImageVector deleteIcon = aug.a();
+                    ImageVector deleteIcon = IconGetters.delete();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
                     IconComposable.icon(deleteIcon, null, modifier, ColorKt.Color(4293874512L), $composer, 0xDB0, 0);
                 }

@@ -87,7 +87,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 if ((intValue4 & 17) != 16 || !composeHost4.getSkipping()) {
                     // Calls emit in order, so the icon comes before the label. The text size comes
                     // from StringFormatter.fontSize, not from a fixed unit.
-                    IconComposable.icon(IconProvider.create(), null, d.n(modifierCompanion2, 18.0f), Color2.BLACK, composeHost4, 3504, 0);
+                    IconComposable.icon(IconGetters.home(), null, d.n(modifierCompanion2, 18.0f), Color2.BLACK, composeHost4, 3504, 0);
                     TextComposable.text("返回首页", null, Color2.BLACK, StringFormatter.fontSize(modifierCompanion2, 6.0f, composeHost4, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 3462, 0, 131058);
                 } else {
                     composeHost4.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 if ((intValue14 & 17) != 16 || !composeHost14.getSkipping()) {
                     // Icon, spacer and label are emitted in that order. The 4-unit gap here is
                     // narrower than the 6-unit gap in cases 14 to 17.
-                    IconComposable.icon(AddIconSource.create(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost14, 432, 8);
+                    IconComposable.icon(IconGetters.add(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost14, 432, 8);
                     SpacerBox.spacer(composeHost14, d.r(modifierCompanion2, 4.0f));
                     TextComposable.text("新对话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
                 } else {
@@ -222,9 +222,9 @@ public final class ComposableSectionRenderer implements Function3 {
                 int intValue15 = ((Integer) changed).intValue();
                 modifierTransform14.getClass();
                 if ((intValue15 & 17) != 16 || !composeHost15.getSkipping()) {
-                    // Cases 14 and 16 both use BuildIcons.getBuildIcon() and differ only in their
+                    // Cases 14 and 16 both use IconGetters.build() and differ only in their
                     // label.
-                    IconComposable.icon(BuildIcons.getBuildIcon(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost15, 432, 8);
+                    IconComposable.icon(IconGetters.build(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost15, 432, 8);
                     SpacerBox.spacer(composeHost15, d.r(modifierCompanion2, 6.0f));
                     TextComposable.text("启动最近模型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131070);
                 } else {
@@ -286,7 +286,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 int intValue17 = ((Integer) changed).intValue();
                 modifierTransform16.getClass();
                 if ((intValue17 & 17) != 16 || !composeHost17.getSkipping()) {
-                    IconComposable.icon(BuildIcons.getBuildIcon(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost17, 432, 8);
+                    IconComposable.icon(IconGetters.build(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost17, 432, 8);
                     SpacerBox.spacer(composeHost17, d.r(modifierCompanion2, 6.0f));
                     TextComposable.text("模型管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131070);
                 } else {
@@ -299,7 +299,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 int intValue18 = ((Integer) changed).intValue();
                 modifierTransform17.getClass();
                 if ((intValue18 & 17) != 16 || !composeHost18.getSkipping()) {
-                    IconComposable.icon(RefreshIcons.create(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost18, 432, 8);
+                    IconComposable.icon(IconGetters.refresh(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost18, 432, 8);
                     SpacerBox.spacer(composeHost18, d.r(modifierCompanion2, 6.0f));
                     TextComposable.text("刷新状态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 6, 0, 131070);
                 } else {
@@ -314,7 +314,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 if ((intValue19 & 17) != 16 || !composeHost19.getSkipping()) {
                     // This is the only case that passes a content description, and the only icon
                     // shown without a label.
-                    IconComposable.icon(StopIcons.create(), "停止", d.n(modifierCompanion2, 20.0f), 0L, composeHost19, 432, 8);
+                    IconComposable.icon(IconGetters.stop(), "停止", d.n(modifierCompanion2, 20.0f), 0L, composeHost19, 432, 8);
                 } else {
                     composeHost19.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 int intValue23 = ((Integer) changed).intValue();
                 modifierTransform21.getClass();
                 if ((intValue23 & 17) != 16 || !composeHost23.getSkipping()) {
-                    IconComposable.icon(DeleteIcons.create(), null, d.n(modifierCompanion2, 16.0f), 0L, composeHost23, 432, 8);
+                    IconComposable.icon(IconGetters.delete(), null, d.n(modifierCompanion2, 16.0f), 0L, composeHost23, 432, 8);
                     // A 16-unit icon and a fontSize argument of 4.0 set this delete row apart from
                     // the plain delete text of cases 7 and 10.
                     TextComposable.text("删除", null, 0L, StringFormatter.fontSize(modifierCompanion2, 4.0f, composeHost23, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 3078, 0, 131062);

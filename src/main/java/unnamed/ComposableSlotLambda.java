@@ -24,7 +24,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if ((changed2 & 17) != 16 || !composeHost2.getSkipping()) {
-                    IconComposable.icon(IconVectors.a(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost2, 432, 8);
+                    IconComposable.icon(IconGetters.createNewFolder(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost2, 432, 8);
                     TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost2, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3078, 0, 131062);
                     break;
                 } else {
@@ -220,7 +220,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
                 if ((changed18 & 17) != 16 || !composeHost18.getSkipping()) {
-                    IconComposable.icon(ExtraIconVectors.b(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost18, 432, 8);
+                    IconComposable.icon(IconGetters.info(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost18, 432, 8);
                     TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost18, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 3078, 0, 131062);
                     break;
                 } else {

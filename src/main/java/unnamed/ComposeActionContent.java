@@ -105,7 +105,7 @@ public final class ComposeActionContent implements Function2 {
                         // every sized icon passes 432 and 0. Copy the pair together with the
                         // modifier choice. This back icon uses errorColor, while case 25 draws the
                         // same icon in primaryColor.
-                        IconComposable.icon(BackIcons.getBackIcon(), "返回", null, ThemeColors.errorColor(z), composeHost, 48, 4);
+                        IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回", null, ThemeColors.errorColor(z), composeHost, 48, 4);
                     }
                     return unitValue;
                 }
@@ -115,7 +115,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(ClearIcons.getClearIcon(), "清除", null, ThemeColors.textColor(z), composeHost, 48, 4);
+                        IconComposable.icon(IconGetters.clear(), "清除", null, ThemeColors.textColor(z), composeHost, 48, 4);
                     }
                     return unitValue;
                 }
@@ -125,7 +125,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ImageVector refreshIcon = RefreshIcons.refreshIcon();
+                        ImageVector refreshIcon = IconGetters.refresh();
                         long iconColor = ThemeColors.iconColor(z);
                         // Fixed size of 20 through the companion modifier; case 25 and default use
                         // 22 instead.
@@ -139,7 +139,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ImageVector delete = TrashIcons.delete();
+                        ImageVector delete = IconGetters.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
@@ -151,7 +151,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ImageVector refreshIcon = RefreshIcons.refreshIcon();
+                        ImageVector refreshIcon = IconGetters.refresh();
                         long iconColor = ThemeColors.iconColor(z);
                         // Identical to case 7; editing one leaves the other unchanged.
                         IconComposable.icon(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
@@ -176,7 +176,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ImageVector delete = TrashIcons.delete();
+                        ImageVector delete = IconGetters.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
                         // Identical to case 8.
                         IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
@@ -189,7 +189,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ImageVector pauseIcon = PauseIcons.getPauseIcon();
+                        ImageVector pauseIcon = IconGetters.pause();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
@@ -297,7 +297,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ImageVector openInNew = OpenInNewIcons.getOpenInNew();
+                        ImageVector openInNew = IconGetters.openInNewMirrored();
                         long iconColor = ThemeColors.iconColor(z);
                         IconComposable.icon(openInNew, "打开", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
@@ -322,7 +322,7 @@ public final class ComposeActionContent implements Function2 {
                     } else {
                         // Only this case and default pass null where the other icons pass a label
                         // string.
-                        IconComposable.icon(SearchIconProvider.getSearchIcon(), null, null, ThemeColors.textColor(z), composeHost, 48, 4);
+                        IconComposable.icon(IconGetters.search(), null, null, ThemeColors.textColor(z), composeHost, 48, 4);
                     }
                     return unitValue;
                 }
@@ -332,7 +332,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ImageVector moreIcon = MoreIcons.getMoreIcon();
+                        ImageVector moreIcon = IconGetters.moreVert();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(moreIcon, "更多", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
@@ -344,7 +344,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ImageVector backIcon = BackIcons.getBackIcon();
+                        ImageVector backIcon = IconGetters.keyboardArrowLeftMirrored();
                         long primaryColor = ThemeColors.primaryColor(z);
                         IconComposable.icon(backIcon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), primaryColor, composeHost, 432, 0);
                     }
@@ -394,7 +394,7 @@ public final class ComposeActionContent implements Function2 {
                         composeHost.skipToGroupEnd();
                     } else {
                         // Reached for every variant outside 0 to 28.
-                        IconComposable.icon(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);
+                        IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);
                     }
                     return unitValue;
                 }

@@ -89,7 +89,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set($composer, setModifier, modifier);
-                    IconComposable.icon(IconAssets.getIcon(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
+                    IconComposable.icon(IconGetters.checkCircle(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
                     SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));
                     final float weight = 1.0f;
                     if (weight > 0.0) {

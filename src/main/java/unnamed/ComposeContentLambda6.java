@@ -163,7 +163,7 @@ public final class ComposeContentLambda6 implements Function2 {
 
     private void renderActions(Composer composeHost, int flags) {
         if ((flags & 3) != 2 || !composeHost.getSkipping()) {
-            ImageVector closeIcon = CloseIconHolder.getIcon();
+            ImageVector closeIcon = IconGetters.checkCircle();
             long closeTint = ThemeColors.accentColor(this.highContrast);
             boolean closeChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
             Object empty = ComposerConstants.EMPTY;
@@ -173,7 +173,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.updateRememberedValue(currentValue);
             }
             ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composeHost, 48);
-            ImageVector editIcon = EditIcons.getIcon();
+            ImageVector editIcon = IconGetters.edit();
             long editTint = ThemeColors.accentColor(this.highContrast);
             boolean editChanged = composeHost.changed(this.settings);
             Object currentValue2 = composeHost.rememberedValue();
@@ -182,7 +182,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.updateRememberedValue(currentValue2);
             }
             ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composeHost, 48);
-            ImageVector contentCopy = ContentCutIcons.getContentCopy();
+            ImageVector contentCopy = IconGetters.contentCopy();
             long copyTint = ThemeColors.copyColor;
             boolean copyTargetChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
             Context context = this.context;

@@ -302,7 +302,7 @@ class ComposeLambda4 : TwoArgFunction {
                 } else {
                     SettingsComposables.sectionHeader(6, composer, "\u57fa\u7840\u663e\u793a", (currentSettings.value as EditorSettings).enabled)
                     val fontSizeText = StringConcat.join((currentSettings.value as EditorSettings).fontSize, "sp")
-                    val fontSizeIcon = FontIcon.get()
+                    val fontSizeIcon = IconGetters.formatSize()
                     val fontSizeEnabled = (currentSettings.value as EditorSettings).enabled
                     // Every rememberedValue call in this screen reads the next remembered slot in
                     // order. The rows must keep the same order and count on each recomposition.
@@ -317,7 +317,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.clickRow("\u5b57\u4f53\u5927\u5c0f", fontSizeText, fontSizeIcon, fontSizeEnabled, onFontSizeClick as NoArgFunction, composer, 24582)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val autoWrapIcon = WrapIcon.get()
+                    val autoWrapIcon = IconGetters.wrapText()
                     val autoWrap = (currentSettings.value as EditorSettings).autoWrap
                     val autoWrapEnabled = (currentSettings.value as EditorSettings).enabled
                     // Each switch handler is rebuilt only when the settings view model instance
@@ -332,7 +332,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u81ea\u52a8\u6362\u884c", autoWrapIcon, autoWrap, autoWrapEnabled, onAutoWrapChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val lineNumbersIcon = FontIcon.get()
+                    val lineNumbersIcon = IconGetters.formatListNumbered()
                     val showLineNumbers = (currentSettings.value as EditorSettings).showLineNumbers
                     val lineNumbersEnabled = (currentSettings.value as EditorSettings).enabled
                     val lineNumbersChanged = composer.changedInstance(settingsViewModel)
@@ -344,7 +344,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u663e\u793a\u884c\u53f7", lineNumbersIcon, showLineNumbers, lineNumbersEnabled, onLineNumbersChange as OneArgFunction, composer, 6)
                     SettingsComposables.sectionHeader(6, composer, "\u4ee3\u7801\u8f85\u52a9\u663e\u793a", (currentSettings.value as EditorSettings).enabled)
 
-                    val invisiblesIcon = WrapIcon.get()
+                    val invisiblesIcon = IconGetters.visibility()
                     val showInvisibles = (currentSettings.value as EditorSettings).showInvisibles
                     val invisiblesEnabled = (currentSettings.value as EditorSettings).enabled
                     val invisiblesChanged = composer.changedInstance(settingsViewModel)
@@ -356,7 +356,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u663e\u793a\u4e0d\u53ef\u89c1\u5b57\u7b26", invisiblesIcon, showInvisibles, invisiblesEnabled, onInvisiblesChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val indentGuidesIcon = WrapIcon.get()
+                    val indentGuidesIcon = IconGetters.formatIndentIncreaseMirrored()
                     val showIndentGuides = (currentSettings.value as EditorSettings).showIndentGuides
                     val indentGuidesEnabled = (currentSettings.value as EditorSettings).enabled
                     val indentGuidesChanged = composer.changedInstance(settingsViewModel)
@@ -368,7 +368,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u663e\u793a\u7f29\u8fdb\u53c2\u8003\u7ebf", indentGuidesIcon, showIndentGuides, indentGuidesEnabled, onIndentGuidesChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val codeFoldingIcon = FoldIcon.get()
+                    val codeFoldingIcon = IconGetters.unfoldLess()
                     val codeFolding = (currentSettings.value as EditorSettings).codeFolding
                     val codeFoldingEnabled = (currentSettings.value as EditorSettings).enabled
                     val codeFoldingChanged = composer.changedInstance(settingsViewModel)
@@ -380,7 +380,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u4ee3\u7801\u6298\u53e0", codeFoldingIcon, codeFolding, codeFoldingEnabled, onCodeFoldingChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val currentLineIcon = HighlightIcon.get()
+                    val currentLineIcon = IconGetters.highlight()
                     val highlightCurrentLine = (currentSettings.value as EditorSettings).highlightCurrentLine
                     val currentLineEnabled = (currentSettings.value as EditorSettings).enabled
                     val currentLineChanged = composer.changedInstance(settingsViewModel)
@@ -392,7 +392,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u9ad8\u4eae\u5f53\u524d\u884c", currentLineIcon, highlightCurrentLine, currentLineEnabled, onCurrentLineChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val bracketsIcon = HighlightIcon.get()
+                    val bracketsIcon = IconGetters.dataObject()
                     val highlightBrackets = (currentSettings.value as EditorSettings).highlightBrackets
                     val bracketsEnabled = (currentSettings.value as EditorSettings).enabled
                     val bracketsChanged = composer.changedInstance(settingsViewModel)
@@ -404,7 +404,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u9ad8\u4eae\u62ec\u53f7\u5339\u914d", bracketsIcon, highlightBrackets, bracketsEnabled, onBracketsChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val stickyScrollIcon = WrapIcon.get()
+                    val stickyScrollIcon = IconGetters.pushPin()
                     val stickyScroll = (currentSettings.value as EditorSettings).stickyScroll
                     val stickyScrollEnabled = (currentSettings.value as EditorSettings).enabled
                     val stickyScrollChanged = composer.changedInstance(settingsViewModel)
@@ -416,7 +416,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u7c98\u6027\u6eda\u52a8", stickyScrollIcon, stickyScroll, stickyScrollEnabled, onStickyScrollChange as OneArgFunction, composer, 6)
                     SettingsComposables.sectionHeader(6, composer, "\u9ad8\u4eae\u989c\u8272", (currentSettings.value as EditorSettings).enabled)
 
-                    val colorHighlightIcon = HighlightIcon.get()
+                    val colorHighlightIcon = IconGetters.palette()
                     val colorHighlight = (currentSettings.value as EditorSettings).colorHighlight
                     val colorHighlightEnabled = (currentSettings.value as EditorSettings).enabled
                     val colorHighlightChanged = composer.changedInstance(settingsViewModel)
@@ -427,11 +427,11 @@ class ComposeLambda4 : TwoArgFunction {
                     }
                     SettingsComposables.switchRow("\u989c\u8272\u9ad8\u4eae", colorHighlightIcon, colorHighlight, colorHighlightEnabled, onColorHighlightChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
-                    SettingsComposables.clickRow("\u9ad8\u4eae\u989c\u8272", "\u4ee3\u7801\u9ad8\u4eae\u6a21\u677f", HighlightIcon.get(),
+                    SettingsComposables.clickRow("\u9ad8\u4eae\u989c\u8272", "\u4ee3\u7801\u9ad8\u4eae\u6a21\u677f", IconGetters.colorLens(),
                         (currentSettings.value as EditorSettings).enabled, onOpenHighlightTheme, composer, 54)
                     SettingsComposables.sectionHeader(6, composer, "\u7f16\u8f91\u884c\u4e3a", (currentSettings.value as EditorSettings).enabled)
 
-                    val autoCompleteIcon = WrapIcon.get()
+                    val autoCompleteIcon = IconGetters.lightbulb()
                     val autoComplete = (currentSettings.value as EditorSettings).autoComplete
                     val autoCompleteEnabled = (currentSettings.value as EditorSettings).enabled
                     val autoCompleteChanged = composer.changedInstance(settingsViewModel)
@@ -447,7 +447,7 @@ class ComposeLambda4 : TwoArgFunction {
                     // A blank symbol bar setting shows a fixed placeholder instead of an empty
                     // value.
                     val symbolBarButtons = if (StringUtils2.isBlank(symbolBar)) "\u672a\u8bbe\u7f6e" else symbolBar
-                    val symbolBarIcon = SymbolIcon.get()
+                    val symbolBarIcon = IconGetters.keyboard()
                     val symbolBarEnabled = (currentSettings.value as EditorSettings).enabled
                     var onSymbolBarClick = composer.rememberedValue()
                     // Like the font size row, this handler has no key and is created once.
@@ -458,7 +458,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.clickRow("\u7b26\u53f7\u680f", symbolBarButtons, symbolBarIcon, symbolBarEnabled, onSymbolBarClick as NoArgFunction, composer, 24582)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val readOnlyIcon = ReadOnlyIcon.get()
+                    val readOnlyIcon = IconGetters.lock()
                     val openReadOnly = (currentSettings.value as EditorSettings).openReadOnly
                     val readOnlyEnabled = (currentSettings.value as EditorSettings).enabled
                     val readOnlyChanged = composer.changedInstance(settingsViewModel)
@@ -470,7 +470,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u9ed8\u8ba4\u53ea\u8bfb\u6253\u5f00", readOnlyIcon, openReadOnly, readOnlyEnabled, onReadOnlyChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val lastFileIcon = HistoryIcon.get()
+                    val lastFileIcon = IconGetters.history()
                     val openLastFile = (currentSettings.value as EditorSettings).openLastFile
                     val lastFileEnabled = (currentSettings.value as EditorSettings).enabled
                     val lastFileChanged = composer.changedInstance(settingsViewModel)
@@ -482,7 +482,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u6253\u5f00\u4e0a\u6b21\u6587\u4ef6", lastFileIcon, openLastFile, lastFileEnabled, onLastFileChange as OneArgFunction, composer, 6)
                     SettingsComposables.sectionHeader(6, composer, "\u641c\u7d22\u4e0e\u4fdd\u5b58", (currentSettings.value as EditorSettings).enabled)
 
-                    val ignoreCaseIcon = ReadOnlyIcon.get()
+                    val ignoreCaseIcon = IconGetters.textFields()
                     val ignoreCase = (currentSettings.value as EditorSettings).ignoreCase
                     val ignoreCaseEnabled = (currentSettings.value as EditorSettings).enabled
                     val ignoreCaseChanged = composer.changedInstance(settingsViewModel)
@@ -494,7 +494,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u5ffd\u7565\u5927\u5c0f\u5199", ignoreCaseIcon, ignoreCase, ignoreCaseEnabled, onIgnoreCaseChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val regexIcon = RegexIcon.get()
+                    val regexIcon = IconGetters.code()
                     val regexSearch = (currentSettings.value as EditorSettings).regexSearch
                     val regexEnabled = (currentSettings.value as EditorSettings).enabled
                     val regexChanged = composer.changedInstance(settingsViewModel)
@@ -506,7 +506,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u9ed8\u8ba4\u6b63\u5219\u641c\u7d22", regexIcon, regexSearch, regexEnabled, onRegexChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val autoSaveIcon = HistoryIcon.get()
+                    val autoSaveIcon = IconGetters.save()
                     val autoSave = (currentSettings.value as EditorSettings).autoSave
                     val autoSaveEnabled = (currentSettings.value as EditorSettings).enabled
                     val autoSaveChanged = composer.changedInstance(settingsViewModel)
@@ -518,7 +518,7 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.switchRow("\u81ea\u52a8\u4fdd\u5b58", autoSaveIcon, autoSave, autoSaveEnabled, onAutoSaveChange as OneArgFunction, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as EditorSettings).enabled, composer, 0)
 
-                    val autoBackupIcon = BackupIcon.get()
+                    val autoBackupIcon = IconGetters.backup()
                     val autoBackup = (currentSettings.value as EditorSettings).autoBackup
                     val autoBackupEnabled = (currentSettings.value as EditorSettings).enabled
                     val autoBackupChanged = composer.changedInstance(settingsViewModel)

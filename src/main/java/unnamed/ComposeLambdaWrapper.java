@@ -308,7 +308,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             // This branch uses the icon from ExpandIconHolder and leaves the
                             // shared cache untouched.
-                            expandIcon = ExpandIconHolder.getIcon();
+                            expandIcon = IconGetters.unfoldMore();
                         }
                         IconComposable.icon(expandIcon, "展开/折叠", androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                                 ThemeColors.secondaryText(flag), composeHost, 432, 0);

@@ -314,7 +314,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  SearchIconProvider.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+                  IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -336,7 +336,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  Colors.defaultIcon(),
+                  IconGetters.arrowBackMirrored(),
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -383,7 +383,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  SearchIconProvider.searchIcon(),
+                  IconGetters.search(),
                   "",
                   null,
                   ThemeColors.tertiaryColor(dark),
@@ -460,7 +460,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  FolderIcons.folder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconGetters.folder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -553,7 +553,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  NewFileIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconGetters.insertDriveFileMirrored(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -564,7 +564,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  FileIcons.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  IconGetters.insertDriveFileMirrored(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -605,7 +605,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  IconVectors.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -646,7 +646,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  UploadIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconGetters.cloudUpload(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -735,7 +735,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  ListIcons.icon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  IconGetters.listMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;

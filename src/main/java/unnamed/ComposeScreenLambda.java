@@ -368,7 +368,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
 
                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-               ImageVector commitIcon = SaveIconKt.getIcon();
+               ImageVector commitIcon = SaveIconKt.getSave();
                long gitColor = ThemeColors.gitActionColor;
                // Each action below is remembered under its own keys. A new commit task is built
                // when scope, repo, project or context changes.
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean dark = this.dark;
                ProjectComposablesKt.actionItem(54, gitColor, composer, (Function0)commitAction, commitIcon, "Git \u63d0\u4ea4", "\u521d\u59cb\u5316\u5e76\u63d0\u4ea4\u5230 Git", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
-               ImageVector pushIcon = ColorScheme4.getIcon();
+               ImageVector pushIcon = IconGetters.cloudUpload();
                long pushColor = ThemeColors.pushColor;
                // Rebuilt when either onPush or project changes.
                boolean pushChanged = composer.changed(onPush) | composer.changedInstance(project);
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
 
                ProjectComposablesKt.actionItem(54, pushColor, composer, (Function0)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
-               ImageVector pullIcon = PullIcon.getIcon();
+               ImageVector pullIcon = IconGetters.cloudDownload();
                // Pull is rebuilt only when repo or project changes.
                boolean pullChanged = composer.changedInstance(repo) | composer.changedInstance(project);
                Object pullAction = composer.rememberedValue();
@@ -404,7 +404,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                ProjectComposablesKt.actionItem(54, gitColor, composer, (Function0)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
-               ImageVector renameIcon = EditIcons.getIcon();
+               ImageVector renameIcon = IconGetters.edit();
                long renameColor = ThemeColors.highlightColor;
                // Rename is keyed only on project. renameState and nameState come from the pass
                // that built it.
@@ -417,7 +417,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                ProjectComposablesKt.actionItem(54, renameColor, composer, (Function0)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
-               ImageVector backupIcon = EnvironmentList.getIcon();
+               ImageVector backupIcon = IconGetters.backup();
                long backupColor = ThemeColors.backupColor;
                // Backup is keyed on repo and path only; project is not a key here.
                boolean backupChanged = composer.changedInstance(repo) | composer.changed(path);
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                ProjectComposablesKt.actionItem(54, backupColor, composer, (Function0)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
-               ImageVector clearIcon = Base64Codec.getIcon();
+               ImageVector clearIcon = IconGetters.clearAll();
                long clearColor = ThemeColors.clearCacheColor(dark);
                // Clear-cache uses the same keys as commit, minus repo.
                boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(project) | composer.changedInstance(context);
@@ -630,7 +630,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
 
                SelectionControlKt.selector(keySelected, (Function0)selectKey, null, false, null, null, composer, 48, 60);
-               IconComposable.icon(KeyIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.highlightColor, composer, 3504, 0);
+               IconComposable.icon(KeyIcons.getKeyIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.highlightColor, composer, 3504, 0);
                long keyTextSize = StringFormatter.spacerThenTextSize(modifier, 6.0F, composer, 14);
                TextComposable.text("\u5bc6\u94a5\u8ba4\u8bc1", null, ThemeColors.textColor(dark), keyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                // Closes the row that holds the two selectors. The outer column stays open for the

@@ -389,7 +389,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Function0 onClick = (Function0) currentValue;
                     boolean enabled = this.enabled;
                     ListItemRenderer2.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
-                    ImageVector micSpec = MicIconSource.micIcon();
+                    ImageVector micSpec = IconGetters.lock();
                     long secondaryColor = ThemeColors.SECONDARY;
                     boolean matches2 = composer.changed(remoteFile);
                     Object currentValue2 = composer.rememberedValue();

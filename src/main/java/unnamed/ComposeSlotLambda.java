@@ -529,7 +529,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost15.skipToGroupEnd();
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
-                    ImageVector iconA2 = MarkIcon.get();
+                    ImageVector iconA2 = IconGetters.bookmark();
                     IconComposable.icon(iconA2, null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
                 }
                 return unitValue;
@@ -612,7 +612,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The icon choice follows the `Boolean` state, and the tint is always the
                     // secondary text color.
-                    ImageVector iconB = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
+                    ImageVector iconB = ((Boolean) mutableState.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
                     long jR3 = ThemeColors.secondaryText(z);
                     IconComposable.icon(iconB, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
                 }
@@ -623,7 +623,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue22 & 3) == 2 && composeHost22.getSkipping()) {
                     composeHost22.skipToGroupEnd();
                 } else {
-                    ImageVector iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
+                    ImageVector iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
                     long jR4 = ThemeColors.secondaryText(z);
                     IconComposable.icon(iconB2, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
                 }
@@ -637,7 +637,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The icon choice comes from `TaskLogScreens.isExpanded`, while the content
                     // description reads the `Boolean` state directly. Both read the same state
                     // object.
-                    ImageVector iconB3 = TaskLogScreens.isExpanded(mutableState) ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
+                    ImageVector iconB3 = TaskLogScreens.isExpanded(mutableState) ? IconGetters.expandLess() : IconGetters.expandMore();
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long jA3 = ThemeColors.accent(z);
                     IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
@@ -667,7 +667,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // Both the icon and its content description switch on the same `Boolean` state
                     // value.
-                    ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.get() : RevealIcons.get();
+                    ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.getVisibilityIcon() : IconGetters.visibilityOff();
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
                     long jR5 = ThemeColors.secondaryText(z);
                     IconComposable.icon(visibilityIcon, str10, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
@@ -721,7 +721,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue28 & 3) == 2 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(SearchIcon.get(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
+                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
                 }
                 return unitValue;
         }

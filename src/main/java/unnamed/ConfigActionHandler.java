@@ -107,7 +107,7 @@ public final class ConfigActionHandler implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    ImageVector icon = b9g.a();
+                    ImageVector icon = IconGetters.refresh();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F);
                     long tint = 0;
                     IconComposable.icon(icon, null, iconModifier, tint, composeHost, 432, 8);
@@ -159,7 +159,7 @@ public final class ConfigActionHandler implements Function3 {
                     // Cases 7 and 28 share this layout: 16.0F for the icon call, a 6.0F SpacerBox,
                     // then a label with fontSize 0. Case 21 draws the same "保存配置" label with
                     // 14.0F, no SpacerBox and the spacedSize argument.
-                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                    IconComposable.icon(SaveIconKt.getSave(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
                     LinearCustomItem.text("保存配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
@@ -336,7 +336,7 @@ public final class ConfigActionHandler implements Function3 {
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // The icon call, a 4.0F SpacerBox and a size-12 label are emitted in this
                     // order.
-                    IconComposable.icon(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 4.0F));
                     long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("创建站点", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
@@ -366,7 +366,7 @@ public final class ConfigActionHandler implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    IconComposable.icon(SaveIconKt.getSave(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
                     LinearCustomItem.text("保存配置", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -422,7 +422,7 @@ public final class ConfigActionHandler implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    IconComposable.icon(b9g.a(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    IconComposable.icon(IconGetters.refresh(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 4.0F));
                     long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("刷新", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
@@ -466,7 +466,7 @@ public final class ConfigActionHandler implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                    IconComposable.icon(SaveIconKt.getSave(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
                     LinearCustomItem.text("保存 PHP 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);

@@ -168,7 +168,7 @@ public final class ConfigContentSlot implements Function2 {
           // so both follow the same flag; true picks the visibility-off icon.
           IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
-                  ? VisibilityOffIcons.getVisibilityOffIcon()
+                  ? IconGetters.visibilityOff()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
               androidx.compose.foundation.layout.d.n(modifier, 18.0F),
@@ -189,7 +189,7 @@ public final class ConfigContentSlot implements Function2 {
           // 2, hosts them.
           IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
-                  ? VisibilityOffIcons.getVisibilityOffIcon()
+                  ? IconGetters.visibilityOff()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
               androidx.compose.foundation.layout.d.n(modifier, 18.0F),

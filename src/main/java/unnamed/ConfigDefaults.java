@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -12,9 +13,9 @@ public abstract class ConfigDefaults {
         return a == b || (a != null && a.equals(b));
     }
 
-    public static final ComposableLambda DEFAULT_A;
-    public static final ComposableLambda DEFAULT_B;
-    public static final ComposableLambda DEFAULT_C;
+    public static final Function3 DEFAULT_A;
+    public static final Function3 DEFAULT_B;
+    public static final Function3 DEFAULT_C;
 
     static {
         // Each default pairs a renderer variant, 27 to 29, with false and a fixed int.

@@ -320,7 +320,7 @@ public final class ContentLambda5 implements Function3 {
                         if (stepState.currentStep() < 4) {
                             composer.startReplaceGroup(954561811);
                             SpacerBox.spacer(composer, d.r(modifierCompanion2, 4.0f));
-                            IconComposable.icon(IconSource.get(), null, d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
+                            IconComposable.icon(IconGetters.arrowForwardMirrored(), null, d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
                         } else {
                             composer.startReplaceGroup(939615688);
                         }

@@ -226,7 +226,7 @@ public abstract class CrashScreenKt {
                 ComposeOutlines.updateKeyHash(restartKey, composer, restartKey, compositeKeySetter);
             }
             ComposeSetter.set(composer, modifierSetter, restartMaterialized);
-            ImageVector restartIcon = RestartIcon.a();
+            ImageVector restartIcon = IconGetters.restartAlt();
             long restartContentColor = Color2.WHITE;
             IconComposable.icon(restartIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), restartContentColor, composer, 3504, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
@@ -264,7 +264,7 @@ public abstract class CrashScreenKt {
                 ComposeOutlines.updateKeyHash(copyKey, composer, copyKey, compositeKeySetter);
             }
             ComposeSetter.set(composer, modifierSetter, copyMaterialized);
-            IconComposable.icon(ClipboardContent.getContentCopy(), null, d.n(modifier, 18.0f), secondaryColor, composer, 3504, 0);
+            IconComposable.icon(IconGetters.contentCopy(), null, d.n(modifier, 18.0f), secondaryColor, composer, 3504, 0);
             TextComposable.text("复制日志", null, secondaryColor, StringFormatter.v(modifier, 8.0f, composer, 15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.x(composer, true, modifier, 12.0f, composer);
             Modifier exitBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(12.0f)), Color2.withAlpha(errorColor, 0.15f), rectangle);

@@ -289,7 +289,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector textSpec = lhg.defaultColors();
+                    ImageVector textSpec = IconGetters.arrowBackMirrored();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     // Cases 23, 24 and 26 are identical, so a change to the icon size or tint has
@@ -304,7 +304,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector textSpec = lhg.defaultColors();
+                    ImageVector textSpec = IconGetters.arrowBackMirrored();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
@@ -334,7 +334,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector textSpec = lhg.defaultColors();
+                    ImageVector textSpec = IconGetters.arrowBackMirrored();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
@@ -346,7 +346,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector textSpec = lhg.defaultColors();
+                    ImageVector textSpec = IconGetters.arrowBackMirrored();
                     int themeSeed = ThemeColors.SEED;
                     // Here state holds a ValueHolder, and its value field chooses the primary
                     // colour.
@@ -361,7 +361,7 @@ public final class DialogContentLambda2 implements Function2 {
                 } else {
                     // The content description switches with toolMode, and the colour comes from
                     // the colour scheme consumed from the composer.
-                    IconComposable.icon(ToolIcons.get(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.KEY)), composer, 0, 4);
+                    IconComposable.icon(IconGetters.build(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.KEY)), composer, 0, 4);
                 }
                 return unit;
             }

@@ -200,7 +200,7 @@ public final class DialogTextLambda implements Function2 {
                     // Emits a button rather than text, using a label and Colors.defaultText().
                     // Case 15 uses the same pair but adds a modifier and a resolved tint, and
                     // changes the trailing ints.
-                    IconComposable.icon(Colors.defaultText(), "\u8fd4\u56de",
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "\u8fd4\u56de",
                     
       null,
       
@@ -575,7 +575,7 @@ public final class DialogTextLambda implements Function2 {
                 if (skipCheck != 0 || !host.getSkipping()) {
                     // Passes null where case 3 passes a label. Cases 13 and 14 do the same with a
                     // different first argument.
-                    IconComposable.icon(Fonts.defaultFamily(), null
+                    IconComposable.icon(IconGetters.folder(), null
                     
       ,
                null,
@@ -647,7 +647,7 @@ public final class DialogTextLambda implements Function2 {
             case 13:
                 if (skipCheck != 0 || !host.getSkipping()) {
                     // Same shape as case 11, differing only in the first argument.
-                    IconComposable.icon(ColorScheme4.colors(), null
+                    IconComposable.icon(IconGetters.cloudUpload(), null
                     
       ,
                null,
@@ -669,7 +669,7 @@ public final class DialogTextLambda implements Function2 {
             case 14:
                 if (skipCheck != 0 || !host.getSkipping()) {
                     // Same shape as case 11, differing only in the first argument.
-                    IconComposable.icon(Typography.typography(), null
+                    IconComposable.icon(IconGetters.checkCircle(), null
                     
       ,
                null,
@@ -690,7 +690,7 @@ public final class DialogTextLambda implements Function2 {
                 return unit;
             case 15:
                 if (skipCheck != 0 || !host.getSkipping()) {
-                    ImageVector backIcon = Colors.defaultText();
+                    ImageVector backIcon = IconGetters.arrowBackMirrored();
       // The tint is resolved from host every time this branch runs. A value under
       // DimensionsKey.KEY that is not a ColorScheme3 fails the cast.
       long tint = SchemeColors.onSurface((ColorScheme)host.consume(DimensionsKey.KEY));

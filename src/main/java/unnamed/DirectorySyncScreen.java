@@ -410,7 +410,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 }
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 ComposeSetter.set(composeHost, setModifier, materialized);
-                                ImageVector icon = mog.a();
+                                ImageVector icon = IconGetters.checkCircle();
                                 Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
                                 long highlightColor = ThemeColors.HIGHLIGHT_COLOR;
                                 IconComposable.icon(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);

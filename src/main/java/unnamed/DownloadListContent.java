@@ -168,7 +168,7 @@ public final class DownloadListContent implements Function3 {
             }
 
             ComposeSetter.set(composer, setModifier, emptyModifier);
-            IconImage.draw(PlaceholderIcons.empty(), null, d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
+            IconImage.draw(IconGetters.download(), null, d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
             int emptyTab = ((DownloadTab)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
             String message;
             if (emptyTab != 0) {

@@ -48,7 +48,7 @@ public abstract class DownloadListKt {
             boolean zEndsWithIgnoreCase = StringsKt.endsWith(downloadRecord.getName(), ".zip", true);
             final long jWithAlpha = zEndsWithIgnoreCase ? Color2.withAlpha(ThemeColors.zipTint, 0.12f) : Color2.withAlpha(tintColor, 0.12f);
             final long iconColor = zEndsWithIgnoreCase ? ThemeColors.zipTint : tintColor;
-            final ImageVector textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : NewFileIcon.newFileIcon();
+            final ImageVector textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : IconGetters.insertDriveFileMirrored();
             boolean timeChanged = composerImplStartRestartGroup.changed(downloadRecord.getTime());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (timeChanged || objRememberedValue == ComposerConstants.EMPTY) {
@@ -320,7 +320,7 @@ public abstract class DownloadListKt {
                 TextViews.Text("", null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
                 SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
-                IconViews.Icon(ToggleIcons.toggleIcon(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 432, 0);
+                IconViews.Icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 432, 0);
                 composerImplStartRestartGroup.endNode();
                 if ((Boolean) logsExpanded.getValue()) {
                     LogHelper.startGroupWithSpacer(composerImplStartRestartGroup, 1615506297, modifierRoot, 8.0F, composerImplStartRestartGroup);
@@ -437,7 +437,7 @@ public abstract class DownloadListKt {
                 ComposeOutlines.updateKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
             }
             ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized8);
-            IconViews.Icon(HistoryIcons.historyIcon(), null, d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
+            IconViews.Icon(IconGetters.history(), null, d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
             composerImplStartRestartGroup.endNode();
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
             long titleSize = TextUnitKt.getSp(15);

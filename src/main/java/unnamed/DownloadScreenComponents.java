@@ -789,22 +789,22 @@ public abstract class DownloadScreenComponents {
                 return Counter.get();
             }
             case 1: {
-                return AudioIcon.get();
+                return IconGetters.audioFile();
             }
             case 2: {
-                return VideoIcon.get();
+                return IconGetters.videoFile();
             }
             case 3: {
-                return ImageIcon.get();
+                return IconGetters.image();
             }
             case 4: {
-                return ArchiveIcon.get();
+                return IconGetters.folderZip();
             }
             case 5: {
                 return DescriptionIcon.get();
             }
             case 6: {
-                return FileIcon.get();
+                return IconGetters.insertDriveFileMirrored();
             }
             default: {
                 CodecFilter.throwUnsupported();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -9,25 +11,25 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class EasingSpecs {
 
-    public static final ComposableLambda fastSpring;
+    public static final Function3 fastSpring;
 
-    public static final ComposableLambda slowSpring;
+    public static final Function2 slowSpring;
 
-    public static final ComposableLambda bouncySpring;
+    public static final Function2 bouncySpring;
 
-    public static final ComposableLambda snappySpring;
+    public static final Function3 snappySpring;
 
-    public static final ComposableLambda gentleSpring;
+    public static final Function2 gentleSpring;
 
-    public static final ComposableLambda stiffSpring;
+    public static final Function2 stiffSpring;
 
-    public static final ComposableLambda dampedSpring;
+    public static final Function3 dampedSpring;
 
-    public static final ComposableLambda linearSpring;
+    public static final Function3 linearSpring;
 
-    public static final ComposableLambda easeSpring;
+    public static final Function3 easeSpring;
 
-    public static final ComposableLambda wobbleSpring;
+    public static final Function3 wobbleSpring;
 
     //lower bound is inclusive, upper bound is exclusive
     public static final int findRangeIndex(int range, List<RangeSegment> list) {

@@ -111,7 +111,7 @@ public final class EditorIconFactory implements Function3 {
          } else {
             // This icon comes from a getter rather than a local cache, so no path is built in this
             // branch.
-            ImageVector icon = MicIconSource.getIcon();
+            ImageVector icon = IconGetters.lock();
             Boolean enabledValue = enabled;
             AttachmentComposables.ToggleOptionRow(icon, "\u53ea\u8bfb\u6a21\u5f0f", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
          }
@@ -247,7 +247,7 @@ public final class EditorIconFactory implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = CodeBlockLineIcon.getIcon();
+            ImageVector icon = IconGetters.formatIndentIncreaseMirrored();
             Boolean enabledValue = enabled;
             AttachmentComposables.ToggleOptionRow(icon, "\u4ee3\u7801\u5757\u7ebf", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
          }
@@ -402,7 +402,7 @@ public final class EditorIconFactory implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Uses a shared getter like cases 1, 4 and 5. Nothing is cached in this class.
-            ImageVector icon = NodeUpdater.getIcon();
+            ImageVector icon = IconGetters.dataObject();
             Boolean enabledValue = enabled;
             AttachmentComposables.ToggleOptionRow(icon, "\u62ec\u53f7\u5bf9\u9ad8\u4eae", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
          }

@@ -174,7 +174,7 @@ public final class FileActionsContent implements Function2 {
                     // k(). Keys must stay distinct between branches, and every o() needs exactly
                     // one k().
                     composer.startReplaceGroup(1566940623);
-                    ImageVector icon = q0h.a();
+                    ImageVector icon = IconGetters.image();
                     // Every item reads the same enabledState, so the whole menu is enabled or
                     // disabled together.
                     boolean enabled = (Boolean) enabledState.getValue();
@@ -199,7 +199,7 @@ public final class FileActionsContent implements Function2 {
                 }
                 case 4: {
                     composer.startReplaceGroup(1567361386);
-                    ImageVector icon = suf.b();
+                    ImageVector icon = IconGetters.videoFile();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -218,7 +218,7 @@ public final class FileActionsContent implements Function2 {
                 }
                 case 5: {
                     composer.startReplaceGroup(1567786923);
-                    ImageVector icon = oig.a();
+                    ImageVector icon = IconGetters.audioFile();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class FileActionsContent implements Function2 {
                 }
                 case 6: {
                     composer.startReplaceGroup(1568209670);
-                    ImageVector icon = ouf.a();
+                    ImageVector icon = IconGetters.pictureAsPdf();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -258,7 +258,7 @@ public final class FileActionsContent implements Function2 {
                 // "extract to current directory" uses ExtractAction.
                 case 7: {
                     composer.startReplaceGroup(1563776360);
-                    ImageVector icon = ayg.a();
+                    ImageVector icon = IconGetters.visibility();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看内容", enabled);
-                    ImageVector extractIcon = tud.a();
+                    ImageVector extractIcon = IconGetters.info();
                     boolean extractEnabled = (Boolean) enabledState.getValue();
                     // The extract callback is rebuilt only when state, scope or context change.
                     // The fourteen holders it receives are otherwise kept from its first build.
@@ -292,7 +292,7 @@ public final class FileActionsContent implements Function2 {
                 // "open with another app" through ActionDispatcher3 with selector 15.
                 case 8: {
                     composer.startReplaceGroup(1562009236);
-                    ImageVector icon = lkg.b();
+                    ImageVector icon = IconGetters.android();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 APK 信息", enabled);
-                    ImageVector openWithIcon = tmg.b();
+                    ImageVector openWithIcon = IconGetters.openInNewMirrored();
                     boolean openWithEnabled = (Boolean) enabledState.getValue();
                     boolean openWithChanged = composer.changedInstance(context) | composer.changedInstance(state);
                     Object onOpenWith = composer.rememberedValue();
@@ -332,7 +332,7 @@ public final class FileActionsContent implements Function2 {
             // selector 0 backs "new file" and 1 backs "new folder".
             if (state.isDirectory) {
                 composer.startReplaceGroup(1568710227);
-                ImageVector newFileIcon = xag.a();
+                ImageVector newFileIcon = IconGetters.noteAdd();
                 boolean newFileEnabled = (Boolean) enabledState.getValue();
                 boolean newFileChanged = composer.changedInstance(state);
                 Object onNewFile = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class FileActionsContent implements Function2 {
                 }
 
                 AppState.renderItem(6, composer, (Function0) onNewFile, newFileIcon, "新建文件", newFileEnabled);
-                ImageVector newFolderIcon = btg.a();
+                ImageVector newFolderIcon = IconGetters.createNewFolder();
                 boolean newFolderEnabled = (Boolean) enabledState.getValue();
                 boolean newFolderChanged = composer.changedInstance(state);
                 Object onNewFolder = composer.rememberedValue();
@@ -364,7 +364,7 @@ public final class FileActionsContent implements Function2 {
             composer.endReplaceGroup();
 
             // Rename, move, copy, delete and properties are shown for every file type.
-            ImageVector renameIcon = bvg.a();
+            ImageVector renameIcon = IconGetters.driveFileRenameOutline();
             boolean renameEnabled = (Boolean) enabledState.getValue();
             boolean renameChanged = composer.changedInstance(state);
             Object onRename = composer.rememberedValue();
@@ -374,7 +374,7 @@ public final class FileActionsContent implements Function2 {
             }
 
             AppState.renderItem(6, composer, (Function0) onRename, renameIcon, "重命名", renameEnabled);
-            ImageVector moveIcon = bvg.a();
+            ImageVector moveIcon = IconGetters.driveFileRenameOutline();
             boolean moveEnabled = (Boolean) enabledState.getValue();
             Object onMove = composer.rememberedValue();
             // Move and copy check no inputs, so once built they are reused even when state
@@ -387,7 +387,7 @@ public final class FileActionsContent implements Function2 {
             }
 
             AppState.renderItem(3078, composer, (Function0) onMove, moveIcon, "移动", moveEnabled);
-            ImageVector copyIcon = msg.f();
+            ImageVector copyIcon = IconGetters.contentCopy();
             boolean copyEnabled = (Boolean) enabledState.getValue();
             Object onCopy = composer.rememberedValue();
             if (onCopy == empty) {
@@ -397,7 +397,7 @@ public final class FileActionsContent implements Function2 {
             }
 
             AppState.renderItem(3078, composer, (Function0) onCopy, copyIcon, "复制", copyEnabled);
-            ImageVector deleteIcon = aug.a();
+            ImageVector deleteIcon = IconGetters.delete();
             boolean deleteEnabled = (Boolean) enabledState.getValue();
             boolean deleteChanged = composer.changedInstance(state);
             Object onDelete = composer.rememberedValue();
@@ -412,7 +412,7 @@ public final class FileActionsContent implements Function2 {
             int stableFlags = ColorProvider.stableFlags;
             long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
             nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-            ImageVector propertyIcon = tud.a();
+            ImageVector propertyIcon = IconGetters.info();
             boolean propertyEnabled = (Boolean) enabledState.getValue();
             boolean propertyChanged = composer.changedInstance(state);
             Object onProperty = composer.rememberedValue();

@@ -435,7 +435,7 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     // Chooses the selected or unselected icon from a Boolean. A null value throws
                     // when unboxed. The icon is sized 18.
-                    ImageVector icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
+                    ImageVector icon = ((Boolean) primary.getValue()).booleanValue() ? IconGetters.radioButtonChecked() : IconGetters.radioButtonUnchecked();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
@@ -446,7 +446,7 @@ public final class FileDialogContentLambda implements Function2 {
                 if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
+                    ImageVector icon = ((Boolean) primary.getValue()).booleanValue() ? IconGetters.radioButtonChecked() : IconGetters.radioButtonUnchecked();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);

@@ -86,7 +86,7 @@ public abstract class FilePermissionCardKt {
                 ComposeOutlines.updateKeyHash(i4, composer, i4, dispatch);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
-            IconComposable.icon(SettingsIcon.getIcon(), null, d.n(companion, 36.0f), accent, composer, 3504, 0);
+            IconComposable.icon(IconGetters.folder(), null, d.n(companion, 36.0f), accent, composer, 3504, 0);
             StringFormatter.Spacer(composer, true, companion, 24.0f, composer);
             TextComposable.text("需要文件访问权限", null, ThemeColors.textPrimary(themeFlag), TextUnitKt.getSp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long bodyFontSize = StringFormatter.spacerWithSp(companion, 10.0f, composer, 14);

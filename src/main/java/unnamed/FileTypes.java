@@ -25,14 +25,14 @@ public abstract class FileTypes {
      * class initializes.
      */
     public static final Map extensionMap = MapsKt.mapOf(new Pair[]{
-            new Pair("png", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new Pair("jpg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new Pair("jpeg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new Pair("gif", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new Pair("svg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new Pair("webp", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new Pair("bmp", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new Pair("ico", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new Pair("png", new FileTypeInfo(FileCategory.IMAGE, IconGetters.image(), "图片")),
+            new Pair("jpg", new FileTypeInfo(FileCategory.IMAGE, IconGetters.image(), "图片")),
+            new Pair("jpeg", new FileTypeInfo(FileCategory.IMAGE, IconGetters.image(), "图片")),
+            new Pair("gif", new FileTypeInfo(FileCategory.IMAGE, IconGetters.image(), "图片")),
+            new Pair("svg", new FileTypeInfo(FileCategory.IMAGE, IconGetters.image(), "图片")),
+            new Pair("webp", new FileTypeInfo(FileCategory.IMAGE, IconGetters.image(), "图片")),
+            new Pair("bmp", new FileTypeInfo(FileCategory.IMAGE, IconGetters.image(), "图片")),
+            new Pair("ico", new FileTypeInfo(FileCategory.IMAGE, IconGetters.image(), "图片")),
 
             // 代码
             new Pair("kt", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Kotlin")),
@@ -49,10 +49,10 @@ public abstract class FileTypes {
             new Pair("rb", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Ruby")),
             new Pair("php", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "PHP")),
             new Pair("swift", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Swift")),
-            new Pair("sh", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Shell")),
-            new Pair("bash", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Bash")),
-            new Pair("zsh", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Zsh")),
-            new Pair("sql", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "SQL")),
+            new Pair("sh", new FileTypeInfo(FileCategory.CODE, IconGetters.terminal(), "Shell")),
+            new Pair("bash", new FileTypeInfo(FileCategory.CODE, IconGetters.terminal(), "Bash")),
+            new Pair("zsh", new FileTypeInfo(FileCategory.CODE, IconGetters.terminal(), "Zsh")),
+            new Pair("sql", new FileTypeInfo(FileCategory.DATABASE, IconGetters.storage(), "SQL")),
 
             // Web
             new Pair("html", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "HTML")),
@@ -69,72 +69,72 @@ public abstract class FileTypes {
             new Pair("docx", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Word")),
 
             // 表格
-            new Pair("xls", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "Excel")),
-            new Pair("xlsx", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "Excel")),
-            new Pair("csv", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "CSV")),
+            new Pair("xls", new FileTypeInfo(FileCategory.SPREADSHEET, IconGetters.tableChart(), "Excel")),
+            new Pair("xlsx", new FileTypeInfo(FileCategory.SPREADSHEET, IconGetters.tableChart(), "Excel")),
+            new Pair("csv", new FileTypeInfo(FileCategory.SPREADSHEET, IconGetters.tableChart(), "CSV")),
 
             // 演示文稿
-            new Pair("ppt", new FileTypeInfo(FileCategory.PRESENTATION, PresentationIcons.getPresentationIcon(), "PPT")),
-            new Pair("pptx", new FileTypeInfo(FileCategory.PRESENTATION, PresentationIcons.getPresentationIcon(), "PPT")),
+            new Pair("ppt", new FileTypeInfo(FileCategory.PRESENTATION, IconGetters.slideshow(), "PPT")),
+            new Pair("pptx", new FileTypeInfo(FileCategory.PRESENTATION, IconGetters.slideshow(), "PPT")),
 
             // PDF
             new Pair("pdf", new FileTypeInfo(FileCategory.PDF, PictureAsPdfIcons.getPictureAsPdf(), "PDF")),
 
             // 压缩包
-            new Pair("zip", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "ZIP")),
-            new Pair("rar", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "RAR")),
-            new Pair("tar", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "TAR")),
-            new Pair("gz", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "GZIP")),
-            new Pair("bz2", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "BZIP2")),
-            new Pair("7z", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "7Z")),
-            new Pair("xz", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "XZ")),
+            new Pair("zip", new FileTypeInfo(FileCategory.ARCHIVE, IconGetters.folderZip(), "ZIP")),
+            new Pair("rar", new FileTypeInfo(FileCategory.ARCHIVE, IconGetters.folderZip(), "RAR")),
+            new Pair("tar", new FileTypeInfo(FileCategory.ARCHIVE, IconGetters.folderZip(), "TAR")),
+            new Pair("gz", new FileTypeInfo(FileCategory.ARCHIVE, IconGetters.folderZip(), "GZIP")),
+            new Pair("bz2", new FileTypeInfo(FileCategory.ARCHIVE, IconGetters.folderZip(), "BZIP2")),
+            new Pair("7z", new FileTypeInfo(FileCategory.ARCHIVE, IconGetters.folderZip(), "7Z")),
+            new Pair("xz", new FileTypeInfo(FileCategory.ARCHIVE, IconGetters.folderZip(), "XZ")),
 
             // 视频
-            new Pair("mp4", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new Pair("avi", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new Pair("mkv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new Pair("mov", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new Pair("wmv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new Pair("flv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new Pair("webm", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new Pair("mp4", new FileTypeInfo(FileCategory.VIDEO, IconGetters.videoFile(), "视频")),
+            new Pair("avi", new FileTypeInfo(FileCategory.VIDEO, IconGetters.videoFile(), "视频")),
+            new Pair("mkv", new FileTypeInfo(FileCategory.VIDEO, IconGetters.videoFile(), "视频")),
+            new Pair("mov", new FileTypeInfo(FileCategory.VIDEO, IconGetters.videoFile(), "视频")),
+            new Pair("wmv", new FileTypeInfo(FileCategory.VIDEO, IconGetters.videoFile(), "视频")),
+            new Pair("flv", new FileTypeInfo(FileCategory.VIDEO, IconGetters.videoFile(), "视频")),
+            new Pair("webm", new FileTypeInfo(FileCategory.VIDEO, IconGetters.videoFile(), "视频")),
 
             // 音频
-            new Pair("mp3", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
-            new Pair("wav", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
-            new Pair("flac", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
-            new Pair("aac", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
-            new Pair("ogg", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new Pair("mp3", new FileTypeInfo(FileCategory.AUDIO, IconGetters.audioFile(), "音频")),
+            new Pair("wav", new FileTypeInfo(FileCategory.AUDIO, IconGetters.audioFile(), "音频")),
+            new Pair("flac", new FileTypeInfo(FileCategory.AUDIO, IconGetters.audioFile(), "音频")),
+            new Pair("aac", new FileTypeInfo(FileCategory.AUDIO, IconGetters.audioFile(), "音频")),
+            new Pair("ogg", new FileTypeInfo(FileCategory.AUDIO, IconGetters.audioFile(), "音频")),
 
             // 配置文件
-            new Pair("json", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "JSON")),
-            new Pair("xml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "XML")),
-            new Pair("yaml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "YAML")),
-            new Pair("yml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "YAML")),
-            new Pair("toml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "TOML")),
-            new Pair("ini", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "INI")),
-            new Pair("conf", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "Config")),
-            new Pair("env", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "ENV")),
-            new Pair("properties", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "Properties")),
+            new Pair("json", new FileTypeInfo(FileCategory.CONFIG, IconGetters.settings(), "JSON")),
+            new Pair("xml", new FileTypeInfo(FileCategory.CONFIG, IconGetters.settings(), "XML")),
+            new Pair("yaml", new FileTypeInfo(FileCategory.CONFIG, IconGetters.settings(), "YAML")),
+            new Pair("yml", new FileTypeInfo(FileCategory.CONFIG, IconGetters.settings(), "YAML")),
+            new Pair("toml", new FileTypeInfo(FileCategory.CONFIG, IconGetters.settings(), "TOML")),
+            new Pair("ini", new FileTypeInfo(FileCategory.CONFIG, IconGetters.settings(), "INI")),
+            new Pair("conf", new FileTypeInfo(FileCategory.CONFIG, IconGetters.settings(), "Config")),
+            new Pair("env", new FileTypeInfo(FileCategory.CONFIG, IconGetters.settings(), "ENV")),
+            new Pair("properties", new FileTypeInfo(FileCategory.CONFIG, IconGetters.settings(), "Properties")),
 
             // 可执行文件
-            new Pair("exe", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "可执行")),
-            new Pair("dll", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "DLL")),
-            new Pair("so", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "SO")),
-            new Pair("bin", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "BIN")),
+            new Pair("exe", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "可执行")),
+            new Pair("dll", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "DLL")),
+            new Pair("so", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "SO")),
+            new Pair("bin", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "BIN")),
             new Pair("apk", new FileTypeInfo(FileCategory.EXECUTABLE, Counter.getApkIcon(), "APK")),
-            new Pair("deb", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "DEB")),
-            new Pair("rpm", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "RPM")),
+            new Pair("deb", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "DEB")),
+            new Pair("rpm", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "RPM")),
 
             // 字体
-            new Pair("ttf", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
-            new Pair("otf", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
-            new Pair("woff", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
-            new Pair("woff2", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
+            new Pair("ttf", new FileTypeInfo(FileCategory.FONT, IconGetters.fontDownload(), "字体")),
+            new Pair("otf", new FileTypeInfo(FileCategory.FONT, IconGetters.fontDownload(), "字体")),
+            new Pair("woff", new FileTypeInfo(FileCategory.FONT, IconGetters.fontDownload(), "字体")),
+            new Pair("woff2", new FileTypeInfo(FileCategory.FONT, IconGetters.fontDownload(), "字体")),
 
             // 其他
             new Pair("log", new FileTypeInfo(FileCategory.LOG, receiptLongIcon(), "日志")),
-            new Pair("db", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "数据库")),
-            new Pair("sqlite", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "SQLite"))
+            new Pair("db", new FileTypeInfo(FileCategory.DATABASE, IconGetters.storage(), "数据库")),
+            new Pair("sqlite", new FileTypeInfo(FileCategory.DATABASE, IconGetters.storage(), "SQLite"))
     });
     /**
      * These names are also keys of extensionMap. csv is included even though extensionMap files it
@@ -249,7 +249,7 @@ public abstract class FileTypes {
         str.getClass();
         FileTypeInfo fileTypeInfo;
         if (z) {
-            return new FileTypeInfo(FileCategory.DIRECTORY, Fonts.getFolderIcon(), "目录");
+            return new FileTypeInfo(FileCategory.DIRECTORY, IconGetters.folder(), "目录");
         }
         // Only the part after the last dot counts. For example, "Backup.TAR.GZ" gives "gz", which
         // maps to GZIP. Locale.ROOT keeps case folding independent of the device locale, so "INI"
@@ -259,7 +259,7 @@ public abstract class FileTypes {
         fileTypeInfo = (FileTypeInfo) extensionMap.get(lowerCase);
         // Unknown extensions fall back to OTHER with the generic label.
         if (fileTypeInfo == null) {
-            fileTypeInfo = new FileTypeInfo(FileCategory.OTHER, NewFileIcon.getOtherIcon(), "文件");
+            fileTypeInfo = new FileTypeInfo(FileCategory.OTHER, IconGetters.insertDriveFileMirrored(), "文件");
         }
         return fileTypeInfo;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class FlowLayoutDefaults {
-    public static final ComposableLambda springBouncy;
-    public static final ComposableLambda springMedium;
-    public static final ComposableLambda springFast;
+    public static final Function3 springBouncy;
+    public static final Function3 springMedium;
+    public static final Function3 springFast;
     public static final ComposableLambda springSlow;
 
     static {

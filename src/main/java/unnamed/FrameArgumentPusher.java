@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FrameArgumentPusher {
-    public static final ComposableLambda zeroArgLambda;
-    public static final ComposableLambda oneArgLambda;
-    public static final ComposableLambda twoArgLambda;
-    public static final ComposableLambda threeArgLambda;
-    public static final ComposableLambda fourArgLambda;
+    public static final Function3 zeroArgLambda;
+    public static final Function3 oneArgLambda;
+    public static final Function2 twoArgLambda;
+    public static final Function2 threeArgLambda;
+    public static final Function2 fourArgLambda;
 
     static {
         ComposableSlotLambda composableSlotLambda2 = new ComposableSlotLambda(20);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -641,7 +642,7 @@ public abstract class GitAuthSettingsKt {
                     Color backgroundColor = ValueBoxes.color(failureBackground);
                     long failureText = ColorKt.Color(4294198070L);
                     Color textColor = ValueBoxes.color(failureText);
-                    Painter failureIcon = MicIconSource.getMicIcon();
+                    ImageVector failureIcon = IconGetters.lock();
                     tableCellItem = new Triple(backgroundColor, textColor, failureIcon);
                 }
                 long j = ValueBoxes.colorValue((Color) tableCellItem.getBackground());

@@ -70,7 +70,7 @@ public final class GitProviderForm implements Function2 {
                         GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
-                        ImageVector passphraseSpec = MicIconSource.getIcon();
+                        ImageVector passphraseSpec = IconGetters.lock();
                         boolean passphraseChanged = composer.changedInstance(scope);
                         Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
@@ -125,7 +125,7 @@ public final class GitProviderForm implements Function2 {
                         GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
-                        ImageVector passphraseSpec = MicIconSource.getIcon();
+                        ImageVector passphraseSpec = IconGetters.lock();
                         boolean passphraseChanged = composer.changedInstance(scope);
                         Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
@@ -172,7 +172,7 @@ public final class GitProviderForm implements Function2 {
                         GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
-                        ImageVector passphraseSpec = MicIconSource.getIcon();
+                        ImageVector passphraseSpec = IconGetters.lock();
                         boolean passphraseChanged = composer.changedInstance(scope);
                         Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {

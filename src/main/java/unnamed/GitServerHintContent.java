@@ -132,7 +132,7 @@ public final class GitServerHintContent implements Function3 {
                         ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
                     ComposeSetter.set(composeHost, keyModifier, boxModifier);
-                    IconComposable.icon(ServerIcon.get(), null, d.n(modifier, 22.0f), color, composeHost, 3504, 0);
+                    IconComposable.icon(IconGetters.dns(), null, d.n(modifier, 22.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getCompoundKeyHash();
@@ -229,7 +229,7 @@ public final class GitServerHintContent implements Function3 {
                         ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
                     ComposeSetter.set(composeHost, keyModifier, boxModifier);
-                    IconComposable.icon(MicIconSource.get(), null, d.n(modifier, 18.0f), color, composeHost, 3504, 0);
+                    IconComposable.icon(IconGetters.lock(), null, d.n(modifier, 18.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getCompoundKeyHash();

@@ -67,7 +67,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
-                    IconComposable.icon(Colors.getBackIcon(), "返回", d.n(baseModifier, 22.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", d.n(baseModifier, 22.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,7 +415,7 @@ public final class GuideContent implements Function2 {
                     // No size modifier is passed, and the trailing values are 0x30 and 0x4 instead
                     // of 0x1b0 and 0. Compare case 1, which shows the same back icon with a 22.0f
                     // modifier.
-                    IconComposable.icon(Colors.getBackIcon(), "返回", null, ThemeColors.textPrimary(dark), composer, 0x30, 0x4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ThemeColors.textPrimary(dark), composer, 0x30, 0x4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
-                    IconComposable.icon(SearchIconProvider.getSearchIcon(), "搜索", null, ThemeColors.textSecondary(dark), composer, 0x30, 0x4);
+                    IconComposable.icon(IconGetters.search(), "搜索", null, ThemeColors.textSecondary(dark), composer, 0x30, 0x4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
-                    IconComposable.icon(TableInfoReader.getClearIcon(), "清除", null, ThemeColors.textSecondary(dark), composer, 0x30, 0x4);
+                    IconComposable.icon(IconGetters.clear(), "清除", null, ThemeColors.textSecondary(dark), composer, 0x30, 0x4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -472,7 +472,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
-                    IconComposable.icon(IconsHolder.getClose(), "删除", null, ThemeColors.textSecondary(dark), composer, 0x30, 0x4);
+                    IconComposable.icon(IconsHolder.getCloseIcon(), "删除", null, ThemeColors.textSecondary(dark), composer, 0x30, 0x4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -502,7 +502,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
-                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(IconGetters.settings(), "设置", d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -514,7 +514,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
-                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(IconGetters.settings(), "设置", d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -535,7 +535,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
-                    IconComposable.icon(IconsHolder.getClose(), "清除", d.n(baseModifier, 14.0f), ThemeColors.textHint(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(IconsHolder.getCloseIcon(), "清除", d.n(baseModifier, 14.0f), ThemeColors.textHint(dark), composer, 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

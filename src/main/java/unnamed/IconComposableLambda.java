@@ -24,7 +24,7 @@ public final class IconComposableLambda implements Function2 {
             case 0:
                 Composer composable = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable.getSkipping()) {
-                    IconWidget.draw(Base64Codec.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
+                    IconWidget.draw(IconGetters.clearAll(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
                 } else {
                     composable.skipToGroupEnd();
                 }
@@ -32,7 +32,7 @@ public final class IconComposableLambda implements Function2 {
             case 1:
                 Composer composable2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.getSkipping()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
+                    IconWidget.draw(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
                 } else {
                     composable2.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class IconComposableLambda implements Function2 {
             case 2:
                 Composer composable3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.getSkipping()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
+                    IconWidget.draw(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
                 } else {
                     composable3.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class IconComposableLambda implements Function2 {
             case 6:
                 Composer composable7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.getSkipping()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
+                    IconWidget.draw(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
                 } else {
                     composable7.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class IconComposableLambda implements Function2 {
             case 7:
                 Composer composable8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable8.getSkipping()) {
-                    IconWidget.draw(SearchIconProvider.getIcon(), null, null, ThemeColors.accentColor(this.tinted), composable8, 48, 4);
+                    IconWidget.draw(IconGetters.search(), null, null, ThemeColors.accentColor(this.tinted), composable8, 48, 4);
                 } else {
                     composable8.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class IconComposableLambda implements Function2 {
             case 10:
                 Composer composable11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.getSkipping()) {
-                    IconWidget.draw(SearchIconProvider.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
+                    IconWidget.draw(IconGetters.search(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
                 } else {
                     composable11.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class IconComposableLambda implements Function2 {
             case 11:
                 Composer composable12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.getSkipping()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
+                    IconWidget.draw(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
                 } else {
                     composable12.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class IconComposableLambda implements Function2 {
             case 12:
                 Composer composable13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.getSkipping()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
+                    IconWidget.draw(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
                 } else {
                     composable13.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class IconComposableLambda implements Function2 {
             case 19:
                 Composer composable20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.getSkipping()) {
-                    IconWidget.draw(EditIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
+                    IconWidget.draw(IconGetters.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
                 } else {
                     composable20.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class IconComposableLambda implements Function2 {
             case 24:
                 Composer composable25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.getSkipping()) {
-                    IconWidget.draw(ExtraIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
+                    IconWidget.draw(IconGetters.arrowDownward(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
                 } else {
                     composable25.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class IconComposableLambda implements Function2 {
             case 28:
                 Composer composable29 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.getSkipping()) {
-                    ImageVector actionIcon = ActionIcons.getIcon();
+                    ImageVector actionIcon = IconGetters.moreVert();
                     long mutedColor = ThemeColors.mutedColor(this.tinted);
                     IconWidget.draw(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
                 } else {
@@ -348,7 +348,7 @@ public final class IconComposableLambda implements Function2 {
             default:
                 Composer composable30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.getSkipping()) {
-                    ImageVector actionIcon2 = ActionIcons.getIcon();
+                    ImageVector actionIcon2 = IconGetters.moreVert();
                     long mutedColor2 = ThemeColors.mutedColor(this.tinted);
                     IconWidget.draw(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
                 } else {

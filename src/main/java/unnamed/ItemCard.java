@@ -208,7 +208,7 @@ public final class ItemCard implements Function3 {
 
             go.endNode();
 
-            IconComposable.icon(IconCatalog.trailing(), null, d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
+            IconComposable.icon(IconGetters.keyboardArrowRightMirrored(), null, d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
             go.endNode();
 
         } else {

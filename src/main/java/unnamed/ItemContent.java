@@ -128,7 +128,7 @@ public final class ItemContent implements Function3 {
                     composeHost4.endReplaceGroup();
                 } else {
                     composeHost4.startReplaceGroup(1596008891);
-                    IconComposable.icon(ColorScheme4.vector(), null, null, 0L, composeHost4, 48, 12);
+                    IconComposable.icon(IconGetters.cloudUpload(), null, null, 0L, composeHost4, 48, 12);
                     SpacerBox.spacer(composeHost4, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     composeHost4.endReplaceGroup();
@@ -149,7 +149,7 @@ public final class ItemContent implements Function3 {
                     composeHost5.endReplaceGroup();
                 } else {
                     composeHost5.startReplaceGroup(203523746);
-                    IconComposable.icon(ActionIcons.vector(), null, null, 0L, composeHost5, 48, 12);
+                    IconComposable.icon(IconGetters.upload(), null, null, 0L, composeHost5, 48, 12);
                     SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
                     composeHost5.endReplaceGroup();

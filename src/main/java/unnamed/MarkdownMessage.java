@@ -112,10 +112,10 @@ public abstract class MarkdownMessage {
             List segments = (List) segmentsValue;
             Pair[] pair2Arr = new Pair[4];
             // This map is rebuilt on every recomposition and is not remembered.
-            pair2Arr[0] = new Pair("system", new Triple("系统通知", SystemNoticeIcon.get(), new Long2(ThemeColors.systemAccent)));
-            pair2Arr[1] = new Pair("announcement", new Triple("公告", AnnouncementIcon.get(), new Long2(ThemeColors.announcementAccent)));
-            pair2Arr[2] = new Pair("violation", new Triple("违规提醒", GavelIcons.getGavelIcon(), new Long2(ThemeColors.violationAccent)));
-            pair2Arr[3] = new Pair("review", new Triple("审核结果", ReviewIcons.getReviewIcon(), new Long2(ThemeColors.reviewAccent)));
+            pair2Arr[0] = new Pair("system", new Triple("系统通知", IconGetters.notifications(), new Long2(ThemeColors.systemAccent)));
+            pair2Arr[1] = new Pair("announcement", new Triple("公告", IconGetters.campaign(), new Long2(ThemeColors.announcementAccent)));
+            pair2Arr[2] = new Pair("violation", new Triple("违规提醒", IconGetters.gavel(), new Long2(ThemeColors.violationAccent)));
+            pair2Arr[3] = new Pair("review", new Triple("审核结果", IconGetters.rateReview(), new Long2(ThemeColors.reviewAccent)));
             Map iconStyleMap = MapsKt.mapOf(pair2Arr);
             // A type not in the map falls back to the "system" entry, so tableCellItem is never
             // null below.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -51,16 +53,16 @@ public abstract class MeasureUtils {
       spec4Table = slot4;
    }
 
-   public static final ComposableLambda spec0Table;
-   public static final ComposableLambda spec22Table;
-   public static final ComposableLambda spec23Table;
-   public static final ComposableLambda spec24Table;
-   public static final ComposableLambda spec25Table;
-   public static final ComposableLambda spec1Table;
-   public static final ComposableLambda spec2Table;
-   public static final ComposableLambda spec3Table;
-   public static final ComposableLambda spec4Table;
-   public static final ComposableLambda spec29Table;
+   public static final Function3 spec0Table;
+   public static final Function2 spec22Table;
+   public static final Function2 spec23Table;
+   public static final Function2 spec24Table;
+   public static final Function2 spec25Table;
+   public static final Function3 spec1Table;
+   public static final Function3 spec2Table;
+   public static final Function3 spec3Table;
+   public static final Function3 spec4Table;
+   public static final Function3 spec29Table;
 
    public static final int charOffsetAt(long offset, LaidOutText layout) {
       return PackedOffset.getY(offset) <= 0.0F ? 0 : (PackedOffset.getY(offset) >= layout.paragraphs.height ? layout.input.text.value.length() : layout.paragraphs.offsetAt(offset));

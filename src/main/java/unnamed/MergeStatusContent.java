@@ -96,7 +96,7 @@ public final class MergeStatusContent implements Function3 {
                 if (!conflict) {
                     iconColor = progressColor;
                 }
-                PainterComposable.icon((conflict ? WarningIconHolder.getIcon() : CloseIconHolder.getIcon()), null,
+                PainterComposable.icon((conflict ? IconGetters.warning() : IconGetters.checkCircle()), null,
                         androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), iconColor,
                         composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16f));

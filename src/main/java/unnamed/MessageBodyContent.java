@@ -75,11 +75,11 @@ public final class MessageBodyContent implements Function3
             final boolean shouldAnimate = this.$shouldAnimate;
             if (isError) {
                 composer.startReplaceGroup(191887172);
-                IconDrawing.icon(ErrorIconVector.get(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconDrawing.icon(IconGetters.error(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endReplaceGroup();
             } else if (this.$isWarning) {
                 composer.startReplaceGroup(192045086);
-                IconDrawing.icon(WarningIconVector.get(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconDrawing.icon(IconGetters.warning(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(192193855);

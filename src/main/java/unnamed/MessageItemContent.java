@@ -466,7 +466,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                     }
                     // The content description follows the expanded flag, as does the rotation.
-                    IconComposable.icon(AddIconSource.expandIcon(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateModifier.rotate(d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
+                    IconComposable.icon(IconGetters.expandMore(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateModifier.rotate(d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
                     composer.endNode();
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // The details lambda is remembered under a fixed key so its identity holds

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class NotificationIcons {
-    public static final ComposableLambda cacheKey = new ContentSlot4(new SettingsDialogLambda(19), false, 509698869);
+    public static final Function2 cacheKey = new ContentSlot4(new SettingsDialogLambda(19), false, 509698869);
     public static ImageVector cachedIcon;
 
     /**

@@ -132,7 +132,7 @@ public final class PageTransitionContent implements Function3 {
                         ComposeOutlines.updateKeyHash(i4, ComposeHost2, i4, lambdaDispatcher23);
                     }
                     ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize4);
-                    IconComposable.icon(IconsHolder.defaultIcon(), null, d.n(modifierCompanion, 18.0f), color, ComposeHost2, 3504, 0);
+                    IconComposable.icon(IconsHolder.getCloseIcon(), null, d.n(modifierCompanion, 18.0f), color, ComposeHost2, 3504, 0);
                     StringFormatter.spacer(ComposeHost2, modifierCompanion, 12.0f, ComposeHost2);
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarColors;
 
 import android.content.Context;
 
@@ -168,7 +169,7 @@ public abstract class PasswordResetScreen {
             long containerColor = ThemeColors.background(z);
             long contentColor = ThemeColors.onBackground(z);
             // Both the title and icon colours come from onBackground, so they always match.
-            TopBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(z), contentColor, 0L, composer, 18);
+            TopAppBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(z), contentColor, 0L, composer, 18);
             TopBar.render(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
 
             Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
@@ -278,7 +279,7 @@ public abstract class PasswordResetScreen {
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
-                IconComposable.icon(Intrinsics.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
+                IconComposable.icon(Intrinsics.areEqual(method, "email") ? IconGetters.email() : IconGetters.phone(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
 
                 long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);
 

@@ -355,7 +355,7 @@ public final class PluginCardContent implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, ratingRowNewMod);
 
             // 评分图标
-            IconComposable.icon(IconSource.ratingIcon(), null, androidx.compose.foundation.layout.d.n(
+            IconComposable.icon(IconGetters.star(), null, androidx.compose.foundation.layout.d.n(
                             Modifier.Companion, 12), ThemeColors.RATING_ICON_TINT, composer, 0xDB0, 0);
 
             // 评分数值

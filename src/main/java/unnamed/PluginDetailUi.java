@@ -480,7 +480,7 @@ public abstract class PluginDetailUi {
             if (isOwner) {
                 composer.startReplaceGroup(-1718498176);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
-                ImageVector deleteIcon = IconsHolder.deleteIcon();
+                ImageVector deleteIcon = IconsHolder.getCloseIcon();
                 Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
                 Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
@@ -854,7 +854,7 @@ public abstract class PluginDetailUi {
                         ComposeOutlines.updateKeyHash(writeHash, composer, writeHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, writeMaterialized);
-                    IconComposable.icon(EditIcons.edit(), null, d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
+                    IconComposable.icon(IconGetters.edit(), null, d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
                     long writeSize = StringFormatter.spacerAndSp(modifier, 3.0f, composer, 11);
                     TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composer.endNode();
@@ -1103,7 +1103,7 @@ public abstract class PluginDetailUi {
             // empty. Values above 5 show five filled stars, and zero or negative values show none.
             for (int star = 0; star < 5; star++) {
                 double threshold = star + 1;
-                ImageVector icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
+                ImageVector icon = rating >= threshold ? IconGetters.star() : rating >= threshold - 0.5d ? IconGetters.starHalfMirrored() : IconGetters.starBorder();
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.3f);
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), tint, composer, 48, 0);
             }
@@ -1181,7 +1181,7 @@ public abstract class PluginDetailUi {
                 double threshold = star;
                 // The thresholds match RatingStars, except that unlit stars use 40% alpha here
                 // instead of 30%.
-                ImageVector icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
+                ImageVector icon = rating >= threshold ? IconGetters.star() : rating >= threshold - 0.5d ? IconGetters.starHalfMirrored() : IconGetters.starBorder();
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.4f);
                 IconComposable.icon(icon, null, d.n(modifier, 24.0f), tint, composer, 432, 0);
                 composer.endNode();

@@ -97,7 +97,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
                 ComposeOutlines.updateKeyHash(i2, composer, i2, dispatcher);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
-            ImageVector icon = StringsKt.equals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
+            ImageVector icon = StringsKt.equals(name, "Auto", true) ? IconGetters.autoAwesome() : IconGetters.tune();
             Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
             int i3 = ThemeColors.STYLE_ID;
             IconComposable.icon(icon, null, n, Color2.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
@@ -111,7 +111,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             if (a) {
                 composer.startReplaceGroup(1257806615);
-                IconComposable.icon(Typography.get(), null, d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
+                IconComposable.icon(IconGetters.checkCircle(), null, d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(89615200);
             }

@@ -131,7 +131,7 @@ public abstract class ProgressSectionKt {
 
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             // The chevron is rotated while the group is expanded.
-            IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
+            IconComposable.icon(IconGetters.expandMore(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             Pair statusInfo = statusTextAndColor(status, accentColor);
             TextComposable.text((String) statusInfo.getFirst(), null, ValueBoxes.colorValue((Color) statusInfo.getSecond()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
@@ -351,7 +351,7 @@ public abstract class ProgressSectionKt {
          IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
          composer.endNode();
          ((Boolean) expandedValue.getValue()).booleanValue();
-         IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
+         IconComposable.icon(IconGetters.expandMore(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
          composer.endNode();
          boolean isExpanded = (Boolean) expandedValue.getValue();
          EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);

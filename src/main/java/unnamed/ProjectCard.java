@@ -177,7 +177,7 @@ public final class ProjectCard implements Function3 {
                 // keep matching group structure.
                 if (starred) {
                     composer.startReplaceGroup(658759265);
-                    IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(Modifier.Companion, 14.0f), Color2.WHITE, composer, 3504, 0);
+                    IconComposable.icon(IconGetters.checkCircle(), null, d.n(Modifier.Companion, 14.0f), Color2.WHITE, composer, 3504, 0);
                 } else {
                     composer.startReplaceGroup(-1103202288);
                 }

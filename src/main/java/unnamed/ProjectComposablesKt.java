@@ -1869,7 +1869,7 @@ public abstract class ProjectComposablesKt {
             ComposeSetter.set(impl, setModifier, iconBoxMaterialized);
             // Shifting up 6 moves the tint slot (bits 4 to 6) to bits 10 to 12, which is the icon
             // call's colour slot.
-            IconComposable.icon(fgb.a(), null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
+            IconComposable.icon(IconGetters.arrowDropDown(), null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             te2.x(impl, true, modifier, 14.0F, impl);
             if (!(1.0F > 0.0)) {
@@ -1908,7 +1908,7 @@ public abstract class ProjectComposablesKt {
             // group key.
             if (!noVersions) {
                 impl.startReplaceGroup(-908849704);
-                ImageVector chevron = fgb.a();
+                ImageVector chevron = IconGetters.arrowDropDown();
                 long chevronColor = ThemeColors.textColor(isDark);
                 IconComposable.icon(chevron, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), chevronColor, impl,
                         432, 0);

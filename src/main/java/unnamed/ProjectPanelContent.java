@@ -788,7 +788,7 @@ public final class ProjectPanelContent implements Function3 {
                         FontWeight medium = FontWeights.MEDIUM;
                         TextComposable.text(displayTypeName, null, primary, fontSize7, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composeHost, 199680, 0, 131026);
-                        ImageVector dropDownIcon = CollectionSetsKt.arrowDropDown();
+                        ImageVector dropDownIcon = CollectionSetsKt.getArrowDropDown();
                         long secondary = ThemeColors.secondaryColor(darkMode);
                         IconComposable.icon(dropDownIcon, null, d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
                         composeHost.endNode();

@@ -252,7 +252,7 @@ public final class ProjectRunPanel implements Function3 {
                         ? ""
                         : "按运行配置启动本地服务器";
             }
-            ImageVector icon = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? StopIconSource.getStopIcon() : CoroutineHelpers2.getPlayArrow();
+            ImageVector icon = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? IconGetters.stop() : CoroutineHelpers2.getPlayArrow();
             long color4 = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? PanelColors.RUNNING_COLOR
                     : (serverState != null ? serverState.state : null) == ServiceState.ERROR ? PanelColors.ERROR_COLOR
                     : project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !started ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
@@ -265,7 +265,7 @@ public final class ProjectRunPanel implements Function3 {
             ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             String depsLabel = ((Boolean) this.$depsVisible$delegate.getValue()).booleanValue() ? "" : "";
-            ImageVector icon3 = AddIconSource.getIcon();
+            ImageVector icon3 = IconGetters.download();
             long color5 = PanelColors.PYTHON_COLOR;
             Function0 nullaryFunction = this.$onInstallDependencies;
             boolean installChanged = portableComposer.changed(nullaryFunction);
@@ -277,7 +277,7 @@ public final class ProjectRunPanel implements Function3 {
             ProjectComposablesKt.ActionRow(48, color5, portableComposer, (Function0) value$iv$iv8, icon3, depsLabel,
                     "下载 package.json / requirements.txt / composer.json 依赖", darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
-            ImageVector editIcon = SettingsIcon.getEditIcon();
+            ImageVector editIcon = IconGetters.edit();
             long color6 = PanelColors.accentColor(darkTheme);
             Object value$iv$iv9 = portableComposer.rememberedValue();
             if (value$iv$iv9 == empty) {

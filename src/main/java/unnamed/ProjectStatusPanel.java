@@ -277,7 +277,7 @@ public final class ProjectStatusPanel implements Function3 {
             boolean z4 = !z2;
             ContentSlot6 contentSlot6C = r9f.c(2108521146, new ComposableContent(z3, 6), composeHost);
             ButtonComposables.ButtonContent(this.onToggle, null, z4, null, null, contentSlot6C, composeHost, 196608, 26);
-            ImageVector icon = ExpandIcons.chevron();
+            ImageVector icon = IconGetters.expandMore();
             // The chevron's label follows the current expanded value, so it changes on every
             // toggle.
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";

@@ -104,7 +104,7 @@ public abstract class ProjectUiKt {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set($composer2, setModifier, cardModifierMaterialized);
-            IconComposable.icon(nqg.a(), null, d.n(companion, 36.0F),
+            IconComposable.icon(IconGetters.folderOpen(), null, d.n(companion, 36.0F),
                     pd2.c(ThemeColors.accent(dark), 0.6F), $composer2, 432, 0);
             te2.m($composer2, true, companion, 20.0F, $composer2);
             // The favorites filter gets its own title and hint, so an empty favorites view is not

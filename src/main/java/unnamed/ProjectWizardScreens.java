@@ -122,7 +122,7 @@ public abstract class ProjectWizardScreens {
             // This keeps the slot table aligned when the last-step state flips.
             if (isLastStep) {
                 comp.startReplaceGroup(397059204);
-                ImageVector checkIcon = CheckIcons.check();
+                ImageVector checkIcon = IconGetters.check();
                 Modifier iconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F);
                 long white = Color2.WHITE;
                 IconComposable.icon(checkIcon, null, iconSize, white, comp, 3504, 0);
@@ -1378,7 +1378,7 @@ public abstract class ProjectWizardScreens {
             if (isSelected) {
                 comp.startReplaceGroup(413930222);
                 SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
-                IconComposable.icon(CheckIcons.check(), null,
+                IconComposable.icon(IconGetters.check(), null,
                         androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F),
                         ColorProvider.primaryColor(isDarkMode), comp, 432, 0);
             } else {

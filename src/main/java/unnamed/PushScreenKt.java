@@ -556,7 +556,7 @@ public abstract class PushScreenKt {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, boxMaterialized);
-            ImageVector refreshIcon = RefreshIcon.get();
+            ImageVector refreshIcon = IconGetters.refresh();
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F);
             // The graphics-layer block is rebuilt only when the animated value object changes, not
             // on each frame.
@@ -1539,7 +1539,7 @@ public abstract class PushScreenKt {
                 // steps render the number text.
                 if (isDone != 0) {
                     composer.startReplaceGroup(359478757);
-                    ImageVector checkIcon = CheckIcon.get();
+                    ImageVector checkIcon = IconGetters.check();
                     long checkTint = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onPrimaryContainer;
                     IconUi.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), checkTint,
                             composer, 432, 0);

@@ -507,7 +507,7 @@ public abstract class RepoAddScreen {
                 FontWeightSpec semiBold = ColorScheme2.semiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
                 SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
-                IconComposable.icon(LogIcons.toggleIcon(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
+                IconComposable.icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
                 start.endNode();
                 // When the list is collapsed, an empty group under another key keeps the enclosing
                 // endReplaceGroup balanced.

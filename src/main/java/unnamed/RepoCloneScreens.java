@@ -1299,7 +1299,7 @@ public abstract class RepoCloneScreens {
                 // A strict comparison: the current step shows its number, not a check mark.
                 if (index < currentStep) {
                     composer.startReplaceGroup(-513116253);
-                    IconComposable.icon(CloneStatus2Icons.getCheckIcon(), null,
+                    IconComposable.icon(IconGetters.check(), null,
                             d.n(emptyModifier, 16.0F), Color2.WHITE, composer, 3504, 0);
                     composer.endReplaceGroup();
                 } else {

@@ -141,7 +141,7 @@ public final class RepoInfoContent implements Function3 {
               ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
-            ImageVector icon = gwg.a();
+            ImageVector icon = IconGetters.error();
             long successColor = AppColors.success;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
             TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
@@ -174,7 +174,7 @@ public final class RepoInfoContent implements Function3 {
               ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
-            ImageVector icon = qog.a();
+            ImageVector icon = IconGetters.checkCircle();
             long errorColor = AppColors.error;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
             TextComposable.text("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
@@ -359,7 +359,7 @@ public final class RepoInfoContent implements Function3 {
         TextComposable.text("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 199686, 0, 131026);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 4.0f));
-        ImageVector expandIcon = owg.b();
+        ImageVector expandIcon = IconGetters.expandMore();
         Modifier iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0f);
         ((Boolean) expandedState.getValue()).booleanValue();
         IconComposable.icon(expandIcon, null, iconSize.then(companion), AppColors.secondaryText(isDark), composer, 48, 0);

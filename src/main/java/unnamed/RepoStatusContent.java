@@ -166,7 +166,7 @@ public final class RepoStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(hashCode3, composer2, hashCode3, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier4);
-                    IconComposable.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), tint, composer2, 432, 0);
+                    IconComposable.icon(IconGetters.lock(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), tint, composer2, 432, 0);
                     StringFormatter.widthSpacer(composer2, modifierCompanion2, 12.0f, composer2);
                     // A top-start column stacks the title above the hint text, to the right of the
                     // 12-wide spacer.
@@ -404,7 +404,7 @@ public final class RepoStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(hashCode10, composer5, hashCode10, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier13);
-                    IconComposable.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
+                    IconComposable.icon(IconGetters.lock(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
                     MeasurePolicy hol8 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
                     int hashCode11 = composer5.getCompoundKeyHash();

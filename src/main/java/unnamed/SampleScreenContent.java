@@ -132,7 +132,7 @@ public final class SampleScreenContent implements Function2 {
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost5, lambdaDispatcher24, materialize);
-                    IconComposable.icon(PainterSource.defaultPainter(), null, d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
+                    IconComposable.icon(IconGetters.stop(), null, d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
                     SpacerBox.spacer(composeHost5, d.r(companion, 8.0f));
                     TextComposable.text("", null, ThemeColors.textColor(z5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
                     composeHost5.endNode();
@@ -234,7 +234,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost11.getSkipping()) {
                     composeHost11.skipToGroupEnd();
                 } else {
-                    ImageVector icon = Colors.defaultSpec();
+                    ImageVector icon = IconGetters.arrowBackMirrored();
                     long primaryColor = ThemeColors.primaryColor(z11);
                     IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
                 }
@@ -254,7 +254,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
+                    IconComposable.icon(IconGetters.refresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -263,7 +263,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.getSkipping()) {
                     composeHost14.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
+                    IconComposable.icon(IconGetters.settings(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -272,7 +272,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.getSkipping()) {
                     composeHost15.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
+                    IconComposable.icon(IconGetters.edit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -281,7 +281,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.getSkipping()) {
                     composeHost16.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
+                    IconComposable.icon(IconGetters.arrowDownward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -299,7 +299,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.getSkipping()) {
                     composeHost18.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
+                    IconComposable.icon(IconGetters.arrowDownward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -317,7 +317,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.getSkipping()) {
                     composeHost20.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
+                    IconComposable.icon(IconGetters.add(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
                 }
                 return Unit.INSTANCE;
             default:

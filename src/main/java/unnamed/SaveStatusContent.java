@@ -127,7 +127,7 @@ public final class SaveStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
-                    ImageVector successIcon = qog.a();
+                    ImageVector successIcon = IconGetters.checkCircle();
                     long color = ColorProvider.successColor;
                     IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("克隆成功！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -201,7 +201,7 @@ public final class SaveStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
-                    ImageVector errorIcon = gwg.a();
+                    ImageVector errorIcon = IconGetters.error();
                     long color = ColorProvider.errorColor;
                     IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -422,7 +422,7 @@ public final class SaveStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
-                    ImageVector errorIcon = gwg.a();
+                    ImageVector errorIcon = IconGetters.error();
                     long color = ColorProvider.errorColor;
                     IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -491,7 +491,7 @@ public final class SaveStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
-                    ImageVector successIcon = qog.a();
+                    ImageVector successIcon = IconGetters.checkCircle();
                     long color = ColorProvider.successColor;
                     IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

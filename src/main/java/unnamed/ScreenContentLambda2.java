@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = IconProvider.icon();
+                        ImageVector icon = IconGetters.home();
                         Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                         // The modifier lambda is rebuilt and stored only when source has changed
                         // or the slot is still empty. Otherwise the remembered instance is reused,
@@ -488,7 +488,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         if (option.selected) {
                             composer.startReplaceGroup(538173320);
                             SpacerBox.spacer(composer, d.r(modifier, 8.0F));
-                            ImageVector icon = Typography.logIcon();
+                            ImageVector icon = IconGetters.check();
                             long color = ThemeColors.primary(isDark);
                             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                                     color, composer, 432, 0);

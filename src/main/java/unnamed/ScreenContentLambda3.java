@@ -684,7 +684,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                                     // null return only ends the method if it did.
                                                     return null;
                                                 }
-                                                actionIcon = DeleteIcons.get();
+                                                actionIcon = IconGetters.delete();
                                             } else {
                                                 actionIcon = ShareIcons.get();
                                             }
@@ -695,7 +695,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         actionIcon = Counter.get();
                                     }
                                 } else {
-                                    actionIcon = OpenInNewIcons.get();
+                                    actionIcon = IconGetters.openInNewMirrored();
                                 }
                                 // DELETE uses one fixed ARGB colour for both its icon and its
                                 // label. Every other action uses the primary text colour.
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         composer.startReplaceGroup(1966782701);
                                     } else {
                                         composer.startReplaceGroup(1995074603);
-                                        ImageVector checkIcon = CheckIcons.get();
+                                        ImageVector checkIcon = IconGetters.check();
                                         long checkTint = Color2.WHITE;
                                         IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
                                                 androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);

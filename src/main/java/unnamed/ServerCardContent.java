@@ -801,7 +801,7 @@ public final class ServerCardContent implements Function3 {
                 ComposeOutlines.updateKeyHash(key2, composer, key2, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, setModifier, modifier6);
-            IconRenderer.icon(BookmarkIconsAlt.bookmarkIcon(), null, d.n(companion, 24.0F), Color2.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
+            IconRenderer.icon(IconGetters.checkCircle(), null, d.n(companion, 24.0F), Color2.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
             Messages2.horizontalSpacer(composer, companion, 10.0F, composer);
             FontWeight fontWeight = FontWeights.BOLD;
             TextComposable.text("Project Agent \u5DF2\u5C31\u7EEA", null, ThemeColors.primaryText(darkTheme), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -890,7 +890,7 @@ public final class ServerCardContent implements Function3 {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5.0F));
             // The header icon follows the expanded state: CollapseIcon when expanded, ExpandIcon
             // when collapsed.
-            IconRenderer.icon(((Boolean) expandedValue.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(),
+            IconRenderer.icon(((Boolean) expandedValue.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore(),
                     null, d.n(companion, 16.0F), ThemeColors.secondaryText(darkTheme), composer, 432, 0);
             composer.endNode();
             // expandedNow is read once and handed to the animated container. The header icon above

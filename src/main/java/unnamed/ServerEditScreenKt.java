@@ -37,9 +37,9 @@ public abstract class ServerEditScreenKt {
             new ServerIconOption(ServerIcon.LINUX, ComputerIcons.getComputerIcon(), "Linux"),
             new ServerIconOption(ServerIcon.WINDOWS, ComputerIcons.getComputerIcon(), "Windows"),
             new ServerIconOption(ServerIcon.MACOS, ComputerIcons.getComputerIcon(), "macOS"),
-            new ServerIconOption(ServerIcon.DOCKER, NodeUpdater.getDockerIcon(), "Docker"),
+            new ServerIconOption(ServerIcon.DOCKER, IconGetters.viewInAr(), "Docker"),
             new ServerIconOption(ServerIcon.CLOUD, CommandBuilder.getCloudIcon(), "Cloud"),
-            new ServerIconOption(ServerIcon.DATABASE, BoxComposable.getDatabaseIcon(), "Database"),
+            new ServerIconOption(ServerIcon.DATABASE, IconGetters.storage(), "Database"),
             new ServerIconOption(ServerIcon.RASPBERRY_PI, ComputerIcons.getComputerIcon(), "RPi"),
             new ServerIconOption(ServerIcon.SERVER, ComputerIcons.getComputerIcon(), "Server")});
 

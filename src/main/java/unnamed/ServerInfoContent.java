@@ -338,7 +338,7 @@ public final class ServerInfoContent implements Function3 {
                         // pushes the close icon to the end.
                         if (1.0F > 0.0) {
                             SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                            ImageVector closeIcon = zpg.a();
+                            ImageVector closeIcon = IconGetters.close();
                             Modifier closeIconSize = androidx.compose.foundation.layout.d.n(companion, 18.0F);
                             // CloseRatingAction has no key, so the six holders it captures are the
                             // ones present on the first pass.
@@ -453,7 +453,7 @@ public final class ServerInfoContent implements Function3 {
                                     ComposeOutlines.updateKeyHash(addColumnKeyHash, composer, addColumnKeyHash, setKeyHash);
                                 }
                                 ComposeSetter.set(composer, setModifier, addColumnMaterialized);
-                                IconComposable.icon(xag.a(), null, d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
+                                IconComposable.icon(IconGetters.image(), null, d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
                                         432, 0);
                                 long addLabelSize = TextUnitKt.getSp(9);
                                 TextComposable.text("\u56fe\u7247", null, ColorProvider.secondaryText(isDark), addLabelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -541,7 +541,7 @@ public final class ServerInfoContent implements Function3 {
                                     ComposeOutlines.updateKeyHash(removeKeyHash, composer, removeKeyHash, thumbSetKeyHash);
                                 }
                                 ComposeSetter.set(composer, thumbSetModifier, removeMaterialized);
-                                IconComposable.icon(zpg.a(), null, d.n(companion, 10.0F), pd2.d, composer, 3504,
+                                IconComposable.icon(IconGetters.close(), null, d.n(companion, 10.0F), pd2.d, composer, 3504,
                                         0);
                                 // These two calls pair with the g calls of the remove box and the
                                 // thumbnail box opened in this iteration. Dropping either one

@@ -174,7 +174,7 @@ public abstract class ServerStatusUi {
                 ComposeOutlines.updateKeyHash(i5, t, i5, setHash);
             }
             ComposeSetter.set(t, setModifier, rowMaterialized);
-            ImageVector icon = CollectionSetsKt.a();
+            ImageVector icon = CollectionSetsKt.getArrowDropDown();
             // The content description switches with z2.
             String description = z2 ? "收起" : "展开";
             IconComposable.icon(icon, description,

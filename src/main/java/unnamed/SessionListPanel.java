@@ -254,7 +254,7 @@ public abstract class SessionListPanel {
                     ComposeOutlines.updateKeyHash(hintHash, composer, hintHash, setHash);
                 }
                 ComposeSetter.set(composer, setModifier, hintModifier);
-                ImageVector icon = puf.d();
+                ImageVector icon = IconGetters.terminal();
                 long iconTint = ThemeColors.hintColor(isDarkTheme);
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0F), iconTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));

@@ -85,7 +85,7 @@ public final class SettingsCardContent implements Function3 {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnModifier);
-            ImageVector icon = CardIcons.getIcon();
+            ImageVector icon = IconGetters.info();
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
             long accentColor = this.accentColor;
             IconComposable.icon(icon, null, iconModifier, accentColor, composer, 3504, 0);

@@ -296,7 +296,7 @@ public final class SettingsContentLambda implements Function2 {
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                     long iconTint = ThemeColors.iconTint;
 
-                    IconComposable.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
+                    IconComposable.icon(ImportExportIcons.getImportExport(), null, iconModifier, iconTint, composer2, 432, 0);
 
                     Modifier spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
                     SpacerBox.spacer(composer2, spacerModifier);

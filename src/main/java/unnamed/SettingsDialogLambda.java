@@ -47,7 +47,7 @@ public final class SettingsDialogLambda implements Function2 {
                     // Cases 1 and 3 both show the label "返回" but take the icon from different
                     // holders (BackIcons and NavigationIcons). Swapping the kind value changes the
                     // icon, not just the caller.
-                    IconTextButtons.iconTextButton(BackIcons.getBack(), "返回", null, 0L, composer, 48, 12);
+                    IconTextButtons.iconTextButton(IconGetters.keyboardArrowLeftMirrored(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // Cases 2 and 8 share the Base64Codec.getClear() icon and differ only in
                     // label.
-                    IconTextButtons.iconTextButton(Base64Codec.getClear(), "清除全部", null, 0L, composer, 48, 12);
+                    IconTextButtons.iconTextButton(IconGetters.clearAll(), "清除全部", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(NavigationIcons.getBack(), "返回", null, 0L, composer, 48, 12);
+                    IconTextButtons.iconTextButton(IconGetters.arrowBackMirrored(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(HistoryIcons.getHistory(), "历史对话", null, 0L, composer, 48, 12);
+                    IconTextButtons.iconTextButton(IconGetters.history(), "历史对话", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(Base64Codec.getClear(), "清屏", null, 0L, composer, 48, 12);
+                    IconTextButtons.iconTextButton(IconGetters.clearAll(), "清屏", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(StopIcons.getStop(), "停止", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconTextButtons.iconTextButton(IconGetters.stop(), "停止", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(SettingsIcon.getIcon(), "配置", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconTextButtons.iconTextButton(IconGetters.settings(), "配置", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +261,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The tint is the fixed ColorConstants.iconTint. The default case instead
                     // reads its tint from the composer.
-                    IconTextButtons.iconTextButton(IconsHolder.getClose(), "关闭", androidx.compose.foundation.layout.d.n(Modifier.Companion, 28.0f), ColorConstants.iconTint, composer, 3504, 0);
+                    IconTextButtons.iconTextButton(IconsHolder.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d.n(Modifier.Companion, 28.0f), ColorConstants.iconTint, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ public final class SettingsDialogLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is null, so this button shows only the search icon.
-                    IconTextButtons.iconTextButton(SearchIconProvider.getSearchIcon(), null, null, 0L, composer, 48, 12);
+                    IconTextButtons.iconTextButton(IconGetters.search(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,7 +309,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The tint is onSurface of the ColorScheme3 read through DimensionsKey. It
                     // updates with that local, unlike the constant tint in case 24.
-                    IconTextButtons.iconTextButton(PrivacyIcons.getPrivacy(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), composer, 432, 0);
+                    IconTextButtons.iconTextButton(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -98,7 +98,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     ComposeSetter.set((Composer) p2, ComposeLayout.SET_MODIFIER, modifier3);
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
-                    IconComposable.icon(Base64Codec.get(), null, null, DialogColors.iconColor(flag), (Composer) p2, 48, 4);
+                    IconComposable.icon(IconGetters.clearAll(), null, null, DialogColors.iconColor(flag), (Composer) p2, 48, 4);
                     SpacerBox.spacer((Composer) p2, d.r(Modifier.Companion, 16.0f));
                     TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                     ((Composer) p2).endNode();

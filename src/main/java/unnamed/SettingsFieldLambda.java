@@ -89,7 +89,7 @@ public final class SettingsFieldLambda implements Function2 {
                         ComposeOutlines.updateKeyHash(startRestartGroup, composer, startRestartGroup, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, localModifier7);
-                    ImageVector icon = EditIcons.create();
+                    ImageVector icon = IconGetters.edit();
                     long tint = ThemeColors.primary;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                     TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(Modifier.Companion, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -277,7 +277,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(Icons2.icon(), "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ThemeColors.tertiary, composer, 432, 0);
+                    IconComposable.icon(IconGetters.keyboard(), "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ThemeColors.tertiary, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 27:

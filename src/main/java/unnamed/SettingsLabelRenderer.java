@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 } else {
                     // Cases 4, 5, 6 and 9 draw the same back icon in the primary colour. Each case
                     // must be edited separately.
-                    IconComposable.icon(IconDefaults.backIcon(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -83,7 +84,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconDefaults.backIcon(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -93,7 +94,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconDefaults.backIcon(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -115,7 +116,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconDefaults.backIcon(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -125,7 +126,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter painter = IconDefaults.backIcon();
+                    ImageVector painter = IconGetters.arrowBackMirrored();
                     long tint = ColorProvider.secondaryColor(dm);
                     // Cases 10, 16, 18 and 26 draw the same back icon with a 22.0F sized modifier
                     // in the secondary colour.
@@ -139,7 +140,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter painter = RefreshIcon.get();
+                    ImageVector painter = IconGetters.refresh();
                     long tint = ColorProvider.secondaryColor(dm);
                     // Same shape as case 10 but with the refresh icon and 20.0F.
                     IconComposable.icon(painter, "刷新", androidx.compose.foundation.layout.d.n(companion, 20.0F), tint, composer, 432, 0);
@@ -175,7 +176,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 14 and 15 differ only in icon and description.
-                    IconComposable.icon(PreviousIcon.get(), "上一个", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.keyboardArrowUp(), "上一个", null, ColorProvider.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -185,7 +186,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(NextIcon.get(), "下一个", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.keyboardArrowDown(), "下一个", null, ColorProvider.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -195,7 +196,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter painter = IconDefaults.backIcon();
+                    ImageVector painter = IconGetters.arrowBackMirrored();
                     long tint = ColorProvider.secondaryColor(dm);
                     IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
@@ -213,7 +214,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter painter = IconDefaults.backIcon();
+                    ImageVector painter = IconGetters.arrowBackMirrored();
                     long tint = ColorProvider.secondaryColor(dm);
                     IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
@@ -240,7 +241,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 } else {
                     // Unlike the other back icons, this one has no size modifier and uses the
                     // secondary colour.
-                    IconComposable.icon(IconDefaults.backIcon(), "返回", null, ColorProvider.secondaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.secondaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -297,7 +298,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter painter = IconDefaults.backIcon();
+                    ImageVector painter = IconGetters.arrowBackMirrored();
                     long tint = ColorProvider.secondaryColor(dm);
                     IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }

@@ -276,7 +276,7 @@ public final class SettingsPanelContent2 implements Function3 {
             ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
         }
         ComposeSetter.set(host, setModifier, rowMaterializedModifier);
-        final ImageVector hintIcon = HintIcon.get();
+        final ImageVector hintIcon = IconGetters.info();
         // The hint icon and the hint text both take their colour from enabledState.
         final long hintTint = ThemeColors.hintColor((boolean)this.enabledState.getValue());
         IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);

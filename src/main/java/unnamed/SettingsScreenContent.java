@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements Function3 {
             if(((UpdateState)LogHelper.collectState(companion, 4.0f, composer, settingsState)).enabled) {
                 themeSummary = "深色模式";
             }
-            ImageVector appearanceIcon = PaletteIcons.getPalette();
+            ImageVector appearanceIcon = IconGetters.palette();
             MutableState appearanceExpanded = darkMode;
             boolean appearanceOpen = (boolean)(((Boolean)appearanceExpanded.getValue()));
             boolean appearanceDark = ((UpdateState)settingsState.getValue()).enabled;
@@ -162,7 +162,7 @@ public final class SettingsScreenContent implements Function3 {
                 // For example, a storage root of /sdcard yields /sdcard/ExampleApp.
                 workDir = storagePath.concat("/ExampleApp");
             }
-            ImageVector workDirIcon = SettingsIcon.getIcon();
+            ImageVector workDirIcon = IconGetters.folder();
             boolean workDirDark = ((UpdateState)settingsState.getValue()).enabled;
             Object workDirAction = composer.rememberedValue();
             // This action checks no state change. It is built once with the first workDirState and
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements Function3 {
             // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
             // followed by the release's versionName.
             String versionSummary = latestRelease.getValue() == null ? (((UpdateState)settingsState.getValue()).autoCheckUpdate ? "自动检测开启" : "自动检测关闭") : StringFormatter.formatString("发现新版本 ", ((AppRelease)latestRelease.getValue()).getVersionName());
-            ImageVector updateIcon = UpdateIcons.getUpdate();
+            ImageVector updateIcon = IconGetters.systemUpdate();
             MutableState updateExpanded = updateState;
             boolean updateOpen = (boolean)(((Boolean)updateExpanded.getValue()));
             boolean updateDark = ((UpdateState)settingsState.getValue()).enabled;

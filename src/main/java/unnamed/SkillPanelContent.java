@@ -228,7 +228,7 @@ public final class SkillPanelContent implements Function3 {
                             }
                             ComposeSetter.set(host, setModifier, materialized3);
 
-                            IconComposable.icon(SearchIconProvider.icon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
+                            IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
 
                             long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, host, 13);
                             long tc = ThemeColors.textColor(isSelected);

@@ -107,7 +107,7 @@ public abstract class SoftwareStoreComponents {
                 ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(session, setModifier, columnMaterialized);
-            IconComposable.icon(EmptyStateIcons.placeholder(), null, d.n(root, 40.0F),
+            IconComposable.icon(IconGetters.searchOff(), null, d.n(root, 40.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
             Texts.text("\u6682\u65e0\u5339\u914d\u7684\u8f6f\u4ef6\u5305", null, StoreColors.mutedText(darkTheme),
@@ -191,7 +191,7 @@ public abstract class SoftwareStoreComponents {
                 ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(session, setModifier, columnMaterialized);
-            IconComposable.icon(AlertIcons.error(), null, d.n(root, 42.0F),
+            IconComposable.icon(IconGetters.error(), null, d.n(root, 42.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // The message slot is forwarded unchanged as the text's first slot. The message is
@@ -877,7 +877,7 @@ public abstract class SoftwareStoreComponents {
             }
             ComposeSetter.set(session, NodeOps.setModifier, rowMaterialized);
             // Moves the color slot (bits 4-6) up to the icon's tint slot: 32 << 6 = 2048.
-            IconComposable.icon(TagIcons.tag(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
+            IconComposable.icon(IconGetters.localOffer(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             // The label slot passes through as is, and the color slot moves to bits 7-9: 32 << 3 =
             // 256.
@@ -930,7 +930,7 @@ public abstract class SoftwareStoreComponents {
             }
             Function2 setModifier = NodeOps.setModifier;
             ComposeSetter.set(session, setModifier, rowMaterialized);
-            ImageVector searchIcon = SearchIcons.search();
+            ImageVector searchIcon = IconGetters.search();
             long iconTint = StoreColors.mutedText(darkTheme);
             ModifierRoot root = ModifierRoot.INSTANCE;
             IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,

@@ -259,7 +259,7 @@ public final class StatsLambda implements Function3 {
                             ComposeOutlines.updateKeyHash(firstKeyHash, host, firstKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, firstMaterialized);
-                        ImageVector firstIcon = Icons2.icon();
+                        ImageVector firstIcon = IconGetters.barChart();
                         Modifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
                         long contentColor = Color2.WHITE;
                         IconComposable.icon(firstIcon, null, iconSize, contentColor, host, 3504, 0);
@@ -303,7 +303,7 @@ public final class StatsLambda implements Function3 {
                             ComposeOutlines.updateKeyHash(secondKeyHash, host, secondKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, secondMaterialized);
-                        IconComposable.icon(Fonts.icon(), null, d.n(modifier, 26.0F), contentColor, host, 3504, 0);
+                        IconComposable.icon(IconGetters.speed(), null, d.n(modifier, 26.0F), contentColor, host, 3504, 0);
                         TextComposable.text("", null, contentColor, StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13), null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, host, 200070, 0, 131026);
                         host.endNode();

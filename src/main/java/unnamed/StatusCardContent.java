@@ -134,7 +134,7 @@ public final class StatusCardContent implements Function2 {
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, composedModifierValue3);
                     if (testPassed) {
                         composer3.startReplaceGroup(1992150022);
-                        IconViews.showIcon(IconSource.icon(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(driveReady), composer3, 432, 0);
+                        IconViews.showIcon(IconGetters.sdStorage(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(driveReady), composer3, 432, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1992155545);

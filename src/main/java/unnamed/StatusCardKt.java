@@ -194,7 +194,7 @@ public abstract class StatusCardKt {
                 ComposeOutlines.updateKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             ComposeSetter.set(composerImpl, setModifier, boxMaterialized);
-            IconComposable.icon(ready ? qog.a() : tmg.b(), null, d.n(companion, 11.0F), statusColor,
+            IconComposable.icon(ready ? IconGetters.checkCircle() : tmg.b(), null, d.n(companion, 11.0F), statusColor,
                     composerImpl, 432, 0);
             TypeActionHelper.endNodeWithSpacer(composerImpl, true, companion, 7.0F, composerImpl);
             if (!(1.0F > 0.0)) {

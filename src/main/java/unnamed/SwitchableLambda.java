@@ -75,7 +75,7 @@ public final class SwitchableLambda implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector icon = ToolbarIcons.toggleIcon();
+                ImageVector icon = IconGetters.expandMore();
                 boolean derivedStateOf = ((Boolean) this.state.getValue()).booleanValue();
                 String toggle = derivedStateOf ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
                 Modifier start = d.n(Modifier.Companion, 18.0f);

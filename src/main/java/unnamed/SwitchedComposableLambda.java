@@ -276,7 +276,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ImageVector icon = HighlightIconSource.get();
+                    ImageVector icon = IconGetters.highlight();
                     long activeColor = ThemeColors.active;
                     long color14 = activeColor;
 
@@ -462,7 +462,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ButtonKt.drawIcon(ColorScheme.getIcon(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
+                    ButtonKt.drawIcon(IconGetters.refresh(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
@@ -481,7 +481,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
+                    ButtonKt.drawIcon(IconGetters.add(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
@@ -500,7 +500,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
+                    ButtonKt.drawIcon(IconGetters.add(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 

@@ -105,7 +105,7 @@ public abstract class TaskLogScreens {
                 ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
-            IconComposable.icon(x0h.a(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
+            IconComposable.icon(IconGetters.inbox(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 8.0f));
             // ((i2 >> 3) & 14) moves str's slot-1 bits into slot 0, because str is the first
             // argument of this call. For example, a changed str gives 32 >> 3 = 4.

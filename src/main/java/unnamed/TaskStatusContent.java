@@ -143,11 +143,11 @@ public final class TaskStatusContent implements Function3 {
                         composer.endReplaceGroup();
                     } else if (completed) {
                         composer.startReplaceGroup(1661304254);
-                        IconComposable.icon(CloseIconHolder.getCloseIcon(), null, null, ThemeColors.success, composer, 3120, 4);
+                        IconComposable.icon(IconGetters.checkCircle(), null, null, ThemeColors.success, composer, 3120, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1661307890);
-                        IconComposable.icon(ColorScheme4.getInfoIcon(), null, null, tint, composer, 48, 4);
+                        IconComposable.icon(IconGetters.info(), null, null, tint, composer, 48, 4);
                         composer.endReplaceGroup();
                     }
                     StringFormatter.spacer(composer, modifier, 14.0f, composer);

@@ -213,7 +213,7 @@ public abstract class TerminalSessionsPanel {
                     ComposeOutlines.updateKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(composerImpl, setModifier, emptyMaterialized);
-                ImageVector icon = IconLibrary.emptyStateIcon();
+                ImageVector icon = IconGetters.terminal();
                 long iconTint = ThemeColors.textSecondary(isDarkTheme);
                 IconComposable.icon(icon, null, d.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
                 SpacerBox.spacer(composerImpl, SizeKt.h(modifierBase, 12.0F));

@@ -81,7 +81,7 @@ public final class TextColorLambda implements Function2 {
             ComposeOutlines.updateKeyHash(size, composer3, size, lambdaDispatcher2);
         }
         ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
-        ImageVector icon = AddIconSource.create();
+        ImageVector icon = IconGetters.add();
         Modifier modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
         long iconColor = color;
         IconComposable.icon(icon, null, modifier, iconColor, composer3, 3504, 0);

@@ -174,7 +174,7 @@ public final class TokenStatsCardContent implements Function3 {
         }
         ComposeSetter.set(composer, setModifier, totalModifierNode);
 
-        IconComposable.icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
+        IconComposable.icon(IconGetters.dataUsage(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
         composer.endNode();
         SpacerBox.spacer(composer, d.r(modifierRef, 10.0F));

@@ -302,7 +302,7 @@ public abstract class ToolMessageRenderer {
                 composerImplV.endReplaceGroup();
             } else {
                 composerImplV.startReplaceGroup(1731133837);
-                IconComposable.icon(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
+                IconComposable.icon(toolMessage.isSuccess() ? IconGetters.checkCircle() : MaterialIcons.getErrorIcon(), null, d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
                 composerImplV.endReplaceGroup();
             }
             SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
@@ -355,7 +355,7 @@ public abstract class ToolMessageRenderer {
             } else {
                 composerImplV.startReplaceGroup(1732829692);
                 SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 4.0f));
-                IconComposable.icon(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
+                IconComposable.icon(((Boolean) value.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore(), null, d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
             }
             composerImplV.endReplaceGroup();
             composerImplV.endNode();

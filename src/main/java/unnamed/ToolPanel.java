@@ -235,7 +235,7 @@ public final class ToolPanel implements Function2 {
             // kept apart between recompositions.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-798321152);
-                IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
+                IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-891038773);
             }
@@ -714,7 +714,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState8 = this.state;
                     // Kind 10 expects a non-null Boolean in state; it picks the tint only.
-                    IconComposable.icon(SearchIconHolder.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
+                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -754,7 +754,7 @@ public final class ToolPanel implements Function2 {
                         TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
                         if (((AppPreferences) mutableState9.getValue()).dualPane) {
                             composer12.startReplaceGroup(-1128752767);
-                            IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
+                            IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
                         } else {
                             composer12.startReplaceGroup(-1223100244);
                         }
@@ -773,7 +773,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState10 = this.state;
                     // Only the tint follows dualPane; the icon itself never changes.
-                    IconComposable.icon(PredefinedColorSpace.bookmarkOutline(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
+                    IconComposable.icon(IconGetters.bookmarkBorder(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -840,7 +840,7 @@ public final class ToolPanel implements Function2 {
                         composer15.endReplaceGroup();
                     } else {
                         composer15.startReplaceGroup(1932736086);
-                        IconComposable.icon(CacheFactory.getSaveIcon(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
+                        IconComposable.icon(IconGetters.save(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
                         composer15.endReplaceGroup();
                     }
                 }
@@ -863,7 +863,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState14 = this.state;
                     // The icon follows the same rule as the label: LIST shows the grid icon.
-                    IconComposable.icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? GridIconHolder.gridIcon() : Fonts.listIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
+                    IconComposable.icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? IconGetters.gridView() : IconGetters.listMirrored(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -53,7 +53,7 @@ public final class ToolbarActionContent implements Function2 {
                     } else {
                         // This passes no modifier and flags 48 and 4, unlike the later back icon
                         // in case 25, which is sized 22.
-                        IconComposable.icon(BackIcons.back(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
+                        IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
                     }
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = AddIconSource.getIcon();
+                        ImageVector icon = IconGetters.add();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
                         // Same icon source as case 21, but with the secondary color and a
@@ -331,7 +331,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = SearchIconProvider.getIcon();
+                        ImageVector icon = IconGetters.search();
                         long contentColor = ThemeColors.iconColor(compact);
 
                         IconComposable.icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
@@ -347,7 +347,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = TableInfoReader.getIcon();
+                        ImageVector icon = IconGetters.clear();
                         long contentColor = ThemeColors.iconColor(compact);
 
                         IconComposable.icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
@@ -363,7 +363,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = DeleteIconHolder.getIcon();
+                        ImageVector icon = DeleteIconHolder.getDeleteIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
                         IconComposable.icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
@@ -409,7 +409,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = SearchIconProvider.getIcon();
+                        ImageVector icon = IconGetters.search();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -425,7 +425,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        ImageVector icon = ChevronIcons.getIcon();
+                        ImageVector icon = IconGetters.keyboardArrowRightMirrored();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
@@ -440,7 +440,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        ImageVector icon = FilledIcons.getIcon();
+                        ImageVector icon = FilledIcons.getClose();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -485,13 +485,13 @@ public final class ToolbarActionContent implements Function2 {
                             // In compact mode the color comes from the host's value for
                             // DimensionsKey, cast to ColorScheme3. That cast throws if the host
                             // resolves a different type.
-                            IconComposable.icon(LoadingIcons.getIcon(), null, null, SchemeColors.onSurface((ColorScheme) host.consume(DimensionsKey.INSTANCE)), host, 48, 4);
+                            IconComposable.icon(IconGetters.sync(), null, null, SchemeColors.onSurface((ColorScheme) host.consume(DimensionsKey.INSTANCE)), host, 48, 4);
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-1676477430);
                             // The non-compact branch passes 0L as the color with flags 12, instead
                             // of a resolved color with flags 4.
-                            IconComposable.icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
+                            IconComposable.icon(IconGetters.sync(), null, null, 0L, host, 48, 12);
                             host.endReplaceGroup();
                         }
                     }
@@ -515,7 +515,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        ImageVector icon = ChevronIcons.getIcon();
+                        ImageVector icon = IconGetters.keyboardArrowRightMirrored();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
@@ -530,7 +530,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        ImageVector icon = TabIcons.getIcon();
+                        ImageVector icon = IconGetters.tab();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -547,7 +547,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = MenuIcons.getIcon();
+                        ImageVector icon = IconGetters.menu();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
@@ -564,7 +564,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = AddIconSource.getIcon();
+                        ImageVector icon = IconGetters.add();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
@@ -581,7 +581,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = CloseIcons.getIcon();
+                        ImageVector icon = IconGetters.close();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
@@ -598,7 +598,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = CloseIcons.getIcon();
+                        ImageVector icon = IconGetters.close();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -615,7 +615,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = FilledIcons.getIcon();
+                        ImageVector icon = FilledIcons.getClose();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -632,7 +632,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = BackIcons.back();
+                        ImageVector icon = IconGetters.keyboardArrowLeftMirrored();
                         long contentColor = ThemeColors.iconColor(compact);
 
                         IconComposable.icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
@@ -648,7 +648,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = Base64Codec.getIcon();
+                        ImageVector icon = IconGetters.clearAll();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
@@ -665,7 +665,7 @@ public final class ToolbarActionContent implements Function2 {
                         host.skipToGroupEnd();
                     } else {
 
-                        ImageVector icon = CloseIcons.getIcon();
+                        ImageVector icon = IconGetters.close();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 

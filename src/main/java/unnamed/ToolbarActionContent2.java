@@ -54,7 +54,7 @@ public final class ToolbarActionContent2 implements Function3 {
                     // The trailing 48 and 320 and the two nulls are identical in all eleven
                     // ToggleOptionRow calls, so a change to that signature must be made in every
                     // arm.
-                    AppState.ToggleOptionRow(SearchIconProvider.getSearchIcon(), "搜索", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer, 48, 320);
+                    AppState.ToggleOptionRow(IconGetters.search(), "搜索", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer, 48, 320);
                 }
                 return unit;
             case 1:
@@ -151,7 +151,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AppState.ToggleOptionRow(EditIcons.getGotoLineIcon(), "跳转到行", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer5, 48, 320);
+                    AppState.ToggleOptionRow(IconGetters.edit(), "跳转到行", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer5, 48, 320);
                 }
                 return unit;
             case 5:
@@ -173,7 +173,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    AppState.ToggleOptionRow(FormatIconProvider.getFormatIcon(), "格式化", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer7, 48, 320);
+                    AppState.ToggleOptionRow(IconGetters.formatAlignLeftMirrored(), "格式化", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer7, 48, 320);
                 }
                 return unit;
             case 7:
@@ -184,7 +184,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    AppState.ToggleOptionRow(Base64Codec.getCloseAllTabsIcon(), "关闭所有标签", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer8, 48, 320);
+                    AppState.ToggleOptionRow(IconGetters.clearAll(), "关闭所有标签", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer8, 48, 320);
                 }
                 return unit;
             case 8:

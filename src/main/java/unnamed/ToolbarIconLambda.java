@@ -37,7 +37,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
+                ImageVector imageVar = this.selected ? IconGetters.stop() : IconGetters.refresh();
                 String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
                 long longVar = ColorProvider.getIconColor(this.dark);
                 IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
@@ -50,7 +50,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : BookmarkIconsAlt.icon();
+                ImageVector imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : IconGetters.bookmarkBorder();
                 long longVar;
                 // Each branch is wrapped in its own compiler-keyed group.
                 if (this.selected) {
@@ -112,7 +112,7 @@ public final class ToolbarIconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
-                IconComposable.icon(ForwardIcons.icon(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
+                IconComposable.icon(IconGetters.keyboardArrowRightMirrored(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
                 return Unit.INSTANCE;
             }
 
@@ -122,7 +122,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
+                ImageVector imageVar = this.selected ? IconGetters.visibilityOff() : IconGetters.visibility();
                 String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
                 long longVar = ColorProvider.getIconColor(this.dark);
                 IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
@@ -151,7 +151,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector imageVar = FavoriteIcons.icon();
+                ImageVector imageVar = IconGetters.star();
                 // When selected, the color is ColorProvider.selectedTint, the same for dark and
                 // light.
                 long longVar = this.selected ? ColorProvider.selectedTint : ColorProvider.getUnselectedColor(this.dark);

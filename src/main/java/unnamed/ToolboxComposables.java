@@ -182,7 +182,7 @@ public abstract class ToolboxComposables {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
-            ImageVector searchIcon = cgg.a();
+            ImageVector searchIcon = IconGetters.search();
             Modifier companion = Modifier.Companion;
             IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), AppColors.textSecondary(darkMode), composer, 432, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
@@ -241,7 +241,7 @@ public abstract class ToolboxComposables {
             if (query.length() > 0) {
                 composer.startReplaceGroup(-1358848906);
                 SpacerBox.spacer(composer, d.r(companion, 8.0F));
-                ImageVector clearIcon = mpg.a();
+                ImageVector clearIcon = IconGetters.clear();
                 Modifier iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0F);
                 // The clear action is rebuilt only when the caller reported onQueryChange as
                 // changed, or on first composition. Otherwise the cached instance is reused.
@@ -556,7 +556,7 @@ public abstract class ToolboxComposables {
             if (darkModeChanged || remembered == empty) {
                 long agentAccent = AppColors.agentAccent;
                 long cloudAccent = AppColors.cloudAccent;
-                ImageVector modelIcon = lkg.b();
+                ImageVector modelIcon = IconGetters.android();
                 ToolItem modelConfig = new ToolItem("AI \u6a21\u578b\u914d\u7f6e", "\u914d\u7f6e\u4e91\u7aefAI\u6a21\u578b", modelIcon, agentAccent);
                 // Builds the paw icon once and caches it
                 ImageVector petsIcon = IconCaches.pets;
@@ -618,9 +618,9 @@ public abstract class ToolboxComposables {
                 }
                 long devToolsAccent = AppColors.devToolsAccent;
                 ToolItem assistantConfig = new ToolItem("AI \u52a9\u624b\u914d\u7f6e", "\u81ea\u5b9a\u4e49AI\u52a9\u624b", petsIcon, devToolsAccent);
-                ImageVector globalIcon = rhg.b();
+                ImageVector globalIcon = IconGetters.tune();
                 ToolItem globalConfig = new ToolItem("AI \u5168\u5c40\u914d\u7f6e", "\u5168\u5c40AI\u53c2\u6570\u8bbe\u7f6e", globalIcon, cloudAccent);
-                ImageVector usageIcon = l1h.a();
+                ImageVector usageIcon = IconGetters.barChart();
                 long systemAccent = AppColors.systemAccent;
                 ToolItem usageStats = new ToolItem("\u7528\u91cf\u7edf\u8ba1", "Token\u4f7f\u7528\u7edf\u8ba1", usageIcon, systemAccent);
                 // Builds the extension icon once and caches it
@@ -680,13 +680,13 @@ public abstract class ToolboxComposables {
                 List cloudToolList = id2.l(cloudTools);
                 subgroupArray[0] = new ToolSubgroup("\u4e91\u7aef\u6a21\u578b", cloudAccent, cloudToolList);
                 ToolItem[] localTools = new ToolItem[3];
-                ImageVector localChatIcon = lkg.b();
+                ImageVector localChatIcon = IconGetters.android();
                 localTools[0] = new ToolItem("\u672c\u5730\u5bf9\u8bdd", "\u79bb\u7ebf\u672c\u5730\u6a21\u578b\u5bf9\u8bdd", localChatIcon,
                         cloudAccent);
-                ImageVector marketIcon = u1f.b();
+                ImageVector marketIcon = IconGetters.storefront();
                 localTools[1] = new ToolItem("\u672c\u5730\u6a21\u578b\u5e02\u573a",
                         "\u4e0b\u8f7d\u7ba1\u7406\u79bb\u7ebf\u6a21\u578b", marketIcon, systemAccent);
-                ImageVector managementIcon = rhg.b();
+                ImageVector managementIcon = IconGetters.tune();
                 localTools[2] = new ToolItem("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
                         "\u7ba1\u7406\u6a21\u578b\u542f\u505c\u4e0e\u914d\u7f6e", managementIcon, agentAccent);
                 List localToolList = id2.l(localTools);
@@ -694,10 +694,10 @@ public abstract class ToolboxComposables {
                 List subgroupList = id2.l(subgroupArray);
                 ToolCategory agentCategory = new ToolCategory("AI Agent", agentAccent, subgroupList, null, 8);
                 ToolItem[] devTools = new ToolItem[2];
-                ImageVector serverIcon = wpg.a();
+                ImageVector serverIcon = IconGetters.dns();
                 devTools[0] = new ToolItem("\u670d\u52a1\u5668\u7ba1\u7406", "\u8fde\u63a5\u8fdc\u7a0b\u670d\u52a1\u5668", serverIcon,
                         agentAccent);
-                ImageVector browserIcon = u3h.a();
+                ImageVector browserIcon = IconGetters.language();
                 long browserAccent = AppColors.accent(darkMode);
                 devTools[1] = new ToolItem("\u5f00\u53d1\u8005\u6d4f\u89c8\u5668", "\u5185\u7f6eDevTools", browserIcon, browserAccent);
                 List devToolList = id2.l(devTools);
@@ -706,10 +706,10 @@ public abstract class ToolboxComposables {
                 categoryArray[0] = agentCategory;
                 categoryArray[1] = devCategory;
                 ToolItem[] systemTools = new ToolItem[2];
-                ImageVector storeIcon = sng.b();
+                ImageVector storeIcon = IconGetters.store();
                 systemTools[0] = new ToolItem("\u8f6f\u4ef6\u5546\u5e97", "\u5b89\u88c5\u8f6f\u4ef6\u5305\u4e0e\u670d\u52a1", storeIcon,
                         systemAccent);
-                ImageVector runtimeIcon = q1h.a();
+                ImageVector runtimeIcon = IconGetters.terminal();
                 systemTools[1] = new ToolItem("\u8fd0\u884c\u73af\u5883", "\u5b89\u88c5\u5f00\u53d1\u73af\u5883", runtimeIcon, devToolsAccent);
                 List systemToolList = id2.l(systemTools);
                 categoryArray[2] = new ToolCategory("\u7cfb\u7edf\u5de5\u5177", systemAccent, null, systemToolList, 4);

@@ -63,7 +63,7 @@ public final class UiContentLambda implements Function2 {
                 // reports ready. In that case stop() is called instead, and the same test guards
                 // every composable branch below.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.Icon(BackIcons.backIcon(), "返回", d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
+                    IconViews.Icon(IconGetters.keyboardArrowLeftMirrored(), "返回", d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class UiContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? PauseIcons.getPauseIcon() : CoroutineHelpers2.getPlayArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
+                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? IconGetters.pause() : CoroutineHelpers2.getPlayArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class UiContentLambda implements Function2 {
                             VisibilityIcons.editOff = editIcon;
                         }
                     } else {
-                        editIcon = EditIcons.getEditIcon();
+                        editIcon = IconGetters.edit();
                     }
 
                     IconViews.Icon(
@@ -171,7 +171,7 @@ public final class UiContentLambda implements Function2 {
                     // The Boolean is unboxed here, so a null state value throws
                     // NullPointerException.
                     boolean isDarkTheme2 = (Boolean) state.getValue();
-                    IconViews.Icon(AccessoryIcons.getIcon(), null,
+                    IconViews.Icon(IconGetters.contentPaste(), null,
                             androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f),
                             ThemeColors.textColor(isDarkTheme2),
                             composer8, 432, 0);
@@ -184,7 +184,7 @@ public final class UiContentLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     boolean isDarkTheme = (Boolean) state.getValue();
-                    IconViews.Icon(BackIcons.backIcon(), "返回",
+                    IconViews.Icon(IconGetters.keyboardArrowLeftMirrored(), "返回",
                             androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f),
                             ThemeColors.iconColor(isDarkTheme),
                             composer9, 432, 0);
@@ -248,7 +248,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     IconViews.Icon(((Boolean) state.getValue()).booleanValue() ?
                             IconsHolder.getClose() :
-                            SearchIconProvider.getSearchIcon(), ((Boolean) state.getValue()).booleanValue() ? "关闭搜索" : "搜索",
+                            IconGetters.search(), ((Boolean) state.getValue()).booleanValue() ? "关闭搜索" : "搜索",
                             null, 0L, composer11, 0, 12);
                     return unit;
                 }
@@ -328,7 +328,7 @@ public final class UiContentLambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    IconViews.Icon(IconsHolder.getClose(), "关闭", null,
+                    IconViews.Icon(IconsHolder.getCloseIcon(), "关闭", null,
                             ThemeColors.iconColor((Boolean) state.getValue()),
                             composer19, 48, 4);
                     return unit;
@@ -377,7 +377,7 @@ public final class UiContentLambda implements Function2 {
             case 23:
                 Composer composer22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    IconViews.Icon(IconsHolder.getClose(), "关闭", null,
+                    IconViews.Icon(IconsHolder.getCloseIcon(), "关闭", null,
                             ThemeColors.iconColor((Boolean) state.getValue()),
                             composer22, 48, 4);
                     return unit;

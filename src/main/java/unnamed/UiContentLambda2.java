@@ -235,7 +235,7 @@ public final class UiContentLambda2 implements Function2 {
                     ComposeSetter.set(composeHost, setModifier, closeComposed);
                     // The icon uses opaque white, while the button behind it uses white at 0.16
                     // alpha.
-                    IconComposable.icon(CloseIcon.get(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
+                    IconComposable.icon(IconGetters.close(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
                             0);
                     // Ends the close-button box. The outer box stays open until the last onDetach
                     // in this branch.
@@ -496,7 +496,7 @@ public final class UiContentLambda2 implements Function2 {
                         ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setHash);
                     }
                     ComposeSetter.set(composeHost, setModifier, rowComposed);
-                    ImageVector copyIcon = CopyIcons.getContentCopy();
+                    ImageVector copyIcon = IconGetters.contentCopy();
                     // The url copy handler depends on context, url and onDismiss. The title
                     // handler below swaps url for title and passes 1 instead of 0.
                     boolean changed = composeHost.changedInstance(context) | composeHost.changed(url) | composeHost.changed(onDismiss);

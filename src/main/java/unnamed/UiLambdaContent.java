@@ -808,7 +808,7 @@ public final class UiLambdaContent implements Function2 {
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = aug.a();
+                        ImageVector icon = IconGetters.delete();
                         // The label depends only on file.directory.
                         String label = file.directory ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
                         long color = AccentColor.subtleColor;

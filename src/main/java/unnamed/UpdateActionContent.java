@@ -73,7 +73,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // The icon is drawn before the text, so it sits first. The text's fourth
                     // argument comes from spacedSize with 4.0f instead of 0L.
-                    IconComposable.icon(RefreshIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(IconGetters.refresh(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     TextComposable.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0f, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = PainterSource.get();
+                    ImageVector icon = IconGetters.stop();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f);
                     long color = ThemeColors.warning;
                     // The same color value goes to both icon and text, so the two always match.
@@ -159,7 +159,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(KeyIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(KeyIcons.getKeyIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     // Case 7 places a separate spacer built from 4.0f between icon and text. The
                     // call order icon, spacer, text fixes their order on screen.
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
@@ -231,7 +231,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = HomeIconSource.get();
+                    ImageVector icon = IconGetters.home();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f);
                     long color = Color2.BLACK;
                     IconComposable.icon(icon, null, modifier, color, composer, 3504, 0);
@@ -373,7 +373,7 @@ public final class UpdateActionContent implements Function3 {
                         ComposeOutlines.updateKeyHash(size, composer, size, keySetter);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                    ImageVector icon = Fonts.get();
+                    ImageVector icon = IconGetters.checkCircle();
                     CompositionLocal colorsKey = DimensionsKey.local;
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
@@ -412,7 +412,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // Case 22 draws the icon, then a spacer built from 8.0f, then the text. Case
                     // 24 draws the same three in reverse order, so there the icon trails.
-                    IconComposable.icon(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(IconGetters.arrowForwardMirrored(), null, null, 0L, composer, 48, 12);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -441,7 +441,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
-                    IconComposable.icon(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(IconGetters.arrowForwardMirrored(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ public final class UpdateStatusContent implements Function3 {
                     composeHost.endReplaceGroup();
                 } else {
                     composeHost.startReplaceGroup(246746625);
-                    IconViews.Icon(Icons2.getInfo(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    IconViews.Icon(IconGetters.info(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     long fontSize = StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13);
                     TextComposable.text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
                     composeHost.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.welmevel.data.welmevel.User;
 import kotlin.Unit;
@@ -116,7 +117,7 @@ public final class UserProfileContent implements Function3 {
                         if (user2 == null || (str2 = user2.getEmail()) == null || StringsKt.isBlank(str2)) {
                             str2 = "";
                         }
-                        Painter emailIcon = SendIconSource.getIcon();
+                        ImageVector emailIcon = IconGetters.email();
                         UserInfoField.show(24624, ColorProvider.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", str2, z2);
                         long withAlpha2 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
                         SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
@@ -125,11 +126,11 @@ public final class UserProfileContent implements Function3 {
                         if (user3 == null || (str3 = user3.getPhone()) == null || StringsKt.isBlank(str3)) {
                             str3 = "";
                         }
-                        Painter phoneIcon = EditIconSource.getIcon();
+                        ImageVector phoneIcon = IconGetters.phone();
                         UserInfoField.show(24624, ColorProvider.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", str3, z2);
                         long withAlpha3 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
                         SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
-                        Painter passwordIcon = MicIconSource.getIcon();
+                        ImageVector passwordIcon = IconGetters.lock();
                         UserInfoField.show(25008, ColorProvider.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
                         composer2.endNode();
                     } else {

@@ -498,7 +498,7 @@ public abstract class VoiceCallPanel {
                                 ComposeOutlines.updateKeyHash(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
                             ComposeSetter.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
-                            ImageVector interruptIcon = PhoneIcons.getIcon();
+                            ImageVector interruptIcon = IconGetters.stop();
                             Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
                             int colorIndex = Color2.CLASS_INIT;
                             IconComposable.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
@@ -571,7 +571,7 @@ public abstract class VoiceCallPanel {
                                 ComposeOutlines.updateKeyHash(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
                             ComposeSetter.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
-                            IconComposable.icon(MathKeys.getMic(), null, d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
+                            IconComposable.icon(IconGetters.mic(), null, d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                             // The first end closes the mic button box, the second the outer halo
                             // box.

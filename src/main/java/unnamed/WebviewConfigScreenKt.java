@@ -186,7 +186,7 @@ public abstract class WebviewConfigScreenKt {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier2);
-            ImageVector spec = AppIcons.j();
+            ImageVector spec = IconGetters.error();
             long iconTint = ThemeColors.m;
             IconComposable.icon(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -9,9 +10,9 @@ public final class BooleanSettingItem extends BaseNode {
     @Override
     public final void saveTo(ResultListener6 listener) {
         boolean value = this.enabled;
-        PropertyInfo[] entries = PropertyKeyTable.entries;
+        KProperty[] entries = PropertyKeyTable.entries;
         AccessibilityKey key = Properties2.ENABLED;
-        PropertyInfo info = PropertyKeyTable.entries[19];
+        KProperty info = PropertyKeyTable.entries[19];
         Boolean val = value;
         key.getClass();
         listener.onResult(key, val);

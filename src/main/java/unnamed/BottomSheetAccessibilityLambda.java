@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class BottomSheetAccessibilityLambda extends Lambda implements Func
         CoroutineScope coroutineScope = this.$scope;
         AnimateToDismissLambda dismissAction = new AnimateToDismissLambda(animateToDismiss);
         // Reads the property table so that it is initialised.
-        PropertyInfo[] properties = PropertyKeyTable.properties;
+        KProperty[] properties = PropertyKeyTable.properties;
         resultListener6.onResult(AccessibilityActionKeys.DISMISS, new LabeledAction(string, dismissAction));
         SheetPosition sheetValue = (SheetPosition) this.$sheetState.draggableState.currentValueState.getValue();
         if (sheetValue == SheetPosition.PartiallyExpanded) {

@@ -72,7 +72,7 @@ public final class CloseRowContent implements Function2 {
             // Highlighted rows draw the title in the accent color instead of primary text.
             TextComposable.text(item.title, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
-            ImageVector closeIcon = IconsHolder.closeIcon();
+            ImageVector closeIcon = IconsHolder.getCloseIcon();
             long tint = ThemeColors.mutedText(dark);
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0f);
             Repository2 onClose = this.onClose;

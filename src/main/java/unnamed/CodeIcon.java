@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -14,7 +15,7 @@ public abstract class CodeIcon {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.fillType;
-        ncc fill = new ncc(Color2.BLACK);
+        SolidColor fill = new SolidColor(Color2.BLACK);
         PathBuilder path = PathOutlines.startLine(9.4f, 16.6f, 4.8f, 12.0f);
         path.lineToRelative(4.6f, -4.6f);
         path.lineTo(8.0f, 6.0f);
@@ -30,7 +31,7 @@ public abstract class CodeIcon {
         path.lineToRelative(-6.0f, 6.0f);
         path.lineToRelative(-1.4f, -1.4f);
         path.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, path.a, 0, fill);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, fill);
         ImageVector icon = imageVectorBuilder.build();
         codeIcon = icon;
         return icon;

@@ -119,7 +119,7 @@ public abstract class CollectionSetsKt {
       LinkedHashSet result = new LinkedHashSet(capacity);
       // The original elements go in first, so they keep their order ahead of new ones.
       result.addAll((Collection)set);
-      MutableCollectionUtils.addAllTo(result, elements);
+      CollectionsKt.addAll(result, elements);
       return result;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
@@ -311,7 +312,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
                             int defaultValue = VectorDefaults.fillType;
-                            ncc brush = new ncc(pd2.b);
+                            SolidColor brush = new SolidColor(pd2.b);
                             PathBuilder path = ValueBoxes.pathBuilder(0);
                             path.moveTo(3f, 5f);
                             path.horizontalLineToRelative(2f);
@@ -404,7 +405,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                             PathOutlines.moveHorizontalVertical(path, 9f, 9f, 6f, 6f);
                             PathOutlines.twoLinesClose(path, 9f, 15f, 9f, 9f);
 
-                            ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                             icon = builder.build();
 
                             IconCaches.selectAll = icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -64,7 +65,7 @@ public final class EditorIconFactory implements Function3 {
                // given here.
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
-               ncc fill = new ncc(Color2.BLACK);
+               SolidColor fill = new SolidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(4.0F, 19.0F);
                path.horizontalLineToRelative(6.0F);
@@ -88,7 +89,7 @@ public final class EditorIconFactory implements Function3 {
                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                path.close();
                // Fill type 0 is passed here. The default branch passes 1 for its icon.
-               ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                icon = builder.build();
                IconCaches.wrapText = icon;
             }
@@ -132,7 +133,7 @@ public final class EditorIconFactory implements Function3 {
                // not in a field of this class.
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
-               ncc fill = new ncc(Color2.BLACK);
+               SolidColor fill = new SolidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(2.0F, 17.0F);
                path.horizontalLineToRelative(2.0F);
@@ -168,7 +169,7 @@ public final class EditorIconFactory implements Function3 {
                PathOutlines.lineVerticalClose(path, 7.0F, 17.0F, 2.0F);
                PathOutlines.moveHorizontalVertical(path, 7.0F, 13.0F, 14.0F, -2.0F);
                PathOutlines.lineVerticalClose(path, 7.0F, 11.0F, 2.0F);
-               ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                icon = builder.build();
                IconCaches.formatListNumbered = icon;
             }
@@ -191,7 +192,7 @@ public final class EditorIconFactory implements Function3 {
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
-               ncc fill = new ncc(Color2.BLACK);
+               SolidColor fill = new SolidColor(Color2.BLACK);
                // The path starts through LogHelper.startPath at (9, 21) rather than through new
                // uv8(0) followed by a move.
                PathBuilder path = PathOutlines.start(9.0F, 21.0F);
@@ -213,7 +214,7 @@ public final class EditorIconFactory implements Function3 {
                path.curveToRelative(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
                path.curveToRelative(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                icon = builder.build();
                IconCaches.lightbulb = icon;
             }
@@ -274,7 +275,7 @@ public final class EditorIconFactory implements Function3 {
                   // The first fill color is captured so the second chevron gets an identical fill
                   // without reading ColorUtils again.
                   long fillColor;
-                  ncc fill = new ncc(fillColor = Color2.BLACK);
+                  SolidColor fill = new SolidColor(fillColor = Color2.BLACK);
                   // Each chevron is its own node list added to the builder separately, giving two
                   // closed shapes. The capacity of 32 is only an initial size.
                   ArrayList nodes = new ArrayList<>(32);
@@ -289,7 +290,7 @@ public final class EditorIconFactory implements Function3 {
                   PathNode.Close close = PathNode.Close.INSTANCE;
                   nodes.add(close);
                   ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                  ncc secondFill = new ncc(fillColor);
+                  SolidColor secondFill = new SolidColor(fillColor);
                   ArrayList secondNodes = new ArrayList<>(32);
                   // Same chevron as above, started 6.59 units lower (y 13.0 versus 6.41).
                   secondNodes.add(new PathNode.MoveTo(18.0F, 13.0F));
@@ -309,7 +310,7 @@ public final class EditorIconFactory implements Function3 {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = VectorDefaults.fillType;
                   long fillColor;
-                  ncc fill = new ncc(fillColor = Color2.BLACK);
+                  SolidColor fill = new SolidColor(fillColor = Color2.BLACK);
                   ArrayList nodes = new ArrayList<>(32);
                   // Mirror of the down arrow: start y values are 17.59 and 11.0, and every
                   // relative step has its sign flipped.
@@ -322,7 +323,7 @@ public final class EditorIconFactory implements Function3 {
                   PathNode.Close close = PathNode.Close.INSTANCE;
                   nodes.add(close);
                   ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                  ncc secondFill = new ncc(fillColor);
+                  SolidColor secondFill = new SolidColor(fillColor);
                   ArrayList secondNodes = new ArrayList<>(32);
                   secondNodes.add(new PathNode.MoveTo(6.0F, 11.0F));
                   secondNodes.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
@@ -358,7 +359,7 @@ public final class EditorIconFactory implements Function3 {
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Highlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
-               ncc fill = new ncc(Color2.BLACK);
+               SolidColor fill = new SolidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(6.0F, 14.0F);
                path.lineToRelative(3.0F, 3.0F);
@@ -382,7 +383,7 @@ public final class EditorIconFactory implements Function3 {
                path.lineToRelative(2.12F, -2.12F);
                path.lineToRelative(1.41F, 1.41F);
                PathOutlines.twoLinesClose(path, 18.38F, 8.0F, 16.96F, 6.59F);
-               ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                icon = builder.build();
                IconCaches.highlight = icon;
             }
@@ -422,7 +423,7 @@ public final class EditorIconFactory implements Function3 {
             ImageVector icon = IconCaches.pushPin;
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               ncc fill = new ncc(Color2.BLACK);
+               SolidColor fill = new SolidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(16.0F, 9.0F);
                path.verticalLineTo(4.0F);
@@ -450,7 +451,7 @@ public final class EditorIconFactory implements Function3 {
                path.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
                path.close();
                // Fill type 1 here, where every other icon in this class uses 0.
-               ImageVectorBuilder.addPath(builder, path.a, 1, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill);
                icon = builder.build();
                IconCaches.pushPin = icon;
             }

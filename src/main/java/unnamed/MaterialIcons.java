@@ -21,7 +21,7 @@ public abstract class MaterialIcons {
             return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int color = Intrinsics1.DEFAULT_VALUE;
+        int color = VectorDefaults.fillType;
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder pathBuilder = PathOutlines.start(12.0f, 2.0f);
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

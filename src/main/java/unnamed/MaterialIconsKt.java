@@ -11,7 +11,7 @@ public abstract class MaterialIconsKt {
     public static final long packFloatPair(float first, float second) {
         long l = Float.floatToRawIntBits(first);
         l = l << 32 | (long)Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
-        int origin = TransformOrigin.ZERO;
+        int origin = TransformOrigins.ZERO;
         return l;
     }
 

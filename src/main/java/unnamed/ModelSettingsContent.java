@@ -262,7 +262,7 @@ public final class ModelSettingsContent implements Function2 {
                 ComposeOutlines.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
             }
             ComposeSetter.set(composer, lambdaDispatcher24, closeModifier);
-            IconComposable.icon(IconsHolder.closeIcon(), "关闭", d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
+            IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
             // The first call closes the close-button box and the second closes the title box.
             composer.endNode();
             composer.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -8,11 +10,11 @@ public abstract class PhoneAndroidIcons
 {
 	public static ImageVector cachedIcon;
 	
-	public static final ScreenDensity unitSize;
+	public static final Density unitSize;
 	
 	static
 	{
-		unitSize = new ScreenDensity(1.0f, 1.0f);
+		unitSize = DensityKt.Density(1.0f, 1.0f);
 	}
 	
 	public static final ImageVector getPhoneAndroid()

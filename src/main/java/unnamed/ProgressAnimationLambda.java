@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +19,9 @@ public final class ProgressAnimationLambda extends Lambda implements Function1 {
         ResultListener6 receiver = (ResultListener6) $this$semantics;
         ProgressRangeInfo rangeInfo = new ProgressRangeInfo(((Number) coercedProgress.invoke()).floatValue(), new FloatSpan(0.0F, 1.0F), 0);
 
-        PropertyInfo[] properties = PropertyKeyTable.PROPERTIES;
+        KProperty[] properties = PropertyKeyTable.PROPERTIES;
         AccessibilityKey key = Properties2.PROGRESS_RANGE;
-        PropertyInfo property = PropertyKeyTable.PROPERTIES[1];
+        KProperty property = PropertyKeyTable.PROPERTIES[1];
 
         key.getClass();
         receiver.set(key, rangeInfo);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -9,8 +10,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public abstract class SaveIconKt {
     public static ImageVector save;
 
-    public static final PathShape createPath() {
-        return new PathShape(new Path());
+    public static final AndroidPath createPath() {
+        return new AndroidPath(new Path());
     }
 
     public static final ImageVector getSave() {

@@ -154,7 +154,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The close icon in the primary colour.
-                    IconComposable.icon(IconsHolder.closeIcon(), "关闭", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", null, ColorProvider.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;

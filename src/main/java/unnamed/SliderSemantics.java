@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +21,10 @@ public final class SliderSemantics extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         ResultListener6 listener = (ResultListener6)arg;
         SliderRangeInfo state = new SliderRangeInfo(((Number)RangesKt.coerceIn(this.value, this.valueRange)).floatValue(), this.valueRange, this.steps);
-        PropertyInfo[] prop = PropertyKeyTable.properties;
+        KProperty[] prop = PropertyKeyTable.properties;
         AccessibilityKey key = Properties2.rangeInfo;
-        PropertyInfo[] prop2 = PropertyKeyTable.properties;
-        PropertyInfo property = prop2[1];
+        KProperty[] prop2 = PropertyKeyTable.properties;
+        KProperty property = prop2[1];
         key.getClass();
         listener.onResult(key, state);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.text.SpannableStringBuilder;
@@ -24,7 +25,7 @@ public abstract class SpanUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.fillType;
-        ncc solidColor = new ncc(pd2.b);
+        SolidColor solidColor = new SolidColor(pd2.b);
         PathBuilder pathBuilder = PathOutlines.startRelativeLine(22.7f, 19.0f, -9.1f, -9.1f);
         pathBuilder.curveToRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
         pathBuilder.curveToRelative(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
@@ -38,7 +39,7 @@ public abstract class SpanUtils {
         pathBuilder.lineToRelative(2.3f, -2.3f);
         pathBuilder.curveToRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
         ImageVector textSpec2 = imageVectorBuilder.build();
         buildIcon = textSpec2;
         return textSpec2;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TextDefaults {
 
-    public static final VerticalBiasAlignment DefaultTextStyle = AlignmentHolder.CENTER_VERTICALLY;
+    public static final Alignment.Vertical DefaultTextStyle = AlignmentHolder.CENTER_VERTICALLY;
 
     public final static int DefaultMaxLines = 5;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,14 +35,14 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         ResultListener6 resultListener6 = (ResultListener6) obj;
         StyledText annotatedString = this.$transformedText.text;
-        PropertyRef[] properties = PropertyKeyTable.properties;
+        KProperty0[] properties = PropertyKeyTable.properties;
         SemanticsKey textKey = SemanticsProperties2.TextKey;
-        PropertyRef textProperty = properties[16];
+        KProperty0 textProperty = properties[16];
         textKey.getClass();
         resultListener6.onResult(textKey, annotatedString);
         long j = this.$value.selection;
         SemanticsKey selectionKey = SemanticsProperties2.SelectionKey;
-        PropertyRef selectionProperty = properties[17];
+        KProperty0 selectionProperty = properties[17];
         TextSettings textSettings = new TextSettings(j);
         selectionKey.getClass();
         resultListener6.onResult(selectionKey, textSettings);
@@ -54,7 +55,7 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
         }
         boolean z = this.$enabled && !this.$readOnly;
         SemanticsKey enabledKey = SemanticsProperties2.EnabledKey;
-        PropertyRef enabledProperty = properties[23];
+        KProperty0 enabledProperty = properties[23];
         Boolean valueOf = Boolean.valueOf(z);
         enabledKey.getClass();
         resultListener6.onResult(enabledKey, valueOf);

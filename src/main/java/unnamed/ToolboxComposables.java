@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -235,7 +236,7 @@ public abstract class ToolboxComposables {
             // callbackDirty is assigned inside this argument list and read again for the clear
             // button below, so it must stay assigned here or before.
             xj0.b(query, onQueryChange, fieldModifier, false, false, new u9d(textColor, textSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
-                    null, null, null, new ncc(AppColors.accent(darkMode)), null, composer, fullDirty & 0xe | 0x6000000 | (callbackDirty = fullDirty & 0x70), 0, 48856);
+                    null, null, null, new SolidColor(AppColors.accent(darkMode)), null, composer, fullDirty & 0xe | 0x6000000 | (callbackDirty = fullDirty & 0x70), 0, 48856);
             // Closes the weighted Box node.
             composer.endNode();
             if (query.length() > 0) {
@@ -566,35 +567,35 @@ public abstract class ToolboxComposables {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.fillType;
                     long fillColor = pd2.b;
-                    ncc outerLeftToeFill = new ncc(fillColor);
+                    SolidColor outerLeftToeFill = new SolidColor(fillColor);
                     ArrayList outerLeftToe = new ArrayList<>(32);
                     outerLeftToe.add(new PathNode.MoveTo(4.5F, 9.5F));
                     outerLeftToe.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
                     outerLeftToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                     outerLeftToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, outerLeftToe, 0, outerLeftToeFill);
-                    ncc innerLeftToeFill = new ncc(fillColor);
+                    SolidColor innerLeftToeFill = new SolidColor(fillColor);
                     ArrayList innerLeftToe = new ArrayList<>(32);
                     innerLeftToe.add(new PathNode.MoveTo(9.0F, 5.5F));
                     innerLeftToe.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
                     innerLeftToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                     innerLeftToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, innerLeftToe, 0, innerLeftToeFill);
-                    ncc innerRightToeFill = new ncc(fillColor);
+                    SolidColor innerRightToeFill = new SolidColor(fillColor);
                     ArrayList innerRightToe = new ArrayList<>(32);
                     innerRightToe.add(new PathNode.MoveTo(15.0F, 5.5F));
                     innerRightToe.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
                     innerRightToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                     innerRightToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, innerRightToe, 0, innerRightToeFill);
-                    ncc outerRightToeFill = new ncc(fillColor);
+                    SolidColor outerRightToeFill = new SolidColor(fillColor);
                     ArrayList outerRightToe = new ArrayList<>(32);
                     outerRightToe.add(new PathNode.MoveTo(19.5F, 9.5F));
                     outerRightToe.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
                     outerRightToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                     outerRightToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, outerRightToe, 0, outerRightToeFill);
-                    ncc padFill = new ncc(fillColor);
+                    SolidColor padFill = new SolidColor(fillColor);
                     PathBuilder padPath = PathOutlines.start(17.34F, 14.86F);
                     padPath.curveToRelative(-0.87F, -1.02F, -1.6F, -1.89F, -2.48F, -2.91F);
                     padPath.curveToRelative(-0.46F, -0.54F, -1.05F, -1.08F, -1.75F, -1.32F);
@@ -612,7 +613,7 @@ public abstract class ToolboxComposables {
                     padPath.curveToRelative(1.31F, -0.29F, 2.04F, -1.31F, 2.33F, -2.32F);
                     padPath.curveToRelative(0.31F, -2.04F, -1.3F, -3.49F, -2.61F, -4.8F);
                     padPath.close();
-                    ImageVectorBuilder.addPath(builder, padPath.a, 0, padFill);
+                    ImageVectorBuilder.addPath(builder, padPath.getNodes(), 0, padFill);
                     petsIcon = builder.build();
                     IconCaches.pets = petsIcon;
                 }
@@ -630,7 +631,7 @@ public abstract class ToolboxComposables {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.fillType;
                     long fillColor = pd2.b;
-                    ncc extensionFill = new ncc(fillColor);
+                    SolidColor extensionFill = new SolidColor(fillColor);
                     PathBuilder path = ValueBoxes.pathBuilder(0);
                     path.moveTo(20.5F, 11.0F);
                     path.horizontalLineTo(19.0F);
@@ -662,7 +663,7 @@ public abstract class ToolboxComposables {
                     path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
                     path.reflectiveCurveTo(21.88F, 11.0F, 20.5F, 11.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.a, 0, extensionFill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, extensionFill);
                     extensionIcon = builder.build();
                     IconCaches.extension = extensionIcon;
                 }

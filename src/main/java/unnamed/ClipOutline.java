@@ -13,7 +13,7 @@ public final class ClipOutline {
     public final Outline outline;
     public boolean outlineEnabled;
     public boolean cannotClip;
-    public ClipShape shape;
+    public Outline shape;
     public boolean dirty;
 
     public tv8 outlinePath;
@@ -36,7 +36,7 @@ public final class ClipOutline {
      * describe only the current shape, never a previous one.
      */
     public final void rebuildOutline() {  // fill the outline
-        ClipShape localShape = shape;
+        Outline localShape = shape;
         if (!dirty) return;
 
         // Reset outline state
@@ -152,7 +152,7 @@ public final class ClipOutline {
      * Always stores alpha and outerSize, but sets dirty only when the shape or visibility changes.
      * Returns true only when the shape was replaced.
      */
-    public final boolean update(ClipShape clipShape, float alphaValue, boolean enableOutline, float localCornerRadius, long outerSize) {
+    public final boolean update(Outline clipShape, float alphaValue, boolean enableOutline, float localCornerRadius, long outerSize) {
         Outline localOutline = outline;
         localOutline.setAlpha(alphaValue);
         boolean alphaChanged = !Intrinsics.areEqual(shape, clipShape);

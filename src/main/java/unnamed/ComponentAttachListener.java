@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentAttachListener extends BaseSessionComponent implements StateHolder11 {
+import androidx.compose.ui.Modifier;
+
+public final class ComponentAttachListener extends Modifier.Node implements StateHolder11 {
     public FocusRequesterHolder holder;
 
     @Override

@@ -312,7 +312,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
                             int defaultValue = VectorDefaults.fillType;
-                            SolidColor brush = new SolidColor(pd2.b);
+                            SolidColor brush = ValueBoxes.solidColor(pd2.b);
                             PathBuilder path = ValueBoxes.pathBuilder(0);
                             path.moveTo(3f, 5f);
                             path.horizontalLineToRelative(2f);

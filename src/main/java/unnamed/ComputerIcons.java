@@ -17,7 +17,7 @@ public abstract class ComputerIcons {
                 0L, 0, false, 96
         );
         int patchedInt = VectorDefaults.fillType;
-        SolidColor sColor = new SolidColor(Color2.BLACK);
+        SolidColor sColor = ValueBoxes.solidColor(Color2.BLACK);
 
         PathBuilder pathB = PathOutlines.start(20.0f, 18.0f);
         pathB.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public abstract class ContentBoxKt {
                     remembered = new ContentDescriptionSetter(str);
                     restartGroup.updateRememberedValue(remembered);
                 }
-                semantics = SemanticsModifiers.appendSemantics(semantics, false, (Function1) remembered);
+                semantics = SemanticsModifierKt.semantics(semantics, false, (Function1) remembered);
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(1040398089);

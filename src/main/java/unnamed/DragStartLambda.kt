@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.DragInteraction
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
@@ -14,10 +15,10 @@ fun DragStartLambda(
     dragStartedState: MutableState<Boolean>,
     coroutineScope: CoroutineScope,
     interactionSource: MutableInteractionSource,
-    dragInteractionStartState: MutableState<DragInteractionStart?>,
+    dragInteractionStartState: MutableState<DragInteraction.Start?>,
 ) = { offset: Offset2 ->
     dragStartedState.value = true
-    val interaction = DragInteractionStart()
+    val interaction = DragInteraction.Start()
     coroutineScope.launch {
         // emit suspends, so it runs in a launched coroutine and the callback itself stays
         // non-suspending.

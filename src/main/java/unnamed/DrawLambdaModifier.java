@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawLambdaModifier extends BaseSessionComponent implements MeasuredDrawable {
+public final class DrawLambdaModifier extends Modifier.Node implements MeasuredDrawable {
     public Function1 drawer;
 
     @Override // unnamed.MeasuredDrawable

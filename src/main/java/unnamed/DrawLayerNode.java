@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawLayerNode extends BaseSessionComponent implements MeasuredDrawable {
+public final class DrawLayerNode extends Modifier.Node implements MeasuredDrawable {
     public Function1 drawCallback;
 
     @Override

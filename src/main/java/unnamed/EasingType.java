@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class EasingType implements Easing {
     public final int type;
 
@@ -43,7 +45,7 @@ public final class EasingType implements Easing {
             case 3:
                 return fraction;
             case 4:
-                return EasingDefaults.standard.transform(fraction);
+                return EasingConstants.standard.transform(fraction);
             case 5:
                 return EasingConstants.standard.transform(fraction);
             default:

@@ -65,7 +65,7 @@ public final class EditorIconFactory implements Function3 {
                // given here.
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
-               SolidColor fill = new SolidColor(Color2.BLACK);
+               SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(4.0F, 19.0F);
                path.horizontalLineToRelative(6.0F);
@@ -133,7 +133,7 @@ public final class EditorIconFactory implements Function3 {
                // not in a field of this class.
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
-               SolidColor fill = new SolidColor(Color2.BLACK);
+               SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(2.0F, 17.0F);
                path.horizontalLineToRelative(2.0F);
@@ -192,7 +192,7 @@ public final class EditorIconFactory implements Function3 {
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
-               SolidColor fill = new SolidColor(Color2.BLACK);
+               SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                // The path starts through LogHelper.startPath at (9, 21) rather than through new
                // uv8(0) followed by a move.
                PathBuilder path = PathOutlines.start(9.0F, 21.0F);
@@ -275,7 +275,7 @@ public final class EditorIconFactory implements Function3 {
                   // The first fill color is captured so the second chevron gets an identical fill
                   // without reading ColorUtils again.
                   long fillColor;
-                  SolidColor fill = new SolidColor(fillColor = Color2.BLACK);
+                  SolidColor fill = ValueBoxes.solidColor(fillColor = Color2.BLACK);
                   // Each chevron is its own node list added to the builder separately, giving two
                   // closed shapes. The capacity of 32 is only an initial size.
                   ArrayList nodes = new ArrayList<>(32);
@@ -290,7 +290,7 @@ public final class EditorIconFactory implements Function3 {
                   PathNode.Close close = PathNode.Close.INSTANCE;
                   nodes.add(close);
                   ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                  SolidColor secondFill = new SolidColor(fillColor);
+                  SolidColor secondFill = ValueBoxes.solidColor(fillColor);
                   ArrayList secondNodes = new ArrayList<>(32);
                   // Same chevron as above, started 6.59 units lower (y 13.0 versus 6.41).
                   secondNodes.add(new PathNode.MoveTo(18.0F, 13.0F));
@@ -310,7 +310,7 @@ public final class EditorIconFactory implements Function3 {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = VectorDefaults.fillType;
                   long fillColor;
-                  SolidColor fill = new SolidColor(fillColor = Color2.BLACK);
+                  SolidColor fill = ValueBoxes.solidColor(fillColor = Color2.BLACK);
                   ArrayList nodes = new ArrayList<>(32);
                   // Mirror of the down arrow: start y values are 17.59 and 11.0, and every
                   // relative step has its sign flipped.
@@ -323,7 +323,7 @@ public final class EditorIconFactory implements Function3 {
                   PathNode.Close close = PathNode.Close.INSTANCE;
                   nodes.add(close);
                   ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                  SolidColor secondFill = new SolidColor(fillColor);
+                  SolidColor secondFill = ValueBoxes.solidColor(fillColor);
                   ArrayList secondNodes = new ArrayList<>(32);
                   secondNodes.add(new PathNode.MoveTo(6.0F, 11.0F));
                   secondNodes.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
@@ -359,7 +359,7 @@ public final class EditorIconFactory implements Function3 {
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Highlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorDefaults.fillType;
-               SolidColor fill = new SolidColor(Color2.BLACK);
+               SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(6.0F, 14.0F);
                path.lineToRelative(3.0F, 3.0F);
@@ -423,7 +423,7 @@ public final class EditorIconFactory implements Function3 {
             ImageVector icon = IconCaches.pushPin;
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               SolidColor fill = new SolidColor(Color2.BLACK);
+               SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(16.0F, 9.0F);
                path.verticalLineTo(4.0F);

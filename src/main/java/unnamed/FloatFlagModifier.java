@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowColumnParentData;
 
 public final class FloatFlagModifier
-extends BaseSessionComponent
+extends Modifier.Node
 implements ScopedBlock {
     public float weight;
     public boolean fill;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Outline;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,7 +30,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
     public long size;
     public Density densityProvider;
     public LayoutDirection layoutDirection;
-    public ClipShape outlineHolder;
+    public Outline outlineHolder;
 
 
     @Override

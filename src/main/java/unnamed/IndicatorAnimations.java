@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public abstract class IndicatorAnimations {
     public static final CubicBezier easeInGentle = new CubicBezier(0.1f, 0f, 0.45f, 1f);
     public static final CubicBezier easeOutGentle = new CubicBezier(0.4f, 0f, 0.2f, 1f);
 
-    public static final Modifier indicatorPadding = androidx.compose.foundation.layout.a.m(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, LayoutLambdas.semanticsBounds),
+    public static final Modifier indicatorPadding = androidx.compose.foundation.layout.a.m(SemanticsModifierKt.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, LayoutLambdas.semanticsBounds),
                     true,
                     EditorActionLambda.ACTION_28),
             0f,
@@ -170,7 +171,7 @@ public abstract class IndicatorAnimations {
                     null, composerImpl, 4536, 8);
 
             Modifier finalModifier = androidx.compose.foundation.layout.d.n(
-                    SemanticsModifiers.semantics(mod, true, EditorActionLambda.ACTION_29), indicatorHeight);
+                    SemanticsModifierKt.semantics(mod, true, EditorActionLambda.ACTION_29), indicatorHeight);
 
             composerImpl.startReplaceableGroup(821870113);
             // The draw lambda is rebuilt when the stroke width slot is marked changed, when either
@@ -295,7 +296,7 @@ public abstract class IndicatorAnimations {
                     null, composerImpl, 4536, 8);
 
             Modifier finalModifier = androidx.compose.foundation.layout.d.o(
-                    SemanticsModifiers.semantics(mod.then(indicatorPadding), true, EditorActionLambda.ACTION_29),
+                    SemanticsModifierKt.semantics(mod.then(indicatorPadding), true, EditorActionLambda.ACTION_29),
                     indicatorWidth, strokeWidth);
 
             composerImpl.startReplaceableGroup(-1348537245);
@@ -396,7 +397,7 @@ public abstract class IndicatorAnimations {
             Function1 progressLamb = (Function1) nextVal;
             composerImpl.endReplaceGroup();
 
-            Modifier semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
+            Modifier semanticsNode = SemanticsModifierKt.semantics(finalModifier, true, progressLamb);
             Modifier finalNode = androidx.compose.foundation.layout.d.o(semanticsNode, indicatorWidth, strokeWidth);
 
             composerImpl.startReplaceableGroup(-1348540492);

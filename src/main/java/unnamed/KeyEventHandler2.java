@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler2 extends BaseSessionComponent implements KeyEventHandler {
+public final class KeyEventHandler2 extends Modifier.Node implements KeyEventHandler {
 
     public Function1 keyDownCallback;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueHolder extends BaseSessionComponent implements ScopedBlock, ValueSupplier2 {
+import androidx.compose.ui.Modifier;
+
+public final class LazyValueHolder extends Modifier.Node implements ScopedBlock, ValueSupplier2 {
     public Object value;
 
     @Override

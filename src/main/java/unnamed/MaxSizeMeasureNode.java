@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 public final class MaxSizeMeasureNode
-extends BaseSessionComponent
+extends Modifier.Node
 implements TouchValueListener,
 IntrinsicSizeModifier2 {
     @Override

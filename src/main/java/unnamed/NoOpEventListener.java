@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpEventListener extends BaseSessionComponent implements ChangeListener {
+import androidx.compose.ui.Modifier;
+
+public final class NoOpEventListener extends Modifier.Node implements ChangeListener {
     /**
      * Ignores every update, so registering this listener has no effect.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Implementers expose one BaseSessionComponent through the node property.
  */
 interface NodeProvider {
-    val node: BaseSessionComponent
+    val node: Modifier.Node
 }

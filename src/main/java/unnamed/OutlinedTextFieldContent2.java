@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -76,7 +77,7 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
             final boolean info = OutlinedTextFieldContent2.this.isError;
             String errorMessage = StringResources.get(composer, com.welmevel.R.string.default_error_message);
             float minWidth = TextFieldDefaults.DefaultPadding;
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifierKt.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
             final long color = ValueBoxes.colorValue((Color) OutlinedTextFieldContent2.this.colors.resolveColor(OutlinedTextFieldContent2.this.isError, composer).getValue());
 
             final SolidColor brush = ValueBoxes.solidColor(color);

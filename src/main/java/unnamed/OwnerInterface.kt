@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.platform.ViewConfiguration
 
 import kotlinx.coroutines.Job
 
@@ -11,7 +12,7 @@ interface OwnerInterface {
 
     val softwareKeyboardController: StartStopListener
 
-    val viewConfiguration: ViewConfiguration2
+    val viewConfiguration: ViewConfiguration
 
     val focusManager: DragState
 

@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.ui.platform.ViewConfiguration
 
 
 import androidx.compose.ui.unit.Density
 interface PointerSource : Density {
     val layoutHost: PointerEventState
-    val viewConfiguration: ViewConfiguration2
+    val viewConfiguration: ViewConfiguration
     val pointerId: Long
         get() {
             return 0

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 import android.view.View
 import kotlinx.coroutines.channels.Channel
@@ -8,7 +9,7 @@ internal class PopupAnchorNode(
     private var offsetProvider: (androidx.compose.ui.unit.Density) -> lg8,
     private var onOffsetChanged: (SizeInDp) -> Unit,
     private var popupPositionProvider: PopupFactory,
-) : ur3, kn5, ig8, PropertyReceiverNode, BaseSessionComponent() {
+) : ur3, kn5, ig8, PropertyReceiverNode, Modifier.Node() {
     private var view: View? = null
     private var density: androidx.compose.ui.unit.Density? = null
     private var popup: TimedSelector? = null

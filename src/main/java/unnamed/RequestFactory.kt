@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Outline
 
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -7,5 +8,5 @@ import androidx.compose.ui.unit.LayoutDirection
  * expected.
  */
 fun interface RequestFactory {
-    fun createRequest(size: Long, layout: LayoutDirection, density: androidx.compose.ui.unit.Density): ClipShape
+    fun createRequest(size: Long, layout: LayoutDirection, density: androidx.compose.ui.unit.Density): Outline
 }

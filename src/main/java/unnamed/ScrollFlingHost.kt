@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.platform.ViewConfiguration
 
 
 import androidx.compose.ui.unit.Density
@@ -6,7 +7,7 @@ import androidx.compose.ui.unit.Density
  * Combines density conversion with view configuration and a frame time for fling code.
  */
 interface ScrollFlingHost : Density {
-    val viewConfiguration: ViewConfiguration2
+    val viewConfiguration: ViewConfiguration
 
     val frameTime: Long
 

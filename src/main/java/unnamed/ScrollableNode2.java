@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollableNode2 extends BaseSessionComponent implements ChangeListener {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollableNode2 extends Modifier.Node implements ChangeListener {
    public Callback0 valueChangeCallback;
    public LayoutMetrics scrollState;
    public ScrollOrientation orientation;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 import kotlinx.coroutines.launch
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.launch
  *
  * 在绘制原有内容之后绘制半透明色块。
  */
-class SelectionOverlayNode(val interactionSource: EventFlowProvider) : BaseSessionComponent(), MeasuredDrawable {
+class SelectionOverlayNode(val interactionSource: EventFlowProvider) : Modifier.Node(), MeasuredDrawable {
     var highlighted = false
     var focused = false
     var dragged = false

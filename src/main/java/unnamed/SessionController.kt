@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 import kotlinx.coroutines.launch
 
-class SessionController : BaseSessionComponent(), LifecycleListener {
+class SessionController : Modifier.Node(), LifecycleListener {
     lateinit var runner: EventRunner
 
     var session: EditorSession? = null

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -235,7 +236,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ExpandToggle toggle = new ExpandToggle(scopeImpl.onExpandedChange, expanded);
                     String expandedDescription = scopeImpl.expandedDescription;
                     String collapsedDescription = scopeImpl.collapsedDescription;
-                    Modifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifiers.semantics(
+                    Modifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifierKt.semantics(
                             PointerInputs.pointerInput(positioned, toggle, new ExpandPointerHandler(toggle, null)), false,
                             new ExpandSemantics(expanded, expandedDescription, collapsedDescription, toggle)),
                             scopeImpl.focusRequester);

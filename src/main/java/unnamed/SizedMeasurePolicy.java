@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class SizedMeasurePolicy extends BaseSessionComponent implements IntrinsicSizeModifier2
+public final class SizedMeasurePolicy extends Modifier.Node implements IntrinsicSizeModifier2
 {
     public int mode;
     public Function2 alignment;

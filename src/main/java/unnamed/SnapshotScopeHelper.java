@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public abstract class SnapshotScopeHelper {
       content11 = new ContentSlot4(lambda11, false, 747703633);
    }
 
-   public static final void observeOwnerScope(BaseSessionComponent component, Function0 block) {
+   public static final void observeOwnerScope(Modifier.Node component, Function0 block) {
       NodeAttachedChecker scope = component.getOwnerScope$ui_release();
       if (scope == null) {
          scope = new NodeAttachedChecker((ShutdownCallback)component);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public abstract class ThumbDrawer {
                 o = new CursorOffsetLambda(clock);
                 composerImpl.updateRememberedValue(o);
             }
-            Modifier withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (Function1) o);
+            Modifier withSemantics = SemanticsModifierKt.semantics(modifier, false, (Function1) o);
             ComposableLambda k = r9f.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
             int minTouchTarget = (chgd & 14) | 432;
             udg.a(clock, AlignmentHolder.TOP_CENTER, k, composerImpl, minTouchTarget);

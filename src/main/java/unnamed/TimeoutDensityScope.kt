@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.platform.ViewConfiguration
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -27,7 +28,7 @@ class TimeoutDensityScope(
     override val fontScale: Float
         get() = owner.fontScale
 
-    override val viewConfiguration: ViewConfiguration2
+    override val viewConfiguration: ViewConfiguration
         get() = requireLayoutNode(owner).viewConfiguration
 
     /**

@@ -85,7 +85,7 @@ public final class ToolbarIconLambda implements Function2 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
                     int defaultFillType = VectorDefaults.fillType;
-                    SolidColor fill = new SolidColor(pd2.b);
+                    SolidColor fill = ValueBoxes.solidColor(pd2.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathNode.MoveTo(15.41F, 16.59F));
                     list.add(new PathNode.LineTo(10.83F, 12.0F));

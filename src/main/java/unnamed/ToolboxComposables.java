@@ -236,7 +236,7 @@ public abstract class ToolboxComposables {
             // callbackDirty is assigned inside this argument list and read again for the clear
             // button below, so it must stay assigned here or before.
             xj0.b(query, onQueryChange, fieldModifier, false, false, new u9d(textColor, textSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
-                    null, null, null, new SolidColor(AppColors.accent(darkMode)), null, composer, fullDirty & 0xe | 0x6000000 | (callbackDirty = fullDirty & 0x70), 0, 48856);
+                    null, null, null, ValueBoxes.solidColor(AppColors.accent(darkMode)), null, composer, fullDirty & 0xe | 0x6000000 | (callbackDirty = fullDirty & 0x70), 0, 48856);
             // Closes the weighted Box node.
             composer.endNode();
             if (query.length() > 0) {
@@ -567,35 +567,35 @@ public abstract class ToolboxComposables {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.fillType;
                     long fillColor = pd2.b;
-                    SolidColor outerLeftToeFill = new SolidColor(fillColor);
+                    SolidColor outerLeftToeFill = ValueBoxes.solidColor(fillColor);
                     ArrayList outerLeftToe = new ArrayList<>(32);
                     outerLeftToe.add(new PathNode.MoveTo(4.5F, 9.5F));
                     outerLeftToe.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
                     outerLeftToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                     outerLeftToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, outerLeftToe, 0, outerLeftToeFill);
-                    SolidColor innerLeftToeFill = new SolidColor(fillColor);
+                    SolidColor innerLeftToeFill = ValueBoxes.solidColor(fillColor);
                     ArrayList innerLeftToe = new ArrayList<>(32);
                     innerLeftToe.add(new PathNode.MoveTo(9.0F, 5.5F));
                     innerLeftToe.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
                     innerLeftToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                     innerLeftToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, innerLeftToe, 0, innerLeftToeFill);
-                    SolidColor innerRightToeFill = new SolidColor(fillColor);
+                    SolidColor innerRightToeFill = ValueBoxes.solidColor(fillColor);
                     ArrayList innerRightToe = new ArrayList<>(32);
                     innerRightToe.add(new PathNode.MoveTo(15.0F, 5.5F));
                     innerRightToe.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
                     innerRightToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                     innerRightToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, innerRightToe, 0, innerRightToeFill);
-                    SolidColor outerRightToeFill = new SolidColor(fillColor);
+                    SolidColor outerRightToeFill = ValueBoxes.solidColor(fillColor);
                     ArrayList outerRightToe = new ArrayList<>(32);
                     outerRightToe.add(new PathNode.MoveTo(19.5F, 9.5F));
                     outerRightToe.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
                     outerRightToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                     outerRightToe.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, outerRightToe, 0, outerRightToeFill);
-                    SolidColor padFill = new SolidColor(fillColor);
+                    SolidColor padFill = ValueBoxes.solidColor(fillColor);
                     PathBuilder padPath = PathOutlines.start(17.34F, 14.86F);
                     padPath.curveToRelative(-0.87F, -1.02F, -1.6F, -1.89F, -2.48F, -2.91F);
                     padPath.curveToRelative(-0.46F, -0.54F, -1.05F, -1.08F, -1.75F, -1.32F);
@@ -631,7 +631,7 @@ public abstract class ToolboxComposables {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.fillType;
                     long fillColor = pd2.b;
-                    SolidColor extensionFill = new SolidColor(fillColor);
+                    SolidColor extensionFill = ValueBoxes.solidColor(fillColor);
                     PathBuilder path = ValueBoxes.pathBuilder(0);
                     path.moveTo(20.5F, 11.0F);
                     path.horizontalLineTo(19.0F);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends BaseSessionComponent implements AsyncValueSource {
+import androidx.compose.ui.Modifier;
+
+public final class TraversablePrefetchStateNode extends Modifier.Node implements AsyncValueSource {
     public PrefetchState prefetchState;
     
     @Override

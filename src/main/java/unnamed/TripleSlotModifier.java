@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.Density;
 
-public final class TripleSlotModifier extends BaseSessionComponent implements ScopedBlock {
+public final class TripleSlotModifier extends Modifier.Node implements ScopedBlock {
     public AnimationSpec start;
     public AnimationSpec center;
     public AnimationSpec end;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class ZIndexModifier extends BaseSessionComponent implements IntrinsicSizeModifier2 {
+public final class ZIndexModifier extends Modifier.Node implements IntrinsicSizeModifier2 {
 
     public float zIndex;
 

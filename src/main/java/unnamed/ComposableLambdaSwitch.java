@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -184,7 +185,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -199,7 +200,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(msg.f(), "", null, ColorKt.Color(4283999999L), $composer, 0xc30, 4);
+                        IconComposable.icon(IconGetters.contentCopy(), "", null, ColorKt.Color(4283999999L), $composer, 0xc30, 4);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -214,7 +215,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(msg.f(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.contentCopy(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -274,7 +275,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
 
-                    ImageVector painter = png.b();
+                    ImageVector painter = IconGetters.warning();
                     Modifier modifier = Modifier.Companion;
                     long color = r6e.m;
                     IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
@@ -291,7 +292,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(zpg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.close(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -311,7 +312,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
                             int defaultValue = VectorDefaults.fillType;
-                            ncc brush = new ncc(pd2.b);
+                            SolidColor brush = ValueBoxes.solidColor(pd2.b);
                             PathBuilder path = ValueBoxes.pathBuilder(0);
                             path.moveTo(3f, 5f);
                             path.horizontalLineToRelative(2f);
@@ -404,7 +405,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                             PathOutlines.moveHorizontalVertical(path, 9f, 9f, 6f, 6f);
                             PathOutlines.twoLinesClose(path, 9f, 15f, 9f, 9f);
 
-                            ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                             icon = builder.build();
 
                             IconCaches.selectAll = icon;
@@ -423,7 +424,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     if ((($changed & 3) == 2) && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(ihg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.contentPaste(), "", null, 0L, $composer, 48, 12);
                     }
                     Unit instance = Unit.INSTANCE;
                     return instance;
@@ -437,7 +438,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(bug.b(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.share(), "", null, 0L, $composer, 48, 12);
 
                     }
 
@@ -510,7 +511,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
 
-                    ImageVector deleteIcon = aug.a();
+                    ImageVector deleteIcon = IconGetters.delete();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
                     IconComposable.icon(deleteIcon, null, modifier, ColorKt.Color(4293874512L), $composer, 0xDB0, 0);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
+                ImageVector imageVar = this.selected ? IconGetters.stop() : IconGetters.refresh();
                 String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
                 long longVar = ColorProvider.getIconColor(this.dark);
                 IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
@@ -50,7 +51,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : BookmarkIconsAlt.icon();
+                ImageVector imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : IconGetters.bookmarkBorder();
                 long longVar;
                 // Each branch is wrapped in its own compiler-keyed group.
                 if (this.selected) {
@@ -84,7 +85,7 @@ public final class ToolbarIconLambda implements Function2 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
                     int defaultFillType = VectorDefaults.fillType;
-                    ncc fill = new ncc(pd2.b);
+                    SolidColor fill = ValueBoxes.solidColor(pd2.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathNode.MoveTo(15.41F, 16.59F));
                     list.add(new PathNode.LineTo(10.83F, 12.0F));
@@ -112,7 +113,7 @@ public final class ToolbarIconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
-                IconComposable.icon(ForwardIcons.icon(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
+                IconComposable.icon(IconGetters.keyboardArrowRightMirrored(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
                 return Unit.INSTANCE;
             }
 
@@ -122,7 +123,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
+                ImageVector imageVar = this.selected ? IconGetters.visibilityOff() : IconGetters.visibility();
                 String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
                 long longVar = ColorProvider.getIconColor(this.dark);
                 IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
@@ -151,7 +152,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector imageVar = FavoriteIcons.icon();
+                ImageVector imageVar = IconGetters.star();
                 // When selected, the color is ColorProvider.selectedTint, the same for dark and
                 // light.
                 long longVar = this.selected ? ColorProvider.selectedTint : ColorProvider.getUnselectedColor(this.dark);

@@ -3,35 +3,35 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
-import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.widget.NestedScrollView;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.text.SubtitleDecoderFactory;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.media3.extractor.text.SubtitleDecoder;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.text.cea.Cea708Decoder;
+import androidx.room.migration.Migration;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import java.security.GeneralSecurityException;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.MutableIntState;
 
-public final class MultiDelegate implements ResultCallback3, ComponentSupplier, Callback, Observer, Provider, Consumer, Receiver,
-        Visitor, TextLayoutMetrics, Reporter, CancelCallback, Sink, TextProvider, Matcher, ItemProvider3, LogSink,
-        SpeechToText.Listener, Lifecycle {
+public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFactory, Animations,
+        SpeechToText.Listener {
 
     public Object delegate;
 
@@ -44,9 +44,9 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
         // Each method below casts the delegate to the type it needs, so an instance only serves
         // the methods that match its delegate.
         switch (variant) {
-            case 15: delegate = new TerminalHolder(); break;
+            case 15: delegate = new FlagSet.Builder(); break;
             case 18: delegate = new LinkedHashMap<>(); break;
-            case 21: delegate = new DecoderRegistry(); break;
+            case 21: delegate = new DefaultSubtitleParserFactory(); break;
             case 27: delegate = new ConcurrentHashMap<>(); break;
             default: delegate = null; break;
         }
@@ -461,7 +461,7 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
                 switch (pathSegType) {
                     case 'z':
                     case 'Z':
-                        newNodes.add(CloseCommand.INSTANCE);
+                        newNodes.add(PathNode.Close.INSTANCE);
                         break;
                     // After the first pair, further pairs for 'm' and 'M' become line nodes. In
                     // every case below, numbers that do not fill a whole group are ignored, so
@@ -469,110 +469,110 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
                     case 'm':
                         final int relDataLen = dataCount - 2;
                         if (relDataLen >= 0) {
-                            newNodes.add(new HorizontalLinePath(data[0], data[1]));
+                            newNodes.add(new PathNode.RelativeMoveTo(data[0], data[1]));
                             for (int i = 2; i <= relDataLen; i += 2) {
-                                newNodes.add(new RelativeLineTo(data[i + 0], data[i + 1]));
+                                newNodes.add(new PathNode.RelativeLineTo(data[i + 0], data[i + 1]));
                             }
                         }
                         break;
                     case 'M':
                         final int absDataLen = dataCount - 2;
                         if (absDataLen >= 0) {
-                            newNodes.add(new Offset2D(data[0], data[1]));
+                            newNodes.add(new PathNode.MoveTo(data[0], data[1]));
                             for (int i = 2; i <= absDataLen; i += 2) {
-                                newNodes.add(new AbsoluteLineTo(data[i + 0], data[i + 1]));
+                                newNodes.add(new PathNode.LineTo(data[i + 0], data[i + 1]));
                             }
                         }
                         break;
                     case 'l':
                         final int lineToRelDataLen = dataCount - 2;
                         for (int i = 0; i <= lineToRelDataLen; i += 2) {
-                            newNodes.add(new RelativeLineTo(data[i + 0], data[i + 1]));
+                            newNodes.add(new PathNode.RelativeLineTo(data[i + 0], data[i + 1]));
                         }
                         break;
                     case 'L':
                         final int lineToAbsDataLen = dataCount - 2;
                         for (int i = 0; i <= lineToAbsDataLen; i += 2) {
-                            newNodes.add(new AbsoluteLineTo(data[i + 0], data[i + 1]));
+                            newNodes.add(new PathNode.LineTo(data[i + 0], data[i + 1]));
                         }
                         break;
                     case 'h':
                         final int horizontalRelDataLen = dataCount - 1;
                         for (int i = 0; i <= horizontalRelDataLen; i++) {
-                            newNodes.add(new RelativeHorizontalToSegment(data[i]));
+                            newNodes.add(new PathNode.RelativeHorizontalTo(data[i]));
                         }
                         break;
                     case 'H':
                         final int horizontalAbsDataLen = dataCount - 1;
                         for (int i = 0; i <= horizontalAbsDataLen; i++) {
-                            newNodes.add(new HorizontalToNode(data[i]));
+                            newNodes.add(new PathNode.HorizontalTo(data[i]));
                         }
                         break;
                     case 'v':
                         final int verticalRelDataLen = dataCount - 1;
                         for (int i = 0; i <= verticalRelDataLen; i++) {
-                            newNodes.add(new HorizontalLineCommand(data[i]));
+                            newNodes.add(new PathNode.RelativeVerticalTo(data[i]));
                         }
                         break;
                     case 'V':
                         final int verticalAbsDataLen = dataCount - 1;
                         for (int i = 0; i <= verticalAbsDataLen; i++) {
-                            newNodes.add(new AbsoluteVerticalLineTo(data[i]));
+                            newNodes.add(new PathNode.VerticalTo(data[i]));
                         }
                         break;
                     case 'c':
                         final int curveToRelDataLen = dataCount - 6;
                         for (int i = 0; i <= curveToRelDataLen; i += 6) {
-                            newNodes.add(new RelativeCurveTo(data[i + 0], data[i + 1], data[i + 2],
+                            newNodes.add(new PathNode.RelativeCurveTo(data[i + 0], data[i + 1], data[i + 2],
                                     data[i + 3], data[i + 4], data[i + 5]));
                         }
                         break;
                     case 'C':
                         final int curveToAbsDataLen = dataCount - 6;
                         for (int i = 0; i <= curveToAbsDataLen; i += 6) {
-                            newNodes.add(new CurveTo(data[i + 0], data[i + 1], data[i + 2], data[i + 3],
+                            newNodes.add(new PathNode.CurveTo(data[i + 0], data[i + 1], data[i + 2], data[i + 3],
                                     data[i + 4], data[i + 5]));
                         }
                         break;
                     case 's':
                         final int smoothCurveToRelDataLen = dataCount - 4;
                         for (int i = 0; i <= smoothCurveToRelDataLen; i += 4) {
-                            newNodes.add(new RelativeSmoothCubicTo(
+                            newNodes.add(new PathNode.RelativeReflectiveCurveTo(
                                     data[i + 0], data[i + 1], data[i + 2], data[i + 3]));
                         }
                         break;
                     case 'S':
                         final int smoothCurveToAbsDataLen = dataCount - 4;
                         for (int i = 0; i <= smoothCurveToAbsDataLen; i += 4) {
-                            newNodes.add(new ReflectiveCurveTo(
+                            newNodes.add(new PathNode.ReflectiveCurveTo(
                                     data[i + 0], data[i + 1], data[i + 2], data[i + 3]));
                         }
                         break;
                     case 'q':
                         final int quadToRelDataLen = dataCount - 4;
                         for (int i = 0; i <= quadToRelDataLen; i += 4) {
-                            newNodes.add(new RelativeQuadPath(
+                            newNodes.add(new PathNode.RelativeQuadTo(
                                     data[i + 0], data[i + 1], data[i + 2], data[i + 3]));
                         }
                         break;
                     case 'Q':
                         final int quadToAbsDataLen = dataCount - 4;
                         for (int i = 0; i <= quadToAbsDataLen; i += 4) {
-                            newNodes.add(new FourFloats(
+                            newNodes.add(new PathNode.QuadTo(
                                     data[i + 0], data[i + 1], data[i + 2], data[i + 3]));
                         }
                         break;
                     case 't':
                         final int smoothQuadToRelDataLen = dataCount - 2;
                         for (int i = 0; i <= smoothQuadToRelDataLen; i += 2) {
-                            newNodes.add(new RelativeReflectiveQuadTo(
+                            newNodes.add(new PathNode.RelativeReflectiveQuadTo(
                                     data[i + 0], data[i + 1]));
                         }
                         break;
                     case 'T':
                         final int smoothQuadToAbsDataLen = dataCount - 2;
                         for (int i = 0; i <= smoothQuadToAbsDataLen; i += 2) {
-                            newNodes.add(new ReflectiveQuadTo(
+                            newNodes.add(new PathNode.ReflectiveQuadTo(
                                     data[i + 0], data[i + 1]));
                         }
                         break;
@@ -581,7 +581,7 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
                     case 'a':
                         final int arcToRelDataLen = dataCount - 7;
                         for (int i = 0; i <= arcToRelDataLen; i += 7) {
-                            newNodes.add(new ArcPath(
+                            newNodes.add(new PathNode.RelativeArcTo(
                                     data[i + 0],
                                     data[i + 1],
                                     data[i + 2],
@@ -595,7 +595,7 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
                     case 'A':
                         final int arcToAbsDataLen = dataCount - 7;
                         for (int i = 0; i <= arcToAbsDataLen; i += 7) {
-                            newNodes.add(new AbsoluteArcTo(
+                            newNodes.add(new PathNode.ArcTo(
                                     data[i + 0],
                                     data[i + 1],
                                     data[i + 2],
@@ -619,114 +619,14 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
     }
 
     @Override
-    public boolean canHandle(InputSpec inputSpec) {
+    public boolean supportsFormat(Format inputSpec) {
         String sampleMimeType = inputSpec.sampleMimeType;
         // The CEA-608 and CEA-708 caption types are accepted even when the registry does not
         // support them. These are the types createDecoder handles itself.
-        return ((DecoderRegistry) this.delegate).supportsFormat(inputSpec)
+        return ((DefaultSubtitleParserFactory) this.delegate).supportsFormat(inputSpec)
                 || Objects.equals(sampleMimeType, "application/cea-608")
                 || Objects.equals(sampleMimeType, "application/x-mp4-cea-608")
                 || Objects.equals(sampleMimeType, "application/cea-708");
-    }
-
-    @Override
-    public int getSize() {
-        return ((PagerState) this.delegate).getPageCount();
-    }
-
-    @Override
-    public void onResult(Object result) {
-        ActivityResultData activityResult = (ActivityResultData) result;
-        androidx.fragment.app.FragmentManager fragmentManager = ((androidx.fragment.app.FragmentManager) this.delegate);
-        // Pending requests are taken in the order they were queued, so each result goes to the
-        // oldest request. An empty queue only logs a warning.
-        LabeledCount pendingIntent = (LabeledCount) fragmentManager.D.pollFirst();
-        if (pendingIntent == null) {
-            Log.w("FragmentManager", "No Activities were started for result for " + this);
-            return;
-        }
-
-        final String whoString = pendingIntent.label;
-        final int requestCode = pendingIntent.count;
-
-        final androidx.fragment.app.Fragment fragment = fragmentManager.c.c(whoString);
-        // If no fragment is found for the label, the result is dropped with a warning.
-        if (fragment == null) {
-            DoubleBuf.warn("Activity result delivered for unknown Fragment ", whoString, "FragmentManager");
-        } else {
-            fragment.onActivityResult(requestCode, activityResult.resultCode, activityResult.data);
-        }
-    }
-
-    @Override
-    public String getText() {
-        return ((ProtoFields) this.delegate).text;
-    }
-
-    @Override
-    public void setListener(ProtoWriter protoWriter) {
-        ProtoFields fields = (ProtoFields) this.delegate;
-        int[] types = fields.types;
-        int length = types.length;
-        // Index 0 is never written, and types outside 1 to 5 write nothing for their index.
-        for (int i = 1; i < length; i++) {
-            switch (types[i]) {
-                case 1:
-                    protoWriter.writeInt64(i, fields.longValues[i]);
-                    break;
-                case 2:
-                    protoWriter.writeDouble(fields.doubleValues[i], i);
-                    break;
-                case 3:
-                    String text = fields.stringValues[i];
-                    // A missing string or byte value throws NullPointerException rather than
-                    // writing an empty field.
-                    Objects.requireNonNull(text);
-                    protoWriter.writeString(i, text);
-                    break;
-                case 4:
-                    byte[] bytes = fields.blobValues[i];
-                    Objects.requireNonNull(bytes);
-                    protoWriter.writeBytes(i, bytes);
-                    break;
-                case 5:
-                    protoWriter.writeFieldNumber(i);
-                    break;
-            }
-        }
-    }
-
-    @Override
-    public Object execute() {
-        ExecutorHolder executorHolder = (ExecutorHolder) this.delegate;
-        // Every stored context is scheduled again with the same value, 1.
-        for (TransportContext transportContext : (List<TransportContext>) executorHolder.store.loadContexts()) {
-            executorHolder.scheduler.schedule(transportContext, 1);
-        }
-        return null;
-    }
-
-    @Override
-    public void populate(MenuItem2 menu) {
-        Toolbar menuHostHelper = (Toolbar) this.delegate;
-        ToolbarState presenter = menuHostHelper.a.x;
-        // Menu preparers run only while the overflow menu is not showing. The mode-change callback
-        // runs in both cases.
-        if (presenter == null || !presenter.isOverflowShowing()) {
-            Iterator it = ((CopyOnWriteArrayList) menuHostHelper.T.c).iterator();
-            while (it.hasNext()) {
-                ((MenuPreparer) it.next()).prepareMenu(menu);
-            }
-        }
-        final BackButtonListener onInvalidateMenuCallback = menuHostHelper.w1;
-        if (onInvalidateMenuCallback != null) {
-            onInvalidateMenuCallback.onMenuModeChange(menu);
-        }
-    }
-
-    @Override
-    public boolean onMenuItemSelected(MenuItem2 menu, MenuItem menuItem) {
-        return false;
     }
 
     @Override
@@ -736,8 +636,8 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
     }
 
     @Override
-    public Decoder createDecoder(InputSpec inputSpec) {
-        DecoderRegistry delegatingDecoderFactory = (DecoderRegistry) this.delegate;
+    public SubtitleDecoder createDecoder(Format inputSpec) {
+        DefaultSubtitleParserFactory delegatingDecoderFactory = (DefaultSubtitleParserFactory) this.delegate;
         String sampleMimeType = inputSpec.sampleMimeType;
         int textTrackType = inputSpec.accessibilityChannel;
         if (sampleMimeType != null) {
@@ -746,7 +646,7 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
             switch (sampleMimeType) {
                 case "application/cea-608":
                 case "application/x-mp4-cea-608":
-                    return new ColorTable(sampleMimeType, textTrackType);
+                    return Cea608Decoders.create(sampleMimeType, textTrackType);
                 case "application/cea-708":
                     List initializationData = inputSpec.initializationData;
                     return new Cea708Decoder(textTrackType, initializationData);
@@ -754,12 +654,12 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
         }
 
         if (delegatingDecoderFactory.supportsFormat(inputSpec)) {
-            ByteEncoder factory = delegatingDecoderFactory.create(inputSpec);
+            SubtitleParser factory = delegatingDecoderFactory.create(inputSpec);
             factory.getClass().getSimpleName().concat("Decoder");
             return new DecoderWrapper(factory);
         }
         // Unsupported formats are reported and null is returned, with no exception thrown here.
-        CoroutineErrors.report(Texts.concat("Attempted to create decoder for unsupported MIME type: ", sampleMimeType));
+        CoroutineErrors.report(StringFormatter.concat("Attempted to create decoder for unsupported MIME type: ", sampleMimeType));
         return null;
     }
 
@@ -777,22 +677,11 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
     }
 
     public void updateSelection(int keyId, boolean isSelected) {
-        TerminalHolder builder = (TerminalHolder) this.delegate;
+        FlagSet.Builder builder = (FlagSet.Builder) this.delegate;
         // Only selection adds the id, so deselecting leaves ids added earlier in place.
         if (isSelected) {
             builder.add(keyId);
         }
-    }
-
-    @Override
-    public int getPageIndex() {
-        return ((PagerState) this.delegate).pageIndex;
-    }
-
-    @Override
-    public int getCurrentItemIndex() {
-        PagerState state = ((PagerState) this.delegate);
-        return ((PageItem) CollectionsKt.first(state.getLayoutInfo().getVisibleItems())).getIndex();
     }
 
     public void addMigration(Migration migration) {
@@ -818,124 +707,6 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
         finalTargetMap.put(endVersion, migration);
     }
 
-    public void addKey(KeyTemplate keyTemplate) throws GeneralSecurityException {
-        synchronized (this) {
-            // The key is built before the builder is touched, so a GeneralSecurityException leaves
-            // the keyset unchanged.
-            KeysetKey key = createKey(
-                    KeyFactoryRegistry.newKeyData(keyTemplate),
-                    keyTemplate.getOutputPrefixType());
-            MessageBuilderB handleBuilder = (MessageBuilderB) this.delegate;
-            // copyOnWrite must come before each change to the builder's instance.
-            handleBuilder.copyOnWrite();
-            KeysetMessage.appendKey((KeysetMessage) handleBuilder.instance, key);
-        }
-    }
-
-    public KeysetKey createKey(KeyData keyData, OutputPrefixType2 newKeyOutputPrefixType) throws GeneralSecurityException {
-        synchronized (this) {
-            int keyId;
-            synchronized (this) {
-                // Draw ids until one is not used by the keyset yet
-                do {
-                    keyId = IdGenerator.nextId();
-                } while (hasKeyId(keyId));
-            }
-            // The prefix type is checked only after an id has been drawn. An unknown type throws,
-            // and nothing is added.
-            if (newKeyOutputPrefixType == OutputPrefixType2.UNKNOWN_PREFIX) {
-                throw new GeneralSecurityException("unknown output prefix type");
-            }
-
-            MessageBuilder keyBuilder = KeysetKey.newBuilder();
-            keyBuilder.copyOnWrite();
-            KeysetKey.setKeyData((KeysetKey) keyBuilder.instance, keyData);
-
-            keyBuilder.copyOnWrite();
-            KeysetKey.setKeyId((KeysetKey) keyBuilder.instance, keyId);
-
-            keyBuilder.copyOnWrite();
-            // New keys are always created enabled.
-            KeysetKey.setEnabled((KeysetKey) keyBuilder.instance);
-
-            keyBuilder.copyOnWrite();
-            KeysetKey.setOutputPrefixType((KeysetKey) keyBuilder.instance, newKeyOutputPrefixType);
-            return (KeysetKey) keyBuilder.build();
-        }
-    }
-
-    @Override
-    public void onCancel() {
-        ((androidx.fragment.app.y) this.delegate).a();
-    }
-
-    public synchronized KeysetHandle getKeysetHandle() {
-        return KeysetHandle.fromKeyset((KeysetMessage) ((MessageBuilderB) this.delegate).build());
-    }
-
-    @Override
-    public void update(int currentPage, int currentPageOffsetPx) {
-        PagerState state = (PagerState) this.delegate;
-        // Example: an offset of 150 px with 600 px per page including spacing gives 0.25. A zero
-        // divisor gives Infinity or NaN instead of an exception.
-        float offsetPercent = (float) currentPageOffsetPx / state.getPageSizeWithSpacing();
-
-        StateHolder stateHolder = state.scrollPosition;
-        ((MutableIntState) stateHolder.currentPageState).setIntValue(currentPage);
-        ((IndexWindow) stateHolder.nearestRange).setIndex(currentPage);
-        ((MutableFloatStateImpl) stateHolder.offsetFractionState).setFloatValue(offsetPercent);
-
-        // The cached key is cleared after the page changes. A flush happens only if a
-        // remeasurement state is present.
-        stateHolder.cachedKey = null;
-        Flushable2 snapshotState = (Flushable2) state.remeasurementState.getValue();
-        if (snapshotState != null) {
-            snapshotState.flush();
-        }
-    }
-
-    public boolean hasKeyId(int keyId) {
-        synchronized (this) {
-            Iterator keyIter = Collections.unmodifiableList(((KeysetMessage) ((MessageBuilderB) this.delegate).instance).getKeyList()).iterator();
-
-            do {
-                // Linear scan of the keyset, returning true at the first key with a matching id.
-                if (!keyIter.hasNext()) {
-                    return false;
-                }
-            } while (((KeysetKey) keyIter.next()).getKeyId() != keyId);
-
-        }
-        return true;
-    }
-
-    @Override
-    public float getItemOffset(int index) {
-        PagerState state = (PagerState) this.delegate;
-        List visibleItems = state.getLayoutInfo().getVisibleItems();
-        Object itemData = null;
-        for (Object item : visibleItems) {
-            if (((PageItem) item).getIndex() == index) {
-                itemData = item;
-                break;
-            }
-        }
-        PageItem itemInfo = (PageItem) itemData;
-
-        if (itemInfo != null) {
-            return itemInfo.getOffset();
-        }
-
-        // Pages that are not visible get an offset estimated from the current scroll position
-        float itemOffset = index - state.getCurrentPage();
-        int pageSize = state.getPageSize();
-        // Example: index 5, current page 3, page size 500, spacing 20, offset fraction 0.5 and 520
-        // px per page with spacing give 2 × 520 − 0.5 × 520 = 780.
-        float offsetFromScrollPx = itemOffset * (((PageLayout) state.pageLayoutState.getValue()).spacing + pageSize);
-        float offsetFromScroll = offsetFromScrollPx - state.getCurrentPageOffsetFraction() * state.getPageSizeWithSpacing();
-        return offsetFromScroll;
-    }
-
     @Override
     public void onPartialResult(String text) {
         VoiceCallManager voiceCallManager = (VoiceCallManager) this.delegate;
@@ -955,17 +726,8 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
     }
 
     @Override
-    public int getTotalCount() {
-        return ((PagerState) this.delegate).totalCount;
-    }
-
-    public void stopFling() {
-        ((NestedScrollView) this.delegate).d.abortAnimation();
-    }
-
-    @Override
-    public ProvidedItem get(int i) {
-        return (ProvidedItem) this.delegate;
+    public FloatAnimationSpec get(int i) {
+        return (FloatAnimationSpec) this.delegate;
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class AppComponent extends HiltEntryPointComponent {
 
   @Override
   public final Set getDisableFragmentGetContextFix() {
-    int flags = ImmutableSetBase.FLAGS;
+    int flags = RegularSetImpl.FLAGS;
     return RegularSetImpl.EMPTY;
   }
 

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-/** Hands the screens the application's ContextHolder (Hilt view model). */
-class ContextHolderViewModel(val contextHolder: ContextHolder) : ViewModel()
+/** Hands the screens the application's AppContextHolder (Hilt view model). */
+class ContextHolderViewModel(val contextHolder: AppContextHolder) : ViewModel()

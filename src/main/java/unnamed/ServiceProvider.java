@@ -173,7 +173,7 @@ public final class ServiceProvider implements Provider {
                     ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
                     return new DownloadConfig();
                 case 23:
-                    return new ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
+                    return new AppContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
                 case 24: {
                     AgentDatabase agentDatabase = (AgentDatabase) this.module.agentDatabaseProvider.get();
                     LocalConversationDao localConversationDao = agentDatabase.localConversationDao();
@@ -267,7 +267,7 @@ public final class ServiceProvider implements Provider {
                     // encoderProvider yields a DownloadConfig.
                     return new DownloadViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (DownloadConfig) this.module.encoderProvider.get(), (ProjectRepository) this.module.resolverProvider.get());
                 case 6:
-                    return new ContextHolderViewModel((ContextHolder) this.module.decoderProvider.get());
+                    return new ContextHolderViewModel((AppContextHolder) this.module.decoderProvider.get());
                 case 7:
                     return new GitPushViewModel((GitRepository) this.module.loggerProvider.get(), (SettingsRepository) this.module.settingsRepositoryProvider.get());
                 case 8:

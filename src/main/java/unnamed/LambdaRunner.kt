@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.State
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * One zero-argument callback whose behavior depends on kind. first and second hold the captured
@@ -131,7 +132,7 @@ class LambdaRunner(
                 return Unit
             }
             11 -> {
-                (this.second as MutableState<PendingValue?>).value = this.first as PendingValue?
+                (this.second as MutableState<Any?>).value = this.first as Any?
                 return Unit
             }
             12 -> {
@@ -347,7 +348,7 @@ class LambdaRunner(
             }
             else -> {
                 val coroutineScope = this.first as CoroutineScope
-                val listState = this.second as LazyMeasure
+                val listState = this.second as PagerState
                 coroutineScope.launch(block = PagerScrollToLast(listState, null))
                 return Unit
             }

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -17,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * MainActivity's root content (ActionLambdaDispatcher kind 11): the splash first, then, until the
- * onboarding is completed, the permission screen, then the home screen. The theme follows the
+ * onboarding is completed, the onboarding pages (agreement, permissions), then the home screen. The theme follows the
  * same startup preference that paints the window in MainActivity.onCreate.
  */
 @Composable
@@ -43,17 +40,14 @@ fun MainRootScreen(activity: MainActivity) {
     val scope = rememberCoroutineScope()
 
     if (showOnboarding.value) {
-        PermissionScreen(
-            onBack = { activity.finish() },
-            onOpen = {
-                activity.startActivity(
-                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:${activity.packageName}"))
-                )
-            },
+        OnboardingScreens.showPermissionPager(
+            dark,
             onDone = {
                 showOnboarding.value = false
                 scope.launch { app.settingsRepository.updateSettings { it.copy(onboardingCompleted = true) } }
             },
+            onBack = { activity.finish() },
+            accountViewModel = null,
         )
         return
     }

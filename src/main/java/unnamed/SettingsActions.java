@@ -29,7 +29,7 @@ public final class SettingsActions implements Function0 {
             case 0:
                 String message = "可在对话中让 AI 使用、创建或更新技能";
 
-                ToastHelper toast = ToastHelper.infoToast(0, context, message);
+                Toast toast = ToastHelper.infoToast(0, context, message);
                 toast.show();
                 return unit;
             case 1:

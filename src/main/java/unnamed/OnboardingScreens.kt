@@ -1,0 +1,238 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+
+/**
+ * The first-run pages and the permission checks they share with the settings screen's refreshers
+ * (PermissionStateRefresher, RefreshBatteryOptimizationState, WebActionTask's permission result).
+ */
+object OnboardingScreens {
+
+    @JvmStatic
+    fun hasPermission(context: Context, permission: String): Boolean =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    /** POST_NOTIFICATIONS is a runtime permission from API 33; before that the app's notification switch decides. */
+    @JvmStatic
+    fun hasNotificationPermission(context: Context): Boolean =
+        if (Build.VERSION.SDK_INT >= 33) hasPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+        else NotificationManagerCompat.from(context).areNotificationsEnabled()
+
+    /** All-files access (MANAGE_EXTERNAL_STORAGE) exists from API 30; before that there is nothing to grant. */
+    @JvmStatic
+    fun hasAllFilesAccess(): Boolean =
+        Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
+
+    @JvmStatic
+    fun isBatteryOptimizationIgnored(context: Context): Boolean =
+        context.getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(context.packageName) == true
+
+    /** Waits as the settings screen does after the battery settings return (up to ~2.4 s), then reads the exemption. */
+    @JvmStatic
+    suspend fun awaitBatteryOptimizationIgnored(context: Context): Boolean {
+        waitForBatteryOptimizationOff(context)
+        return isBatteryOptimizationIgnored(context)
+    }
+
+    /**
+     * The phantom-process monitor (Android 12+) kills the terminal's child processes; the ADB command the
+     * permission page copies (settings put global settings_enable_monitor_phantom_procs false) turns it off.
+     */
+    @JvmStatic
+    fun isPhantomProcessMonitorDisabled(context: Context): Boolean =
+        Build.VERSION.SDK_INT < 31 ||
+            Settings.Global.getString(context.contentResolver, "settings_enable_monitor_phantom_procs") == "false"
+
+    /**
+     * The onboarding MainRootScreen shows until it is completed: the agreement page (the user agreement and
+     * the privacy policy open in BrowserActivity), then the permission page. onDone completes the onboarding;
+     * back on the first page calls onBack. The account view model is handed in by the screen's restart
+     * (UiLambdaContent kind 20); these pages do not read it.
+     */
+    @JvmStatic
+    @Composable
+    fun showPermissionPager(dark: Boolean, onDone: () -> Unit, onBack: () -> Unit, accountViewModel: AccountViewModel?) {
+        val context = LocalContext.current
+        val page = rememberSaveable { mutableIntStateOf(0) }
+        BackHandler { if (page.intValue > 0) page.intValue = page.intValue - 1 else onBack() }
+        if (page.intValue == 0) {
+            AgreementPage(dark, context, onAgree = { page.intValue = 1 }, onDecline = onBack)
+            return
+        }
+        val notificationGranted = remember { mutableStateOf(false) }
+        val storageGranted = remember { mutableStateOf(false) }
+        val cameraGranted = remember { mutableStateOf(false) }
+        val recordAudioGranted = remember { mutableStateOf(false) }
+        val locationGranted = remember { mutableStateOf(false) }
+        val batteryOptimizationGranted = remember { mutableStateOf(false) }
+        val phantomProcessDisabled = remember { mutableStateOf(false) }
+        // Every state is read again on each bump: after a permission result, a settings page returning, a resume
+        val refreshTick = remember { mutableIntStateOf(0) }
+        LaunchedEffect(refreshTick.intValue) {
+            refreshPermissionStates(
+                context, notificationGranted, storageGranted, cameraGranted, recordAudioGranted, locationGranted,
+                batteryOptimizationGranted, phantomProcessDisabled,
+            )
+        }
+        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { refreshTick.intValue = refreshTick.intValue + 1 }
+        val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            refreshTick.intValue = refreshTick.intValue + 1
+        }
+        val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            refreshTick.intValue = refreshTick.intValue + 1
+        }
+        val packageUri = Uri.parse("package:" + context.packageName)
+        val required = listOf(
+            PermissionRow("通知", "显示运行中的服务与下载进度", notificationGranted.value) {
+                if (Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                else settingsLauncher.launch(
+                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                )
+            },
+            PermissionRow("所有文件访问", "读写工作区中的项目文件", storageGranted.value) {
+                SettingsActions(context, 1).invoke()
+            },
+            PermissionRow("电池优化白名单", "让终端与本地服务在后台保持运行", batteryOptimizationGranted.value) {
+                settingsLauncher.launch(Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, packageUri))
+            },
+        )
+        val optional = listOf(
+            PermissionRow("相机", "网页与 AI 助手拍照", cameraGranted.value) {
+                permissionLauncher.launch(arrayOf(Manifest.permission.CAMERA))
+            },
+            PermissionRow("麦克风", "语音输入与语音通话", recordAudioGranted.value) {
+                permissionLauncher.launch(arrayOf(Manifest.permission.RECORD_AUDIO))
+            },
+            PermissionRow("位置", "网页请求定位时使用", locationGranted.value) {
+                permissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
+            },
+            PermissionRow("关闭幽灵进程限制", "复制 ADB 命令，在电脑上执行", phantomProcessDisabled.value) {
+                SettingsActions(context, 4).invoke()
+            },
+        )
+        listsScreen(dark, required, optional, onDone, onDone, { page.intValue = 0 })
+    }
+
+    /**
+     * The permission page: the permissions the app needs, then the optional ones, each with its state and a
+     * button that asks for it; then continue, skip and back.
+     */
+    @JvmStatic
+    @Composable
+    fun listsScreen(
+        dark: Boolean,
+        required: List<PermissionRow>,
+        optional: List<PermissionRow>,
+        onContinue: () -> Unit,
+        onSkip: () -> Unit,
+        onBack: () -> Unit,
+    ) {
+        Column(
+            Modifier.fillMaxSize().background(AppColors.background(dark)).systemBarsPadding()
+                .verticalScroll(rememberScrollState()).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text("授予权限", color = AppColors.textPrimary(dark), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            Text("以下权限用于运行项目与本地服务，可稍后在设置中修改。", color = AppColors.textSecondary(dark), fontSize = 14.sp)
+            Text("必要权限", color = AppColors.accent(dark), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            required.forEach { PermissionRowItem(dark, it) }
+            Text("可选权限", color = AppColors.accent(dark), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            optional.forEach { PermissionRowItem(dark, it) }
+            Spacer(Modifier.height(8.dp))
+            Button(onClick = onContinue, modifier = Modifier.fillMaxWidth()) { Text("继续") }
+            OutlinedButton(onClick = onSkip, modifier = Modifier.fillMaxWidth()) { Text("跳过") }
+            TextButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("返回") }
+        }
+    }
+
+    @Composable
+    private fun PermissionRowItem(dark: Boolean, row: PermissionRow) {
+        Row(
+            Modifier.fillMaxWidth().background(AppColors.card(dark)).padding(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(row.title, color = AppColors.textPrimary(dark), fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                Text(row.description, color = AppColors.textSecondary(dark), fontSize = 13.sp)
+            }
+            if (row.granted) {
+                Text("已授予", color = AppColors.accent(dark), fontSize = 14.sp)
+            } else {
+                TextButton(onClick = row.onGrant) { Text("授予") }
+            }
+        }
+    }
+
+    /** The welcome and agreement page: the two documents open in the in-app browser (SettingsActions 3 and 2). */
+    @Composable
+    private fun AgreementPage(dark: Boolean, context: Context, onAgree: () -> Unit, onDecline: () -> Unit) {
+        Column(
+            Modifier.fillMaxSize().background(AppColors.background(dark)).systemBarsPadding().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            Text("欢迎使用 WelmeVel", color = AppColors.textPrimary(dark), fontSize = 26.sp, fontWeight = FontWeight.Bold)
+            Text(
+                "在手机上创建项目、编辑代码、运行终端与本地服务。开始之前，请阅读并同意用户协议与隐私政策。",
+                color = AppColors.textSecondary(dark), fontSize = 15.sp,
+            )
+            Text(
+                "《用户协议》", color = AppColors.accent(dark), fontSize = 15.sp,
+                modifier = Modifier.clickable { SettingsActions(context, 3).invoke() },
+            )
+            Text(
+                "《隐私政策》", color = AppColors.accent(dark), fontSize = 15.sp,
+                modifier = Modifier.clickable { SettingsActions(context, 2).invoke() },
+            )
+            Spacer(Modifier.weight(1f))
+            Button(onClick = onAgree, modifier = Modifier.fillMaxWidth()) { Text("同意并继续") }
+            TextButton(onClick = onDecline, modifier = Modifier.fillMaxWidth()) { Text("不同意") }
+        }
+    }
+}
+
+/** One row of the permission page: what is asked, why, whether it is granted, and how to ask for it. */
+class PermissionRow(val title: String, val description: String, val granted: Boolean, val onGrant: () -> Unit)

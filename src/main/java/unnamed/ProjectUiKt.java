@@ -38,7 +38,31 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.ScrollStrategy;
+import androidx.compose.foundation.layout.d;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -58,8 +82,8 @@ public abstract class ProjectUiKt {
             $composer2.skipToGroupEnd();
         } else {
             // Endless vertical bobbing of the empty-state icon
-            float emptyFloat = ((Number) d1h.a(d1h.c("emptyPulse", $composer2, 0), 0.0F, 12.0F,
-                    cfg.a(cfg.d(2000, 0, hx3.a, 2), 2, 4), "emptyFloat", $composer2, 29112, 0).d.getValue())
+            float emptyFloat = ((Number) InfiniteTransitionKt.animateFloat(AnimationStates.rememberInfiniteTransition("emptyPulse", $composer2, 0), 0.0F, 12.0F,
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(2000, 0, EasingConstants.DEFAULT_EASING, 2), 2, 4), "emptyFloat", $composer2, 29112, 0).getValue())
                     .floatValue();
             Modifier companion = Modifier.Companion;
             Modifier emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
@@ -194,12 +218,12 @@ public abstract class ProjectUiKt {
                     accentColor = ColorKt.Color(4287337630L);
                     break;
                 default:
-                    zc2.d();
+                    BranchErrors.noWhenBranchMatched();
                     return;
             }
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            g38 interactionSource = (g38) (remembered == empty ? awa.o($composer2) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? awa.o($composer2) : remembered);
             Object remembered2 = $composer2.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
@@ -208,9 +232,9 @@ public abstract class ProjectUiKt {
             MutableState menuOffset = (MutableState) remembered2;
             // The card shrinks to 97% while the boolean from interactionSource is true and springs
             // back to 1.0 otherwise.
-            float scale = ((Boolean) rvf.b(interactionSource, $composer2, 6).getValue()).booleanValue() ? 0.97F : 1.0F;
-            State cardScale$delegate = ix.b(scale, cfg.c(0.5F, 1500.0F, null, 4), "glassCardScale", $composer2, 3120, 20);
-            Modifier cardModifier = weg.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            float scale = ((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, $composer2, 6).getValue()).booleanValue() ? 0.97F : 1.0F;
+            State cardScale$delegate = AnimationStates.animateFloat(scale, AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), "glassCardScale", $composer2, 3120, 20);
+            Modifier cardModifier = ScaleKt.scale(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((Number) cardScale$delegate.getValue()).floatValue());
             Object remembered3 = $composer2.rememberedValue();
             if (remembered3 == empty) {
@@ -219,7 +243,7 @@ public abstract class ProjectUiKt {
                 remembered3 = new BoundsRecorder(menuOffset, 12);
                 $composer2.updateRememberedValue(remembered3);
             }
-            Modifier cardModifier2 = androidx.compose.ui.layout.a.d(cardModifier, (Function1) remembered3);
+            Modifier cardModifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(cardModifier, (Function1) remembered3);
             // The long-click handler is rebuilt only when the BtnBrowser slot holds 1048576 or the
             // onLongClick slot holds 131072, which are their "changed" values. Otherwise the
             // cached instance is reused.
@@ -252,8 +276,8 @@ public abstract class ProjectUiKt {
     public static final void ProjectListScreen(boolean dark, LazyListState listState, CollapsingToolbarScaffoldState toolbarState, Function1 onProjectClick,
             Function0 onToolbarPrimary, Function0 onToolbarSecondary, Function0 onToolbarTertiary, Function0 onSheetTertiary,
             Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary, Function0 onToolbarExtra, Function1 onProjectAction,
-            ProjectListViewModel projectViewModel, SupportViewModel supportViewModel,
-            AppStateViewModel appStateViewModel, Composer $composer, int $changed) {
+            ProjectViewModel projectViewModel, SupportViewModel supportViewModel,
+            AccountViewModel appStateViewModel, Composer $composer, int $changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer $composer2 = $composer.startRestartGroup(-735520556);
         // These parameters are checked on every pass, whatever $changed says.
@@ -266,9 +290,9 @@ public abstract class ProjectUiKt {
                 | ($composer2.changedInstance(onSheetPrimary) ? 536870912 : 268435456);
         int $dirty1 = ($composer2.changedInstance(onSheetSecondary) ? 4 : 2) | ($composer2.changedInstance(onToolbarExtra) ? 32 : 16)
                 | ($composer2.changedInstance(onProjectAction) ? 256 : 128) | 0x10400;
-        ProjectListViewModel finalProjectViewModel;
+        ProjectViewModel finalProjectViewModel;
         SupportViewModel finalSupportViewModel;
-        AppStateViewModel finalAppStateViewModel;
+        AccountViewModel finalAppStateViewModel;
         // 0x10400 is always ORed into $dirty1, so its bits 10 and 16 always match. Skipping then
         // depends only on $dirty and the three lambda checks in $dirty1.
         if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x10493) == 66706 && $composer2.getSkipping()) {
@@ -278,7 +302,7 @@ public abstract class ProjectUiKt {
             finalAppStateViewModel = appStateViewModel;
         } else {
             $composer2.startDefaults();
-            ProjectListViewModel resolvedProjectViewModel;
+            ProjectViewModel resolvedProjectViewModel;
             // The passed view models are kept only when bit 0 of $changed is set and
             // $composer2.b0() is false. Otherwise all three are looked up again and the arguments
             // are ignored.
@@ -289,57 +313,57 @@ public abstract class ProjectUiKt {
                 finalAppStateViewModel = appStateViewModel;
             } else {
                 $composer2.startReplaceableGroup(1890788296);
-                n0e owner = u97.a($composer2);
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer2);
                 // Each of the three lookups needs an owner. With none, vo.t gets the message and
                 // the function returns before any restart block is set.
                 if (owner == null) {
-                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j0e factory = a0h.a(owner, $composer2);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, $composer2);
                 $composer2.startReplaceableGroup(1729797275);
                 // Default creation extras are used only when the owner is a ks5. Otherwise wz2.b
                 // is passed.
-                yz2 extras = owner instanceof ks5 ? ((ks5) owner).getDefaultViewModelCreationExtras() : wz2.b;
-                f0e viewModel = sug.c(ProjectListViewModel.class, owner, factory, extras, $composer2);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, $composer2);
                 $composer2.endReplaceGroup();
                 $composer2.endReplaceGroup();
-                resolvedProjectViewModel = (ProjectListViewModel) viewModel;
+                resolvedProjectViewModel = (ProjectViewModel) viewModel;
                 $composer2.startReplaceableGroup(1890788296);
-                n0e owner1 = u97.a($composer2);
+                ViewModelStoreOwner owner1 = ViewModelOwners.current($composer2);
                 if (owner1 == null) {
-                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j0e factory1 = a0h.a(owner1, $composer2);
+                ViewModelProvider.Factory factory1 = HiltViewModelFactories.createHiltViewModelFactory(owner1, $composer2);
                 $composer2.startReplaceableGroup(1729797275);
-                yz2 extras1 = owner1 instanceof ks5 ? ((ks5) owner1).getDefaultViewModelCreationExtras() : wz2.b;
-                f0e viewModel1 = sug.c(SupportViewModel.class, owner1, factory1, extras1, $composer2);
+                CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel1 = ViewModelLookup.get(SupportViewModel.class, owner1, factory1, extras1, $composer2);
                 $composer2.endReplaceGroup();
                 $composer2.endReplaceGroup();
                 finalSupportViewModel = (SupportViewModel) viewModel1;
                 $composer2.startReplaceableGroup(1890788296);
-                n0e owner2 = u97.a($composer2);
+                ViewModelStoreOwner owner2 = ViewModelOwners.current($composer2);
                 if (owner2 == null) {
-                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j0e factory2 = a0h.a(owner2, $composer2);
+                ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(owner2, $composer2);
                 $composer2.startReplaceableGroup(1729797275);
-                yz2 extras2 = owner2 instanceof ks5 ? ((ks5) owner2).getDefaultViewModelCreationExtras() : wz2.b;
-                f0e viewModel2 = sug.c(AppStateViewModel.class, owner2, factory2, extras2, $composer2);
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel2 = ViewModelLookup.get(AccountViewModel.class, owner2, factory2, extras2, $composer2);
                 $composer2.endReplaceGroup();
                 $composer2.endReplaceGroup();
-                finalAppStateViewModel = (AppStateViewModel) viewModel2;
+                finalAppStateViewModel = (AccountViewModel) viewModel2;
             }
             $composer2.endDefaults();
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            CoroutineScope scope = ((gq2) (remembered == empty ? awa.m(sc4.i($composer2), $composer2) : remembered)).a;
-            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.f);
-            MutableState appState = States.collectAsState(finalAppStateViewModel.uiState, $composer2, 0);
-            State pendingText = States.collectAsState(finalAppStateViewModel.pendingText, $composer2, 0);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? AnimationStates.rememberScope(EffectRunner.createScope($composer2), $composer2) : remembered)).getCoroutineScope();
+            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            MutableState appState = States.collectAsState(finalAppStateViewModel.currentUser, $composer2, 0);
+            State pendingText = States.collectAsState(finalAppStateViewModel.pendingAction, $composer2, 0);
             String value = (String) pendingText.getValue();
             // The pending-text effect is rebuilt when either observed state or the view model
             // changes. It is keyed on the current text value.
@@ -349,7 +373,7 @@ public abstract class ProjectUiKt {
                 textEffect = new PendingTextEffect(finalAppStateViewModel, pendingText, appState, null);
                 $composer2.updateRememberedValue(textEffect);
             }
-            sc4.d($composer2, (Function2) textEffect, value);
+            EffectRunner.rememberSuspend($composer2, (Function2) textEffect, value);
             // The system-bars effect does not run when the view is in edit mode. A non-Activity
             // context passes a null activity.
             if (!view.isInEditMode()) {
@@ -370,15 +394,15 @@ public abstract class ProjectUiKt {
                     barsEffect = new SystemBarsEffect(activity, view, dark, 4);
                     $composer2.updateRememberedValue(barsEffect);
                 }
-                sc4.a(darkKey, (Function1) barsEffect, $composer2);
+                EffectRunner.remember(darkKey, (Function1) barsEffect, $composer2);
             } else {
                 $composer2.startReplaceGroup(1023134862);
             }
             $composer2.endReplaceGroup();
-            MutableState projects = States.collectAsState(resolvedProjectViewModel.projects, $composer2, 0);
+            MutableState projects = States.collectAsState(resolvedProjectViewModel.settings, $composer2, 0);
             Object remembered2 = $composer2.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = SnapshotStateKt.mutableStateOf(f5.k(), policy);
+                remembered2 = SnapshotStateKt.mutableStateOf(OnboardingScreens.hasAllFilesAccess(), policy);
                 $composer2.updateRememberedValue(remembered2);
             }
             MutableState permissionGranted = (MutableState) remembered2;
@@ -396,10 +420,10 @@ public abstract class ProjectUiKt {
             MutableState selectionMode = (MutableState) remembered4;
             Object remembered5 = $composer2.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = new v9c();
+                remembered5 = new SnapshotStateList();
                 $composer2.updateRememberedValue(remembered5);
             }
-            v9c selectedProjects = (v9c) remembered5;
+            SnapshotStateList selectedProjects = (SnapshotStateList) remembered5;
             Object remembered6 = $composer2.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = SnapshotStateKt.mutableStateOf("", policy);
@@ -426,10 +450,10 @@ public abstract class ProjectUiKt {
             MutableState filter = (MutableState) remembered9;
             Object remembered10 = $composer2.rememberedValue();
             if (remembered10 == empty) {
-                remembered10 = new v9c();
+                remembered10 = new SnapshotStateList();
                 $composer2.updateRememberedValue(remembered10);
             }
-            v9c extraFilters = (v9c) remembered10;
+            SnapshotStateList extraFilters = (SnapshotStateList) remembered10;
             p7 contract = new p7(3);
             boolean viewModelChanged = $composer2.changedInstance(resolvedProjectViewModel);
             Object resultHandler = $composer2.rememberedValue();
@@ -437,7 +461,7 @@ public abstract class ProjectUiKt {
                 resultHandler = new ResultToViewModel(resolvedProjectViewModel, 0);
                 $composer2.updateRememberedValue(resultHandler);
             }
-            ie7 launcher = mag.c(contract, (Function1) resultHandler, $composer2, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, $composer2, 0);
             p7 contract2 = new p7(false, 2);
             boolean scopeChanged = $composer2.changedInstance(scope) | $composer2.changedInstance(context) | $composer2.changedInstance(resolvedProjectViewModel);
             Object scopedHandler = $composer2.rememberedValue();
@@ -445,7 +469,7 @@ public abstract class ProjectUiKt {
                 scopedHandler = new ScopedResultHandler(scope, context, resolvedProjectViewModel, 6);
                 $composer2.updateRememberedValue(scopedHandler);
             }
-            ie7 scopedLauncher = mag.c(contract2, (Function1) scopedHandler, $composer2, 0);
+            ManagedActivityResultLauncher scopedLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, (Function1) scopedHandler, $composer2, 0);
             // Until access is granted, only the permission prompt is shown
             if (!(Boolean) permissionGranted.getValue()) {
                 $composer2.startReplaceGroup(1034234505);
@@ -536,12 +560,12 @@ public abstract class ProjectUiKt {
                 loadEffect = new InitialLoadEffect(finalProjectViewModel, context, null);
                 $composer2.updateRememberedValue(loadEffect);
             }
-            sc4.d($composer2, (Function2) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend($composer2, (Function2) loadEffect, Unit.INSTANCE);
             Object derived = $composer2.rememberedValue();
             MutableState projectsRef;
             MutableState queryRef;
             MutableState filterRef;
-            v9c extraFiltersRef;
+            SnapshotStateList extraFiltersRef;
             // The filtered list is created only once. It holds the remembered state objects, not
             // their values, so changes to the query, filters or projects reach it without a
             // rebuild.
@@ -556,13 +580,13 @@ public abstract class ProjectUiKt {
                 extraFiltersRef = extraFilters;
             }
             State filteredProjects = (State) derived;
-            g75 focusManager = (g75) $composer2.consume(dq2.g);
+            FocusManager focusManager = (FocusManager) $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             Object remembered11 = $composer2.rememberedValue();
             if (remembered11 == empty) {
-                remembered11 = new s75();
+                remembered11 = new FocusRequester();
                 $composer2.updateRememberedValue(remembered11);
             }
-            s75 focusRequester = (s75) remembered11;
+            FocusRequester focusRequester = (FocusRequester) remembered11;
             Object remembered12 = $composer2.rememberedValue();
             if (remembered12 == empty) {
                 remembered12 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -578,7 +602,7 @@ public abstract class ProjectUiKt {
                 drawer = new BackgroundDrawer(dark, 1);
                 $composer2.updateRememberedValue(drawer);
             }
-            Modifier rootModifier = androidx.compose.ui.draw.a.a(fillMaxSize, (Function1) drawer);
+            Modifier rootModifier = DrawModifierKt.drawBehind(fillMaxSize, (Function1) drawer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
@@ -597,15 +621,15 @@ public abstract class ProjectUiKt {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
-            ComposableLambda toolbar = r9f.c(-1820896640, new ListScreenSlot(toolbarState, focusRequester, dark, onToolbarSecondary,
+            ComposableLambda toolbar = r9f.c(-1820896640, new HomeScreenContent(toolbarState, focusRequester, dark, onToolbarSecondary,
                     appState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
                     queryRef, menuExpanded, focusManager), $composer2);
-            ComposableLambda body = r9f.c(-601509323, new ListScreenSlot(focusManager, selectedProjects, dark, listState,
+            ComposableLambda body = r9f.c(-601509323, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
                     onProjectClick, onProjectAction, extraFiltersRef, filterRef, projectsRef, selectionModeRef,
                     dialogFlag, filteredProjects, searchActive), $composer2);
             // $dirty >> 3 & 0x70 moves toolbarState's slot (bits 7-9) into the second-argument
             // slot (bits 4-6). For example, 256 >> 3 = 32.
-            sqg.a(fillMaxSize, toolbarState, b3b.ExitUntilCollapsed, false, null, toolbar, body, $composer2,
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(fillMaxSize, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, $composer2,
                     $dirty >> 3 & 0x70 | 0x1b0186, 24);
             $composer2.endNode();
         }
@@ -675,7 +699,7 @@ public abstract class ProjectUiKt {
                 recorder = new BoundsRecorder(menuOffset, 11);
                 $composer2.updateRememberedValue(recorder);
             }
-            Modifier statCardModifier = androidx.compose.ui.layout.a.d(modifier2, (Function1) recorder);
+            Modifier statCardModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) recorder);
             // With a default anchor the slot holds 0x30000, never exactly 131072. So only a
             // changed onClick, slot value 1048576, rebuilds the handler.
             int clickChanged = ((0x70000 & $dirty) == 131072 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0);
@@ -686,7 +710,7 @@ public abstract class ProjectUiKt {
             }
             Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) click,
                     statCardModifier, null, false), 14.0F, 9.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(7.0F, true, i80.a), AlignmentHolder.CENTER_VERTICALLY, $composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, $composer2, 54);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier3);
@@ -775,17 +799,17 @@ public abstract class ProjectUiKt {
             }
             MutableState believeVisible$delegate = (MutableState) remembered;
             float targetAlpha = ((Boolean) believeVisible$delegate.getValue()).booleanValue() ? 1.0F : 0.0F;
-            j03 easing = hx3.a;
-            State alpha$delegate = ix.b(targetAlpha, new okd(300, adjusted, easing), awa.s(index, "staggerAlpha"),
+            Easing easing = EasingConstants.DEFAULT_EASING;
+            State alpha$delegate = AnimationStates.animateFloat(targetAlpha, new TweenSpec(300, adjusted, easing), awa.s(index, "staggerAlpha"),
                     $composer2, 0, 20);
-            State offsetY$delegate = ix.b(((Boolean) believeVisible$delegate.getValue()).booleanValue() ? 0.0F : 20.0F,
-                    new okd(300, adjusted, easing), awa.s(index, "staggerOffset"), $composer2, 0, 20);
+            State offsetY$delegate = AnimationStates.animateFloat(((Boolean) believeVisible$delegate.getValue()).booleanValue() ? 0.0F : 20.0F,
+                    new TweenSpec(300, adjusted, easing), awa.s(index, "staggerOffset"), $composer2, 0, 20);
             Object reveal = $composer2.rememberedValue();
             if (reveal == empty) {
                 reveal = new RevealEffect(believeVisible$delegate, null);
                 $composer2.updateRememberedValue(reveal);
             }
-            sc4.d($composer2, (Function2) reveal, Unit.INSTANCE);
+            EffectRunner.rememberSuspend($composer2, (Function2) reveal, Unit.INSTANCE);
             // The graphics block is rebuilt when either animated state object changes.
             boolean animationChanged = $composer2.changed(alpha$delegate) | $composer2.changed(offsetY$delegate);
             Object block = $composer2.rememberedValue();
@@ -794,7 +818,7 @@ public abstract class ProjectUiKt {
                 $composer2.updateRememberedValue(block);
             }
             Function1 graphicsBlock = (Function1) block;
-            Modifier rootModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, graphicsBlock);
+            Modifier rootModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, graphicsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();

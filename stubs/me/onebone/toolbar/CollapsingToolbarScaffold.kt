@@ -79,6 +79,7 @@ fun CollapsingToolbarScaffold(
     modifier: Modifier,
     state: CollapsingToolbarScaffoldState,
     scrollStrategy: ScrollStrategy,
+    enabled: Boolean = true,
     toolbarModifier: Modifier = Modifier,
     toolbar: @Composable CollapsingToolbarScope.() -> Unit,
     body: @Composable CollapsingToolbarScaffoldScope.() -> Unit,
@@ -98,7 +99,7 @@ fun CollapsingToolbarScaffold(
             }
             Box { ScaffoldScope.body() }
         },
-        modifier = modifier.nestedScroll(connection),
+        modifier = if (enabled) modifier.nestedScroll(connection) else modifier,
     ) { measurables, constraints ->
         val loose = constraints.copy(minWidth = 0, minHeight = 0)
         val bar = measurables[0].measure(loose)

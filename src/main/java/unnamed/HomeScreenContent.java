@@ -39,6 +39,31 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.CollapsingToolbarScope;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -52,12 +77,12 @@ public final class HomeScreenContent implements Function3 {
      * ClassCastException.
      */
     public final int variant;
-    public final FocusHandle focusHandle;
+    public final FocusManager focusHandle;
     public final Object headerOrSelection;
     public final boolean darkTheme;
     public final Object focusOrListState;
-    public final OneArgFunction onOpen;
-    public final AnyFunction accountOrItemAction;
+    public final Function1 onOpen;
+    public final Function accountOrItemAction;
     public final Object createOrFavorites;
     public final MutableState tabState;
     /**
@@ -75,10 +100,10 @@ public final class HomeScreenContent implements Function3 {
      * terminal callbacks go into the shared Object fields that the header branch casts back to
      * NoArgFunction.
      */
-    public HomeScreenContent(HeaderScrollBehavior header, FocusRequesterHolder focusRequester, boolean darkTheme,
-            Function0 onAccountClick, MutableState userState, OneArgFunction onOpen, Function0 onCreateProject,
+    public HomeScreenContent(CollapsingToolbarScaffoldState header, FocusRequester focusRequester, boolean darkTheme,
+            Function0 onAccountClick, MutableState userState, Function1 onOpen, Function0 onCreateProject,
             Function0 onAssistant, Function0 onTerminal, MutableState tabState, MutableState searchState,
-            MutableState focusState, FocusHandle focusHandle) {
+            MutableState focusState, FocusManager focusHandle) {
         variant = 0;
         this.headerOrSelection = header;
         this.focusOrListState = focusRequester;
@@ -96,7 +121,7 @@ public final class HomeScreenContent implements Function3 {
     }
 
     /**
-     * scopeArg must be a HeaderScope for variant 0 and a ContentScope otherwise, and changedArg
+     * scopeArg must be a CollapsingToolbarScope for variant 0 and a CollapsingToolbarScaffoldScope otherwise, and changedArg
      * must be a non-null Integer. Every remembered value below takes the next composer slot, so
      * the remember blocks must keep their order across recompositions; reordering them hands each
      * block another block's stored value.
@@ -106,27 +131,27 @@ public final class HomeScreenContent implements Function3 {
         int variant = this.variant;
         Arrangement.Vertical top = Arrangements.TOP;
         Object empty = ComposerConstants.EMPTY;
-        StartAlignmentFunction alignStart = StartAlignmentFunction.INSTANCE;
+        DirectionalHalfOffset alignStart = DirectionalHalfOffset.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
         Object assistantOrProjects = this.assistantOrProjects;
         MutableState focusState = this.focusState;
         State contentState = this.contentState;
         MutableState tabState = this.tabState;
         Object createOrFavorites = this.createOrFavorites;
-        AnyFunction accountOrItemAction = this.accountOrItemAction;
+        Function accountOrItemAction = this.accountOrItemAction;
         Object focusOrListState = this.focusOrListState;
         Object headerOrSelection = this.headerOrSelection;
-        FocusHandle focusHandle = this.focusHandle;
+        FocusManager focusHandle = this.focusHandle;
         switch (variant) {
             case 0:
                 {
-                    HeaderScrollBehavior header = (HeaderScrollBehavior) headerOrSelection;
-                    FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusOrListState;
+                    CollapsingToolbarScaffoldState header = (CollapsingToolbarScaffoldState) headerOrSelection;
+                    FocusRequester focusRequester = (FocusRequester) focusOrListState;
                     Function0 onAccountClick = (Function0) accountOrItemAction;
                     Function0 onCreateProject = (Function0) createOrFavorites;
                     Function0 onAssistant = (Function0) assistantOrProjects;
                     Function0 onTerminal = (Function0) terminalOrLoading;
-                    HeaderScope scope = (HeaderScope) scopeArg;
+                    CollapsingToolbarScope scope = (CollapsingToolbarScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // A null scope throws here before any node is emitted.
@@ -137,11 +162,11 @@ public final class HomeScreenContent implements Function3 {
                     float collapsedFraction = header.state.collapsedFraction();
                     float headerAlpha = Interpolation.remap(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);
                     float barAlpha = Interpolation.remap(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     // The outer column is placed as the header's expanded content. The bar further
                     // down goes through collapsedContent.
                     Modifier columnModifier = scope.expandedContent(androidx.compose.foundation.layout.a.o(
-                            InsetsModifiers.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
+                            WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
                     Alignment.Horizontal start = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -176,7 +201,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, columnMaterialized);
-                    Modifier headerRowModifier = a.o(
+                    Modifier headerRowModifier = androidx.compose.foundation.layout.a.o(
                             SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                     Arrangement.Horizontal startArrangement = Arrangements.START;
                     Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -221,19 +246,19 @@ public final class HomeScreenContent implements Function3 {
                     }
                     FontWeight bold = FontWeights.BOLD;
                     boolean dark = this.darkTheme;
-                    long nameColor = ColorOps.withAlpha(AppPalette.textPrimary(dark), headerAlpha);
+                    long nameColor = pd2.c(ThemeColors.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
-                    long nameSize = TextUnits.pack(4294967296L, headerAlpha * 8.0F + 18.0F);
+                    long nameSize = TextUnitKt.pack(4294967296L, headerAlpha * 8.0F + 18.0F);
                     FontFamily displayFont = FontFamilies.DISPLAY;
                     TextComposable.text(username, null, nameColor, nameSize, null, bold, displayFont, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 130962);
-                    RowScopeRef rowScope = RowScopeRef.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
                     Modifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
-                    RoundedShape circle = ShapeFactory.CIRCLE;
-                    Modifier avatarClip = ClipModifier.clip(avatarSize, circle);
-                    long avatarBackground = ColorOps.withAlpha(AppPalette.accent(dark), 0.15F);
-                    ShapeRef rectangle = BasicShapes.RECTANGLE;
+                    RoundedCornerShape circle = CornerShapes.CIRCLE;
+                    Modifier avatarClip = ClipKt.clip(avatarSize, circle);
+                    long avatarBackground = pd2.c(ThemeColors.accent(dark), 0.15F);
+                    Shape rectangle = CornerShapes.RECTANGLE;
                     Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
                     Alignment center = AlignmentHolder.CENTER;
                     MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -259,7 +284,7 @@ public final class HomeScreenContent implements Function3 {
                     // Loads the avatar image only for a non-null, non-blank URL. Otherwise it
                     // draws the user's initial.
                     User avatarUser = (User) contentState.getValue();
-                    ContentScaleRef crop = ContentScales.CROP;
+                    ContentScale crop = ContentScale.Companion.getCrop();
                     String avatarUrl;
                     if (avatarUser != null && (avatarUrl = avatarUser.getAvatarUrl()) != null
                             && !StringsKt.isBlank(avatarUrl)) {
@@ -288,11 +313,11 @@ public final class HomeScreenContent implements Function3 {
                             initial = "W";
                         }
                         long initialSize = TextUnitKt.getSp(14);
-                        TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
+                        TextComposable.text(initial, null, ThemeColors.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
-                    ComposeHelpers.widthSpacer(composer, base, 6.0F, composer);
+                    StringFormatter.widthSpacer(composer, base, 6.0F, composer);
                     IconButtonKt.IconButton(onAccountClick, d.n(base, 34.0F), false, null,
                             null, r9f.c(-267347785, new ThemedIconContent(dark, 24), composer), composer,
                             196656, 28);
@@ -307,8 +332,8 @@ public final class HomeScreenContent implements Function3 {
                         greetingLayer = new AlphaLayer(headerAlpha, 1);
                         composer.updateRememberedValue(greetingLayer);
                     }
-                    Modifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
-                            (OneArgFunction) greetingLayer);
+                    Modifier greetingLayered = GraphicsLayerModifierKt.graphicsLayer(greetingModifier,
+                            (Function1) greetingLayer);
                     MeasurePolicy greetingPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int greetingKey = composer.getCompoundKeyHash();
                     CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
@@ -364,21 +389,21 @@ public final class HomeScreenContent implements Function3 {
                     String dateText = format.format(date);
                     dateText.getClass();
                     long dateSize = TextUnitKt.getSp(12);
-                    TextComposable.text(dateText, null, AppPalette.accent(dark), dateSize, null, FontWeights.MEDIUM, null,
+                    TextComposable.text(dateText, null, ThemeColors.accent(dark), dateSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long greetingSize = TextUnitKt.getSp(22);
-                    TextComposable.text(greeting, null, AppPalette.textPrimary(dark), greetingSize, null, bold, null, 0L,
+                    TextComposable.text(greeting, null, ThemeColors.textPrimary(dark), greetingSize, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(13);
                     TextComposable.text("\u5f00\u59cb\u4f60\u7684\u4e0b\u4e00\u4e2a\u9879\u76ee", null,
-                            AppPalette.textSecondary(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ThemeColors.textSecondary(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 131058);
                     // The suffix is chosen from DeviceInfo.isEmulator on every composition, not
                     // remembered.
                     String deviceText = "\u5f53\u524d\u8bbe\u5907: ".concat(
                             DeviceMathUtils.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");
                     long deviceSize = TextUnitKt.getSp(11);
-                    long deviceColor = ColorOps.withAlpha(AppPalette.textTertiary(dark), 0.7F);
+                    long deviceColor = pd2.c(ThemeColors.textTertiary(dark), 0.7F);
                     TextComposable.text(deviceText, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             deviceColor, deviceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3120, 0, 131056);
@@ -394,8 +419,8 @@ public final class HomeScreenContent implements Function3 {
                         actionsLayer = new AlphaLayer(headerAlpha, 2);
                         composer.updateRememberedValue(actionsLayer);
                     }
-                    Modifier actionsLayered = androidx.compose.ui.graphics.a.a(actionsModifier,
-                            (OneArgFunction) actionsLayer);
+                    Modifier actionsLayered = GraphicsLayerModifierKt.graphicsLayer(actionsModifier,
+                            (Function1) actionsLayer);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
                             AlignmentHolder.TOP, composer, 6);
                     int actionsKey = composer.getCompoundKeyHash();
@@ -417,8 +442,8 @@ public final class HomeScreenContent implements Function3 {
                         ComposeOutlines.updateKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, actionsMaterialized);
-                    long createBackground = ColorOps.withAlpha(AppPalette.accent(dark), 0.12F);
-                    long accent = AppPalette.accent(dark);
+                    long createBackground = pd2.c(ThemeColors.accent(dark), 0.12F);
+                    long accent = ThemeColors.accent(dark);
                     // The invoker is rebuilt when the callback instance changes. A remembered
                     // invoker would otherwise keep calling the old callback.
                     boolean createChanged = composer.changedInstance(onCreateProject);
@@ -428,11 +453,11 @@ public final class HomeScreenContent implements Function3 {
                         composer.updateRememberedValue(createInvoker);
                     }
                     Function0 createAction = (Function0) createInvoker;
-                    OneArgFunction onOpen = this.onOpen;
+                    Function1 onOpen = this.onOpen;
                     QuickActions.quickActionButton("\u2726", "\u65b0\u5efa\u9879\u76ee", createBackground, accent, dark,
                             onOpen, createAction, composer, 54, 0);
-                    long importTint = AppPalette.IMPORT_TINT;
-                    long importBackground = ColorOps.withAlpha(importTint, 0.12F);
+                    long importTint = ThemeColors.IMPORT_TINT;
+                    long importBackground = pd2.c(importTint, 0.12F);
                     // Remembered without a key: it keeps the tabState of the first composition.
                     Object importAction = composer.rememberedValue();
                     if (importAction == empty) {
@@ -442,8 +467,8 @@ public final class HomeScreenContent implements Function3 {
                     // Unlike the other three actions, import passes null instead of onOpen.
                     QuickActions.quickActionButton("\u2197", "\u5bfc\u5165", importBackground, importTint, dark, null,
                             (Function0) importAction, composer, 1572918, 32);
-                    long assistantTint = AppPalette.ASSISTANT_TINT;
-                    long assistantBackground = ColorOps.withAlpha(assistantTint, 0.12F);
+                    long assistantTint = ThemeColors.ASSISTANT_TINT;
+                    long assistantBackground = pd2.c(assistantTint, 0.12F);
                     boolean assistantChanged = composer.changedInstance(onAssistant);
                     Object assistantInvoker = composer.rememberedValue();
                     if (assistantChanged || assistantInvoker == empty) {
@@ -452,8 +477,8 @@ public final class HomeScreenContent implements Function3 {
                     }
                     QuickActions.quickActionButton("\u2727", "AI \u52a9\u624b", assistantBackground, assistantTint, dark,
                             onOpen, (Function0) assistantInvoker, composer, 54, 0);
-                    long terminalTint = AppPalette.TERMINAL_TINT;
-                    long terminalBackground = ColorOps.withAlpha(terminalTint, 0.12F);
+                    long terminalTint = ThemeColors.TERMINAL_TINT;
+                    long terminalBackground = pd2.c(terminalTint, 0.12F);
                     boolean terminalChanged = composer.changedInstance(onTerminal);
                     Object terminalInvoker = composer.rememberedValue();
                     if (terminalChanged || terminalInvoker == empty) {
@@ -466,7 +491,7 @@ public final class HomeScreenContent implements Function3 {
                     SpacerBox.spacer(composer, d.h(base, 14.0F));
                     MutableState searchState = this.searchState;
                     String query = (String) searchState.getValue();
-                    Modifier searchFocusModifier = androidx.compose.ui.focus.a.a(
+                    Modifier searchFocusModifier = FocusRequesterModifierKt.focusRequester(
                             SizeKt.fillMaxWidth(base, 1.0F), focusRequester);
                     // Built once around focusState. A later different focusState is not picked up.
                     Object focusChangeHandler = composer.rememberedValue();
@@ -477,17 +502,17 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         searchFocusState = focusState;
                     }
-                    Modifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
-                            (OneArgFunction) focusChangeHandler);
+                    Modifier searchModifier = FocusChangedModifierKt.onFocusChanged(searchFocusModifier,
+                            (Function1) focusChangeHandler);
                     RoundedCornerShape searchShape = CornerShapes.rounded(14.0F);
                     // The container colour is the same focused and unfocused (surface at 0.65).
                     // Only the border colour differs between the states.
-                    long focusedContainer = ColorOps.withAlpha(AppPalette.surface(dark), 0.65F);
-                    long unfocusedContainer = ColorOps.withAlpha(AppPalette.surface(dark), 0.65F);
-                    long focusedBorder = ColorOps.withAlpha(AppPalette.accent(dark), 0.4F);
-                    long transparent = ColorOps.TRANSPARENT;
-                    FieldColors searchColors = TextFieldColorDefaults.colors(AppPalette.textPrimary(dark),
-                            AppPalette.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder,
+                    long focusedContainer = pd2.c(ThemeColors.surface(dark), 0.65F);
+                    long unfocusedContainer = pd2.c(ThemeColors.surface(dark), 0.65F);
+                    long focusedBorder = pd2.c(ThemeColors.accent(dark), 0.4F);
+                    long transparent = Color2.TRANSPARENT;
+                    FieldColors searchColors = TextFieldColorDefaults.colors(ThemeColors.textPrimary(dark),
+                            ThemeColors.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder,
                             transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477452);
                     TextStyle searchStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
                     // Built once around searchState, so typing writes into the state captured at
@@ -497,7 +522,7 @@ public final class HomeScreenContent implements Function3 {
                         queryChangeHandler = new StateUpdater(searchState, 10);
                         composer.updateRememberedValue(queryChangeHandler);
                     }
-                    TextFields.outlinedTextField(query, (OneArgFunction) queryChangeHandler, searchModifier, false, false,
+                    TextFields.outlinedTextField(query, (Function1) queryChangeHandler, searchModifier, false, false,
                             searchStyle, null, r9f.c(-1785028625, new ThemedIconContent(dark, 26), composer),
                             r9f.c(-1999706418, new ThemedStateLambda(dark, searchFocusState, 29), composer),
                             r9f.c(2080583085, new FocusedStateLambda(focusHandle, searchState, dark, 10),
@@ -516,8 +541,8 @@ public final class HomeScreenContent implements Function3 {
                         barLayer = new AlphaLayer(barAlpha, 0);
                         composer.updateRememberedValue(barLayer);
                     }
-                    Modifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
-                            (OneArgFunction) barLayer));
+                    Modifier barLayered = scope.collapsedContent(GraphicsLayerModifierKt.graphicsLayer(barModifier,
+                            (Function1) barLayer));
                     MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int barKey = composer.getCompoundKeyHash();
                     CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -557,11 +582,11 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         barName = "WelmeVel";
                     }
-                    TextComposable.text(barName, null, AppPalette.textPrimary(dark), TextUnitKt.getSp(20), null, bold,
+                    TextComposable.text(barName, null, ThemeColors.textPrimary(dark), TextUnitKt.getSp(20), null, bold,
                             displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                     SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
                     Modifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
-                            ClipModifier.clip(androidx.compose.foundation.layout.d.n(base, 28.0F), circle), rectangle);
+                            ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 28.0F), circle), rectangle);
                     MeasurePolicy smallAvatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int smallAvatarKey = composer.getCompoundKeyHash();
                     CompositionLocalMap smallAvatarLocals = composer.getCurrentCompositionLocalMap();
@@ -605,7 +630,7 @@ public final class HomeScreenContent implements Function3 {
                             initial = "W";
                         }
                         long initialSize = TextUnitKt.getSp(12);
-                        TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
+                        TextComposable.text(initial, null, ThemeColors.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
@@ -639,8 +664,8 @@ public final class HomeScreenContent implements Function3 {
                         anchorUpdater = new StateUpdater(anchorState, 8);
                         composer.updateRememberedValue(anchorUpdater);
                     }
-                    IconButtonKt.IconButton(accountAction, androidx.compose.ui.layout.a.d(accountButtonSize,
-                            (OneArgFunction) anchorUpdater), false, null, null,
+                    IconButtonKt.IconButton(accountAction, OnGloballyPositionedModifierKt.onGloballyPositioned(accountButtonSize,
+                            (Function1) anchorUpdater), false, null, null,
                             r9f.c(-311130303, new ThemedIconContent(dark, 25), composer), composer,
                             196656, 28);
                     composer.endNode();
@@ -648,20 +673,20 @@ public final class HomeScreenContent implements Function3 {
                 }
             default:
                 {
-                    ObservableList selection = (ObservableList) headerOrSelection;
-                    ListScrollState listState = (ListScrollState) focusOrListState;
-                    OneArgFunction onItemAction = (OneArgFunction) accountOrItemAction;
-                    ObservableList favorites = (ObservableList) createOrFavorites;
+                    SnapshotStateList selection = (SnapshotStateList) headerOrSelection;
+                    LazyListState listState = (LazyListState) focusOrListState;
+                    Function1 onItemAction = (Function1) accountOrItemAction;
+                    SnapshotStateList favorites = (SnapshotStateList) createOrFavorites;
                     State projects = (State) assistantOrProjects;
                     MutableState loading = (MutableState) terminalOrLoading;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    CollapsingToolbarScaffoldScope scope = (CollapsingToolbarScaffoldScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Object rememberedSource = composer.rememberedValue();
-                    InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
-                            ? InteractionSources.remember(composer) : rememberedSource);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
+                            ? awa.o(composer) : rememberedSource);
                     // The root's click invoker is rebuilt only when focusHandle changes.
                     boolean focusHandleChanged = composer.changed(focusHandle);
                     Object clearFocusInvoker = composer.rememberedValue();
@@ -699,7 +724,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, rootMaterialized);
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     Modifier tabsModifier = androidx.compose.foundation.layout.a.l(
                             SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 8.0F);
                     MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
@@ -757,10 +782,10 @@ public final class HomeScreenContent implements Function3 {
                             count = ((List) contentState.getValue()).size();
                         }
                         Modifier chipBackground = androidx.compose.foundation.a.b(
-                                ClipModifier.clip(base, CornerShapes.rounded(20.0F)),
-                                selected != 0 ? ColorOps.withAlpha(AppPalette.accent(dark), 0.12F)
-                                        : ColorOps.withAlpha(AppPalette.surface(dark), 0.5F),
-                                BasicShapes.RECTANGLE);
+                                ClipKt.clip(base, CornerShapes.rounded(20.0F)),
+                                selected != 0 ? pd2.c(ThemeColors.accent(dark), 0.12F)
+                                        : pd2.c(ThemeColors.surface(dark), 0.5F),
+                                CornerShapes.RECTANGLE);
                         // Uses | so both change checks always run. The click is rebuilt when the
                         // tab ordinal or focusHandle changes, and tabState is captured at build
                         // time.
@@ -799,8 +824,8 @@ public final class HomeScreenContent implements Function3 {
                         String label = tab.label();
                         long labelSize = TextUnitKt.getSp(12);
                         FontWeight labelWeight = selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
-                        TextComposable.text(label, null, selected != 0 ? AppPalette.accent(dark)
-                                : AppPalette.textSecondary(dark), labelSize, null, labelWeight, null, 0L, null, null, 0L,
+                        TextComposable.text(label, null, selected != 0 ? ThemeColors.accent(dark)
+                                : ThemeColors.textSecondary(dark), labelSize, null, labelWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         // Zero still shows a badge. Only negative counts hide it.
                         if (count >= 0) {
@@ -810,7 +835,7 @@ public final class HomeScreenContent implements Function3 {
                             String countText = " " + count;
                             long countSize = TextUnitKt.getSp(10);
                             TextComposable.text(countText, null, selected != 0
-                                    ? ColorOps.withAlpha(AppPalette.accent(dark), 0.6F) : AppPalette.textTertiary(dark),
+                                    ? pd2.c(ThemeColors.accent(dark), 0.6F) : ThemeColors.textTertiary(dark),
                                     countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131058);
                         } else {
@@ -827,17 +852,17 @@ public final class HomeScreenContent implements Function3 {
                     // A null Boolean in searchActive throws on unboxing. The selection shows only
                     // while search is active and the selection is non-empty.
                     boolean showSelection = (Boolean) searchActive.getValue() && !selection.isEmpty();
-                    EasingRef easing = Easings.STANDARD;
+                    Easing easing = EasingConstants.STANDARD;
                     // Enter expands over 250 ms with easing plus a 200 ms fade-in. Exit shrinks
                     // over 200 ms with easing plus a 150 ms fade-out.
-                    EnterAnimation enter = Transitions.expandVertically(AnimationSpecs.tween(250, 0, easing, 2), 14)
-                            .plus(Transitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
-                    ExitAnimation exit = Transitions.shrinkVertically(AnimationSpecs.tween(200, 0, easing, 2), 14)
-                            .plus(Transitions.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2));
-                    ObservableList shownSelection;
-                    ComposableBlock selectionContent = r9f.c(-1882325245,
+                    EnterAnimation enter = Transitions.expandVertically(AnimationSpecFactory.tween(250, 0, easing, 2), 14)
+                            .plus(Transitions.fadeIn(AnimationSpecFactory.tween(200, 0, null, 6), 2));
+                    ExitAnimation exit = Transitions.shrinkVertically(AnimationSpecFactory.tween(200, 0, easing, 2), 14)
+                            .plus(Transitions.fadeOut(AnimationSpecFactory.tween(150, 0, null, 6), 2));
+                    SnapshotStateList shownSelection;
+                    ComposableLambda selectionContent = r9f.c(-1882325245,
                             new ThemedListLambda(dark, shownSelection = selection, focusState, 10), composer);
-                    androidx.compose.animation.a.b(ColumnScopeRef.INSTANCE, showSelection, null, enter, exit, null,
+                    androidx.compose.animation.a.b(ColumnScopeInstance.INSTANCE, showSelection, null, enter, exit, null,
                             selectionContent, composer, 1572870, 18);
                     // Same condition as the animated block, but this spacer sits outside the
                     // animation, so it appears and disappears at once.
@@ -855,7 +880,7 @@ public final class HomeScreenContent implements Function3 {
                         Modifier listModifier = WindowInsetPadding.imePadding(composer,
                                 androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
-                        PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changed(dark);
                         Object emptyItems = composer.rememberedValue();
                         // Rebuilt only when dark changes. The tabState captured at first build
@@ -864,8 +889,8 @@ public final class HomeScreenContent implements Function3 {
                             emptyItems = new ThemedStateItems(dark, tabState, 3);
                             composer.updateRememberedValue(emptyItems);
                         }
-                        LazyLists.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
-                                (OneArgFunction) emptyItems, composer, 384, 250);
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
+                                (Function1) emptyItems, composer, 384, 250);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1528700185);
@@ -873,9 +898,9 @@ public final class HomeScreenContent implements Function3 {
                         Modifier listModifier = WindowInsetPadding.imePadding(composer,
                                 androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
-                        PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changed(dark);
-                        OneArgFunction onOpen = this.onOpen;
+                        Function1 onOpen = this.onOpen;
                         // The list content is rebuilt when dark, onOpen or onItemAction changes.
                         // projects, favorites, selection and searchActive are captured at build
                         // time and do not trigger a rebuild.
@@ -889,8 +914,8 @@ public final class HomeScreenContent implements Function3 {
                             dark = capturedDark;
                             composer.updateRememberedValue(listItems);
                         }
-                        LazyLists.lazyColumn(listModifier, listState, contentPadding, false, itemSpacing, null, null, false,
-                                (OneArgFunction) listItems, composer, 24960, 232);
+                        LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, itemSpacing, null, null, false,
+                                (Function1) listItems, composer, 24960, 232);
                         // The spinner appears only when the list is non-empty and loading holds
                         // true. A null value in loading throws on unboxing.
                         if ((Boolean) loading.getValue()) {
@@ -920,8 +945,8 @@ public final class HomeScreenContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loadingMaterialized);
-                            ProgressIndicators.circular(d.n(base, 24.0F),
-                                    AppPalette.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
+                            le9.a(d.n(base, 24.0F),
+                                    ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -950,8 +975,8 @@ public final class HomeScreenContent implements Function3 {
      * Builds variant 1. itemsState is read as a List for the first tab's badge and as the effect
      * key, while projects supplies the list itself.
      */
-    public HomeScreenContent(FocusHandle focusHandle, ObservableList selection, boolean darkTheme, ListScrollState listState,
-            OneArgFunction onOpen, OneArgFunction onItemAction, ObservableList favorites, MutableState tabState,
+    public HomeScreenContent(FocusManager focusHandle, SnapshotStateList selection, boolean darkTheme, LazyListState listState,
+            Function1 onOpen, Function1 onItemAction, SnapshotStateList favorites, MutableState tabState,
             MutableState itemsState, MutableState searchActive, MutableState focusState, State projects,
             MutableState loading) {
         variant = 1;

@@ -94,6 +94,9 @@ public final class ThemeColors {
     public static final long copyAccent = BLUE;
     public static final long chart1 = BLUE;
     public static final long primaryTypeColor = BLUE;
+    public static final long IMPORT_TINT = GREEN;
+    public static final long ASSISTANT_TINT = PURPLE;
+    public static final long TERMINAL_TINT = CYAN;
     public static final long ERROR = RED;
     public static final long ERROR_COLOR = RED;
     public static final long REJECT = RED;

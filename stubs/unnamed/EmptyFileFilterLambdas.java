@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.io.filefilter.EmptyFileFilter's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.io.filefilter.EmptyFileFilter's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,8 @@ public final class EmptyFileFilterLambdas {
     private EmptyFileFilterLambdas() {
     }
 
+    // accept's lambda: an empty folder or a zero-length file, as accept(Path, attributes) answers it
     public static java.nio.file.FileVisitResult a(org.apache.commons.io.filefilter.EmptyFileFilter p0, java.nio.file.Path p1) {
-        return (java.nio.file.FileVisitResult) LibraryLambdas.invoke(org.apache.commons.io.filefilter.EmptyFileFilter.class, "lambda$accept$0", new Class<?>[]{java.nio.file.Path.class}, p0, p1);
+        return p0.accept(p1, null);
     }
 }

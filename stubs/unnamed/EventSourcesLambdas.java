@@ -1,4 +1,4 @@
-// Stands for okhttp3.sse.EventSources's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for okhttp3.sse.EventSources's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,8 @@ public final class EventSourcesLambdas {
     private EventSourcesLambdas() {
     }
 
+    // createFactory's lambda: a connected event source for the request, which the public factory makes
     public static okhttp3.sse.EventSource a(okhttp3.OkHttpClient p0, okhttp3.Request p1, okhttp3.sse.EventSourceListener p2) {
-        return (okhttp3.sse.EventSource) LibraryLambdas.invoke(okhttp3.sse.EventSources.class, "createFactory$lambda$1", new Class<?>[]{okhttp3.OkHttpClient.class, okhttp3.Request.class, okhttp3.sse.EventSourceListener.class}, null, p0, p1, p2);
+        return okhttp3.sse.EventSources.createFactory(p0).newEventSource(p1, p2);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.lang3.Functions's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.lang3.Functions's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,35 +6,35 @@ public final class FunctionsLambdas {
     private FunctionsLambdas() {
     }
 
-    public static boolean b(org.apache.commons.lang3.Functions.FailablePredicate p0, java.lang.Object p1) {
-        return (Boolean) LibraryLambdas.invoke(org.apache.commons.lang3.Functions.class, "lambda$asPredicate$10", new Class<?>[]{org.apache.commons.lang3.Functions.FailablePredicate.class, java.lang.Object.class}, null, p0, p1);
-    }
-
+    // apply's lambda: the function's result
     public static java.lang.Object c(org.apache.commons.lang3.Functions.FailableFunction p0, java.lang.Object p1) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.commons.lang3.Functions.class, "lambda$apply$3", new Class<?>[]{org.apache.commons.lang3.Functions.FailableFunction.class, java.lang.Object.class}, null, p0, p1);
+        try {
+            return p0.apply(p1);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    public static java.lang.Object e(org.apache.commons.lang3.Functions.FailableBiFunction p0, java.lang.Object p1, java.lang.Object p2) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.commons.lang3.Functions.class, "lambda$apply$2", new Class<?>[]{org.apache.commons.lang3.Functions.FailableBiFunction.class, java.lang.Object.class, java.lang.Object.class}, null, p0, p1, p2);
-    }
-
+    // accept's lambda: hands the value to the consumer
     public static void g(org.apache.commons.lang3.Functions.FailableConsumer p0, java.lang.Object p1) {
-        LibraryLambdas.invoke(org.apache.commons.lang3.Functions.class, "lambda$accept$1", new Class<?>[]{org.apache.commons.lang3.Functions.FailableConsumer.class, java.lang.Object.class}, null, p0, p1);
+        try {
+            p0.accept(p1);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    public static void i(org.apache.commons.lang3.Functions.FailableConsumer p0, java.lang.Object p1) {
-        LibraryLambdas.invoke(org.apache.commons.lang3.Functions.class, "lambda$asConsumer$8", new Class<?>[]{org.apache.commons.lang3.Functions.FailableConsumer.class, java.lang.Object.class}, null, p0, p1);
-    }
-
+    // test's lambda: the predicate's answer
     public static boolean k(org.apache.commons.lang3.Functions.FailablePredicate p0, java.lang.Object p1) {
-        return (Boolean) LibraryLambdas.invoke(org.apache.commons.lang3.Functions.class, "lambda$test$14", new Class<?>[]{org.apache.commons.lang3.Functions.FailablePredicate.class, java.lang.Object.class}, null, p0, p1);
+        try {
+            return p0.test(p1);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    public static void m(org.apache.commons.lang3.Functions.FailableRunnable[] p0, int p1) {
-        LibraryLambdas.invoke(org.apache.commons.lang3.Functions.class, "lambda$tryWithResources$15", new Class<?>[]{org.apache.commons.lang3.Functions.FailableRunnable[].class, int.class}, null, p0, p1);
-    }
-
-    public static java.lang.Object n(org.apache.commons.lang3.Functions.FailableFunction p0, java.lang.Object p1) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.commons.lang3.Functions.class, "lambda$asFunction$9", new Class<?>[]{org.apache.commons.lang3.Functions.FailableFunction.class, java.lang.Object.class}, null, p0, p1);
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.sshd.common.util.io.functors.IOFunction's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.sshd.common.util.io.functors.IOFunction's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,15 +6,17 @@ public final class FunctorsIOFunctionLambdas {
     private FunctorsIOFunctionLambdas() {
     }
 
+    // identity's lambda, the one IOFunction.identity() returns
     public static java.lang.Object b(java.lang.Object p0) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.sshd.common.util.io.functors.IOFunction.class, "lambda$identity$2", new Class<?>[]{java.lang.Object.class}, null, p0);
+        try {
+            return org.apache.sshd.common.util.io.functors.IOFunction.identity().apply(p0);
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public static java.lang.Object f(org.apache.sshd.common.util.io.functors.IOFunction p0, org.apache.sshd.common.util.io.functors.IOFunction p1, java.lang.Object p2) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.sshd.common.util.io.functors.IOFunction.class, "lambda$compose$0", new Class<?>[]{org.apache.sshd.common.util.io.functors.IOFunction.class, java.lang.Object.class}, p0, p1, p2);
-    }
-
-    public static java.lang.Object n(org.apache.sshd.common.util.io.functors.IOFunction p0, org.apache.sshd.common.util.io.functors.IOFunction p1, java.lang.Object p2) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.sshd.common.util.io.functors.IOFunction.class, "lambda$andThen$1", new Class<?>[]{org.apache.sshd.common.util.io.functors.IOFunction.class, java.lang.Object.class}, p0, p1, p2);
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.poi.hssf.usermodel.HSSFSheet's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.poi.hssf.usermodel.HSSFSheet's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,11 @@ public final class HSSFSheetLambdas {
     private HSSFSheetLambdas() {
     }
 
+    // setPropertiesFromSheet's log message lambda: names the cell's record by its id, or prints it
     public static org.apache.logging.log4j.message.Message e(org.apache.poi.hssf.record.CellValueRecordInterface p0) {
-        return (org.apache.logging.log4j.message.Message) LibraryLambdas.invoke(org.apache.poi.hssf.usermodel.HSSFSheet.class, "lambda$setPropertiesFromSheet$0", new Class<?>[]{org.apache.poi.hssf.record.CellValueRecordInterface.class}, null, p0);
+        if (p0 instanceof org.apache.poi.hssf.record.Record) {
+            return new org.apache.logging.log4j.message.SimpleMessage("record id = " + Integer.toHexString(((org.apache.poi.hssf.record.Record) p0).getSid()));
+        }
+        return new org.apache.logging.log4j.message.SimpleMessage("record = " + p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.sshd.client.auth.hostbased.HostKeyIdentityProvider's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.sshd.client.auth.hostbased.HostKeyIdentityProvider's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,11 +6,17 @@ public final class HostKeyIdentityProviderLambdas {
     private HostKeyIdentityProviderLambdas() {
     }
 
+    // wrap's lambda: the host keys of the wrapped pairs, as the provider HostKeyIdentityProvider.wrap makes loads them
     public static java.lang.Iterable b(java.lang.Iterable p0, org.apache.sshd.common.session.SessionContext p1) {
-        return (java.lang.Iterable) LibraryLambdas.invoke(org.apache.sshd.client.auth.hostbased.HostKeyIdentityProvider.class, "lambda$wrap$1", new Class<?>[]{java.lang.Iterable.class, org.apache.sshd.common.session.SessionContext.class}, null, p0, p1);
+        try {
+            return org.apache.sshd.client.auth.hostbased.HostKeyIdentityProvider.wrap(p0).loadHostKeys(p1);
+        } catch (java.io.IOException | java.security.GeneralSecurityException e) {
+            throw rethrow(e);
+        }
     }
 
-    public static java.util.AbstractMap.SimpleImmutableEntry d(java.security.KeyPair p0) {
-        return (java.util.AbstractMap.SimpleImmutableEntry) LibraryLambdas.invoke(org.apache.sshd.client.auth.hostbased.HostKeyIdentityProvider.class, "lambda$null$0", new Class<?>[]{java.security.KeyPair.class}, null, p0);
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.io.function.IOBiConsumer's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.io.function.IOBiConsumer's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,17 @@ public final class IOBiConsumerLambdas {
     private IOBiConsumerLambdas() {
     }
 
+    // andThen's lambda: the first consumer, then the second, as andThen composes them
     public static void d(org.apache.commons.io.function.IOBiConsumer p0, org.apache.commons.io.function.IOBiConsumer p1, java.lang.Object p2, java.lang.Object p3) {
-        LibraryLambdas.invoke(org.apache.commons.io.function.IOBiConsumer.class, "lambda$andThen$0", new Class<?>[]{org.apache.commons.io.function.IOBiConsumer.class, java.lang.Object.class, java.lang.Object.class}, p0, p1, p2, p3);
+        try {
+            p0.andThen(p1).accept(p2, p3);
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

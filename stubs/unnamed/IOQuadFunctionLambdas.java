@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.io.function.IOQuadFunction's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.io.function.IOQuadFunction's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,17 @@ public final class IOQuadFunctionLambdas {
     private IOQuadFunctionLambdas() {
     }
 
+    // andThen's lambda: the function's result passed to the next one, as andThen composes them
     public static java.lang.Object g(org.apache.commons.io.function.IOQuadFunction p0, org.apache.commons.io.function.IOFunction p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.commons.io.function.IOQuadFunction.class, "lambda$andThen$0", new Class<?>[]{org.apache.commons.io.function.IOFunction.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class}, p0, p1, p2, p3, p4, p5);
+        try {
+            return p0.andThen(p1).apply(p2, p3, p4, p5);
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.io.function.IOUnaryOperator's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.io.function.IOUnaryOperator's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,11 +6,17 @@ public final class IOUnaryOperatorLambdas {
     private IOUnaryOperatorLambdas() {
     }
 
-    public static java.lang.Object l(java.lang.Object p0, org.apache.commons.io.function.IOUnaryOperator p1) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.commons.io.function.IOUnaryOperator.class, "lambda$asUnaryOperator$1", new Class<?>[]{java.lang.Object.class}, p1, p0);
+    // identity's lambda, the one IOUnaryOperator.identity() returns
+    public static java.lang.Object x(java.lang.Object p0) {
+        try {
+            return org.apache.commons.io.function.IOUnaryOperator.identity().apply(p0);
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public static java.lang.Object x(java.lang.Object p0) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.commons.io.function.IOUnaryOperator.class, "lambda$identity$0", new Class<?>[]{java.lang.Object.class}, null, p0);
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.poi.ss.formula.IStabilityClassifier's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.poi.ss.formula.IStabilityClassifier's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,8 @@ public final class IStabilityClassifierLambdas {
     private IStabilityClassifierLambdas() {
     }
 
+    // the TOTALLY_IMMUTABLE classifier's lambda: every cell is final
     public static boolean v(int p0, int p1, int p2) {
-        return (Boolean) LibraryLambdas.invoke(org.apache.poi.ss.formula.IStabilityClassifier.class, "lambda$static$0", new Class<?>[]{int.class, int.class, int.class}, null, p0, p1, p2);
+        return org.apache.poi.ss.formula.IStabilityClassifier.TOTALLY_IMMUTABLE.isCellFinal(p0, p1, p2);
     }
 }

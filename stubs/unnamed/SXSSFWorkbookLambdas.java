@@ -1,4 +1,4 @@
-// Stands for org.apache.poi.xssf.streaming.SXSSFWorkbook's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.poi.xssf.streaming.SXSSFWorkbook's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,17 @@ public final class SXSSFWorkbookLambdas {
     private SXSSFWorkbookLambdas() {
     }
 
+    // createSheetInjector's lambda: copies the sheet's worksheet XML into the workbook's output
     public static void e(org.apache.poi.xssf.streaming.SXSSFSheet p0, java.io.OutputStream p1) {
-        LibraryLambdas.invoke(org.apache.poi.xssf.streaming.SXSSFWorkbook.class, "lambda$createSheetInjector$0", new Class<?>[]{org.apache.poi.xssf.streaming.SXSSFSheet.class, java.io.OutputStream.class}, null, p0, p1);
+        try (java.io.InputStream in = p0.getWorksheetXMLInputStream()) {
+            org.apache.poi.util.IOUtils.copy(in, p1);
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,12 +1,13 @@
-// Stands for org.apache.poi.ss.formula.functions.Sumxmy2's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.poi.ss.formula.functions.Sumxmy2's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Sumxmy2Lambdas {
     private Sumxmy2Lambdas() {
     }
 
+    // the accumulator lambda of SUMXMY2: the square of x minus y
     public static double a(double x, double y) {
-        return (Double) LibraryLambdas.invoke(org.apache.poi.ss.formula.functions.Sumxmy2.class, "lambda$static$0", new Class<?>[]{double.class, double.class}, null, x, y);
+        double difference = x - y;
+        return difference * difference;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.poi.xslf.model.TextBodyPropertyFetcher's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.poi.xslf.model.TextBodyPropertyFetcher's private helper as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,9 @@ public final class TextBodyPropertyFetcherLambdas {
     private TextBodyPropertyFetcherLambdas() {
     }
 
+    // parse: the body properties of the text body the reader holds, parsed through CTTextBody's public factory
     public static org.openxmlformats.schemas.drawingml.x2006.main.CTTextBodyProperties a(javax.xml.stream.XMLStreamReader p0) throws org.apache.xmlbeans.XmlException {
-        return (org.openxmlformats.schemas.drawingml.x2006.main.CTTextBodyProperties) LibraryLambdas.invoke(org.apache.poi.xslf.model.TextBodyPropertyFetcher.class, "parse", new Class<?>[]{javax.xml.stream.XMLStreamReader.class}, null, p0);
+        org.openxmlformats.schemas.drawingml.x2006.main.CTTextBody body = org.openxmlformats.schemas.drawingml.x2006.main.CTTextBody.Factory.parse(p0);
+        return body != null ? body.getBodyPr() : null;
     }
 }

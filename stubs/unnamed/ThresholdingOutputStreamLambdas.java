@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.io.output.ThresholdingOutputStream's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.io.output.ThresholdingOutputStream's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,8 @@ public final class ThresholdingOutputStreamLambdas {
     private ThresholdingOutputStreamLambdas() {
     }
 
+    // the default stream lambda: output past the threshold goes nowhere
     public static java.io.OutputStream a(org.apache.commons.io.output.ThresholdingOutputStream p0) {
-        return (java.io.OutputStream) LibraryLambdas.invoke(org.apache.commons.io.output.ThresholdingOutputStream.class, "lambda$static$0", new Class<?>[]{org.apache.commons.io.output.ThresholdingOutputStream.class}, null, p0);
+        return org.apache.commons.io.output.NullOutputStream.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
-// Stands for org.apache.poi.poifs.crypt.dsig.services.TimeStampSimpleHttpClient's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.poi.poifs.crypt.dsig.services.TimeStampSimpleHttpClient's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class TimeStampSimpleHttpClientLambdas {
     private TimeStampSimpleHttpClientLambdas() {
     }
 
+    // get's connection-setup lambda: a GET needs nothing set on the connection
     public static void c(java.net.HttpURLConnection p0) {
-        LibraryLambdas.invoke(org.apache.poi.poifs.crypt.dsig.services.TimeStampSimpleHttpClient.class, "lambda$get$1", new Class<?>[]{java.net.HttpURLConnection.class}, null, p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.lang3.function.TriFunction's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.lang3.function.TriFunction's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,8 @@ public final class TriFunctionLambdas {
     private TriFunctionLambdas() {
     }
 
+    // andThen's lambda: the function's result passed to the next one, as andThen composes them
     public static java.lang.Object a(org.apache.commons.lang3.function.TriFunction p0, java.util.function.Function p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        return (java.lang.Object) LibraryLambdas.invoke(org.apache.commons.lang3.function.TriFunction.class, "lambda$andThen$0", new Class<?>[]{java.util.function.Function.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class}, p0, p1, p2, p3, p4);
+        return p0.andThen(p1).apply(p2, p3, p4);
     }
 }

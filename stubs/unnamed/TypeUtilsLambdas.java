@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.lang3.reflect.TypeUtils's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.lang3.reflect.TypeUtils's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,8 @@ public final class TypeUtilsLambdas {
     private TypeUtilsLambdas() {
     }
 
+    // wrap's lambda: the wrapped type, as TypeUtils.wrap's Typed gives it back
     public static java.lang.reflect.Type a(java.lang.reflect.Type p0) {
-        return (java.lang.reflect.Type) LibraryLambdas.invoke(org.apache.commons.lang3.reflect.TypeUtils.class, "lambda$wrap$3", new Class<?>[]{java.lang.reflect.Type.class}, null, p0);
+        return org.apache.commons.lang3.reflect.TypeUtils.wrap(p0).getType();
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.io.output.UncheckedFilterOutputStream's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.io.output.UncheckedFilterOutputStream's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,6 +6,7 @@ public final class UncheckedFilterOutputStreamLambdas {
     private UncheckedFilterOutputStreamLambdas() {
     }
 
+    // write's lambda: writes the bytes to the stream
     public static void c(org.apache.commons.io.output.UncheckedFilterOutputStream stream, byte[] buffer, Integer offset, Integer length) {
         stream.write(buffer, offset, length);
     }

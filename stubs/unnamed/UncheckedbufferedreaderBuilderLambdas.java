@@ -1,4 +1,4 @@
-// Stands for org.apache.commons.io.input.UncheckedBufferedReader.Builder's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for org.apache.commons.io.input.UncheckedBufferedReader.Builder's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,7 +6,8 @@ public final class UncheckedbufferedreaderBuilderLambdas {
     private UncheckedbufferedreaderBuilderLambdas() {
     }
 
+    // get's lambda: the reader the builder's settings describe, which the public get() builds
     public static org.apache.commons.io.input.UncheckedBufferedReader b(org.apache.commons.io.input.UncheckedBufferedReader.Builder p0) {
-        return (org.apache.commons.io.input.UncheckedBufferedReader) LibraryLambdas.invoke(org.apache.commons.io.input.UncheckedBufferedReader.Builder.class, "lambda$get$0", new Class<?>[]{}, p0);
+        return p0.get();
     }
 }

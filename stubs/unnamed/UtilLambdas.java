@@ -1,12 +1,12 @@
-// Stands for okhttp3.internal.Util's private members (its javac lambdas and helpers) as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each runs that member of the served library.
+// Stands for okhttp3.internal.Util's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class UtilLambdas {
     private UtilLambdas() {
     }
 
+    // asFactory's lambda: every call gets the one listener, through the factory Util.asFactory makes
     public static okhttp3.EventListener a(okhttp3.EventListener p0, okhttp3.Call p1) {
-        return (okhttp3.EventListener) LibraryLambdas.invoke(okhttp3.internal.Util.class, "asFactory$lambda$8", new Class<?>[]{okhttp3.EventListener.class, okhttp3.Call.class}, null, p0, p1);
+        return okhttp3.internal.Util.asFactory(p0).create(p1);
     }
 }

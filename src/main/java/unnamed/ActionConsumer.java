@@ -68,13 +68,13 @@ public final class ActionConsumer implements Consumer {
                 ((LatestValueHolder) target).latest = Optional.of(((State) event).value());
                 return;
             case 1:
-                AbstractKeyPairResourceParserLambdas.N((AbstractKeyPairResourceParser) target, (String) event);
+                AbstractKeyPairResourceParser.N((AbstractKeyPairResourceParser) target, (String) event);
                 return;
             case 2:
                 ((AndFileFilter) target).addFileFilter((IOFileFilter) event);
                 return;
             case 3:
-                ArchUtilsLambdas.a((Processor) target, (String) event);
+                ArchUtils.a((Processor) target, (String) event);
                 return;
             case 4:
                 AutoClosingPairConditional.b((AutoClosingPairConditional) target, (StringBuilder) event);
@@ -106,22 +106,22 @@ public final class ActionConsumer implements Consumer {
                 ((Function) target).apply(event);
                 return;
             case 12:
-                CpBandsLambdas.d((CpBands) target, (CPSignature) event);
+                CpBands.d((CpBands) target, (CPSignature) event);
                 return;
             case 13:
-                CpBandsLambdas.i((HashMap) target, (CPMethodOrField) event);
+                CpBands.i((HashMap) target, (CPMethodOrField) event);
                 return;
             case 14:
                 ((BundleWriter) target).include((Ref) event);
                 return;
             case 15:
-                DomImplLambdas.l0((SOAPPart) target, (DomImpl.Dom) event);
+                DomImpl.l0((SOAPPart) target, (DomImpl.Dom) event);
                 return;
             case 16:
-                DomImplLambdas.q(target, (DomImpl.Dom) event);
+                DomImpl.q(target, (DomImpl.Dom) event);
                 return;
             case 17:
-                DomImplLambdas.L0((SOAPElement) target, (DomImpl.Dom) event);
+                DomImpl.L0((SOAPElement) target, (DomImpl.Dom) event);
                 return;
             case 18:
                 ((DownloadedSchemaEntryImpl) target).removeSchemaLocation((Integer) event);
@@ -130,13 +130,13 @@ public final class ActionConsumer implements Consumer {
                 ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl) target).removeEntry((Integer) event);
                 return;
             case 20:
-                DumpArchiveInputStreamLambdas.a((DumpArchiveInputStream) target, (DumpArchiveEntry) event);
+                DumpArchiveInputStream.a((DumpArchiveInputStream) target, (DumpArchiveEntry) event);
                 return;
             case 21:
                 EnterAction.a((EnterAction) target, (StringBuilder) event);
                 return;
             case 22:
-                EnumUtilsLambdas.a((EnumSet) target, (Enum) event);
+                EnumUtils.a((EnumSet) target, (Enum) event);
                 return;
             case 23:
                 ((PrintStream) target).println((String) event);
@@ -148,7 +148,7 @@ public final class ActionConsumer implements Consumer {
                 ((ExtensionconfigImpl) target).removeInterface((Integer) event);
                 return;
             case 26:
-                FailableLambdas.c((FailableConsumer) target, event);
+                Failable.c((FailableConsumer) target, event);
                 return;
             case 27:
                 ((FileAlterationMonitor) target).addObserver((FileAlterationObserver) event);

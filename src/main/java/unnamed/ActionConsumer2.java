@@ -61,8 +61,8 @@ public final class ActionConsumer2 implements Consumer {
         switch(action) {
 
             case 0 -> { AbstractListeners.a(((AbstractListeners)left), argument, object); return; }
-            case 1 -> { ArchiveStreamFactoryLambdas.d(((TreeMap) left), ((ArchiveStreamProvider) argument), ((String) object));return; }
-            case 2 -> { AwsRequestSignerV4Lambdas.c((Map) left, ((StringBuilder) argument), ((String) object)); return; }
+            case 1 -> { ArchiveStreamFactory.d(((TreeMap) left), ((ArchiveStreamProvider) argument), ((String) object));return; }
+            case 2 -> { AwsRequestSignerV4.c((Map) left, ((StringBuilder) argument), ((String) object)); return; }
             case 3 -> { SpliteratorSource source = (SpliteratorSource)left; Consumer consumer = (Consumer) argument;
                         Spliterator spliterator = (Spliterator) source.mapper.apply(object);
                         if (spliterator != null) { spliterator.forEachRemaining(consumer); }
@@ -79,28 +79,28 @@ public final class ActionConsumer2 implements Consumer {
             case 7 -> { ItemIndex index = (ItemIndex)left; ListNode2 item = (ListNode2)argument; ItemKey key = (ItemKey)object;
                         index.entries.put(key, item); item.key = Optional.of(key);
                         return; }
-            case 8 -> { CompressorStreamFactoryLambdas.e(((TreeMap) left), ((CompressorStreamProvider) argument), ((String) object)); return; }
-            case 9 -> { CpBandsLambdas.h(((HashMap) left), ((HashMap) argument), ((CPMethodOrField) object)); return; }
-            case 10 -> { DiffBuilderLambdas.a((DiffBuilder)left, (String)argument, (Diff)object); return; }
-            case 11 -> { DiffResultLambdas.e(((ToStringBuilder) left), ((ToStringBuilder) argument), ((Diff) object)); return; }
-            case 12 -> { DomImplLambdas.t(((Node) left), ((String) argument), ((DomImpl.Dom) object)); return; }
-            case 13 -> { DomImplLambdas.u(((Node) left), ((SOAPElement) argument), ((DomImpl.Dom) object)); return; }
-            case 14 -> { DomImplLambdas.Z(((SOAPPart) left), ((String) argument), ((DomImpl.Dom) object)); return; }
-            case 15 -> { DomImplLambdas.M0(((String)left), ((String) argument), ((DomImpl.Dom) object)); return; }
-            case 16 -> { DomImplLambdas.Y0(((SOAPElement) left), ((String) argument), ((DomImpl.Dom) object)); return; }
-            case 17 -> { DomImplLambdas.V0(((SOAPHeaderElement) left), ((String) argument), ((DomImpl.Dom) object)); return; }
-            case 18 -> { DomImplLambdas.p0(((SOAPPart) left), ((Source) argument), ((DomImpl.Dom) object)); return; }
-            case 19 -> { DrawPaintLambdas.d(((float[]) left), ((int[]) argument), ((Float) object)); return; }
-            case 20 -> { EscherAggregateLambdas.a(((EscherAggregate) left), ((Iterator) argument), ((Record) object)); return; }
-            case 21 -> { FileAlterationObserverLambdas.d(((FileEntry) left), ((File) argument), ((FileAlterationListener) object)); return; }
+            case 8 -> { CompressorStreamFactory.e(((TreeMap) left), ((CompressorStreamProvider) argument), ((String) object)); return; }
+            case 9 -> { CpBands.h(((HashMap) left), ((HashMap) argument), ((CPMethodOrField) object)); return; }
+            case 10 -> { DiffBuilder.a((DiffBuilder)left, (String)argument, (Diff)object); return; }
+            case 11 -> { DiffResult.e(((ToStringBuilder) left), ((ToStringBuilder) argument), ((Diff) object)); return; }
+            case 12 -> { DomImpl.t(((Node) left), ((String) argument), ((DomImpl.Dom) object)); return; }
+            case 13 -> { DomImpl.u(((Node) left), ((SOAPElement) argument), ((DomImpl.Dom) object)); return; }
+            case 14 -> { DomImpl.Z(((SOAPPart) left), ((String) argument), ((DomImpl.Dom) object)); return; }
+            case 15 -> { DomImpl.M0(((String)left), ((String) argument), ((DomImpl.Dom) object)); return; }
+            case 16 -> { DomImpl.Y0(((SOAPElement) left), ((String) argument), ((DomImpl.Dom) object)); return; }
+            case 17 -> { DomImpl.V0(((SOAPHeaderElement) left), ((String) argument), ((DomImpl.Dom) object)); return; }
+            case 18 -> { DomImpl.p0(((SOAPPart) left), ((Source) argument), ((DomImpl.Dom) object)); return; }
+            case 19 -> { DrawPaint.d(((float[]) left), ((int[]) argument), ((Float) object)); return; }
+            case 20 -> { EscherAggregate.a(((EscherAggregate) left), ((Iterator) argument), ((Record) object)); return; }
+            case 21 -> { FileAlterationObserver.d(((FileEntry) left), ((File) argument), ((FileAlterationListener) object)); return; }
             case 22 -> { Grammar.b(((Grammar) left), ((ArrayList) argument), ((String) object)); return; }
-            case 23 -> { KnownHostEntryReaderLambdas.b(((LinkedList) left), ((Path) argument), ((String) object)); return; }
-            case 24 -> { MethodUtilsLambdas.b(((Class[]) left), ((TreeMap) argument), ((Method) object)); return; }
-            case 25 -> { OpenSshConfigFileLambdas.a(((String) left), ((OpenSshConfigFile.HostEntry) argument), ((OpenSshConfigFile.HostEntry) object)); return; }
-            case 26 -> { PhoneticEngineLambdas.b(((PhoneticEngine) left), ((StringBuilder) argument), ((String) object)); return; }
-            case 27 -> { ServerUserAuthServiceLambdas.O(((ServerUserAuthService) left), ((Buffer) argument), ((Boolean) object)); return; }
-            case 28 -> { SlideShowExtractorLambdas.d(((SlideShowExtractor) left), ((BitSet) argument), ((Slide<?, ?>) object)); return; }
-            default -> { SlideShowExtractorLambdas.c(((SlideShowExtractor) left), ((IntSettable) argument), ((Slide<?, ?>) object));
+            case 23 -> { KnownHostEntryReader.b(((LinkedList) left), ((Path) argument), ((String) object)); return; }
+            case 24 -> { MethodUtils.b(((Class[]) left), ((TreeMap) argument), ((Method) object)); return; }
+            case 25 -> { OpenSshConfigFile.a(((String) left), ((OpenSshConfigFile.HostEntry) argument), ((OpenSshConfigFile.HostEntry) object)); return; }
+            case 26 -> { PhoneticEngine.b(((PhoneticEngine) left), ((StringBuilder) argument), ((String) object)); return; }
+            case 27 -> { ServerUserAuthService.O(((ServerUserAuthService) left), ((Buffer) argument), ((Boolean) object)); return; }
+            case 28 -> { SlideShowExtractor.d(((SlideShowExtractor) left), ((BitSet) argument), ((Slide<?, ?>) object)); return; }
+            default -> { SlideShowExtractor.c(((SlideShowExtractor) left), ((IntSettable) argument), ((Slide<?, ?>) object));
                         return; }
         }
     }

@@ -48,11 +48,11 @@ public final class ApplyDispatcher implements Function {
             case 5:
                 return ((SimpleValue) obj).getStringValue();
             case 6:
-                return DrawPaintLambdas.b((ColorStyle) obj);
+                return DrawPaint.b((ColorStyle) obj);
             case 7:
                 return DrawPaint.applyColorTransform((ColorStyle) obj);
             case 8:
-                return DummyGraphics2dLambdas.b((AttributedCharacterIterator.Attribute) obj);
+                return DummyGraphics2d.b((AttributedCharacterIterator.Attribute) obj);
             case 9:
                 return ((ECCurves) obj).getName();
             case 10:
@@ -68,7 +68,7 @@ public final class ApplyDispatcher implements Function {
             case 15:
                 return Integer.valueOf(((EscherPropertyTypes) obj).getPropertyId());
             case 16:
-                return EscherRecordTypesLambdas.c((EscherRecordTypes) obj);
+                return EscherRecordTypes.c((EscherRecordTypes) obj);
             case 17:
                 return new PhRun((PhRun) obj);
             case 18:
@@ -82,13 +82,13 @@ public final class ApplyDispatcher implements Function {
             case 22:
                 return Integer.valueOf(((KeyModifier) obj).label);
             case 23:
-                return FileStoreAttributesLambdas.c((FileStore) obj);
+                return FS.FileStoreAttributes.c((FileStore) obj);
             case 24:
-                return FileStoreAttributesLambdas.g((Throwable) obj);
+                return FS.FileStoreAttributes.g((Throwable) obj);
             case 25:
-                return FS_POSIXLambdas.b((FileStore) obj);
+                return FS_POSIX.b((FileStore) obj);
             case 26:
-                return FS_POSIXLambdas.c((FileStore) obj);
+                return FS_POSIX.c((FileStore) obj);
             case 27:
                 return ((CellRangeAddress) obj).copy();
             case 28:

@@ -27,6 +27,6 @@ final public class Area3DSupplier implements Supplier {
             }
             case 0:
         }
-        return Area3DPxgLambdas.a(this.pxg);
+        return Area3DPxg.a(this.pxg);
     }
 }

@@ -19,9 +19,9 @@ public final class AreaErrSupplier implements Supplier {
         AreaErrPtg ptg = this.ptg;
         switch (kind) {
             case 0:
-                return AreaErrPtgLambdas.b(ptg);
+                return AreaErrPtg.b(ptg);
             default:
-                return AreaErrPtgLambdas.a(ptg);
+                return AreaErrPtg.a(ptg);
         }
     }
 }

@@ -23,9 +23,9 @@ public final class ArgArrayFunction implements IntFunction {
         // index and the args array exactly as stored.
         switch (kind) {
             case 0:
-                return ClassUtilsLambdas.h(i, args);
+                return ClassUtils.h(i, args);
             default:
-                return MessagesLambdas.a(i, args);
+                return Messages.a(i, args);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class ArrayFactory implements IntFunction {
     @Override
     public Object apply(int len) {
         switch (kind) {
-            case 0 : return Unpack200BandSetLambdas.a(names, (int[]) source, len);
-            case 1 : return ClassBandsLambdas.e((ClassBands) source, names, len);
-            default : return StringUtilsLambdas.b(names, (String) source, len);
+            case 0 : return BandSet.a(names, (int[]) source, len);
+            case 1 : return ClassBands.e((ClassBands) source, names, len);
+            default : return StringUtils.b(names, (String) source, len);
         }
 
     }

@@ -20,30 +20,30 @@ public final class BandGroupConsumer implements Consumer {
         String string = (String)object;
         switch (i) {
             case 0: {
-                MetadataBandGroupLambdas.d(group, string);
+                MetadataBandGroup.d(group, string);
                 return;
             }
             case 1: {
-                MetadataBandGroupLambdas.e(group, string);
+                MetadataBandGroup.e(group, string);
                 return;
             }
             case 2: {
-                MetadataBandGroupLambdas.i(group, string);
+                MetadataBandGroup.i(group, string);
                 return;
             }
             case 3: {
-                MetadataBandGroupLambdas.g(group, string);
+                MetadataBandGroup.g(group, string);
                 return;
             }
             case 4: {
-                MetadataBandGroupLambdas.j(group, string);
+                MetadataBandGroup.j(group, string);
                 return;
             }
             case 5: {
-                MetadataBandGroupLambdas.k(group, string);
+                MetadataBandGroup.k(group, string);
                 return;
             }
         }
-        MetadataBandGroupLambdas.f(group, string);
+        MetadataBandGroup.f(group, string);
     }
 }

@@ -24,10 +24,10 @@ public final class BindingConsumer implements Consumer {
     public final void accept(Object o) {
         switch (mode) {
             case 0:
-                BindingConfigImplLambdas.e(target, key, o);
+                BindingConfigImpl.e(target, key, o);
                 return;
             default:
-                BindingConfigImplLambdas.d(target, key, o);
+                BindingConfigImpl.d(target, key, o);
                 return;
         }
     }

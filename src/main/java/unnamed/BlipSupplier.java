@@ -17,7 +17,7 @@ public final class BlipSupplier implements Supplier {
    public final Object get() {
       switch(this.blipType) {
          case 0:
-            return EscherBitmapBlipLambdas.h(this.blip);
+            return EscherBitmapBlip.h(this.blip);
          case 1:
             return this.blip.getUID();
          default:

@@ -22,10 +22,10 @@ public final class BoundSheetGetter implements Supplier {
          value = sheetRecord.getPositionOfBof();
          break;
       case 1:
-         value = BoundSheetRecordLambdas.a(sheetRecord);
+         value = BoundSheetRecord.a(sheetRecord);
          break;
       case 2:
-         value = BoundSheetRecordLambdas.c(sheetRecord);
+         value = BoundSheetRecord.c(sheetRecord);
          break;
       case 3:
          value = sheetRecord.getSheetname();

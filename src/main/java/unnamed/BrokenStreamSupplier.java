@@ -22,13 +22,13 @@ import org.apache.commons.io.output.BrokenWriter;
                         IOException iOException = this.error;
                         switch (i) {
                             case 0:
-                                return BrokenInputStreamLambdas.a(iOException);
+                                return BrokenInputStream.a(iOException);
                             case 1:
-                                return BrokenOutputStreamLambdas.a(iOException);
+                                return BrokenOutputStream.a(iOException);
                             case 2:
-                                return BrokenReaderLambdas.a(iOException);
+                                return BrokenReader.a(iOException);
                             default:
-                                return BrokenWriterLambdas.a(iOException);
+                                return BrokenWriter.a(iOException);
                         }
                     }
                 }

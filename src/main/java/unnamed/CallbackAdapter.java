@@ -99,7 +99,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
                 case 4:
                     return HSSFSheetLambdas.e((CellValueRecordInterface) this.target);
                 case 15:
-                    return SequenceReaderLambdas.a((SequenceReader) this.target);
+                    return SequenceReader.a((SequenceReader) this.target);
                 case 20:
                     return UncheckedbufferedreaderBuilderLambdas.b((UncheckedBufferedReader.Builder) this.target);
                 case 21:
@@ -204,7 +204,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
 
     @Override
     public void accept(LZ77Compressor.Block block) throws IOException {
-        SnappyCompressorOutputStreamLambdas.a((SnappyCompressorOutputStream) this.target, block);
+        SnappyCompressorOutputStream.a((SnappyCompressorOutputStream) this.target, block);
     }
 
     @Override

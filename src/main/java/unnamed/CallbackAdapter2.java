@@ -163,9 +163,9 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
                 return ((AbstractLZ77CompressorInputStream) this.target)
                         .readOneByte();
             case 28:
-                return FramedLZ4CompressorInputStreamLambdas.a((FramedLZ4CompressorInputStream) this.target);
+                return FramedLZ4CompressorInputStream.a((FramedLZ4CompressorInputStream) this.target);
             default:
-                return FramedSnappyCompressorInputStreamLambdas.a((FramedSnappyCompressorInputStream) this.target);
+                return FramedSnappyCompressorInputStream.a((FramedSnappyCompressorInputStream) this.target);
         }
     }
 
@@ -241,7 +241,7 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
 
     @Override
     public void onExit(int exitValue, String exitMessage, boolean closeImmediately) {
-        ChannelSessionLambdas.W(
+        ChannelSession.W(
                 (ChannelSession) this.target,
                 exitValue,
                 exitMessage,
@@ -264,7 +264,7 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
 
     @Override
     public void processPOIFSWriterEvent(POIFSWriterEvent event) {
-        ChunkedCipherOutputStreamLambdas.a((ChunkedCipherOutputStream) this.target, event);
+        ChunkedCipherOutputStream.a((ChunkedCipherOutputStream) this.target, event);
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
 
     @Override
     public void accept(LZ77Compressor.Block block) throws IOException {
-        BlockLZ4CompressorOutputStreamLambdas.a((BlockLZ4CompressorOutputStream) this.target, block);
+        BlockLZ4CompressorOutputStream.a((BlockLZ4CompressorOutputStream) this.target, block);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -27,15 +27,15 @@ public final class CaseFunction implements Function {
         switch (kind) {
             case 0:
                 XDDFTextBody body = (XDDFTextBody)target;
-                return XDDFTextBodyLambdas.a((TextParagraphProperties)obj, body);
+                return XDDFTextBody.a((TextParagraphProperties)obj, body);
             case 1:
-                return XDDFTextParagraphLambdas.l((XDDFTextParagraph)target, (SchemaDocument2)obj);
+                return XDDFTextParagraph.l((XDDFTextParagraph)target, (SchemaDocument2)obj);
             case 2:
-                return XSLFFontInfoLambdas.a((XMLSlideShow)target, (FontListEntry)obj);
+                return XSLFFontInfo.a((XMLSlideShow)target, (FontListEntry)obj);
             case 3:
-                return XSSFEvaluationWorkbookLambdas.a((XSSFSheet)target, (XSSFSheet)obj);
+                return XSSFEvaluationWorkbook.a((XSSFSheet)target, (XSSFSheet)obj);
             default:
-                return ZipPackageLambdas.b((ZipPackage)target, (ZipArchiveEntry)obj);
+                return ZipPackage.b((ZipPackage)target, (ZipArchiveEntry)obj);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class ChainedLongOperator implements FailableLongUnaryOperator {
         // first, second and the input value, in that order.
         switch (this.mode) {
             case 0:
-                return FailableLongUnaryOperatorLambdas.c(this.first, this.second, value);
+                return FailableLongUnaryOperator.c(this.first, this.second, value);
             default:
-                return FailableLongUnaryOperatorLambdas.a(this.first, this.second, value);
+                return FailableLongUnaryOperator.a(this.first, this.second, value);
         }
     }
 }

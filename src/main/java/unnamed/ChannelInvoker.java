@@ -9,9 +9,9 @@ public final class ChannelInvoker implements Invoker {
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                return AbstractChannelLambdas.R(this.channel, (ChannelListener) value);
+                return AbstractChannel.R(this.channel, (ChannelListener) value);
             default:
-                return AbstractChannelLambdas.S(this.channel, (ChannelListener) value);
+                return AbstractChannel.S(this.channel, (ChannelListener) value);
         }
     }
 

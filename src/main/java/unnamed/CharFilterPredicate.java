@@ -15,7 +15,7 @@ public final class CharFilterPredicate implements IntPredicate {
     public final boolean test(int i) {
         switch (this.variant) {
             case 0:
-                return AbstractCharacterFilterReaderLambdas.a(i);
+                return AbstractCharacterFilterReader.a(i);
             default:
                 return i < 65535;
         }

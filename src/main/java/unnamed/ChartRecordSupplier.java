@@ -19,16 +19,16 @@ public final class ChartRecordSupplier implements Supplier {
         ChartStartBlockRecord record = this.record;
         switch (index) {
             case 0 :
-                return ChartStartBlockRecordLambdas.d(record);
+                return ChartStartBlockRecord.d(record);
             case 1 :
-                return ChartStartBlockRecordLambdas.e(record);
+                return ChartStartBlockRecord.e(record);
             case 2 :
-                return ChartStartBlockRecordLambdas.a(record);
+                return ChartStartBlockRecord.a(record);
             case 3 :
-                return ChartStartBlockRecordLambdas.f(record);
+                return ChartStartBlockRecord.f(record);
             case 4 :
-                return ChartStartBlockRecordLambdas.c(record);
+                return ChartStartBlockRecord.c(record);
         }
-        return ChartStartBlockRecordLambdas.b(record);
+        return ChartStartBlockRecord.b(record);
     }
 }

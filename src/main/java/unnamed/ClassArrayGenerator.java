@@ -17,6 +17,6 @@ public final class ClassArrayGenerator implements IntFunction {
    public final Object apply(int index) {
       int currentKind = this.kind;
       Class[] types = this.classes;
-      return currentKind != 0 ? ClassUtilsLambdas.d(types, index) : ClassUtilsLambdas.i(types, index);
+      return currentKind != 0 ? ClassUtils.d(types, index) : ClassUtils.i(types, index);
    }
 }

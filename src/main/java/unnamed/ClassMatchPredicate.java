@@ -27,17 +27,17 @@ public final class ClassMatchPredicate implements Predicate {
       Class targetClass = this.targetClass;
       switch (this.matchKind) {
          case 0:
-            return ExtractorFactoryLambdas.e(targetClass, (ExtractorProvider)obj);
+            return ExtractorFactory.e(targetClass, (ExtractorProvider)obj);
          case 1:
-            return FieldUtilsLambdas.a(targetClass, (Field)obj);
+            return FieldUtils.a(targetClass, (Field)obj);
          case 2:
-            return MethodUtilsLambdas.e(targetClass, (Method)obj);
+            return MethodUtils.e(targetClass, (Method)obj);
          case 3:
-            return SlideShowFactoryLambdas.f(targetClass, (SlideShowProvider)obj);
+            return SlideShowFactory.f(targetClass, (SlideShowProvider)obj);
          case 4:
             return targetClass.isInstance(obj);
          default:
-            return WorkbookFactoryLambdas.e(targetClass, (WorkbookProvider)obj);
+            return WorkbookFactory.e(targetClass, (WorkbookProvider)obj);
       }
    }
 }

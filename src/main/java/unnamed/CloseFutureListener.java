@@ -39,10 +39,10 @@ public final class CloseFutureListener implements SshFutureListener {
         SimpleCloseable simpleCloseable = this.closeable;
         switch (variant) {
             case 0:
-                FuturesCloseableLambdas.N((FuturesCloseable) simpleCloseable, atomicInteger, checkSucceeded, checkClosed, sshFuture);
+                FuturesCloseable.N((FuturesCloseable) simpleCloseable, atomicInteger, checkSucceeded, checkClosed, sshFuture);
                 return;
             default:
-                ParallelCloseableLambdas.N((ParallelCloseable) simpleCloseable, atomicInteger, checkSucceeded, checkClosed, (CloseFuture) sshFuture);
+                ParallelCloseable.N((ParallelCloseable) simpleCloseable, atomicInteger, checkSucceeded, checkClosed, (CloseFuture) sshFuture);
                 return;
         }
     }

@@ -19,9 +19,9 @@ public final class CollectionFeature implements OptionalFeature {
       // collection.
       switch (this.kind) {
          case 0:
-            return OptionalFeatureLambdas.u(this.collection);
+            return OptionalFeature.u(this.collection);
          default:
-            return OptionalFeatureLambdas.G(this.collection);
+            return OptionalFeature.G(this.collection);
       }
    }
 }

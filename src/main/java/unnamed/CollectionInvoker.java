@@ -21,9 +21,9 @@ public final class CollectionInvoker implements Invoker {
         // stored collection and the argument.
         switch(i) {
             case 0:
-                return InvokerLambdas.b(collection, obj);
+                return Invoker.b(collection, obj);
             default:
-                return InvokerLambdas.a(collection, obj);
+                return Invoker.a(collection, obj);
         }
     }
 }

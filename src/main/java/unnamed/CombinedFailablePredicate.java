@@ -18,10 +18,10 @@ public final class CombinedFailablePredicate implements FailablePredicate {
         boolean result;
         switch (this.mode) {
             case 0:
-                result = FailablePredicateLambdas.d(this.first, this.second, nullableValue);
+                result = FailablePredicate.d(this.first, this.second, nullableValue);
                 break;
             default:
-                result = FailablePredicateLambdas.b(this.first, this.second, nullableValue);
+                result = FailablePredicate.b(this.first, this.second, nullableValue);
                 break;
         }
         return result;

@@ -24,9 +24,9 @@ public final class CombinedPredicate implements IOPredicate {
         IOPredicate iOPredicate2 = this.first;
         switch (i) {
             case 0:
-                return IOPredicateLambdas.k(iOPredicate2, iOPredicate, obj);
+                return IOPredicate.k(iOPredicate2, iOPredicate, obj);
             default:
-                return IOPredicateLambdas.g(iOPredicate2, iOPredicate, obj);
+                return IOPredicate.g(iOPredicate2, iOPredicate, obj);
         }
     }
 }

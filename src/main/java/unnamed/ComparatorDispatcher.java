@@ -24,13 +24,13 @@ public final class ComparatorDispatcher implements Comparator {
         final IOComparator iOComparator = this.$receiver;
         switch (i) {
             case 0:
-                return IOComparatorLambdas.a(iOComparator, obj, obj2);
+                return IOComparator.a(iOComparator, obj, obj2);
             case 1:
-                return IOStreamLambdas.OE(iOComparator, obj, obj2);
+                return IOStream.OE(iOComparator, obj, obj2);
             case 2:
-                return IOStreamLambdas.Rg(iOComparator, obj, obj2);
+                return IOStream.Rg(iOComparator, obj, obj2);
             default:
-                return IOStreamLambdas.Ut(iOComparator, obj, obj2);
+                return IOStream.Ut(iOComparator, obj, obj2);
         }
     }
 }

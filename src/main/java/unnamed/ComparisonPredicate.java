@@ -21,10 +21,10 @@ public final class ComparisonPredicate implements Predicate {
         switch (this.mode) {
             case 0:
                 Comparable t = (Comparable) obj;
-                return ComparableUtilsLambdas.c(this.comparable, this.comparable2, t);
+                return ComparableUtils.c(this.comparable, this.comparable2, t);
             default:
                 Comparable t2 = (Comparable) obj;
-                return ComparableUtilsLambdas.b(this.comparable, this.comparable2, t2);
+                return ComparableUtils.b(this.comparable, this.comparable2, t2);
         }
     }
 }

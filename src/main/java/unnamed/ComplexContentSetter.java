@@ -29,10 +29,10 @@ public final class ComplexContentSetter implements BiConsumer {
       Integer position = (Integer) index;
       switch (kind) {
          case 0:
-            XmlComplexContentImplLambdas.tg(targets, base, position);
+            XmlComplexContentImpl.tg(targets, base, position);
             return;
          default:
-            XmlComplexContentImplLambdas.fl(targets, base, position);
+            XmlComplexContentImpl.fl(targets, base, position);
             return;
       }
    }

@@ -19,11 +19,11 @@ public final class ComposedIntUnaryOperator implements FailableIntUnaryOperator 
             case 0:
                 FailableIntUnaryOperator operator = this.first;
                 FailableIntUnaryOperator operator2 = this.second;
-                return FailableIntUnaryOperatorLambdas.b(operator, operator2, i);
+                return FailableIntUnaryOperator.b(operator, operator2, i);
             default:
                 FailableIntUnaryOperator operator3 = this.first;
                 FailableIntUnaryOperator operator4 = this.second;
-                return FailableIntUnaryOperatorLambdas.c(operator3, operator4, i);
+                return FailableIntUnaryOperator.c(operator3, operator4, i);
         }
     }
 }

@@ -21,11 +21,11 @@ public final class CompositeIOFunction implements IOFunction {
       case 0:
          IOFunction primary = this.first;
          IOFunction secondary = this.second;
-         return FunctorsIOFunctionLambdas.n(primary, secondary, input);
+         return IOFunction.n(primary, secondary, input);
       default:
          IOFunction firstStep = this.first;
          IOFunction secondStep = this.second;
-         return FunctorsIOFunctionLambdas.f(firstStep, secondStep, input);
+         return IOFunction.f(firstStep, secondStep, input);
       }
    }
 }

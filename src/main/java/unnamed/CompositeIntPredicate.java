@@ -17,9 +17,9 @@ public final class CompositeIntPredicate implements FailableIntPredicate {
    public final boolean test(int value) {
       switch (this.mode) {
          case 0:
-            return FailableIntPredicateLambdas.d(this.first, this.second, value);
+            return FailableIntPredicate.d(this.first, this.second, value);
          default:
-            return FailableIntPredicateLambdas.a(this.first, this.second, value);
+            return FailableIntPredicate.a(this.first, this.second, value);
       }
    }
 }

@@ -33,7 +33,7 @@ public final class ConditionalFormatSupplier implements Supplier {
                 return cFRuleBase.getOptions();
             }
             case 3: {
-                return CFRuleBaseLambdas.a(cFRuleBase);
+                return CFRuleBase.a(cFRuleBase);
             }
             case 4: {
                 return cFRuleBase.getFontFormatting();
@@ -45,9 +45,9 @@ public final class ConditionalFormatSupplier implements Supplier {
                 return cFRuleBase.getPatternFormatting();
             }
             case 7: {
-                return ProtectedCalls.getFormula1(cFRuleBase);
+                return cFRuleBase.getFormula1();
             }
         }
-        return ProtectedCalls.getFormula2(cFRuleBase);
+        return cFRuleBase.getFormula2();
     }
 }

@@ -27,22 +27,22 @@ public final class ConstantPoolConsumer implements Consumer {
         ClassConstantPool pool = this.pool;
         switch (kind) {
             case 0:
-                CPMemberLambdas.a(pool, (Attribute) o);
+                CPMember.a(pool, (Attribute) o);
                 return;
             case 1:
-                ClassConstantPoolLambdas.c(pool, (ClassFileEntry) o);
+                ClassConstantPool.c(pool, (ClassFileEntry) o);
                 return;
             case 2:
-                ClassConstantPoolLambdas.e(pool, (ClassFileEntry) o);
+                ClassConstantPool.e(pool, (ClassFileEntry) o);
                 return;
             case 3:
-                CodeAttributeLambdas.c(pool, (Attribute) o);
+                CodeAttribute.c(pool, (Attribute) o);
                 return;
             case 4:
-                CodeAttributeLambdas.b(pool, (ByteCode) o);
+                CodeAttribute.b(pool, (ByteCode) o);
                 return;
             default:
-                CodeAttributeLambdas.d(pool, (ExceptionTableEntry) o);
+                CodeAttribute.d(pool, (ExceptionTableEntry) o);
                 return;
         }
     }

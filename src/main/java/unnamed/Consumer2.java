@@ -105,32 +105,32 @@ public final class Consumer2 implements InsetsListener, ContentSessionManager.Re
 
     @Override
     public void accept(Object obj, double d) {
-        FailableObjDoubleConsumerLambdas.g(obj, d);
+        FailableObjDoubleConsumer.g(obj, d);
     }
 
     @Override
     public Object apply(double d) {
-        return FailableDoubleFunctionLambdas.l(d);
+        return FailableDoubleFunction.l(d);
     }
 
     @Override
     public double applyAsDouble(int i) {
-        return FailableIntToDoubleFunctionLambdas.b(i);
+        return FailableIntToDoubleFunction.b(i);
     }
 
     @Override
     public int applyAsInt(double d) {
-        return FailableDoubleToIntFunctionLambdas.d(d);
+        return FailableDoubleToIntFunction.d(d);
     }
 
     @Override
     public long applyAsLong(double d) {
-        return FailableDoubleToLongFunctionLambdas.i(d);
+        return FailableDoubleToLongFunction.i(d);
     }
 
     @Override
     public EventListener create(ImageRequest imageRequest) {
-        return FactoryLambdas.f(imageRequest);
+        return EventListener.Factory.f(imageRequest);
     }
 
     @Override
@@ -156,32 +156,32 @@ public final class Consumer2 implements InsetsListener, ContentSessionManager.Re
 
     @Override
     public void accept(Object obj, int i) {
-        FailableObjIntConsumerLambdas.a(i, obj);
+        FailableObjIntConsumer.a(i, obj);
     }
 
     @Override
     public Object apply(int i) {
-        return FailableIntFunctionLambdas.h(i);
+        return FailableIntFunction.h(i);
     }
 
     @Override
     public double applyAsDouble(long j) {
-        return FailableLongToDoubleFunctionLambdas.c(j);
+        return FailableLongToDoubleFunction.c(j);
     }
 
     @Override
     public int applyAsInt(long j) {
-        return FailableLongToIntFunctionLambdas.j(j);
+        return FailableLongToIntFunction.j(j);
     }
 
     @Override
     public long applyAsLong(int i) {
-        return FailableIntToLongFunctionLambdas.m(i);
+        return FailableIntToLongFunction.m(i);
     }
 
     @Override
     public Object apply(long j) {
-        return FailableLongFunctionLambdas.e(j);
+        return FailableLongFunction.e(j);
     }
 
     // Throws a checked exception without declaring it.

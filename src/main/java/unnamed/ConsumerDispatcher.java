@@ -22,16 +22,16 @@ public final class ConsumerDispatcher implements Consumer {
         IOConsumer ioConsumer = this.consumer;
         switch (i) {
             case 0:
-                IOConsumerLambdas.c(ioConsumer, obj);
+                IOConsumer.c(ioConsumer, obj);
                 return;
             case 1:
-                IOStreamLambdas.Co(ioConsumer, obj);
+                IOStream.Co(ioConsumer, obj);
                 return;
             case 2:
-                IOStreamLambdas.qx(ioConsumer, obj);
+                IOStream.qx(ioConsumer, obj);
                 return;
             default:
-                IOStreamLambdas.Ft(ioConsumer, obj);
+                IOStream.Ft(ioConsumer, obj);
                 return;
         }
     }

@@ -22,16 +22,16 @@ public final class CursorActionRunnable2 implements Runnable {
         Cursor cursor = this.cursor;
         switch (i) {
             case 0:
-                CursorLambdas.zZ(cursor, qName);
+                Cursor.zZ(cursor, qName);
                 return;
             case 1:
-                CursorLambdas.SZ(cursor, qName);
+                Cursor.SZ(cursor, qName);
                 return;
             case 2:
-                CursorLambdas.qZ(cursor, qName);
+                Cursor.qZ(cursor, qName);
                 return;
             default:
-                CursorLambdas.c00(cursor, qName);
+                Cursor.c00(cursor, qName);
                 return;
         }
     }

@@ -25,11 +25,11 @@ public final class CursorActionTask implements Runnable {
         Cursor c = this.cursor;
         switch (i) {
             case 0: {
-                CursorLambdas.nZ(c, nameFor, value);
+                Cursor.nZ(c, nameFor, value);
                 return;
             }
             default: {
-                CursorLambdas.lZ(c, nameFor, value);
+                Cursor.lZ(c, nameFor, value);
                 return;
             }
         }

@@ -32,11 +32,11 @@ public final class CursorOrEnumSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return CursorLambdas.d00((Cursor) this.target, (QName) this.key, this.index);
+                return Cursor.d00((Cursor) this.target, (QName) this.key, this.index);
             default:
                 int i = this.index;
                 Object obj = this.target;
-                return GenericRecordUtilLambdas.b(i, (Enum[]) obj, (Enum) this.key);
+                return GenericRecordUtil.b(i, (Enum[]) obj, (Enum) this.key);
         }
     }
 }

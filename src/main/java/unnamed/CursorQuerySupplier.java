@@ -22,13 +22,13 @@ public final class CursorQuerySupplier implements Supplier {
     public final Object get() {
         switch (this.mode) {
             case 0:
-                return CursorLambdas.uZ(this.cursor, this.name);
+                return Cursor.uZ(this.cursor, this.name);
             case 1:
-                return CursorLambdas.PZ(this.cursor, this.name);
+                return Cursor.PZ(this.cursor, this.name);
             case 2:
-                return CursorLambdas.i00(this.cursor, this.name);
+                return Cursor.i00(this.cursor, this.name);
             default:
-                return CursorLambdas.OZ(this.cursor, this.name);
+                return Cursor.OZ(this.cursor, this.name);
         }
     }
 }

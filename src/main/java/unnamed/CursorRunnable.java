@@ -24,25 +24,25 @@ public final class CursorRunnable implements Runnable {
 
     switch (kind) {
       case 0:
-        CursorLambdas.RZ(cursor, key, value);
+        Cursor.RZ(cursor, key, value);
         return;
       case 1:
-        CursorLambdas.pZ(cursor, key, value);
+        Cursor.pZ(cursor, key, value);
         return;
       case 2:
-        CursorLambdas.t00(cursor, key, value);
+        Cursor.t00(cursor, key, value);
         return;
       case 3:
-        CursorLambdas.ZZ(cursor, key, value);
+        Cursor.ZZ(cursor, key, value);
         return;
       case 4:
-        CursorLambdas.q00(cursor, key, value);
+        Cursor.q00(cursor, key, value);
         return;
       case 5:
-        CursorLambdas.TZ(cursor, key, value);
+        Cursor.TZ(cursor, key, value);
         return;
       default:
-        CursorLambdas.XZ(cursor, key, value);
+        Cursor.XZ(cursor, key, value);
         return;
     }
   }

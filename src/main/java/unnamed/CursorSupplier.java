@@ -25,16 +25,16 @@ public final class CursorSupplier implements Supplier {
         Cursor cursor = this.cursor;
         switch (kind) {
             case 0:
-                return CursorLambdas.KZ(cursor, other);
+                return Cursor.KZ(cursor, other);
             case 1:
-                return CursorLambdas.rZ(cursor, other);
+                return Cursor.rZ(cursor, other);
             case 2:
-                return CursorLambdas.JZ(cursor, other);
+                return Cursor.JZ(cursor, other);
             case 3:
-                return CursorLambdas.fZ(cursor, other);
+                return Cursor.fZ(cursor, other);
             // Any kind outside 0–3 goes to m00.
             default:
-                return CursorLambdas.m00(cursor, other);
+                return Cursor.m00(cursor, other);
         }
     }
 }

@@ -22,11 +22,11 @@ public final class CursorSupplier2 implements Supplier {
         Cursor cursor = this.cursor;
         switch (i) {
             case 0:
-                return CursorLambdas.kZ(cursor, obj);
+                return Cursor.kZ(cursor, obj);
             case 1:
-                return CursorLambdas.IZ(cursor, obj);
+                return Cursor.IZ(cursor, obj);
             default:
-                return CursorLambdas.wZ(cursor, obj);
+                return Cursor.wZ(cursor, obj);
         }
     }
 }

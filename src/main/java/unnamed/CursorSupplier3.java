@@ -23,13 +23,13 @@ public final class CursorSupplier3 implements Supplier {
     public final Object get() {
         switch (this.kind) {
         case 0:
-            return CursorLambdas.f00(cursor, (char[])argument, offset, count);
+            return Cursor.f00(cursor, (char[])argument, offset, count);
 
         case 1:
-            return CursorLambdas.iZ(cursor, (char[])argument, offset, count);
+            return Cursor.iZ(cursor, (char[])argument, offset, count);
 
         default:
-            return CursorLambdas.yZ(cursor, (Cursor)argument, offset, count);
+            return Cursor.yZ(cursor, (Cursor)argument, offset, count);
         }
     }
 }

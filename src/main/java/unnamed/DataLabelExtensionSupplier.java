@@ -19,11 +19,11 @@ public final class DataLabelExtensionSupplier implements Supplier {
         // exactly; every other value, negative ones included, takes the default branch.
         switch (this.kind) {
             case 0:
-                return DataLabelExtensionRecordLambdas.c(this.record);
+                return DataLabelExtensionRecord.c(this.record);
             case 1:
-                return DataLabelExtensionRecordLambdas.a(this.record);
+                return DataLabelExtensionRecord.a(this.record);
             default:
-                return DataLabelExtensionRecordLambdas.b(this.record);
+                return DataLabelExtensionRecord.b(this.record);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class DbCellSupplier implements Supplier {
         DBCellRecord dBCellRecord = this.record;
         switch (i) {
             case 0:
-                return DBCellRecordLambdas.a(dBCellRecord);
+                return DBCellRecord.a(dBCellRecord);
             default:
-                return DBCellRecordLambdas.b(dBCellRecord);
+                return DBCellRecord.b(dBCellRecord);
         }
     }
 }

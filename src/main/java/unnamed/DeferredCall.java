@@ -22,16 +22,16 @@ public final class DeferredCall implements Supplier {
     public final Object get() {
         switch(kind) {
             case 0 -> {
-                return CursorLambdas.MZ(((Cursor)this.first), ((QName)this.second), ((String)this.third));
+                return Cursor.MZ(((Cursor)this.first), ((QName)this.second), ((String)this.third));
             }
             case 1 -> {
-                return CursorLambdas.mZ(((Cursor)this.first), ((String)this.third), ((XmlOptions)this.second));
+                return Cursor.mZ(((Cursor)this.first), ((String)this.third), ((XmlOptions)this.second));
             }
             case 2 -> {
-                return KnownHostsServerKeyVerifierLambdas.O(((KnownHostsServerKeyVerifier)this.first), ((ClientSession)this.second), ((Path)this.third));
+                return KnownHostsServerKeyVerifier.O(((KnownHostsServerKeyVerifier)this.first), ((ClientSession)this.second), ((Path)this.third));
             }
             default -> {
-                return LangCollectorsLambdas.b(((CharSequence)this.first), (CharSequence)this.second, (CharSequence)this.third);
+                return LangCollectors.b(((CharSequence)this.first), (CharSequence)this.second, (CharSequence)this.third);
             }
         }
     }

@@ -53,6 +53,6 @@ public final class DeferredDrawCall implements TextRow.DrawTextConsumer, Supplie
         WorkbookEvaluator receiver = (WorkbookEvaluator) this.receiver;
 
         ValueEval argument = (ValueEval) this.argument;
-        return WorkbookEvaluatorLambdas.a(receiver, firstArg, secondArg, thirdArg, argument);
+        return WorkbookEvaluator.a(receiver, firstArg, secondArg, thirdArg, argument);
     }
 }

@@ -66,7 +66,7 @@ public final class DelayedDispatchRunnable implements Runnable {
                 audioFocusController.setState(2);
                 return;
             case 2:
-                ChannelAgentForwardingLambdas.W((ChannelAgentForwarding) obj, i2);
+                ChannelAgentForwarding.W((ChannelAgentForwarding) obj, i2);
                 return;
             case 3:
                 ((ValueDispatcher) obj).dispatch(i2);

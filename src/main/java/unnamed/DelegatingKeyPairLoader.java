@@ -15,6 +15,6 @@ import org.apache.sshd.common.session.SessionContext;
 public final class DelegatingKeyPairLoader implements KeyPairResourceLoader {
     @Override // org.apache.sshd.common.config.keys.loader.KeyPairResourceLoader
     public final Collection loadKeyPairs(SessionContext session, NamedResource resourceKey, FilePasswordProvider provider, List resultHandler) {
-        return KeyPairResourceLoaderLambdas.J(session, resourceKey, provider, resultHandler);
+        return KeyPairResourceLoader.J(session, resourceKey, provider, resultHandler);
     }
 }

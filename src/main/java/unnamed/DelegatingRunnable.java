@@ -20,11 +20,11 @@ public final class DelegatingRunnable implements FailableRunnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                FailableLambdas.l(((FailableIntConsumer)this.target), this.index);
+                Failable.l(((FailableIntConsumer)this.target), this.index);
                 return;
             }
             default: {
-                FunctionsLambdas.m(((Functions.FailableRunnable[])this.target), this.index);
+                Functions.m(((Functions.FailableRunnable[])this.target), this.index);
             }
         }
     }

@@ -38,23 +38,23 @@ public final class DelegatingSupplier implements Supplier {
       Object secondArg = this.second;
       switch(this.type) {
       case 0:
-         return CursorLambdas.GZ((Cursor)firstArg, (XmlCursor.XmlBookmark)secondArg);
+         return Cursor.GZ((Cursor)firstArg, (XmlCursor.XmlBookmark)secondArg);
       case 1:
-         return DomImplLambdas.j0((Consumer)firstArg, (DomImpl.Dom)secondArg);
+         return DomImpl.j0((Consumer)firstArg, (DomImpl.Dom)secondArg);
       case 2:
-         return ExtraFieldUtilsLambdas.a((Constructor)firstArg, (Class)secondArg);
+         return ExtraFieldUtils.a((Constructor)firstArg, (Class)secondArg);
       case 3:
-         return FileStoreAttributesLambdas.a((FileStore)firstArg, (Path)secondArg);
+         return FS.FileStoreAttributes.a((FileStore)firstArg, (Path)secondArg);
       case 4:
-         return GenericUtilsLambdas.g((AtomicReference)firstArg, (Supplier)secondArg);
+         return GenericUtils.g((AtomicReference)firstArg, (Supplier)secondArg);
       case 5:
-         return LazyLambdas.H((Lazy)firstArg, (Function)secondArg);
+         return Lazy.H((Lazy)firstArg, (Function)secondArg);
       case 6:
-         return PasswordIdentityProviderLambdas.a((PasswordIdentityProvider)firstArg, (SessionContext)secondArg);
+         return PasswordIdentityProvider.a((PasswordIdentityProvider)firstArg, (SessionContext)secondArg);
       case 7:
-         return SftpVersionSelectorLambdas.f((Iterable)firstArg, (List)secondArg);
+         return SftpVersionSelector.f((Iterable)firstArg, (List)secondArg);
       default:
-         return ValidateLambdas.a((String)firstArg, (Object[])secondArg);
+         return Validate.a((String)firstArg, (Object[])secondArg);
       }
    }
 }

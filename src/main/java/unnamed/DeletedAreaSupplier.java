@@ -21,9 +21,9 @@ public final class DeletedAreaSupplier implements Supplier {
             case 0:
                 return ptg.getExternSheetIndex();
             case 1:
-                return DeletedArea3DPtgLambdas.b(ptg);
+                return DeletedArea3DPtg.b(ptg);
             default:
-                return DeletedArea3DPtgLambdas.a(ptg);
+                return DeletedArea3DPtg.a(ptg);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class DispatchConsumer implements Consumer {
   }
 
   private void marshalElement(Object element) {
-    SignatureMarshalDefaultListenerLambdas.a(
+    SignatureMarshalDefaultListener.a(
         (SignatureMarshalDefaultListener) listener,
         (DocumentTraversal) traversal,
         (Map) map,
@@ -38,7 +38,7 @@ public final class DispatchConsumer implements Consumer {
   }
 
   private void finishElement(Object element) {
-    SignatureMarshalDefaultListenerLambdas.b(
+    SignatureMarshalDefaultListener.b(
         (SignatureMarshalDefaultListener) listener,
         (DocumentTraversal) traversal,
         (Map) map,
@@ -55,7 +55,7 @@ public final class DispatchConsumer implements Consumer {
         finishElement(element);
         return;
       default:
-        IOStreamLambdas.zF(
+        IOStream.zF(
             (IOConsumer) listener,
             (AtomicReference) traversal,
             (BiFunction) map,

@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements Function {
    public final Object apply(Object input) {
       switch(this.kind) {
          case 0:
-            return StringUtilsLambdas.a(input);
+            return StringUtils.a(input);
          case 1:
             return (Group)((Supplier)input).get();
          case 2:
@@ -68,35 +68,35 @@ public final class DispatchFunction2 implements Function {
          case 14:
             return new FormatRun((FormatRun)input);
          case 15:
-            return UploadPackLambdas.k((RevObject)input);
+            return UploadPack.k((RevObject)input);
          case 16:
-            return UploadPackLambdas.e((Ref)input);
+            return UploadPack.e((Ref)input);
          case 17:
             return new IllegalArgumentException((String)input);
          case 18:
-            return ValidatingObjectInputStreamLambdas.b((Class)input);
+            return ValidatingObjectInputStream.b((Class)input);
          case 19:
-            return ValidatingObjectInputStreamLambdas.a((Class)input);
+            return ValidatingObjectInputStream.a((Class)input);
          case 20:
             return QNameHelper.pretty((QName)input);
          case 21:
-            return XDDFChartLegendLambdas.a((ChartLegendSource)input);
+            return XDDFChartLegend.a((ChartLegendSource)input);
          case 22:
-            return XDDFCustomGeometry2DLambdas.c((CellFormula)input);
+            return XDDFCustomGeometry2D.c((CellFormula)input);
          case 23:
-            return XDDFCustomGeometry2DLambdas.b((PathSource)input);
+            return XDDFCustomGeometry2D.b((PathSource)input);
          case 24:
-            return XDDFCustomGeometry2DLambdas.e((XmlObjectMarker3)input);
+            return XDDFCustomGeometry2D.e((XmlObjectMarker3)input);
          case 25:
-            return XDDFCustomGeometry2DLambdas.a((GeometrySource)input);
+            return XDDFCustomGeometry2D.a((GeometrySource)input);
          case 26:
-            return XDDFCustomGeometry2DLambdas.d((ShapeSource)input);
+            return XDDFCustomGeometry2D.d((ShapeSource)input);
          case 27:
-            return XDDFCustomGeometry2DLambdas.f((CellFormula)input);
+            return XDDFCustomGeometry2D.f((CellFormula)input);
          case 28:
             return new XDDFGradientStop((GradientStopSource)input);
          default:
-            return XDDFLinePropertiesLambdas.a((LinePropertiesSource)input);
+            return XDDFLineProperties.a((LinePropertiesSource)input);
       }
    }
 }

@@ -62,17 +62,17 @@ public final class DispatchFunction4 implements Function {
             case 0:
                 return ((EntryConverter) target).convert((Map.Entry) arg);
             case 1:
-                return AbstractSshFutureLambdas.N((InterruptedIOException) target, (String) arg);
+                return AbstractSshFuture.N((InterruptedIOException) target, (String) arg);
             case 2:
                 return BalancedBracketSelectors.f((BalancedBracketSelectors) target, (String) arg);
             case 3:
-                return DefaultSshFutureLambdas.P((InterruptedException) target, (String) arg);
+                return DefaultSshFuture.P((InterruptedException) target, (String) arg);
             case 4:
-                return DescribeCommandLambdas.a((DescribeCommand) target, (Ref) arg);
+                return DescribeCommand.a((DescribeCommand) target, (Ref) arg);
             case 5:
-                return DomImplLambdas.w0((Detail) target, (DomImpl.Dom) arg);
+                return DomImpl.w0((Detail) target, (DomImpl.Dom) arg);
             case 6:
-                return DomImplLambdas.i0((Text) target, (DomImpl.Dom) arg);
+                return DomImpl.i0((Text) target, (DomImpl.Dom) arg);
             case 7:
                 {
                     // Looks the key up and falls back to the key itself
@@ -81,31 +81,31 @@ public final class DispatchFunction4 implements Function {
                     return (String) (map.containsKey(key) ? map.get(key) : key);
                 }
             case 8:
-                return FailableLambdas.s((FailableFunction) target, arg);
+                return Failable.s((FailableFunction) target, arg);
             case 9:
-                return FileNameUtilLambdas.a((String) arg, (Map.Entry) target);
+                return FileNameUtil.a((String) arg, (Map.Entry) target);
             case 10:
-                return FunctionsLambdas.n((Functions.FailableFunction) target, arg);
+                return Functions.n((Functions.FailableFunction) target, arg);
             case 11:
                 return ((GenericRecordXmlWriter) target).writeProp((Map.Entry) arg);
             case 12:
                 return ((GrammarRegistry) target).loadGrammar((GrammarDefinition) arg);
             case 13:
-                return JGitSshClientLambdas.Z((JGitSshClient) target, (String) arg);
+                return JGitSshClient.Z((JGitSshClient) target, (String) arg);
             case 14:
-                return LogicalFunctionLambdas.a((LogicalFunction) target, (ValueEval) arg);
+                return LogicalFunction.a((LogicalFunction) target, (ValueEval) arg);
             case 15:
-                return MemoizerLambdas.d((Computable) target, arg);
+                return Memoizer.d((Computable) target, arg);
             case 16:
-                return PasswordIdentityProviderLambdas.b((PasswordIdentityProvider) arg, (SessionContext) target);
+                return PasswordIdentityProvider.b((PasswordIdentityProvider) arg, (SessionContext) target);
             case 17:
-                return RefListLambdas.e((BinaryOperator) target, (RefList.Builder) arg);
+                return RefList.e((BinaryOperator) target, (RefList.Builder) arg);
             case 18:
-                return ReftableWriterLambdas.a((ReftableWriter) target, (Ref) arg);
+                return ReftableWriter.a((ReftableWriter) target, (Ref) arg);
             case 19:
                 return Registry.b((Registry) target, (String) arg);
             case 20:
-                return SchemaTypeLoaderImplLambdas.a((SchemaTypeLoaderImpl) target, (String) arg);
+                return SchemaTypeLoaderImpl.a((SchemaTypeLoaderImpl) target, (String) arg);
             case 21:
                 return (Mutex) ((ValueMapper4) target).invoke(arg);
             case 22:
@@ -113,17 +113,17 @@ public final class DispatchFunction4 implements Function {
             case 23:
                 return (Mutex) ((ValueMapper4) target).invoke(arg);
             case 24:
-                return ArrayCollectorLambdas.b((Streams.ArrayCollector) target, (List) arg);
+                return Streams.ArrayCollector.b((Streams.ArrayCollector) target, (List) arg);
             case 25:
-                return StreamsArrayCollectorLambdas.b((org.apache.commons.lang3.Streams.ArrayCollector) target, (List) arg);
+                return org.apache.commons.lang3.Streams.ArrayCollector.b((org.apache.commons.lang3.Streams.ArrayCollector) target, (List) arg);
             case 26:
                 return ((Properties) target).get((String) arg);
             case 27:
                 return ((ThemeTrieElement) target).match((String) arg);
             case 28:
-                return UnixAgentFactoryLambdas.a((UnixAgentFactory) target, (ChannelFactory) arg);
+                return UnixAgentFactory.a((UnixAgentFactory) target, (ChannelFactory) arg);
             default:
-                return UploadPackLambdas.j((ObjectWalk) target, (ObjectId) arg);
+                return UploadPack.j((ObjectWalk) target, (ObjectId) arg);
         }
     }
 }

@@ -29,13 +29,13 @@ public final class DispatchingBiFunction implements BiFunction {
     @Override
     public Object apply(Object ctx, Object node) {
         return switch(kind) {
-            case 0 -> FailableLambdas.t((FailableBiFunction) target, ctx, node);
-            case 1 -> FunctionsLambdas.e((Functions.FailableBiFunction) target, ctx, node);
+            case 0 -> Failable.t((FailableBiFunction) target, ctx, node);
+            case 1 -> Functions.e((Functions.FailableBiFunction) target, ctx, node);
             case 2 -> FutureKt.a((Function2) target, ctx, (Throwable)node);
             case 3 -> FutureKt.b((Job) target, ctx, (Throwable)node);
             case 4 -> ObjectCloner.f((Map) target, ctx, node);
-            case 5 -> RelationalOperationEvalLambdas.a((RelationalOperationEval)target, (ValueEval)ctx, (ValueEval)node);
-            default -> TwoOperandNumericOperationLambdas.a((TwoOperandNumericOperation)target, (ValueEval)ctx, (ValueEval)node);
+            case 5 -> RelationalOperationEval.a((RelationalOperationEval)target, (ValueEval)ctx, (ValueEval)node);
+            default -> TwoOperandNumericOperation.a((TwoOperandNumericOperation)target, (ValueEval)ctx, (ValueEval)node);
         };
     }
 

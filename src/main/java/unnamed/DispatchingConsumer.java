@@ -31,18 +31,18 @@ public final class DispatchingConsumer implements BiConsumer {
         Object argument = this.argument;
         switch (this.opcode) {
             case 0:
-                BandSetLambdas.a((Map) receiver, (ArrayList) argument, (Integer) arg1, (Integer) arg2);
+                BandSet.a((Map) receiver, (ArrayList) argument, (Integer) arg1, (Integer) arg2);
                 return;
             case 1:
-                DummyGraphics2dLambdas.a((HashMap) receiver, (AttributedCharacterIterator) argument,
+                DummyGraphics2d.a((HashMap) receiver, (AttributedCharacterIterator) argument,
                     (AttributedCharacterIterator.Attribute) arg1, arg2);
                 return;
             case 2:
-                MultiBackgroundInitializerLambdas.c((HashMap) receiver, (HashMap) argument, (String) arg1,
+                MultiBackgroundInitializer.c((HashMap) receiver, (HashMap) argument, (String) arg1,
                     (BackgroundInitializer) arg2);
                 return;
             default:
-                SchemaTypeSystemImplLambdas.i((SchemaTypeSystemImpl) receiver, (BiConsumer) argument,
+                SchemaTypeSystemImpl.i((SchemaTypeSystemImpl) receiver, (BiConsumer) argument,
                     (QName) arg1, (SchemaComponent.Ref) arg2);
                 return;
         }

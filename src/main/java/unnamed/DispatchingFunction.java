@@ -35,7 +35,7 @@ public final class DispatchingFunction implements Function {
             case 0:
                 return UnderlineType.valueOf((wra) obj);
             case 1:
-                return XDDFTextRunLambdas.c((wra) obj);
+                return XDDFTextRun.c((wra) obj);
             case 2:
                 return CapsType.valueOf((uqa) obj);
             case 3:
@@ -53,43 +53,43 @@ public final class DispatchingFunction implements Function {
             case 9:
                 return ((rt1) obj).Mw();
             case 10:
-                return XSLFDiagramLambdas.e((au1) obj);
+                return XSLFDiagram.e((au1) obj);
             case 11:
-                return XSLFPlaceholderDetailsLambdas.a((sd1) obj);
+                return XSLFPlaceholderDetails.a((sd1) obj);
             case 12:
-                return XSLFPlaceholderDetailsLambdas.c((sd1) obj);
+                return XSLFPlaceholderDetails.c((sd1) obj);
             case 13:
-                return XSLFPlaceholderDetailsLambdas.d((sd1) obj);
+                return XSLFPlaceholderDetails.d((sd1) obj);
             case 14:
-                return XSLFPlaceholderDetailsLambdas.b((sd1) obj);
+                return XSLFPlaceholderDetails.b((sd1) obj);
             case 15:
-                return XSLFTextParagraphLambdas.M((bu1) obj);
+                return XSLFTextParagraph.M((bu1) obj);
             case 16:
-                return XSLFTextParagraphLambdas.C((bu1) obj);
+                return XSLFTextParagraph.C((bu1) obj);
             case 17:
-                return XSLFTextParagraphLambdas.A((bu1) obj);
+                return XSLFTextParagraph.A((bu1) obj);
             case 18:
-                return XSLFTextParagraphLambdas.K((bu1) obj);
+                return XSLFTextParagraph.K((bu1) obj);
             case 19:
-                return XSLFTextParagraphLambdas.y((bu1) obj);
+                return XSLFTextParagraph.y((bu1) obj);
             case 20:
-                return XSLFTextParagraphLambdas.F((bu1) obj);
+                return XSLFTextParagraph.F((bu1) obj);
             case 21:
-                return XSLFTextParagraphLambdas.t((bu1) obj);
+                return XSLFTextParagraph.t((bu1) obj);
             case 22:
-                return XSLFTextParagraphLambdas.e((bu1) obj);
+                return XSLFTextParagraph.e((bu1) obj);
             case 23:
-                return XSLFTextParagraphLambdas.u((bu1) obj);
+                return XSLFTextParagraph.u((bu1) obj);
             case 24:
-                return XSLFTextParagraphLambdas.D((bu1) obj);
+                return XSLFTextParagraph.D((bu1) obj);
             case 25:
-                return XSLFTextParagraphLambdas.L((bu1) obj);
+                return XSLFTextParagraph.L((bu1) obj);
             case 26:
-                return XSLFTextParagraphLambdas.N((bu1) obj);
+                return XSLFTextParagraph.N((bu1) obj);
             case 27:
                 // Kind 27 needs a boxed Long. An Integer throws ClassCastException even though it
                 // is numeric.
-                return XWPFDocumentLambdas.e((Long) obj);
+                return XWPFDocument.e((Long) obj);
             case 28:
                 return ((ls1) obj).getBottom();
             // Reached for every kind outside 0 to 28, and expects an ls1.

@@ -45,9 +45,9 @@ public final class DispatchingFunction3 implements Function {
     public final Object apply(final Object preAfterAttachedRef) {
         switch (kind) {
             case 0:
-                return AbstractSecurityProviderRegistrarLambdas.O((AbstractSecurityProviderRegistrar) first, (Class<?>) second, (String) third, (String) preAfterAttachedRef);
+                return AbstractSecurityProviderRegistrar.O((AbstractSecurityProviderRegistrar) first, (Class<?>) second, (String) third, (String) preAfterAttachedRef);
             case 1:
-                return DomImplLambdas.T((SOAPElement) first, (String) third, (String) second, (DomImpl.Dom) preAfterAttachedRef);
+                return DomImpl.T((SOAPElement) first, (String) third, (String) second, (DomImpl.Dom) preAfterAttachedRef);
             case 2:
                 return RuleFactory.b((IRawRule) first, (IRuleFactoryHelper) second, (IRawRepository) third, (RuleId) preAfterAttachedRef);
             default:

@@ -11,6 +11,6 @@ import org.bouncycastle.asn1.x509.DistributionPoint;
 public final class DistributionPointMapper implements Function {
     @Override
     public final Object apply(Object dp) {
-        return TSPTimeStampServiceLambdas.e((DistributionPoint) dp);
+        return TSPTimeStampService.e((DistributionPoint) dp);
     }
 }

@@ -8,6 +8,6 @@ import org.bouncycastle.asn1.x509.DistributionPointName;
 public final class DistributionPointPredicate implements Predicate {
     @Override
     public final boolean test(Object name) {
-        return TSPTimeStampServiceLambdas.b((DistributionPointName) name);
+        return TSPTimeStampService.b((DistributionPointName) name);
     }
 }

@@ -24,11 +24,11 @@ public final class DomFunction implements Function {
         // kind 0 uses N, kind 1 uses e0, and any other value uses c0.
         switch (i) {
             case 0:
-                return DomImplLambdas.N(dom, dom2);
+                return DomImpl.N(dom, dom2);
             case 1:
-                return DomImplLambdas.e0(dom, dom2);
+                return DomImpl.e0(dom, dom2);
             default:
-                return DomImplLambdas.c0(dom, dom2);
+                return DomImpl.c0(dom, dom2);
         }
     }
 }

@@ -24,9 +24,9 @@ public final class DomFunction2 implements Function {
         DomImpl.Dom dom = (DomImpl.Dom) value;
         switch (mode) {
             case 0:
-                return DomImplLambdas.l(body, dom);
+                return DomImpl.l(body, dom);
             default:
-                return DomImplLambdas.X(body, dom);
+                return DomImpl.X(body, dom);
         }
     }
 }

@@ -16,9 +16,9 @@ public final class DomMapper implements Function {
         DomImpl.Dom d = (DomImpl.Dom) dom;
         switch (i) {
             case 0:
-                return DomImplLambdas.N0(headerElement, d);
+                return DomImpl.N0(headerElement, d);
             default:
-                return DomImplLambdas.a1(headerElement, d);
+                return DomImpl.a1(headerElement, d);
         }
     }
 

@@ -21,17 +21,17 @@ public final class DomMethodDispatcher implements Function {
     public final Object apply(Object obj) {
         switch (kind) {
             case 0:
-                return DomImplLambdas.S(this.locale, (DomImpl.Dom) obj);
+                return DomImpl.S(this.locale, (DomImpl.Dom) obj);
             case 1:
-                return DomImplLambdas.v0(this.locale, (DomImpl.Dom) obj);
+                return DomImpl.v0(this.locale, (DomImpl.Dom) obj);
             case 2:
-                return DomImplLambdas.J(this.locale, (DomImpl.Dom) obj);
+                return DomImpl.J(this.locale, (DomImpl.Dom) obj);
             case 3:
-                return DomImplLambdas.b1(this.locale, (DomImpl.Dom) obj);
+                return DomImpl.b1(this.locale, (DomImpl.Dom) obj);
             case 4:
-                return DomImplLambdas.A0(this.locale, (DomImpl.Dom) obj);
+                return DomImpl.A0(this.locale, (DomImpl.Dom) obj);
             default:
-                return DomImplLambdas.C0(this.locale, (DomImpl.Dom) obj);
+                return DomImpl.C0(this.locale, (DomImpl.Dom) obj);
         }
     }
 }

@@ -26,9 +26,9 @@ public final class DomNodeConsumer implements Consumer {
         // value must be a DomImpl.Dom.
         DomImpl.Dom dom = (DomImpl.Dom) value;
         if(mode != 0) {
-            DomImplLambdas.s(node, dom);
+            DomImpl.s(node, dom);
         } else {
-            DomImplLambdas.t0(node, dom);
+            DomImpl.t0(node, dom);
         }
     }
 }

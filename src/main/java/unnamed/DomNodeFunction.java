@@ -20,11 +20,11 @@ public final class DomNodeFunction implements Function {
    public final Object apply(Object node) {
       switch(this.mode) {
       case 0:
-         return DomImplLambdas.q0(this.element, this.name, (DomImpl.Dom)node);
+         return DomImpl.q0(this.element, this.name, (DomImpl.Dom)node);
       case 1:
-         return DomImplLambdas.w(this.element, this.name, (DomImpl.Dom)node);
+         return DomImpl.w(this.element, this.name, (DomImpl.Dom)node);
       default:
-         return DomImplLambdas.P(this.element, this.name, (DomImpl.Dom)node);
+         return DomImpl.P(this.element, this.name, (DomImpl.Dom)node);
       }
    }
 }

@@ -23,17 +23,17 @@ public final class DomNodeMapper implements Function {
          case 0: {
             Name name = this.name;
             DomImpl.Dom dom = (DomImpl.Dom)value;
-            return DomImplLambdas.b0(this.element, name, dom);
+            return DomImpl.b0(this.element, name, dom);
          }
          case 1: {
             Name name = this.name;
             DomImpl.Dom dom = (DomImpl.Dom)value;
-            return DomImplLambdas.k(this.element, name, dom);
+            return DomImpl.k(this.element, name, dom);
          }
          default: {
             Name name = this.name;
             DomImpl.Dom dom = (DomImpl.Dom)value;
-            return DomImplLambdas.d(this.element, name, dom);
+            return DomImpl.d(this.element, name, dom);
          }
       }
    }

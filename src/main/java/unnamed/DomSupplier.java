@@ -23,10 +23,10 @@ public final class DomSupplier implements Supplier {
         final Function mapper = this.mapper;
         switch (kind) {
             default: {
-                return DomImplLambdas.Q(mapper, dom);
+                return DomImpl.Q(mapper, dom);
             }
             case 0: {
-                return DomImplLambdas.h(mapper, dom);
+                return DomImpl.h(mapper, dom);
             }
         }
     }

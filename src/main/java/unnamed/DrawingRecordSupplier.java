@@ -21,7 +21,7 @@ public final class DrawingRecordSupplier implements Supplier {
             case 0:
                 return this.record.getRecordData();
             default:
-                return DrawingRecordLambdas.a(this.record);
+                return DrawingRecord.a(this.record);
         }
     }
 }

@@ -17,21 +17,21 @@ public final class EmbeddedObjectSupplier implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return EmbeddedObjectRefSubRecordLambdas.a(this.record);
+                return EmbeddedObjectRefSubRecord.a(this.record);
             case 1:
-                return EmbeddedObjectRefSubRecordLambdas.e(this.record);
+                return EmbeddedObjectRefSubRecord.e(this.record);
             case 2:
-                return EmbeddedObjectRefSubRecordLambdas.c(this.record);
+                return EmbeddedObjectRefSubRecord.c(this.record);
             case 3:
-                return EmbeddedObjectRefSubRecordLambdas.f(this.record);
+                return EmbeddedObjectRefSubRecord.f(this.record);
             case 4:
-                return EmbeddedObjectRefSubRecordLambdas.d(this.record);
+                return EmbeddedObjectRefSubRecord.d(this.record);
             case 5:
-                return EmbeddedObjectRefSubRecordLambdas.h(this.record);
+                return EmbeddedObjectRefSubRecord.h(this.record);
             case 6:
-                return EmbeddedObjectRefSubRecordLambdas.g(this.record);
+                return EmbeddedObjectRefSubRecord.g(this.record);
             default:
-                return EmbeddedObjectRefSubRecordLambdas.b(this.record);
+                return EmbeddedObjectRefSubRecord.b(this.record);
         }
     }
 }

@@ -17,11 +17,11 @@ public final class EntityResolverImpl implements EntityResolver {
     public final InputSource resolveEntity(String str, String str2) {
         switch (this.kind) {
             case 0:
-                return SAXHelperLambdas.a(str, str2);
+                return SAXHelper.a(str, str2);
             case 1:
                 return TMParserPList.a(str, str2);
             default:
-                return XMLHelperLambdas.b(str, str2);
+                return XMLHelper.b(str, str2);
         }
     }
 }

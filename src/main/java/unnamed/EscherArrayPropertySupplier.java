@@ -17,7 +17,7 @@ public final class EscherArrayPropertySupplier implements Supplier {
    public final Object get() {
       switch (this.kind) {
          case 0:
-            return EscherArrayPropertyLambdas.j(this.property);
+            return EscherArrayProperty.j(this.property);
          case 1:
             return Integer.valueOf(this.property.getNumberOfElementsInArray());
          case 2:
@@ -25,7 +25,7 @@ public final class EscherArrayPropertySupplier implements Supplier {
          case 3:
             return this.property.getSizeOfElements();
          default:
-            return EscherArrayPropertyLambdas.h(this.property);
+            return EscherArrayProperty.h(this.property);
       }
    }
 }

@@ -17,7 +17,7 @@ public final class EscherBlipSupplier implements Supplier {
    public final Object get() {
       switch (this.kind) {
          case 0:
-            return EscherBlipRecordLambdas.e(this.record);
+            return EscherBlipRecord.e(this.record);
          default:
             return this.record.getPicturedata();
       }

@@ -17,7 +17,7 @@ public final class EscherOptSupplier implements Supplier {
     public final Object get() {
         switch (this.selector) {
             case 0:
-                return AbstractEscherOptRecordLambdas.h(this.record);
+                return AbstractEscherOptRecord.h(this.record);
             case 1:
                 return Boolean.valueOf(this.record.isContainerRecord());
             default:

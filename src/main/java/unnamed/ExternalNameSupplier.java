@@ -25,7 +25,7 @@ public final class ExternalNameSupplier
     switch (selector)
     {
       case 0:
-        return ExternalNameRecordLambdas.b(record);
+        return ExternalNameRecord.b(record);
       case 1:
         return record.getIx();
       default:

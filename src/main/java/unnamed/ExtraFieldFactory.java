@@ -57,7 +57,7 @@ public final class ExtraFieldFactory implements Supplier {
             case 2:
                 return new XOREncryptionInfoBuilder();
             case 3:
-                return EncryptorLambdas.a();
+                return Encryptor.a();
             case 4:
                 return new EscherSpRecord();
             case 5:
@@ -87,7 +87,7 @@ public final class ExtraFieldFactory implements Supplier {
             case 17:
                 return new EscherTertiaryOptRecord();
             case 18:
-                return ExternalNameRecordLambdas.a();
+                return ExternalNameRecord.a();
             case 19:
                 return new AsiExtraField();
             case 20:

@@ -23,13 +23,13 @@ public final class FactoryPredicate implements Predicate {
 
         switch (kind) {
             case 0:
-                return BuiltinFactoryLambdas.w(flag, (BuiltinFactory) element);
+                return BuiltinFactory.w(flag, (BuiltinFactory) element);
 
             case 1:
-                return NamedFactoryLambdas.E(flag, (OptionalFeature) element);
+                return NamedFactory.E(flag, (OptionalFeature) element);
 
             default:
-                return NamedFactoryLambdas.p(flag, (NamedResource) element);
+                return NamedFactory.p(flag, (NamedResource) element);
         }
     }
 }

@@ -13,9 +13,9 @@ public final class FailablePredicateAdapter implements FailablePredicate {
     public final boolean test(Object obj) {
         switch (this.mode) {
             case 0:
-                return FailablePredicateLambdas.e(obj);
+                return FailablePredicate.e(obj);
             default:
-                return FailablePredicateLambdas.a(obj);
+                return FailablePredicate.a(obj);
         }
     }
 }

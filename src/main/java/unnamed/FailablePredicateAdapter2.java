@@ -14,9 +14,9 @@ public final class FailablePredicateAdapter2 implements FailableDoublePredicate 
       // Variant 0 uses a. Every other value, including negative ones, uses d.
       switch(this.variant) {
          case 0:
-            return FailableDoublePredicateLambdas.a(value);
+            return FailableDoublePredicate.a(value);
          default:
-            return FailableDoublePredicateLambdas.d(value);
+            return FailableDoublePredicate.d(value);
       }
    }
 }

@@ -21,9 +21,9 @@ public final class FileFilterFunction implements IOFunction {
     public final Object apply(Object obj) {
         switch (kind) {
             case 0:
-                return FileUtilsLambdas.l(firstFilter, secondFilter, (File) obj);
+                return FileUtils.l(firstFilter, secondFilter, (File) obj);
             default:
-                return FileUtilsLambdas.d(firstFilter, secondFilter, (File) obj);
+                return FileUtils.d(firstFilter, secondFilter, (File) obj);
         }
     }
 }

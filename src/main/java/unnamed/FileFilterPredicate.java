@@ -22,13 +22,13 @@ public final class FileFilterPredicate implements Predicate
     public final boolean test(final Object o) {
         switch (this.mode) {
             default: {
-                return WildcardFilterLambdas.c(this.file, (String)o);
+                return WildcardFilter.c(this.file, (String)o);
             }
             case 0: {
-                return AndFileFilterLambdas.c(this.file, (IOFileFilter)o);
+                return AndFileFilter.c(this.file, (IOFileFilter)o);
             }
             case 1: {
-                return OrFileFilterLambdas.b(this.file, (IOFileFilter)o);
+                return OrFileFilter.b(this.file, (IOFileFilter)o);
             }
         }
     }

@@ -25,9 +25,9 @@ public final class FileInfoReader implements FileInfoExtractor {
             case 2:
                 return Files.isRegularFile(path, linkOptionArr);
             case 3:
-                return FileInfoExtractorLambdas.b(path, linkOptionArr);
+                return FileInfoExtractor.b(path, linkOptionArr);
             case 4:
-                return FileInfoExtractorLambdas.a(path, linkOptionArr);
+                return FileInfoExtractor.a(path, linkOptionArr);
             case 5:
                 return IoUtils.getPermissions(path, linkOptionArr);
             default:

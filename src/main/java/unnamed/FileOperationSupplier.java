@@ -20,9 +20,9 @@ public final class FileOperationSupplier implements IOSupplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return FileUtilsLambdas.a(this.source, this.target);
+                return FileUtils.a(this.source, this.target);
             default:
-                return FileUtilsLambdas.b(this.source, this.target);
+                return FileUtils.b(this.source, this.target);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class FilePassSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
         case 0:
-            return FilePassRecordLambdas.a(record);
+            return FilePassRecord.a(record);
 
         default:
             return record.getEncryptionInfo();

@@ -7,6 +7,6 @@ import org.apache.sshd.common.session.SessionContext;
 public final class FilePasswordProviderImpl implements FilePasswordProvider {
     @Override
     public final String getPassword(SessionContext session, NamedResource key, int index) {
-        return FilePasswordProviderLambdas.a(session, key, index);
+        return FilePasswordProvider.a(session, key, index);
     }
 }

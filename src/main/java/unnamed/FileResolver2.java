@@ -22,9 +22,9 @@ public final class FileResolver2 implements Function {
       String name = (String)value;
       switch(variant) {
          case 0:
-            return MavenPluginLambdas.a(root, name);
+            return MavenPlugin.a(root, name);
          default:
-            return SshdSessionFactoryLambdas.b(root, name);
+            return SshdSessionFactory.b(root, name);
       }
    }
 }

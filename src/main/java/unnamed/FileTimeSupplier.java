@@ -22,9 +22,9 @@ public final class FileTimeSupplier implements IOSupplier {
     public final Object get() {
         // Kind 0 selects FileUtils.o; every other kind value selects FileUtils.g.
         if (kind == 0) {
-            return FileUtilsLambdas.o(file, time);
+            return FileUtils.o(file, time);
         } else {
-            return FileUtilsLambdas.g(file, time);
+            return FileUtils.g(file, time);
         }
     }
 }

@@ -20,11 +20,11 @@ public final class FileTimestampSupplier
         // Only 0 selects p. Every other value, including negatives, falls through to c.
         switch (this.kind) {
             case 0: {
-                return FileUtilsLambdas.p(this.file, this.timestamp);
+                return FileUtils.p(this.file, this.timestamp);
             }
             default: 
         }
-        return FileUtilsLambdas.c(this.file, this.timestamp);
+        return FileUtils.c(this.file, this.timestamp);
     }
 
     public FileTimestampSupplier(File file, long timestamp, int n) {

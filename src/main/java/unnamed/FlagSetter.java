@@ -22,10 +22,10 @@ public final class FlagSetter implements BiConsumer {
         boolean[] flags = this.flags;
         switch (mode) {
             case 0:
-                XmlComplexContentImplLambdas.Wf(flags, base, number);
+                XmlComplexContentImpl.Wf(flags, base, number);
                 return;
             default:
-                XmlComplexContentImplLambdas.M5(flags, base, number);
+                XmlComplexContentImpl.M5(flags, base, number);
                 return;
         }
     }

@@ -21,9 +21,9 @@ public final class FontFormattingSupplier implements Supplier {
             case 0:
                 return formatting.getFontHeight();
             case 1:
-                return FontFormattingLambdas.a(formatting);
+                return FontFormatting.a(formatting);
             case 2:
-                return FontFormattingLambdas.b(formatting);
+                return FontFormatting.b(formatting);
             case 3:
                 return formatting.isFontWeightModified();
             case 4:

@@ -16,19 +16,19 @@ public final class FontHeaderGetter implements Supplier {
             case 1:
                 return this.header.getPanoseStroke();
             case 2:
-                return FontHeaderLambdas.t(this.header);
+                return FontHeader.t(this.header);
             case 3:
-                return FontHeaderLambdas.q(this.header);
+                return FontHeader.q(this.header);
             case 4:
-                return FontHeaderLambdas.f(this.header);
+                return FontHeader.f(this.header);
             case 5:
-                return FontHeaderLambdas.e(this.header);
+                return FontHeader.e(this.header);
             case 6:
-                return FontHeaderLambdas.a(this.header);
+                return FontHeader.a(this.header);
             case 7:
-                return FontHeaderLambdas.o(this.header);
+                return FontHeader.o(this.header);
             default:
-                return FontHeaderLambdas.g(this.header);
+                return FontHeader.g(this.header);
         }
     }
 

@@ -17,7 +17,7 @@ public final class FormulaValueSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return FormulaSpecialCachedValueLambdas.a(value);
+                return FormulaSpecialCachedValue.a(value);
             default:
                 return value.getTypeCode();
         }

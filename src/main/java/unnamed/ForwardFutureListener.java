@@ -37,11 +37,11 @@ public final class ForwardFutureListener implements SshFutureListener {
         // Mismatched types throw ClassCastException.
         switch (i) {
             case 0:
-                SshdSessionLambdas.a((PortForwardingTracker) target, (ClientSession) secondary, (CloseFuture) sshFuture);
+                SshdSession.a((PortForwardingTracker) target, (ClientSession) secondary, (CloseFuture) sshFuture);
                 return;
             default:
                 IoConnectFuture future = (IoConnectFuture) sshFuture;
-                TcpipServerChannelLambdas.X((TcpipServerChannel) target, (DefaultOpenFuture) secondary, future);
+                TcpipServerChannel.X((TcpipServerChannel) target, (DefaultOpenFuture) secondary, future);
                 return;
         }
     }

@@ -22,14 +22,14 @@ public final class FunctionAdapter implements IOFunction {
         switch (this.mode) {
 
             case 0:
-                return IOFunctionLambdas.j(
+                return IOFunction.j(
                         this.first,
                         this.second,
                         obj
                 );
 
             default:
-                return IOFunctionLambdas.i(
+                return IOFunction.i(
                         this.first,
                         this.second,
                         obj

@@ -45,17 +45,17 @@ public final class FunctionDispatcher implements Function {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0:
-                return OpenSSHConfigLambdas.a((String) obj);
+                return OpenSSHConfig.a((String) obj);
             case 1:
                 return new File((String) obj);
             case 2:
-                return PPTX2PNGLambdas.b((String) obj);
+                return PPTX2PNG.b((String) obj);
             case 3:
-                return PPTX2PNGLambdas.e((String[]) obj);
+                return PPTX2PNG.e((String[]) obj);
             case 4:
-                return PPTX2PNGLambdas.a((String[]) obj);
+                return PPTX2PNG.a((String[]) obj);
             case 5:
-                return PackagePropertiesPartLambdas.c((Date) obj);
+                return PackagePropertiesPart.c((Date) obj);
             case 6:
                 return Stream.of((String[]) obj);
             case 7:
@@ -65,9 +65,9 @@ public final class FunctionDispatcher implements Function {
             case 9:
                 return ((ExtensionParser) obj).getName();
             case 10:
-                return PasswordProviderWrapperLambdas.c((String) obj);
+                return PasswordProviderWrapper.c((String) obj);
             case 11:
-                return PathScanningMatcherLambdas.b((String) obj);
+                return PathScanningMatcher.b((String) obj);
             case 12:
                 return ((Path) obj).toString();
             case 13:
@@ -79,19 +79,19 @@ public final class FunctionDispatcher implements Function {
             case 16:
                 return ((PtyMode) obj).toInt();
             case 17:
-                return RefDatabaseLambdas.a((Map.Entry) obj);
+                return RefDatabase.a((Map.Entry) obj);
             case 18:
-                return RefMapLambdas.a((RefList) obj);
+                return RefMap.a((RefList) obj);
             case 19:
                 return Objects.toString(obj);
             case 20:
-                return ReflectionUtilsLambdas.a((Field) obj);
+                return ReflectionUtils.a((Field) obj);
             case 21:
-                return ReftableBatchRefUpdateLambdas.a((ReceiveCommand) obj);
+                return ReftableBatchRefUpdate.a((ReceiveCommand) obj);
             case 22:
                 return Objects.toString((Path) obj);
             case 23:
-                return RuleLambdas.h((String) obj);
+                return Rule.h((String) obj);
             case 24:
                 return ((SchemaType.Ref) obj).get();
             case 25:

@@ -37,46 +37,46 @@ public final class FutureListener implements SshFutureListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                AbstractChannelLambdas.P((AbstractChannel) obj, (CloseFuture) future);
+                AbstractChannel.P((AbstractChannel) obj, (CloseFuture) future);
                 return;
             case 1:
-                ProtectedCalls.futureDone((AbstractConnectionService) obj, (IoWriteFuture) future);
+                ((AbstractConnectionService) obj).futureDone((IoWriteFuture) future);
                 return;
             case 2:
-                AbstractInnerCloseableLambdas.O((AbstractInnerCloseable) obj, (CloseFuture) future);
+                AbstractInnerCloseable.O((AbstractInnerCloseable) obj, (CloseFuture) future);
                 return;
             case 3:
-                AbstractServerSessionLambdas.f0((AbstractServerSession) obj, (IoWriteFuture) future);
+                AbstractServerSession.f0((AbstractServerSession) obj, (IoWriteFuture) future);
                 return;
             case 4:
-                AbstractSessionLambdas.e0((AbstractSession) obj, (CloseFuture) future);
+                AbstractSession.e0((AbstractSession) obj, (CloseFuture) future);
                 return;
             case 5:
-                AgentForwardedChannelLambdas.Y((AgentForwardedChannel) obj, (CloseFuture) future);
+                AgentForwardedChannel.Y((AgentForwardedChannel) obj, (CloseFuture) future);
                 return;
             case 6:
-                CommandCloseableLambdas.N((TimerTask) obj, (CloseFuture) future);
+                ChannelSession.CommandCloseable.N((TimerTask) obj, (CloseFuture) future);
                 return;
             case 7:
-                ChannelSubsystemLambdas.Y((Runnable) obj, (CloseFuture) future);
+                ChannelSubsystem.Y((Runnable) obj, (CloseFuture) future);
                 return;
             case 8:
-                ProtectedCalls.futureDone((ClientConnectionService) obj, (IoWriteFuture) future);
+                ((ClientConnectionService) obj).futureDone((IoWriteFuture) future);
                 return;
             case 9:
-                HttpClientConnectorLambdas.b((HttpClientConnector) obj, (CloseFuture) future);
+                HttpClientConnector.b((HttpClientConnector) obj, (CloseFuture) future);
                 return;
             case 10:
-                SessionHelperLambdas.R((ScheduledFuture) obj, (IoWriteFuture) future);
+                SessionHelper.R((ScheduledFuture) obj, (IoWriteFuture) future);
                 return;
             case 11:
-                ProtectedCalls.onChannelOpened((SocksProxy.Socks4) obj, (OpenFuture) future);
+                ((SocksProxy.Socks4) obj).onChannelOpened((OpenFuture) future);
                 return;
             case 12:
-                ProtectedCalls.onChannelOpened((SocksProxy.Socks5) obj, (OpenFuture) future);
+                ((SocksProxy.Socks5) obj).onChannelOpened((OpenFuture) future);
                 return;
             default:
-                SshdSessionLambdas.b((SshdSession) obj, (CloseFuture) future);
+                SshdSession.b((SshdSession) obj, (CloseFuture) future);
                 return;
         }
     }

@@ -8,6 +8,6 @@ import org.bouncycastle.asn1.x509.GeneralName;
 public final class GeneralNameConverter implements Function {
     @Override
     public final Object apply(Object object) {
-        return TSPTimeStampServiceLambdas.h((GeneralName) object);
+        return TSPTimeStampService.h((GeneralName) object);
     }
 }

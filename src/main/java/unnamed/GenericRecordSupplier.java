@@ -28,17 +28,17 @@ public final class GenericRecordSupplier implements Supplier {
                 Supplier supplier = this.source;
                 int[] masks = this.ids;
                 String[] labels = this.names;
-                return GenericRecordUtilLambdas.c(supplier, masks, labels);
+                return GenericRecordUtil.c(supplier, masks, labels);
             case 1:
                 supplier = this.source;
                 masks = this.ids;
                 labels = this.names;
-                return GenericRecordUtilLambdas.d(supplier, masks, labels);
+                return GenericRecordUtil.d(supplier, masks, labels);
             default:
                 supplier = this.source;
                 masks = this.ids;
                 labels = this.names;
-                return GenericRecordUtilLambdas.a(supplier, masks, labels);
+                return GenericRecordUtil.a(supplier, masks, labels);
         }
     }
 }

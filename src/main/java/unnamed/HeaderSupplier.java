@@ -17,7 +17,7 @@ public final class HeaderSupplier implements Supplier {
         // Only kind 0 uses CFHeader12Record.a; every other kind, negatives included, reads
         // getFutureHeader.
         switch (kind) {
-            case 0: headerObject = CFHeader12RecordLambdas.a(header);
+            case 0: headerObject = CFHeader12Record.a(header);
             break;
             default: headerObject = header.getFutureHeader();
         }

@@ -19,7 +19,7 @@ public final class HeaderValueSupplier implements Supplier {
         AgileEncryptionHeader agileEncryptionHeader = this.header;
         switch (i) {
             case 0:
-                return AgileEncryptionHeaderLambdas.a(agileEncryptionHeader);
+                return AgileEncryptionHeader.a(agileEncryptionHeader);
             case 1:
                 return agileEncryptionHeader.getEncryptedHmacKey();
             default:

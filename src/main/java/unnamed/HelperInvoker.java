@@ -23,11 +23,11 @@ public final class HelperInvoker implements Invoker {
         // SessionListener, or the cast throws.
         switch (this.kind) {
             case 0:
-                return SessionHelperLambdas.U(this.helper, (SessionListener) obj);
+                return SessionHelper.U(this.helper, (SessionListener) obj);
             case 1:
-                return SessionHelperLambdas.W(this.helper, (SessionListener) obj);
+                return SessionHelper.W(this.helper, (SessionListener) obj);
             default:
-                return SessionHelperLambdas.a0(this.helper, (SessionListener) obj);
+                return SessionHelper.a0(this.helper, (SessionListener) obj);
         }
     }
 }

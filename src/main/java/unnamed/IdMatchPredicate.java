@@ -18,9 +18,9 @@ public final class IdMatchPredicate implements Predicate {
     public final boolean test(Object value) {
         switch (this.kind) {
             case 0:
-                return ThreadUtilsLambdas.d(this.id, (Thread) value);
+                return ThreadUtils.d(this.id, (Thread) value);
             default:
-                return WindowLambdas.N(this.id, (Window) value);
+                return Window.N(this.id, (Window) value);
         }
     }
 }

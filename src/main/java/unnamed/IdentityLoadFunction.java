@@ -34,9 +34,9 @@ public final class IdentityLoadFunction implements Function {
     @Override
     public final Object apply(Object object) {
         if (this.kind != 0) {
-            return DomImplLambdas.d1((Element) this.first, this.onlyFiles, (QName) this.second, (DomImpl.Dom) object);
+            return DomImpl.d1((Element) this.first, this.onlyFiles, (QName) this.second, (DomImpl.Dom) object);
         }
         ClientIdentityLoaderHolder clientIdentityLoaderHolder = (ClientIdentityLoaderHolder) this.first;
-        return ClientIdentitiesWatcherLambdas.O(clientIdentityLoaderHolder, (FilePasswordProviderHolder) this.second, this.onlyFiles, (Path) object);
+        return ClientIdentitiesWatcher.O(clientIdentityLoaderHolder, (FilePasswordProviderHolder) this.second, this.onlyFiles, (Path) object);
     }
 }

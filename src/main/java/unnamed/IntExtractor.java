@@ -26,14 +26,14 @@ public final class IntExtractor implements ToIntFunction {
         return switch (kind) {
             case 0 -> ((EscherProperty) o).getPropertyNumber();
             case 1 -> (Integer) o;
-            case 2 -> ClassConstantPoolLambdas.a((ClassFileEntry) o);
+            case 2 -> ClassConstantPool.a((ClassFileEntry) o);
             case 3 -> ((BitField) o).getMask();
             case 4 -> ((KexProposalOption) o).getProposalIndex();
-            case 5 -> MetadataBandGroupLambdas.h((String) o);
-            case 6 -> ProtectedCalls.getTaskCount((BackgroundInitializer) o);
-            case 7 -> PtyModeLambdas.c((PtyMode) o);
+            case 5 -> MetadataBandGroup.h((String) o);
+            case 6 -> ((BackgroundInitializer) o).getTaskCount();
+            case 7 -> PtyMode.c((PtyMode) o);
             case 8 -> ((HSSFRecordTypes) o).getSid();
-            case 9 -> SOAPArrayTypeLambdas.b((String) o);
+            case 9 -> SOAPArrayType.b((String) o);
             case 10 -> Integer.parseInt((String) o);
             case 11 -> ((Number) o).intValue();
             default -> ((SimpleValue) o).getIntValue();

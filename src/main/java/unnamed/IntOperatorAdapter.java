@@ -13,9 +13,9 @@ public final class IntOperatorAdapter implements FailableIntUnaryOperator {
     public final int applyAsInt(int operand) {
         switch (this.kind) {
             case 0:
-                return FailableIntUnaryOperatorLambdas.a(operand);
+                return FailableIntUnaryOperator.a(operand);
             default:
-                return FailableIntUnaryOperatorLambdas.d(operand);
+                return FailableIntUnaryOperator.d(operand);
         }
     }
 }

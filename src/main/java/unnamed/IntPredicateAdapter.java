@@ -13,9 +13,9 @@ public final class IntPredicateAdapter implements FailableIntPredicate {
     public final boolean test(int i) {
         switch (this.kind) {
             case 0:
-                return FailableIntPredicateLambdas.c(i);
+                return FailableIntPredicate.c(i);
             default:
-                return FailableIntPredicateLambdas.b(i);
+                return FailableIntPredicate.b(i);
         }
     }
 }

@@ -18,15 +18,15 @@ public final class IoPredicateAdapter implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                return IOPredicateLambdas.m(this.predicate, obj);
+                return IOPredicate.m(this.predicate, obj);
             case 1:
-                return IOStreamLambdas.PE(this.predicate, obj);
+                return IOStream.PE(this.predicate, obj);
             case 2:
-                return IOStreamLambdas.ks(this.predicate, obj);
+                return IOStream.ks(this.predicate, obj);
             case 3:
-                return IOStreamLambdas.cT(this.predicate, obj);
+                return IOStream.cT(this.predicate, obj);
             default:
-                return IOStreamLambdas.Ma(this.predicate, obj);
+                return IOStream.Ma(this.predicate, obj);
         }
     }
 }

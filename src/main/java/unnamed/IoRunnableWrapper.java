@@ -18,10 +18,10 @@ public final class IoRunnableWrapper implements Runnable {
         IORunnable runnable = this.runnable;
         switch (i) {
             case 0:
-                IOBaseStreamLambdas.PX(runnable);
+                IOBaseStream.PX(runnable);
                 return;
             default:
-                IORunnableLambdas.a(runnable);
+                IORunnable.a(runnable);
                 return;
         }
     }

@@ -22,9 +22,9 @@ public final class IoSupplierAdapter implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return IOStreamLambdas.nq(this.supplier);
+                return IOStream.nq(this.supplier);
             default:
-                return IOSupplierLambdas.u(this.supplier);
+                return IOSupplier.u(this.supplier);
         }
     }
 }

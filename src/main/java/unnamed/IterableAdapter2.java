@@ -23,12 +23,12 @@ public final class IterableAdapter2 implements Iterable {
         final Object source = this.source;
         switch (kind) {
             case 0:
-                return ClassUtilsLambdas.e((ClassHierarchy) source);
+                return ClassUtils.e((ClassHierarchy) source);
             case 1:
-                return GenericUtilsLambdas.a((Iterable) source);
+                return GenericUtils.a((Iterable) source);
             default:
                 SignatureInfo signatureInfo = (SignatureInfo) source;
-                return SignatureInfoLambdas.c(signatureInfo);
+                return SignatureInfo.c(signatureInfo);
         }
     }
 }

@@ -25,9 +25,9 @@ public final class IterableAdapter3 implements Iterable {
         Object obj = this.arg2;
         Object obj2 = this.source;
         return switch (i) {
-            case 0 -> CachingKeyPairProviderLambdas.P((CachingKeyPairProvider) obj2, (SessionContext) obj);
-            case 1 -> GenericUtilsLambdas.b((Iterable) obj2, (Function) obj);
-            default -> PushCertificateStoreLambdas.a((PushCertificateStore) obj2, (String) obj);
+            case 0 -> CachingKeyPairProvider.P((CachingKeyPairProvider) obj2, (SessionContext) obj);
+            case 1 -> GenericUtils.b((Iterable) obj2, (Function) obj);
+            default -> PushCertificateStore.a((PushCertificateStore) obj2, (String) obj);
         };
     }
 }

@@ -17,11 +17,11 @@ public final class IterationSupplier implements Supplier {
    public final Object get() {
       int kind = this.kind;
       IterationRecord record = this.record;
-      // Kind 0 returns IterationRecordLambdas.a(record). Any other kind falls through to the default
+      // Kind 0 returns IterationRecord.a(record). Any other kind falls through to the default
       // branch and reads getIteration().
       switch(kind) {
          case 0:
-            return IterationRecordLambdas.a(record);
+            return IterationRecord.a(record);
          default:
             return record.getIteration();
       }

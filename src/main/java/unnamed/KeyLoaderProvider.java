@@ -23,9 +23,9 @@ public final class KeyLoaderProvider implements KeyIdentityProvider {
         Iterable iterable = this.keys;
         switch (i) {
             case 0:
-                return KeyIdentityProviderLambdas.M(iterable, sessionContext);
+                return KeyIdentityProvider.M(iterable, sessionContext);
             default:
-                return SshdSessionFactoryLambdas.h(iterable, sessionContext);
+                return SshdSessionFactory.h(iterable, sessionContext);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class LabelRecordSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return OldLabelRecordLambdas.a(this.record);
+                return OldLabelRecord.a(this.record);
             case 1:
                 return this.record.getStringLength();
             default:

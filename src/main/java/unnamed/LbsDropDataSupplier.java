@@ -20,15 +20,15 @@ public final class LbsDropDataSupplier implements Supplier {
         LbsDataSubRecord.LbsDropData lbsDropData = this.dropData;
         switch (i) {
             case 0:
-                return LbsDropDataLambdas.b(lbsDropData);
+                return LbsDataSubRecord.LbsDropData.b(lbsDropData);
             case 1:
-                return LbsDropDataLambdas.c(lbsDropData);
+                return LbsDataSubRecord.LbsDropData.c(lbsDropData);
             case 2:
-                return LbsDropDataLambdas.e(lbsDropData);
+                return LbsDataSubRecord.LbsDropData.e(lbsDropData);
             case 3:
-                return LbsDropDataLambdas.a(lbsDropData);
+                return LbsDataSubRecord.LbsDropData.a(lbsDropData);
             default:
-                return LbsDropDataLambdas.d(lbsDropData);
+                return LbsDataSubRecord.LbsDropData.d(lbsDropData);
         }
     }
 

@@ -30,7 +30,7 @@ public final class ListCollector implements Consumer {
             case 0:
                 // Kind 0 hands each map entry and the list to JDKHttpConnection.b instead of
                 // adding it directly.
-                JDKHttpConnectionLambdas.b(linkedList, (Map.Entry) obj);
+                JDKHttpConnection.b(linkedList, (Map.Entry) obj);
                 return;
             case 1:
                 linkedList.add((File) obj);

@@ -28,10 +28,10 @@ public final class LongArrayAccumulator implements BiConsumer {
         Integer value = (Integer) obj2;
         switch (i) {
             case 0:
-                XmlComplexContentImplLambdas.lk(ids, xmlObjectBase, value);
+                XmlComplexContentImpl.lk(ids, xmlObjectBase, value);
                 return;
             default:
-                XmlComplexContentImplLambdas.B7(ids, xmlObjectBase, value);
+                XmlComplexContentImpl.B7(ids, xmlObjectBase, value);
                 return;
         }
     }

@@ -21,9 +21,9 @@ public final class LookupPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                return EnumUtilsLambdas.b(this.name, this.function, (Enum) obj);
+                return EnumUtils.b(this.name, this.function, (Enum) obj);
             default:
-                return ThreadUtilsLambdas.c(this.function, this.name, obj);
+                return ThreadUtils.c(this.function, this.name, obj);
         }
     }
 

@@ -30,15 +30,15 @@ public final class MapEntryConsumer implements BiConsumer {
         // Workbook. A mismatched value throws ClassCastException.
         switch (mode) {
             case 0: {
-                AwsRequestSignerV4Lambdas.a(hashMap, s, (List)o2);
+                AwsRequestSignerV4.a(hashMap, s, (List)o2);
                 break;
             }
             case 1: {
-                SignatureInfoLambdas.b(hashMap, s, (String)o2);
+                SignatureInfo.b(hashMap, s, (String)o2);
                 break;
             }
             default: {
-                XSSFCreationHelperLambdas.a(hashMap, s, (Workbook)o2);
+                XSSFCreationHelper.a(hashMap, s, (Workbook)o2);
                 break;
             }
         }

@@ -24,10 +24,10 @@ public final class MapPutConsumer implements BiConsumer {
         String key = (String) k;
         switch (kind) {
             case 0:
-                ParserUtilsLambdas.a(map, key, (byte[]) v);
+                ParserUtils.a(map, key, (byte[]) v);
                 return;
             default:
-                SftpHelperLambdas.a(map, key, (String) v);
+                SftpHelper.a(map, key, (String) v);
                 return;
         }
     }

@@ -27,9 +27,9 @@ public final class MatchPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.variant) {
             case 0:
-                return AESPrivateKeyObfuscatorLambdas.a(this.index, (String) this.target, (CipherInformation) obj);
+                return AESPrivateKeyObfuscator.a(this.index, (String) this.target, (CipherInformation) obj);
             default:
-                return AnnotatedFlagLambdas.a((GenericRecordUtil.AnnotatedFlag) this.target, this.index, (Map.Entry) obj);
+                return GenericRecordUtil.AnnotatedFlag.a((GenericRecordUtil.AnnotatedFlag) this.target, this.index, (Map.Entry) obj);
         }
     }
 

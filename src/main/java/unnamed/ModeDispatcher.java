@@ -189,7 +189,7 @@ public class ModeDispatcher implements Arrangement.Vertical, ScrollFeedback.Hand
     public void finalize() throws Throwable {
         switch (this.type) {
             case 17:
-                NativeLambdas.a();
+                Native.a();
                 super.finalize();
                 return;
             default:

@@ -17,11 +17,11 @@ public final class ModeVersionSelector implements SftpVersionSelector {
     public final int selectVersion(ClientSession session, boolean initial, int current, List available) {
         switch (mode) {
             case 0:
-                return SftpVersionSelectorLambdas.b(session, initial, current, available);
+                return SftpVersionSelector.b(session, initial, current, available);
             case 1:
-                return SftpVersionSelectorLambdas.e(session, initial, current, available);
+                return SftpVersionSelector.e(session, initial, current, available);
             default:
-                return SftpVersionSelectorLambdas.c(session, initial, current, available);
+                return SftpVersionSelector.c(session, initial, current, available);
         }
     }
 

@@ -26,7 +26,7 @@ public final class MulBlankRecordAccessor implements Supplier {
             case 2:
                 return record.getLastColumn();
             default:
-                return MulBlankRecordLambdas.a(record);
+                return MulBlankRecord.a(record);
         }
     }
 }

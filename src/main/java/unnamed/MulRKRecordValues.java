@@ -27,7 +27,7 @@ public final class MulRKRecordValues implements Supplier {
             case 2:
                 return Integer.valueOf(this.record.getLastColumn());
             default:
-                return MulRKRecordLambdas.a(this.record);
+                return MulRKRecord.a(this.record);
         }
     }
 }

@@ -41,35 +41,35 @@ public final class MultiplexFunction implements Function {
     @Override
     public final Object apply(Object input) {
         return switch (selector) {
-            case 0 -> SchemaDependenciesLambdas.b(((String) input));
+            case 0 -> SchemaDependencies.b(((String) input));
             case 1 -> ((List) input).stream();
-            case 2 -> SchemaDependenciesLambdas.a(((String) input));
+            case 2 -> SchemaDependencies.a(((String) input));
             case 3 -> ((SchemaComponent) input).getName();
             case 4 -> ((Map) input).entrySet();
             case 5 -> ((Set) input).stream();
             case 6 -> ((Map.Entry) input).getKey();
             case 7 -> ((Map.Entry) input).getValue();
             case 8 -> ((SchemaComponent) input).getComponentRef();
-            case 9 -> SchemaTypeSystemImplLambdas.c(((SchemaComponent.Ref) input));
-            case 10 -> SchemaTypeSystemImplLambdas.p(((List) input));
-            case 11 -> SchemaTypeSystemImplLambdas.j(((List) input));
-            case 12 -> SecurityUtilsLambdas.c(((Class) input));
-            case 13 -> CachedArrayLambdas.a(((String) input));
+            case 9 -> SchemaTypeSystemImpl.c(((SchemaComponent.Ref) input));
+            case 10 -> SchemaTypeSystemImpl.p(((List) input));
+            case 11 -> SchemaTypeSystemImpl.j(((List) input));
+            case 12 -> SecurityUtils.c(((Class) input));
+            case 13 -> SegmentConstantPoolArrayCache.CachedArray.a(((String) input));
             case 14 -> ((CellRangeAddress8Bit) input).copy();
-            case 15 -> ServerBuilderLambdas.a(((DHFactory) input));
+            case 15 -> ServerBuilder.a(((DHFactory) input));
             case 16 -> ServerIdentity.getIdentityFileName(((String) input));
-            case 17 -> ServerUserAuthServiceLambdas.Q(((List) input));
-            case 18 -> SevenZFileLambdas.a(((Integer) input));
-            case 19 -> SftpClientDirectoryScannerLambdas.c(((String) input));
-            case 20 -> SftpPathDirectoryScannerLambdas.c(((String) input));
+            case 17 -> ServerUserAuthService.Q(((List) input));
+            case 18 -> SevenZFile.a(((Integer) input));
+            case 19 -> SftpClientDirectoryScanner.c(((String) input));
+            case 20 -> SftpPathDirectoryScanner.c(((String) input));
             case 21 -> ((Signal) input).name();
             case 22 -> ((Signal) input).getNumeric();
             case 23 -> ((X509Certificate.class)).cast(((Certificate) input));
             case 24 -> ((Supplier) input).get();
-            case 25 -> SlideShowExtractorLambdas.g(((TextRun) input));
-            case 26 -> SlideShowExtractorLambdas.f(((TextRun) input));
-            case 27 -> SlideShowExtractorLambdas.a(((Comment) input));
-            case 28 -> SshClientLambdas.X(((String) input));
+            case 25 -> SlideShowExtractor.g(((TextRun) input));
+            case 26 -> SlideShowExtractor.f(((TextRun) input));
+            case 27 -> SlideShowExtractor.a(((Comment) input));
+            case 28 -> SshClient.X(((String) input));
             default -> new PathResource(((Path) input));
         };
     }

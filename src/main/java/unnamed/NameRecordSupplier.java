@@ -19,11 +19,11 @@ public final class NameRecordSupplier implements Supplier {
         NameRecord nameRecord = this.record;
         switch (i) {
             case 0:
-                return Integer.valueOf(ProtectedCalls.getDataSize(nameRecord));
+                return Integer.valueOf(nameRecord.getDataSize());
             case 1:
                 return nameRecord.getBuiltInName();
             case 2:
-                return NameRecordLambdas.b(nameRecord);
+                return NameRecord.b(nameRecord);
             case 3:
                 return nameRecord.getNameText();
             case 4:
@@ -41,11 +41,11 @@ public final class NameRecordSupplier implements Supplier {
             case 10:
                 return nameRecord.getKeyboardShortcut();
             case 11:
-                return NameRecordLambdas.a(nameRecord);
+                return NameRecord.a(nameRecord);
             case 12:
                 return Integer.valueOf(nameRecord.getSheetNumber());
             default:
-                return NameRecordLambdas.c(nameRecord);
+                return NameRecord.c(nameRecord);
         }
     }
 }

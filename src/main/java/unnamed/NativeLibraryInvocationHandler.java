@@ -224,7 +224,7 @@ public final class NativeLibraryInvocationHandler implements InvocationHandler {
             int size;
             boolean valid = false;
             try {
-              size = NativeLambdas.k(cls);
+              size = Native.k(cls);
               valid = size != 0;
             } catch (IllegalArgumentException e) {
             }

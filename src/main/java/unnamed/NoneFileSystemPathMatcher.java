@@ -11,6 +11,6 @@ import org.apache.sshd.common.file.nonefs.NoneFileSystem;
 public final class NoneFileSystemPathMatcher implements PathMatcher {
     @Override // java.nio.file.PathMatcher
     public final boolean matches(Path path) {
-        return NoneFileSystemLambdas.a(path);
+        return NoneFileSystem.a(path);
     }
 }

@@ -46,29 +46,29 @@ public final class ObjectFactory implements Supplier {
             case 2:
                 return new UnicodeCommentExtraField();
             case 3:
-                return ExtractorFactoryLambdas.c();
+                return ExtractorFactory.c();
             case 4:
-                return HSSFCellStyleLambdas.b();
+                return HSSFCellStyle.b();
             case 5:
                 return IOUtils.getScratchByteArrayWriteOnly();
             case 6:
-                return IOUtilsLambdas.d();
+                return IOUtils.d();
             case 7:
-                return IndexRecordLambdas.a();
+                return IndexRecord.a();
             case 8:
-                return KexExtensionsLambdas.a();
+                return KexExtensions.a();
             case 9:
-                return KeyTypeIndicatorLambdas.c();
+                return KeyTypeIndicator.c();
             case 10:
                 return Collections.EMPTY_LIST;
             case 11:
                 return new StringBuilder();
             case 12:
-                return LoaderUtilLambdas.c();
+                return LoaderUtil.c();
             case 13:
-                return LocaleLambdas.d();
+                return Locale.d();
             case 14:
-                return MapEntryUtilsLambdas.b();
+                return MapEntryUtils.b();
             case 15:
                 return new HashSet();
             case 16:
@@ -76,19 +76,19 @@ public final class ObjectFactory implements Supplier {
             case 17:
                 return new IntSettable();
             case 18:
-                return ParameterizedMessageLambdas.a();
+                return ParameterizedMessage.a();
             case 19:
                 return new NoSuchElementException("No more Events found.");
             case 20:
-                return ParserUtilsLambdas.b();
+                return ParserUtils.b();
             case 21:
-                return PrivateKeyEncryptionContextLambdas.c();
+                return PrivateKeyEncryptionContext.c();
             case 22:
-                return PropertiesUtilLambdas.a();
+                return PropertiesUtil.a();
             case 23:
-                return ReadAheadInputStreamLambdas.c();
+                return ReadAheadInputStream.c();
             case 24:
-                return RefListLambdas.j();
+                return RefList.j();
             case 25:
                 return new LinkedHashMap();
             case 26:

@@ -25,17 +25,17 @@ public final class ObjectSupplier implements Supplier {
             case 0:
                 return new Office2010SignatureFacet();
             case 1:
-                return SignatureRSALambdas.b();
+                return SignatureRSA.b();
             case 2:
-                return SuppliersLambdas.a();
+                return Suppliers.a();
             case 3:
-                return SystemUtilsLambdas.a();
+                return SystemUtils.a();
             case 4:
-                return TSPTimeStampServiceLambdas.a();
+                return TSPTimeStampService.a();
             case 5:
-                return ThreadDumpMessageLambdas.b();
+                return ThreadDumpMessage.b();
             case 6:
-                return ThreadDumpMessageLambdas.a();
+                return ThreadDumpMessage.a();
             case 7:
                 return ClassLoader.getSystemClassLoader();
             case 8:

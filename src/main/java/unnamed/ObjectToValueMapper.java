@@ -46,15 +46,15 @@ public final class ObjectToValueMapper implements Function {
         return switch (i) {
             case 0 -> ((Path) obj).toAbsolutePath();
             case 1 -> ((Ref) obj).getName();
-            case 2 -> FileUtilsLambdas.n((String) obj);
+            case 2 -> FileUtils.n((String) obj);
             case 3 -> ((Path) obj).toFile();
-            case 4 -> ForkedEvaluatorLambdas.a((ForkedEvaluator) obj);
+            case 4 -> ForkedEvaluator.a((ForkedEvaluator) obj);
             case 5 -> new NumberEval(((Integer) obj).intValue());
             case 6 -> ((Ref) obj).getObjectId();
-            case 7 -> GCLambdas.e((Path) obj);
+            case 7 -> GC.e((Path) obj);
             case 8 -> (GenericRecordJsonWriter.GenericRecordHandler) ((Map.Entry) obj).getValue();
-            case 9 -> GenericUtilsLambdas.f(obj);
-            case 10 -> GenericUtilsLambdas.e((Supplier) obj);
+            case 9 -> GenericUtils.f(obj);
+            case 10 -> GenericUtils.e((Supplier) obj);
             case 11 -> new ArcTo((GeometryRow) obj);
             case 12 -> new LineTo((GeometryRow) obj);
             case 13 -> new MoveTo((GeometryRow) obj);
@@ -71,9 +71,9 @@ public final class ObjectToValueMapper implements Function {
             case 24 -> new EllipticalArcTo((GeometryRow) obj);
             case 25 -> new InfiniteLine((GeometryRow) obj);
             case 26 -> ((HSSFRecordTypes) obj).getSid();
-            case 27 -> HSSFRequestLambdas.a((Short) obj);
+            case 27 -> HSSFRequest.a((Short) obj);
             case 28 -> ((Field) obj).getName();
-            default -> HostKeyIdentityProviderLambdas.d((KeyPair) obj);
+            default -> HostKeyIdentityProvider.d((KeyPair) obj);
         };
     }
 }

@@ -25,13 +25,13 @@ public final class ObserverDispatcher implements Consumer {
         final FileAlterationObserver fileAlterationObserver = this.$receiver;
         switch (i) {
             case 0:
-                FileAlterationObserverLambdas.a(fileAlterationObserver, (FileEntry) obj);
+                FileAlterationObserver.a(fileAlterationObserver, (FileEntry) obj);
                 return;
             case 1:
-                FileAlterationObserverLambdas.b(fileAlterationObserver, (FileAlterationListener) obj);
+                FileAlterationObserver.b(fileAlterationObserver, (FileAlterationListener) obj);
                 return;
             default:
-                FileAlterationObserverLambdas.c(fileAlterationObserver, (FileAlterationListener) obj);
+                FileAlterationObserver.c(fileAlterationObserver, (FileAlterationListener) obj);
                 return;
         }
     }

@@ -28,10 +28,10 @@ public final class OldSheetInfoSupplier implements Supplier {
             return record.getPositionOfBof();
          case 1:
             record = this.sheetRecord;
-            return OldSheetRecordLambdas.b(record);
+            return OldSheetRecord.b(record);
          case 2:
             record = this.sheetRecord;
-            return OldSheetRecordLambdas.a(record);
+            return OldSheetRecord.a(record);
          default:
             record = this.sheetRecord;
             return record.getSheetname();

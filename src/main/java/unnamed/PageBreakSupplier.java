@@ -21,7 +21,7 @@ public final class PageBreakSupplier implements Supplier {
                 value = this.record.getNumBreaks();
                 break;
             default:
-                value = PageBreakRecordLambdas.a(this.record);
+                value = PageBreakRecord.a(this.record);
         }
 
         return value;

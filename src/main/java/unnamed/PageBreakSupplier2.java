@@ -19,11 +19,11 @@ public final class PageBreakSupplier2 implements Supplier {
         PageBreakRecord.Break br = this.breakRecord;
         switch (i) {
             case 0:
-                return BreakLambdas.c(br);
+                return PageBreakRecord.Break.c(br);
             case 1:
-                return BreakLambdas.a(br);
+                return PageBreakRecord.Break.a(br);
             default:
-                return BreakLambdas.b(br);
+                return PageBreakRecord.Break.b(br);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ParagraphPropertyFetch implements Configurable2, ParagraphPro
 
     @Override
     public void fetch(ParagraphProperties properties, Consumer consumer) {
-        XSLFTextParagraphLambdas.H(this.value, properties, consumer);
+        XSLFTextParagraph.H(this.value, properties, consumer);
     }
 
     @Override

@@ -29,39 +29,39 @@ public final class PartAccessor implements ParagraphPropertyFetcher.ParaPropFetc
     public void fetch(ParagraphProperties paragraphProperties, Consumer consumer) {
         switch (this.kind) {
             default: {
-                XSLFTextParagraphLambdas.r(paragraphProperties, consumer);
+                XSLFTextParagraph.r(paragraphProperties, consumer);
                 break;
             }
             case 0: {
-                XSLFTextParagraphLambdas.J(paragraphProperties, consumer);
+                XSLFTextParagraph.J(paragraphProperties, consumer);
                 break;
             }
             case 1: {
-                XSLFTextParagraphLambdas.p(paragraphProperties, consumer);
+                XSLFTextParagraph.p(paragraphProperties, consumer);
                 break;
             }
             case 2: {
-                XSLFTextParagraphLambdas.G(paragraphProperties, consumer);
+                XSLFTextParagraph.G(paragraphProperties, consumer);
                 break;
             }
             case 3: {
-                XSLFTextParagraphLambdas.o(paragraphProperties, consumer);
+                XSLFTextParagraph.o(paragraphProperties, consumer);
                 break;
             }
             case 4: {
-                XSLFTextParagraphLambdas.m(paragraphProperties, consumer);
+                XSLFTextParagraph.m(paragraphProperties, consumer);
                 break;
             }
             case 5: {
-                XSLFTextParagraphLambdas.s(paragraphProperties, consumer);
+                XSLFTextParagraph.s(paragraphProperties, consumer);
                 break;
             }
             case 6: {
-                XSLFTextParagraphLambdas.h(paragraphProperties, consumer);
+                XSLFTextParagraph.h(paragraphProperties, consumer);
                 break;
             }
             case 7: {
-                XSLFTextParagraphLambdas.j(paragraphProperties, consumer);
+                XSLFTextParagraph.j(paragraphProperties, consumer);
             }
         }
     }
@@ -70,39 +70,39 @@ public final class PartAccessor implements ParagraphPropertyFetcher.ParaPropFetc
     public void fetch(CharacterProperties characterProperties, Consumer consumer) {
         switch (this.kind) {
             default: {
-                XSLFTextRunLambdas.a(characterProperties, consumer);
+                XSLFTextRun.a(characterProperties, consumer);
                 break;
             }
             case 9: {
-                XSLFTextRunLambdas.i(characterProperties, consumer);
+                XSLFTextRun.i(characterProperties, consumer);
                 break;
             }
             case 10: {
-                XSLFTextRunLambdas.j(characterProperties, consumer);
+                XSLFTextRun.j(characterProperties, consumer);
                 break;
             }
             case 11: {
-                XSLFTextRunLambdas.k(characterProperties, consumer);
+                XSLFTextRun.k(characterProperties, consumer);
                 break;
             }
             case 12: {
-                XSLFTextRunLambdas.d(characterProperties, consumer);
+                XSLFTextRun.d(characterProperties, consumer);
                 break;
             }
             case 13: {
-                XSLFTextRunLambdas.h(characterProperties, consumer);
+                XSLFTextRun.h(characterProperties, consumer);
                 break;
             }
             case 14: {
-                XSLFTextRunLambdas.e(characterProperties, consumer);
+                XSLFTextRun.e(characterProperties, consumer);
                 break;
             }
             case 15: {
-                XSLFTextRunLambdas.g(characterProperties, consumer);
+                XSLFTextRun.g(characterProperties, consumer);
                 break;
             }
             case 16: {
-                XSLFTextRunLambdas.c(characterProperties, consumer);
+                XSLFTextRun.c(characterProperties, consumer);
             }
         }
     }

@@ -17,11 +17,11 @@ public final class PhoneticRulePattern implements Rule.RPattern {
         String pattern = this.pattern;
         switch (type) {
             case 0:
-                return RuleLambdas.g(sequence, pattern);
+                return Rule.g(sequence, pattern);
             case 1:
-                return RuleLambdas.i(sequence, pattern);
+                return Rule.i(sequence, pattern);
             default:
-                return RuleLambdas.k(sequence, pattern);
+                return Rule.k(sequence, pattern);
         }
     }
 }

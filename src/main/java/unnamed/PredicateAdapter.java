@@ -41,20 +41,20 @@ public final class PredicateAdapter implements Predicate {
         return switch (kind) {
             case 0 -> ((Predicate) first).test(((ComposedPredicate) second).function.apply(o));
             case 1 -> ((Predicate) first).test(((TransformedPredicate) second).function.apply(o));
-            case 2 -> BuiltinClientIdentitiesWatcherLambdas.P((BuiltinClientIdentitiesWatcher) second, (SessionContext) first, (KeyPair) o);
+            case 2 -> BuiltinClientIdentitiesWatcher.P((BuiltinClientIdentitiesWatcher) second, (SessionContext) first, (KeyPair) o);
             case 3 -> ((FilterHolder) second).condition.apply(o) && ((Predicate) first).test(o);
-            case 4 -> DescribeCommandLambdas.b((DescribeCommand) second, (FileNameMatcher) first, (Ref) o);
-            case 5 -> GCLambdas.c((GC) second, (Instant) first, (Path) o);
-            case 6 -> MethodUtilsLambdas.a((String) second, (Class[]) first, (Method) o);
-            case 7 -> NameFileFilterLambdas.a((NameFileFilter) second, (String) first, (String) o);
-            case 8 -> NamedResourceLambdas.F((Comparator) second, (Collection) first, (NamedResource) o);
-            case 9 -> NamedResourceLambdas.t((Comparator) second, (String) o, (NamedResource) first);
-            case 10 -> NamedResourceLambdas.C((Comparator) second, (String) first, (NamedResource) o);
-            case 11 -> PrefixFileFilterLambdas.a((PrefixFileFilter) second, (String) first, (String) o);
-            case 12 -> SuffixFileFilterLambdas.a((SuffixFileFilter) second, (String) first, (String) o);
+            case 4 -> DescribeCommand.b((DescribeCommand) second, (FileNameMatcher) first, (Ref) o);
+            case 5 -> GC.c((GC) second, (Instant) first, (Path) o);
+            case 6 -> MethodUtils.a((String) second, (Class[]) first, (Method) o);
+            case 7 -> NameFileFilter.a((NameFileFilter) second, (String) first, (String) o);
+            case 8 -> NamedResource.F((Comparator) second, (Collection) first, (NamedResource) o);
+            case 9 -> NamedResource.t((Comparator) second, (String) o, (NamedResource) first);
+            case 10 -> NamedResource.C((Comparator) second, (String) first, (NamedResource) o);
+            case 11 -> PrefixFileFilter.a((PrefixFileFilter) second, (String) first, (String) o);
+            case 12 -> SuffixFileFilter.a((SuffixFileFilter) second, (String) first, (String) o);
             case 13 -> Theme.a((Theme) second, (ScopeStack) first, (ThemeTrieElementRule) o);
-            case 14 -> UploadPackLambdas.b((ObjectPredicate) second, (ObjectPredicate) first, (Ref) o);
-            default -> WildcardFileFilterLambdas.a((WildcardFileFilter) second, (String) first, (String) o);
+            case 14 -> UploadPack.b((ObjectPredicate) second, (ObjectPredicate) first, (Ref) o);
+            default -> WildcardFileFilter.a((WildcardFileFilter) second, (String) first, (String) o);
         };
     }
 }

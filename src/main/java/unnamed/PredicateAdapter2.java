@@ -60,23 +60,23 @@ public final class PredicateAdapter2 implements Predicate {
     public boolean test(Object input) {
         switch (kind) {
             case 0:
-                return AbstractEscherOptRecordLambdas.l((EscherProperty) operand, (EscherProperty) input);
+                return AbstractEscherOptRecord.l((EscherProperty) operand, (EscherProperty) input);
             case 1:
-                return AbstractEscherOptRecordLambdas.j((EscherPropertyTypes) operand, (EscherProperty) input);
+                return AbstractEscherOptRecord.j((EscherPropertyTypes) operand, (EscherProperty) input);
             case 2:
-                return ArrayUtilsLambdas.f((Object[]) operand, input);
+                return ArrayUtils.f((Object[]) operand, input);
             case 3:
-                return BOMInputStreamLambdas.a((BOMInputStream) operand, (ByteOrderMark) input);
+                return BOMInputStream.a((BOMInputStream) operand, (ByteOrderMark) input);
             case 4:
                 return ((BitmapIndex.BitmapBuilder) operand).contains((RevObject) input);
             case 5:
-                return DefaultProxyDataFactoryLambdas.a((Proxy.Type) operand, (Proxy) input);
+                return DefaultProxyDataFactory.a((Proxy.Type) operand, (Proxy) input);
             case 6:
-                return DescribeCommandLambdas.d((DescribeCommand) operand, (Ref) input);
+                return DescribeCommand.d((DescribeCommand) operand, (Ref) input);
             case 7:
                 return (Boolean) ((UnaryFunction) operand).invoke(input);
             case 8:
-                return FailableLambdas.a((FailablePredicate) operand, input);
+                return Failable.a((FailablePredicate) operand, input);
             case 9:
                 return ((FileAlterationObserver) operand).equals((FileAlterationObserver) input);
             case 10:
@@ -89,40 +89,40 @@ public final class PredicateAdapter2 implements Predicate {
                     return ((KeyedEntry) input).key.equals(holder.key);
                 }
             case 13:
-                return FunctionsLambdas.b((Functions.FailablePredicate) operand, input);
+                return Functions.b((Functions.FailablePredicate) operand, input);
             case 14:
-                return GCLambdas.f((GC) operand, (Path) input);
+                return GC.f((GC) operand, (Path) input);
             case 15:
                 {
                     List list = (List) operand;
-                    return JschConfigSessionFactoryLambdas.b((String) input, list);
+                    return JschConfigSessionFactory.b((String) input, list);
                 }
             case 16:
-                return SomeLanguagesLambdas.a((Languages.SomeLanguages) operand, (String) input);
+                return Languages.SomeLanguages.a((Languages.SomeLanguages) operand, (String) input);
             case 17:
-                return MethodUtilsLambdas.g((Class[]) operand, (Method) input);
+                return MethodUtils.g((Class[]) operand, (Method) input);
             case 18:
-                return PathUtilsLambdas.a((PathFilter) operand, (Path) input);
+                return PathUtils.a((PathFilter) operand, (Path) input);
             case 19:
                 return ((QNameSetSpecification) operand).contains((QName) input);
             case 20:
-                return RefDatabaseLambdas.c((ObjectId) operand, (Ref) input);
+                return RefDatabase.c((ObjectId) operand, (Ref) input);
             case 21:
-                return RevocationDataLambdas.a((byte[]) operand, (byte[]) input);
+                return RevocationData.a((byte[]) operand, (byte[]) input);
             case 22:
-                return ServiceLoaderUtilLambdas.a((HashSet) operand, input);
+                return ServiceLoaderUtil.a((HashSet) operand, input);
             case 23:
                 return ((ThreadUtils.ThreadGroupPredicate) operand).test((ThreadGroup) input);
             case 24:
                 return ((ThreadUtils.ThreadPredicate) operand).test((Thread) input);
             case 25:
-                return XWPFParagraphLambdas.a((RunReference) operand, (XWPFRun) input);
+                return XWPFParagraph.a((RunReference) operand, (XWPFRun) input);
             case 26:
-                return XWPFParagraphLambdas.e((RunSource) operand, (XWPFRun) input);
+                return XWPFParagraph.e((RunSource) operand, (XWPFRun) input);
             case 27:
-                return ZipArchiveEntryLambdas.c((ZipShort) operand, (ZipExtraField) input);
+                return ZipArchiveEntry.c((ZipShort) operand, (ZipExtraField) input);
             default:
-                return ZipSplitReadOnlySeekableByteChannelLambdas.b((Pattern) operand, (Path) input);
+                return ZipSplitReadOnlySeekableByteChannel.b((Pattern) operand, (Path) input);
         }
     }
 }

@@ -22,27 +22,27 @@ public final class PrivilegedFactoryCall implements PrivilegedAction {
     public final Object run() {
         switch (this.id) {
             case 0:
-                return ArchiveStreamFactoryLambdas.b();
+                return ArchiveStreamFactory.b();
             case 1:
-                return ArchiveStreamFactoryLambdas.c();
+                return ArchiveStreamFactory.c();
             case 2:
-                return CleanerUtilLambdas.a();
+                return CleanerUtil.a();
             case 3:
-                return CompressorStreamFactoryLambdas.a();
+                return CompressorStreamFactory.a();
             case 4:
-                return CompressorStreamFactoryLambdas.d();
+                return CompressorStreamFactory.d();
             case 5:
-                return FSLambdas.a();
+                return FS.a();
             case 6:
-                return FS_Win32_CygwinLambdas.c();
+                return FS_Win32_Cygwin.c();
             case 7:
-                return FS_Win32_CygwinLambdas.b();
+                return FS_Win32_Cygwin.b();
             case 8:
-                return LoaderUtilLambdas.a();
+                return LoaderUtil.a();
             case 9:
-                return SshSessionFactoryLambdas.a();
+                return SshSessionFactory.a();
             default:
-                return ThrowingPrintWriterLambdas.a();
+                return ThrowingPrintWriter.a();
         }
     }
 }

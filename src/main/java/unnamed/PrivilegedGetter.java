@@ -20,9 +20,9 @@ public final class PrivilegedGetter implements PrivilegedAction {
       Object currentTarget = this.target;
       switch(currentMode) {
       case 0:
-         return BasicAuthenticationLambdas.a((BasicAuthentication) currentTarget);
+         return BasicAuthentication.a((BasicAuthentication) currentTarget);
       default:
-         return SystemReaderLambdas.a((SystemReader) currentTarget);
+         return SystemReader.a((SystemReader) currentTarget);
       }
    }
 }

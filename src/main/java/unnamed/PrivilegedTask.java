@@ -27,16 +27,16 @@ public final class PrivilegedTask implements PrivilegedAction {
         Object first = this.first;
         switch(this.kind) {
             case 0: {
-                return CleanerUtilLambdas.c(((MethodHandle)first), ((ByteBuffer)second));
+                return CleanerUtil.c(((MethodHandle)first), ((ByteBuffer)second));
             }
             case 1: {
-                return LoaderUtilLambdas.b(((Class)first), ((Class)second));
+                return LoaderUtil.b(((Class)first), ((Class)second));
             }
             case 2: {
-                return MessagesLambdas.b(((String)first), ((Locale)second));
+                return Messages.b(((String)first), ((Locale)second));
             }
             default: {
-                return Pack200Lambdas.a(((String)first), ((String)second));
+                return Pack200.a(((String)first), ((String)second));
             }
         }
     }

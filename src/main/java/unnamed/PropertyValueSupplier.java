@@ -21,7 +21,7 @@ public final class PropertyValueSupplier implements Supplier
                 return this.property.getPropertyValue();
             }
             case 0: {
-                return EscherSimplePropertyLambdas.e(this.property);
+                return EscherSimpleProperty.e(this.property);
             }
         }
     }

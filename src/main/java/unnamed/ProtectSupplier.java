@@ -16,7 +16,7 @@ public final class ProtectSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         if (this.kind == 0) {
-            return ProtectRecordLambdas.a(this.record);
+            return ProtectRecord.a(this.record);
         }
         return this.record.getProtect();
     }

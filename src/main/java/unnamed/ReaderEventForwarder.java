@@ -7,6 +7,6 @@ import org.apache.poi.poifs.eventfilesystem.POIFSReaderListener;
 public final class ReaderEventForwarder implements POIFSReaderListener{
     @Override
     public final void processPOIFSReaderEvent(final POIFSReaderEvent poifsReaderEvent) {
-        POIFSReaderLambdas.a(poifsReaderEvent);
+        POIFSReader.a(poifsReaderEvent);
     }
 }

@@ -111,7 +111,7 @@ public final class RecordFactory implements HSSFRecordTypes.RecordConstructor {
          r = new SeriesIndexRecord(stream);
          break;
       case 22:
-         r = HSSFRecordTypesLambdas.c(stream);
+         r = HSSFRecordTypes.c(stream);
          break;
       case 23:
          r = new VerticalPageBreakRecord(stream);

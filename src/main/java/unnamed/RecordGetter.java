@@ -29,13 +29,13 @@ public final class RecordGetter implements Supplier {
             case 1:
                 return ((UnitsRecord) target).getUnits();
             case 2:
-                return UseSelFSRecordLambdas.a((UseSelFSRecord) target);
+                return UseSelFSRecord.a((UseSelFSRecord) target);
             case 3:
-                return UserSViewEndLambdas.a((UserSViewEnd) target);
+                return UserSViewEnd.a((UserSViewEnd) target);
             case 4:
                 return ((VCenterRecord) target).getVCenter();
             case 5:
-                return ViewSourceRecordLambdas.a((ViewSourceRecord) target);
+                return ViewSourceRecord.a((ViewSourceRecord) target);
             case 6:
                 return ((WriteAccessRecord) target).getUsername();
             case 7:

@@ -27,9 +27,9 @@ public final class RecordWriterFilter implements Predicate {
         boolean result;
         if(ctx != 0) {
             // value must be a Map.Entry, or this cast throws ClassCastException.
-            result = GenericRecordXmlWriterLambdas.d(contextObj, (Map.Entry)value);
+            result = GenericRecordXmlWriter.d(contextObj, (Map.Entry)value);
         } else {
-            result = GenericRecordJsonWriterLambdas.d(contextObj, (Map.Entry)value);
+            result = GenericRecordJsonWriter.d(contextObj, (Map.Entry)value);
         }
         return result;
     }

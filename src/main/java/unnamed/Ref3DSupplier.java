@@ -24,7 +24,7 @@ implements Supplier
 		switch(kind)
 		{
 			case 0:
-			return Ref3DPxgLambdas.a(pxg);
+			return Ref3DPxg.a(pxg);
 			case 1:
 			return pxg.getExternalWorkbookNumber();
 			case 2:

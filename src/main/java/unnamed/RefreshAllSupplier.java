@@ -19,7 +19,7 @@ public final class RefreshAllSupplier implements Supplier {
         RefreshAllRecord refreshAllRecord = this.record;
         switch (n) {
             case 0:
-                return RefreshAllRecordLambdas.a(refreshAllRecord);
+                return RefreshAllRecord.a(refreshAllRecord);
             default:
                 return refreshAllRecord.getRefreshAll();
         }

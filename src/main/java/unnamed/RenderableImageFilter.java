@@ -13,6 +13,6 @@ public final class RenderableImageFilter implements Predicate {
 
     @Override
     public boolean test(Object imageSpec) {
-        return BitmapImageRendererLambdas.a((ImageTypeSpecifier) imageSpec);
+        return BitmapImageRenderer.a((ImageTypeSpecifier) imageSpec);
     }
 }

@@ -32,7 +32,7 @@ public final class RowValueSupplier implements Supplier {
                 return this.row.getOptimize();
             }
             case 5: {
-                return RowRecordLambdas.a(this.row);
+                return RowRecord.a(this.row);
             }
             case 6: {
                 return this.row.getOptionFlags();

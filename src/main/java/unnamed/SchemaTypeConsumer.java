@@ -26,11 +26,11 @@ public final class SchemaTypeConsumer implements Consumer
 	public final void accept(Object o) {
 		switch(this.kind) {
 			case 0: {
-				MethodUtilsLambdas.c(this.flag, (Class)this.target, (ArrayList)this.collection, (Class)o);
+				MethodUtils.c(this.flag, (Class)this.target, (ArrayList)this.collection, (Class)o);
 				return;
 			}
 			default: {
-				StscStateLambdas.f((StscState)this.target, this.flag, (Map)this.collection, (SchemaType)o);
+				StscState.f((StscState)this.target, this.flag, (Map)this.collection, (SchemaType)o);
 				return;
 			}
 		}

@@ -81,7 +81,7 @@ public final class SelectorFunction implements Function {
                 return ((XmlBorderSet) obj).getDiagonalDown();
             case 28:
                 // Code 28 passes the value as an XmlAnySimpleType to XmlListImpl.t6.
-                return XmlListImplLambdas.t6((XmlAnySimpleType) obj);
+                return XmlListImpl.t6((XmlAnySimpleType) obj);
             default:
                 // Every code above 28 lands here. An argument that is not an XmlObjectBase fails
                 // the first cast with ClassCastException.

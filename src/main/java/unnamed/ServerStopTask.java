@@ -19,10 +19,10 @@ public final class ServerStopTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                SshServerLambdas.P(this.server);
+                SshServer.P(this.server);
                 break;
             default:
-                SshServerLambdas.Q(this.server);
+                SshServer.Q(this.server);
                 break;
         }
     }

@@ -26,10 +26,10 @@ public final class SessionCloseListener implements SshFutureListener {
       // Kind 0 calls SshClient.U, and any other kind calls SshClient.S.
       switch(kind) {
          case 0:
-            SshClientLambdas.U(session, closeFured);
+            SshClient.U(session, closeFured);
             break;
          default:
-            SshClientLambdas.S(session, closeFured);
+            SshClient.S(session, closeFured);
             break;
       }
    }

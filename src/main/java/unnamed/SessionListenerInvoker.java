@@ -28,11 +28,11 @@ public final class SessionListenerInvoker implements Invoker {
         SessionListener sessionListener = (SessionListener) obj;
         switch (i) {
             case 0:
-                return SessionHelperLambdas.Z(sessionHelper, str, list, sessionListener);
+                return SessionHelper.Z(sessionHelper, str, list, sessionListener);
             case 1:
-                return SessionHelperLambdas.P(sessionHelper, str, list, sessionListener);
+                return SessionHelper.P(sessionHelper, str, list, sessionListener);
             default:
-                return SessionHelperLambdas.T(sessionHelper, str, list, sessionListener);
+                return SessionHelper.T(sessionHelper, str, list, sessionListener);
         }
     }
 }

@@ -21,9 +21,9 @@ public final class SharedFormulaSupplier implements Supplier {
             case 0:
                 return sharedFormulaRecord.getRange();
             case 1:
-                return SharedFormulaRecordLambdas.b(sharedFormulaRecord);
+                return SharedFormulaRecord.b(sharedFormulaRecord);
             default:
-                return SharedFormulaRecordLambdas.a(sharedFormulaRecord);
+                return SharedFormulaRecord.a(sharedFormulaRecord);
         }
     }
 }

@@ -32,13 +32,13 @@ public final class SignContextConsumer implements BiConsumer {
                 signContext = this.context;
                 String facetKey = (String)first;
                 String facetValue = (String)second;
-                KeyInfoSignatureFacetLambdas.a(signContext, facetKey, facetValue);
+                KeyInfoSignatureFacet.a(signContext, facetKey, facetValue);
                 break;
             default:
                 signContext = this.context;
                 String infoKey = (String)first;
                 String infoValue = (String)second;
-                SignatureInfoLambdas.a(signContext, infoKey, infoValue);
+                SignatureInfo.a(signContext, infoKey, infoValue);
         }
 
     }

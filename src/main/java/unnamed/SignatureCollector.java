@@ -28,16 +28,16 @@ public final class SignatureCollector implements Consumer {
             target.add((String)value);
             break;
          case 1:
-            JGitClientSessionLambdas.l0(target, (BuiltinSignatures)value);
+            JGitClientSession.l0(target, (BuiltinSignatures)value);
             break;
          case 2:
-            JGitClientSessionLambdas.m0(target, (SignatureFactory)value);
+            JGitClientSession.m0(target, (SignatureFactory)value);
             break;
          case 3:
-            JGitClientSessionLambdas.i0(target, (BuiltinDHFactories)value);
+            JGitClientSession.i0(target, (BuiltinDHFactories)value);
             break;
          case 4:
-            JGitClientSessionLambdas.h0(target, (DHFactory)value);
+            JGitClientSession.h0(target, (DHFactory)value);
             break;
          default:
             target.addAll((Collection)value);

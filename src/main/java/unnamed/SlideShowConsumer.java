@@ -23,10 +23,10 @@ public final class SlideShowConsumer implements Consumer {
         XMLSlideShow xMLSlideShow = this.slideShow;
         switch (i) {
             case 0:
-                XMLSlideShowLambdas.e(xMLSlideShow, hashMap, (StringXmlObject) obj);
+                XMLSlideShow.e(xMLSlideShow, hashMap, (StringXmlObject) obj);
                 return;
             default:
-                XMLSlideShowLambdas.h(xMLSlideShow, hashMap, (XmlRecord2) obj);
+                XMLSlideShow.h(xMLSlideShow, hashMap, (XmlRecord2) obj);
                 return;
         }
     }

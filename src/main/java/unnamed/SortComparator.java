@@ -50,10 +50,10 @@ public final class SortComparator implements Comparator {
                 return self2.compareTo(other2);
 
             case 2:
-                return AuthenticationIdentitiesProviderLambdas.x(obj, obj2);
+                return AuthenticationIdentitiesProvider.x(obj, obj2);
 
             case 3: {
-                return AuthenticationIdentitiesProviderLambdas.A(obj, obj2);
+                return AuthenticationIdentitiesProvider.A(obj, obj2);
             }
 
             case 4:
@@ -65,18 +65,18 @@ public final class SortComparator implements Comparator {
             case 5: {
                 var self4 = (BoundSheetRecord) obj;
                 var other4 = (BoundSheetRecord) obj2;
-                return BoundSheetRecordLambdas.b(self4, other4);
+                return BoundSheetRecord.b(self4, other4);
             }
 
             case 6:
                 CTCol c1 = (CTCol) obj;
                 CTCol c2 = (CTCol) obj2;
-                return CTColComparatorLambdas.a(c1, c2);
+                return CTColComparator.a(c1, c2);
 
             case 7: {
                 var self6 = (CTCol) obj;
                 var other6 = (CTCol) obj2;
-                return CTColComparatorLambdas.b(self6, other6);
+                return CTColComparator.b(self6, other6);
             }
 
             case 8: {
@@ -88,13 +88,13 @@ public final class SortComparator implements Comparator {
             case 9: {
                 var self7 = (NewAttributeBands) obj;
                 var other7 = (NewAttributeBands) obj2;
-                return ClassBandsLambdas.d(self7, other7);
+                return ClassBands.d(self7, other7);
             }
 
             case 10: {
                 var self9 = (Class) obj;
                 var other9 = (Class) obj2;
-                return ClassUtilsLambdas.g(self9, other9);
+                return ClassUtils.g(self9, other9);
             }
 
             case 11: {
@@ -116,7 +116,7 @@ public final class SortComparator implements Comparator {
             case 14: {
                 var c1_ = (ColumnInfoRecord) obj;
                 var c2_ = (ColumnInfoRecord) obj2;
-                return ColumnInfoRecordsAggregateLambdas.a(c1_, c2_);
+                return ColumnInfoRecordsAggregate.a(c1_, c2_);
             }
 
             case 15: {
@@ -198,31 +198,31 @@ public final class SortComparator implements Comparator {
             case 25: {
                 var self26 = (DfsPackDescription) obj;
                 var other26 = (DfsPackDescription) obj2;
-                return DfsPackDescriptionLambdas.b(self26, other26);
+                return DfsPackDescription.b(self26, other26);
             }
 
             case 26: {
                 var self30 = (DfsPackDescription) obj;
                 var other30 = (DfsPackDescription) obj2;
-                return DfsPackDescriptionLambdas.c(self30, other30);
+                return DfsPackDescription.c(self30, other30);
             }
 
             case 27: {
                 var self29 = (DfsPackDescription) obj;
                 var other29 = (DfsPackDescription) obj2;
-                return DfsPackDescriptionLambdas.a(self29, other29);
+                return DfsPackDescription.a(self29, other29);
             }
 
             case 28: {
                 var self31 = (DirCacheEntry) obj;
                 var other31 = (DirCacheEntry) obj2;
-                return DirCacheLambdas.a(self31, other31);
+                return DirCache.a(self31, other31);
             }
 
             default:
                 var self29 = (DirCacheEditor.PathEdit) obj;
                 var other29 = (DirCacheEditor.PathEdit) obj2;
-                return DirCacheEditorLambdas.a(self29, other29);
+                return DirCacheEditor.a(self29, other29);
 
         }
     }

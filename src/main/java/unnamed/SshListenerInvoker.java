@@ -30,13 +30,13 @@ public final class SshListenerInvoker implements Invoker {
         AbstractInnerCloseable abstractInnerCloseable = this.closeable;
         switch (i) {
             case 0:
-                return AbstractChannelLambdas.Q((AbstractChannel) abstractInnerCloseable, (String) obj2, (ChannelListener) obj);
+                return AbstractChannel.Q((AbstractChannel) abstractInnerCloseable, (String) obj2, (ChannelListener) obj);
             case 1:
-                return SessionHelperLambdas.Q((SessionHelper) abstractInnerCloseable, (Map) obj2, (SessionListener) obj);
+                return SessionHelper.Q((SessionHelper) abstractInnerCloseable, (Map) obj2, (SessionListener) obj);
             case 2:
-                return SessionHelperLambdas.S((SessionHelper) abstractInnerCloseable, (Throwable) obj2, (SessionListener) obj);
+                return SessionHelper.S((SessionHelper) abstractInnerCloseable, (Throwable) obj2, (SessionListener) obj);
             default:
-                return SessionHelperLambdas.X((SessionHelper) abstractInnerCloseable, (SessionListener.Event) obj2, (SessionListener) obj);
+                return SessionHelper.X((SessionHelper) abstractInnerCloseable, (SessionListener.Event) obj2, (SessionListener) obj);
         }
     }
 }

@@ -22,9 +22,9 @@ public final class SstCountSupplier implements Supplier {
             case 1:
                 return sSTRecord.getNumUniqueStrings();
             case 2:
-                return SSTRecordLambdas.b(sSTRecord);
+                return SSTRecord.b(sSTRecord);
             default:
-                return SSTRecordLambdas.a(sSTRecord);
+                return SSTRecord.a(sSTRecord);
         }
     }
 }

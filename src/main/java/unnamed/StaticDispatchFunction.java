@@ -53,31 +53,31 @@ public final class StaticDispatchFunction implements Function {
       // XmlListImpl.
       switch (variant) {
          case 0:
-            return ClientIdentitiesWatcherLambdas.N((ClientIdentitiesWatcher)first, (SessionContext)second, (ClientIdentityProvider)input);
+            return ClientIdentitiesWatcher.N((ClientIdentitiesWatcher)first, (SessionContext)second, (ClientIdentityProvider)input);
          case 1:
-            return CompositeFileComparatorLambdas.c((File)first, (File)second, (Comparator)input);
+            return CompositeFileComparator.c((File)first, (File)second, (Comparator)input);
          case 2:
-            return DomImplLambdas.T0((QName)first, (QName)second, (DomImpl.Dom)input);
+            return DomImpl.T0((QName)first, (QName)second, (DomImpl.Dom)input);
          case 3:
-            return DomImplLambdas.C((Detail)first, (Name)second, (DomImpl.Dom)input);
+            return DomImpl.C((Detail)first, (Name)second, (DomImpl.Dom)input);
          case 4:
-            return DomImplLambdas.O((SOAPBody)first, (Name)second, (DomImpl.Dom)input);
+            return DomImpl.O((SOAPBody)first, (Name)second, (DomImpl.Dom)input);
          case 5:
-            return DomImplLambdas.y0((SOAPEnvelope)first, (String)second, (DomImpl.Dom)input);
+            return DomImpl.y0((SOAPEnvelope)first, (String)second, (DomImpl.Dom)input);
          case 6:
-            return DomImplLambdas.k0((SOAPHeader)first, (Name)second, (DomImpl.Dom)input);
+            return DomImpl.k0((SOAPHeader)first, (Name)second, (DomImpl.Dom)input);
          case 7:
-            return DomImplLambdas.j((SOAPBody)first, (Document)second, (DomImpl.Dom)input);
+            return DomImpl.j((SOAPBody)first, (Document)second, (DomImpl.Dom)input);
          case 8:
-            return DomImplLambdas.c((SOAPPart)first, (String)second, (DomImpl.Dom)input);
+            return DomImpl.c((SOAPPart)first, (String)second, (DomImpl.Dom)input);
          case 9:
-            return DomImplLambdas.K((DomImpl.Dom)first, (String)second, (DomImpl.Dom)input);
+            return DomImpl.K((DomImpl.Dom)first, (String)second, (DomImpl.Dom)input);
          case 10:
-            return FileAlterationObserverLambdas.e((FileAlterationObserver)first, (FileEntry)second, (File)input);
+            return FileAlterationObserver.e((FileAlterationObserver)first, (FileEntry)second, (File)input);
          case 11:
-            return SecurityUtilsLambdas.g((Class)first, (Predicate)second, (String)input);
+            return SecurityUtils.g((Class)first, (Predicate)second, (String)input);
          default:
-            return XmlListImplLambdas.W5((SchemaType)first, (ValidationContext)second, (String)input);
+            return XmlListImpl.W5((SchemaType)first, (ValidationContext)second, (String)input);
       }
    }
 }

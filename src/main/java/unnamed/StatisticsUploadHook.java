@@ -6,6 +6,6 @@ import org.eclipse.jgit.transport.PostUploadHook;
 public final class StatisticsUploadHook implements PostUploadHook {
     @Override
     public final void onPostUpload(PackStatistics stats) {
-        PostUploadHookLambdas.a(stats);
+        PostUploadHook.a(stats);
     }
 }

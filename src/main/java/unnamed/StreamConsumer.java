@@ -22,9 +22,9 @@ public final class StreamConsumer implements IOConsumer {
         int cur = this.value;
         switch (sign) {
             case 0 :
-                FilterCollectionWriterLambdas.d(cur, (Writer) obj);
+                FilterCollectionWriter.d(cur, (Writer) obj);
                 return;
         }
-        ObservableInputStreamLambdas.a(cur, (ObservableInputStream.Observer) obj);
+        ObservableInputStream.a(cur, (ObservableInputStream.Observer) obj);
     }
 }

@@ -32,19 +32,19 @@ public final class StreamProviderConsumer implements Consumer {
         // value treats the item as a Map.Entry.
         switch (i) {
             case 0:
-                ArchiveStreamFactoryLambdas.a(treeMap, (ArchiveStreamProvider) obj);
+                ArchiveStreamFactory.a(treeMap, (ArchiveStreamProvider) obj);
                 return;
             case 1:
-                ArchiveStreamFactoryLambdas.e(treeMap, (ArchiveStreamProvider) obj);
+                ArchiveStreamFactory.e(treeMap, (ArchiveStreamProvider) obj);
                 return;
             case 2:
-                CompressorStreamFactoryLambdas.b(treeMap, (CompressorStreamProvider) obj);
+                CompressorStreamFactory.b(treeMap, (CompressorStreamProvider) obj);
                 return;
             case 3:
-                CompressorStreamFactoryLambdas.c(treeMap, (CompressorStreamProvider) obj);
+                CompressorStreamFactory.c(treeMap, (CompressorStreamProvider) obj);
                 return;
             default:
-                JGitSshConfigLambdas.a(treeMap, (Map.Entry) obj);
+                JGitSshConfig.a(treeMap, (Map.Entry) obj);
                 return;
         }
     }

@@ -30,19 +30,19 @@ public final class StscStateConsumer implements Consumer {
         StscState stscState = this.state;
         switch (i) {
             case 0:
-                StscStateLambdas.b(stscState, (SchemaGlobalElement) obj);
+                StscState.b(stscState, (SchemaGlobalElement) obj);
                 break;
             case 1:
-                StscStateLambdas.d(stscState, (SchemaGlobalAttribute) obj);
+                StscState.d(stscState, (SchemaGlobalAttribute) obj);
                 break;
             case 2:
-                StscStateLambdas.a(stscState, (SchemaModelGroup) obj);
+                StscState.a(stscState, (SchemaModelGroup) obj);
                 break;
             case 3:
-                StscStateLambdas.e(stscState, (SchemaAttributeGroup) obj);
+                StscState.e(stscState, (SchemaAttributeGroup) obj);
                 break;
             default:
-                StscStateLambdas.c(stscState, (SchemaIdentityConstraint) obj);
+                StscState.c(stscState, (SchemaIdentityConstraint) obj);
                 break;
         }
     }

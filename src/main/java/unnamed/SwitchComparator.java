@@ -29,7 +29,7 @@ public final class SwitchComparator implements Comparator {
         return valueMatcher2.matches(b) - valueMatcher2.matches(a);
       }
       case 1: {
-        return BandSetLambdas.c((Map)target, ((Integer)a), ((Integer)b));
+        return BandSet.c((Map)target, ((Integer)a), ((Integer)b));
       }
       case 2: {
         Function1[] fnArr = (Function1[])target;

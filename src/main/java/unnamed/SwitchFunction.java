@@ -49,16 +49,16 @@ public final class SwitchFunction implements Function {
                 return ((Collection)arrobject).spliterator();
             }
             case 1: {
-                return AbstractSecurityProviderRegistrarLambdas.N((Class)arrobject);
+                return AbstractSecurityProviderRegistrar.N((Class)arrobject);
             }
             case 2: {
-                return AbstractSftpSubsystemHelperLambdas.N((String)arrobject);
+                return AbstractSftpSubsystemHelper.N((String)arrobject);
             }
             case 3: {
                 return new StreamCorruptedException((String)arrobject);
             }
             case 4: {
-                return AgentImplLambdas.a((Map.Entry)arrobject);
+                return AgentImpl.a((Map.Entry)arrobject);
             }
             case 5: {
                 // Uses the JVM default locale, so the same input can lower-case differently
@@ -99,10 +99,10 @@ public final class SwitchFunction implements Function {
                 return ((CFRuleBase)arrobject).copy();
             }
             case 16: {
-                return CachingPublicKeyAuthenticatorLambdas.N((AttributeRepository.AttributeKey)arrobject);
+                return CachingPublicKeyAuthenticator.N((AttributeRepository.AttributeKey)arrobject);
             }
             case 17: {
-                return CellFormatLambdas.a((Locale)arrobject);
+                return CellFormat.a((Locale)arrobject);
             }
             case 18: {
                 return new IllegalStateException((String)arrobject);
@@ -116,13 +116,13 @@ public final class SwitchFunction implements Function {
                 return new ArrayList((List)arrobject);
             }
             case 21: {
-                return ClassBandsLambdas.f((CPClass)arrobject);
+                return ClassBands.f((CPClass)arrobject);
             }
             case 22: {
-                return ClassConstantPoolLambdas.d((ClassFileEntry)arrobject);
+                return ClassConstantPool.d((ClassFileEntry)arrobject);
             }
             case 23: {
-                return ClassConstantPoolLambdas.b((ClassFileEntry)arrobject);
+                return ClassConstantPool.b((ClassFileEntry)arrobject);
             }
             case 24: {
                 // Both entry cases cast to String, so an entry holding another type fails here.
@@ -132,10 +132,10 @@ public final class SwitchFunction implements Function {
                 return (String)((Map.Entry)arrobject).getKey();
             }
             case 26: {
-                return ClassUtilsLambdas.c((Class)arrobject);
+                return ClassUtils.c((Class)arrobject);
             }
             case 27: {
-                return ClientBuilderLambdas.a((DHFactory)arrobject);
+                return ClientBuilder.a((DHFactory)arrobject);
             }
             case 28: {
                 return ClientIdentity.getIdentityFileName((String)arrobject);

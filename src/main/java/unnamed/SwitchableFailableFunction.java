@@ -14,9 +14,9 @@ public final class SwitchableFailableFunction implements FailableFunction<Object
     public final Object apply(Object t) {
         switch (type) {
             case 0:
-                return FailableFunctionLambdas.c(t);
+                return FailableFunction.c(t);
             default:
-                return FailableFunctionLambdas.d(t);
+                return FailableFunction.d(t);
         }
     }
 }

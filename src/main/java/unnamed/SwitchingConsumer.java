@@ -60,13 +60,13 @@ final public class SwitchingConsumer implements Consumer {
     Object t = this.target;
     switch (k) {
       case 0:
-        FunctionsLambdas.i((Functions.FailableConsumer) t, arg);
+        Functions.i((Functions.FailableConsumer) t, arg);
         return;
       case 1:
-        GCLambdas.i((Instant) t, (Path) arg);
+        GC.i((Instant) t, (Path) arg);
         return;
       case 2:
-        GenericRecordJsonWriterLambdas.a((GenericRecordJsonWriter) t, arg);
+        GenericRecordJsonWriter.a((GenericRecordJsonWriter) t, arg);
         return;
       case 3:
         Grammar.c((Grammar) t, (StringBuilder) arg);
@@ -91,10 +91,10 @@ final public class SwitchingConsumer implements Consumer {
         ((IOException) t).addSuppressed((IOException) arg);
         return;
       case 9:
-        ListerLambdas.a((Lister) t, (TarArchiveEntry) arg);
+        Lister.a((Lister) t, (TarArchiveEntry) arg);
         return;
       case 10:
-        MultiBackgroundInitializerLambdas.b((ExecutorService) t, (BackgroundInitializer) arg);
+        MultiBackgroundInitializer.b((ExecutorService) t, (BackgroundInitializer) arg);
         return;
       case 11:
         {
@@ -114,7 +114,7 @@ final public class SwitchingConsumer implements Consumer {
         ((OrFileFilter) t).addFileFilter((IOFileFilter) arg);
         return;
       case 14:
-        PageBreakRecordLambdas.b((PageBreakRecord) t, (PageBreakRecord.Break) arg);
+        PageBreakRecord.b((PageBreakRecord) t, (PageBreakRecord.Break) arg);
         return;
       case 15:
         ((ParagraphPropertyFetcher) t).setValue(arg);
@@ -125,7 +125,7 @@ final public class SwitchingConsumer implements Consumer {
           return;
         }
       case 17:
-        RangeCopierLambdas.a((RangeCopier) t, (CellRangeAddress) arg);
+        RangeCopier.a((RangeCopier) t, (CellRangeAddress) arg);
         return;
       case 18:
         Registry.a((Registry) t, (AbsoluteRuleReference) arg);
@@ -144,10 +144,10 @@ final public class SwitchingConsumer implements Consumer {
           return;
         }
       case 22:
-        SlideShowExtractorLambdas.e((BitSet) t, (String) arg);
+        SlideShowExtractor.e((BitSet) t, (String) arg);
         return;
       case 23:
-        SlideShowExtractorLambdas.i((IntSettable) t, (String) arg);
+        SlideShowExtractor.i((IntSettable) t, (String) arg);
         return;
       case 24:
         {
@@ -167,7 +167,7 @@ final public class SwitchingConsumer implements Consumer {
         ((UnionDocumentImpl.UnionImpl) t).removeSimpleType(((Integer) arg).intValue());
         return;
       default:
-        XMLSlideShowLambdas.j((XMLSlideShow) t, (PackagePart) arg);
+        XMLSlideShow.j((XMLSlideShow) t, (PackagePart) arg);
         return;
     }
   }

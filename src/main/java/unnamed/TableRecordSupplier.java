@@ -22,11 +22,11 @@ public final class TableRecordSupplier implements Supplier {
             case 1:
                 return tableRecord.getFlags();
             case 2:
-                return TableRecordLambdas.c(tableRecord);
+                return TableRecord.c(tableRecord);
             case 3:
-                return TableRecordLambdas.b(tableRecord);
+                return TableRecord.b(tableRecord);
             default:
-                return TableRecordLambdas.a(tableRecord);
+                return TableRecord.a(tableRecord);
         }
     }
 }

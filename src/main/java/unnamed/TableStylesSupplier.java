@@ -17,17 +17,17 @@ public final class TableStylesSupplier implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return TableStylesRecordLambdas.d(this.record);
+                return TableStylesRecord.d(this.record);
             case 1:
-                return TableStylesRecordLambdas.e(this.record);
+                return TableStylesRecord.e(this.record);
             case 2:
-                return TableStylesRecordLambdas.a(this.record);
+                return TableStylesRecord.a(this.record);
             case 3:
-                return TableStylesRecordLambdas.f(this.record);
+                return TableStylesRecord.f(this.record);
             case 4:
-                return TableStylesRecordLambdas.c(this.record);
+                return TableStylesRecord.c(this.record);
             default:
-                return TableStylesRecordLambdas.b(this.record);
+                return TableStylesRecord.b(this.record);
         }
     }
 }

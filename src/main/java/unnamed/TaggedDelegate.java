@@ -329,7 +329,7 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
 
     @Override
     public final Object parse(Config config) {
-        return DaemonServiceLambdas.a((DaemonService) this.primary, config, (String) this.secondary);
+        return DaemonService.a((DaemonService) this.primary, config, (String) this.secondary);
     }
 
     @Override

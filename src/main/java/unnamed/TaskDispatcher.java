@@ -201,7 +201,7 @@ public final class TaskDispatcher implements Runnable {
                return;
             }
             case 15:
-               Nio2SessionLambdas.P((Nio2Session) this.receiver, (ByteBuffer) this.firstArg, (Nio2CompletionHandler) this.secondArg);
+               Nio2Session.P((Nio2Session) this.receiver, (ByteBuffer) this.firstArg, (Nio2CompletionHandler) this.secondArg);
                return;
             case 16: {
                Process process = (Process) this.receiver;

@@ -50,16 +50,16 @@ public final class TaskRunner2 implements Runnable {
       int kind = this.kind;
       switch (kind) {
          case 0:
-            AbstractChannelLambdas.V((AbstractChannel)this.target);
+            AbstractChannel.V((AbstractChannel)this.target);
             break;
          case 1:
-            AbstractClientChannelLambdas.W((AbstractClientChannel)this.target);
+            AbstractClientChannel.W((AbstractClientChannel)this.target);
             break;
          case 2:
-            AbstractClientProxyConnectorLambdas.a((JGitClientSession)this.target);
+            AbstractClientProxyConnector.a((JGitClientSession)this.target);
             break;
          case 3:
-            AbstractCommandSupportLambdas.N((AbstractCommandSupport)this.target);
+            AbstractCommandSupport.N((AbstractCommandSupport)this.target);
             break;
          case 4:
             AbstractConnectionService cService = (AbstractConnectionService)this.target;
@@ -114,13 +114,13 @@ public final class TaskRunner2 implements Runnable {
              }
             break;
          case 6:
-            UnixAgentForwardedChannelLambdas.Y((AgentForwardedChannel)this.target);
+            AgentForwardedChannel.Y((AgentForwardedChannel)this.target);
             break;
          case 7:
-            AgentServerLambdas.N((AgentServer)this.target);
+            AgentServer.N((AgentServer)this.target);
             break;
          case 8:
-            AgentServerProxyLambdas.N((AgentServerProxy)this.target);
+            AgentServerProxy.N((AgentServerProxy)this.target);
             break;
          case 9:
             ActionModeHost host = (ActionModeHost)this.target;
@@ -323,10 +323,10 @@ public final class TaskRunner2 implements Runnable {
             ((CarouselLayoutManager)this.target).V0();
             break;
          case 14:
-            ChannelAgentForwardingLambdas.X((ChannelAgentForwarding)this.target);
+            ChannelAgentForwarding.X((ChannelAgentForwarding)this.target);
             break;
          case 15:
-            LocalChannelAgentForwardingLambdas.W((org.apache.sshd.agent.local.ChannelAgentForwarding)this.target);
+            org.apache.sshd.agent.local.ChannelAgentForwarding.W((org.apache.sshd.agent.local.ChannelAgentForwarding)this.target);
             break;
          case 16:
             ((ChannelDirectTCPIP)this.target).run();
@@ -341,7 +341,7 @@ public final class TaskRunner2 implements Runnable {
             ((ClientConnectionService)this.target).sendHeartBeat();
             break;
          case 20:
-            CloneCommandLambdas.a((CloneCommand)this.target);
+            CloneCommand.a((CloneCommand)this.target);
             break;
          case 21:
             ((Magnifier)this.target).updateDisplay();
@@ -391,7 +391,7 @@ public final class TaskRunner2 implements Runnable {
             }
             break;
          default:
-            DefaultSftpClientLambdas.N((DefaultSftpClient)this.target);
+            DefaultSftpClient.N((DefaultSftpClient)this.target);
       }
    }
 }

@@ -22,6 +22,6 @@ public final class TcpipWriteListener implements SshFutureListener {
     public final void operationComplete(SshFuture sshFuture) {
         long currentOffset = this.offset;
         IoWriteFuture ioWriteFuture = (IoWriteFuture) sshFuture;
-        TcpipServerChannelLambdas.W(this.channel, this.buffer, currentOffset, ioWriteFuture);
+        TcpipServerChannel.W(this.channel, this.buffer, currentOffset, ioWriteFuture);
     }
 }

@@ -11,6 +11,6 @@ import org.apache.poi.ss.formula.functions.TextFunction;
 public final class TextFunctionAdapter implements FreeRefFunction {
     @Override // org.apache.poi.ss.formula.functions.FreeRefFunction
     public final ValueEval evaluate(ValueEval[] arguments, OperationEvaluationContext ec) {
-        return TextFunctionLambdas.a(arguments, ec);
+        return TextFunction.a(arguments, ec);
     }
 }

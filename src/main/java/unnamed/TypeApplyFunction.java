@@ -20,10 +20,10 @@ public final class TypeApplyFunction implements Function {
     public final Object apply(final Object o) {
         switch (this.variant) {
             default: {
-                return XmlListImplLambdas.M5(this.schemaType, o);
+                return XmlListImpl.M5(this.schemaType, o);
             }
             case 0: {
-                return StscComplexTypeResolverLambdas.f(this.schemaType, (SchemaLocalAttribute)o);
+                return StscComplexTypeResolver.f(this.schemaType, (SchemaLocalAttribute)o);
             }
         }
     }

@@ -49,7 +49,7 @@ public final class TypeCheckPredicate implements Predicate {
       boolean result;
       switch(this.variant) {
          case 0:
-            result = OpenSSHParserContextLambdas.a((String)value);
+            result = OpenSSHParserContext.a((String)value);
             return result;
          case 1:
             result = ((File)value).isDirectory();
@@ -58,40 +58,40 @@ public final class TypeCheckPredicate implements Predicate {
             result = Objects.isNull((String)value);
             return result;
          case 3:
-            result = POIFSDocumentPathLambdas.a((String)value);
+            result = POIFSDocumentPath.a((String)value);
             return result;
          case 4:
             result = Objects.nonNull((URL)value);
             return result;
          case 5:
-            result = PathUtilsLambdas.d((DeleteOption)value);
+            result = PathUtils.d((DeleteOption)value);
             return result;
          case 6:
-            result = PostUploadHookChainLambdas.b((PostUploadHook)value);
+            result = PostUploadHookChain.b((PostUploadHook)value);
             return result;
          case 7:
-            result = PreUploadHookChainLambdas.a((PreUploadHook)value);
+            result = PreUploadHookChain.a((PreUploadHook)value);
             return result;
          case 8:
             result = Objects.nonNull((String)value);
             return result;
          case 9:
-            result = ProtocolV2HookChainLambdas.a((ProtocolV2Hook)value);
+            result = ProtocolV2HookChain.a((ProtocolV2Hook)value);
             return result;
          case 10:
-            result = ProviderUtilLambdas.a((Provider)value);
+            result = ProviderUtil.a((Provider)value);
             return result;
          case 11:
-            result = ProviderUtilLambdas.b((Provider)value);
+            result = ProviderUtil.b((Provider)value);
             return result;
          case 12:
-            result = RefDirectoryLambdas.e((Path)value);
+            result = RefDirectory.e((Path)value);
             return result;
          case 13:
-            result = ReftableBatchRefUpdateLambdas.b((ReceiveCommand)value);
+            result = ReftableBatchRefUpdate.b((ReceiveCommand)value);
             return result;
          case 14:
-            result = ReftableBatchRefUpdateLambdas.c((ReceiveCommand)value);
+            result = ReftableBatchRefUpdate.c((ReceiveCommand)value);
             return result;
          case 15:
             result = Objects.nonNull((List)value);
@@ -103,31 +103,31 @@ public final class TypeCheckPredicate implements Predicate {
             result = Objects.nonNull((SevenZArchiveEntry)value);
             return result;
          case 18:
-            result = SevenZOutputFileLambdas.b((SevenZArchiveEntry)value);
+            result = SevenZOutputFile.b((SevenZArchiveEntry)value);
             return result;
          case 19:
-            result = SignatureDSALambdas.b((String)value);
+            result = SignatureDSA.b((String)value);
             return result;
          case 20:
-            result = SignatureEd25519Lambdas.b((String)value);
+            result = SignatureEd25519.b((String)value);
             return result;
          case 21:
             result = Objects.nonNull((java.security.Provider)value);
             return result;
          case 22:
-            result = SlideShowExtractorLambdas.b(value);
+            result = SlideShowExtractor.b(value);
             return result;
          case 23:
-            result = SshdSessionFactoryLambdas.c((Path)value);
+            result = SshdSessionFactory.c((Path)value);
             return result;
          case 24:
-            result = StandardDeleteOptionLambdas.c((DeleteOption)value);
+            result = StandardDeleteOption.c((DeleteOption)value);
             return result;
          case 25:
             result = Objects.nonNull((Group)value);
             return result;
          case 26:
-            result = StscComplexTypeResolverLambdas.e((SchemaProperty)value);
+            result = StscComplexTypeResolver.e((SchemaProperty)value);
             return result;
          case 27:
             result = SyspropsMapWrapper.isMappedSyspropKey((String)value);
@@ -136,7 +136,7 @@ public final class TypeCheckPredicate implements Predicate {
             result = Objects.nonNull((byte[])value);
             return result;
          default:
-            result = TarArchiveEntryLambdas.a((TarArchiveStructSparse)value);
+            result = TarArchiveEntry.a((TarArchiveStructSparse)value);
             return result;
       }
    }

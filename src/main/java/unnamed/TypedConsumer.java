@@ -31,12 +31,12 @@ public final class TypedConsumer implements Consumer {
                 ((XSLFGroupShape) obj2).removeShape((XSLFShape) obj);
                 return;
             case 1:
-                XSLFSheetLambdas.h((XSLFSheet) obj2, (POIXMLDocumentPart) obj);
+                XSLFSheet.h((XSLFSheet) obj2, (POIXMLDocumentPart) obj);
                 return;
             // Every kind other than 0 or 1 takes this path, passing the target and entry to
             // ZipFile.a.
             default:
-                ZipFileLambdas.a((ZipFile) obj2, (ZipArchiveEntry) obj);
+                ZipFile.a((ZipFile) obj2, (ZipArchiveEntry) obj);
                 return;
         }
     }

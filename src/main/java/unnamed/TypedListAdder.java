@@ -52,7 +52,7 @@ public final class TypedListAdder implements Consumer {
                 list.add((CFRuleBase) obj);
                 return;
             case 1:
-                ClassUtilsLambdas.f((String) obj, list);
+                ClassUtils.f((String) obj, list);
                 return;
             case 2:
                 list.add((ColumnInfoRecord) obj);
@@ -73,11 +73,11 @@ public final class TypedListAdder implements Consumer {
                 list.add((SubRecord) obj);
                 return;
             case 8:
-                PhoneticEngineLambdas.a((String) obj, list);
+                PhoneticEngine.a((String) obj, list);
                 return;
             case 9:
                 // Here obj is itself a List, and it is passed after the target list.
-                RuleLambdas.b(list, (List) obj);
+                Rule.b(list, (List) obj);
                 return;
             case 10:
                 // The cast to IcTuple makes this call remove(Object) rather than remove(int). It
@@ -94,7 +94,7 @@ public final class TypedListAdder implements Consumer {
                 list.add((Path) obj);
                 return;
             case 14:
-                ZipSplitReadOnlySeekableByteChannelLambdas.c(list, (File) obj);
+                ZipSplitReadOnlySeekableByteChannel.c(list, (File) obj);
                 return;
             default:
                 list.add((SeekableByteChannel) obj);

@@ -54,94 +54,94 @@ public final class TypedMatcher implements Predicate {
         String name = this.name;
         switch (kind) {
             case 0:
-                result = BindingConfigImplLambdas.b(name, (InterfaceExtensionImpl) it);
+                result = BindingConfigImpl.b(name, (InterfaceExtensionImpl) it);
                 break;
             case 1:
-                result = BindingConfigImplLambdas.c(name, (PrePostExtensionImpl) it);
+                result = BindingConfigImpl.c(name, (PrePostExtensionImpl) it);
                 break;
             case 2:
-                result = BitmapImageRendererLambdas.f(name, (PictureData.PictureType) it);
+                result = BitmapImageRenderer.f(name, (PictureData.PictureType) it);
                 break;
             case 3:
-                result = DefaultExceptionContextLambdas.a(name, (Pair) it);
+                result = DefaultExceptionContext.a(name, (Pair) it);
                 break;
             case 4:
-                result = DefaultExceptionContextLambdas.b(name, (Pair) it);
+                result = DefaultExceptionContext.b(name, (Pair) it);
                 break;
             case 5:
-                result = DefaultExceptionContextLambdas.c(name, (Pair) it);
+                result = DefaultExceptionContext.c(name, (Pair) it);
                 break;
             case 6:
-                result = FileSystemProvidersLambdas.a(name, (FileSystemProvider) it);
+                result = FileSystemProviders.a(name, (FileSystemProvider) it);
                 break;
             case 7:
                 result = name.equals((String) it);
                 break;
             case 8:
-                result = HostKeyCertificateProviderLambdas.h(name, (OpenSshCertificate) it);
+                result = HostKeyCertificateProvider.h(name, (OpenSshCertificate) it);
                 break;
             case 9:
-                result = HttpClientConnectorLambdas.c(name, (AuthenticationChallenge) it);
+                result = HttpClientConnector.c(name, (AuthenticationChallenge) it);
                 break;
             case 10:
-                result = IOCaseLambdas.c(name, (IOCase) it);
+                result = IOCase.c(name, (IOCase) it);
                 break;
             case 11:
-                result = JDKHttpConnectionLambdas.c(name, (Map.Entry) it);
+                result = JDKHttpConnection.c(name, (Map.Entry) it);
                 break;
             case 12:
-                result = KeyPairProviderLambdas.K(name, (KeyPair) it);
+                result = KeyPairProvider.K(name, (KeyPair) it);
                 break;
             case 13:
-                result = KeyTypeNamesSupportLambdas.l(name, (KeyTypeNamesSupport) it);
+                result = KeyTypeNamesSupport.l(name, (KeyTypeNamesSupport) it);
                 break;
             case 14:
-                result = LocaleUtilsLambdas.b(name, (Locale) it);
+                result = LocaleUtils.b(name, (Locale) it);
                 break;
             case 15:
-                result = LocaleUtilsLambdas.c(name, (Locale) it);
+                result = LocaleUtils.c(name, (Locale) it);
                 break;
             case 16:
-                result = LoggingUtilsLambdas.d(name, (Field) it);
+                result = LoggingUtils.d(name, (Field) it);
                 break;
             case 17:
-                result = LoggingUtilsLambdas.e(name, (NamedElement) it);
+                result = LoggingUtils.e(name, (NamedElement) it);
                 break;
             case 18:
-                result = LoggingUtilsLambdas.a(name, (Field) it);
+                result = LoggingUtils.a(name, (Field) it);
                 break;
             case 19:
-                result = ManifestParserLambdas.a(name, (RepoProject) it);
+                result = ManifestParser.a(name, (RepoProject) it);
                 break;
             case 20:
-                result = MethodUtilsLambdas.d(name, (Method) it);
+                result = MethodUtils.d(name, (Method) it);
                 break;
             case 21:
-                result = MethodUtilsLambdas.f(name, (Method) it);
+                result = MethodUtils.f(name, (Method) it);
                 break;
             case 22:
-                result = RefDatabaseLambdas.d(name, (Map.Entry) it);
+                result = RefDatabase.d(name, (Map.Entry) it);
                 break;
             case 23:
-                result = RefDatabaseLambdas.b(name, (Ref) it);
+                result = RefDatabase.b(name, (Ref) it);
                 break;
             case 24:
-                result = SchemaDependenciesLambdas.d(name, (List) it);
+                result = SchemaDependencies.d(name, (List) it);
                 break;
             case 25:
-                result = SecurityUtilsLambdas.b(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtils.b(name, (SecurityProviderRegistrar) it);
                 break;
             case 26:
-                result = SecurityUtilsLambdas.d(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtils.d(name, (SecurityProviderRegistrar) it);
                 break;
             case 27:
-                result = SecurityUtilsLambdas.f(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtils.f(name, (SecurityProviderRegistrar) it);
                 break;
             case 28:
-                result = SecurityUtilsLambdas.a(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtils.a(name, (SecurityProviderRegistrar) it);
                 break;
             default:
-                result = SecurityUtilsLambdas.j(name, (SecurityProviderRegistrar) it);
+                result = SecurityUtils.j(name, (SecurityProviderRegistrar) it);
                 break;
         }
         return result;

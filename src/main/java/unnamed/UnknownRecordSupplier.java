@@ -17,11 +17,11 @@ public final class UnknownRecordSupplier implements Supplier {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return UnknownRecordLambdas.b(this.record);
+                return UnknownRecord.b(this.record);
             case 1:
                 return Short.valueOf(this.record.getSid());
             default:
-                return UnknownRecordLambdas.a(this.record);
+                return UnknownRecord.a(this.record);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class UserSViewSupplier implements Supplier {
             case 0:
                 return userSViewBegin.getGuid();
             default:
-                return UserSViewBeginLambdas.a(userSViewBegin);
+                return UserSViewBegin.a(userSViewBegin);
         }
     }
 }

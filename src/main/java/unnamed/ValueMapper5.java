@@ -80,13 +80,13 @@ public final class ValueMapper5 implements Function {
                 return ((DfsReftable)object).getPackDescription();
             }
             case 12: {
-                return DescribeCommandLambdas.c((Stream)object);
+                return DescribeCommand.c((Stream)object);
             }
             case 11: {
-                return DefaultForwarderLambdas.Q((Map.Entry)object);
+                return DefaultForwarder.Q((Map.Entry)object);
             }
             case 10: {
-                return DefaultForwarderLambdas.X((Map.Entry)object);
+                return DefaultForwarder.X((Map.Entry)object);
             }
             case 9: {
                 return (String)((Pair)object).getKey();
@@ -98,10 +98,10 @@ public final class ValueMapper5 implements Function {
                 return new SshException((String)object);
             }
             case 6: {
-                return DaitchMokotoffSoundexLambdas.a((Character)object);
+                return DaitchMokotoffSoundex.a((Character)object);
             }
             case 5: {
-                return DHGroupDataLambdas.a((String)object);
+                return DHGroupData.a((String)object);
             }
             case 4: {
                 return GenericUtils.trimToEmpty((String)object);

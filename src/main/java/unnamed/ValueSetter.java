@@ -31,19 +31,19 @@ public final class ValueSetter implements BiConsumer {
     public final void accept(Object target, Object value) {
         switch (kind) {
             case 0:
-                ClassUtilsLambdas.a((Class) target, (Class) value);
+                ClassUtils.a((Class) target, (Class) value);
                 return;
             case 1:
-                DaitchMokotoffSoundexLambdas.b((Character) target, (List) value);
+                DaitchMokotoffSoundex.b((Character) target, (List) value);
                 return;
             case 2:
-                FileBackedDataSourceLambdas.a((ByteBuffer) target, (ByteBuffer) value);
+                FileBackedDataSource.a((ByteBuffer) target, (ByteBuffer) value);
                 return;
             case 3:
                 ((StringBuilder)target).append(value);
                 return;
             case 4:
-                PackagePartCollectionLambdas.b((IntSettable) target, (IntSettable) value);
+                PackagePartCollection.b((IntSettable) target, (IntSettable) value);
                 return;
             case 5:
                 ((RefList.Builder)target).add((Ref)value);

@@ -74,9 +74,9 @@ public final class ValueSupplier implements Supplier {
             case 9:  // CalcModeRecord.getCalcMode
                 return ((CalcModeRecord)theTarget).getCalcMode();
             case 10: // CharSequenceInputStream.Builder.c
-                return CharsequenceinputstreamBuilderLambdas.c((CharSequenceInputStream.Builder) theTarget);
+                return CharSequenceInputStream.Builder.c((CharSequenceInputStream.Builder) theTarget);
             case 11: // ChartTitleFormatRecord.b
-                return ChartTitleFormatRecordLambdas.b((ChartTitleFormatRecord) theTarget);
+                return ChartTitleFormatRecord.b((ChartTitleFormatRecord) theTarget);
             case 12: // ClassID.toString
                 return ((ClassID)theTarget).toString();
             case 13: // CodepageRecord.getCodepage
@@ -84,11 +84,11 @@ public final class ValueSupplier implements Supplier {
             case 14: // ColorGradientThreshold.getPosition
                 return ((ColorGradientThreshold)theTarget).getPosition();
             case 15: // Compression.a
-                return CompressionLambdas.a((Compression) theTarget);
+                return Compression.a((Compression) theTarget);
             case 16: // Compression.b
-                return CompressionLambdas.b((DataFormatException) theTarget);
+                return Compression.b((DataFormatException) theTarget);
             case 17: // jzlib Compression.c
-                return JzlibCompressionLambdas.c((com.jcraft.jsch.jzlib.Compression) theTarget);
+                return com.jcraft.jsch.jzlib.Compression.c((com.jcraft.jsch.jzlib.Compression) theTarget);
             case 18: // ContinueRecord.getData
                 return ((ContinueRecord)theTarget).getData();
             case 19: // DateWindow1904Record.getWindowing
@@ -110,9 +110,9 @@ public final class ValueSupplier implements Supplier {
             case 27: // ExtensionconfigImpl.sizeOfInterfaceArray
                 return ((ExtensionconfigImpl)theTarget).sizeOfInterfaceArray();
             case 28: // ExternSheetRecord.a
-                return ExternSheetRecordLambdas.a((ExternSheetRecord) theTarget);
+                return ExternSheetRecord.a((ExternSheetRecord) theTarget);
             default: // Failable.b
-                return FailableLambdas.b((FailableSupplier) theTarget);
+                return Failable.b((FailableSupplier) theTarget);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ValueTransformOperator implements UnaryOperator {
         Object argument = this.argument;
         switch (i) {
             case 0:
-                return IOUnaryOperatorLambdas.l(obj, (IOUnaryOperator) argument);
+                return IOUnaryOperator.l(obj, (IOUnaryOperator) argument);
             default:
                 return ObjectCloner.a(obj, (Map) argument);
         }

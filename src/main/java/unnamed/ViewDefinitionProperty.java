@@ -20,70 +20,70 @@ public final class ViewDefinitionProperty implements Supplier {
         ViewDefinitionRecord viewDefinitionRecord = this.record;
         switch (index) {
             case 0: {
-                return ViewDefinitionRecordLambdas.d(viewDefinitionRecord);
+                return ViewDefinitionRecord.d(viewDefinitionRecord);
             }
             case 1: {
-                return ViewDefinitionRecordLambdas.p(viewDefinitionRecord);
+                return ViewDefinitionRecord.p(viewDefinitionRecord);
             }
             case 2: {
-                return ViewDefinitionRecordLambdas.h(viewDefinitionRecord);
+                return ViewDefinitionRecord.h(viewDefinitionRecord);
             }
             case 3: {
-                return ViewDefinitionRecordLambdas.j(viewDefinitionRecord);
+                return ViewDefinitionRecord.j(viewDefinitionRecord);
             }
             case 4: {
-                return ViewDefinitionRecordLambdas.s(viewDefinitionRecord);
+                return ViewDefinitionRecord.s(viewDefinitionRecord);
             }
             case 5: {
-                return ViewDefinitionRecordLambdas.l(viewDefinitionRecord);
+                return ViewDefinitionRecord.l(viewDefinitionRecord);
             }
             case 6: {
-                return ViewDefinitionRecordLambdas.n(viewDefinitionRecord);
+                return ViewDefinitionRecord.n(viewDefinitionRecord);
             }
             case 7: {
-                return ViewDefinitionRecordLambdas.k(viewDefinitionRecord);
+                return ViewDefinitionRecord.k(viewDefinitionRecord);
             }
             case 8: {
-                return ViewDefinitionRecordLambdas.a(viewDefinitionRecord);
+                return ViewDefinitionRecord.a(viewDefinitionRecord);
             }
             case 9: {
-                return ViewDefinitionRecordLambdas.u(viewDefinitionRecord);
+                return ViewDefinitionRecord.u(viewDefinitionRecord);
             }
             case 10: {
-                return ViewDefinitionRecordLambdas.q(viewDefinitionRecord);
+                return ViewDefinitionRecord.q(viewDefinitionRecord);
             }
             case 11: {
-                return ViewDefinitionRecordLambdas.c(viewDefinitionRecord);
+                return ViewDefinitionRecord.c(viewDefinitionRecord);
             }
             case 12: {
-                return ViewDefinitionRecordLambdas.v(viewDefinitionRecord);
+                return ViewDefinitionRecord.v(viewDefinitionRecord);
             }
             case 13: {
-                return ViewDefinitionRecordLambdas.g(viewDefinitionRecord);
+                return ViewDefinitionRecord.g(viewDefinitionRecord);
             }
             case 14: {
-                return ViewDefinitionRecordLambdas.e(viewDefinitionRecord);
+                return ViewDefinitionRecord.e(viewDefinitionRecord);
             }
             case 15: {
-                return ViewDefinitionRecordLambdas.t(viewDefinitionRecord);
+                return ViewDefinitionRecord.t(viewDefinitionRecord);
             }
             case 16: {
-                return ViewDefinitionRecordLambdas.f(viewDefinitionRecord);
+                return ViewDefinitionRecord.f(viewDefinitionRecord);
             }
             case 17: {
-                return ViewDefinitionRecordLambdas.o(viewDefinitionRecord);
+                return ViewDefinitionRecord.o(viewDefinitionRecord);
             }
             case 18: {
-                return ViewDefinitionRecordLambdas.i(viewDefinitionRecord);
+                return ViewDefinitionRecord.i(viewDefinitionRecord);
             }
             case 19: {
-                return ViewDefinitionRecordLambdas.r(viewDefinitionRecord);
+                return ViewDefinitionRecord.r(viewDefinitionRecord);
             }
             case 20: {
-                return ViewDefinitionRecordLambdas.m(viewDefinitionRecord);
+                return ViewDefinitionRecord.m(viewDefinitionRecord);
             }
             default: {
-                return ViewDefinitionRecordLambdas.b(viewDefinitionRecord);
+                return ViewDefinitionRecord.b(viewDefinitionRecord);
             }
         }
     }

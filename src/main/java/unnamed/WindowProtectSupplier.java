@@ -19,7 +19,7 @@ public final class WindowProtectSupplier implements Supplier {
         WindowProtectRecord record = this.record;
         switch (mode) {
             case 0:
-                return WindowProtectRecordLambdas.a(record);
+                return WindowProtectRecord.a(record);
             default:
                 return record.getProtect();
         }

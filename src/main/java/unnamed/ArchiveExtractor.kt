@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 /**
  * 解压任务执行器
  */
-private class  ArchiveExtractor(
+internal class  ArchiveExtractor(
     private val destPath: String,
     private val context: Context,
     private val onExtractComplete: () -> Unit,

@@ -1789,7 +1789,7 @@ public abstract class BrowserContentKt {
         } else {
             // May be null when the browser has no current tab. Every panel below is passed that
             // null as-is.
-            BrowserTab browserTab = state.browser.currentTab();
+            BrowserWebView browserTab = state.activeWebView();
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             // Created only on first composition, starting at 0.5. The same state object then
@@ -1906,11 +1906,11 @@ public abstract class BrowserContentKt {
             }
             ComposeSetter.set(composer, setModifier, countsModifier);
             // Error and warning counters taken from the console log
-            ConsoleLogFlow consoleLogs;
+            SnapshotStateList consoleLogs;
             Collection logs;
             // A missing tab, log flow or log list all fall back to an empty list, so both counts
             // become 0 and no badge is shown.
-            if (browserTab == null || (consoleLogs = browserTab.getConsoleLogs()) == null || (logs = consoleLogs.currentState().logs) == null) {
+            if (browserTab == null || (consoleLogs = browserTab.getConsoleLogs()) == null || (logs = consoleLogs.toList()) == null) {
                 logs = EmptyLists.EMPTY;
             }
             int errorCount;
@@ -2054,21 +2054,21 @@ public abstract class BrowserContentKt {
                         // Shifting by 3 moves the dark bits from slot 0x180 into slot 0x30, which
                         // is the second-parameter position of the panel functions. For example,
                         // 256 >> 3 = 32.
-                        resourcesPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
+                        NavigationPanels.StorageScreen(browserTab, dark, composer, dirty >> 3 & 0x70);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(539248331);
-                        elementsPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
+                        renderInspectorPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(539245610);
-                    networkPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
+                    showRequests(browserTab, dark, composer, dirty >> 3 & 0x70);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(539242922);
-                consolePanel(browserTab, dark, composer, dirty >> 3 & 0x70);
+                ConsoleLogPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -2103,11 +2103,11 @@ public abstract class BrowserContentKt {
         } else {
             // Collected as state so changing the selected tab recomposes the bar.
             MutableState selectedTab = States.collectAsState(state.selectedTab, composer, 0);
-            BrowserTab browserTab = state.browser.currentTab();
+            BrowserWebView browserTab = state.activeWebView();
             List emptyList = EmptyLists.EMPTY;
-            ConsoleLogFlow consoleLogs;
+            SnapshotStateList consoleLogs;
             List logs;
-            if (browserTab == null || (consoleLogs = browserTab.getConsoleLogs()) == null || (logs = consoleLogs.currentState().logs) == null) {
+            if (browserTab == null || (consoleLogs = browserTab.getConsoleLogs()) == null || (logs = consoleLogs.toList()) == null) {
                 logs = emptyList;
             }
             StateFlow networkRequestsFlow;

@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 DevToolsTab devToolsTab = (DevToolsTab) second;
                 Composer composeHost = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BrowserContentKt.renderPanel(devToolsState, devToolsTab, flag, composeHost, changed);
+                BrowserContentKt.devToolsPanel(devToolsState, devToolsTab, flag, composeHost, changed);
                 return instance;
             case 2:
                 Composer composer = (Composer) composerArg;

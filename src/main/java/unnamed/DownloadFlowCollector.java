@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.RemoteInput;
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -130,11 +131,11 @@ public final class DownloadFlowCollector implements FlowCollector {
                             arrayList3.add(notificationAction);
                             arrayList3.add(downloadService.buildCancelAction(taskId));
                             Notification progressNotification = progressBuilder.build();
-                            SideChannelNotifier sideChannelNotifier = downloadService.notifier;
+                            NotificationManagerCompat sideChannelNotifier = downloadService.notifier;
                             // Without a notifier no task notification is posted, but the
                             // foreground notification is still refreshed.
                             if (sideChannelNotifier != null) {
-                                sideChannelNotifier.postNotification(NotificationDispatcher.computeNotificationId(taskId), progressNotification);
+                                sideChannelNotifier.notify(NotificationDispatcher.computeNotificationId(taskId), progressNotification);
                             }
                             downloadService.showForegroundNotification();
                             return unitValue;
@@ -215,9 +216,9 @@ public final class DownloadFlowCollector implements FlowCollector {
                         arrayList6.add(notificationAction2);
                         arrayList6.add(downloadService.buildCancelAction(taskId2));
                         Notification pausedNotification = pausedBuilder.build();
-                        SideChannelNotifier sideChannelNotifier2 = downloadService.notifier;
+                        NotificationManagerCompat sideChannelNotifier2 = downloadService.notifier;
                         if (sideChannelNotifier2 != null) {
-                            sideChannelNotifier2.postNotification(notifyId, pausedNotification);
+                            sideChannelNotifier2.notify(notifyId, pausedNotification);
                         }
                         Log.d("DownloadService", "showTaskPaused: notified id=" + notifyId + ", then updating foreground");
                         downloadService.showForegroundNotification();
@@ -241,10 +242,10 @@ public final class DownloadFlowCollector implements FlowCollector {
                         completeBuilder.setFlag(16, true);
                         completeBuilder.contentIntent = downloadService.notificationClickIntent(taskId2);
                         Notification completeNotification = completeBuilder.build();
-                        SideChannelNotifier sideChannelNotifier3 = downloadService.notifier;
+                        NotificationManagerCompat sideChannelNotifier3 = downloadService.notifier;
                         if (sideChannelNotifier3 != null) {
                             int completeFlag = DownloadService.FLAG_IMMUTABLE;
-                            sideChannelNotifier3.postNotification(NotificationDispatcher.computeNotificationId(taskId2), completeNotification);
+                            sideChannelNotifier3.notify(NotificationDispatcher.computeNotificationId(taskId2), completeNotification);
                         }
                         downloadService.showForegroundNotification();
                         // Only the complete, failed and cancelled states call stopIfIdle, always
@@ -273,10 +274,10 @@ public final class DownloadFlowCollector implements FlowCollector {
                         failedBuilder.setFlag(16, true);
                         failedBuilder.contentIntent = downloadService.notificationClickIntent(taskId2);
                         Notification failedNotification = failedBuilder.build();
-                        SideChannelNotifier sideChannelNotifier4 = downloadService.notifier;
+                        NotificationManagerCompat sideChannelNotifier4 = downloadService.notifier;
                         if (sideChannelNotifier4 != null) {
                             int failedFlag = DownloadService.FLAG_IMMUTABLE;
-                            sideChannelNotifier4.postNotification(NotificationDispatcher.computeNotificationId(taskId2), failedNotification);
+                            sideChannelNotifier4.notify(NotificationDispatcher.computeNotificationId(taskId2), failedNotification);
                         }
                         downloadService.showForegroundNotification();
                         downloadService.stopIfIdle();
@@ -289,7 +290,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                             downloadService.activeCount.decrementAndGet();
                         }
                         downloadService.jobs.remove(new Long(taskId2));
-                        SideChannelNotifier sideChannelNotifier5 = downloadService.notifier;
+                        NotificationManagerCompat sideChannelNotifier5 = downloadService.notifier;
                         if (sideChannelNotifier5 != null) {
                             int cancelFlag = DownloadService.FLAG_IMMUTABLE;
                             int cancelNotifyId = NotificationDispatcher.computeNotificationId(taskId2);

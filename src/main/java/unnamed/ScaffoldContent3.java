@@ -44,7 +44,7 @@ public final class ScaffoldContent3 implements Function2 {
         ((Integer) obj2).getClass();
         int interleaveBits = ComposerChanges.interleaveBits(this.changed | 1);
         int interleaveBits2 = ComposerChanges.interleaveBits(this.changed1);
-        NavigationPanels.TabRowContent(this.items, this.selectedIndex, this.enabled, this.onItemClick, this.onItemClose, this.onItemLongClick, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.content, composer, interleaveBits, interleaveBits2);
+        BrowserContentKt.TabRowContent(this.items, this.selectedIndex, this.enabled, this.onItemClick, this.onItemClose, this.onItemLongClick, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.content, composer, interleaveBits, interleaveBits2);
         return Unit.INSTANCE;
     }
 }

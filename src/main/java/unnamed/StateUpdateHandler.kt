@@ -67,24 +67,24 @@ class StateUpdateHandler private constructor(
                     0 -> {
                         Log.d("DownloadViewModel", "pauseDownload: id=" + id)
                         viewModel.engine.pause(id)
-                        viewModel.scope.launch { PauseDownloadTask(viewModel, id).run() }
+                        viewModel.scope.launch { viewModel.repository.pauseTask(id) }
                     }
                     1 -> {
                         Log.d("DownloadViewModel", "resumeDownload: id=" + id)
-                        viewModel.scope.launch { ResumeDownloadTask(viewModel, id).run() }
+                        viewModel.scope.launch { ResumeDownloadViewAction(viewModel, id).invoke() }
                     }
                     2 -> {
                         Log.d("DownloadViewModel", "cancelDownload: id=" + id)
                         viewModel.engine.cancelDownload(id)
-                        viewModel.scope.launch { CancelDownloadTask(viewModel, id).run() }
+                        viewModel.scope.launch { updateStatusCoroutine(viewModel.repository, id, DownloadStatus2.CANCELED) }
                     }
                     3 -> {
                         Log.d("DownloadViewModel", "retryDownload: id=" + id)
-                        viewModel.scope.launch { RetryDownloadTask(viewModel, id).run() }
+                        viewModel.scope.launch { ResumeDownloadTask(viewModel, id).invoke() }
                     }
                     4 -> {
                         Log.d("DownloadViewModel", "smartOpenFile: id=" + id)
-                        viewModel.scope.launch { OpenDownloadedFileTask(viewModel, id).run() }
+                        viewModel.scope.launch { TaskFileDispatcher(viewModel, id).dispatch() }
                     }
                     5 -> {
                         selected.value = item

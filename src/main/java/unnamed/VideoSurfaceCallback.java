@@ -6,6 +6,7 @@ import com.welmevel.browser.VideoPlayerActivity;
 
 import org.videolan.libvlc.AWindow;
 import org.videolan.libvlc.MediaPlayer;
+import org.videolan.libvlc.interfaces.IVLCVout;
 
 public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
     public final int kind;
@@ -43,39 +44,39 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
                 if (holder == null) {
                     output.setSurface(holder.getSurface());
                 } else {
-                    Diagnostics.report("holders are different");
+                    Failures.raise("holders are different");
                 }
                 return;
             case 1:
                 holder.getClass();
                 MediaPlayer mediaPlayer = ((VideoPlayerActivity) owner).vlcPlayer;
                 if (mediaPlayer != null) {
-                    AWindow aWindow = mediaPlayer.m;
-                    aWindow.c(holder.getSurface());
-                    aWindow.a();
-                    mediaPlayer.g();
+                    IVLCVout aWindow = mediaPlayer.getVLCVout();
+                    aWindow.setVideoSurface(holder.getSurface(), null);
+                    aWindow.attachViews();
+                    mediaPlayer.play();
                     return;
                 }
                 return;
             default:
                 holder.getClass();
                 MediaPlayer mediaPlayer2 = (MediaPlayer) owner;
-                AWindow aWindow2 = mediaPlayer2.m;
-                aWindow2.c(holder.getSurface());
-                aWindow2.a();
-                mediaPlayer2.g();
+                IVLCVout aWindow2 = mediaPlayer2.getVLCVout();
+                aWindow2.setVideoSurface(holder.getSurface(), null);
+                aWindow2.attachViews();
+                mediaPlayer2.play();
                 return;
         }
     }
 
     @Override
     public final void surfaceDestroyed(SurfaceHolder holder) {
-        AWindow aWindow;
+        IVLCVout aWindow;
         int mode = this.kind;
         Object owner = this.target;
         switch (mode) {
             case 0:
-                ((AWindow) ((VideoOutput) owner).outputWindow).b();
+                ((AWindow) ((VideoOutput) owner).outputWindow).detachViews();
                 return;
             case 1:
                 holder.getClass();
@@ -83,15 +84,15 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
                 if (mediaPlayer == null) {
                     return;
                 }
-                aWindow = mediaPlayer.m;
+                aWindow = mediaPlayer.getVLCVout();
                 if (aWindow == null) {
                     return;
                 }
-                aWindow.b();
+                aWindow.detachViews();
                 return;
             default:
                 holder.getClass();
-                ((MediaPlayer) owner).m.b();
+                ((MediaPlayer) owner).getVLCVout().detachViews();
                 return;
         }
     }

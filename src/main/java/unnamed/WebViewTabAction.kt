@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.Objects
@@ -96,19 +97,19 @@ class WebViewTabAction private constructor(
                 val extractJob = target as MutableState<Any?>
                 val archivePath = p1 as String
                 Log.d("ArchiveViewer", "开始解压: $host -> $archivePath")
-                // The job is kept in extractJob, and extractArchive also receives that state.
+                // The job is kept in extractJob, and ArchiveExtractor also receives that state.
                 extractJob.value = scope.launch {
-                    extractArchive(
+                    ArchiveExtractor(
                         archivePath,
                         context,
                         action,
-                        listenerState,
-                        countState,
-                        host,
-                        activeTabState,
-                        listState,
-                        extractJob,
-                    )
+                        listenerState as MutableState<Boolean>,
+                        countState as MutableState<Float>,
+                        host!!,
+                        activeTabState as MutableState<Boolean>,
+                        listState as MutableState<String?>,
+                        extractJob as MutableState<Job?>,
+                    )(this)
                 }
             }
             else -> {

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.graphics.drawable.IconCompat
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -25,7 +26,6 @@ import unnamed.DownloadTaskAction
 import unnamed.NotificationAction
 import unnamed.NotificationDispatcher
 import unnamed.ResumeDownloadAction
-import unnamed.SideChannelNotifier
 import unnamed.StartDownloadTask
 import unnamed.cancelDownloadCoroutine
 import unnamed.pauseDownload
@@ -51,7 +51,7 @@ class DownloadService : Service() {
     val activeCount = AtomicInteger(0)
 
     @JvmField
-    var notifier: SideChannelNotifier? = null
+    var notifier: NotificationManagerCompat? = null
 
     val notifierLazy: Lazy<DownloadRepository> = lazy { DownloadTaskAction(this, 1).invoke() as DownloadRepository }
 
@@ -66,7 +66,7 @@ class DownloadService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        notifier = SideChannelNotifier(this)
+        notifier = NotificationManagerCompat.from(this)
         getSystemService(NotificationManager::class.java)
             .createNotificationChannel(NotificationChannel("download_channel", "下载", NotificationManager.IMPORTANCE_LOW))
         scope.launch { DownloadServiceCollector(this@DownloadService)(this) }

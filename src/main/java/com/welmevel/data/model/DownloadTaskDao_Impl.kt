@@ -3,7 +3,7 @@ package com.welmevel.data.model
 import kotlinx.coroutines.flow.Flow
 import androidx.room.RoomDatabase
 import androidx.room.EntityInsertAdapter
-import unnamed.QualifiedElement
+import kotlin.reflect.KClass
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import unnamed.createFlow
@@ -113,7 +113,7 @@ class DownloadTaskDao_Impl(
      * No type converters are needed because every column is bound and read as plain text or
      * integer.
      */
-    public fun getRequiredConverters(): List<QualifiedElement<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     /**
      * Column indices are looked up by name once, before the loop, so the order of SELECT * columns

@@ -85,6 +85,18 @@ import androidx.compose.ui.text.input.TextFieldValue;
  */
 public abstract class BrowserContentKt {
     /**
+     * The browser screen (BrowserActivity's and the floating browser's); BrowserContentScreen.BrowserContent lays it
+     * out, with these parameters and defaults.
+     */
+    public static final void BrowserContent(Function0 onClose, Function0 onMinimize, Function2 onPageLoaded,
+            Modifier modifier, String initialUrl, DevToolsState viewModel, boolean isDark, DownloadViewModel2 downloadViewModel,
+            StateFlow urlFlow, StateFlow downloadEvents, boolean isFloating, String hostKey, Composer composer, int changed,
+            int changed1, int defaults) {
+        BrowserContentScreen.BrowserContent(onClose, onMinimize, onPageLoaded, modifier, initialUrl, viewModel, isDark,
+                downloadViewModel, urlFlow, downloadEvents, isFloating, hostKey, composer, changed, changed1, defaults);
+    }
+
+    /**
      * Asks the page for computed styles of the element reached by a path of child indices from the
      * root element. Only the 24 listed properties are read. An empty path returns an empty map at
      * once without running any script, so the root element itself is never queried. A null web
@@ -2276,8 +2288,8 @@ public abstract class BrowserContentKt {
      * most 80 characters. Any other node becomes a tag row with an expand arrow or a spacer, the
      * tag name and up to three attributes.
      */
-    public static final void renderDomNode(DomNode node, boolean darkTheme, boolean isSelected, Func1 selectedCheck,
-            Func1 onNodeClick, Composer composeHost, int changedFlags) {
+    public static final void renderDomNode(DomNode node, boolean darkTheme, boolean isSelected, Function1 selectedCheck,
+            Function1 onNodeClick, Composer composeHost, int changedFlags) {
         // Each getClass() call throws NullPointerException at once if node, selectedCheck or
         // onNodeClick is null.
         node.getClass();
@@ -2323,7 +2335,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(clickSlot);
             }
             Modifier rowModifier = androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.a.f(7, (Func0) clickSlot, fullWidth, null, false),
+                    androidx.compose.foundation.a.f(7, (Function0) clickSlot, fullWidth, null, false),
                     isSelected ? ThemeColors.selectedBackground(darkTheme) : ColorConstants.transparent,
                     CornerShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
@@ -2428,7 +2440,7 @@ public abstract class BrowserContentKt {
                         toggleSlot = new StateLambda(expanded, 11);
                         composer.updateRememberedValue(toggleSlot);
                     }
-                    Modifier arrowModifier = androidx.compose.foundation.a.f(7, (Func0) toggleSlot, arrowSize, null, false);
+                    Modifier arrowModifier = androidx.compose.foundation.a.f(7, (Function0) toggleSlot, arrowSize, null, false);
                     expandedState = expanded;
                     IconViews.drawIcon(arrowIcon, null, arrowModifier, tint, composer, 48, 0);
                     composer.endReplaceGroup();
@@ -2730,7 +2742,7 @@ public abstract class BrowserContentKt {
                     composer.updateRememberedValue(tabClickSlot);
                 }
                 Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (Func0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
+                        (Function0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
@@ -2790,7 +2802,7 @@ public abstract class BrowserContentKt {
                 inspectClickSlot = new WebViewStateLambda(webView, inspectMode, 1);
                 composer.updateRememberedValue(inspectClickSlot);
             }
-            ButtonComposables.ButtonContent((Func0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Function0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
                     r9f.c(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
                             composer), composer, 196656, 28);
@@ -2803,7 +2815,7 @@ public abstract class BrowserContentKt {
                 nodesActionSlot = new WebViewStateLambda(webView, nodesState = domNodes, 2);
                 composer.updateRememberedValue(nodesActionSlot);
             }
-            ButtonComposables.ButtonContent((Func0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Function0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
                     r9f.c(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
                             composer), composer, 196656, 28);
@@ -2859,7 +2871,7 @@ public abstract class BrowserContentKt {
                     composer.updateRememberedValue(treeContent);
                     treeSlot = treeContent;
                 }
-                Composables5.LazyColumn(treeModifier, null, null, false, null, null, null, false, (Func1) treeSlot, composer,
+                Composables5.LazyColumn(treeModifier, null, null, false, null, null, null, false, (Function1) treeSlot, composer,
                         0, 254);
                 // The styles column is composed only while a node is selected. Otherwise an empty
                 // group with a separate key stands in its place.
@@ -2897,7 +2909,7 @@ public abstract class BrowserContentKt {
                         stylesListSlot = new ThemedListContent(stylesState, darkTheme, 0);
                         composer.updateRememberedValue(stylesListSlot);
                     }
-                    Composables5.LazyColumn(null, null, null, false, null, null, null, false, (Func1) stylesListSlot,
+                    Composables5.LazyColumn(null, null, null, false, null, null, null, false, (Function1) stylesListSlot,
                             composer, 0, 255);
                     composer.endNode();
                 } else {
@@ -2935,7 +2947,7 @@ public abstract class BrowserContentKt {
                     sourceListSlot = new ThemedListContent(darkTheme, pageSource, 1);
                     composer.updateRememberedValue(sourceListSlot);
                 }
-                Composables5.LazyColumn(sourceModifier, null, null, false, null, null, null, false, (Func1) sourceListSlot,
+                Composables5.LazyColumn(sourceModifier, null, null, false, null, null, null, false, (Function1) sourceListSlot,
                         composer, 6, 254);
                 composer.endReplaceGroup();
             }
@@ -3572,8 +3584,8 @@ public abstract class BrowserContentKt {
    }
 
     // Home page: a search box, a grid of common sites and the recently visited entries.
-    public static final void renderHomePage(int changedFlags, Composer composer, Callback1 onNavigate,
-            Callback1 onInputChange, List historyEntries, boolean darkTheme) {
+    public static final void renderHomePage(int changedFlags, Composer composer, Function1 onNavigate,
+            Function1 onInputChange, List historyEntries, boolean darkTheme) {
         // The restart group key is a fixed constant. Changing it makes the runtime treat this as a
         // different group and drop every remembered value inside.
         Composer comp = composer.startRestartGroup(-195151057);
@@ -3712,7 +3724,7 @@ public abstract class BrowserContentKt {
                 submitSlot = new SubmitInputAction(onInputChange, rememberedText = textState, 0);
                 comp.updateRememberedValue(submitSlot);
             }
-            Callback1 onSubmit = (Callback1) submitSlot;
+            Function1 onSubmit = (Function1) submitSlot;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onSubmit, null, 47);
             Object valueChangeSlot = comp.rememberedValue();
             // Created only once because it captures only the remembered text state, which never
@@ -3723,7 +3735,7 @@ public abstract class BrowserContentKt {
             }
             // The placeholder lambda is remembered under a fixed key and reads darkTheme and the
             // current text state.
-            TextInputs.basicTextField(inputText, (Callback1) valueChangeSlot, inputModifier, false, false, inputStyle,
+            TextInputs.basicTextField(inputText, (Function1) valueChangeSlot, inputModifier, false, false, inputStyle,
                     keyboardSettings, keyboardHandlers, true, 0, 0, null, null, null, null,
                     r9f.c(720866674, new SearchPlaceholder(darkTheme, rememberedText, 2), comp),
                     comp, 102236208, 196608, 32280);
@@ -3820,7 +3832,7 @@ public abstract class BrowserContentKt {
                         clickSlot = new OpenShortcutAction(4, url, onNavigate);
                         comp.updateRememberedValue(clickSlot);
                     }
-                    Modifier clickableTile = androidx.compose.foundation.a.f(7, (Callback0) clickSlot, tileModifier,
+                    Modifier clickableTile = androidx.compose.foundation.a.f(7, (Function0) clickSlot, tileModifier,
                             null, false);
                     MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
                     int tileKeyHash = comp.getCompoundKeyHash();
@@ -3907,7 +3919,7 @@ public abstract class BrowserContentKt {
                         comp.updateRememberedValue(entryClickSlot);
                     }
                     Modifier entryRowModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.a.f(7, (Callback0) entryClickSlot, entryModifier, null, false),
+                            androidx.compose.foundation.a.f(7, (Function0) entryClickSlot, entryModifier, null, false),
                             0.0F, 8.0F, 1);
                     MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
                     int entryRowKeyHash = comp.getCompoundKeyHash();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 /**
  * URL 导航效果
  */
-private suspend fun BrowserUrlNavigator(
+internal suspend fun BrowserUrlNavigator(
     viewModel: DevToolsState,
     currentUrl: State<String?>,
     isFirstLoad: MutableState<Boolean>,

@@ -27,6 +27,14 @@ class DevToolsState(application: Application) : AndroidViewModel(application) {
     @JvmField
     val bookmarks: StateFlow<List<Bookmark2>> = browserManager.bookmarksFlow
 
+    /** The manager under the name the inspector's callers read. */
+    @JvmField
+    val browser: BrowserManager = browserManager
+
+    /** The developer tools page shown (the manager's mode; its tab bar writes it). */
+    @JvmField
+    val selectedTab: StateFlow<DevToolsTab> = browserManager.modeFlow
+
     /** Whether the developer tools panel is open. */
     @JvmField
     val devToolsVisible = MutableStateFlow(false)

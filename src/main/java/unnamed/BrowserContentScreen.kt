@@ -96,7 +96,7 @@ fun BrowserContent(
         manager.updateNavigationState()
         if (currentTab != null) onPageLoaded(currentTab.url, currentTab.title)
     }
-    val downloadEvent = (downloadEvents ?: TickState.tick).collectAsState()
+    val downloadEvent = (downloadEvents ?: TickState.tick as StateFlow<Long>).collectAsState()
     LaunchedEffect(downloadEvent.value) {
         DownloadNotifyCoroutine(downloadEvent, showDownloads, showBookmarks, showHistory, showSettings, highlightTaskId)
     }
@@ -112,15 +112,15 @@ fun BrowserContent(
             BrowserContentKt.InspectorPanel(
                 state, isDark, devToolsVisible.value, isFloating, bookmarked, privateMode,
                 webView?.canGoBack?.value == true, webView?.canGoForward?.value == true,
-                BrowserActionRef(state, 4),
+                state::toggleDevTools,
                 { open(null); manager.addNewTab() },
-                BrowserActionRef(state, 5),
+                state::toggleBookmark,
                 { open(showBookmarks) },
                 { open(showHistory) },
                 { open(showDownloads) },
                 onClose,
                 onMinimize,
-                BrowserActionRef(state, 3),
+                state::togglePrivateMode,
                 { editing: Boolean -> if (editing) open(null) },
                 requestExitEditing,
                 { requestExitEditing = false },

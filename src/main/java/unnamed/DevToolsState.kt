@@ -1,9 +1,12 @@
 package unnamed
 
 import android.app.Application
+import android.util.Log
+import android.webkit.CookieManager
 import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The browser screen's view model (Hilt builds it with the Application): the process-wide
@@ -48,5 +51,50 @@ class DevToolsState(application: Application) : AndroidViewModel(application) {
 
     fun hideDevTools() {
         devToolsVisible.value = false
+    }
+
+    /** Adds the selected tab's page to the bookmarks, or removes it when it is bookmarked; not for a private tab. */
+    fun toggleBookmark() {
+        val tab = browserManager.tabs.value.getOrNull(browserManager.currentIndex.value)
+        if (tab != null && !tab.isPrivate) {
+            browserManager.scope.launch { browserManager.bookmarkToggleCoroutine(tab) }
+        }
+    }
+
+    /**
+     * Turns private mode on (one private about:blank tab opens) or off (the private tabs' cookies, cache, history and
+     * storage are cleared, their WebViews destroyed and the tabs closed; the session is saved).
+     */
+    fun togglePrivateMode() {
+        val manager = browserManager
+        val wasPrivate = manager.isSearching.value
+        manager.isSearching.value = !wasPrivate
+        if (!wasPrivate) {
+            manager.addNewTab("about:blank", true)
+            return
+        }
+        try {
+            CookieManager.getInstance().removeSessionCookies(null)
+            for (tab in manager.tabs.value.filter { it.isPrivate }) {
+                WebViewManager.getWebView(tab.id)?.apply {
+                    clearCache(true)
+                    clearHistory()
+                    clearFormData()
+                    evaluateJavascript("try { localStorage.clear(); sessionStorage.clear(); } catch(e) {}", null)
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("BrowserManager", "Error clearing private data", e)
+        }
+        manager.tabs.value.filter { it.isPrivate }.forEach { WebViewManager.destroyWebView(it.id) }
+        val current = manager.tabs.value.getOrNull(manager.currentIndex.value)
+        val remaining = manager.tabs.value.filter { !it.isPrivate }
+        manager.tabs.value = remaining
+        when {
+            remaining.isEmpty() -> manager.addNewTab()
+            current == null || current.isPrivate -> manager.currentIndex.value = remaining.size - 1
+            else -> manager.currentIndex.value = remaining.indexOfFirst { it.id == current.id }.let { if (it < 0) remaining.size - 1 else it }
+        }
+        manager.saveSession()
     }
 }

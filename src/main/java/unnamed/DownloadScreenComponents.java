@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.ColorScheme;
@@ -31,7 +32,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptySet;
 
 public abstract class DownloadScreenComponents {
-    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, Composer $composer, final int $changed) {
+    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final Function0 onClick, final Function0 onLongClick, final Function1 onAction, Composer $composer, final int $changed) {
         Composer composer = $composer.startRestartGroup(-387752261);
         // Bit flags recording which parameters changed since the last composition.
         int $dirty = $changed | (composer.changed(downloadTaskUi) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changed(hovered) ? 0x100 : 0x80) | (composer.changed(pressed) ? 0x800 : 0x400) | (composer.changed(enabled) ? 0x4000 : 0x2000) | (composer.changedInstance(onClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onLongClick) ? 0x100000 : 0x80000) | (composer.changedInstance(onAction) ? 0x800000 : 0x400000);
@@ -64,7 +65,7 @@ public abstract class DownloadScreenComponents {
                 composer.updateRememberedValue(action);
                 rowAction = action;
             }
-            Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((UiCallback)rowAction));
+            Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((Function0)rowAction));
             ColorScheme cardColors = ThemeColors2.rememberColorScheme(backgroundColor, composer, 0);
             SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
         }
@@ -77,7 +78,7 @@ public abstract class DownloadScreenComponents {
         }
     }
 
-    public static final void DownloadListScreen(final DownloadViewModel2 viewModel, UiCallback onNavigateUp, final boolean dark, long highlightedTaskId, Composer $composer, final int $changed) {
+    public static final void DownloadListScreen(final DownloadViewModel2 viewModel, Function0 onNavigateUp, final boolean dark, long highlightedTaskId, Composer $composer, final int $changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = $composer.startRestartGroup(-2089905920);
         int $dirty;
@@ -425,7 +426,7 @@ public abstract class DownloadScreenComponents {
                         dismiss = new DismissAction(detailTask$delegate, 9);
                         composer.updateRememberedValue(dismiss);
                     }
-                    UiCallback onDismiss = (UiCallback)dismiss;
+                    Function0 onDismiss = (Function0)dismiss;
                     DetailMenuContent menuContent = new DetailMenuContent(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
                     SheetHost.bottomSheet(onDismiss, null, r9f.c(1207957408, menuContent, composer), composer, 390, 2);
                 }
@@ -448,7 +449,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(renameTarget$delegate, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
+                DialogHost.alertDialog((Function0)dismiss, r9f.c(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
                         r9f.c(-2064870509, new DialogButton(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ThemedLabel(dark, 20), composer),
                         r9f.c(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
@@ -464,7 +465,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showClear$delegate, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
+                DialogHost.alertDialog((Function0)dismiss, r9f.c(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
                         r9f.c(716968145, new DialogButton(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ThemedLabel(dark, 16), composer),
                         r9f.c(2053807534, new ClearDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
@@ -481,7 +482,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showRenameDialog$delegate, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
+                DialogHost.alertDialog((Function0)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
                         r9f.c(-1791558584, new DialogButton(dark, showRenameDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ThemedLabel(dark, 17), composer),
                         r9f.c(-1284127259, new DialogButton(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
@@ -498,7 +499,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showRetry$delegate, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
+                DialogHost.alertDialog((Function0)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
                         r9f.c(1320391177, new DialogButton(dark, showRetry$delegate, 8), composer), null, r9f.c(1658678727, new ThemedLabel(dark, 18), composer),
                         r9f.c(1827822502, new ThemedLabel(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
@@ -531,14 +532,14 @@ public abstract class DownloadScreenComponents {
                 rowAction = new ActionDispatcher3(context, label, value, 8);
                 composer.updateRememberedValue(rowAction);
             }
-            UiCallback clickAction = (UiCallback)rowAction;
+            Function0 clickAction = (Function0)rowAction;
             Object secondaryAction = composer.rememberedValue();
             if(secondaryAction == empty) {
                 // This second callback is created on first composition only and never rebuilt.
                 secondaryAction = new LazyProviderFactory(5);
                 composer.updateRememberedValue(secondaryAction);
             }
-            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
+            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (Function0)secondaryAction), 0.0f,
                     4.0f, 1);
             Alignment.Vertical vertical = AlignmentHolder.TOP;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
@@ -581,7 +582,7 @@ public abstract class DownloadScreenComponents {
         }
     }
 
-    public static final void DownloadActions(final DownloadTaskUi download, final boolean dark, final UiBiCallback onAction, Composer $composer, final int $changed) {
+    public static final void DownloadActions(final DownloadTaskUi download, final boolean dark, final Function1 onAction, Composer $composer, final int $changed) {
         Composer composer = $composer.startRestartGroup(-2010856309);
         int $dirty = $changed | (composer.changed(download) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changedInstance(onAction) ? 0x100 : 0x80);
         // 0x93 against 0x92 means download, dark and onAction are all known unchanged.
@@ -604,7 +605,7 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(13, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(145294998, new ThemedLabel(dark, 10), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(145294998, new ThemedLabel(dark, 10), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -615,13 +616,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(9, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(197572685, new ThemedLabel(dark, 12), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(197572685, new ThemedLabel(dark, 12), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(10, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(531493430, new ThemedLabel(dark, 13), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(531493430, new ThemedLabel(dark, 13), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -632,13 +633,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(11, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(-626108786, new ThemedLabel(dark, 14), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(-626108786, new ThemedLabel(dark, 14), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(12, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(-292188041, new ThemedLabel(dark, 15), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(-292188041, new ThemedLabel(dark, 15), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -649,13 +650,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(14, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(-1449790257, new ThemedLabel(dark, 21), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(-1449790257, new ThemedLabel(dark, 21), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(15, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(-1115869512, new ThemedLabel(dark, 24), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(-1115869512, new ThemedLabel(dark, 24), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -666,13 +667,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(16, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(2021495568, new ThemedLabel(dark, 7), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(2021495568, new ThemedLabel(dark, 7), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(6, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(-1939550983, new ThemedLabel(dark, 8), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(-1939550983, new ThemedLabel(dark, 8), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -683,13 +684,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(7, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(1197814097, new ThemedLabel(dark, 9), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(1197814097, new ThemedLabel(dark, 9), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(8, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(1531734842, new ThemedLabel(dark, 11), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(1531734842, new ThemedLabel(dark, 11), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }

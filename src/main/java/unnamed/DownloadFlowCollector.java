@@ -296,7 +296,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                             int cancelNotifyId = NotificationDispatcher.computeNotificationId(taskId2);
                             // Cancelling removes the task's notification instead of posting a new
                             // one.
-                            sideChannelNotifier5.notificationManager.cancel(null, cancelNotifyId);
+                            sideChannelNotifier5.cancel(null, cancelNotifyId);
                         }
                         downloadService.showForegroundNotification();
                         downloadService.stopIfIdle();

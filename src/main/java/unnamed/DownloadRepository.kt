@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 class DownloadRepository(context: Context) {
     // Shared database instance, created once under the database companion's lock
-    internal val dao: DownloadDao = (DownloadDatabase.instance ?: synchronized(DownloadDatabase) {
+    @JvmField internal val dao: DownloadDao = (DownloadDatabase.instance ?: synchronized(DownloadDatabase) {
         // The second check inside the lock stops two threads from each building a database.
         DownloadDatabase.instance ?: Room.databaseBuilder(
             context.applicationContext,

@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import unnamed.BrowserContentKt.evaluateComputedStyles
+import unnamed.NavigationPanels.findElementPath
 
 /**
  * Handles either a picked element of the inspected page or an action on a download entry,
@@ -27,7 +29,7 @@ class StateUpdateHandler private constructor(
 
     constructor(
         viewModel: DownloadViewModel2,
-        item: DownloadItem,
+        item: DownloadTaskUi,
         selected: MutableState<Any?>,
         visible: MutableState<Boolean>,
         extra: MutableState<Any?>
@@ -37,13 +39,13 @@ class StateUpdateHandler private constructor(
     override fun invoke(value: Any?) {
         when (mode) {
             0 -> {
-                val selection = value as ElementSelection
+                val selection = value as DomNode
                 val computedStyles = payload as MutableState<Any?>
                 selected.value = selection
                 visible.value = false
                 // The selection is stored and visible cleared before any styles are requested.
                 // When no path is found for an element, computedStyles keeps its previous value.
-                if (selection.kind == "element") {
+                if (selection.type == "element") {
                     val nodes = extra.value as List<Any?>
                     // Resolve the element's position in the tree before asking for its styles.
                     val path = ArrayList<Int>()
@@ -52,13 +54,13 @@ class StateUpdateHandler private constructor(
                         evaluateComputedStyles(owner as BrowserWebView, foundPath) { computedStyles.value = it }
                     }
                 } else {
-                    computedStyles.value = EmptyComputedStyles
+                    computedStyles.value = emptyMap<String, String>()
                 }
             }
             else -> {
                 val action = value as DownloadAction
                 val viewModel = owner as DownloadViewModel2
-                val item = payload as DownloadItem
+                val item = payload as DownloadTaskUi
                 val id = item.id
                 // The branch is chosen by enum ordinal, so reordering DownloadAction changes the
                 // action taken. Pause and cancel act on the downloader at once before launching

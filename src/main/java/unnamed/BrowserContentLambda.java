@@ -27,7 +27,7 @@ public final class BrowserContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        BrowserActivity companion;
+        BrowserActivity.Companion companion;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) object;
@@ -36,7 +36,7 @@ public final class BrowserContentLambda implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldUtil.a(this.flag, false, r9f.c(95601243, new BrowserContentLambda(this.flag, this.activity, 1), composer), composer, 384, 2);
+                    ScaffoldUtil.render(this.flag, false, r9f.c(95601243, new BrowserContentLambda(this.flag, this.activity, 1), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class BrowserContentLambda implements Function2 {
                 if ((i2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean z1 = composer2.changed(this.flag) | composer2.changedInstance(this.activity) | composer2.changedInstance(view);
                     Object objValueOf = composer2.rememberedValue();
                     if (z1 || objValueOf == empty) {

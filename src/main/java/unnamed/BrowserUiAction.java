@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+
 import com.welmevel.browser.BrowserActivity;
 import com.welmevel.ui.viewmodel.ChatItem;
 import kotlin.Unit;
@@ -25,10 +27,10 @@ public final class BrowserUiAction implements Function0 {
                 boolean z = this.enabled;
                 BrowserActivity browserActivity = (BrowserActivity) this.target;
                 View view = (View) this.state;
-                BrowserActivity browserActivity2 = BrowserActivity.Companion;
+                BrowserActivity.Companion browserActivity2 = BrowserActivity.Companion;
                 browserActivity.getWindow().setStatusBarColor(Color2.toArgb(ThemeColors.toColor(z)));
                 Window window = browserActivity.getWindow();
-                KeyboardControllerHelper keyboardController = new KeyboardControllerHelper(view);
+                SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(view);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Pick the insets controller implementation matching the running API level
                 (sdkInt >= 35 ? new InsetsControllerApi35(window, keyboardController) : sdkInt >= 30 ? new InsetsControllerApi30(window, keyboardController) : new InsetsControllerLegacy(window, keyboardController)).setLightStatusBars(!z);

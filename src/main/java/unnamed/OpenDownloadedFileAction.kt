@@ -25,7 +25,7 @@ internal class OpenDownloadedFileAction(
         // scope without waiting.
         if (fileName.endsWith(".apk", ignoreCase = true)) {
             viewModel.scope.launch {
-                ApkInstallRunner(viewModel, taskId)(this)
+                ApkInstallRunner(viewModel, taskId)()
             }
             return
         }

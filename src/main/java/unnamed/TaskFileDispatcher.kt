@@ -13,15 +13,15 @@ class TaskFileDispatcher(private val owner: DownloadViewModel2, private val task
         // The first matching suffix wins, and any other name falls back to opening the file.
         when {
             StringMatcher.endsWith(lowerCase, ".apk", false) ->
-                owner.scope.launch { ApkInstallRunner(owner, taskId).run() }
+                owner.scope.launch { ApkInstallRunner(owner, taskId)() }
 
             StringMatcher.endsWith(lowerCase, ".vcf", false) ->
-                owner.scope.launch { VcardImportAction(owner, taskId).run() }
+                owner.scope.launch { VcardImportAction(owner, taskId)() }
 
             StringMatcher.endsWith(lowerCase, ".ics", false) ->
                 owner.scope.launch { CalendarImportLauncher(owner, taskId).run() }
 
-            else -> owner.scope.launch { OpenDownloadedFileAction(owner, taskId).run() }
+            else -> owner.scope.launch { OpenDownloadedFileAction(owner, taskId)(this) }
         }
     }
 }

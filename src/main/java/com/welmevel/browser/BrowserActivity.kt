@@ -19,7 +19,7 @@ import androidx.activity.ComponentActivity
 class BrowserActivity : ComponentActivity() {
 
     private val urlState = MutableStateFlow<String?>(null)
-    val urlFlow = urlState
+    @JvmField val urlFlow = urlState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

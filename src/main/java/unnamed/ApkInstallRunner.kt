@@ -25,7 +25,7 @@ class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val ta
         )
         val fileExists = file.exists()
         if (!fileExists) {
-            errorToast(viewModel.context, "APK文件不存在", 0).show()
+            ToastHelper.errorToast(viewModel.context, "APK文件不存在", 0).show()
             return
         }
         // Without install permission, it only opens a settings screen and stops, so the user must
@@ -37,7 +37,7 @@ class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val ta
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 viewModel.context.startActivity(intent)
-                toast(1, viewModel.context, "请允许安装未知来源应用后重试").show()
+                ToastHelper.infoToast(1, viewModel.context, "请允许安装未知来源应用后重试").show()
             } catch (e: Exception) {
                 // Fall back to the app details screen when the unknown-sources screen is unavailable
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
@@ -45,7 +45,7 @@ class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val ta
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 viewModel.context.startActivity(intent)
-                toast(1, viewModel.context, "请在设置中允许安装未知来源应用").show()
+                ToastHelper.infoToast(1, viewModel.context, "请在设置中允许安装未知来源应用").show()
             }
             return
         }
@@ -65,7 +65,7 @@ class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val ta
             }
             viewModel.context.startActivity(intent)
         } catch (e: Exception) {
-            showMessageToast(0, viewModel.context, "无法安装APK: ", e.message)
+            LogHelper.showMessage(0, viewModel.context, "无法安装APK: ", e.message)
         }
     }
 }

@@ -128,9 +128,9 @@ fun BrowserContent(
             )
             BrowserContentKt.TabRowContent(
                 tabs.value, selectedIndex, isDark,
-                ViewActionRouter(state, 2),
+                { index: Int -> manager.switchTab(index) },
                 { _: Any? -> manager.addNewTab() },
-                ViewActionRouter(state, 3),
+                { id: String -> manager.closeTab(id) },
                 { tabs.value.map { it.id }.forEach { manager.closeTab(it) } },
                 {},
                 { from: Int, to: Int ->

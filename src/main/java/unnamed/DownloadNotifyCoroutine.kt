@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
+import unnamed.BrowserContentKt.readExpandedState
 
 suspend fun CoroutineScope.DownloadNotifyCoroutine(downloadNotifyEvent: State<Long>, showDownloads: MutableState<Boolean>, showBookmarks: MutableState<Boolean>, showHistory: MutableState<Boolean>, showSettings: MutableState<Boolean>, highlightTaskId: MutableState<Long>) {
     // A value of zero or less does nothing.

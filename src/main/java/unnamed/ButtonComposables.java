@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -186,7 +188,7 @@ public abstract class ButtonComposables {
         }
         if ((i & 8) != 0) {
           started.startReplaceableGroup(-1519621781);
-          ColorScheme3 scheme = (ColorScheme3) started.consume(DimensionsKey.a);
+          ColorScheme scheme = (ColorScheme) started.consume(DimensionsKey.a);
           started.startReplaceableGroup(1437915677);
           colors = scheme.S;
           // Cache the default colors on the scheme
@@ -251,7 +253,7 @@ public abstract class ButtonComposables {
       boxContent.invoke(new SlotContent(started), started, Integer.valueOf(0));
       started.startReplaceableGroup(2058660585);
       long btnContentColor2 = enabled ? colors.b : colors.d;
-      ComposeStateHelpers.provideState(HashUtils.p(btnContentColor2, ContentColorLocal.a), content, started, dirty >> 12 & 0x70 | 8);
+      CompositionLocalKt.CompositionLocalProvider(HashUtils.p(btnContentColor2, ContentColorLocal.a), content, started, dirty >> 12 & 0x70 | 8);
       HashUtils.z(started, false, true, false, false);
     }
     ScopeUpdateScope scope = started.endRestartGroup();

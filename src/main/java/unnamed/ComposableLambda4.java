@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -87,7 +88,7 @@ public final class ComposableLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                CachedItem cachedItem = (CachedItem) first;
+                ProcessInfo cachedItem = (ProcessInfo) first;
                 Function0 action1 = (Function0) second;
                 Function0 action2 = (Function0) third;
                 Function0 action3 = (Function0) fourth;
@@ -222,7 +223,7 @@ public final class ComposableLambda4 implements Function2 {
             case 10: {
                 String text = (String) first;
                 String text2 = (String) second;
-                TextSpec textSpec = (TextSpec) third;
+                ImageVector textSpec = (ImageVector) third;
                 Function0 action = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -386,7 +387,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 1.
      */
-    public ComposableLambda4(CachedItem cachedItem, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
+    public ComposableLambda4(ProcessInfo cachedItem, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
         this.caseId = 1;
         this.first = cachedItem;
         this.enabled = z;
@@ -398,7 +399,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, TextSpec textSpec, boolean z, Function0 nullaryFunction, int i) {
+    public ComposableLambda4(String string, String string2, ImageVector textSpec, boolean z, Function0 nullaryFunction, int i) {
         this.caseId = 10;
         this.first = string;
         this.second = string2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -279,11 +280,11 @@ public final class ContentLambda5 implements Function3 {
                         // it, so the two paths never share slots.
                         if (flag) {
                             composer.startReplaceGroup(-574555746);
-                            textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textPrimary;
+                            textColor = SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLORS));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-574552416);
-                            textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textSecondary;
+                            textColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLORS));
                             composer.endReplaceGroup();
                         }
                         TextComposable.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
@@ -312,7 +313,7 @@ public final class ContentLambda5 implements Function3 {
                         long textSize = TextUnitKt.getSp(15);
                         FontWeightValue fontWeight = FontWeightValue.EMPHASIZED;
                         // When flag is false, the label is ACTIVE at half alpha.
-                        TextComposable.text(label, null, flag ? ColorUtils.ACTIVE : Color2.withAlpha(ColorUtils.ACTIVE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.text(label, null, flag ? Color2.WHITE : Color2.withAlpha(Color2.WHITE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         // The trailing spacer and icon appear only before step 4. Both branches
                         // open a keyed group that clear closes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class DefaultStyles {
     public static final TextStyleSet styles;
 
@@ -7,31 +9,31 @@ public abstract class DefaultStyles {
         FontWeightSpec fontWeight400 = FontWeightSpec.normal;
         long fontSize16sp = TypesKt.sp(16);
         long c = TypesKt.sp(24);
-        TextStyleSpec textStyle1 = new TextStyleSpec(
+        TextStyle textStyle1 = ValueBoxes.textStyle(
             0L,
             fontSize16sp,
             fontWeight400,
-            ColorScheme3.defaults,
+            FontFamilies.DEFAULT_FAMILY,
             TypesKt.fractionalSp(0.5),
             0,
             c,
             16645977
         );
-        TextStyleSpec textStyle2 = new TextStyleSpec(
+        TextStyle textStyle2 = ValueBoxes.textStyle(
             0L,
             TypesKt.sp(22),
             fontWeight400,
-            ColorScheme3.defaults,
+            FontFamilies.DEFAULT_FAMILY,
             TypesKt.sp(0),
             0,
             TypesKt.sp(28),
             16645977
         );
-        TextStyleSpec textStyle3 = new TextStyleSpec(
+        TextStyle textStyle3 = ValueBoxes.textStyle(
             0L,
             TypesKt.sp(11),
             FontWeightSpec.medium,
-            ColorScheme3.defaults,
+            FontFamilies.DEFAULT_FAMILY,
             TypesKt.fractionalSp(0.5),
             0,
             TypesKt.sp(16),

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Sends a command to the terminal and streams "$ cmd" plus new output to the collector passed to
  * invoke. It returns the final transcript or an error message.
  */
-public final class ExecuteCommandAction implements Function1 {
+public final class ExecuteCommandAction implements StreamingHandler {
     public final AiTerminalSession sessionTerminal;
     public final AiTerminalSession terminal;
     public final ObjectRef command;
@@ -29,6 +29,24 @@ public final class ExecuteCommandAction implements Function1 {
         this.command = command;
         this.timeoutSeconds = timeoutSeconds;
         this.noTimeout = noTimeout;
+    }
+
+    /** The registry's form: the command as a string (the lambda captured it as a mutable local). */
+    public ExecuteCommandAction(
+            AiTerminalSession sessionTerminal,
+            AiTerminalSession terminal,
+            AiToolRegistry registry,
+            String command,
+            int timeoutSeconds,
+            boolean noTimeout
+    ) {
+        this(sessionTerminal, terminal, registry, commandRef(command), timeoutSeconds, noTimeout);
+    }
+
+    private static ObjectRef commandRef(String command) {
+        ObjectRef ref = new ObjectRef();
+        ref.element = command;
+        return ref;
     }
 
     @Override

@@ -71,8 +71,8 @@ public abstract class PackageManagerScreens {
                     : rememberedValue)).scope;
             MutableStateFlow setupCompleteFlag = TermuxEnvironment.setupCompleteFlag;
             MutableState setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
-            MutableStateFlow flow = InstallStateFlow.flow;
-            MutableState activeInstall = States.collectAsState(InstallStateFlow.stateFlow, composer, 0);
+            MutableStateFlow flow = InstallStateFlow.states;
+            MutableState activeInstall = States.collectAsState(InstallStateFlow.states, composer, 0);
             MutableState installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state
             Object rememberedValue1 = composer.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class PackageManagerScreens {
             MutableState phpExtLoading = (MutableState) rememberedValue10;
             // The active-install map may have no entry for this runtime. In that case
             // runtimeVersion is null and the subtitle is left out.
-            RuntimeStatus activePkg = (RuntimeStatus) ((Map) activeInstall.getValue()).get(runtimeType);
+            EcosystemInfo activePkg = (EcosystemInfo) ((Map) activeInstall.getValue()).get(runtimeType);
             String runtimeVersion = activePkg != null ? activePkg.version : null;
             boolean isPhp = runtimeType == RuntimeType.PHP;
             // This ordinal order must match createManager. An unmapped ordinal gives an empty
@@ -286,7 +286,7 @@ public abstract class PackageManagerScreens {
                 // by the fixed suffix.
                 String subtitle = runtimeVersion + " \u00b7 " + ((List) packages.getValue()).size() + " \u4e2a\u5df2\u5b89\u88c5";
                 long subtitleSize = TextUnitKt.getSp(11);
-                TextComposable.text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextComposable.text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130994);
             } else {
                 composer.startReplaceGroup(-1216977148);
@@ -642,7 +642,7 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeights.MEDIUM;
-            LabelStyleHolder labelStyle = ColorScheme3.labelStyle;
+            LabelStyleHolder labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(name, null, nameColor, nameSize, null, medium, labelStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122770);
             // An empty version drops both its spacer and its text, so rows without a version are
@@ -791,7 +791,7 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeights.MEDIUM;
-            LabelStyleHolder labelStyle = ColorScheme3.labelStyle;
+            LabelStyleHolder labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(name,
                     null,
                     nameColor,
@@ -917,7 +917,7 @@ public abstract class PackageManagerScreens {
             composer.skipToGroupEnd();
         } else {
             long bgColor = isActive ? ThemeColors.accentColor(darkTheme) : ThemeColors.secondaryColor(darkTheme);
-            long textColor = isActive ? ColorUtils.highlight : ThemeColors.iconColor(darkTheme);
+            long textColor = isActive ? Color2.WHITE : ThemeColors.iconColor(darkTheme);
             RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
                     androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import unnamed.PackageManagerScreens.createManager
 
 /**
  * Saves pkg's package name through the manager for runtimeType and the selected profile. It does
@@ -12,7 +13,7 @@ class ProfileLaunchAction(private val runtimeType: RuntimeType, private val cont
         try {
             val manager =
                 createManager(runtimeType, selectedProfile.value) ?: return
-            manager.saveValue(context, pkg.packageName)
+            manager.installPackage(context, pkg.packageName)
         } catch (e: Exception) {
             // Failures are ignored
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -29,7 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class ProjectRunPanel implements Function3 {
     public final Project $project;
     public final boolean $useDarkTheme;
-    public final CachedItem $serverState;
+    public final ProcessInfo $serverState;
     public final Context $context;
     public final CoroutineScope $scope;
     public final boolean $started;
@@ -60,7 +61,7 @@ public final class ProjectRunPanel implements Function3 {
     public final MutableState $depsVisible$delegate;
     public final MutableState $commandsText$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, CachedItem serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpLogLines, MutableState phpVersion, MutableState phpHost, MutableState phpWarnings, MutableState phpExpanded, MutableState phpVisible, MutableState nodeEnabled, MutableState nodeLogLines, MutableState nodeVersion, MutableState nodeHost, MutableState nodeWarnings, MutableState nodeExpanded, MutableState nodeVisible, MutableState pythonEnabled, MutableState pythonLogLines, MutableState pythonVersion, MutableState pythonHost, MutableState pythonWarnings, MutableState pythonExpanded, MutableState pythonVisible, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
+    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpLogLines, MutableState phpVersion, MutableState phpHost, MutableState phpWarnings, MutableState phpExpanded, MutableState phpVisible, MutableState nodeEnabled, MutableState nodeLogLines, MutableState nodeVersion, MutableState nodeHost, MutableState nodeWarnings, MutableState nodeExpanded, MutableState nodeVisible, MutableState pythonEnabled, MutableState pythonLogLines, MutableState pythonVersion, MutableState pythonHost, MutableState pythonWarnings, MutableState pythonExpanded, MutableState pythonVisible, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
@@ -132,7 +133,7 @@ public final class ProjectRunPanel implements Function3 {
             ProjectType projectType = project.getProjectType();
             ProjectType php = ProjectType.PHP;
             boolean darkTheme = this.$useDarkTheme;
-            CachedItem serverState = this.$serverState;
+            ProcessInfo serverState = this.$serverState;
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$scope;
             MutableState phpEnabled = this.$phpEnabled$delegate;
@@ -251,7 +252,7 @@ public final class ProjectRunPanel implements Function3 {
                         ? ""
                         : "按运行配置启动本地服务器";
             }
-            TextSpec icon = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? StopIconSource.getStopIcon() : CoroutineHelpers2.getPlayArrow();
+            ImageVector icon = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? StopIconSource.getStopIcon() : CoroutineHelpers2.getPlayArrow();
             long color4 = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? PanelColors.RUNNING_COLOR
                     : (serverState != null ? serverState.state : null) == ServiceState.ERROR ? PanelColors.ERROR_COLOR
                     : project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !started ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
@@ -264,7 +265,7 @@ public final class ProjectRunPanel implements Function3 {
             ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             String depsLabel = ((Boolean) this.$depsVisible$delegate.getValue()).booleanValue() ? "" : "";
-            TextSpec icon3 = AddIconSource.getIcon();
+            ImageVector icon3 = AddIconSource.getIcon();
             long color5 = PanelColors.PYTHON_COLOR;
             Function0 nullaryFunction = this.$onInstallDependencies;
             boolean installChanged = portableComposer.changed(nullaryFunction);
@@ -276,7 +277,7 @@ public final class ProjectRunPanel implements Function3 {
             ProjectComposablesKt.ActionRow(48, color5, portableComposer, (Function0) value$iv$iv8, icon3, depsLabel,
                     "下载 package.json / requirements.txt / composer.json 依赖", darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
-            TextSpec editIcon = SettingsIcon.getEditIcon();
+            ImageVector editIcon = SettingsIcon.getEditIcon();
             long color6 = PanelColors.accentColor(darkTheme);
             Object value$iv$iv9 = portableComposer.rememberedValue();
             if (value$iv$iv9 == empty) {

@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 
 private suspend fun ProjectStatsLoader(
     project: Project?,
-    viewModel: ProjectRepository2,
+    viewModel: ProjectViewModel,
     projectStats: MutableState<ProjectStats>
 )
 {
     // A null project leaves the stats unchanged, and the size is computed on the IO dispatcher.
     project?.let { val size = withContext(Dispatchers.IO) {
-        FileUtils.getProjectSize(it.projectPath)
+        ProjectSizeCalculator(it.projectPath)()
     }
         projectStats.value = size}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -168,7 +169,7 @@ public final class ProjectStatusPanel implements Function3 {
             ComposeSetter.set(composeHost, setModifier, materialized3);
             ProjectHealth projectHealth = this.report;
             // Before any report exists the badge receives null.
-            HealthStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
+            ValidationStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
             boolean z3 = this.isDark;
             ProjectStatusViews.statusBadge(overallStatus, z3, composeHost, 0);
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
@@ -193,7 +194,7 @@ public final class ProjectStatusPanel implements Function3 {
                 ComposeOutlines.updateKeyHash(i4, composeHost, i4, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized4);
-            HealthStatus status;
+            ValidationStatus status;
             if (projectHealth != null) {
                 status = projectHealth.overall;
             } else {
@@ -208,7 +209,7 @@ public final class ProjectStatusPanel implements Function3 {
                 str = "\u9879\u76ee\u72b6\u6001\u6b63\u5e38";
             } else if (Intrinsics.areEqual(status, WarningStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u8b66\u544a";
-            } else if (Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, UnhealthyStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u95ee\u9898";
             } else {
                 if (status != null) {
@@ -276,7 +277,7 @@ public final class ProjectStatusPanel implements Function3 {
             boolean z4 = !z2;
             ContentSlot6 contentSlot6C = r9f.c(2108521146, new ComposableContent(z3, 6), composeHost);
             ButtonComposables.ButtonContent(this.onToggle, null, z4, null, null, contentSlot6C, composeHost, 196608, 26);
-            IconImage icon = ExpandIcons.chevron();
+            ImageVector icon = ExpandIcons.chevron();
             // The chevron's label follows the current expanded value, so it changes on every
             // toggle.
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";

@@ -21,7 +21,7 @@ internal class SendSmsCodeCoroutine(
         } else {
             // Uses a fixed message when the exception has no localized message.
             result.exceptionOrNull()?.let { e ->
-                viewModel.selectedFile.value = ErrorState(e.localizedMessage ?: "发送失败")
+                viewModel.selectedFile.value = ErrorEmailState(e.localizedMessage ?: "发送失败")
             }
         }
     }

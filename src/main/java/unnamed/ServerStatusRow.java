@@ -42,10 +42,10 @@ public final class ServerStatusRow implements Function3
     public final Function0 onSecondary;
     public final Function0 onDismiss;
     public final MutableState state;
-    public final CachedItem item;
+    public final ProcessInfo item;
     public final boolean selected;
     
-    public ServerStatusRow(final CachedItem item, final boolean selected, final long maxBytes, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
+    public ServerStatusRow(final ProcessInfo item, final boolean selected, final long maxBytes, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
         this.item = item;
         this.selected = selected;
         this.maxBytes = maxBytes;
@@ -152,7 +152,7 @@ public final class ServerStatusRow implements Function3
                 ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, textModifier);
-            final CachedItem item = this.item;
+            final ProcessInfo item = this.item;
             final String name = item.name;
             final String logs = item.logs;
             final FontWeight fontWeight = FontWeights.SEMI_BOLD;
@@ -201,10 +201,10 @@ public final class ServerStatusRow implements Function3
             if (status == running) {
                 composer.startReplaceGroup(-692947464);
                 final PaddingValues primaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final ComposableLambda primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
+                final Function3 primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
                 ButtonKt.TextButton(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
                 final PaddingValues secondaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final ComposableLambda secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
+                final Function3 secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
                 ButtonKt.TextButton(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
@@ -213,7 +213,7 @@ public final class ServerStatusRow implements Function3
                 }
                 final Function0 onToggle = (Function0)toggleAction;
                 final PaddingValues togglePadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final ComposableLambda toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
+                final Function3 toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
                 ButtonKt.TextButton(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
             else {

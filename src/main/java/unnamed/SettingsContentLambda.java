@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Function2 {
         // Kinds 0 to 6 select the branches below, and any other value falls through to the default
         // branch.
         int kind = this.kind;
-        Arrangement arrangement = Arrangements.DEFAULT;
+        Arrangement.Horizontal arrangement = Arrangements.DEFAULT;
         Arrangement.Vertical verticalAlignment = Arrangements.TOP;
         Arrangement.Horizontal horizontalAlignment = Arrangements.START;
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
@@ -166,8 +166,8 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                // switch branch: (ProjectRepository2 repo, Context context, ExpandedDirSet dirs, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
-                ProjectRepository2 repo = (ProjectRepository2) first;
+                // switch branch: (ProjectViewModel repo, Context context, ExpandedDirSet dirs, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
+                ProjectViewModel repo = (ProjectViewModel) first;
                 Context context = (Context) second;
                 SnapshotStateList dirs = (SnapshotStateList) third;
                 MutableState stateA = (MutableState) fourth;
@@ -257,7 +257,7 @@ public final class SettingsContentLambda implements Function2 {
                                     7, (Function0) cachedAction, background, null, false), 14.0F);
 
                     // Row layout
-                    Arrangement rowArrangement = Arrangements.DEFAULT;
+                    Arrangement.Horizontal rowArrangement = Arrangements.DEFAULT;
                     Arrangement.Vertical rowAlignment = Arrangements.TOP;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getCompoundKeyHash();
@@ -432,8 +432,8 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                // switch branch: (ProjectRepository2 repo, String title, Context context, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
-                ProjectRepository2 repo = (ProjectRepository2) first;
+                // switch branch: (ProjectViewModel repo, String title, Context context, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
+                ProjectViewModel repo = (ProjectViewModel) first;
                 String title = (String) second;
                 Context context = (Context) third;
                 MutableState stateA = (MutableState) fourth;
@@ -702,7 +702,7 @@ public final class SettingsContentLambda implements Function2 {
     /**
      * Always builds kind 1, with the flag passed first.
      */
-    public SettingsContentLambda(boolean flag, ProjectRepository2 first, Context second, SnapshotStateList third, MutableState fourth, MutableState fifth) {
+    public SettingsContentLambda(boolean flag, ProjectViewModel first, Context second, SnapshotStateList third, MutableState fourth, MutableState fifth) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;

@@ -95,7 +95,7 @@ public abstract class StatusPanels
         }
     }
     
-    public static final void RunStateLabel(final CachedItem item, final boolean dark, final Function0 onStop, final Function0 onRestart, final Function0 onOpenLog, Composer composer, int changed) {
+    public static final void RunStateLabel(final ProcessInfo item, final boolean dark, final Function0 onStop, final Function0 onRestart, final Function0 onOpenLog, Composer composer, int changed) {
         final Composer impl = composer.startRestartGroup(-1286656646);
         if (((changed | (impl.changed(item) ? 4 : 2) | (impl.changed(dark) ? 32 : 16) | (impl.changedInstance(onStop) ? 256 : 128) | (impl.changedInstance(onRestart) ? 2048 : 1024)
                 | (impl.changedInstance(onOpenLog) ? 16384 : 8192)) & 0x2493) == 9362 && impl.getSkipping()) {
@@ -211,7 +211,7 @@ public abstract class StatusPanels
             // rather than to a single recomposition.
             final CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty ? ScopeRememberSupport.rememberObserver(EffectRunner.createScope(impl), impl) : rememberedScope)).scope;
             final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, impl, 0);
-            final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.ecosystemStates, impl, 0);
+            final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.states, impl, 0);
             final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, impl, 0);
             final MutableState collectStateFlowAsState3 = States.collectAsState(ProcessManager.processes, impl, 0);
             final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.records, impl, 0);
@@ -258,8 +258,8 @@ public abstract class StatusPanels
                 enabledCount = 0;
             } else {
                 enabledCount = 0;
-                for (Ecosystem ecosystem : (Iterable<Ecosystem>) ecosystems) {
-                    if (ecosystem.isEnabled && ++enabledCount < 0) {
+                for (EcosystemInfo ecosystem : (Iterable<EcosystemInfo>) ecosystems) {
+                    if (ecosystem.isInstalled && ++enabledCount < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }

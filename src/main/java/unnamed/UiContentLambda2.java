@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.content.Context;
 
@@ -107,7 +110,7 @@ public final class UiContentLambda2 implements Function2 {
             }
             case 1:
                 ((Integer) flagsArg).getClass();
-                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (RateLimiter) value3, (AdbConnectionManager) value1, (Composer) composerArg, ChangedFlags.update(4615));
+                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (GestureDelayer) value3, (AdbConnectionManager) value1, (Composer) composerArg, ChangedFlags.update(4615));
                 return unitValue;
             // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 2:
@@ -275,7 +278,7 @@ public final class UiContentLambda2 implements Function2 {
                     composeHost.skipToGroupEnd();
                 } else {
                     TopBarKt.topAppBar(r9f.c(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, r9f.c(613729826, new NavigationIconContent(14, (Function0) value1), composeHost), r9f.c(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
-                            ComposeStateHelpers.colorsWithDefaults(((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).container, 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
+                            ComposeStateHelpers.colorsWithDefaults(SchemeColors.surfaceVariant((ColorScheme) composeHost.consume(DimensionsKey.LOCAL)), 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
                 }
                 return unitValue;
             }
@@ -316,7 +319,7 @@ public final class UiContentLambda2 implements Function2 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
                     TextStyle bodyStyle = ((Function2) composeHost.consume(KeyInputNodeBase.LOCAL)).bodyStyle;
-                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
+                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost.consume(DimensionsKey.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
                     composeHost.endNode();
                     composeHost.endReplaceGroup();
                 } else {
@@ -470,7 +473,7 @@ public final class UiContentLambda2 implements Function2 {
                     TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Function2) composeHost.consume(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
                     SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
                     TextStyle captionStyle = ((Function2) composeHost.consume(typographyKey)).captionStyle;
-                    TextComposable.text(url, null, ((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
+                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost.consume(DimensionsKey.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
                     Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
                     RowLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
@@ -504,27 +507,27 @@ public final class UiContentLambda2 implements Function2 {
                     }
                     ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) currentValue, composeHost, 48);
                     // Built once, then cached.
-                    ImageVector titleIcon = TitleIcon.cached;
+                    ImageVector titleIcon = IconCaches.title;
                     if (titleIcon == null) {
                         // Viewport and default size are both 24 by 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ConfigConstants.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color2.BLACK);
-                        PathBuilder2 path = new PathBuilder2(0);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder path = ValueBoxes.pathBuilder(0);
                         // The outline visits (5,4), (5,7), (10.5,7), (10.5,19), (13.5,19),
                         // (13.5,7), (19,7), (19,4), then closes back to (5,4).
-                        path.lineTo(5.0f, 4.0f);
-                        path.relVerticalTo(3.0f);
-                        path.relHorizontalTo(5.5f);
-                        path.relVerticalTo(12.0f);
-                        path.relHorizontalTo(3.0f);
-                        path.verticalTo(7.0f);
-                        path.horizontalTo(19.0f);
-                        path.verticalTo(4.0f);
+                        path.moveTo(5.0f, 4.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(5.5f);
+                        path.verticalLineToRelative(12.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(4.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.segments, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         titleIcon = builder.build();
-                        TitleIcon.cached = titleIcon;
+                        IconCaches.title = titleIcon;
                     }
                     boolean changed2 = composeHost.changedInstance(context) | composeHost.changed(title) | composeHost.changed(onDismiss);
                     Object currentValue2 = composeHost.rememberedValue();
@@ -574,7 +577,7 @@ public final class UiContentLambda2 implements Function2 {
      * Branch 1: callback in slot 0, settings in slot 2, rate limiter in slot 3, connection manager
      * in slot 1.
      */
-    public UiContentLambda2(Function0 function, SettingsViewModel settingsViewModel, RateLimiter rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
+    public UiContentLambda2(Function0 function, SettingsViewModel settingsViewModel, GestureDelayer rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
         this.switchId = 1;
         this.captured0 = function;
         this.captured2 = settingsViewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.Modifier;
 
@@ -276,7 +277,7 @@ public abstract class VoiceCallPanel {
                                 }
                                 ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
-                                int colorIndex = ColorUtils.DEFAULT_INDEX;
+                                int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
@@ -310,7 +311,7 @@ public abstract class VoiceCallPanel {
                                 }
                                 ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
-                                int colorIndex = ColorUtils.DEFAULT_INDEX;
+                                int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
@@ -499,7 +500,7 @@ public abstract class VoiceCallPanel {
                             ComposeSetter.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
                             ImageVector interruptIcon = PhoneIcons.getIcon();
                             Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
-                            int colorIndex = ColorUtils.DEFAULT_INDEX;
+                            int colorIndex = Color2.CLASS_INIT;
                             IconComposable.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
@@ -609,7 +610,7 @@ public abstract class VoiceCallPanel {
                         }
                         ComposeSetter.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
                         // Builds the end-call icon once and caches it
-                        ImageVector callEnd = CallEndIcons.callEnd;
+                        ImageVector callEnd = IconCaches.callEnd;
                         // The end-call vector is built on first use and stored in a static field.
                         // Every later composition reuses the same `ImageVector`.
                         if (callEnd == null) {
@@ -617,8 +618,8 @@ public abstract class VoiceCallPanel {
                             // coordinate space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(Color2.BLACK);
-                            PathBuilder path = ComposeHelpers.startPath(12.0F, 9.0F);
+                            SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                            PathBuilder path = PathOutlines.start(12.0F, 9.0F);
                             path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
                             path.verticalLineToRelative(3.1F);
                             path.curveToRelative(0.0F, 0.39F, -0.23F, 0.74F, -0.56F, 0.9F);
@@ -640,9 +641,9 @@ public abstract class VoiceCallPanel {
                             path.verticalLineToRelative(-3.1F);
                             path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                             callEnd = builder.build();
-                            CallEndIcons.callEnd = callEnd;
+                            IconCaches.callEnd = callEnd;
                         }
                         IconComposable.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0F),
                                 ColorKt.Color(4292490803L), composerImpl, 3504, 0);

@@ -4,11 +4,14 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.welmevel.browser.download.DownloadDao
 import com.welmevel.browser.download.DownloadEntity
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Room's implementation of DownloadDao over the downloads table. upsert inserts, and on a taken id updates that row.
@@ -33,6 +36,42 @@ public class DownloadDaoImpl(
       }
     },
   )
+
+  private val __insertAdapterOfDownloadEntity: EntityInsertAdapter<DownloadEntity> = object :
+      EntityInsertAdapter<DownloadEntity>() {
+    override fun createQuery(): String = "INSERT OR ABORT INTO `downloads` (`id`,`url`,`fileName`,`filePath`,`mimeType`,`totalSize`,`downloadedSize`,`status`,`retryCount`,`errorMessage`,`etag`,`lastModified`,`headers`,`createdAt`,`completedAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+    override fun bind(statement: SQLiteStatement, entity: DownloadEntity) {
+      bindColumns(statement, entity)
+    }
+  }
+
+  override suspend fun insert(entity: DownloadEntity): Long = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfDownloadEntity.insertAndReturnId(_connection, entity)
+  }
+
+  override fun getAll(): Flow<List<DownloadEntity>> = createFlow(__db, false, arrayOf("downloads")) { _connection ->
+    queryAll(_connection)
+  }
+
+  override suspend fun delete(): List<DownloadEntity> = performSuspending(__db, true, false) { _connection ->
+    queryAll(_connection)
+  }
+
+  override suspend fun deleteAll(): Unit = performSuspending(__db, false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM downloads")
+    try {
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
+    Unit
+  }
+
+  override suspend fun updateStatus(cutoff: Long, now: Long): Unit = performSuspending(__db, false, true) { _connection ->
+    ResetStaleDownloads(now, cutoff).invoke(_connection)
+    Unit
+  }
 
   override suspend fun getById(id: Long): DownloadEntity? =
       performSuspending(__db, true, false) { _connection ->
@@ -93,6 +132,25 @@ public class DownloadDaoImpl(
       }
 
   public companion object {
+    private fun queryAll(_connection: SQLiteConnection): List<DownloadEntity> {
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM downloads ORDER BY createdAt DESC")
+      try {
+        val _c = IntArray(COLUMNS.size) { getColumnIndexOrThrow(_stmt, COLUMNS[it]) }
+        val _result = ArrayList<DownloadEntity>()
+        while (_stmt.step()) {
+          _result.add(DownloadEntity(_stmt.getLong(_c[0]), _stmt.getText(_c[1]), _stmt.getText(_c[2]), _stmt.getText(_c[3]),
+              _stmt.getText(_c[4]), _stmt.getLong(_c[5]), _stmt.getLong(_c[6]), _stmt.getLong(_c[7]).toInt(),
+              _stmt.getLong(_c[8]).toInt(), if (_stmt.isNull(_c[9])) null else _stmt.getText(_c[9]),
+              if (_stmt.isNull(_c[10])) null else _stmt.getText(_c[10]),
+              if (_stmt.isNull(_c[11])) null else _stmt.getText(_c[11]), _stmt.getText(_c[12]),
+              _stmt.getLong(_c[13]), if (_stmt.isNull(_c[14])) null else _stmt.getLong(_c[14]), _stmt.getLong(_c[15])))
+        }
+        return _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
     private val COLUMNS: Array<String> = arrayOf("id", "url", "fileName", "filePath", "mimeType", "totalSize",
         "downloadedSize", "status", "retryCount", "errorMessage", "etag", "lastModified", "headers", "createdAt",
         "completedAt", "updatedAt")

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public final class ResetStaleDownloads implements Function1 {
@@ -18,8 +19,8 @@ public final class ResetStaleDownloads implements Function1 {
     public final Object invoke(Object obj) {
         long updatedAt = this.updatedAt;
         long staleBefore = this.staleBefore;
-        DatabaseConnection db = (DatabaseConnection) obj;
-        SQLiteStatement androidCursor = db.prepareStatement("UPDATE downloads SET status = 0, updatedAt = ? WHERE status = 1 AND updatedAt < ?");
+        SQLiteConnection db = (SQLiteConnection) obj;
+        SQLiteStatement androidCursor = db.prepare("UPDATE downloads SET status = 0, updatedAt = ? WHERE status = 1 AND updatedAt < ?");
         try {
             androidCursor.bindLong(1, updatedAt);
             androidCursor.bindLong(2, staleBefore);

@@ -1,8 +1,10 @@
 package com.welmevel.browser.download
 
 import androidx.room.Dao
+import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Upsert
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface DownloadDao {
@@ -20,4 +22,21 @@ interface DownloadDao {
 
     @Query("DELETE FROM downloads WHERE id = :id")
     suspend fun deleteById(id: Long)
+
+    @Insert
+    suspend fun insert(entity: DownloadEntity): Long
+
+    @Query("SELECT * FROM downloads ORDER BY createdAt DESC")
+    fun getAll(): Flow<List<DownloadEntity>>
+
+    /** Every row, newest first (read before deleteAll, for their files). */
+    @Query("SELECT * FROM downloads ORDER BY createdAt DESC")
+    suspend fun delete(): List<DownloadEntity>
+
+    @Query("DELETE FROM downloads")
+    suspend fun deleteAll()
+
+    /** Downloads still marked running but not updated since cutoff go back to pending. */
+    @Query("UPDATE downloads SET status = 0, updatedAt = :now WHERE status = 1 AND updatedAt < :cutoff")
+    suspend fun updateStatus(cutoff: Long, now: Long)
 }

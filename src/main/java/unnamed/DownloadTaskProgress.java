@@ -49,7 +49,7 @@ public final class DownloadTaskProgress {
    public final String toString() {
       StringBuilder builder = HashHelper.startBuilder("DownloadProgress(taskId=", ", downloadedSize=", this.taskId);
       builder.append(this.downloadedSize);
-      BuilderWriter.appendField(builder, ", totalSize=", this.totalSize, ", speed=");
+      LogFormat.appendField(builder, ", totalSize=", this.totalSize, ", speed=");
       return FloatHash.finishLong(builder.append(this.speed), ", remainingTime=", this.remainingTime, ")");
    }
 }

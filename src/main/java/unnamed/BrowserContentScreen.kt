@@ -49,7 +49,7 @@ fun BrowserContent(
     onClose: () -> Unit,
     onMinimize: () -> Unit,
     onPageLoaded: (String, String) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
     initialUrl: String? = null,
     viewModel: DevToolsState? = null,
     isDark: Boolean,
@@ -107,7 +107,7 @@ fun BrowserContent(
     fun open(page: MutableState<Boolean>?) {
         for (shown in listOf(showDownloads, showBookmarks, showHistory, showSettings)) shown.value = shown === page
     }
-    Column(modifier.fillMaxSize().background(Color(ThemeColors.background(isDark)))) {
+    Column((modifier ?: Modifier).fillMaxSize().background(Color(ThemeColors.background(isDark)))) {
         if (!fullScreen) {
             BrowserContentKt.InspectorPanel(
                 state, isDark, devToolsVisible.value, isFloating, bookmarked, privateMode,

@@ -8,6 +8,7 @@ import android.webkit.JavascriptInterface;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class WebViewJsBridge {
     public final BrowserWebView host;
@@ -28,7 +29,7 @@ public final class WebViewJsBridge {
         url.getClass();
         Log.d("BrowserWebView", "JavaScript custom scheme detected: ".concat(url));
         Set set = SetsKt.setOf(new String[]{"", "mailto", "sms", "market", "", "maps"});
-        String lowerCase = StringUtils2.replace(url, ":", url).toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringBefore(url, ":", url).toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         if (lowerCase.length() == 0 || !set.contains(lowerCase)) {
             Log.w("BrowserWebView", "Blocked dangerous scheme from JS: " + lowerCase + " in URL: " + url);

@@ -56,11 +56,14 @@ def knot_files():
     repeats = {l.split()[0] for l in open(nyb.REPEATS) if l.strip()} if os.path.exists(nyb.REPEATS) else set()
     info = nyb.index(files)
     defined = collections.defaultdict(set)
+    topfuns = set()
     for p, (pkg, names, _, _, _) in info.items():
         if p in listed and p not in repeats:
             if p.endswith('.kt'):  # a Kotlin file's top-level functions and properties are named by their callers
                 text = nyb.STRIP.sub(' ', open(os.path.join(nyb.SRC, p), encoding='utf-8', errors='replace').read())
-                names = names | set(TOPLEVEL.findall(text))
+                funs = set(TOPLEVEL.findall(text))
+                topfuns.update(funs)
+                names = names | funs
             for n in names:
                 defined[n].add((pkg, p))
     qualified = {pkg + '.' + n: p for n, ds in defined.items() for pkg, p in ds}
@@ -76,6 +79,8 @@ def knot_files():
             parts = chain.split('.')
             todo += [qualified[q] for q in ('.'.join(parts[:i]) for i in range(2, len(parts) + 1)) if q in qualified]
         pkg, _, toks, imports, stars = info[p]
+        # an extension function called on a receiver (x.fn(...)) is named after a '.'
+        toks = toks | (set(re.findall(r'\.(\w+)\s*[({]', nyb.STRIP.sub(' ', text))) & topfuns)
         for n in toks & defined.keys():
             imp = imports.get(n)
             for dpkg, d in defined[n]:

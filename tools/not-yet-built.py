@@ -154,6 +154,9 @@ def cascade(info, listed, why):
             if p in listed or p.startswith('../'):
                 continue
             for n in toks & by_name.keys():
+                if n[0].islower() and p.endswith('.kt') and re.search(
+                        r'\b(?:val|var)\s+%s\b|\b%s\s*(?:->|:\s*[A-Z])' % (n, n), open(os.path.join(SRC, p), errors='replace').read()):
+                    continue  # a Kotlin variable or parameter named like an R8 class (wv ->), not the class
                 pkgs = by_name[n]
                 imp = imports.get(n)
                 if imp is not None:

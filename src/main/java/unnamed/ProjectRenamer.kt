@@ -3,7 +3,10 @@ package unnamed
 // 重命名项目
 internal suspend fun renameProjectSafely(viewModel: ProjectViewModel, projectId: String, newName: String) {
         try {
-            viewModel.source.renameProject(projectId, newName)
+            // The caller passes the project's id and new name: the folder moves beside itself under the new name, and the name is stored.
+            val project = viewModel.source.getProjects().first { it.id == projectId }
+            viewModel.source.renameProject(project.projectPath, java.io.File(java.io.File(project.projectPath).parentFile, newName).path)
+            viewModel.source.saveProject(projectId, System.currentTimeMillis(), newName, null, null, null)
             // Success is announced only after the rename returns; any exception becomes
             // CreateFailed.
             viewModel.events.emit(ProjectRenamed(projectId, newName))

@@ -3,7 +3,7 @@ package unnamed
 /** 持久化标签状态后直接退出。 */
 private suspend fun closeProject(
     onBack: () -> Unit,
-    openedFiles: MutableList<FileTab>,
+    openedFiles: MutableList<OpenedFile>,
     settingsViewModel: SettingsViewModel?,
     projectPath: String,
 ) {

@@ -6,7 +6,7 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.delay
 
 private suspend fun cursorPositionSyncJob(
-    openedFiles: List<ConnectionFormState>,
+    openedFiles: List<OpenedFile>,
     editorRef: MutableState<CodeEditor?>,
     cursorLine: MutableIntState,
     cursorColumn: MutableIntState,

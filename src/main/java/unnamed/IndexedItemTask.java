@@ -22,12 +22,12 @@ public final class IndexedItemTask implements Function0 {
         SnapshotStateList items = this.items;
         switch (mode) {
             case 0:
-                ((ConnectionFormState) items.get(indexSupplier.getIntValue())).enabledState.setValue(Boolean.TRUE);
+                ((OpenedFile) items.get(indexSupplier.getIntValue())).enabledState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 int size = items.size();
                 int intValue = indexSupplier.getIntValue();
-                return (intValue < 0 || intValue >= size) ? null : ((ConnectionFormState) items.get(indexSupplier.getIntValue())).getPath();
+                return (intValue < 0 || intValue >= size) ? null : ((OpenedFile) items.get(indexSupplier.getIntValue())).getPath();
         }
     }
 }

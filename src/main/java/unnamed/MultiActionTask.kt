@@ -95,7 +95,7 @@ class MultiActionTask : () -> Any? {
 	}
 
 	constructor(
-		argH: ExpandedDirSet<EditorTab>,
+		argH: ExpandedDirSet<OpenedFile>,
 		stateB: MutableState<Any?>,
 		argC: IntStateHolder,
 		stateD: MutableState<Any?>,
@@ -247,7 +247,7 @@ class MultiActionTask : () -> Any? {
 				}
 			}
 			1 -> {
-				val interactions = argH as ExpandedDirSet<EditorTab>
+				val interactions = argH as ExpandedDirSet<OpenedFile>
 				val idx = argC as IntStateHolder
 				val sheetTab = stateD as MutableState<Any?>
 				val decreaseState = stateE as MutableState<Any?>

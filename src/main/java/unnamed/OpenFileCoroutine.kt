@@ -38,14 +38,14 @@ suspend fun openFileCoroutine(
 
         if (!fileType.isEditable()) {
             // Non-editable files are opened without loading their content
-            openedFiles.add(ConnectionFormState(filePath, file.name, file.lastModified(), null, false))
+            openedFiles.add(OpenedFile(filePath, file.name, file.lastModified(), null, false))
         } else {
             // When readFileForEditor returns null, the function returns early and no tab is added.
             val loaded = withContext(Dispatchers.IO) { readFileForEditor(file) } ?: return
             val (content, fileName, lastModified) = loaded
             val isMarkdown = fileName.endsWith(".md", true) || fileName.endsWith(".markdown", true)
 
-            openedFiles.add(ConnectionFormState(filePath, fileName, lastModified, content.text, isMarkdown))
+            openedFiles.add(OpenedFile(filePath, fileName, lastModified, content.text, isMarkdown))
         }
 
         // New tabs are always appended last, so the active index is size - 1.

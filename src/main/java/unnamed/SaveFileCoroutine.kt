@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * 保存文件协程：在 IO 线程写文件，成功后更新状态。
  */
-private suspend fun ConnectionFormState.saveFile(savePath: String, content: String) {
+private suspend fun OpenedFile.saveFile(savePath: String, content: String) {
     val ok = withContext(Dispatchers.IO) {
         FileUtils2.writeText(savePath, content)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.saveFileTask(form: ConnectionFormState, content: String, savePath: String, context: Context) {
+suspend fun CoroutineScope.saveFileTask(form: OpenedFile, content: String, savePath: String, context: Context) {
     try {
         withContext(Dispatchers.IO) {
             WriteTextFile( savePath, content)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 private suspend fun saveFilesAndClose(
     onBack: () -> Unit,
     filesToSave: List<Pair<File, String>>,
-    openedFiles: MutableList<FileTab>,
+    openedFiles: MutableList<OpenedFile>,
     settingsViewModel: SettingsViewModel?,
     projectPath: String,
     isSavingFiles: MutableState<Boolean>,

@@ -54,7 +54,7 @@ public final class SearchReplaceAction implements Function0 {
                         // An out-of-range selectedIndex skips the reveal and leaves pendingIndex
                         // unchanged.
                         if (i >= 0 && i < n) {
-                            ConnectionFormState ui = (ConnectionFormState) files.get(selectedIndex.getIntValue());
+                            OpenedFile ui = (OpenedFile) files.get(selectedIndex.getIntValue());
                             ui.setVisible(true);
                             // -1 clears the pending index once the selected item is shown.
                             pendingIndex.setIntValue(-1);
@@ -74,7 +74,7 @@ public final class SearchReplaceAction implements Function0 {
                         int n = files.size();
                         int i = selectedIndex.getIntValue();
                         if (i >= 0 && i < n) {
-                            ConnectionFormState ui = (ConnectionFormState) files.get(selectedIndex.getIntValue());
+                            OpenedFile ui = (OpenedFile) files.get(selectedIndex.getIntValue());
                             ui.setVisible(true);
                             pendingIndex.setIntValue(-1);
                         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import com.welmevel.data.CodeSnippet
 import com.welmevel.data.Project
@@ -38,7 +39,7 @@ class ActionTask2(
             }
 
             1 -> {
-                val expandedDirs = scope as ExpandedDirSet
+                val expandedDirs = scope as SnapshotStateList<String>
                 val project = context as Project
                 val selected = state as MutableState<Boolean>
                 // In selection mode a click toggles this project's id, and removing the last id

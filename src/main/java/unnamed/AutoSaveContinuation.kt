@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 private suspend fun autoSave(
-    openedFiles: ExpandedDirSet,
+    openedFiles: SnapshotStateList<OpenedFile>,
     context: Context,
     onBack: () -> Unit,
     filesToSave: List<Pair<String, String>>,
@@ -20,11 +21,11 @@ private suspend fun autoSave(
     }
 
     openedFiles.forEach { file ->
-        if (file.isVisible && file.parsedPath().isModified) {
-            file.isVisible = false;
-            file.alias = file.password;
+        if (file.isModified && file.fileType.isEditable()) {
+            file.isModified = false;
+            file.savedContent = file.content;
             // Records the file's current disk timestamp, which is 0 if the file is missing.
-            file.durationState.value = java.io.File(file.name).lastModified()
+            file.lastModifiedState.value = java.io.File(file.path).lastModified()
         }
     }
 

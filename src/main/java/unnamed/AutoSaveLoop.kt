@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -9,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class AutoSaveLoop(
-    private val openedFiles: FileList,
+    private val openedFiles: SnapshotStateList<OpenedFile>,
     private val autoSave: State<Boolean>,
     private val activeFileIndex: MutableIntState,
     private val autoSaveCountdown: MutableIntState,
@@ -48,16 +49,16 @@ class AutoSaveLoop(
                 continue
             }
             val item = openedFiles[idx]
-            // Clears the countdown for files that cannot be saved or have isEnabled set.
-            if (!item.parsedPath.isSavable() || item.isEnabled) {
+            // Clears the countdown for files that cannot be saved or have preview set.
+            if (!item.fileType.isEditable() || item.isPreview) {
                 autoSaveCountdown.intValue = -1
                 delay(1000L)
                 continue
             }
 
             val content = ed.text.toString()
-            // The file is unsynced when the editor text differs from item.password.
-            val isSynced = content == item.password
+            // The file is unsynced when the editor text differs from item.content.
+            val isSynced = content == item.content
 
             if (!isSynced) {
                 // Start a ten-tick countdown and save once it runs out
@@ -70,15 +71,15 @@ class AutoSaveLoop(
                     autoSaveSaving.value = true
                     // Holds the text captured on this tick; edits made during the write are seen
                     // on a later tick.
-                    item.passwordState.value = content
-                    val fp = item.name
+                    item.contentState.value = content
+                    val fp = item.path
                     // The write runs on the IO dispatcher and the loop resumes here afterwards.
                     val ok = withContext(Dispatchers.IO) { FileWriteJob(fp, content)() }
                     sequenceCounter
                     autoSaveSaving.value = false
                     if (ok) {
-                        item.visible = false
-                        item.alias = item.password
+                        item.isModified = false
+                        item.savedContent = item.content
                         autoSaveJustSaved.value = true
                         // Keeps the just-saved flag on for one second.
                         delay(1000L)

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
  * at or below that path (highest index first) and shows a confirmation toast.
  */
 private suspend fun closeDeletedFiles(
-    openedFiles: ExpandedDirSet,
+    openedFiles: SnapshotStateList<OpenedFile>,
     context: Context,
     deletedPath: String,
     isDeleting: MutableState<Boolean>,
@@ -33,7 +33,7 @@ private suspend fun closeDeletedFiles(
     val indicesToClose = openedFiles
         .withIndex()
         .filter { (_, file) ->
-            file.name == deletedPath || file.name.startsWith("$deletedPath/")
+            file.path == deletedPath || file.path.startsWith("$deletedPath/")
         }
         .map { it.index }
         .sortedDescending()

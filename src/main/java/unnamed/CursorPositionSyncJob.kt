@@ -28,22 +28,22 @@ private suspend fun cursorPositionSyncJob(
         val fileIdx = activeFileIndex.intValue
         if (fileIdx in openedFiles.indices) {
             val f = openedFiles[fileIdx]
-            if (f.parsedPath.isEditable() && !f.isEnabled) {
+            if (f.fileType.isEditable() && !f.isPreview) {
                 val currentLen = editor.text.length
                 // A negative stored length means there is no baseline yet, so it is seeded from
                 // f.password's length.
                 if (lastContentLength.intValue < 0) {
-                    lastContentLength.intValue = f.password.length
+                    lastContentLength.intValue = f.content.length
                 }
                 if (currentLen != lastContentLength.intValue) {
-                    if (!f.isVisible) {
-                        f.isVisible = true
+                    if (!f.isModified) {
+                        f.isModified = true
                     }
                     lastContentLength.intValue = currentLen
-                } else if (f.isVisible) {
+                } else if (f.isModified) {
                     val code = editor.text.toString()
-                    if (code == f.savedContent.value) {
-                        f.isVisible = false
+                    if (code == f.savedContentState.value) {
+                        f.isModified = false
                     }
                 }
             }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 private suspend fun deletePendingAiFiles(
     filesToSave: List<Pair2>,
     pendingAiDeleteIndices: MutableState<List<Int>>,
-    openedFiles: ExpandedDirSet,
+    openedFiles: SnapshotStateList<OpenedFile>,
     activeFileIndex: IntStateHolder,
     editorRef: MutableState<CodeEditor?>,
     settingsViewModel: SettingsViewModel,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import io.github.rosemoe.sora.widget.CodeEditor
@@ -13,7 +14,7 @@ class EditorFileSaver(
     private val savePath: String,
     private val content: String,
     private val pendingCloseFileIndex: MutableIntState,
-    private val openedFiles: ExpandedDirSet,
+    private val openedFiles: SnapshotStateList<OpenedFile>,
     private val activeFileIndex: MutableIntState,
     private val editorRef: MutableState<CodeEditor?>,
     private val settingsViewModel: SettingsViewModel,

@@ -122,9 +122,9 @@ public final class EditorStateApplier implements Function1 {
             BracketPair bracketPair6 = tag2 instanceof BracketPair ? (BracketPair) tag2 : null;
             boolean areEqual = Intrinsics.areEqual(bracketPair6 != null ? bracketPair6.themeKey : null, str3);
             String str4 = bracketPair6 != null ? bracketPair6.filePath : null;
-            String name = openedFile.getName();
-            final MutableState mutableState2 = openedFile.mimeState;
-            MutableState itemVisibilityAnalyzer = openedFile.flagKey;
+            String name = openedFile.getPath();
+            final MutableState mutableState2 = openedFile.scrollYState;
+            MutableState itemVisibilityAnalyzer = openedFile.cursorLineState;
             // Content is keyed by getName(), not by path. The text is reloaded only when the name
             // differs from the tagged one.
             boolean areEqual2 = Intrinsics.areEqual(str4, name);
@@ -303,7 +303,7 @@ public final class EditorStateApplier implements Function1 {
             }
             if (!areEqual2) {
                 // Without a matching language, the previous language stays in place.
-                TextMateLanguage language = TextMateHelper.languageForFile(openedFile.getPath());
+                TextMateLanguage language = TextMateHelper.languageForFile(openedFile.getName());
                 if (language != null) {
                     codeEditor.setEditorLanguage(language);
                 }
@@ -360,7 +360,7 @@ public final class EditorStateApplier implements Function1 {
                 mutableState11.setValue(Integer.valueOf(((Boolean) mutableState6.getValue()).booleanValue() ? foldingState.state.regions.size() : 0));
                 if (((Number) itemVisibilityAnalyzer.getValue()).intValue() > 0) {
                     int clamp = WhenActor.clamp(((Number) itemVisibilityAnalyzer.getValue()).intValue() - 1, 0, codeEditor.getLineCount() - 1);
-                    codeEditor.setSelection(clamp, WhenActor.clamp(((Number) openedFile.cursorColumn.getValue()).intValue(), 0, codeEditor.getText().getColumnCount(clamp)));
+                    codeEditor.setSelection(clamp, WhenActor.clamp(((Number) openedFile.cursorColumnState.getValue()).intValue(), 0, codeEditor.getText().getColumnCount(clamp)));
                 }
                 // Only vertical scroll is restored. A stored 0 leaves the position as set by
                 // setText.
@@ -371,7 +371,7 @@ public final class EditorStateApplier implements Function1 {
             // The tag is rewritten whenever any step ran, so the next call compares against what
             // was just applied.
             if (!areEqual || !areEqual2 || z) {
-                codeEditor.setTag(new BracketPair(openedFile.getName(), str3, ((Number) valueSource.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) valueSource2.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(mutableState3), AttachmentComposables.readNonPrintable(mutableState4), AttachmentComposables.readShowBlockLines(mutableState5), AttachmentComposables.readHighlightCurrentLine(mutableState7), AttachmentComposables.readHighlightBracketPair(mutableState8), AttachmentComposables.readStickyScroll(mutableState9), AttachmentComposables.readReadOnly(mutableState10)));
+                codeEditor.setTag(new BracketPair(openedFile.getPath(), str3, ((Number) valueSource.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) valueSource2.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(mutableState3), AttachmentComposables.readNonPrintable(mutableState4), AttachmentComposables.readShowBlockLines(mutableState5), AttachmentComposables.readHighlightCurrentLine(mutableState7), AttachmentComposables.readHighlightBracketPair(mutableState8), AttachmentComposables.readStickyScroll(mutableState9), AttachmentComposables.readReadOnly(mutableState10)));
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 internal suspend fun FileMoveCopyTask(
-    openedFiles: ExpandedDirSet,
+    openedFiles: SnapshotStateList<OpenedFile>,
     srcPath: String,
     destPath: String,
     context: Context,
@@ -51,12 +51,12 @@ internal suspend fun FileMoveCopyTask(
             while (iterator.hasNext()) {
                 val o = iterator.next()
                 val item = o as OpenedFile
-                val name = item.name
-                val file = item.nameState
+                val name = item.path
+                val file = item.pathState
                 if (name == srcPath) {
                     file.value = destPath
                 } else if (StringMatcher.startsWith(
-                        item.name,
+                        item.path,
                         "$srcPath/",
                         false
                     )
@@ -64,7 +64,7 @@ internal suspend fun FileMoveCopyTask(
                     // For example, with src "/p/a" and dest "/q/a", "/p/a/x.txt" becomes
                     // "/q/a/x.txt".
                     file.value =
-                        destPath + item.name.substring(srcPath.length)
+                        destPath + item.path.substring(srcPath.length)
                 }
             }
             val index = activeFileIndex.intValue
@@ -82,7 +82,7 @@ internal suspend fun FileMoveCopyTask(
                     if (value != null) {
                         value.tag = EditorSettings.withFilePath(
                             activeEditor,
-                            item3.name
+                            item3.path
                         )
                     }
                 }

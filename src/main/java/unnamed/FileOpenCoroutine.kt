@@ -18,7 +18,7 @@ internal suspend fun FileOpenCoroutine(
     expandedDirs: SnapshotStateList<String>,
     coroutineScope: CoroutineScope,
     fileTree: MutableState<FileTreeNode>,
-    openedFiles: ExpandedDirSet,
+    openedFiles: SnapshotStateList<OpenedFile>,
     settingsViewModel: SettingsViewModel,
     activeFileIndex: IntStateHolder,
     editorRef: MutableState<CodeEditor?>,

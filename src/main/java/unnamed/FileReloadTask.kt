@@ -15,9 +15,9 @@ class FileReloadTask(private val checkPath: String, private val o: OpenedFile, p
 
         // Skips a missing file, a file not newer than the recorded time, and a non-positive
         // recorded time.
-        if (!file.exists() || file.lastModified() <= (o.durationState.value as Number).toLong() || (o.durationState.value as Number).toLong() <= 0) return
+        if (!file.exists() || file.lastModified() <= (o.lastModifiedState.value as Number).toLong() || (o.lastModifiedState.value as Number).toLong() <= 0) return
 
-        if (o.isVisible) {
+        if (o.isModified) {
 
             withContext(Dispatchers.Main, ExternalChangeToastJob(context))
 
@@ -25,11 +25,11 @@ class FileReloadTask(private val checkPath: String, private val o: OpenedFile, p
 
             val latest = FileUtils2.readText(file)
 
-            // Reloads only when the disk text differs from o.password, so identical content never
+            // Reloads only when the disk text differs from o.content, so identical content never
             // resets the editor.
-            if (latest != o.password) {
+            if (latest != o.content) {
 
-                o.passwordState.value = latest
+                o.contentState.value = latest
 
                 withContext(Dispatchers.Main, EditorReloadTask(editorRef, context, latest))
 

@@ -22,7 +22,7 @@ public final class IndexedItemTask implements Function0 {
         SnapshotStateList items = this.items;
         switch (mode) {
             case 0:
-                ((OpenedFile) items.get(indexSupplier.getIntValue())).enabledState.setValue(Boolean.TRUE);
+                ((OpenedFile) items.get(indexSupplier.getIntValue())).previewState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 int size = items.size();

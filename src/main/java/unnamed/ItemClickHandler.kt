@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ import androidx.compose.runtime.State
  */
 class ItemClickHandler(
     lockState: MutableState,
-    val currentFileMap: ExpandedDirSet,
+    val currentFileMap: SnapshotStateList<OpenedFile>,
     val context: Context,
     val scope: CoroutineScope,
     val currentFileIndex: IntStateHolder,
@@ -40,11 +41,11 @@ class ItemClickHandler(
             val file = currentFileMap[index]
             // A modified, visible file is never closed directly. It is either saved in the
             // background or sent through a close confirmation.
-            val isDiscoveredFile = file.getParsedPath().isModified() && file.isVisible()
+            val isDiscoveredFile = file.getFileType().isEditable() && file.isModified()
             if (isDiscoveredFile) {
                 if (value.value as Boolean) {
-                    val diskName = file.getName()
-                    val extension = file.getPassword()
+                    val diskName = file.getPath()
+                    val extension = file.getContent()
                     // Name and extension are read at click time, before the coroutine starts.
                     scope.launch { SaveFileAndRefresh(index, diskName, extension, currentFileMap, currentFileIndex, currentSegmentIndex, callback, uiMessage) }
                 } else {

@@ -44,7 +44,7 @@ class LambdaDispatcher(
             8 -> (r as DownloadEngine).context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             9 -> (r as TempFileRecord).progress
             10 -> {
-                (r as OpenedFile).enabledState.value = false
+                (r as OpenedFile).previewState.value = false
                 Unit
             }
             11 -> (r as ImagePreviewState).images.size

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 
 import androidx.compose.runtime.MutableIntState
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun loadActiveFileTask(
-    openedFiles: FileList,
+    openedFiles: SnapshotStateList<OpenedFile>,
     lastContentLength: MutableIntState,
     activeFileIndex: MutableIntState,
     context: Context,
@@ -23,10 +24,10 @@ private suspend fun loadActiveFileTask(
     if (activeFileIndex.intValue < 0 || activeFileIndex.intValue >= openedFiles.size) return
 
     val file = openedFiles.get(activeFileIndex.intValue)
-    val path = file.getParsedPath()
-    if (!path.isValid()) return
+    val path = file.getFileType()
+    if (!path.isEditable()) return
 
-    val fileName = file.getName()
+    val fileName = file.getPath()
     // File reading and the editor reload run on the IO dispatcher.
     withContext(Dispatchers.IO) {
         FileReloadTask(fileName, file, context, editorRef)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
@@ -95,7 +96,7 @@ class MultiActionTask : () -> Any? {
 	}
 
 	constructor(
-		argH: ExpandedDirSet<OpenedFile>,
+		argH: SnapshotStateList<OpenedFile>,
 		stateB: MutableState<Any?>,
 		argC: IntStateHolder,
 		stateD: MutableState<Any?>,
@@ -247,7 +248,7 @@ class MultiActionTask : () -> Any? {
 				}
 			}
 			1 -> {
-				val interactions = argH as ExpandedDirSet<OpenedFile>
+				val interactions = argH as SnapshotStateList<OpenedFile>
 				val idx = argC as IntStateHolder
 				val sheetTab = stateD as MutableState<Any?>
 				val decreaseState = stateE as MutableState<Any?>
@@ -259,16 +260,16 @@ class MultiActionTask : () -> Any? {
 				// Editor state is saved before any tab is written or cleared.
 				AttachmentComposables.saveEditorState(interactions, idx, sheetTab)
 				// unsaved editable tabs need confirmation unless saving on close is allowed
-				if (interactions.any { it.isModified && it.location.isEditable } && !(decreaseState.value as Boolean)) {
+				if (interactions.any { it.isModified && it.fileType.isEditable() } && !(decreaseState.value as Boolean)) {
 					// Returns without saving or clearing; closeAction holds CLOSE_ALL.
 					closeAction.value = CloseAction.CLOSE_ALL
 					return Unit
 				}
 				// Only tabs that are both modified and editable are written.
 				for (tab in interactions) {
-					if (tab.isModified && tab.location.isEditable) {
+					if (tab.isModified && tab.fileType.isEditable()) {
 						try {
-							FileUtils2.writeText(File(tab.filePath), tab.code)
+							FileUtils2.writeText(File(tab.path), tab.content)
 						} catch (_: Exception) {
 						}
 					}

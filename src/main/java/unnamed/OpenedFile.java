@@ -5,57 +5,62 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 
 public final class OpenedFile {
-    public final MutableState nameState;
     public final MutableState pathState;
-    public final MutableState passwordState;
-    public final MutableState aliasState;
-    public final MutableState portState;
-    public final MutableState attemptsState;
-    public final MutableState limitState;
-    public final MutableState durationState;
-    public final MutableState visibleState;
-    public final MutableState enabledState;
+    public final MutableState nameState;
+    public final MutableState contentState;
+    public final MutableState savedContentState;
+    public final MutableState cursorLineState;
+    public final MutableState cursorColumnState;
+    public final MutableState scrollYState;
+    public final MutableState lastModifiedState;
+    public final MutableState modifiedState;
+    public final MutableState previewState;
 
-    /**
-     * Flag value 4 replaces password with an empty string and 0x100 forces visible to false; name
-     * must be non-null.
-     */
-    public OpenedFile(int flags, long duration, String name, String path, String password, boolean visible) {
-        Integer zero = 0;
-        if ((flags & 4) != 0) {
-            password = "";
-        }
-        name.getClass();
-        if ((flags & 0x100) != 0) {
-            visible = false;
-        }
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
-        this.nameState = SnapshotStateKt.mutableStateOf(name, policy);
-        this.pathState = SnapshotStateKt.mutableStateOf(path, policy);
-        this.passwordState = SnapshotStateKt.mutableStateOf(password, policy);
-        // aliasState starts from the password, as there is no separate alias argument.
-        this.aliasState = SnapshotStateKt.mutableStateOf(password, policy);
-        // Port, attempts and limit all start at 0.
-        this.portState = SnapshotStateKt.mutableStateOf(zero, policy);
-        this.attemptsState = SnapshotStateKt.mutableStateOf(zero, policy);
-        this.limitState = SnapshotStateKt.mutableStateOf(zero, policy);
-        this.durationState = SnapshotStateKt.mutableStateOf(Long.valueOf(duration), policy);
-        // visibleState always starts false; the visible argument initialises enabledState, so
-        // isEnabled reflects it.
-        this.visibleState = SnapshotStateKt.mutableStateOf(false, policy);
-        this.enabledState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(visible), policy);
+    /** The Kotlin form the editor opens a tab with: no content (a file not opened as text) is the default, empty. */
+    public OpenedFile(String path, String name, long lastModified, String content, boolean preview) {
+        this(content == null ? 4 : 0, lastModified, path, name, content, preview);
     }
 
-    public final String getPassword() {
-        return (String) this.passwordState.getValue();
+    /**
+     * Flag value 4 replaces content with an empty string and 0x100 forces preview to false; path
+     * must be non-null.
+     */
+    public OpenedFile(int flags, long lastModified, String path, String name, String content, boolean preview) {
+        Integer zero = 0;
+        if ((flags & 4) != 0) {
+            content = "";
+        }
+        path.getClass();
+        if ((flags & 0x100) != 0) {
+            preview = false;
+        }
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        this.pathState = SnapshotStateKt.mutableStateOf(path, policy);
+        this.nameState = SnapshotStateKt.mutableStateOf(name, policy);
+        this.contentState = SnapshotStateKt.mutableStateOf(content, policy);
+        // savedContentState starts from the content, as there is no separate baseline argument.
+        this.savedContentState = SnapshotStateKt.mutableStateOf(content, policy);
+        // Cursor line, cursor column and scroll all start at 0.
+        this.cursorLineState = SnapshotStateKt.mutableStateOf(zero, policy);
+        this.cursorColumnState = SnapshotStateKt.mutableStateOf(zero, policy);
+        this.scrollYState = SnapshotStateKt.mutableStateOf(zero, policy);
+        this.lastModifiedState = SnapshotStateKt.mutableStateOf(Long.valueOf(lastModified), policy);
+        // modifiedState always starts false; the preview argument initialises previewState, so
+        // isPreview reflects it.
+        this.modifiedState = SnapshotStateKt.mutableStateOf(false, policy);
+        this.previewState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(preview), policy);
+    }
+
+    public final String getContent() {
+        return (String) this.contentState.getValue();
     }
 
     public final ThemeSelection getFileType() {
-        TermuxMultiHelper helper = ThemeSelection.HELPER;
-        String path = getPath();
+        ThemeSelection.Companion helper = ThemeSelection.HELPER;
+        String name = getName();
         helper.getClass();
-        // The file type is derived from the current path on each call; nothing is cached.
-        return TermuxMultiHelper.getFileType(path);
+        // The file type is derived from the current name on each call; nothing is cached.
+        return ThemeSelection.getFileType(name);
     }
 
     public final String getPath() {
@@ -66,26 +71,26 @@ public final class OpenedFile {
         return (String) this.nameState.getValue();
     }
 
-    public final boolean isEnabled() {
-        return ((Boolean) this.enabledState.getValue()).booleanValue();
+    public final boolean isPreview() {
+        return ((Boolean) this.previewState.getValue()).booleanValue();
     }
 
-    public final boolean isVisible() {
-        return ((Boolean) this.visibleState.getValue()).booleanValue();
+    public final boolean isModified() {
+        return ((Boolean) this.modifiedState.getValue()).booleanValue();
     }
 
-    public final void setPassword(String password) {
+    public final void setContent(String content) {
         // Null is rejected through getClass before the state changes.
-        password.getClass();
-        this.passwordState.setValue(password);
+        content.getClass();
+        this.contentState.setValue(content);
     }
 
-    public final void setVisible(boolean visible) {
-        this.visibleState.setValue(visible);
+    public final void setModified(boolean modified) {
+        this.modifiedState.setValue(modified);
     }
 
-    public final void setAlias(String alias) {
-        alias.getClass();
-        this.aliasState.setValue(alias);
+    public final void setSavedContent(String savedContent) {
+        savedContent.getClass();
+        this.savedContentState.setValue(savedContent);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -9,7 +10,7 @@ import kotlinx.coroutines.delay
  * 循环：delay(30s) → 检查非空 → 持久化选项卡。
  */
 internal class PollOpenedFilesCoroutine(
-    private val openedFiles: ExpandedDirSet,
+    private val openedFiles: SnapshotStateList<OpenedFile>,
     private val settingsViewModel: SettingsViewModel,
     private val projectPathState: MutableState<String>,
 ) {

@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableState
 
 
 suspend fun restorableFilesCheck(
     checkingRestorableFiles: MutableState<Boolean>,
-    openedFiles: ExpandedDirSet,
+    openedFiles: SnapshotStateList<OpenedFile>,
     settingsViewModel: SettingsViewModel,
     projectPath: MutableState<String>,
     restorableFilePaths: MutableState<List<String>>,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
@@ -8,7 +9,7 @@ internal suspend fun restoreFilesContinuation(
     context: Context,
     restoringFiles: MutableState<Boolean?>,
     restorableFilePaths: MutableState<List<String>>,
-    openedFiles: ExpandedDirSet,
+    openedFiles: SnapshotStateList<OpenedFile>,
     fileTree: MutableState<FileTreeNode?>,
     projectPath: MutableState<String?>,
     activeFileIndex: IntStateHolder,

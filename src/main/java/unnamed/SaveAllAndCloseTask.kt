@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun saveAllAndCloseTask(openedFiles: ExpandedDirSet, filesToSave: List<Pair2>, activeFileIndex: MutableIntState, editorRef: MutableState<CodeEditor?>, settingsViewModel: SettingsViewModel, projectPath: MutableState<String>) {
+suspend fun saveAllAndCloseTask(openedFiles: SnapshotStateList<OpenedFile>, filesToSave: List<Pair2>, activeFileIndex: MutableIntState, editorRef: MutableState<CodeEditor?>, settingsViewModel: SettingsViewModel, projectPath: MutableState<String>) {
     withContext(Dispatchers.IO) {
         for ((file, content) in filesToSave) {
             // The String cast sits inside the try, so a failed cast or write is only logged and

@@ -5,11 +5,12 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Writes run on the IO dispatcher; a failed write skips only that file.
  */
-suspend fun saveAllFiles(openedFiles: FileList<OpenedFile>, context: Context, filesToSave: List<Pair<String, String>>, isSavingFiles: MutableState<Boolean?>, showUnsavedDialog: MutableState<CloseAction?>) {
+suspend fun saveAllFiles(openedFiles: SnapshotStateList<OpenedFile>, context: Context, filesToSave: List<Pair<String, String>>, isSavingFiles: MutableState<Boolean?>, showUnsavedDialog: MutableState<CloseAction?>) {
     withContext(
         Dispatchers.IO
     ) {
@@ -28,10 +29,10 @@ suspend fun saveAllFiles(openedFiles: FileList<OpenedFile>, context: Context, fi
     }
     // This runs after all writes finish, so lastModified reflects the new contents.
     openedFiles.forEach { file: OpenedFile ->
-        if (file.isVisible && file.parsedPath.isModified()) {
-            file.isVisible = false
-            file.alias = file.password
-            file.durationState.value = File(file.name).lastModified()
+        if (file.isModified && file.fileType.isEditable()) {
+            file.isModified = false
+            file.savedContent = file.content
+            file.lastModifiedState.value = File(file.path).lastModified()
         }
     }
     // Clears the saving flag and dismisses the unsaved-changes dialog.

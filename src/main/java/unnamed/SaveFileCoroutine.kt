@@ -12,7 +12,7 @@ private suspend fun OpenedFile.saveFile(savePath: String, content: String) {
     }
     // State changes only after a successful write, back on the caller's context.
     if (ok) {
-        setEditorFilePath(false)
-        setEditorContent(password)
+        setModified(false)
+        setSavedContent(content)
     }
 }

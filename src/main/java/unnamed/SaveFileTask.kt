@@ -13,9 +13,9 @@ suspend fun CoroutineScope.saveFileTask(form: OpenedFile, content: String, saveP
             WriteTextFile( savePath, content)
         }
         // Success makes content the new baseline and records the file's modification time.
-        form.password = content
-        form.hasChanges = false
-        form.initialPasswordState = content
+        form.content = content
+        form.isModified = false
+        form.savedContent = content
         val lastModified = File(savePath).lastModified()
         form.lastModifiedState.value = lastModified
         launch(Dispatchers.Main) {
@@ -23,8 +23,8 @@ suspend fun CoroutineScope.saveFileTask(form: OpenedFile, content: String, saveP
         }
     } catch (e: Exception) {
         // Failure keeps content marked as unsaved, leaving the previous baseline untouched.
-        form.password = content
-        form.hasChanges = true
+        form.content = content
+        form.isModified = true
         launch(Dispatchers.Main) {
             SaveFailureToast(context)
         }

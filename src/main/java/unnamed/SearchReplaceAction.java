@@ -55,7 +55,7 @@ public final class SearchReplaceAction implements Function0 {
                         // unchanged.
                         if (i >= 0 && i < n) {
                             OpenedFile ui = (OpenedFile) files.get(selectedIndex.getIntValue());
-                            ui.setVisible(true);
+                            ui.setModified(true);
                             // -1 clears the pending index once the selected item is shown.
                             pendingIndex.setIntValue(-1);
                         }
@@ -75,7 +75,7 @@ public final class SearchReplaceAction implements Function0 {
                         int i = selectedIndex.getIntValue();
                         if (i >= 0 && i < n) {
                             OpenedFile ui = (OpenedFile) files.get(selectedIndex.getIntValue());
-                            ui.setVisible(true);
+                            ui.setModified(true);
                             pendingIndex.setIntValue(-1);
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +69,7 @@ internal class SnippetActionTask private constructor(
             }
             1 -> {
                 val srd1 = this.first as CloseAction
-                val v9c1 = this.second as ExpandedDirSet
+                val v9c1 = this.second as SnapshotStateList<OpenedFile>
                 val f1 = this.third as IntStateHolder
                 val f2 = this.fourth as IntStateHolder
                 val npb1 = this.fifth as SettingsViewModel
@@ -195,7 +196,7 @@ internal class SnippetActionTask private constructor(
     /**
      * Builds kind 1, the tab-closing action chosen by the CloseAction ordinal.
      */
-    constructor(firstObj: CloseAction, g: ExpandedDirSet, f: IntStateHolder, i: IntStateHolder, firstState: MutableState<*>, j: SettingsViewModel, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>) : this(1, firstObj, g, f, i, j, firstState, secondState, thirdState, fourthState)
+    constructor(firstObj: CloseAction, g: SnapshotStateList<OpenedFile>, f: IntStateHolder, i: IntStateHolder, firstState: MutableState<*>, j: SettingsViewModel, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>) : this(1, firstObj, g, f, i, j, firstState, secondState, thirdState, fourthState)
 
     /**
      * Builds kind 2. The string is stored in useEditor, and g, in second, is set to false.

@@ -31,7 +31,7 @@ suspend fun syncOpenFiles(
     val missingIndices = openedFiles.indices.filter { !java.io.File(openedFiles[it].path).exists() }
     // Dirty tabs only block closing when auto-save is off. With auto-save on, their edits are not
     // protected and the tabs close without asking.
-    val unsavedMissing = missingIndices.filter { openedFiles[it].isDirty && !autoSave.value }
+    val unsavedMissing = missingIndices.filter { openedFiles[it].isModified && !autoSave.value }
     if (unsavedMissing.isNotEmpty()) {
         // The dialog gets every missing index, not just the unsaved ones, so one confirmation
         // settles the whole batch.
@@ -51,19 +51,19 @@ suspend fun syncOpenFiles(
     val size = openedFiles.size
     for (index in 0 until size) {
         val file = openedFiles[index]
-        if (!file.type.isTextFile()) continue
+        if (!file.fileType.isEditable()) continue
         val jFile = java.io.File(file.path)
         if (!jFile.exists() || !jFile.isFile) continue
         val diskMod = jFile.lastModified()
         // A stored time of 0 means no known disk time, so such tabs are never reloaded. Dirty tabs
         // also keep their edits.
-        if (diskMod > file.lastModified.value && file.lastModified.value > 0L && !file.isDirty) {
+        if (diskMod > file.lastModifiedState.value && file.lastModifiedState.value > 0L && !file.isModified) {
             val diskContent = withContext(Dispatchers.IO) {
                 ReadFileCoroutine(jFile)
             }
             if (diskContent != file.content) {
                 file.content = diskContent
-                file.lastModified.value = jFile.lastModified()
+                file.lastModifiedState.value = jFile.lastModified()
                 if (index == activeFileIndex.intValue) {
                     editorRef.value?.let { editor ->
                         val cursorLine = editor.cursor.leftLine

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -70,7 +71,7 @@ class UiActionLambda(
       Unit
     }
     2 -> {
-      val expandedPaths = ref1 as ExpandedDirSet
+      val expandedPaths = ref1 as SnapshotStateList<String>
       val expandedState = ref2 as MutableState<FileTreeNode?>
       val coroutineScope = ref3 as CoroutineScope
       val path = p1 as String

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ToastHelper.errorToast
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings

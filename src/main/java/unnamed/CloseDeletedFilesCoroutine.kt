@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ToastHelper.successToast
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import io.github.rosemoe.sora.widget.CodeEditor

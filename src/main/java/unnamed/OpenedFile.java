@@ -89,6 +89,10 @@ public final class OpenedFile {
         this.modifiedState.setValue(modified);
     }
 
+    public final String getSavedContent() {
+        return (String) this.savedContentState.getValue();
+    }
+
     public final void setSavedContent(String savedContent) {
         savedContent.getClass();
         this.savedContentState.setValue(savedContent);

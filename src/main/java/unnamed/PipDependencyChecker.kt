@@ -14,7 +14,7 @@ class PipDependencyChecker : FileInstallStep {
      * 命令执行入口，供依赖扫描使用。
      */
     val commandRunner: FileWriter2 = IoTaskRunner
-    val pythonProbe = PythonChecker()
+    internal val pythonProbe = PythonChecker()
 
     // ——— 基础检测 ———
 

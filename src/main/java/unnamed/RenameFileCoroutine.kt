@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ToastHelper.successToast
+import unnamed.ToastHelper.errorToast
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState

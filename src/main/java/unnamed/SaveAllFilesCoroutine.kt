@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ToastHelper.successToast
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.Dispatchers

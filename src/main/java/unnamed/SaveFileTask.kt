@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.saveFileTask(form: OpenedFile, content: String, savePath: String, context: Context) {
     try {
         withContext(Dispatchers.IO) {
-            WriteTextFile( savePath, content)
+            writeTextFile( savePath, content)
         }
         // Success makes content the new baseline and records the file's modification time.
         form.content = content
@@ -19,14 +19,14 @@ suspend fun CoroutineScope.saveFileTask(form: OpenedFile, content: String, saveP
         val lastModified = File(savePath).lastModified()
         form.lastModifiedState.value = lastModified
         launch(Dispatchers.Main) {
-            ShowSavedToast(context)
+            showSavedToast(context)
         }
     } catch (e: Exception) {
         // Failure keeps content marked as unsaved, leaving the previous baseline untouched.
         form.content = content
         form.isModified = true
         launch(Dispatchers.Main) {
-            SaveFailureToast(context)
+            showSaveFailureToast(context)
         }
     }
 }

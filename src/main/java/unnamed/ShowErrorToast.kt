@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ToastHelper.errorToast
 import android.content.Context
 import android.widget.Toast
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ToastHelper.successToast
 import android.content.Context
 
 // showSavedToast 显示保存成功 Toast 协程

@@ -173,7 +173,7 @@ public final class PackageManagerHelper {
         return runCommand(context, command, null, (flags & 8) != 0 ? 120L : 60L);
     }
 
-    public static Object removePackage(Context context, String packageName, ContinuationImpl continuation) {
+    public static Object removePackage(Context context, String packageName, Continuation continuation) {
         installState.setValue(new RemovingStatus(packageName));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new UninstallPackageSuspend(null, context, packageName), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -46,7 +46,7 @@ class ProjectViewModel(
         viewModelScope.launch(Dispatchers.IO, block = collectEvents(this))
     }
 
-    // A stored token wins; otherwise a non-blank username is used with its password.
+    // A stored token wins; otherwise a non-blank SSH key path is used with its passphrase.
     internal suspend fun resolveSource(url: String): GitAuth {
         // Matching is a case-insensitive substring test anywhere in the URL, and any URL matching
         // neither host falls back to the generic credentials.
@@ -54,15 +54,15 @@ class ProjectViewModel(
         val isGitee = url.contains("gitee.com", ignoreCase = true)
         val token = if (isGitHub) urls.githubToken.first()
         else if (isGitee) urls.giteeToken.first()
-        else urls.genericToken.first()
+        else urls.customToken.first()
         if (token.isNotBlank()) return TokenValue(token)
-        val username = if (isGitHub) urls.githubUsername.first()
-        else if (isGitee) urls.giteeUsername.first()
-        else urls.genericUsername.first()
-        val password = if (isGitHub) urls.githubPassword.first()
-        else if (isGitee) urls.giteePassword.first()
-        else urls.genericPassword.first()
-        // The password is passed as stored and may be blank. With no token and a blank username,
+        val username = if (isGitHub) urls.githubSshKey.first()
+        else if (isGitee) urls.giteeSshKey.first()
+        else urls.customSshKey.first()
+        val password = if (isGitHub) urls.githubSshPassphrase.first()
+        else if (isGitee) urls.giteeSshPassphrase.first()
+        else urls.customSshPassphrase.first()
+        // The passphrase is passed as stored and may be blank. With no token and a blank key path,
         // the identity result is used.
         if (username.isNotBlank()) return SshKeyCredentials(username, password)
         return IdentityResult

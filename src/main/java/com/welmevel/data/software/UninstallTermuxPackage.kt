@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 import unnamed.PackageManagerHelper
 import unnamed.RemovingStatus
 import unnamed.UninstallErrorState
-import unnamed.UninstallRequest
+import unnamed.IdleInstallStatus
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 卸载termux包管理软件
@@ -21,11 +22,11 @@ suspend fun SoftwareInstaller.uninstallTermuxPackage(
 ) {
     // 收集 Termux 包卸载输出
     val outputJob = coroutineScope.launch {
-        // UninstallRequest maps to an empty string, which the blank filter drops, so it produces
+        // IdleInstallStatus maps to an empty string, which the blank filter drops, so it produces
         // no output.
         PackageManagerHelper.installState.map { state ->
             when (state) {
-                is UninstallRequest -> ""
+                is IdleInstallStatus -> ""
                 is RemovingStatus -> state.status
                 is UninstallErrorState -> state.message
                 else -> null
@@ -36,7 +37,8 @@ suspend fun SoftwareInstaller.uninstallTermuxPackage(
     }
 
     try {
-        PackageManagerHelper.removePackage(appContext, termuxPkgName)
+        // The helper's suspending removal is the Java form that takes the continuation.
+        suspendCoroutineUninterceptedOrReturn<Any?> { PackageManagerHelper.removePackage(appContext, termuxPkgName, it) }
     } finally {
         // Cancel in finally so the collector stops even when removePackage throws; otherwise it
         // stays alive in coroutineScope.

@@ -4,7 +4,7 @@ import android.util.Log
 import com.welmevel.data.Project
 import java.io.File
 
-private suspend fun ProjectViewModel.createProject(project: Project, template: ProjectTemplate) {
+internal suspend fun ProjectViewModel.createProject(project: Project, template: ProjectTemplate) {
     try {
         val prepareResult = source.prepareProject(project, template)
         if (prepareResult.isFailure) {

@@ -244,7 +244,7 @@ class MultiActionTask : () -> Any? {
 						customLanguage = if (pt == ProjectType.CUSTOM) pn else "",
 					)
 					// Runs on Dispatchers.IO, so invoke() returns before the project exists.
-					wzf.b(repo).launch(Dispatchers.IO) { repo.createProject(project, tmpl) }
+					ViewModelScopes.of(repo).launch(Dispatchers.IO) { repo.createProject(project, tmpl) }
 				}
 			}
 			1 -> {

@@ -7,6 +7,7 @@ import com.welmevel.data.Project
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import unnamed.ProjectComposablesKt.describePortError
 
 suspend fun startPreview(
     context: Context,

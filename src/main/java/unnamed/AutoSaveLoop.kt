@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AttachmentComposables.sequenceCounter
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -74,7 +75,7 @@ class AutoSaveLoop(
                     item.contentState.value = content
                     val fp = item.path
                     // The write runs on the IO dispatcher and the loop resumes here afterwards.
-                    val ok = withContext(Dispatchers.IO) { FileWriteJob(fp, content)() }
+                    val ok = withContext(Dispatchers.IO) { fileWriteJob(fp, content) }
                     sequenceCounter
                     autoSaveSaving.value = false
                     if (ok) {

@@ -23,7 +23,7 @@ class EditorFileSaver(
     suspend operator fun invoke() {
         // Save the file
         withContext(Dispatchers.IO) {
-            FileSaver(savePath, content).invoke()
+            saveTextFile(savePath, content)
         }
         // Runs back on the caller's context once the save returns; the pending close index is read
         // now, not when this object was built.

@@ -20,7 +20,7 @@ suspend fun saveFileAndRefresh(
 ) {
     // The write runs on IO. If it throws, closeTabAt is never reached and the tab stays open.
     withContext(Dispatchers.IO) {
-        SaveTextFile(savePath, content)
+        saveTextFile(savePath, content)
     }
     // Runs back on the caller's context only after the write has finished.
     AttachmentComposables.closeTabAt(

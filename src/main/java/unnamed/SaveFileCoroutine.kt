@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun OpenedFile.saveFile(savePath: String, content: String) {
     val ok = withContext(Dispatchers.IO) {
-        FileUtils2.writeText(savePath, content)
+        fileWriteJob(savePath, content)
     }
     // State changes only after a successful write, back on the caller's context.
     if (ok) {

@@ -55,12 +55,12 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 ((FileReceiverActivity) this.target).finish();
                 return;
             case 5:
-                int i4 = TermuxActivity.REQUEST_CODE;
+                int i4 = TermuxActivity.sharedFlag;
                 ActivityUtils.startActivitySafely((TermuxActivity) this.target, new Intent("android.intent.action.VIEW", Uri.parse("https://f-droid.org/en/packages/com.welmevel.styling")), true);
                 return;
             default:
                 ConfirmedAction confirmedAction = (ConfirmedAction) this.target;
-                int i5 = TermuxActivity.REQUEST_CODE;
+                int i5 = TermuxActivity.sharedFlag;
                 dialogInterface.dismiss();
                 confirmedAction.perform();
                 return;

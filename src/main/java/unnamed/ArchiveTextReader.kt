@@ -82,3 +82,8 @@ private fun readArchiveText(filePath: String, entry: ArchiveEntryInfo): String? 
         }
     }
 }
+
+/** The block the archive viewer's preview hands to withContext(IO): one entry's text, or null for an unsupported format. */
+class ArchiveTextReader(private val filePath: String, private val entry: ArchiveEntryInfo) : suspend (kotlinx.coroutines.CoroutineScope) -> String? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): String? = readArchiveText(filePath, entry)
+}

@@ -51,7 +51,7 @@ class ArchiveViewerAction2 private constructor(
                         Log.d("ArchiveViewer", "进入目录: ${entry.path}")
                         pathState.value = entry.path
                     }
-                    entry.fileType.isPreviewable -> {
+                    entry.fileType.isEditable -> {
                         Log.d("ArchiveViewer", "预览文件: ${entry.path}")
                         fileState.value = entry
                         // Set before the launch so the flag is already true while

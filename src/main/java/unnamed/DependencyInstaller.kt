@@ -21,7 +21,7 @@ object DependencyInstaller {
             // Commands starting with "npm " need a working Node environment. A detection error
             // aborts the install and returns false.
             if (command.trim().startsWith("npm ")) {
-                val nodeStatus = NodeEnvironmentDispatcher.detectNodeEnvironment()
+                val nodeStatus = NodeRuntimeDetector.detectNodeEnvironment()
                 if (nodeStatus.error != null) throw IllegalStateException(nodeStatus.error)
             }
             // Merges stderr into stdout so that onLog also receives error output.
@@ -173,7 +173,7 @@ object DependencyInstaller {
         }
         return try {
             onLog("正在安装 npm 依赖...")
-            val nodeStatus = NodeEnvironmentDispatcher.detectNodeEnvironment()
+            val nodeStatus = NodeRuntimeDetector.detectNodeEnvironment()
             if (nodeStatus.error != null) throw IllegalStateException(nodeStatus.error)
             val cmd2 = "npm install"
             val npmCommandSuffix = " 2>&1"

@@ -6,7 +6,7 @@ import java.io.File
 class NodeEnvironmentChecker : ContextLoader {
 
     override suspend fun loadData(context: Context): ValidationResult3 {
-        val env = NodeEnvironmentDispatcher.detectNodeEnvironment()
+        val env = NodeRuntimeDetector.detectNodeEnvironment()
         val detail = env.errorMessage
         return when {
             // A detail from detection takes priority over the fixed text.

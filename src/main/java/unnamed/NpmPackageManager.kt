@@ -195,7 +195,7 @@ class NpmPackageManager(val config: RuntimeProfile?) : ManagerImpl() {
         // With a config, detection is skipped; without one, a detection error aborts with
         // IllegalStateException.
         if (config == null) {
-            val detection = NodeEnvironmentDispatcher.detectNodeEnvironment()
+            val detection = NodeRuntimeDetector.detectNodeEnvironment()
             if (detection.errorMessage != null) {
                 error(detection.errorMessage)
             }

@@ -180,7 +180,7 @@ suspend fun startPreview(
     // fails the start, with the not-fully-ready message prepended. With no missing dependency,
     // that message is dropped.
     if (type == ProjectType.NODEJS) {
-        val nodeReady = NodeEnvironmentDispatcher.detectNodeEnvironment()
+        val nodeReady = NodeRuntimeDetector.detectNodeEnvironment()
         var error = nodeReady.errorMessage
         if (nodeReady.nodeReady) {
             val pkgJson = File(projectDir, "package.json")

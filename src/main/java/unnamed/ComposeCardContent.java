@@ -1132,7 +1132,7 @@ public final class ComposeCardContent implements Function3 {
                         // captured on first composition even if a different holder is passed
                         // later.
                         if (supplier == empty) {
-                            supplier = new ValueSupplier(trailingState, 24);
+                            supplier = new DeployStatusDismiss(trailingState, 24);
                             composeHost.updateRememberedValue(supplier);
                         }
                         Function0 onDismiss = (Function0) supplier;

@@ -5,6 +5,7 @@ import com.welmevel.data.agent.MessageEntity;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public final class ConversationMessageQuery implements Function1 {
@@ -30,10 +31,10 @@ public final class ConversationMessageQuery implements Function1 {
             String conversationId = this.conversationId;
             switch (queryType) {
                 case 0: {
-                    DatabaseConnection connection1 = (DatabaseConnection) connection;
+                    SQLiteConnection connection1 = (SQLiteConnection) connection;
                     connection1.getClass();
                     sql = "SELECT seq FROM messages WHERE conversationId = ? AND type = 'user' AND seq < ? ORDER BY seq DESC LIMIT ?";
-                    SQLiteStatement sqliteStatementPrepare = connection1.prepareStatement(sql);
+                    SQLiteStatement sqliteStatementPrepare = connection1.prepare(sql);
                     try {
                         sqliteStatementPrepare.bindText(1, conversationId);
                         sqliteStatementPrepare.bindLong(2, fromSeq);
@@ -48,10 +49,10 @@ public final class ConversationMessageQuery implements Function1 {
                     }
                 }
                 default: {
-                    DatabaseConnection connection2 = (DatabaseConnection) connection;
+                    SQLiteConnection connection2 = (SQLiteConnection) connection;
                     connection2.getClass();
                     sql = "SELECT * FROM messages WHERE conversationId = ? AND seq >= ? AND seq < ? ORDER BY seq ASC";
-                    SQLiteStatement sqliteStatementPrepare = connection2.prepareStatement(sql);
+                    SQLiteStatement sqliteStatementPrepare = connection2.prepare(sql);
                     try {
                         sqliteStatementPrepare.bindText(1, conversationId);
                         sqliteStatementPrepare.bindLong(2, fromSeq);

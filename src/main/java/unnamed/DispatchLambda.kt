@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.sqlite.SQLiteConnection
 import com.welmevel.data.Project
 import com.welmevel.data.server.OperationLogEntity
 import com.welmevel.data.welmevel.Plugin
@@ -29,7 +30,7 @@ class DispatchLambda(
             0 -> {
                 val holder = value1 as DownloadDaoHolder
                 val entity = value2 as OperationLogEntity
-                return holder.dao.insertAndReturnId(obj as DatabaseConnection, entity)
+                return holder.dao.insertAndReturnId(obj as SQLiteConnection, entity)
             }
             1 -> {
                 val webView = value1 as BrowserWebView?

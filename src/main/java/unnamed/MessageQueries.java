@@ -5,6 +5,7 @@ import com.welmevel.data.agent.MessageEntity;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
@@ -30,14 +31,14 @@ public final class MessageQueries implements Function1 {
         try {
             switch (this.kind) {
                 default:
-                    DatabaseConnection database = (DatabaseConnection) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     String str = this.conversationId;
                     // Throws NullPointerException here if obj is null, before any query is
                     // prepared.
                     database.getClass();
                     // Newest user messages first, at most seq rows; only their seq values are
                     // returned.
-                    SQLiteStatement executeQuery = database.executeQuery("SELECT seq FROM messages WHERE conversationId = ? AND type = 'user' ORDER BY seq DESC LIMIT ?");
+                    SQLiteStatement executeQuery = database.prepare("SELECT seq FROM messages WHERE conversationId = ? AND type = 'user' ORDER BY seq DESC LIMIT ?");
                     try {
                         executeQuery.bindText(1, str);
                         executeQuery.bindLong(2, this.seq);
@@ -52,11 +53,11 @@ public final class MessageQueries implements Function1 {
                         executeQuery.close();
                     }
                 case 0:
-                    DatabaseConnection database2 = (DatabaseConnection) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) obj;
                     String str2 = this.conversationId;
                     database2.getClass();
                     // All messages of the conversation from seq on, oldest first.
-                    SQLiteStatement executeQuery2 = database2.executeQuery(
+                    SQLiteStatement executeQuery2 = database2.prepare(
                             "SELECT * FROM messages WHERE conversationId = ? AND seq >= ? ORDER BY seq ASC");
                     try {
                         executeQuery2.bindText(1, str2);

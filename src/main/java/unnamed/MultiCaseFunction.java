@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public final class MultiCaseFunction implements Function1 {
@@ -77,14 +78,14 @@ public final class MultiCaseFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                return InstalledModelDao_Impl.queryAll((DatabaseConnection) p0);
+                return InstalledModelDao_Impl.queryAll((SQLiteConnection) p0);
             }
             case 14: {
-                return InstalledModelDao_Impl.queryAllModels((DatabaseConnection) p0);
+                return InstalledModelDao_Impl.queryAllModels((SQLiteConnection) p0);
             }
             case 15: {
-                final DatabaseConnection connection = (DatabaseConnection) p0;
-                final SQLiteStatement prepareStatement = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
+                final SQLiteConnection connection = (SQLiteConnection) p0;
+                final SQLiteStatement prepareStatement = connection.prepare("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
                 try {
                     final int b = CursorMatrixUtils.getColumnIndex(prepareStatement, "");
                     final int b2 = CursorMatrixUtils.getColumnIndex(prepareStatement, "packageId");
@@ -120,8 +121,8 @@ public final class MultiCaseFunction implements Function1 {
                 }
             }
             case 16: {
-                final DatabaseConnection connection = (DatabaseConnection) p0;
-                final SQLiteStatement prepareStatement2 = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
+                final SQLiteConnection connection = (SQLiteConnection) p0;
+                final SQLiteStatement prepareStatement2 = connection.prepare("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
                 try {
                     final int b24 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "");
                     final int b25 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "packageId");
@@ -157,7 +158,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
             }
             case 17: {
-                return InstalledSoftwareDao_Impl.queryAll((DatabaseConnection) p0);
+                return InstalledSoftwareDao_Impl.queryAll((SQLiteConnection) p0);
             }
             case 18: {
                 final String text = (String) p0;
@@ -172,7 +173,7 @@ public final class MultiCaseFunction implements Function1 {
                 return localConversationEntity.getId();
             }
             case 21: {
-                return LocalConversationDao_Impl.queryAllConversations((DatabaseConnection) p0);
+                return LocalConversationDao_Impl.queryAllConversations((SQLiteConnection) p0);
             }
             case 22: {
                 return LocalModelManager.fromFile((File) p0);

@@ -484,7 +484,7 @@ public abstract class ProjectUiKt {
                 Function0 onRequest = (Function0) requestAction;
                 Object grantAction = $composer2.rememberedValue();
                 if (grantAction == empty) {
-                    grantAction = new FlagSetter(permissionGranted, 3);
+                    grantAction = new ProjectFlagSetter(permissionGranted, 3);
                     $composer2.updateRememberedValue(grantAction);
                 }
                 // Dark's bits are passed as-is ($dirty & 0xe) and 0x180 is added for the other
@@ -511,7 +511,7 @@ public abstract class ProjectUiKt {
                 RoundedCornerShape sheetShape = CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12);
                 Object dismissSheet = $composer2.rememberedValue();
                 if (dismissSheet == empty) {
-                    dismissSheet = new FlagSetter(showCreateSheet, 5);
+                    dismissSheet = new ProjectFlagSetter(showCreateSheet, 5);
                     $composer2.updateRememberedValue(dismissSheet);
                 }
                 naf.a((Function0) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
@@ -535,7 +535,7 @@ public abstract class ProjectUiKt {
                 Object dismissDialog = $composer2.rememberedValue();
                 MutableState dialogState;
                 if (dismissDialog == empty) {
-                    dismissDialog = new FlagSetter(dialogState = showSelectionDialog, 7);
+                    dismissDialog = new ProjectFlagSetter(dialogState = showSelectionDialog, 7);
                     $composer2.updateRememberedValue(dismissDialog);
                 } else {
                     dialogState = showSelectionDialog;

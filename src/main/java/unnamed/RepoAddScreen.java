@@ -379,7 +379,7 @@ public abstract class RepoAddScreen {
             // The auth field is read-only; its value changes through the dropdown.
             Object ignoreInput = start.rememberedValue();
             if (ignoreInput == empty) {
-                ignoreInput = new MatchPredicate(26);
+                ignoreInput = new ReadOnlyFieldInput(26);
                 start.updateRememberedValue(ignoreInput);
             }
             ComposeWidgets3.textField(str, (ValueCallback) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);

@@ -212,7 +212,7 @@ public final class ResultItemContent implements Function2 {
                         boolean changed = composeEmpty.changed(format);
                         Object onClick = composeEmpty.rememberedValue();
                         if(changed || onClick == emptyMarker2) {
-                            onClick = new ValueSetter(format, title, 6);
+                            onClick = new FormatOptionSelect(format, title, 6);
                             composeEmpty.updateRememberedValue(onClick);
                         }
                         Chips.filterChip(selected, (Function0) onClick, r9f.c(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,

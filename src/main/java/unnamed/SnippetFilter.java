@@ -51,13 +51,13 @@ public final class SnippetFilter implements Function0 {
                 int selectedTab = ((Number) mutableState.getValue()).intValue();
                 switch (selectedTab) {
                     case 1:
-                        filtered = CollectionsKt.sortedWith(filtered, new SortComparator(21));
+                        filtered = CollectionsKt.sortedWith(filtered, new SnippetSortComparator(21));
                         break;
                     case 2:
-                        filtered = CollectionsKt.sortedWith(filtered, new SortComparator(22));
+                        filtered = CollectionsKt.sortedWith(filtered, new SnippetSortComparator(22));
                         break;
                     case 3:
-                        filtered = CollectionsKt.sortedWith(filtered, new SortComparator(23));
+                        filtered = CollectionsKt.sortedWith(filtered, new SnippetSortComparator(23));
                         break;
                 }
                 return filtered;

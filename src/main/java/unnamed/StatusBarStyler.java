@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public abstract class StatusBarStyler {
@@ -33,13 +34,13 @@ public abstract class StatusBarStyler {
 
     public abstract void writeValue(SQLiteStatement statement, Object entity);
 
-    public int writeAndCount(DatabaseConnection connection, Object entity) {
+    public int writeAndCount(SQLiteConnection connection, Object entity) {
         connection.getClass();
         if (entity == null) {
             return 0;
         }
         String sql = getTableName();
-        SQLiteStatement statement = connection.prepareStatement(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             writeValue(statement, entity);
             statement.step();

@@ -11,6 +11,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
 import unnamed.BookmarkStore
+import unnamed.DatabaseOpenDelegate
 import unnamed.ServerDaoImpl
 
 /**
@@ -177,7 +178,9 @@ class ServerDatabase_Impl : ServerDatabase() {
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
-    return _openDelegate
+    // The inline delegate's servers table is not the Server entity's, which the DAOs read and write;
+    // the schema the app opens is DatabaseOpenDelegate's server arm (variant 3).
+    return DatabaseOpenDelegate(this)
   }
 
   protected override fun createInvalidationTracker(): InvalidationTracker {

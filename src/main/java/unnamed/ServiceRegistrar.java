@@ -9,7 +9,7 @@ public final class ServiceRegistrar implements Accumulator {
 
     static {
         Class<Protobuf> class_ = Protobuf.class;
-        ObjectEncoderContext argHolder = new ArgSpec(1);
+        ArgSpec argHolder = new ArgSpec(1);
 
         ServiceRegistrar instance = new ServiceRegistrar();
         INSTANCE = instance;

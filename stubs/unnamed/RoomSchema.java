@@ -1,5 +1,7 @@
-// Stands for Room's TableInfo.Column, TableInfo.ForeignKey and RoomOpenDelegate.ValidationResult constructors and TableInfo.read, with the parameters in the order R8 left them in the generated open delegates (PLAYBOOK Decision 1).
+// Stands for Room's TableInfo.Column, TableInfo.ForeignKey and RoomOpenDelegate.ValidationResult constructors, TableInfo.read and RoomDatabase's protected internalInitInvalidationTracker, with the parameters in the order R8 left them in the generated open delegates (PLAYBOOK Decision 1).
 package unnamed;
+
+import androidx.room.RoomDatabase;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
@@ -27,5 +29,10 @@ public final class RoomSchema {
 
     public static TableInfo read(String tableName, SQLiteConnection connection) {
         return TableInfo.read(connection, tableName);
+    }
+
+    /** RoomDatabase's protected internalInitInvalidationTracker(connection), which the merged open delegate calls from outside the database class. */
+    public static void internalInitInvalidationTracker(RoomDatabase database, SQLiteConnection connection) {
+        database.getInvalidationTracker().internalInit$room_runtime_release(connection);
     }
 }

@@ -44,8 +44,9 @@ object StringUtils2 {
         text.indexOf(other, if (mask and 2 != 0) 0 else start, mask and 4 == 0 && ignoreCase)
     @JvmStatic fun `indexOf$default`(text: CharSequence, other: String, start: Int, ignoreCase: Boolean, mask: Int) =
         indexOf(text, other, start, ignoreCase, mask)
-    @JvmStatic fun `indexOf$default`(start: Int, mask: Int, text: CharSequence, other: String) =
-        indexOf(text, other, start, false, mask or 4)
+    // lastIndexOf$default (text, other, startIndex, ignoreCase) with the start and mask first: bit 2 = from the end
+    @JvmStatic fun `lastIndexOf$default`(start: Int, mask: Int, text: CharSequence, other: String) =
+        text.lastIndexOf(other, if (mask and 2 != 0) text.length - 1 else start)
     @JvmStatic fun indexOf(char: Char, text: CharSequence, start: Int, mask: Int) =
         text.indexOf(char, if (mask and 2 != 0) 0 else start)
     @JvmStatic fun indexOfChar(char: Char, text: CharSequence, start: Int, mask: Int) = indexOf(char, text, start, mask)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 suspend fun AdbConnectCoroutine(adbBridge: AdbConnectionManager?, port: Int?) {
     adbBridge?.let {
         it.deviceSerial = ""
-        it.mutableStatus.value = AdbDisconnected
+        it._status.value = IdleConnectionMode
     }
     delay(300)
     // When adbBridge is null, the call and the port check are both skipped.

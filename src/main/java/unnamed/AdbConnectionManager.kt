@@ -209,10 +209,27 @@ class AdbConnectionManager(context: Context) {
         return runCommandWithTimeout(timeoutMs, "adb $deviceFlag shell $command")
     }
 
+    /** The devices adb knows; when the connected device has left the list, the status goes back to idle. */
+    suspend fun listDevices(): String {
+        val devices = runCommandWithTimeout(5000L, "adb devices -l")
+        if (_status.value is AdbConnectedState && !useLocalShell && deviceSerial != "local" && !devices.contains(deviceSerial)) {
+            _status.value = IdleConnectionMode
+        }
+        return devices
+    }
+
     suspend fun installPackage(path: String, replace: Boolean): String {
         // Through adb the argument is parsed by the local shell and again by the device shell
         val quotedPath = if (useLocalShell) shellQuote(path) else shellQuote(shellQuote(path))
         return runShellCommand("pm install ${if (replace) "-r " else ""}$quotedPath", 60000L)
+    }
+
+    /** Copies a local file to the device (adb push); with the local shell, a plain copy. */
+    suspend fun copyFileToRemote(local: String, remote: String): String {
+        if (_status.value !is AdbConnectedState) return "ADB 未连接"
+        if (useLocalShell) return runCommandWithTimeout(60000L, "cp ${shellQuote(local)} ${shellQuote(remote)}")
+        val deviceFlag = if (deviceSerial != "local" && deviceSerial.length != 0) "-s ${shellQuote(deviceSerial)} " else ""
+        return runCommandWithTimeout(120000L, "adb $deviceFlag push ${shellQuote(local)} ${shellQuote(remote)}")
     }
 
     private fun shellQuote(value: String): String {

@@ -13,7 +13,7 @@ class AdbInstallAction(
     private val apkPath: String,
     private val reinstall: Boolean,
 ) : () -> Any? {
-    override fun invoke(): Any? = runBlocking { bridge.runApkInstall(apkPath, reinstall) }
+    override fun invoke(): Any? = runBlocking { bridge.installPackage(apkPath, reinstall) }
 }
 
 /** adb_push: copies the local file to the remote path. */

@@ -36,13 +36,13 @@ class AiStreamListener(
                     val id = toolCallIds[index] ?: "call_$index"
                     val name = toolCallNames[index] ?: ""
                     try {
-                        producer.trySend(StreamToolCall(id, name, args.toString()))
+                        producer.trySend(FunctionCallEvent(id, name, args.toString()))
                     } catch (e: Exception) {
                     }
                 }
             }
-            producer.trySend(StreamDebugInfo(requestJson, contentBuffer.toList()))
-            producer.trySend(StreamDone(null))
+            producer.trySend(DebugInfoEvent(requestJson, contentBuffer.toList()))
+            producer.trySend(CompletedEvent(null))
             finished.element = true
         }
         // The channel is closed on every path, even after finishing, so the collector's loop ends.
@@ -65,14 +65,14 @@ class AiStreamListener(
                 for ((index, args) in toolCallArgs) {
                     val callId = toolCallIds[index] ?: "call_$index"
                     val name = toolCallNames[index] ?: ""
-                    producer.trySend(StreamToolCall(callId, name, args.toString()))
+                    producer.trySend(FunctionCallEvent(callId, name, args.toString()))
                 }
             }
-            producer.trySend(StreamDebugInfo(requestJson, contentBuffer.toList()))
+            producer.trySend(DebugInfoEvent(requestJson, contentBuffer.toList()))
             // finished is set before cancel, so any later onFailure or onClosed only closes the
             // channel.
             finished.element = true
-            producer.trySend(StreamDone(null))
+            producer.trySend(CompletedEvent(null))
             eventSource.cancel()
             return
         }
@@ -87,13 +87,13 @@ class AiStreamListener(
                 val finishReason = parser.stringOrNull(choice.get("finish_reason"))
                 val content = parser.contentText(delta?.get("content"))
                 if (content != null) {
-                    producer.trySend(StreamContent(content))
+                    producer.trySend(TextDeltaEvent(content))
                 }
                 // reasoning_content takes precedence; reasoning is used only when it is absent.
                 val reasoning = parser.stringOrNull(delta?.get("reasoning_content"))
                     ?: delta?.get("reasoning")?.let { parser.stringOrNull(it) }
                 if (reasoning != null) {
-                    producer.trySend(StreamReasoning(reasoning))
+                    producer.trySend(ReasoningDelta(reasoning))
                 }
                 val toolCalls = delta?.getAsJsonArray("tool_calls")
                 if (toolCalls != null) {
@@ -130,12 +130,12 @@ class AiStreamListener(
                             for ((index, args) in toolCallArgs) {
                                 val callId = toolCallIds[index] ?: "call_$index"
                                 val name = toolCallNames[index] ?: ""
-                                producer.trySend(StreamToolCall(callId, name, args.toString()))
+                                producer.trySend(FunctionCallEvent(callId, name, args.toString()))
                             }
                         }
-                        producer.trySend(StreamDebugInfo(requestJson, contentBuffer.toList()))
+                        producer.trySend(DebugInfoEvent(requestJson, contentBuffer.toList()))
                         finished.element = true
-                        producer.trySend(StreamDone(finishReason))
+                        producer.trySend(CompletedEvent(finishReason))
                         eventSource.cancel()
                     }
                 }
@@ -175,12 +175,12 @@ class AiStreamListener(
                     val id = toolCallIds[index] ?: "call_$index"
                     val name = toolCallNames[index] ?: ""
                     try {
-                        producer.trySend(StreamToolCall(id, name, args.toString()))
+                        producer.trySend(FunctionCallEvent(id, name, args.toString()))
                     } catch (e: Exception) {
                     }
                 }
             }
-            producer.trySend(StreamDone(null))
+            producer.trySend(CompletedEvent(null))
             finished.element = true
         }
         producer.channel.close()

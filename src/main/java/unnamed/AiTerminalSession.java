@@ -26,8 +26,8 @@ public final class AiTerminalSession {
     public final String description;
     public final TerminalSession terminalSession;
     public int processId;
-    public final MutableStateFlow outputState;
-    public final MutableStateFlow output;
+    public final MutableStateFlow<String> outputState;
+    public final MutableStateFlow<String> output;
 
     public AiTerminalSession(String title, String description, TerminalSession terminalSession, Repository2 manager) {
         this.title = title;
@@ -48,11 +48,11 @@ public final class AiTerminalSession {
         return StringsKt.trim(hd2.L(remaining, "\n", null, null, null, 62)).toString();
     }
 
-    public final Pair extractResult(String text) {
+    public final Pair<String, Integer> extractResult(String text) {
         text.getClass();
         int start = 0;
         // Search backwards for a prompt marker followed by the exit code digit
-        int markerIndex = StringUtils2.indexOf$default(0, 6, text, "PROMPT_PS1_");
+        int markerIndex = StringUtils2.lastIndexOf$default(0, 6, text, "PROMPT_PS1_");
         while (true) {
             if (markerIndex < 0) {
                 markerIndex = -1;
@@ -63,7 +63,7 @@ public final class AiTerminalSession {
                 break;
             }
             markerIndex--;
-            markerIndex = StringUtils2.indexOf$default(markerIndex, 4, text, "PROMPT_PS1_");
+            markerIndex = StringUtils2.lastIndexOf$default(markerIndex, 4, text, "PROMPT_PS1_");
         }
         String empty = "";
         if (markerIndex < 0) {

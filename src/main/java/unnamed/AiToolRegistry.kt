@@ -9,6 +9,8 @@ import com.welmevel.WelmeVelApplication
 import java.util.concurrent.CountDownLatch
 import org.json.JSONArray
 import org.json.JSONObject
+import com.google.gson.JsonNull
+import com.google.gson.JsonParser
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.TimeUnit
@@ -1666,9 +1668,9 @@ class AiToolRegistry(
         val result = buildString {
             appendLine("终端列表:")
             sessions.forEach { tab ->
-                val serialized = tab.isRunning
+                val serialized = tab.running
                 val id = tab.id
-                val busy = tab.isBusy
+                val busy = tab.busy
                 // A finished session shows "已结束" even if isBusy is still set, because the running
                 // check comes first.
                 val status = when {
@@ -2707,7 +2709,7 @@ class AiToolRegistry(
 
         // 构建输出结构
         val sb = StringBuilder()
-        sb.appendLine("终端: ${session.shellPath} (${session.title.take(8)})")
+        sb.appendLine("终端: ${session.description} (${session.title.take(8)})")
         sb.appendLine("状态: ${if (isRunning) "命令执行中" else "空闲"}")
 
         // 命令收到时间
@@ -2761,7 +2763,7 @@ class AiToolRegistry(
             arguments = argumentsJson,
             result = sb.toString(),
             success = true,
-            fileTitle = "${session.shellPath} 输出"
+            fileTitle = "${session.description} 输出"
         )
     }
 
@@ -2858,7 +2860,7 @@ class AiToolRegistry(
                     latch.await()
                 }
                 Log.d("AiToolRegistry", "send_input: sent Ctrl+C to terminal ${session.title}")
-                return toolResultOf(aiMessageId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.shellPath}", true)
+                return toolResultOf(aiMessageId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.description}", true)
             } catch (e: Exception) {
                 return toolResultOf(aiMessageId, "send_input", argumentsJson, "发送 Ctrl+C 失败: ${e.message}", false)
             }
@@ -2867,7 +2869,7 @@ class AiToolRegistry(
         // 检查终端是否真的在运行命令
         if (!session.busy) {
             return toolResultOf(aiMessageId, "send_input", argumentsJson,
-                "终端 ${session.shellPath} 当前没有命令在运行。send_input 仅用于向运行中的命令发送交互输入（如 y/n 确认）。如需执行新命令请使用 execute_command", false)
+                "终端 ${session.description} 当前没有命令在运行。send_input 仅用于向运行中的命令发送交互输入（如 y/n 确认）。如需执行新命令请使用 execute_command", false)
         }
 
         // 发送输入，自动追加换行符
@@ -2904,7 +2906,7 @@ class AiToolRegistry(
             toolCallId = aiMessageId,
             name = "send_input",
             arguments = argumentsJson,
-            result = "已发送输入到终端 ${session.shellPath}: \"${input.take(50)}\"",
+            result = "已发送输入到终端 ${session.description}: \"${input.take(50)}\"",
             success = true
         )
     }
@@ -3341,13 +3343,13 @@ class AiToolRegistry(
         // such as "60" is parsed, while a non-numeric string, null, a missing key or unparsable
         // JSON gives 300.
         val timeoutSeconds = try {
-            val jsonObj = JsonTreeParser.parse(argsJson).asObject()
-            val timeoutElement = if (jsonObj.members.containsKey("timeout_seconds")) jsonObj.get("timeout_seconds") else null
-            val rawTimeout = timeoutElement?.takeIf { it !is JsonNullNode }?.let { element ->
+            val jsonObj = JsonParser.parseString(argsJson).getAsJsonObject()
+            val timeoutElement = if (jsonObj.asMap().containsKey("timeout_seconds")) jsonObj.get("timeout_seconds") else null
+            val rawTimeout = timeoutElement?.takeIf { it !is JsonNull }?.let { element ->
                 val parsed = try {
-                    element.asInt()
+                    element.getAsInt()
                 } catch (_: Exception) {
-                    element.asString().toIntOrNull() ?: DEFAULT_EXECUTE_COMMAND_TIMEOUT_SECONDS
+                    element.getAsString().toIntOrNull() ?: DEFAULT_EXECUTE_COMMAND_TIMEOUT_SECONDS
                 }
                 parsed.coerceIn(MIN_EXECUTE_COMMAND_TIMEOUT_SECONDS, MAX_EXECUTE_COMMAND_TIMEOUT_SECONDS)
             } ?: DEFAULT_EXECUTE_COMMAND_TIMEOUT_SECONDS
@@ -3383,10 +3385,10 @@ class AiToolRegistry(
         // new terminal is started in cwd, or rootDir when cwd is blank.
         val selected = if (explicitTerminal != null && explicitTerminal.busy) {
             // 显式指定的终端忙碌，自动切换到空闲终端
-            val idle = manager.terminals.values.toList()
+            val idle = manager.sessions.values.toList()
                 .firstOrNull { !it.busy && it.terminalSession.isRunning }
             if (idle != null) {
-                Log.d(TAG, "execute_command: 指定终端忙碌，切换到空闲终端 ${idle.name}")
+                Log.d(TAG, "execute_command: 指定终端忙碌，切换到空闲终端 ${idle.description}")
                 idle
             } else {
                 Log.d(TAG, "execute_command: 所有终端忙碌，创建新终端")
@@ -3422,7 +3424,7 @@ class AiToolRegistry(
             fc += " &"
         }
 
-        Log.d(TAG, "execute_command: 请求执行 cmd=$fc background=$background timeoutSeconds=$timeoutSeconds terminalId=${selected.id}")
+        Log.d(TAG, "execute_command: 请求执行 cmd=$fc background=$background timeoutSeconds=$timeoutSeconds terminalId=${selected.title}")
         val displayText = "$ $fc"
         val confirmationMessage = "确认执行命令?\n`$fc`\n超时: ${timeoutSeconds}秒"
         // Nothing runs here. Success only means the request is valid; the final command, terminal
@@ -3433,8 +3435,8 @@ class AiToolRegistry(
             confirmationMessage,
             null,
             ExecuteCommandAction(explicitTerminal, selected, this, fc, timeoutSeconds, background),
-            selected.name,
-            selected.id
+            selected.description,
+            selected.title
         )
     }
 
@@ -3972,7 +3974,7 @@ class AiToolRegistry(
         val manager = terminalManager
             ?: return toolResultOf(id, name, input, "终端管理器不可用", false)
         // The limit is checked before creating, so a new session is refused once 10 already exist.
-        if (manager.terminals.size >= 10) {
+        if (manager.sessions.size >= 10) {
             return toolResultOf(
                 id, name, input,
                 "终端数量已达上限（10个）。请使用 list_terminals 查看现有终端，用 destroy_terminal 关闭不需要的终端后再创建。",
@@ -3984,9 +3986,9 @@ class AiToolRegistry(
         val cwd = getStringArg(input, "cwd")
         // 未指定 cwd 时使用根目录
         val absolutePath = (if (cwd != null && !cwd.isBlank()) resolveWorkPath(cwd) else rootDir).absolutePath
-        val session = manager.createSession(terminalName, absolutePath)
-        val sessionName = session.name
-        val sessionId = session.id
+        val session = manager.createTerminalOnMainThread(terminalName, absolutePath)
+        val sessionName = session.description
+        val sessionId = session.title
         Log.d(TAG, "create_terminal: id=$sessionId name=$sessionName")
         return toolResultOf(
             id, name, input,
@@ -4163,7 +4165,7 @@ class AiToolRegistry(
         Log.d("AiToolRegistry", "destroy_terminal: id=$terminalId")
         return toolResultById(
             id = toolCallId, name = "destroy_terminal", arguments = arguments,
-            result = "终端已销毁: ${session.shellPath} (${terminalId.take(8)})",
+            result = "终端已销毁: ${session.description} (${terminalId.take(8)})",
             success = true
         )
     }

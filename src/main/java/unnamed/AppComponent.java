@@ -157,7 +157,7 @@ public final class AppComponent extends HiltEntryPointComponent {
     NetworkMonitor networkMonitor = (NetworkMonitor) workerProvider.get();
     application.installedPhpModelDao = installedModelDao();
     application.processManager = (GestureDelayer) appPreferencesProvider.get();
-    application.phpExtensionManager = (AdbConnectionManager) analyticsProvider.get();
+    application.adbBridge = (AdbConnectionManager) analyticsProvider.get();
     application.pureLibManager = (OverlayPermissionHelper) notificationProvider.get();
     application.systemToolsManager = (RuntimeRepository) downloadManagerProvider.get();
     application.softwareInstaller = (SoftwareInstaller) softwareInstallerProvider.get();

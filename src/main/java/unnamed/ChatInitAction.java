@@ -70,7 +70,7 @@ public final class ChatInitAction implements Function0 {
                             }
                             Repository2 terminalManager = GlobalTerminalManager.instance;
                             WelmeVelApplication application = WelmeVelApplication.instance;
-                            AdbBridge adbBridge;
+                            AdbConnectionManager adbBridge;
                             if (application != null) {
                                 adbBridge = application.adbBridge;
                                 if (adbBridge == null) {

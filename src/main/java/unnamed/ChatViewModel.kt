@@ -53,7 +53,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     }
 
     val mainHandler = Handler(Looper.getMainLooper())
-    val refreshTask = ViewRootWrapper(this)
+    val refreshTask = ChatSpeechListener(this)
 
     companion object {
         // Walks down at most five levels of causes
@@ -141,7 +141,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
             it.copy(
                 hasModel = hasModel,
                 modelPath = f?.text?.substringAfterLast("/")?.substringAfterLast("\\"),
-                chatTemplate = model?.chatTemplate?.let { t -> if (t == "auto") FunctionHolder.detectModelFamily(model.name).name.lowercase() else t.lowercase() } ?: "auto"
+                chatTemplate = model?.chatTemplate?.let { t -> if (t == "auto") ModelFamilyDetector.detectModelFamily(model.name).name.lowercase() else t.lowercase() } ?: "auto"
             )
         }
         viewModelScope.launch(Dispatchers.IO) { llmModelCheckCoroutine(hasModel) }
@@ -152,7 +152,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
         val activeId = ActiveModelHolder.activeModelIds["llm"] ?: return ModelFamily.GENERIC
         val model = installedModelDao.getById(activeId) ?: return ModelFamily.GENERIC
         // Names match case-insensitively; any unrecognised template falls back to GENERIC.
-        return if (model.chatTemplate == "auto") FunctionHolder.detectModelFamily(model.name)
+        return if (model.chatTemplate == "auto") ModelFamilyDetector.detectModelFamily(model.name)
         else when (model.chatTemplate.lowercase()) {
             "chatml" -> ModelFamily.CHATML
             "alpaca" -> ModelFamily.ALPACA

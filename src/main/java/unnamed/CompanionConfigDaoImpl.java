@@ -25,7 +25,7 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
   public final Flow observeConfig() {
     // The returned flow is tied to the companion_config table.
     final String[] _tables = {"companion_config"};
-    final AppTaskDispatcher _query = new AppTaskDispatcher(12);
+    final CompanionConfigQuery _query = new CompanionConfigQuery(12);
     return RoomFlowKt.createFlow(__db, _tables, _query);
   }
 
@@ -48,6 +48,6 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
   public final Object loadConfig(Continuation $completion) {
     // Reads use QueryBlock 13 and pass the two execute flags as true, false, the reverse of the
     // writes. observeConfig uses QueryBlock 12.
-    return DatabaseUtilsKt.performSuspending($completion, new AppTaskDispatcher(13), __db, true, false);
+    return DatabaseUtilsKt.performSuspending($completion, new CompanionConfigQuery(13), __db, true, false);
   }
 }

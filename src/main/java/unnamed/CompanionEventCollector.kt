@@ -60,11 +60,11 @@ class CompanionEventCollector(
                 // from the first fragment is kept. LinkedHashMap keeps calls in first-seen order.
                 val existing = toolCalls[event.callId]
                 if (existing != null) {
-                    toolCalls[event.callId] = existing.copy(arguments = existing.arguments + event.argsDelta)
+                    toolCalls[event.callId] = existing.copy(arguments = existing.arguments + event.arguments)
                 } else {
-                    toolCalls[event.callId] = ToolCallInfo(event.callId, event.name, event.argsDelta)
+                    toolCalls[event.callId] = ToolCallInfo(event.callId, event.name, event.arguments)
                 }
-                Log.d("CompanionVM", "runCompanionLoop: ToolCallDelta callId=${event.callId} name=${event.name} argsLen=${event.argsDelta.length}")
+                Log.d("CompanionVM", "runCompanionLoop: ToolCallDelta callId=${event.callId} name=${event.name} argsLen=${event.arguments.length}")
                 viewModel.state.value = AgentState.ACTING
                 viewModel.messages.update { messages ->
                     messages.map { msg ->

@@ -9,10 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Every call runs through DatabaseUtilsKt.perform on the held database. Load and both deletes
- * differ only in the trailing int given to DaoQueryFunction.
+ * Every call runs through DatabaseUtilsKt.perform on the held database. The highest seq, a
+ * conversation's messages and its deletion differ only in the trailing int given to DaoQueryFunction.
  */
 public final class CompanionMessageDaoImpl implements CompanionMessageDao {
     public final RoomDatabase database;
@@ -44,7 +47,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
     ) {
         return DatabaseUtilsKt.performSuspending(
                 continuation,
-                new MultiActionLambda(this, entity, 5),
+                new AgentDaoBlocks(this, entity, 5),
                 database,
                 false,
                 true
@@ -52,7 +55,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
     }
 
     @Override
-    public final Object deleteByConversation(
+    public final Object getByConversation(
             long conversationId,
             Continuation continuation
     ) {
@@ -66,7 +69,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
     }
 
     @Override
-    public final Object deleteMessage(
+    public final Object deleteByConversation(
             long conversationId,
             Continuation continuation
     ) {
@@ -80,5 +83,32 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
         // The suspension marker passes through unchanged so the caller suspends. Any completed
         // result is reported as UnitValue.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteMessage(long uid, Continuation continuation) {
+        return DatabaseUtilsKt.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM companion_messages WHERE uid = ?");
+            try {
+                statement.bindLong(1, uid);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, database, false, true);
+    }
+
+    @Override
+    public final Object deleteAll(Continuation continuation) {
+        return DatabaseUtilsKt.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM companion_messages");
+            try {
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, database, false, true);
     }
 }

@@ -106,7 +106,7 @@ class CompanionViewModel(
             context, installedModelDao, modelProfileDao, memoryDao, projectRepository,
             CompanionMessageHandler(this, 1), rateLimiter, settingsRepository,
             // the application's ADB bridge (AppComponent injects it under this name)
-            WelmeVelApplication.instance.phpExtensionManager, taskManager
+            WelmeVelApplication.instance.adbBridge, taskManager
         )
     }
 

@@ -236,16 +236,16 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
                 // run on every open. Without it, the ON DELETE CASCADE on local_messages is
                 // ignored, and deleting a local_conversations row leaves its messages behind.
                 SqlExecutor.execute("PRAGMA foreign_keys = ON", connection);
-                ((AgentDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
+                RoomSchema.internalInitInvalidationTracker((AgentDatabase_Impl) this.database, connection);
             }
-            case 1 -> ((DownloadDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
-            case 2 -> ((RuntimeRegistryDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
+            case 1 -> RoomSchema.internalInitInvalidationTracker((DownloadDatabase_Impl) this.database, connection);
+            case 2 -> RoomSchema.internalInitInvalidationTracker((RuntimeRegistryDatabase_Impl) this.database, connection);
             default -> {
                 // This is the same per-connection switch for the server database, where bookmarks
                 // relies on it for ON DELETE CASCADE from servers. Variants 1 and 2 skip it
                 // because none of their tables declares a foreign key.
                 SqlExecutor.execute("PRAGMA foreign_keys = ON", connection);
-                ((ServerDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
+                RoomSchema.internalInitInvalidationTracker((ServerDatabase_Impl) this.database, connection);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UrlPaths.normalizePath
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

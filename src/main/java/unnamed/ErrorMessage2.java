@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMessage2 extends ResultState {
+public final class ErrorMessage2 extends StreamEvent {
    public final String message;
 
    public ErrorMessage2(String message) {

@@ -38,7 +38,7 @@ suspend fun CompanionViewModel.loadLatestConversation() {
         Log.w("CompanionVM", "loadLatestConversation: 发现孤立的 tool 消息，清空对话")
         // A conversation with tool messages but no tool calls is deleted and shown empty instead
         // of loaded.
-        repository.messageDao.deleteMessagesSince(latest.id)
+        repository.messageDao.deleteByConversation(latest.id)
         messagesFlow.value = emptyList()
         return
     }

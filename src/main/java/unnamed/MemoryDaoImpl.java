@@ -30,7 +30,7 @@ public final class MemoryDaoImpl implements MemoryDao {
    
    @Override
    public final Object deleteMemoriesByType(String key, String value, Continuation continuation) {
-      return DatabaseUtilsKt.performSuspending(continuation, new MultiActionLambda(key, value, 26), this.db, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new AgentDaoBlocks(key, value, 26), this.db, true, false);
    }
    
    @Override
@@ -44,8 +44,13 @@ public final class MemoryDaoImpl implements MemoryDao {
    }
    
    @Override
+   public final Object searchAll(String query, int limit, Continuation continuation) {
+      return DatabaseUtilsKt.performSuspending(continuation, new PageOperation(limit, 3, query, null), this.db, true, false);
+   }
+   
+   @Override
    public final Object insertMemory(MemoryEntity entity, Continuation continuation) {
-      Object result = DatabaseUtilsKt.performSuspending(continuation, new MultiActionLambda(this, entity, 25), this.db, false, true);
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new AgentDaoBlocks(this, entity, 25), this.db, false, true);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

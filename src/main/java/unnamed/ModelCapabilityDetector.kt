@@ -33,7 +33,7 @@ class ModelCapabilityDetector {
         providerType: String,
         onUpdate: (List<CapabilityDetectItem>) -> Unit
     ): CapabilityReport {
-        val normalizedBase = PathUtils3.normalizePath(baseUrl)
+        val normalizedBase = UrlPaths.normalizePath(baseUrl)
         val protocol = ApiProtocol.findModelType(providerType)
         // This when is an expression, so a new ApiProtocol value fails to compile until it gets an
         // endpoint here.
@@ -44,7 +44,7 @@ class ModelCapabilityDetector {
         }
         // The endpoint is appended after normalization, so a base with or without a trailing slash
         // gives the same url.
-        val url = PathUtils3.joinPath(normalizedBase, endpoint)
+        val url = UrlPaths.joinPath(normalizedBase, endpoint)
 
         Log.d("ModelCapDetector", "=== 开始检测模型能力 ===")
         Log.d("ModelCapDetector", "原始baseUrl='$baseUrl', 清理后='$normalizedBase'")

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UrlPaths.normalizePath
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import okhttp3.OkHttpClient

@@ -48,7 +48,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                     scope.launch { AdbBridgeCheckCoroutine(g).run() }
                 } else if (g != null) {
                     g.deviceSerial = ""
-                    g._status.value = AdbDisconnected
+                    g._status.value = IdleConnectionMode
                 }
                 Unit
             }
@@ -85,12 +85,6 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val ada1 = value as ada
                 // Cases 4 and 5 return the new row id; case 6 returns Unit.
                 bh.insertAdapter.insertAndReturnId(ada1, entity)
-            }
-            5 -> {
-                val ph = first as CompanionMessageDaoImpl
-                val entity = second as CompanionMessageEntity
-                val ada1 = value as ada
-                ph.insertAdapter.insertAndReturnId(ada1, entity)
             }
             6 -> {
                 val qw = first as ConversationDaoImpl
@@ -279,34 +273,6 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
             }
             23 -> LocalConversationDao_Impl.insertMessageTx(first as LocalConversationDao_Impl, second as LocalMessageEntity, value as ada)
             24 -> LocalConversationDao_Impl.insertConversationTx(first as LocalConversationDao_Impl, second as LocalConversationEntity, value as ada)
-            25 -> {
-                val ap = first as MemoryDaoImpl
-                val entity = second as MemoryEntity
-                val ada1 = value as ada
-                ap.cache.insert(ada1, entity)
-                Unit
-            }
-            26 -> {
-                val s1 = first as String
-                val s2 = second as String
-                val ada1 = value as ada
-                // Placeholders are numbered from 1: project path first, then type.
-                val hda1 = ada1.gA("SELECT COUNT(*) FROM memories WHERE projectPath = ? AND type = ?")
-                try {
-                    hda1.tE(1, s1)
-                    hda1.tE(2, s2)
-                    // When no row comes back, the count is 0.
-                    if (hda1.Dz()) {
-                        // Long.toInt wraps any count above Int.MAX_VALUE.
-                        hda1.getLong(0).toInt()
-                    } else {
-                        0
-                    }
-                } finally {
-                    // The statement is closed even when binding or reading throws.
-                    hda1.close()
-                }
-            }
             27 -> {
                 val vq = first as BulkInsertDaoImpl
                 val list = second as ArrayList<*>

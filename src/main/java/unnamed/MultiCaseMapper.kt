@@ -57,21 +57,6 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
                 p1
             }
 
-            10 -> {
-                val connection = p1 as SQLiteConnection
-                // Rows with an empty group are left out, and the names come back sorted.
-                val statement = connection.prepare("SELECT DISTINCT `group` FROM servers WHERE `group` != '' ORDER BY `group`")
-                val list = ArrayList<String>()
-                try {
-                    while (statement.step()) {
-                        list.add(statement.getText(0))
-                    }
-                    list
-                } finally {
-                    statement.close()
-                }
-            }
-
             11 -> {
                 (p1 as Server).id
             }

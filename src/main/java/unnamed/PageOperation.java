@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * MemoryDaoImpl's queries on two strings and a number, run on a connection: kind 1 sets a memory's access count
  * (project, id, count), kind 2 searches a project's unexpired memories whose content holds the text, by importance
- * then last access (project, text, limit).
+ * then last access (project, text, limit), kind 3 the same over every project (text, limit).
  */
 public final class PageOperation implements Function1 {
     public final int amount;
@@ -43,11 +43,18 @@ public final class PageOperation implements Function1 {
                 statement.close();
             }
         }
-        SQLiteStatement statement = connection.prepare("\n        SELECT * FROM memories\n        WHERE projectPath = ? AND expiresAt IS NULL\n        AND (content LIKE '%' || ? || '%') ORDER BY importance DESC, lastAccessedAt DESC\n        LIMIT ?\n    ");
+        SQLiteStatement statement = this.kind == 3
+                ? connection.prepare("\n        SELECT * FROM memories\n        WHERE expiresAt IS NULL AND (content LIKE '%' || ? || '%')\n        ORDER BY importance DESC, lastAccessedAt DESC\n        LIMIT ?\n    ")
+                : connection.prepare("\n        SELECT * FROM memories\n        WHERE projectPath = ? AND expiresAt IS NULL\n        AND (content LIKE '%' || ? || '%') ORDER BY importance DESC, lastAccessedAt DESC\n        LIMIT ?\n    ");
         try {
-            statement.bindText(1, this.key);
-            statement.bindText(2, this.value);
-            statement.bindLong(3, this.amount);
+            if (this.kind == 3) {
+                statement.bindText(1, this.key);
+                statement.bindLong(2, this.amount);
+            } else {
+                statement.bindText(1, this.key);
+                statement.bindText(2, this.value);
+                statement.bindLong(3, this.amount);
+            }
             String[] columns = {"id", "projectPath", "type", "content", "importance", "tags", "metadataJson", "createdAt",
                     "lastAccessedAt", "accessCount", "expiresAt", "embedding"};
             int[] c = new int[columns.length];

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stream event carrying one piece of reasoning text.
  */
-public final class ReasoningDelta extends ChatStreamEvent {
+public final class ReasoningDelta extends StreamEvent {
     public final String text;
 
     public ReasoningDelta(String str) {

@@ -57,6 +57,11 @@ public final class Repository2 implements TerminalSessionCallbacks {
         return manager.createTerminalOnMainThread((mask & 1) != 0 ? null : "", (mask & 2) != 0 ? null : cwd);
     }
 
+    /** A new AI terminal in the files folder, named name (numbered when null). */
+    public final AiTerminalSession createTerminal(String name) {
+        return createTerminalOnMainThread(name, null);
+    }
+
     public final AiTerminalSession findBusyTerminal() {
         for (AiTerminalSession session : sessions.values()) {
             if (session.busy) {
@@ -94,7 +99,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
             try {
                 shellName = shellNames[i];
             } catch (ArrayIndexOutOfBoundsException e) {
-                kotlin.io.ConsoleKt.println(e.getMessage());
+                System.out.println(e.getMessage());
                 return null;
             }
             File shellFile = new File("/data/data/com.welmevel/files/usr/bin", shellName);
@@ -305,7 +310,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
         if (aiSession.busy) {
             int idx = aiSession.promptLength < transcriptText.length() ? aiSession.promptLength : 0;
             for (; idx < transcriptText.length(); idx++) {
-                idx = StringUtils2.indexOf(transcriptText, "WELMEVEL_PS1_", idx, false, 4);
+                idx = StringUtils2.indexOf(transcriptText, "PROMPT_PS1_", idx, false, 4);
                 if (idx < 0) break;
                 // The prompt marker is followed by the last exit status
                 if (idx + 11 < transcriptText.length() && Character.isDigit(transcriptText.charAt(idx + 11))) {

@@ -78,7 +78,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                                         // Each non-empty summary text becomes its own
                                         // ReasoningDeltaEvent. Empty strings are dropped.
                                         if (string3 != null && string3.length() > 0) {
-                                            arrayList.add(new ReasoningDeltaEvent(string3));
+                                            arrayList.add(new ReasoningDelta(string3));
                                         }
                                     }
                                 }
@@ -154,7 +154,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
     }
 
     @Override
-    public String buildQuery(AiRequestParams aiRequestParams, List list, boolean z, List list2) {
+    public String buildQuery(ApiConfig2 aiRequestParams, List list, boolean z, List list2) {
         String str;
         String str3;
         JsonBuilder jsonBuilder = new JsonBuilder();
@@ -412,7 +412,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                     if (jsonElement16 != null) {
                         String string16 = jsonElement16.stringValue();
                         if (string16 != null && string16.length() > 0) {
-                            arrayList.add(new ReasoningDeltaEvent(string16));
+                            arrayList.add(new ReasoningDelta(string16));
                             return arrayList;
                         }
                     }

@@ -63,7 +63,7 @@ public final class ServerDaoImpl implements ServerDao {
         return RoomFlowKt.createFlow(
                 this.database,
                 new String[]{"servers"},
-                new DispatchFunction3(this, 17)
+                new ServerDaoBlocks(this, 17)
         );
     }
 
@@ -72,7 +72,7 @@ public final class ServerDaoImpl implements ServerDao {
         return RoomFlowKt.createFlow(
                 this.database,
                 new String[]{"servers"},
-                new MultiCaseMapper(10)
+                new ServerDaoBlocks(10)
         );
     }
 

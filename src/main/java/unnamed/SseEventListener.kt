@@ -22,7 +22,7 @@ class SseEventListener(
         if (!streamState.sentDone && !producer.isClosedForSend) {
             eventParser.notifyListener(streamState)
             val rawLines = streamState.rawLines.toList()
-            producer.trySend(RawStreamEvent(requestJson, rawLines))
+            producer.trySend(DebugInfoEvent(requestJson, rawLines))
             producer.trySend(CompletedEvent(null))
             streamState.sentDone = true
         }
@@ -44,7 +44,7 @@ class SseEventListener(
             // The parser sets sentDone on a terminal event. The stream is then cancelled, and
             // later events are ignored.
             if (streamState.sentDone) {
-                producer.trySend(RawStreamEvent(requestJson, rawLines.toList()))
+                producer.trySend(DebugInfoEvent(requestJson, rawLines.toList()))
                 source.cancel()
             }
         } catch (e: Exception) {

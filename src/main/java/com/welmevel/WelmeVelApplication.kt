@@ -70,7 +70,7 @@ class WelmeVelApplication : BaseApplication() {
     lateinit var appLifecycleObserver: AppForegroundObserver
     lateinit var installedPhpModelDao: InstalledModelDao
     lateinit var processManager: GestureDelayer
-    lateinit var phpExtensionManager: AdbConnectionManager
+    lateinit var adbBridge: AdbConnectionManager
     lateinit var pureLibManager: OverlayPermissionHelper
     lateinit var systemToolsManager: RuntimeRepository
     lateinit var softwareInstaller: SoftwareInstaller

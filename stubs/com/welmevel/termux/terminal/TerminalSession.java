@@ -130,6 +130,11 @@ public final class TerminalSession {
         }
     }
 
+    /** The first count bytes of data (the AI's send_input writes Ctrl+C so). */
+    public void writeBytes(byte[] data, int count) {
+        write(data, 0, count);
+    }
+
     public void finishIfRunning() {
         if (isRunning()) process.destroy();
     }

@@ -33,4 +33,15 @@ interface MemoryDao {
         LIMIT :limit
     """)
     suspend fun searchMemories(projectPath: String, query: String, limit: Int): List<MemoryEntity>
+
+    /**
+     * searchMemories over every project: unexpired memories whose content holds the text, most important first.
+     */
+    @Query("""
+        SELECT * FROM memories
+        WHERE expiresAt IS NULL AND (content LIKE '%' || :query || '%')
+        ORDER BY importance DESC, lastAccessedAt DESC
+        LIMIT :limit
+    """)
+    suspend fun searchAll(query: String, limit: Int): List<MemoryEntity>
 }

@@ -22,4 +22,10 @@ interface CompanionConversationDao {
      */
     @Query("SELECT * FROM companion_conversations ORDER BY createdAt ASC")
     fun getAll(): Flow<List<CompanionConversationEntity>>
+
+    /**
+     * The most recently updated conversation; null when there is none.
+     */
+    @Query("SELECT * FROM companion_conversations ORDER BY updatedAt DESC LIMIT 1")
+    suspend fun getLatest(): CompanionConversationEntity?
 }

@@ -61,6 +61,25 @@ public class CompanionConversationDao_Impl(
         }
       }
 
+  override suspend fun getLatest(): CompanionConversationEntity? =
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM companion_conversations ORDER BY updatedAt DESC LIMIT 1")
+        try {
+          val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+          val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+          val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+          val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
+          if (_stmt.step()) {
+            CompanionConversationEntity(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfTitle),
+                _stmt.getLong(_columnIndexOfCreatedAt), _stmt.getLong(_columnIndexOfUpdatedAt))
+          } else {
+            null
+          }
+        } finally {
+          _stmt.close()
+        }
+      }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

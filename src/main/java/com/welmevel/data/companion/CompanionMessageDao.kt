@@ -18,9 +18,18 @@ interface CompanionMessageDao {
     @Insert
     suspend fun insertMessage(message: CompanionMessageEntity)
 
+    /**
+     * One conversation's messages in seq order.
+     */
+    @Query("SELECT * FROM companion_messages WHERE conversationId = :conversationId ORDER BY seq ASC")
+    suspend fun getByConversation(conversationId: Long): List<CompanionMessageEntity>
+
     @Query("DELETE FROM companion_messages WHERE conversationId = :conversationId")
     suspend fun deleteByConversation(conversationId: Long)
 
     @Query("DELETE FROM companion_messages WHERE uid = :uid")
     suspend fun deleteMessage(uid: Long)
+
+    @Query("DELETE FROM companion_messages")
+    suspend fun deleteAll()
 }

@@ -40,6 +40,7 @@ import unnamed.TaskStatus
 import unnamed.TokenUsage
 import unnamed.ToolResult
 import unnamed.AiUiState
+import unnamed.ApiConfig2
 import unnamed.invokePendingAction
 import unnamed.resultDispatchContinuation
 
@@ -292,7 +293,7 @@ class AiViewModel(
         val root = currentProjectPath ?: File(context.filesDir, "projects").apply { mkdirs() }.absolutePath
         if (terminalManager == null && GlobalTerminalManager.initialized) terminalManager = GlobalTerminalManager.instance
         // the application's ADB bridge (AppComponent injects it under this name)
-        val adb = WelmeVelApplication.instance.phpExtensionManager
+        val adb = WelmeVelApplication.instance.adbBridge
         return AiToolRegistry(root, terminalManager, adb, taskManager).also { toolRegistry = it }
     }
 
@@ -319,6 +320,13 @@ class AiViewModel(
 
     /** What went wrong with a request, by its message. */
     fun classifyError(message: String): TaskStatus = TaskStatus.INTERRUPTED_ERROR
+
+    /** A stream's error as the chat shows it, with the model it was asked of. */
+    fun mapError(message: String, config: ApiConfig2): String = "请求失败 (${config.model}): $message"
+
+    /** For an answer that streamed nothing: the request and the raw lines the API sent back. */
+    fun buildToolFallback(requestJson: String?, lines: List<Any?>?): String =
+        if (requestJson == null && lines.isNullOrEmpty()) "" else "请求: ${requestJson.orEmpty().take(500)}\n响应:\n" + lines.orEmpty().joinToString("\n")
 
     // ---- ends of a run ----
 

@@ -26,6 +26,8 @@ sealed class ChatItem {
         val timestamp: Long = System.currentTimeMillis(),
         val taskStatus: TaskStatus? = null,
         val isLoading: Boolean = false,
+        /** When a stream brought nothing: the request and the raw lines it answered with, for the user to see why. */
+        val apiToolCallsCache: String = "",
     ) : ChatItem()
 
     data class ToolMessage(

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import unnamed.NetworkMonitor
+import unnamed.TaskStatus
 
 /**
  * Checks reachability every 10 s while a request is loading. On loss it marks the item interrupted
@@ -35,8 +37,8 @@ internal suspend fun CoroutineScope.watchNetwork(
                 items.map {
                     if (it.id == assistantId) {
                         (it as ChatItem.AssistantMessage).copy(taskStatus = TaskStatus.INTERRUPTED_ERROR,
-                            streamingComplete = false,
-                            contentText = if (content.element.isBlank())
+                            isLoading = false,
+                            content = if (content.element.isBlank())
                                 "⚠️ 网络连接已断开" else content.element)
                     } else it
                 }

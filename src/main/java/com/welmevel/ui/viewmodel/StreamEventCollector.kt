@@ -4,6 +4,15 @@ import android.util.Log
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import unnamed.ApiConfig2
+import unnamed.CompletedEvent
+import unnamed.DebugInfoEvent
+import unnamed.ErrorMessage2
+import unnamed.FunctionCallEvent
+import unnamed.ReasoningDelta
+import unnamed.StreamEvent
+import unnamed.TaskStatus
+import unnamed.TextDeltaEvent
 
 /**
  * Collects one streamed response into the assistant item assistantId. Results are passed back to
@@ -20,7 +29,7 @@ class StreamEventCollector(
     private val modelName: Ref.ObjectRef<Any?>,
     private val hasError: Ref.BooleanRef,
     private val errorStatus: Ref.ObjectRef<TaskStatus?>,
-    private val errorMapper: AiRequestParams,
+    private val errorMapper: ApiConfig2,
 ) : FlowCollector<StreamEvent> {
     override suspend fun emit(value: StreamEvent) {
         val tcList = toolCalls
@@ -41,7 +50,7 @@ class StreamEventCollector(
                 vm.updateStreamingContent(contentLocal.element)
                 vm.onTextDelta?.invoke(delta)
             }
-            is ReasoningDeltaEvent -> {
+            is ReasoningDelta -> {
                 val delta = value.text
                 reasoningLocal.element += delta
                 Log.d("AiViewModel", "Stream: ReasoningDelta +${delta.length}chars, totalReasoning=${reasoningLocal.element.length}chars")
@@ -62,9 +71,9 @@ class StreamEventCollector(
                 vm.streamBuffers.toolCalls = tcList.toList()
                 vm.streamingText.value = contentLocal.element
             }
-            is ModelInfoEvent -> {
-                responseId.element = value.responseId
-                modelName.element = value.modelName
+            is DebugInfoEvent -> {
+                responseId.element = value.requestJson
+                modelName.element = value.lines
             }
             is CompletedEvent -> {
                 Log.d("AiViewModel", "Stream: Done! content=${contentLocal.element.length}chars, reasoning=${reasoningLocal.element.length}chars, tools=${tcList.size}")
@@ -78,12 +87,12 @@ class StreamEventCollector(
                     vm.buildToolFallback(responseId.element, modelName.element as List<ToolCallInfo>?)
                 } else ""
                 vm.updateStreamingContent(finalContent)
-                // streamingComplete is set to false here, even on a completed stream.
+                // isLoading is set to false here, on a completed stream.
                 vm._chatItems.update { items ->
                     items.map { item ->
                         if (item.id == assistantId) {
-                            (item as ChatItem.AssistantMessage).copy(contentText = finalContent, reasoningText = reasoningLocal.element,
-                                toolCalls = tcList.toList(), apiToolCallsCache = fallbackCache, streamingComplete = false)
+                            (item as ChatItem.AssistantMessage).copy(content = finalContent, reasoningContent = reasoningLocal.element,
+                                toolCalls = tcList.toList(), apiToolCallsCache = fallbackCache, isLoading = false)
                         } else item
                     }
                 }
@@ -91,7 +100,7 @@ class StreamEventCollector(
                 vm.streamingId.value = null
                 vm.onStreamDone?.invoke()
             }
-            is ErrorEvent -> {
+            is ErrorMessage2 -> {
                 val rawMsg = value.message
                 Log.e("AiViewModel", "Stream: Error event: $rawMsg")
                 // The mapped error text replaces anything streamed so far. Partial content is not
@@ -102,8 +111,8 @@ class StreamEventCollector(
                 vm._chatItems.update { items ->
                     items.map { item ->
                         if (item.id == assistantId) {
-                            (item as ChatItem.AssistantMessage).copy(contentText = contentLocal.element,
-                                streamingComplete = false, taskStatus = errorStatus.element)
+                            (item as ChatItem.AssistantMessage).copy(content = contentLocal.element,
+                                isLoading = false, taskStatus = errorStatus.element)
                         } else item
                     }
                 }

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+import com.welmevel.data.agent.MemoryEntity
+import com.welmevel.data.companion.CompanionMessageEntity
+
+/**
+ * The agent database's DAO blocks R8 had merged into MultiActionLambda (moved here unchanged, their names joined):
+ * 5 inserts a companion message, 25 a memory, 26 counts a project's memories of one type.
+ */
+class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        return when (caseId) {
+            5 -> {
+                val ph = first as CompanionMessageDaoImpl
+                val entity = second as CompanionMessageEntity
+                val ada1 = value as SQLiteConnection
+                ph.insertionAdapter.insertAndReturnId(ada1, entity)
+            }
+            25 -> {
+                val ap = first as MemoryDaoImpl
+                val entity = second as MemoryEntity
+                val ada1 = value as SQLiteConnection
+                ap.insertionAdapter.insert(ada1, entity)
+                Unit
+            }
+            else -> {
+                val s1 = first as String
+                val s2 = second as String
+                val ada1 = value as SQLiteConnection
+                // Placeholders are numbered from 1: project path first, then type.
+                val hda1 = ada1.prepare("SELECT COUNT(*) FROM memories WHERE projectPath = ? AND type = ?")
+                try {
+                    hda1.bindText(1, s1)
+                    hda1.bindText(2, s2)
+                    // When no row comes back, the count is 0.
+                    if (hda1.step()) {
+                        // Long.toInt wraps any count above Int.MAX_VALUE.
+                        hda1.getLong(0).toInt()
+                    } else {
+                        0
+                    }
+                } finally {
+                    // The statement is closed even when binding or reading throws.
+                    hda1.close()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Runs a command in the active AI terminal (a new one when there is none) and returns its output once the prompt
+ * comes back; null when it has not come back within timeoutMs (the command goes on running in the terminal).
+ */
+suspend fun Repository2.executeCommandAndWait(command: String, timeoutMs: Long): String? {
+    val session = getActiveTerminal() ?: createTerminal(null) ?: return null
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (!session.finished && System.currentTimeMillis() < deadline) delay(100L)
+    session.writeCommand(command)
+    while (session.busy) {
+        if (System.currentTimeMillis() >= deadline) return null
+        delay(100L)
+    }
+    val transcript = session.output.value
+    val (output, exitCode) = session.extractResult(transcript)
+    // without the prompt's marker, everything after the old prompt
+    return if (exitCode < 0) session.outputAfterPrompt(transcript) else output
+}
+
+/** A command's output in the active AI terminal, as executeCommandAndWait runs it. */
+suspend fun Repository2.executeCommand(command: String, timeoutMs: Long): String? = executeCommandAndWait(command, timeoutMs)

@@ -401,7 +401,7 @@ public final class HomeScreenContent implements Function3 {
                     // The suffix is chosen from DeviceInfo.isEmulator on every composition, not
                     // remembered.
                     String deviceText = "\u5f53\u524d\u8bbe\u5907: ".concat(
-                            DeviceMathUtils.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");
+                            DeviceUtils.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");
                     long deviceSize = TextUnitKt.getSp(11);
                     long deviceColor = pd2.c(ThemeColors.textTertiary(dark), 0.7F);
                     TextComposable.text(deviceText, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),

@@ -117,7 +117,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
         String[] prootArgs = null;
 
         if (hasShell) {
-            if (DeviceMathUtils.isEmulator()) {
+            if (DeviceUtils.isEmulator()) {
                 Log.d("AiTerminalManager", "Device is emulator, skipping proot and using direct shell");
             } else {
                 File proot = new File("/data/data/com.welmevel/files/usr/bin/../lib/libproot.so");

@@ -51,7 +51,7 @@ public final class ServerInsertAdapter extends EntityInsertAdapter {
         ServerStatus status = server.getStatus();
         ServerDaoImpl serverDaoImpl = this.dao;
         // Status and icon go through the DAO's converters, not enum names.
-        sqliteStatement.bindText(12, ServerDaoImpl.statusToString(serverDaoImpl, status));
+        sqliteStatement.bindText(12, ServerDaoImpl.serverStatusToString(serverDaoImpl, status));
         sqliteStatement.bindLong(13, server.getLastConnected());
         sqliteStatement.bindLong(14, server.getColor());
         sqliteStatement.bindText(15, serverDaoImpl.iconConverter.fromIcon(server.getIcon()));

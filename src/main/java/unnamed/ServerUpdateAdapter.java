@@ -45,7 +45,7 @@ public final class ServerUpdateAdapter extends EntityDeleteOrUpdateAdapter {
 
         ServerStatus status = entity.getStatus();
         ServerDaoImpl converters = this.converters;
-        statement.bindText(12, ServerDaoImpl.statusToString(converters, status));
+        statement.bindText(12, ServerDaoImpl.serverStatusToString(converters, status));
         statement.bindLong(13, entity.getLastConnected());
         statement.bindLong(14, entity.getColor());
         statement.bindText(15, converters.iconConverter.fromIcon(entity.getIcon()));
@@ -56,7 +56,7 @@ public final class ServerUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     }
 
     @Override
-    public final String getTableName() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `servers` SET `id` = ?,`name` = ?,`host` = ?,`port` = ?,`username` = ?,`authType` = ?,`password` = ?,`privateKey` = ?,`passphrase` = ?,`group` = ?,`osInfo` = ?,`status` = ?,`lastConnected` = ?,`color` = ?,`icon` = ?,`connectTimeout` = ?,`keepAliveInterval` = ?,`createdAt` = ? WHERE `id` = ?";
     }
 }

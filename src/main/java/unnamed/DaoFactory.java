@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welmevel.data.server.OperationLogDao_Impl;
 import com.welmevel.data.server.ServerDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ public final class DaoFactory implements Function0 {
             case 1:
                 return new BookmarkStore(this.database);
             default:
-                return new ServerEntryDaoImpl(this.database);
+                return new OperationLogDao_Impl(this.database);
         }
     }
 }

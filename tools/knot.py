@@ -38,6 +38,8 @@ AREAS = [
 ]
 TOPLEVEL = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|const|@\w+)\s+)*'
                       r'(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
+EXTFUN = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|@\w+)\s+)*'
+                    r'fun\s+(?:<[^>]*>\s*)?[\w.<>?, ]+\.(\w+)\s*\(', re.M)
 WORDS = {a: re.compile(p) for a, p in AREAS}
 
 
@@ -56,11 +58,13 @@ def knot_files():
     repeats = {l.split()[0] for l in open(nyb.REPEATS) if l.strip()} if os.path.exists(nyb.REPEATS) else set()
     info = nyb.index(files)
     defined = collections.defaultdict(set)
+    extensions = set()
     for p, (pkg, names, _, _, _) in info.items():
         if p in listed and p not in repeats:
             if p.endswith('.kt'):  # a Kotlin file's top-level functions and properties are named by their callers
                 text = nyb.STRIP.sub(' ', open(os.path.join(nyb.SRC, p), encoding='utf-8', errors='replace').read())
                 names = names | set(TOPLEVEL.findall(text))
+                extensions |= set(EXTFUN.findall(text))
             for n in names:
                 defined[n].add((pkg, p))
     qualified = {pkg + '.' + n: p for n, ds in defined.items() for pkg, p in ds}
@@ -76,6 +80,8 @@ def knot_files():
             parts = chain.split('.')
             todo += [qualified[q] for q in ('.'.join(parts[:i]) for i in range(2, len(parts) + 1)) if q in qualified]
         pkg, _, toks, imports, stars = info[p]
+        if p.endswith('.kt'):  # a Kotlin extension function is called after a dot (viewModel.syncProjects())
+            toks = toks | (set(re.findall(r'\.(\w+)\s*[({]', text)) & extensions)
         for n in toks & defined.keys():
             imp = imports.get(n)
             for dpkg, d in defined[n]:

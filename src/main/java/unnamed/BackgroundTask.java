@@ -39,8 +39,7 @@ public final class BackgroundTask implements Runnable {
     this.latch = latch;
   }
   /**
-   * General layout. Kind 0 expects ObjectRef, AiTerminalManager, workspace id, command and
-   * CountDownLatch in that slot order. Kinds above 2 take the audio-release layout.
+   * General layout. Kinds above 2 take the audio-release layout.
    */
   public BackgroundTask(Object target, Object payload, Object text, Object extra, Object latch, int kind) {
     this.kind = kind;
@@ -64,18 +63,6 @@ public final class BackgroundTask implements Runnable {
   @Override
   public final void run() {
     switch (kind) {
-      case 0: {
-        var result = (ObjectRef) target;
-        var manager = (Repository2) payload;
-        var workspaceId = (String) text;
-        var command = (String) extra;
-        var done = (CountDownLatch) latch;
-        // The result is stored before countDown, so a thread woken by the latch sees it. If
-        // createTerminalSession throws, the latch is never counted down.
-        result.element = manager.createTerminalSession(workspaceId, command);
-        done.countDown();
-        break;
-      }
       case 1: {
         WebView webView = (BrowserWebView) target;
         var selector = (String) text;

@@ -241,7 +241,7 @@ class ModelCapabilityDetector {
                 }
                 if (resultB.supported) return resultB
                 // If both attempts fail, the detail reads "A | B" with both reasons.
-                CapabilityCheckResult(false, "两种格式均不支持", CodeHelpers.concatThree(resultA.detail, " | ", resultB.detail))
+                CapabilityCheckResult(false, "两种格式均不支持", StringFormatter.concat(resultA.detail, " | ", resultB.detail))
             }
         }
     }
@@ -297,7 +297,7 @@ class ModelCapabilityDetector {
                 }
             }
         } catch (e: Exception) {
-            CapabilityCheckResult(false, CodeHelpers.concatFour("[", paramName, "] 异常: ", e.message), "")
+            CapabilityCheckResult(false, ComposeNodeGroup.concatFour("[", paramName, "] 异常: ", e.message), "")
         }
     }
 

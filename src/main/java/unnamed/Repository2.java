@@ -78,7 +78,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
             }
             ObjectRef result = ValueBoxes.objectRef(0);
             CountDownLatch latch = new CountDownLatch(1);
-            new Handler(Looper.getMainLooper()).post(new BackgroundTask(result, this, name, cwd, latch, 0));
+            new Handler(Looper.getMainLooper()).post(new TerminalCreateTask(result, this, name, cwd, latch, 0));
             latch.await();
             return (AiTerminalSession) result.element;
         } catch (Throwable t) {

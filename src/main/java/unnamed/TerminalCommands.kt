@@ -15,11 +15,15 @@ suspend fun Repository2.executeCommandAndWait(command: String, timeoutMs: Long):
         if (System.currentTimeMillis() >= deadline) return null
         delay(100L)
     }
+    // the command's lines: between the prompt it was typed at and the prompt marker it set
     val transcript = session.output.value
-    val (output, exitCode) = session.extractResult(transcript)
-    // without the prompt's marker, everything after the old prompt
-    return if (exitCode < 0) session.outputAfterPrompt(transcript) else output
+    val start = session.promptLength.coerceAtMost(transcript.length)
+    val end = transcript.lastIndexOf(PROMPT_MARKER)
+    return (if (end >= start) transcript.substring(start, end) else transcript.substring(start)).trim()
 }
+
+/** The prompt AiTerminalSession.writeCommand sets before each command. */
+private const val PROMPT_MARKER = "PROMPT_PS1_"
 
 /** A command's output in the active AI terminal, as executeCommandAndWait runs it. */
 suspend fun Repository2.executeCommand(command: String, timeoutMs: Long): String? = executeCommandAndWait(command, timeoutMs)

@@ -8,7 +8,6 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,8 +20,6 @@ import org.robolectric.annotation.Config
 class LocalModelManagerTest {
     @Test
     fun downloadsFromTheCatalogueAndChecksTheSha() {
-        // The database's Room implementation is still in the not-yet-built list until it compiles.
-        assumeTrue(runCatching { Class.forName("com.welmevel.data.agent.AgentDatabase_Impl") }.isSuccess)
         val context = RuntimeEnvironment.getApplication()
         val folder = Files.createTempDirectory("catalogue").toFile()
         val model = File(folder, "tiny-chat.gguf").apply { writeText("weights of a tiny chat model") }

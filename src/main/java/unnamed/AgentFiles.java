@@ -379,7 +379,7 @@ public abstract class AgentFiles {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
             FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
-            BaseIterator iterator = new FileWalkIterator(walk);
+            Iterator iterator = FileWalkIterators.iterator(walk);
             File skillFile = null;
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
@@ -437,7 +437,7 @@ public abstract class AgentFiles {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
             FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
-            BaseIterator iterator = new FileWalkIterator(walk);
+            Iterator iterator = FileWalkIterators.iterator(walk);
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
                 if (candidate.isFile() && Intrinsics.areEqual(candidate.getName(), "SKILL.md")) {

@@ -83,7 +83,7 @@ public final class ManagedModelState {
         sb.append(this.runtimeState);
         sb.append(", errorMessage=");
         MiscUtils.appendWithBool(this.errorMessage, ", isExpanded=", ", isRestarting=", sb, this.isExpanded);
-        CodeHelpers.appendFlagAndStrings(", configError=", this.configError, ", apiServerRunning=", sb, this.isRestarting);
+        ToStringHelpers.appendFlagAndText(", configError=", this.configError, ", apiServerRunning=", sb, this.isRestarting);
         sb.append(this.apiServerRunning);
         sb.append(", apiTotalRequests=");
         sb.append(this.apiTotalRequests);

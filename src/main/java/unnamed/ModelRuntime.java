@@ -7,6 +7,8 @@ import com.welmevel.data.model.InstalledModelEntity;
 import com.welmevel.engine.LlamaCppEngine;
 
 import java.io.File;
+import java.util.Iterator;
+import kotlin.io.FileWalkDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -122,7 +124,7 @@ public final class ModelRuntime {
     public final void startApiServer() {
         String defaultHost = "0.0.0.0";
         LlmApiServer llmApiServer = this.apiServer;
-        if (llmApiServer != null && llmApiServer.getStatus().running) {
+        if (llmApiServer != null && llmApiServer.buildHealthStatus().running) {
             return;
         }
         try {
@@ -203,7 +205,7 @@ public final class ModelRuntime {
             }
         }
         // Fall back to a recursive top-down search.
-        IteratorBase it = new FileWalkIterator(FileUtils2.walkTopDown(file, Direction.TOP_DOWN));
+        Iterator it = FileWalkIterators.iterator(FileUtils2.walkTopDown(file, FileWalkDirection.TOP_DOWN));
         while (true) {
             if (!it.hasNext()) {
                 next = null;

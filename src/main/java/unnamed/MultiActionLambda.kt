@@ -232,15 +232,6 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 e1.insertAdapter.insert(ada1, entity)
                 Unit
             }
-            20 -> {
-                val builder = first as StringBuilder
-                val hf = second as Function1<Any?, Any?>
-                val s1 = value as String
-                // Appends before forwarding, so the builder holds every chunk passed through.
-                builder.append(s1)
-                hf.invoke(s1)
-                Unit
-            }
             21 -> {
                 val j = first as ChatViewModel
                 val context = second as Context

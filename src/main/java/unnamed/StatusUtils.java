@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Locale;
-import kotlin.ranges.RangesKt;
 
 public abstract class StatusUtils {
 
@@ -35,22 +33,6 @@ public abstract class StatusUtils {
             return result;
         }
         return StringUtils2.h0(3000, result) + "\n...[结果已截断，共" + result.length() + "";
-    }
-
-    public static final long selectionHandleOffset(c8d layout, int offset, boolean start, boolean reversed) {
-        int line = layout.f(offset);
-        long size = layout.c;
-        x18 paragraphs = layout.b;
-        if (line >= paragraphs.f) {
-            // Packed pair of NaN coordinates: no position.
-            return 9205357640488583168L;
-        }
-        boolean sameDirection = layout.a(start && !reversed || !start && reversed ? offset : Math.max(offset - 1, 0)) == layout.j(offset);
-        paragraphs.j(offset);
-        int length = paragraphs.a.a.a.length();
-        ArrayList infos = paragraphs.h;
-        at8 info = (at8) infos.get(offset == length ? id2.g(infos) : egf.a(offset, infos));
-        return rqf.a(RangesKt.coerceIn(info.a.e(info.b(offset), sameDirection), 0.0F, (int) (size >> 32)), RangesKt.coerceIn(paragraphs.b(line), 0.0F, (int) (size & 0xffffffffL)));
     }
 
 }

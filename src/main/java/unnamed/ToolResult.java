@@ -112,7 +112,7 @@ public final class ToolResult {
         HashUtils.appendPairs(builder, this.arguments, ", result=", this.result, ", isSuccess=");
         LogHelper.appendFlags(builder, this.isSuccess, ", requiresConfirmation=", this.requiresConfirmation, ", confirmationMessage=");
         builder.append(this.confirmationMessage).append(", pendingAction=").append(this.pendingAction).append(", streamingAction=").append(this.streamingAction).append(", displayName=").append(this.displayName).append(", terminalId=");
-        return CodeHelpers.appendTwoStringsAndGet(builder, this.terminalId, ")");
+        return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.terminalId, ")");
     }
 
 }

@@ -52,16 +52,16 @@ class LlamaCppEngine(context: Context) : TextSource {
         private set
 
     /** 上下文大小 */
-    var contextSize: Int = 2048
+    @JvmField var contextSize: Int = 2048
 
     /** 线程数 */
-    var threadCount: Int = 4
+    @JvmField var threadCount: Int = 4
 
     /** GPU Layers */
-    var gpuLayers: Int = 0
+    @JvmField var gpuLayers: Int = 0
 
     /** 温度参数 */
-    var temperature: Float = 0.7f
+    @JvmField var temperature: Float = 0.7f
 
     override fun loadModel(modelDir: File): Boolean {
         if (!libraryLoaded) {

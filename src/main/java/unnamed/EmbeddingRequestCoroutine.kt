@@ -26,7 +26,7 @@ class EmbeddingRequestCoroutine(
             val url = normalizePath(params.baseUrl) + "/embeddings"
             // The text goes through JsonMapper rather than being inserted raw, so the body stays
             // valid JSON.
-            val body = """{"model":"text-embedding-3-small","input":${JsonMapper().toJson(`$text`)}}"""
+            val body = """{"model":"text-embedding-3-small","input":${JsonCodec().toJson(`$text`)}}"""
             val request = okhttp3.Request.Builder()
                 .url(url)
                 .addHeader("Authorization", "Bearer ${params.apiKey}")
@@ -38,12 +38,12 @@ class EmbeddingRequestCoroutine(
             if (!response.isSuccessful) { response.close(); return null }
             try {
                 val text = response.body?.string() ?: return null
-                val jsonData = JsonMapper().fromJson(JsonObjectNode::class.java, text).getArray("data")
-                if (jsonData == null || jsonData.elements.size == 0) return null
-                val embeddingArray = jsonData.get(0).asObject().getArray("embedding")
+                val jsonData = JsonCodec().fromJson(com.google.gson.JsonObject::class.java, text).getAsJsonArray("data")
+                if (jsonData == null || jsonData.size() == 0) return null
+                val embeddingArray = jsonData.get(0).getAsJsonObject().getAsJsonArray("embedding")
                 // Each element becomes one Float, so a three-element embedding gives a FloatArray
                 // of size 3.
-                FloatArray(embeddingArray.elements.size) { embeddingArray.get(it).asFloat() }
+                FloatArray(embeddingArray.size()) { embeddingArray.get(it).getAsFloat() }
             } finally {
                 response.close()
             }

@@ -64,7 +64,7 @@ suspend fun CompanionViewModel.loadLatestConversation() {
                         if (raw.isNullOrBlank() || raw == "[]") {
                             emptyList()
                         } else {
-                            val parsed = JsonConverter().fromJson(List::class.java, raw)
+                            val parsed = JsonCodec().fromJson(List::class.java, raw)
                             val items: List<*> = (parsed as? List<*>) ?: emptyList<Any>()
                             items.map { item ->
                                 val m = item as Map<*, *>

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BindingAction implements Configurable2 {
+import androidx.media3.common.util.ListenerSet;
+
+public final class BindingAction implements ListenerSet.Event {
 	public final int kind;
 	
 	public final ParaStyle right;

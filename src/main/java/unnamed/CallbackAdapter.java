@@ -27,8 +27,6 @@ import java.util.function.Consumer;
 import okhttp3.Call;
 import okhttp3.internal.Util;
 
-import org.apache.commons.compress.compressors.lz77support.LZ77Compressor;
-import org.apache.commons.compress.compressors.snappy.SnappyCompressorOutputStream;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.io.function.IOBaseStream;
 import org.apache.commons.io.function.IOFunction;
@@ -37,7 +35,6 @@ import org.apache.commons.io.function.IORunnable;
 import org.apache.commons.io.function.IOSupplier;
 import org.apache.commons.io.function.IOTriConsumer;
 import org.apache.commons.io.function.IOTriFunction;
-import org.apache.commons.io.input.SequenceReader;
 import org.apache.commons.io.input.UncheckedBufferedReader;
 import org.apache.commons.io.input.UncheckedFilterInputStream;
 import org.apache.commons.io.input.UncheckedFilterReader;
@@ -67,7 +64,7 @@ import org.eclipse.jgit.transport.Transport;
  * One class backs many callback interfaces. target's real type depends on the variant and on which
  * method is called, and a mismatch throws ClassCastException.
  */
-public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOTriFunction, IOFunction, EventListener.Factory, EntryConsumer, EventManager.NoUnsubscribeReceiver, ExtractorSource.Factory, SXSSFWorkbook.ISheetInjector, IOSupplier, LZ77Compressor.Callback, EncoderCallback, AsyncIncrementalAnalyzeManager.ReceiverConsumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, AbstractLayout.TaskMonitor.Callback, FillStyle, ParagraphPropertyFetcher.ParaPropFetcher {
+public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOTriFunction, IOFunction, EventListener.Factory, EntryConsumer, EventManager.NoUnsubscribeReceiver, ExtractorSource.Factory, SXSSFWorkbook.ISheetInjector, IOSupplier, EncoderCallback, AsyncIncrementalAnalyzeManager.ReceiverConsumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, AbstractLayout.TaskMonitor.Callback, FillStyle, ParagraphPropertyFetcher.ParaPropFetcher {
 
     public final int variant;
 
@@ -91,15 +88,13 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
     @Override
     public Object get() {
         try {
-            // Only variants 0, 4, 15, 20 and 21 are named. Every other variant reads target as an
+            // Only variants 0, 4, 20 and 21 are named (15 is in CallbackAdapterLibraryParts). Every other variant reads target as an
             // UncheckedFilterReader.Builder.
             switch (this.variant) {
                 case 0:
                     return ((Functions.FailableCallable) this.target).call();
                 case 4:
                     return HSSFSheetLambdas.e((CellValueRecordInterface) this.target);
-                case 15:
-                    return SequenceReader.a((SequenceReader) this.target);
                 case 20:
                     return UncheckedbufferedreaderBuilderLambdas.b((UncheckedBufferedReader.Builder) this.target);
                 case 21:
@@ -200,11 +195,6 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
     @Override
     public void onEvent(Event event) {
         Magnifier.a((Magnifier) this.target, (ColorSchemeUpdateEvent) event);
-    }
-
-    @Override
-    public void accept(LZ77Compressor.Block block) throws IOException {
-        SnappyCompressorOutputStream.a((SnappyCompressorOutputStream) this.target, block);
     }
 
     @Override

@@ -28,35 +28,27 @@ import okhttp3.sse.EventSource;
 import okhttp3.sse.EventSourceListener;
 import okhttp3.sse.EventSources;
 
-import org.apache.commons.compress.compressors.lz4.BlockLZ4CompressorOutputStream;
-import org.apache.commons.compress.compressors.lz4.FramedLZ4CompressorInputStream;
-import org.apache.commons.compress.compressors.lz77support.AbstractLZ77CompressorInputStream;
-import org.apache.commons.compress.compressors.lz77support.LZ77Compressor;
-import org.apache.commons.compress.compressors.snappy.FramedSnappyCompressorInputStream;
-import org.apache.commons.compress.utils.ByteUtils;
 import org.apache.commons.io.function.IOSupplier;
 import org.apache.commons.io.input.CharSequenceInputStream;
-import org.apache.poi.poifs.crypt.ChunkedCipherOutputStream;
-import org.apache.poi.poifs.filesystem.POIFSWriterEvent;
-import org.apache.poi.poifs.filesystem.POIFSWriterListener;
 import org.apache.poi.xssf.streaming.DeferredSXSSFSheet;
 import org.apache.poi.xssf.streaming.DeferredSXSSFWorkbook;
 import org.apache.poi.xssf.streaming.SXSSFWorkbook;
-import org.apache.sshd.server.ExitCallback;
-import org.apache.sshd.server.channel.ChannelSession;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.common.util.ListenerSet;
 
-public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, ByteUtils.ByteSupplier, ResultCallback3,
-        LZ77Compressor.Callback, EventDispatch, ExitCallback, IOSupplier, POIFSWriterListener, Configurable2,
+public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, ResultCallback3,
+        EventDispatch, IOSupplier, ListenerSet.Event,
         TimestampConverter, ProcessorFactoryInterface, SXSSFWorkbook.ISheetInjector, TouchExplorationListener,
         ViewCommand, EventManager.NoUnsubscribeReceiver, Content.ContentLineConsumer, EventSource.Factory,
         StringListener, TargetCallback {
     public final int kind;
     public final Object target;
 
-    public CallbackAdapter2(RenderSnapshot renderSnapshot, Renderer renderer, Options options, IOException exception, boolean flag) {
+    public CallbackAdapter2(RenderSnapshot renderSnapshot, LoadEventInfo renderer, MediaLoadData options, IOException exception, boolean flag) {
         this.kind = 11;
         this.target = options;
     }
@@ -157,19 +149,6 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
     }
 
     @Override
-    public int getAsByte() throws IOException {
-        switch (this.kind) {
-            case 2:
-                return ((AbstractLZ77CompressorInputStream) this.target)
-                        .readOneByte();
-            case 28:
-                return FramedLZ4CompressorInputStream.a((FramedLZ4CompressorInputStream) this.target);
-            default:
-                return FramedSnappyCompressorInputStream.a((FramedSnappyCompressorInputStream) this.target);
-        }
-    }
-
-    @Override
     public void invoke(Object obj) {
         int kind = this.kind;
         Object target = this.target;
@@ -188,7 +167,7 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
 
             case 11:
                 ((ConfigCallbacks) obj).onComplete(
-                        (Options) target
+                        (MediaLoadData) target
                 );
                 return;
 
@@ -240,16 +219,6 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
     }
 
     @Override
-    public void onExit(int exitValue, String exitMessage, boolean closeImmediately) {
-        ChannelSession.W(
-                (ChannelSession) this.target,
-                exitValue,
-                exitMessage,
-                closeImmediately
-        );
-    }
-
-    @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
         EndIconHelper helper = (EndIconHelper) this.target;
         TextView textView = helper.textView;
@@ -263,18 +232,8 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Byt
     }
 
     @Override
-    public void processPOIFSWriterEvent(POIFSWriterEvent event) {
-        ChunkedCipherOutputStream.a((ChunkedCipherOutputStream) this.target, event);
-    }
-
-    @Override
     public void writeSheetData(OutputStream outputStream) throws IOException {
         DeferredSXSSFWorkbookLambdas.h((DeferredSXSSFSheet) this.target, outputStream);
-    }
-
-    @Override
-    public void accept(LZ77Compressor.Block block) throws IOException {
-        BlockLZ4CompressorOutputStream.a((BlockLZ4CompressorOutputStream) this.target, block);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -5,12 +5,13 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 /**
  * Every callback defaults to a no-op, so implementers override only the events they need.
  */
 public interface ConfigCallbacks {
-    default void onComplete(Options options) {
+    default void onComplete(MediaLoadData options) {
         // do nothing
     }
 
@@ -22,7 +23,7 @@ public interface ConfigCallbacks {
         // do nothing
     }
 
-    default void onItem(RenderSnapshot item, Options options) {
+    default void onItem(RenderSnapshot item, MediaLoadData options) {
         // do nothing
     }
 

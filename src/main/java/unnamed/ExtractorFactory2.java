@@ -11,8 +11,11 @@ import org.eclipse.jgit.diff.DiffConfig;
 import org.eclipse.jgit.errors.CorruptObjectException;
 import org.eclipse.jgit.lib.Config;
 import androidx.media3.extractor.Extractor;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.common.util.ListenerSet;
 
-public final class ExtractorFactory2 implements Configurable2, ConstructorFactory, Config.SectionParser {
+public final class ExtractorFactory2 implements ListenerSet.Event, ConstructorFactory, Config.SectionParser {
 
     public final int kind;
 
@@ -28,7 +31,7 @@ public final class ExtractorFactory2 implements Configurable2, ConstructorFactor
         this.kind = kind;
     }
 
-    public ExtractorFactory2(RenderSnapshot snapshot, Renderer renderer, Options options, int kind) {
+    public ExtractorFactory2(RenderSnapshot snapshot, LoadEventInfo renderer, MediaLoadData options, int kind) {
         this.kind = kind;
     }
 
@@ -88,8 +91,8 @@ public final class ExtractorFactory2 implements Configurable2, ConstructorFactor
         throw sneakyThrow(new IOException(new StringBuilder(str).append(obj).toString()));
     }
 
-    @Override // unnamed.Configurable2
-    public Constructor getConstructor2() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    @Override // unnamed.ConstructorFactory
+    public Constructor getConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int kind = this.kind;
         Constructor constructor = null;
         switch (kind) {
@@ -104,7 +107,7 @@ public final class ExtractorFactory2 implements Configurable2, ConstructorFactor
         }
     }
 
-    @Override // unnamed.ConstructorFactory
+    @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object obj) {
         int kind = this.kind;
         ConfigCallbacks configCallbacks = (ConfigCallbacks) obj;

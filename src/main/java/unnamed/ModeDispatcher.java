@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 
-import com.sun.jna.Native;
-
 import java.security.Provider;
 import java.security.Signature;
 import java.util.Arrays;
@@ -188,10 +186,6 @@ public class ModeDispatcher implements Arrangement.Vertical, ScrollFeedback.Hand
     @Override
     public void finalize() throws Throwable {
         switch (this.type) {
-            case 17:
-                Native.a();
-                super.finalize();
-                return;
             default:
                 super.finalize();
                 return;

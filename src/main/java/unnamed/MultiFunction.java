@@ -4,31 +4,11 @@ import android.text.Editable;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 
 import javax.xml.stream.XMLStreamReader;
 
 import org.apache.commons.io.function.IOFunction;
-import org.apache.commons.io.output.AbstractByteArrayOutputStream;
 import org.apache.commons.io.output.ThresholdingOutputStream;
-import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
-import org.apache.poi.hssf.record.CommonObjectDataSubRecord;
-import org.apache.poi.hssf.record.EmbeddedObjectRefSubRecord;
-import org.apache.poi.hssf.record.EndSubRecord;
-import org.apache.poi.hssf.record.FtCblsSubRecord;
-import org.apache.poi.hssf.record.FtCfSubRecord;
-import org.apache.poi.hssf.record.FtPioGrbitSubRecord;
-import org.apache.poi.hssf.record.GroupMarkerSubRecord;
-import org.apache.poi.hssf.record.LbsDataSubRecord;
-import org.apache.poi.hssf.record.NoteStructureSubRecord;
-import org.apache.poi.hssf.record.SubRecord;
-import org.apache.poi.poifs.crypt.dsig.services.TimeStampSimpleHttpClient;
-import org.apache.poi.ss.formula.functions.Sumx2my2;
-import org.apache.poi.ss.formula.functions.Sumx2py2;
-import org.apache.poi.ss.formula.functions.Sumxmy2;
-import org.apache.poi.ss.formula.functions.XYNumericFunction;
-import org.apache.poi.util.LittleEndianInput;
 import org.apache.poi.xslf.model.TextBodyPropertyFetcher;
 import org.apache.poi.xslf.usermodel.XSLFShape;
 import org.apache.xmlbeans.XmlObject;
@@ -37,7 +17,7 @@ import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.transport.TransferConfig;
 import androidx.media3.extractor.Extractor;
 
-public final class MultiFunction implements SubRecord.SubRecordTypes.RecordConstructor, XYNumericFunction.Accumulator, XSLFShape.ReparseFactory, ItemComparer, TextInputLayout.LengthCounter, IOFunction, TimeStampSimpleHttpClient.MethodHandler, Config.SectionParser, ExtractorsFactory, AbstractByteArrayOutputStream.InputStreamConstructor {
+public final class MultiFunction implements XSLFShape.ReparseFactory, ItemComparer, TextInputLayout.LengthCounter, IOFunction, Config.SectionParser, ExtractorsFactory {
     public final int kind;
 
     public MultiFunction(int kind) {
@@ -87,63 +67,6 @@ public final class MultiFunction implements SubRecord.SubRecordTypes.RecordConst
     }
 
     @Override
-    public double accumulate(double d, double e) {
-        double result;
-        switch (this.kind) {
-            case 12:
-                result = Sumx2my2Lambdas.a(d, e);
-                break;
-            case 13:
-                result = Sumx2py2Lambdas.a(d, e);
-                break;
-            default:
-                result = Sumxmy2Lambdas.a(d, e);
-                break;
-        }
-        return result;
-    }
-
-    @Override
-    public SubRecord apply(LittleEndianInput little, int n, int n2) {
-        SubRecord e;
-        switch (this.kind) {
-            case 10:
-                e = new NoteStructureSubRecord(little, n, n2);
-                break;
-            case 9:
-                e = new FtCblsSubRecord(little, n, n2);
-                break;
-            case 8:
-                e = new EmbeddedObjectRefSubRecord(little, n, n2);
-                break;
-            case 7:
-                e = new FtPioGrbitSubRecord(little, n, n2);
-                break;
-            case 6:
-                e = new FtCfSubRecord(little, n, n2);
-                break;
-            case 5:
-                e = new GroupMarkerSubRecord(little, n, n2);
-                break;
-            case 4:
-                e = new EndSubRecord(little, n, n2);
-                break;
-            case 3:
-                e = new CommonObjectDataSubRecord(little, n, n2);
-                break;
-            default:
-                e = new LbsDataSubRecord(little, n, n2);
-                break;
-        }
-        return e;
-    }
-
-    @Override
-    public InputStream construct(byte[] byteArray, int n, int n2) {
-        return UnsynchronizedByteArrayOutputStreamLambdas.a(n, n2, byteArray);
-    }
-
-    @Override
     public int countLength(Editable editable) {
         // Only touches the static field; the value is unused.
         int[][] states = TextInputLayout.md;
@@ -169,11 +92,6 @@ public final class MultiFunction implements SubRecord.SubRecordTypes.RecordConst
             default:
                 return view.accepts(actionModeType.getKey());
         }
-    }
-
-    @Override
-    public void handle(HttpURLConnection httpURLConnection) {
-        TimeStampSimpleHttpClientLambdas.c(httpURLConnection);
     }
 
     @Override

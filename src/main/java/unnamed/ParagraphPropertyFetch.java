@@ -4,8 +4,9 @@ import java.util.function.Consumer;
 
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
+import androidx.media3.common.util.ListenerSet;
 
-public final class ParagraphPropertyFetch implements Configurable2, ParagraphPropertyFetcher.ParaPropFetcher {
+public final class ParagraphPropertyFetch implements ListenerSet.Event, ParagraphPropertyFetcher.ParaPropFetcher {
     public final int kind;
     public final int value;
 

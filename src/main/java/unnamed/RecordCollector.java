@@ -4,8 +4,9 @@ import java.util.List;
 
 import org.apache.poi.hssf.record.Record;
 import org.apache.poi.hssf.record.aggregates.RecordAggregate;
+import androidx.media3.common.util.ListenerSet;
 
-public final class RecordCollector implements Configurable2, RecordAggregate.RecordVisitor {
+public final class RecordCollector implements ListenerSet.Event, RecordAggregate.RecordVisitor {
     public final List records;
     public final int kind;
 

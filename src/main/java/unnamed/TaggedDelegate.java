@@ -48,9 +48,9 @@ import org.apache.poi.common.usermodel.PictureType;
 import org.apache.poi.poifs.crypt.dsig.SignatureLine;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFSignatureLine;
-import org.eclipse.jgit.lib.Config;
-import org.eclipse.jgit.transport.DaemonService;
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Holds two captured values and forwards each interface call to a static helper. The method that
@@ -58,7 +58,7 @@ import androidx.media3.common.Format;
  * kind picks the target. Casts throw ClassCastException if kind and the stored objects do not
  * agree.
  */
-public final class TaggedDelegate implements IOSupplier, Content.ContentLineConsumer2, Config.SectionParser, EventListener2, Configurable2, ProcessorFactoryInterface, EventManager.NoUnsubscribeReceiver, FailableBooleanSupplier, CancelCallback, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOQuadFunction, IOTriConsumer, IOTriFunction, AsyncIncrementalAnalyzeManager.ReceiverConsumer, StringListener, TriConsumer, TriFunction, SignatureLine.AddPictureData {
+public final class TaggedDelegate implements IOSupplier, Content.ContentLineConsumer2, EventListener2, ListenerSet.Event, ProcessorFactoryInterface, EventManager.NoUnsubscribeReceiver, FailableBooleanSupplier, CancelCallback, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOQuadFunction, IOTriConsumer, IOTriFunction, AsyncIncrementalAnalyzeManager.ReceiverConsumer, StringListener, TriConsumer, TriFunction, SignatureLine.AddPictureData {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -300,7 +300,7 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
     @Override
     public final void invoke(Object obj) {
         RenderSnapshot snapshot = (RenderSnapshot) this.primary;
-        Options options = (Options) this.secondary;
+        MediaLoadData options = (MediaLoadData) this.secondary;
         ((ConfigCallbacks) obj).handleOptions(snapshot, options);
     }
 
@@ -325,11 +325,6 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
     @Override
     public final void onEvent(Event event) {
         EditorDiagnosticTooltipWindow.e((EditorDiagnosticTooltipWindow) this.primary, (SideSheetFrameTask) this.secondary, (HoverEvent) event);
-    }
-
-    @Override
-    public final Object parse(Config config) {
-        return DaemonService.a((DaemonService) this.primary, config, (String) this.secondary);
     }
 
     @Override

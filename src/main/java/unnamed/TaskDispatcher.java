@@ -29,12 +29,11 @@ import java.util.Iterator;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import org.apache.sshd.common.io.nio2.Nio2CompletionHandler;
-import org.apache.sshd.common.io.nio2.Nio2Session;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.store.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 /**
  * One Runnable for many posted tasks. kind chooses the action and how receiver, firstArg and
@@ -187,7 +186,7 @@ public final class TaskDispatcher implements Runnable {
             case 13: {
                EventDispatcher dispatcher = (EventDispatcher) this.receiver;
                MediaEventListener listener = (MediaEventListener) this.firstArg;
-               Options options = (Options) this.secondArg;
+               MediaLoadData options = (MediaLoadData) this.secondArg;
                // windowIndex and periodId are read from the dispatcher at run time.
                listener.onMediaEvent(dispatcher.windowIndex, dispatcher.periodId, options);
                return;
@@ -196,13 +195,10 @@ public final class TaskDispatcher implements Runnable {
                ArrayMapHolder holder = (ArrayMapHolder) this.receiver;
                // The pair holds the window index (Integer) first and the MediaPeriodId second.
                Pair pair = (Pair) this.firstArg;
-               Options options = (Options) this.secondArg;
+               MediaLoadData options = (MediaLoadData) this.secondArg;
                ((ChildSourceInfo) holder.item).listener.onMediaEvent((Integer) pair.first, (MediaPeriodId) pair.second, options);
                return;
             }
-            case 15:
-               Nio2Session.P((Nio2Session) this.receiver, (ByteBuffer) this.firstArg, (Nio2CompletionHandler) this.secondArg);
-               return;
             case 16: {
                Process process = (Process) this.receiver;
                StringBuilder output = (StringBuilder) this.firstArg;

@@ -11,12 +11,12 @@ import java.io.File
 class BootstrapInstaller(private val context: Context) {
 
     /**
-     * An Exception never escapes from here. Every failure ends in FailedState, so callers watch
+     * An Exception never escapes from here. Every failure ends in ErrorResult2, so callers watch
      * state instead of catching.
      */
     suspend operator fun invoke() {
         try {
-            AppInitializer.state.value = DownloadingState
+            AppInitializer.state.value = DownloadingState(0)
             val archName = AppInitializer.detectArch()
             val resolved = AppInitializer.download(archName)
             AppInitializer.state.value = VerifyingState()
@@ -32,7 +32,7 @@ class BootstrapInstaller(private val context: Context) {
             AppInitializer.state.value = ExtractingState(0)
 
             AppInitializer.extract(resolved.bytes)
-            AppInitializer.state.value = InstallingState
+            AppInitializer.state.value = ConfiguringState()
 
             AppInitializer.installStaged()
 
@@ -53,12 +53,12 @@ class BootstrapInstaller(private val context: Context) {
 
             // Ready is reached only after every step before it succeeded. Refresh runs after Ready
             // is set.
-            AppInitializer.state.value = ReadyState
+            AppInitializer.state.value = DoneState2()
 
-            TermuxEnvironment.refresh()
+            TermuxEnvironment.refreshSetupState()
 
         } catch (e: Exception) {
-            AppInitializer.state.value = FailedState(message = e.message ?: "Unknown error", error = e)
+            AppInitializer.state.value = ErrorResult2(e.message ?: "Unknown error", e)
         }
 
     }

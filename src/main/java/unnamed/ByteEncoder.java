@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.util.Consumer;
 
 public interface ByteEncoder {
    default EncodedBytes encode(int i, int length, byte[] byteDatas) {
@@ -18,7 +19,7 @@ public interface ByteEncoder {
    
    void encodeInto(byte[] byteDatas, int offset, int length,
                    EncoderOptions encoderoptions,
-                   EncoderCallback encodercallback);
+                   Consumer encodercallback);
    
    public interface EncoderFactory {
       public static final EncoderFactory DEFAULT_INSTANCE

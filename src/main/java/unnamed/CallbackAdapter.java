@@ -64,7 +64,7 @@ import org.eclipse.jgit.transport.Transport;
  * One class backs many callback interfaces. target's real type depends on the variant and on which
  * method is called, and a mismatch throws ClassCastException.
  */
-public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOTriFunction, IOFunction, EventListener.Factory, EntryConsumer, EventManager.NoUnsubscribeReceiver, ExtractorSource.Factory, SXSSFWorkbook.ISheetInjector, IOSupplier, EncoderCallback, AsyncIncrementalAnalyzeManager.ReceiverConsumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, AbstractLayout.TaskMonitor.Callback, FillStyle, ParagraphPropertyFetcher.ParaPropFetcher {
+public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOTriFunction, IOFunction, EventListener.Factory, EntryConsumer, EventManager.NoUnsubscribeReceiver, ExtractorSource.Factory, SXSSFWorkbook.ISheetInjector, IOSupplier, androidx.media3.common.util.Consumer, AsyncIncrementalAnalyzeManager.ReceiverConsumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, AbstractLayout.TaskMonitor.Callback, FillStyle, ParagraphPropertyFetcher.ParaPropFetcher {
 
     public final int variant;
 

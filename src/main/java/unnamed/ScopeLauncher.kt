@@ -15,9 +15,9 @@ private class ScopeLauncher(private val scope: CoroutineScope, private val conte
             3 -> scope.launch { runAppSetup(context) }
             4 -> scope.launch { checkAccessibility(context) }
             else -> {
-                // Set synchronously before launching, so observers see PrepareContext before
+                // Set synchronously before launching, so observers see BootstrapPreparing before
                 // initializeApp starts.
-                AppInitializer.state.value = AppInitStep.PrepareContext
+                AppInitializer.state.value = BootstrapPreparing()
                 scope.launch { initializeApp(context) }
             }
         }

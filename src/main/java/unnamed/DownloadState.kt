@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * The userland set-up's state, as AppInitializer.state holds it: preparing, checking, downloading and unpacking (with
+ * their percent), verifying the archive's SHA-256, configuring the unpacked prefix, done, or failed (ErrorResult2,
+ * with the message and the cause). The environment card shows the busy states and counts DoneState2 as installed.
+ */
+abstract class DownloadState
+
+/** Before the set-up starts, and while it is being started (the user asked for it). */
+class BootstrapPreparing : DownloadState() {
+    override fun toString() = "Preparing"
+}
+
+/** Checking whether the userland is there. */
+class LoadingState3 : DownloadState() {
+    override fun toString() = "Checking"
+}
+
+class DownloadingState(@JvmField val progress: Int) : DownloadState() {
+    override fun toString() = "Downloading(progress=$progress)"
+}
+
+class VerifyingState : DownloadState() {
+    override fun toString() = "Verifying"
+}
+
+class ExtractingState(@JvmField val progress: Int) : DownloadState() {
+    override fun toString() = "Extracting(progress=$progress)"
+}
+
+/** The unpacked prefix is being installed, patched and configured. */
+class ConfiguringState : DownloadState() {
+    override fun toString() = "Configuring"
+}
+
+class DoneState2 : DownloadState() {
+    override fun toString() = "Done"
+}

@@ -31,13 +31,13 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                 // Environment set-up runs synchronously, before any background task is launched.
                 AppStartupAction(application, 1).invoke()
                 application.launchTask(StartupStage.AgentFiles, "AgentFiles.init") {
-                    com.welmevel.agent.AgentFiles.init(application)
+                    AgentFiles.initAgentDir()
                 }
                 application.launchTask(StartupStage.TermuxRuntime, "TermuxRuntime.init") {
-                    com.welmevel.termux.TermuxRuntime.init(application)
+                    AppInitializer.initialize(application)
                 }
                 application.launchTask(StartupStage.GlobalTerminal, "GlobalTerminalManager.initialize") {
-                    com.welmevel.terminal.manager.GlobalTerminalManager.getInstance(application).initialize()
+                    GlobalTerminalManager.getInstance(application).initialize()
                 }
 
                 // Both tasks use the same stage, the URL migration being queued first.
@@ -45,7 +45,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                     unnamed.SettingsRepository(application).migrateOldApiUrl()
                 }
                 application.launchTask(StartupStage.CrashHandlerBaseUrl, "CrashHandler.syncBaseUrl") {
-                    unnamed.CrashHandler.syncBaseUrl(application)
+                    application.restoreLastPath()
                 }
                 application.launchTask(StartupStage.LaunchReport, "WelmeVelRepository.reportLaunch") {
                     com.welmevel.data.welmevel.WelmeVelRepository(application).reportLaunch()
@@ -82,15 +82,15 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
             else -> {
                 val previousInstance = WelmeVelApplication.instance
                 val ctx = application.applicationContext
-                IconsHolder.packageVariant = AptAndroidVersion.findDefault()
+                IconsHolder.sharedState = AptAndroidVersion.findDefault()
                     ?.also { TermuxApkVersion.log(Log.VERBOSE, "TermuxBootstrap", "Set TERMUX_APP_PACKAGE_VARIANT to \"$it\"") }
                 // Without a variant, start-up stops here and null is returned.
-                if (IconsHolder.packageVariant == null) {
+                if (IconsHolder.sharedState == null) {
                     ErrorLogger.fail("Unsupported TERMUX_APP_PACKAGE_VARIANT \"apt-android-7\"")
                 } else {
-                    IconsHolder.packageManager = PathUtils.resolve("apt")
+                    IconsHolder.sharedResource = PackageManagerType.resolve("apt")
                         ?.also { TermuxApkVersion.log(Log.VERBOSE, "TermuxBootstrap", "Set TERMUX_APP_PACKAGE_MANAGER to \"$it\"") }
-                    if (IconsHolder.packageManager == null) {
+                    if (IconsHolder.sharedResource == null) {
                         ErrorLogger.fail("Unsupported TERMUX_APP_PACKAGE_MANAGER \"apt\" with variant \"apt-android-7\"")
                     } else {
                         val handle = CrashReporter(1)

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.util.Log
+
 /**
  * The process-wide terminal manager that the agents' terminals run in: made once (from the application context)
  * by the first screen that needs it.
@@ -10,4 +13,23 @@ object GlobalTerminalManager {
 
     @JvmField
     var instance: Repository2? = null
+
+    private var appContext: Context? = null
+
+    /** The manager, remembering the application context that [initialize] makes the terminals in. */
+    @JvmStatic
+    fun getInstance(context: Context): GlobalTerminalManager {
+        appContext = context.applicationContext
+        return this
+    }
+
+    /** Makes the terminal manager once; later calls keep it. */
+    @Synchronized
+    fun initialize() {
+        val context = appContext
+        if (initialized || context == null) return
+        instance = Repository2(context)
+        initialized = true
+        Log.d("GlobalTerminalManager", "Global terminal manager initialized")
+    }
 }

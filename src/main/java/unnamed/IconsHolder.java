@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class IconsHolder {
     public static ImageVector closeIcon;
-    public static Object sharedResource;
-    public static Object sharedState;
+    public static PackageManagerType sharedResource;
+    public static AptAndroidVersion sharedState;
 
     public static final ImageVector getCloseIcon() {
         ImageVector icon = closeIcon;

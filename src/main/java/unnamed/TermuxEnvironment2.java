@@ -158,10 +158,10 @@ public abstract class TermuxEnvironment2 {
             EnvironmentList.putEntry(temp, "TERMUX_APP__APK_RELEASE", PackageUtils.getReleaseSource(signingCertificateSHA256Digest).replaceAll("", "_").toUpperCase());
 
         if (PackageInfoHelper.isInstalled(context, "com.welmevel") != null) {
-            PackageManagerType packageManagerType = IconsHolder.packageManagerType;
+            PackageManagerType packageManagerType = IconsHolder.sharedResource;
             if (packageManagerType != null) temp.put("TERMUX_APP__PACKAGE_MANAGER", packageManagerType.getName());
 
-            AptAndroidVersion aptAndroidVersion = IconsHolder.packageVariant;
+            AptAndroidVersion aptAndroidVersion = IconsHolder.sharedState;
             if (aptAndroidVersion != null) temp.put("TERMUX_APP__PACKAGE_VARIANT", aptAndroidVersion.getName());
 
             Boolean termuxAmSocketServerEnabled = TermuxAmSocketServer.a(context);

@@ -1,0 +1,18 @@
+// Stands for termux-shared's TermuxThemeUtils.setAppNightMode (the later pass called the holder SlotScanKey): the
+// night-mode property ("true", "false", "system") applied to the app through AppCompat.
+package unnamed
+
+import androidx.appcompat.app.AppCompatDelegate
+
+object SlotScanKey {
+    @JvmStatic
+    fun applyNightMode(name: String?) {
+        AppCompatDelegate.setDefaultNightMode(
+            when (name) {
+                "true" -> AppCompatDelegate.MODE_NIGHT_YES
+                "false" -> AppCompatDelegate.MODE_NIGHT_NO
+                else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+            }
+        )
+    }
+}

@@ -1,0 +1,41 @@
+// Stands for termux-shared's Logger under the name the start-up calls (the later pass called it TermuxApkVersion):
+// a default tag, a log level (off, normal, debug, verbose) and messages written to android.util.Log when the level
+// lets them through.
+package unnamed
+
+import android.content.Context
+import android.util.Log
+
+object TermuxApkVersion {
+    const val LOG_LEVEL_OFF = 0
+    const val LOG_LEVEL_NORMAL = 1
+    const val LOG_LEVEL_DEBUG = 2
+    const val LOG_LEVEL_VERBOSE = 3
+
+    @JvmField
+    var defaultTag: String = "Termux"
+
+    @JvmField
+    var logLevel: Int = LOG_LEVEL_NORMAL
+
+    /** Sets the log level (a value out of range gives the normal level) and returns it. */
+    @JvmStatic
+    fun resolveLogLevel(context: Context?, level: Int): Int {
+        logLevel = if (level in LOG_LEVEL_OFF..LOG_LEVEL_VERBOSE) level else LOG_LEVEL_NORMAL
+        return logLevel
+    }
+
+    @JvmStatic
+    fun log(priority: Int, tag: String, message: String) {
+        val shown = when (priority) {
+            Log.ERROR -> true
+            Log.WARN, Log.INFO -> logLevel >= LOG_LEVEL_NORMAL
+            Log.DEBUG -> logLevel >= LOG_LEVEL_DEBUG
+            else -> logLevel >= LOG_LEVEL_VERBOSE
+        }
+        if (shown) Log.println(priority, "$defaultTag.$tag", message)
+    }
+
+    @JvmStatic
+    fun logError(tag: String, message: String) = log(Log.ERROR, tag, message)
+}

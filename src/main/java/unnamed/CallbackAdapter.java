@@ -19,8 +19,6 @@ import io.github.rosemoe.sora.widget.layout.WordwrapLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.RandomAccessFile;
 import java.lang.reflect.Type;
 import java.util.function.Consumer;
 
@@ -34,7 +32,6 @@ import org.apache.commons.io.function.IOPredicate;
 import org.apache.commons.io.function.IORunnable;
 import org.apache.commons.io.function.IOSupplier;
 import org.apache.commons.io.function.IOTriConsumer;
-import org.apache.commons.io.function.IOTriFunction;
 import org.apache.commons.io.input.UncheckedBufferedReader;
 import org.apache.commons.io.input.UncheckedFilterInputStream;
 import org.apache.commons.io.input.UncheckedFilterReader;
@@ -47,13 +44,8 @@ import org.apache.commons.lang3.reflect.Typed;
 import org.apache.logging.log4j.util.Supplier;
 import org.apache.poi.hssf.record.CellValueRecordInterface;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
-import org.apache.poi.sl.usermodel.FillStyle;
-import org.apache.poi.sl.usermodel.PaintStyle;
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
-import org.apache.poi.xslf.usermodel.XSLFSimpleShape;
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
-import org.apache.poi.xssf.streaming.SXSSFSheet;
-import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 import org.apache.sshd.client.auth.hostbased.HostKeyIdentityProvider;
 import org.apache.sshd.common.session.SessionContext;
 import org.eclipse.jgit.api.TransportConfigCallback;
@@ -64,7 +56,7 @@ import org.eclipse.jgit.transport.Transport;
  * One class backs many callback interfaces. target's real type depends on the variant and on which
  * method is called, and a mismatch throws ClassCastException.
  */
-public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOTriFunction, IOFunction, EventListener.Factory, EntryConsumer, EventManager.NoUnsubscribeReceiver, ExtractorSource.Factory, SXSSFWorkbook.ISheetInjector, IOSupplier, androidx.media3.common.util.Consumer, AsyncIncrementalAnalyzeManager.ReceiverConsumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, AbstractLayout.TaskMonitor.Callback, FillStyle, ParagraphPropertyFetcher.ParaPropFetcher {
+public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOFunction, EventListener.Factory, EntryConsumer, EventManager.NoUnsubscribeReceiver, ExtractorSource.Factory, IOSupplier, androidx.media3.common.util.Consumer, AsyncIncrementalAnalyzeManager.ReceiverConsumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, AbstractLayout.TaskMonitor.Callback, ParagraphPropertyFetcher.ParaPropFetcher {
 
     public final int variant;
 
@@ -107,11 +99,6 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
             // ends, and checked exceptions from call() pass through unwrapped.
             throw sneakyThrow(throwable);
         }
-    }
-
-    @Override
-    public void writeSheetData(OutputStream outputStream) throws IOException {
-        SXSSFWorkbookLambdas.e((SXSSFSheet) this.target, outputStream);
     }
 
     @Override
@@ -212,28 +199,6 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
     @Override
     public void fetch(ParagraphProperties paragraphProperties, Consumer consumer) {
         XSLFTextParagraphLambdas.I((XSLFTextParagraph) this.target, paragraphProperties, consumer);
-    }
-
-    @Override
-    public PaintStyle getPaint() {
-        return ((XSLFSimpleShape) this.target).getFillPaint();
-    }
-
-    @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
-        try {
-            // Variant 7 reads from an InputStream. Every other variant reads from a
-            // RandomAccessFile. The count is boxed and is -1 at end of stream.
-            switch (this.variant) {
-                case 7:
-                    return Integer.valueOf(((InputStream) this.target).read((byte[]) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue()));
-                default:
-                    return Integer.valueOf(((RandomAccessFile) this.target).read((byte[]) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue()));
-            }
-        } catch (Throwable throwable) {
-            // I/O exceptions are rethrown as they are, not wrapped, although apply declares none.
-            throw sneakyThrow(throwable);
-        }
     }
 
     public void syncRefreshRate(Display display) {

@@ -30,9 +30,7 @@ import okhttp3.sse.EventSources;
 
 import org.apache.commons.io.function.IOSupplier;
 import org.apache.commons.io.input.CharSequenceInputStream;
-import org.apache.poi.xssf.streaming.DeferredSXSSFSheet;
 import org.apache.poi.xssf.streaming.DeferredSXSSFWorkbook;
-import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.media3.common.util.Util;
@@ -42,7 +40,7 @@ import androidx.media3.common.util.ListenerSet;
 
 public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, ResultCallback3,
         EventDispatch, IOSupplier, ListenerSet.Event,
-        TimestampConverter, ProcessorFactoryInterface, SXSSFWorkbook.ISheetInjector, TouchExplorationListener,
+        TimestampConverter, ProcessorFactoryInterface, TouchExplorationListener,
         ViewCommand, EventManager.NoUnsubscribeReceiver, Content.ContentLineConsumer, EventSource.Factory,
         StringListener, TargetCallback {
     public final int kind;
@@ -229,11 +227,6 @@ public final class CallbackAdapter2 implements ListenerEvent, ValueMatcher2, Res
             WeakHashMap weakHashMap = uyd.a;
             view.setImportantForAccessibility(i);
         }
-    }
-
-    @Override
-    public void writeSheetData(OutputStream outputStream) throws IOException {
-        DeferredSXSSFWorkbookLambdas.h((DeferredSXSSFSheet) this.target, outputStream);
     }
 
     // Rethrows a checked exception without declaring it.

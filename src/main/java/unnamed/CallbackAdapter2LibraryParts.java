@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.io.OutputStream;
 
 import org.apache.commons.compress.compressors.lz4.BlockLZ4CompressorOutputStream;
 import org.apache.commons.compress.compressors.lz4.FramedLZ4CompressorInputStream;
@@ -11,6 +12,8 @@ import org.apache.commons.compress.utils.ByteUtils;
 import org.apache.poi.poifs.crypt.ChunkedCipherOutputStream;
 import org.apache.poi.poifs.filesystem.POIFSWriterEvent;
 import org.apache.poi.poifs.filesystem.POIFSWriterListener;
+import org.apache.poi.xssf.streaming.DeferredSXSSFSheet;
+import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 import org.apache.sshd.server.ExitCallback;
 import org.apache.sshd.server.channel.ChannelSession;
 
@@ -18,10 +21,11 @@ import org.apache.sshd.server.channel.ChannelSession;
 // (the LZ77 input streams' one-byte supplier, the LZ4 block writer), SSHD's ChannelSession exit callback and POI's
 // ChunkedCipherOutputStream writer listener. Each calls its library's private or protected members
 // (readOneByte, the framed LZ4/Snappy readOneByte, the LZ4 block writer, ChannelSession.closeShell, the
-// cipher stream's writer event), which no public member reaches, and nothing in the tree constructs them. Moved
+// cipher stream's writer event) or implement a protected interface (SXSSF's sheet injector), which no public member
+// reaches, and nothing in the tree constructs them. Moved
 // here unchanged with the interfaces they implement; named in repeats.txt, so not built.
 public final class CallbackAdapter2LibraryParts implements ByteUtils.ByteSupplier, LZ77Compressor.Callback, ExitCallback,
-        POIFSWriterListener {
+        POIFSWriterListener, SXSSFWorkbook.ISheetInjector {
     public final int kind;
     public final Object target;
 
@@ -61,5 +65,10 @@ public final class CallbackAdapter2LibraryParts implements ByteUtils.ByteSupplie
     @Override
     public void accept(LZ77Compressor.Block block) throws IOException {
         BlockLZ4CompressorOutputStream.a((BlockLZ4CompressorOutputStream) this.target, block);
+    }
+
+    @Override
+    public void writeSheetData(OutputStream outputStream) throws IOException {
+        DeferredSXSSFWorkbookLambdas.h((DeferredSXSSFSheet) this.target, outputStream);
     }
 }

@@ -319,7 +319,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     StringFormatter.widthSpacer(composer, base, 6.0F, composer);
                     IconButtonKt.IconButton(onAccountClick, d.n(base, 34.0F), false, null,
-                            null, r9f.c(-267347785, new ThemedIconContent(dark, 24), composer), composer,
+                            null, r9f.c(-267347785, new GuideContent(dark, 24), composer), composer,
                             196656, 28);
                     composer.endNode();
                     Modifier greetingModifier = androidx.compose.foundation.layout.a.l(
@@ -449,7 +449,7 @@ public final class HomeScreenContent implements Function3 {
                     boolean createChanged = composer.changedInstance(onCreateProject);
                     Object createInvoker = composer.rememberedValue();
                     if (createChanged || createInvoker == empty) {
-                        createInvoker = new ActionInvoker(13, onCreateProject);
+                        createInvoker = new DragEndAdapter(13, onCreateProject);
                         composer.updateRememberedValue(createInvoker);
                     }
                     Function0 createAction = (Function0) createInvoker;
@@ -461,7 +461,7 @@ public final class HomeScreenContent implements Function3 {
                     // Remembered without a key: it keeps the tabState of the first composition.
                     Object importAction = composer.rememberedValue();
                     if (importAction == empty) {
-                        importAction = new StateAction(tabState, 4);
+                        importAction = new NullaryAction(tabState, 4);
                         composer.updateRememberedValue(importAction);
                     }
                     // Unlike the other three actions, import passes null instead of onOpen.
@@ -472,7 +472,7 @@ public final class HomeScreenContent implements Function3 {
                     boolean assistantChanged = composer.changedInstance(onAssistant);
                     Object assistantInvoker = composer.rememberedValue();
                     if (assistantChanged || assistantInvoker == empty) {
-                        assistantInvoker = new ActionInvoker(14, onAssistant);
+                        assistantInvoker = new DragEndAdapter(14, onAssistant);
                         composer.updateRememberedValue(assistantInvoker);
                     }
                     QuickActions.quickActionButton("\u2727", "AI \u52a9\u624b", assistantBackground, assistantTint, dark,
@@ -482,7 +482,7 @@ public final class HomeScreenContent implements Function3 {
                     boolean terminalChanged = composer.changedInstance(onTerminal);
                     Object terminalInvoker = composer.rememberedValue();
                     if (terminalChanged || terminalInvoker == empty) {
-                        terminalInvoker = new ActionInvoker(15, onTerminal);
+                        terminalInvoker = new DragEndAdapter(15, onTerminal);
                         composer.updateRememberedValue(terminalInvoker);
                     }
                     QuickActions.quickActionButton("\u2318", "\u7ec8\u7aef", terminalBackground, terminalTint, dark, onOpen,
@@ -497,7 +497,7 @@ public final class HomeScreenContent implements Function3 {
                     Object focusChangeHandler = composer.rememberedValue();
                     MutableState searchFocusState;
                     if (focusChangeHandler == empty) {
-                        focusChangeHandler = new StateUpdater(searchFocusState = focusState, 9);
+                        focusChangeHandler = new BoundsRecorder(searchFocusState = focusState, 9);
                         composer.updateRememberedValue(focusChangeHandler);
                     } else {
                         searchFocusState = focusState;
@@ -519,11 +519,11 @@ public final class HomeScreenContent implements Function3 {
                     // first composition.
                     Object queryChangeHandler = composer.rememberedValue();
                     if (queryChangeHandler == empty) {
-                        queryChangeHandler = new StateUpdater(searchState, 10);
+                        queryChangeHandler = new BoundsRecorder(searchState, 10);
                         composer.updateRememberedValue(queryChangeHandler);
                     }
                     TextFields.outlinedTextField(query, (Function1) queryChangeHandler, searchModifier, false, false,
-                            searchStyle, null, r9f.c(-1785028625, new ThemedIconContent(dark, 26), composer),
+                            searchStyle, null, r9f.c(-1785028625, new GuideContent(dark, 26), composer),
                             r9f.c(-1999706418, new ThemedStateLambda(dark, searchFocusState, 29), composer),
                             r9f.c(2080583085, new FocusedStateLambda(focusHandle, searchState, dark, 10),
                                     composer),
@@ -652,7 +652,7 @@ public final class HomeScreenContent implements Function3 {
                     if (accountChanged || accountInvoker == empty) {
                         // Rebuilt when onOpen or onAccountClick changes. It captures anchorState,
                         // which is stable for the life of this composition.
-                        accountInvoker = new AccountMenuAction(onOpen, onAccountClick, anchorState, 0);
+                        accountInvoker = new DelegatedInvoke(onOpen, onAccountClick, anchorState, 0);
                         composer.updateRememberedValue(accountInvoker);
                     }
                     Function0 accountAction = (Function0) accountInvoker;
@@ -661,12 +661,12 @@ public final class HomeScreenContent implements Function3 {
                     // account button.
                     Object anchorUpdater = composer.rememberedValue();
                     if (anchorUpdater == empty) {
-                        anchorUpdater = new StateUpdater(anchorState, 8);
+                        anchorUpdater = new BoundsRecorder(anchorState, 8);
                         composer.updateRememberedValue(anchorUpdater);
                     }
                     IconButtonKt.IconButton(accountAction, OnGloballyPositionedModifierKt.onGloballyPositioned(accountButtonSize,
                             (Function1) anchorUpdater), false, null, null,
-                            r9f.c(-311130303, new ThemedIconContent(dark, 25), composer), composer,
+                            r9f.c(-311130303, new GuideContent(dark, 25), composer), composer,
                             196656, 28);
                     composer.endNode();
                     return Unit.INSTANCE;

@@ -145,7 +145,7 @@ public abstract class ProjectUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmptyStateRestart($changed, 6, dark, favoritesOnly));
+            endRestartGroup.updateScope(new ToolbarIconLambda($changed, 6, dark, favoritesOnly));
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class ProjectUiKt {
             long accentColor;
             // Only the five mapped type cases produce a colour. Any other value goes through
             // zc2.d() and returns before the end-of-group block.
-            switch (ProjectTypeSwitchMap3.$SwitchMap$unnamed$ProjectFilter[projectType.ordinal()]) {
+            switch (ProjectTypeSwitchMap3.$SwitchMap$unnamed$ProjectTab[projectType.ordinal()]) {
                 case 1:
                     accentColor = ThemeColors.primaryTypeColor;
                     break;
@@ -238,7 +238,7 @@ public abstract class ProjectUiKt {
                     ((Number) cardScale$delegate.getValue()).floatValue());
             Object remembered3 = $composer2.rememberedValue();
             if (remembered3 == empty) {
-                // BoundsRecorder and AnchoredLongClick share the single remembered menuOffset
+                // BoundsRecorder and DelegatedInvoke share the single remembered menuOffset
                 // state. That value outlives recomposition, so what one writes the other reads.
                 remembered3 = new BoundsRecorder(menuOffset, 12);
                 $composer2.updateRememberedValue(remembered3);
@@ -250,7 +250,7 @@ public abstract class ProjectUiKt {
             int changed = ((0x380000 & $dirty) == 1048576 ? 1 : 0) | (($dirty & 0x70000) == 131072 ? 1 : 0);
             Object longClick = $composer2.rememberedValue();
             if (changed != 0 || longClick == empty) {
-                longClick = new AnchoredLongClick(BtnBrowser, onLongClick, menuOffset, 2);
+                longClick = new DelegatedInvoke(BtnBrowser, onLongClick, menuOffset, 2);
                 $composer2.updateRememberedValue(longClick);
             }
             CardKt.Card(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (Function0) longClick, 188),
@@ -258,7 +258,7 @@ public abstract class ProjectUiKt {
                     ung.a(isCurrentProject ? pd2.c(ThemeColors.accent(dark), 0.08F)
                             : pd2.c(ThemeColors.surface(dark), 0.55F), $composer2, 0),
                     ung.b(0.0F, $composer2), null,
-                    r9f.c(-1386258483, new ProjectCardContent(project, dark, favoritesOnly, isCurrentProject, accentColor,
+                    r9f.c(-1386258483, new ProjectCard(project, dark, favoritesOnly, isCurrentProject, accentColor,
                             onToggleFavorite, selected), $composer2),
                     $composer2, 196608, 16);
         }
@@ -276,7 +276,7 @@ public abstract class ProjectUiKt {
     public static final void ProjectListScreen(boolean dark, LazyListState listState, CollapsingToolbarScaffoldState toolbarState, Function1 onProjectClick,
             Function0 onToolbarPrimary, Function0 onToolbarSecondary, Function0 onToolbarTertiary, Function0 onSheetTertiary,
             Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary, Function0 onToolbarExtra, Function1 onProjectAction,
-            ProjectViewModel projectViewModel, SupportViewModel supportViewModel,
+            ProjectViewModel projectViewModel, PreferencesViewModel supportViewModel,
             AccountViewModel appStateViewModel, Composer $composer, int $changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer $composer2 = $composer.startRestartGroup(-735520556);
@@ -291,7 +291,7 @@ public abstract class ProjectUiKt {
         int $dirty1 = ($composer2.changedInstance(onSheetSecondary) ? 4 : 2) | ($composer2.changedInstance(onToolbarExtra) ? 32 : 16)
                 | ($composer2.changedInstance(onProjectAction) ? 256 : 128) | 0x10400;
         ProjectViewModel finalProjectViewModel;
-        SupportViewModel finalSupportViewModel;
+        PreferencesViewModel finalSupportViewModel;
         AccountViewModel finalAppStateViewModel;
         // 0x10400 is always ORed into $dirty1, so its bits 10 and 16 always match. Skipping then
         // depends only on $dirty and the three lambda checks in $dirty1.
@@ -338,10 +338,10 @@ public abstract class ProjectUiKt {
                 ViewModelProvider.Factory factory1 = HiltViewModelFactories.createHiltViewModelFactory(owner1, $composer2);
                 $composer2.startReplaceableGroup(1729797275);
                 CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel1 = ViewModelLookup.get(SupportViewModel.class, owner1, factory1, extras1, $composer2);
+                ViewModel viewModel1 = ViewModelLookup.get(PreferencesViewModel.class, owner1, factory1, extras1, $composer2);
                 $composer2.endReplaceGroup();
                 $composer2.endReplaceGroup();
-                finalSupportViewModel = (SupportViewModel) viewModel1;
+                finalSupportViewModel = (PreferencesViewModel) viewModel1;
                 $composer2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner2 = ViewModelOwners.current($composer2);
                 if (owner2 == null) {
@@ -444,7 +444,7 @@ public abstract class ProjectUiKt {
             MutableState showSelectionDialog = (MutableState) remembered8;
             Object remembered9 = $composer2.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = SnapshotStateKt.mutableStateOf(ProjectFilter.ALL, policy);
+                remembered9 = SnapshotStateKt.mutableStateOf(ProjectTab.ALL, policy);
                 $composer2.updateRememberedValue(remembered9);
             }
             MutableState filter = (MutableState) remembered9;
@@ -458,7 +458,7 @@ public abstract class ProjectUiKt {
             boolean viewModelChanged = $composer2.changedInstance(resolvedProjectViewModel);
             Object resultHandler = $composer2.rememberedValue();
             if (viewModelChanged || resultHandler == empty) {
-                resultHandler = new ResultToViewModel(resolvedProjectViewModel, 0);
+                resultHandler = new ProjectImportAction(resolvedProjectViewModel, 0);
                 $composer2.updateRememberedValue(resultHandler);
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, $composer2, 0);
@@ -466,7 +466,7 @@ public abstract class ProjectUiKt {
             boolean scopeChanged = $composer2.changedInstance(scope) | $composer2.changedInstance(context) | $composer2.changedInstance(resolvedProjectViewModel);
             Object scopedHandler = $composer2.rememberedValue();
             if (scopeChanged || scopedHandler == empty) {
-                scopedHandler = new ScopedResultHandler(scope, context, resolvedProjectViewModel, 6);
+                scopedHandler = new UiActionLambda(scope, context, resolvedProjectViewModel, 6);
                 $composer2.updateRememberedValue(scopedHandler);
             }
             ManagedActivityResultLauncher scopedLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, (Function1) scopedHandler, $composer2, 0);
@@ -478,7 +478,7 @@ public abstract class ProjectUiKt {
                 boolean contextChanged = $composer2.changedInstance(context);
                 Object requestAction = $composer2.rememberedValue();
                 if (contextChanged || requestAction == empty) {
-                    requestAction = new ContextAction(context, 1);
+                    requestAction = new SettingsActions(context, 1);
                     $composer2.updateRememberedValue(requestAction);
                 }
                 Function0 onRequest = (Function0) requestAction;
@@ -515,7 +515,7 @@ public abstract class ProjectUiKt {
                     $composer2.updateRememberedValue(dismissSheet);
                 }
                 naf.a((Function0) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
-                        r9f.c(1164178564, new ThemedSlot(dark, 28), $composer2), null, null,
+                        r9f.c(1164178564, new GuideContent(dark, 28), $composer2), null, null,
                         r9f.c(-1664501948, new CreateSheetContent(dark, onSheetPrimary, onSheetSecondary, launcher,
                                 scopedLauncher, showCreateSheet, onSheetTertiary, onSheetQuaternary, 3), $composer2),
                         $composer2, 805306374, 384, 3534);
@@ -540,10 +540,10 @@ public abstract class ProjectUiKt {
                 } else {
                     dialogState = showSelectionDialog;
                 }
-                rbg.a((Function0) dismissDialog, r9f.c(-373498656, new DialogCloseButton(dialogState, dark, 0), $composer2),
+                rbg.a((Function0) dismissDialog, r9f.c(-373498656, new ToolPanel(dialogState, dark, 0), $composer2),
                         null, null, null,
-                        r9f.c(1640640860, new SelectionDialogTitle(selectedProjects, dark, 0), $composer2),
-                        r9f.c(-3307909, new SelectionDialogBody(dark, finalProjectViewModel = resolvedProjectViewModel,
+                        r9f.c(1640640860, new DeleteConfirmDialog(selectedProjects, dark, 0), $composer2),
+                        r9f.c(-3307909, new SettingsContentLambda(dark, finalProjectViewModel = resolvedProjectViewModel,
                                 context, selectedProjects, dialogFlag = dialogState, selectionModeRef = selectionMode),
                                 $composer2),
                         dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, $composer2, 1769526, 0, 15900);
@@ -643,7 +643,7 @@ public abstract class ProjectUiKt {
     }
 
     /**
-     * A small stat badge with a label. When onAnchor is omitted, a remembered NoOpBoundsCallback
+     * A small stat badge with a label. When onAnchor is omitted, a remembered MultiCaseFunction
      * takes its place.
      */
     public static final void StatCard(String value, String label, long accentColor, long textColor, boolean dark,
@@ -677,7 +677,7 @@ public abstract class ProjectUiKt {
             if (anchorDefault != 0) {
                 Object fallback = $composer2.rememberedValue();
                 if (fallback == empty) {
-                    fallback = new NoOpBoundsCallback(12);
+                    fallback = new MultiCaseFunction(12);
                     $composer2.updateRememberedValue(fallback);
                 }
                 anchor = (Function1) fallback;
@@ -705,7 +705,7 @@ public abstract class ProjectUiKt {
             int clickChanged = ((0x70000 & $dirty) == 131072 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0);
             Object click = $composer2.rememberedValue();
             if (clickChanged != 0 || click == empty) {
-                click = new AnchoredLongClick(anchor, onClick, menuOffset, 1);
+                click = new DelegatedInvoke(anchor, onClick, menuOffset, 1);
                 $composer2.updateRememberedValue(click);
             }
             Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) click,
@@ -814,7 +814,7 @@ public abstract class ProjectUiKt {
             boolean animationChanged = $composer2.changed(alpha$delegate) | $composer2.changed(offsetY$delegate);
             Object block = $composer2.rememberedValue();
             if (animationChanged || block == empty) {
-                block = new StaggerGraphicsBlock(alpha$delegate, offsetY$delegate, 0);
+                block = new AlphaUpdater(alpha$delegate, offsetY$delegate, 0);
                 $composer2.updateRememberedValue(block);
             }
             Function1 graphicsBlock = (Function1) block;
@@ -844,7 +844,7 @@ public abstract class ProjectUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StaggeredEntranceRestart(index, content, $changed, 0));
+            endRestartGroup.updateScope(new ComposeLambdaInvoker(index, content, $changed, 0));
         }
     }
 }

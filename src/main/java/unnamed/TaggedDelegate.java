@@ -58,7 +58,7 @@ import androidx.media3.common.util.ListenerSet;
  * kind picks the target. Casts throw ClassCastException if kind and the stored objects do not
  * agree.
  */
-public final class TaggedDelegate implements IOSupplier, Content.ContentLineConsumer2, EventListener2, ListenerSet.Event, ProcessorFactoryInterface, EventManager.NoUnsubscribeReceiver, FailableBooleanSupplier, CancelCallback, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOQuadFunction, IOTriConsumer, IOTriFunction, AsyncIncrementalAnalyzeManager.ReceiverConsumer, StringListener, TriConsumer, TriFunction, SignatureLine.AddPictureData {
+public final class TaggedDelegate implements IOSupplier, Content.ContentLineConsumer2, EventListener2, ListenerSet.Event, ProcessorFactoryInterface, EventManager.NoUnsubscribeReceiver, FailableBooleanSupplier, CancelCallback, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOTriConsumer, IOTriFunction, AsyncIncrementalAnalyzeManager.ReceiverConsumer, StringListener, TriConsumer, TriFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -86,11 +86,6 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
                 TriConsumerLambdas.c((TriConsumer) primary, (TriConsumer) secondary, first, second, third);
                 return;
         }
-    }
-
-    @Override
-    public final String addPictureData(byte[] bytes, PictureType pictureType) {
-        return XSSFSignatureLineLambdas.a((XSSFSignatureLine) this.primary, (XSSFSheet) this.secondary, bytes, pictureType);
     }
 
     /**
@@ -355,7 +350,4 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
      * Primary is the four-argument function and secondary the function applied after it.
      */
     @Override
-    public final Object apply(Object first, Object second, Object third, Object fourth) throws IOException {
-        return IOQuadFunctionLambdas.g((IOQuadFunction) this.primary, (IOFunction) this.secondary, first, second, third, fourth);
-    }
-}
+    public final Object apply(Object first, Object second, Object third, Object fourth) throws IOException

@@ -142,7 +142,7 @@ public final class ToolbarIconLambda implements Function2 {
             case 6: {
                 Composer $composer = (Composer) first;
                 ((Integer) second).intValue();
-                ToggleComposeAlt.EmptyState(this.selected, this.dark, $composer, tzf.b(1));
+                ProjectUiKt.EmptyState(this.selected, this.dark, $composer, tzf.b(1));
                 return Unit.INSTANCE;
             }
 

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.welmevel.data.Project;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ProjectCard's restart block: recomposes the card with the same arguments. */
+public final class ProjectCardRestart implements Function2 {
+    public final boolean dark;
+    public final Project project;
+    public final boolean selected;
+    public final boolean favoritesOnly;
+    public final boolean isCurrentProject;
+    public final Function0 onLongClick;
+    public final Function1 onAnchor;
+    public final Function0 onClick;
+    public final Function0 onToggleFavorite;
+    public final int changed;
+
+    public ProjectCardRestart(boolean dark, Project project, boolean selected, boolean favoritesOnly, boolean isCurrentProject,
+            Function0 onLongClick, Function1 onAnchor, Function0 onClick, Function0 onToggleFavorite, int changed) {
+        this.dark = dark;
+        this.project = project;
+        this.selected = selected;
+        this.favoritesOnly = favoritesOnly;
+        this.isCurrentProject = isCurrentProject;
+        this.onLongClick = onLongClick;
+        this.onAnchor = onAnchor;
+        this.onClick = onClick;
+        this.onToggleFavorite = onToggleFavorite;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ProjectUiKt.ProjectCard(this.dark, this.project, this.selected, this.favoritesOnly, this.isCurrentProject,
+                this.onLongClick, this.onAnchor, this.onClick, this.onToggleFavorite, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

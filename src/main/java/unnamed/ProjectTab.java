@@ -12,7 +12,8 @@ public enum ProjectTab {
     RECENT("最近"),
     FAVORITES("收藏");
 
-    public static final List<ProjectTab> ENTRIES = Arrays.asList(values());
+    // raw, as the tab row iterates it (Iterator<Object>)
+    public static final List ENTRIES = Arrays.asList(values());
 
     private final String label;
 

@@ -58,6 +58,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -201,7 +202,7 @@ public abstract class ProjectUiKt {
             long accentColor;
             // Only the five mapped type cases produce a colour. Any other value goes through
             // zc2.d() and returns before the end-of-group block.
-            switch (ProjectTypeSwitchMap3.$SwitchMap$unnamed$ProjectTab[projectType.ordinal()]) {
+            switch (ProjectTypeSwitchMap3.$SwitchMap$unnamed$ProjectFilter[projectType.ordinal()]) {
                 case 1:
                     accentColor = ThemeColors.primaryTypeColor;
                     break;
@@ -454,7 +455,7 @@ public abstract class ProjectUiKt {
                 $composer2.updateRememberedValue(remembered10);
             }
             SnapshotStateList extraFilters = (SnapshotStateList) remembered10;
-            p7 contract = new p7(3);
+            ActivityResultContract contract = ResultContracts.of(3);
             boolean viewModelChanged = $composer2.changedInstance(resolvedProjectViewModel);
             Object resultHandler = $composer2.rememberedValue();
             if (viewModelChanged || resultHandler == empty) {
@@ -462,7 +463,7 @@ public abstract class ProjectUiKt {
                 $composer2.updateRememberedValue(resultHandler);
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, $composer2, 0);
-            p7 contract2 = new p7(false, 2);
+            ActivityResultContract contract2 = ResultContracts.of(false, 2);
             boolean scopeChanged = $composer2.changedInstance(scope) | $composer2.changedInstance(context) | $composer2.changedInstance(resolvedProjectViewModel);
             Object scopedHandler = $composer2.rememberedValue();
             if (scopeChanged || scopedHandler == empty) {

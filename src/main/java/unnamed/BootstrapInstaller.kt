@@ -16,7 +16,7 @@ class BootstrapInstaller(private val context: Context) {
      */
     suspend operator fun invoke() {
         try {
-            AppInitializer.state.value = DownloadingState
+            AppInitializer.state.value = DownloadingState(0)
             val archName = AppInitializer.detectArch()
             val resolved = AppInitializer.download(archName)
             AppInitializer.state.value = VerifyingState()
@@ -32,7 +32,7 @@ class BootstrapInstaller(private val context: Context) {
             AppInitializer.state.value = ExtractingState(0)
 
             AppInitializer.extract(resolved.bytes)
-            AppInitializer.state.value = InstallingState
+            AppInitializer.state.value = ConfiguringState()
 
             AppInitializer.installStaged()
 
@@ -53,9 +53,9 @@ class BootstrapInstaller(private val context: Context) {
 
             // Ready is reached only after every step before it succeeded. Refresh runs after Ready
             // is set.
-            AppInitializer.state.value = ReadyState
+            AppInitializer.state.value = DoneState2()
 
-            TermuxEnvironment.refresh()
+            TermuxEnvironment.refreshSetupState()
 
         } catch (e: Exception) {
             AppInitializer.state.value = ErrorResult2(e.message ?: "Unknown error", e)

@@ -48,9 +48,9 @@ import org.apache.poi.common.usermodel.PictureType;
 import org.apache.poi.poifs.crypt.dsig.SignatureLine;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFSignatureLine;
-import org.eclipse.jgit.lib.Config;
-import org.eclipse.jgit.transport.DaemonService;
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Holds two captured values and forwards each interface call to a static helper. The method that
@@ -58,7 +58,7 @@ import androidx.media3.common.Format;
  * kind picks the target. Casts throw ClassCastException if kind and the stored objects do not
  * agree.
  */
-public final class TaggedDelegate implements IOSupplier, Content.ContentLineConsumer2, Config.SectionParser, EventListener2, Configurable2, ProcessorFactoryInterface, EventManager.NoUnsubscribeReceiver, FailableBooleanSupplier, CancelCallback, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOQuadFunction, IOTriConsumer, IOTriFunction, AsyncIncrementalAnalyzeManager.ReceiverConsumer, StringListener, TriConsumer, TriFunction, SignatureLine.AddPictureData {
+public final class TaggedDelegate implements IOSupplier, Content.ContentLineConsumer2, EventListener2, ListenerSet.Event, ProcessorFactoryInterface, EventManager.NoUnsubscribeReceiver, FailableBooleanSupplier, CancelCallback, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOTriConsumer, IOTriFunction, AsyncIncrementalAnalyzeManager.ReceiverConsumer, StringListener, TriConsumer, TriFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -86,11 +86,6 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
                 TriConsumerLambdas.c((TriConsumer) primary, (TriConsumer) secondary, first, second, third);
                 return;
         }
-    }
-
-    @Override
-    public final String addPictureData(byte[] bytes, PictureType pictureType) {
-        return XSSFSignatureLineLambdas.a((XSSFSignatureLine) this.primary, (XSSFSheet) this.secondary, bytes, pictureType);
     }
 
     /**
@@ -300,7 +295,7 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
     @Override
     public final void invoke(Object obj) {
         RenderSnapshot snapshot = (RenderSnapshot) this.primary;
-        Options options = (Options) this.secondary;
+        MediaLoadData options = (MediaLoadData) this.secondary;
         ((ConfigCallbacks) obj).handleOptions(snapshot, options);
     }
 
@@ -325,11 +320,6 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
     @Override
     public final void onEvent(Event event) {
         EditorDiagnosticTooltipWindow.e((EditorDiagnosticTooltipWindow) this.primary, (SideSheetFrameTask) this.secondary, (HoverEvent) event);
-    }
-
-    @Override
-    public final Object parse(Config config) {
-        return DaemonService.a((DaemonService) this.primary, config, (String) this.secondary);
     }
 
     @Override
@@ -360,7 +350,4 @@ public final class TaggedDelegate implements IOSupplier, Content.ContentLineCons
      * Primary is the four-argument function and secondary the function applied after it.
      */
     @Override
-    public final Object apply(Object first, Object second, Object third, Object fourth) throws IOException {
-        return IOQuadFunctionLambdas.g((IOQuadFunction) this.primary, (IOFunction) this.secondary, first, second, third, fourth);
-    }
-}
+    public final Object apply(Object first, Object second, Object third, Object fourth) throws IOException

@@ -80,4 +80,9 @@ public final class ComposeNodeGroup {
         a0.append(a2);
         return a0.toString();
     }
+
+    /** the accent colour at the given alpha as the background of a clipped shape (R8 also left it under CodeHelpers, ColorProviderHelper and Interpolation) */
+    public static Modifier tintedBackground(boolean dark, float alpha, Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.accent(dark), alpha), shape);
+    }
 }

@@ -59,9 +59,9 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
 
             10 -> {
                 val i = p1 as Int
-                val doc = p2 as ValueCursor
+                val doc = p2 as MatchResult
                 // The value at index 1 is the text that all three patterns below search.
-                val item = ValueCursors.valueAt(doc, 1) as String
+                val item = MatchGroups.group(doc, 1) as String
 
                 // Each field takes capture group 1 through extractSnippet with 4000; a missing
                 // match or group yields an empty string.
@@ -99,7 +99,7 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
 
             11 -> {
                 val i = p1 as Int
-                val item = ValueCursors.valueAt(p2 as ValueCursor, 1) as String
+                val item = MatchGroups.group(p2 as MatchResult, 1) as String
                 val cite = SearchResultPatterns.bingResult.find(item)
                 // Without a result match the item is dropped; group 1 gives the URL and group 2
                 // the title.
@@ -128,20 +128,20 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
 
             12 -> {
                 val i = p1 as Int
-                val doc = p2 as ValueCursor
+                val doc = p2 as MatchResult
                 // items[1] is the URL and items[2] the title, while items[3] fills snippet, not
                 // career.
                 val title = HtmlTextExtractor.extractSnippet(
                     4000,
-                    doc.items[2],
+                    doc.groupValues[2],
                 )
                 val url = HtmlTextExtractor.extractSnippet(
                     4000,
-                    doc.items[1],
+                    doc.groupValues[1],
                 )
                 val career = HtmlTextExtractor.extractSnippet(
                     4000,
-                    doc.items[3],
+                    doc.groupValues[3],
                 )
 
                 HostEntry(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -515,7 +516,7 @@ public final class ActionIconRenderer implements Function3 {
             case 27: {
                 // This branch needs a LogTransformer receiver. Passing the ModifierTransform the
                 // other opcodes take throws ClassCastException here.
-                LogTransformer logTransformer = (LogTransformer) receiver;
+                LazyItemScope logTransformer = (LazyItemScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
@@ -545,7 +546,7 @@ public final class ActionIconRenderer implements Function3 {
             // Reached for every opcode outside 0 to 28. It mirrors case 27 but places a 24-unit
             // spacer instead of 4.
             default: {
-                LogTransformer logTransformer = (LogTransformer) receiver;
+                LazyItemScope logTransformer = (LazyItemScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import android.content.Context;
 import android.view.View;
@@ -22,7 +23,7 @@ public final class AndroidViewComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        androidx.compose.ui.viewinterop.a.b($factory, $modifier, $onReset, $onRelease, $update, composer,
+        AndroidView_androidKt.AndroidView($factory, $modifier, $onReset, $onRelease, $update, composer,
                 ComposeFlags.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }

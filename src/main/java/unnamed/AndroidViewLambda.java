@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import android.content.Context;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
-      androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
+      AndroidView_androidKt.AndroidView(this.factory, this.modifier, this.update, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
       return Unit.INSTANCE;
    }
 }

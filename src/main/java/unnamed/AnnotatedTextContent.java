@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
 
     @Override // unnamed.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LogTransformer itemScope = (LogTransformer) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -114,7 +116,7 @@ public final class ApiSettingsContent implements Function3 {
                     OkHttpClient httpClient = (OkHttpClient) clientValue;
                     MutableState fieldStateValue = (MutableState) fieldValue;
                     MutableState tokenStateValue = (MutableState) tokenValue;
-                    LogTransformer column = (LogTransformer) o;
+                    LazyItemScope column = (LazyItemScope) o;
                     Composer host = (Composer) o1;
                     int changed = (Integer) o2;
                     // Only a null check: getClass throws NullPointerException on a null column,
@@ -140,7 +142,7 @@ public final class ApiSettingsContent implements Function3 {
                             host.updateRememberedValue(platformChange);
                         }
                         boolean dark = isDark;
-                        SearchField.render(platformValue, (Function1) platformChange, platformModifier, false, false,
+                        OutlinedTextFieldKt.OutlinedTextField(platformValue, (Function1) platformChange, platformModifier, false, false,
                                 null, r9f.c(-733615490, new ApiSettingsLambda(dark, 29),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 platformShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -419,7 +421,7 @@ public final class ApiSettingsContent implements Function3 {
                             endpointChange = new BoolParamLambda(endpointState, 8);
                             host.updateRememberedValue(endpointChange);
                         }
-                        SearchField.render(endpointValue, (Function1) endpointChange, endpointModifier, false, false,
+                        OutlinedTextFieldKt.OutlinedTextField(endpointValue, (Function1) endpointChange, endpointModifier, false, false,
                                 null, r9f.c(1637076021, new SettingsLabelRenderer(dark,
                                 0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 endpointShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -436,7 +438,7 @@ public final class ApiSettingsContent implements Function3 {
                             baseUrlChange = new ColorSettingsAction(baseUrlState, headersState, authFlagState, 3);
                             host.updateRememberedValue(baseUrlChange);
                         }
-                        SearchField.render(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
+                        OutlinedTextFieldKt.OutlinedTextField(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
                                 null, r9f.c(-566361738, new ApiSettingsLambda(dark, 27),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -489,7 +491,7 @@ public final class ApiSettingsContent implements Function3 {
                         // The status line below reads this same state and shows any non-blank
                         // string it holds.
                         State messageState = temperatureState;
-                        SearchField.render(apiKeyValue, apiKeyChange, apiKeyModifier, false, false, null, apiKeyLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(apiKeyValue, apiKeyChange, apiKeyModifier, false, false, null, apiKeyLabel,
                                 null, null, r9f.c(-799659687, apiKeyTrailing, host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, apiKeyShape, null, host,
                                 806879664, 12582912, 0, 6159800);

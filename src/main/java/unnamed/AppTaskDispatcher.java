@@ -485,10 +485,10 @@ public final class AppTaskDispatcher implements Function1 {
                     // with kind 22, which negates it. Otherwise the signs swap, so moving back
                     // slides the opposite way. Each slide is paired with a fade.
                     return ((Number) transitions.getFinalState()).intValue() > ((Number) transitions.getInitialState()).intValue() ? new AnimationPair(
-                            AnimationSpecs3.slideIn(new AppTaskDispatcher(25)).plus(AnimationSpecs3.fadeIn(null, 3)),
-                            AnimationSpecs3.slideOut(new AppTaskDispatcher(22)).plus(AnimationSpecs3.fadeOut(null, 3))) : new AnimationPair(
-                            AnimationSpecs3.slideIn(new AppTaskDispatcher(23)).plus(AnimationSpecs3.fadeIn(null, 3)),
-                            AnimationSpecs3.slideOut(new AppTaskDispatcher(25)).plus(AnimationSpecs3.fadeOut(null, 3)));
+                            Transitions.slideInHorizontally(new AppTaskDispatcher(25)).plus(Transitions.fadeIn(null, 3)),
+                            Transitions.slideOutHorizontally(new AppTaskDispatcher(22)).plus(Transitions.fadeOut(null, 3))) : new AnimationPair(
+                            Transitions.slideInHorizontally(new AppTaskDispatcher(23)).plus(Transitions.fadeIn(null, 3)),
+                            Transitions.slideOutHorizontally(new AppTaskDispatcher(25)).plus(Transitions.fadeOut(null, 3)));
                 case 25:
                     Integer value = (Integer) obj;
                     // Returns the Integer unchanged. The intValue() call unboxes it, so a null

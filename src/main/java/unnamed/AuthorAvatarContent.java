@@ -92,7 +92,7 @@ public final class AuthorAvatarContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1883304238);
-                        Modifier avatarBoxModifier = ColorProviderHelper.tintedBackground(isDark, 0.12f, ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), backgroundShape);
+                        Modifier avatarBoxModifier = ComposeNodeGroup.tintedBackground(isDark, 0.12f, ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), backgroundShape);
                         MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class BadgeCountContent implements Function3 {
                     itemsState,
                     modifierCompanion,
                     unitValue,
-                    (LogTransformer) p1,
+                    (LazyItemScope) p1,
                     (Composer) p2,
                     (Integer) p3
             );
@@ -126,7 +127,7 @@ public final class BadgeCountContent implements Function3 {
             State itemsState,
             Modifier modifierCompanion,
             Unit unitValue,
-            LogTransformer content,
+            LazyItemScope content,
             Composer composer,
             int changed) {
         content.getClass();

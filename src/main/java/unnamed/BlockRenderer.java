@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -86,7 +88,7 @@ public abstract class BlockRenderer {
                 obj = new AppTaskDispatcher(25);
                 composer.updateRememberedValue(obj);
             }
-            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (Function1) obj);
+            EnterTransition flingBehavior = Transitions.slideInVertically(1, (Function1) obj);
             obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = new AppTaskDispatcher(25);
@@ -94,8 +96,7 @@ public abstract class BlockRenderer {
             }
             // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
             // (changed) and 128 becomes 2 (unchanged).
-            androidx.compose.animation.a.c(animate, null, flingBehavior, AnimationSpecs3
-                .rememberScrollDecay(1, (Function1) obj), null, r9f.c(-646896333,
+            AnimatedVisibilityKt.AnimatedVisibility(animate, null, flingBehavior, Transitions.slideOutVertically(1, (Function1) obj), null, r9f.c(-646896333,
                 new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
                 composer, ((dirty >> 6) & 14) | 200064, 18);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -1243,7 +1246,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(action);
                 value = action;
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (Function1) value, composer, 6, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) value, composer, 6, 0);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1575,7 +1578,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue12 = new Callback2(mutableState5, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
-                SearchField.TextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
+                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
@@ -1672,7 +1675,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue16 = new Callback2(mutableState2, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
             }
-            TextFields.TextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
+            BasicTextFieldKt.BasicTextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
             // This closes the input box node.
             composerImplStartRestartGroup.endNode();
             // The send button gets its own handler, built from the same web view, input and result

@@ -105,7 +105,7 @@ public final class BrowserSettingsScreen implements Function3 {
         } else {
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
-            ModifierView columnModifier = ScrollModifiers.scroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, scrollMetrics), ScrollModifiers.rememberScrollState(composable));
+            ModifierView columnModifier = ComposeUtils.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, scrollMetrics), ComposeUtils.rememberScrollState(composable));
             MeasurePolicyState measurePolicyState = ComposeUtils.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composable, 0);
             int offset = composable.getCompoundKeyHash();
             CompositionLocalMap tx = composable.getCurrentCompositionLocalMap();

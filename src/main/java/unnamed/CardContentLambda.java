@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -171,7 +172,7 @@ public final class CardContentLambda implements Function3 {
             case 1 -> {
                 List list2 = (List) list;
                 MutableState mutableState = (MutableState) details;
-                LogTransformer logTransformer = (LogTransformer) receiver;
+                LazyItemScope logTransformer = (LazyItemScope) receiver;
                 Composer composerImpl2 = (Composer) composerObj;
                 int i2 = (Integer) flagsObj;
                 logTransformer.getClass();

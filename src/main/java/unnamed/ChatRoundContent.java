@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -104,7 +109,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changedArg) {
-        LogTransformer logTransformer = (LogTransformer) scope;
+        LazyItemScope logTransformer = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composeHostApp = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
@@ -315,7 +320,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     composeHostApp.updateRememberedValue(graphicsBlock);
                 }
 
-                Modifier headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
+                Modifier headerGraphics = GraphicsLayerModifierKt.graphicsLayer(headerClip,
                         (Function1) graphicsBlock);
                 boolean matches4 = composeHostApp.changed(toggleExpanded);
                 Object headerClick = composeHostApp.rememberedValue();
@@ -543,7 +548,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         composeHostApp.updateRememberedValue(rotationBlock);
                     }
                     IconComposable.icon(expandIcon, str,
-                            androidx.compose.ui.graphics.a.a(toggleModifier,
+                            GraphicsLayerModifierKt.graphicsLayer(toggleModifier,
                                     (Function1) rotationBlock),
                             appTextTertiary5, composeHostApp, 0, 0);
                     composeHostApp.endReplaceGroup();
@@ -572,14 +577,14 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // Enter is a vertical expand of 200 ms plus a 140 ms fade-in; exit is a 180 ms shrink
             // plus a 120 ms fade-out. All drop to 0 while loading or streaming, so the content
             // snaps.
-            FloatHash andThen = AnimationSpecs3.expandVertically(
+            EnterTransition andThen = Transitions.expandVertically(
                     AnimationSpecFactory.tween(animationsEnabled ? 200 : 0, 0, null, 6), 14)
-                    .plus(AnimationSpecs3.fadeIn(
+                    .plus(Transitions.fadeIn(
                             AnimationSpecFactory.tween(animationsEnabled ? 140 : 0, 0, null, 6),
                             2));
-            DefaultTransferState andThen2 = AnimationSpecs3.shrinkVertically(
+            ExitTransition andThen2 = Transitions.shrinkVertically(
                     AnimationSpecFactory.tween(animationsEnabled ? 180 : 0, 0, null, 6), 14)
-                    .plus(AnimationSpecs3.fadeOut(
+                    .plus(Transitions.fadeOut(
                             AnimationSpecFactory.tween(animationsEnabled ? 120 : 0, 0, null, 6),
                             2));
 
@@ -612,7 +617,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
 
             // Visibility of roundContent follows expanded with the transitions above; ungrouped
             // rounds always pass true.
-            androidx.compose.animation.a.b(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     WeightAlignScope.INSTANCE,
                     expanded,
                     null,

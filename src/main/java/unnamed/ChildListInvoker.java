@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -25,12 +26,12 @@ public final class ChildListInvoker implements Function1 {
 
 			final List<LocalFile> localFiles = ((SftpUiState) valueSupplier.getValue()).localFiles;
 
-			final ContentBinder that = (ContentBinder) obj;
+			final LazyListScope that = (LazyListScope) obj;
 			final int count = localFiles.size();
 			final ListAccessor<LocalFile> accessor = new ListAccessor<LocalFile>(localFiles);
 			final ElementTask task = new ElementTask(valueSupplier, fallbackSupplier, sorter, localFiles, descending);
-			that.bindItem(count, new IndexFunction<LocalFile>(new MultiCaseMapper(16), localFiles), accessor,
-					new ComposableLambda(task, true, -632812321));
+			that.items(count, new IndexFunction<LocalFile>(new MultiCaseMapper(16), localFiles), accessor,
+					new ContentSlot4(task, true, -632812321));
 
 			return res;
 		}
@@ -39,15 +40,15 @@ public final class ChildListInvoker implements Function1 {
 
 			final List<FileItem> fileItems = ((SftpUiState) valueSupplier.getValue()).filteredFiles;
 
-			final DragListener that = (DragListener) obj;
+			final LazyListScope that = (LazyListScope) obj;
 			final int count = fileItems.size();
 			final FileItemAccessor accessor = new FileItemAccessor(fileItems);
 
 			final ItemRowContent2 rowProvider = new ItemRowContent2(valueSupplier, fallbackSupplier, sorter, fileItems,
 					descending);
 
-			that.onDrag(count, new FileItemIndexFunction(new MultiCaseMapper(15), fileItems), accessor,
-					new ComposableLambda(rowProvider, true, 699646206));
+			that.items(count, new FileItemIndexFunction(new MultiCaseMapper(15), fileItems), accessor,
+					new ContentSlot4(rowProvider, true, 699646206));
 
 			return res;
 		}

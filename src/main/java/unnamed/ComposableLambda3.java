@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -217,7 +218,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 17: {
-                LogTransformer transformer = (LogTransformer) obj;
+                LazyItemScope transformer = (LazyItemScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -316,7 +317,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             default: {
-                LogTransformer transformer = (LogTransformer) obj;
+                LazyItemScope transformer = (LazyItemScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {

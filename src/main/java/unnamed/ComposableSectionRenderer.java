@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -108,7 +109,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 5:
-                LogTransformer logTransformer = (LogTransformer) scope;
+                LazyItemScope logTransformer = (LazyItemScope) scope;
                 Composer composeHost6 = (Composer) composer;
                 int intValue6 = ((Integer) changed).intValue();
                 logTransformer.getClass();
@@ -342,7 +343,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 21:
-                LogTransformer logTransformer2 = (LogTransformer) scope;
+                LazyItemScope logTransformer2 = (LazyItemScope) scope;
                 Composer composeHost22 = (Composer) composer;
                 int intValue22 = ((Integer) changed).intValue();
                 logTransformer2.getClass();
@@ -389,7 +390,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 25:
-                LogTransformer logTransformer3 = (LogTransformer) scope;
+                LazyItemScope logTransformer3 = (LazyItemScope) scope;
                 Composer composeHost26 = (Composer) composer;
                 int intValue26 = ((Integer) changed).intValue();
                 logTransformer3.getClass();
@@ -402,7 +403,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 26:
-                LogTransformer logTransformer4 = (LogTransformer) scope;
+                LazyItemScope logTransformer4 = (LazyItemScope) scope;
                 Composer composeHost27 = (Composer) composer;
                 int intValue27 = ((Integer) changed).intValue();
                 logTransformer4.getClass();
@@ -426,7 +427,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 28:
-                LogTransformer logTransformer5 = (LogTransformer) scope;
+                LazyItemScope logTransformer5 = (LazyItemScope) scope;
                 Composer composeHost29 = (Composer) composer;
                 int intValue29 = ((Integer) changed).intValue();
                 logTransformer5.getClass();
@@ -438,7 +439,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 return unitValue;
             // Reached for any caseId outside 0 to 28.
             default:
-                LogTransformer logTransformer6 = (LogTransformer) scope;
+                LazyItemScope logTransformer6 = (LazyItemScope) scope;
                 Composer composeHost30 = (Composer) composer;
                 int intValue30 = ((Integer) changed).intValue();
                 logTransformer6.getClass();

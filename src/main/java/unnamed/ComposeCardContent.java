@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -170,7 +173,7 @@ public final class ComposeCardContent implements Function3 {
             long trackColorAlt = ThemeColors.track(isDark);
             long accentColorAlt = ThemeColors.accent(isDark);
             long secondaryText = ThemeColors.textSecondary(isDark);
-            FieldColors fieldColors = FieldColorDefaults.colors(primaryTextAlt, primaryText, trackColorAlt, trackColor, 0L, accentColorAlt,
+            TextFieldColors fieldColors = FieldColorDefaults.colors(primaryTextAlt, primaryText, trackColorAlt, trackColor, 0L, accentColorAlt,
                     accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, ThemeColors.textSecondary(isDark), secondaryText, composeHost,
                     1744824012);
             // Kept in a separate slot from the submit action. It captures query, matchCount,
@@ -181,7 +184,7 @@ public final class ComposeCardContent implements Function3 {
                 queryAction = new QueryChangeHandler(3, query, matchCount, activeMatch, webView);
                 composeHost.updateRememberedValue(queryAction);
             }
-            TextFields.textField(queryText, (Function1) queryAction, weight, false, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) queryAction, weight, false, false, null, null,
                     r9f.c(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
                     null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
                     12582912, 12779520, 0, 3964792);
@@ -512,7 +515,7 @@ public final class ComposeCardContent implements Function3 {
                             update = new MultiActionCallback(isDark, leadingState, extraState, 2);
                             composeHost.updateRememberedValue(update);
                         }
-                        androidx.compose.ui.viewinterop.a.a(viewFactory, viewModifier, (Function1) update, composeHost, 0, 0);
+                        AndroidView_androidKt.AndroidView(viewFactory, viewModifier, (Function1) update, composeHost, 0, 0);
                     }
                     return unit;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 
@@ -375,7 +377,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Context context = (Context) captured4;
                     MutableState expandedState = (MutableState) captured0;
                     MutableState hoverStateHolder = (MutableState) captured5;
-                    LogTransformer receiverScope = (LogTransformer) receiver;
+                    LazyItemScope receiverScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
                     receiverScope.getClass();
@@ -500,7 +502,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         onContentChange = new EditorStateUpdater(contentState, 15);
                         composer.updateRememberedValue(onContentChange);
                     }
-                    SearchField.textField(content, (Function1) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(content, (Function1) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, contentShape, null, composer, 1573296, 0, 0, 6291384);
                     String contact = (String) contactState.getValue();
                     Modifier contactModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -512,7 +514,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         onContactChange = new EditorStateUpdater(contactState, 16);
                         composer.updateRememberedValue(onContactChange);
                     }
-                    SearchField.textField(contact, (Function1) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(contact, (Function1) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
                     SpacerBox.spacer(composer, ColumnScope.weight(modifier, 1.0F));
                     Modifier submitModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),

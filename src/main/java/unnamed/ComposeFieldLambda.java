@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -91,7 +92,7 @@ public final class ComposeFieldLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                 SnippetRepository snippetRepository = (SnippetRepository) stateRef;
                 MutableState mutableState = (MutableState) selectionRef;
-                ContentBinder contentBinder = (ContentBinder) obj;
+                LazyListScope contentBinder = (LazyListScope) obj;
                 contentBinder.getClass();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) valueSource.getValue()).entrySet()) {
                     String name = (String) entry.getKey();
@@ -105,7 +106,7 @@ public final class ComposeFieldLambda implements Function1 {
                         int size = list.size();
                         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorFunction2, list);
                         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
-                        contentBinder.bindItem(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.showHeaders, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
+                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.showHeaders, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
                     }
                 }
                 return unitValue;
@@ -116,27 +117,27 @@ public final class ComposeFieldLambda implements Function1 {
                 AiUiState aiUiState = (AiUiState) contextRef;
                 Function1 paramFunction3 = (Function1) scopeRef;
                 String str2 = (String) stateRef;
-                ContentBinder contentBinder2 = (ContentBinder) obj;
+                LazyListScope contentBinder2 = (LazyListScope) obj;
                 contentBinder2.getClass();
                 SelectorFunction2 selectorFunction22 = new SelectorFunction2(14);
                 int size2 = list2.size();
                 ListItemKeyLambda listItemKeyLambda = new ListItemKeyLambda(selectorFunction22, list2);
                 ListItemTypeLambda listItemTypeLambda = new ListItemTypeLambda(list2);
-                contentBinder2.bindItem(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, str, this.showHeaders, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
+                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, str, this.showHeaders, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
                 if (list2.isEmpty()) {
                     ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(str2, this.showHeaders, 7), true, 23302348), 3);
                 }
                 return unitValue;
             default:
                 AccountViewModel accountViewModel = (AccountViewModel) selectionRef;
-                ContentBinder contentBinder3 = (ContentBinder) obj;
+                LazyListScope contentBinder3 = (LazyListScope) obj;
                 contentBinder3.getClass();
                 List items = (List) ((State) sourceRef).getValue();
                 DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(18);
                 int size3 = items.size();
                 PluginItemKeyLambda pluginItemKeyLambda = new PluginItemKeyLambda(dispatchingFunction2, items);
                 PluginItemTypeLambda pluginItemTypeLambda = new PluginItemTypeLambda(items);
-                contentBinder3.bindItem(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ContentSlot4(new PluginListItem(items, this.showHeaders, accountViewModel, (State) callbackRef, (State) contextRef, this.headers, this.expandedState), true, -632812321));
+                contentBinder3.items(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ContentSlot4(new PluginListItem(items, this.showHeaders, accountViewModel, (State) callbackRef, (State) contextRef, this.headers, this.expandedState), true, -632812321));
                 if ((Boolean) ((State) scopeRef).getValue()) {
                     ContentBinder.bindSlot(contentBinder3, null, new ContentSlot4(new SettingsScreenLambda(this.showHeaders, accountViewModel, (State) stateRef, this.editor, this.selectedState, 4), true, -1556467155), 3);
                 }

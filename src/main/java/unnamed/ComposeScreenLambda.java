@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -644,13 +647,13 @@ public final class ComposeScreenLambda implements Function3 {
                   String password = (String)passwordState.getValue();
                   Modifier passwordModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                   RoundedCornerShape passwordShape = CornerShapes.rounded(10.0F);
-                  Converter3 transformation;
+                  VisualTransformation transformation;
                   // The transformation is chosen anew on each pass. True shows plain text with no
                   // transformation; false masks it with a fresh PasswordTransform.
                   if ((Boolean)passwordVisibleState.getValue()) {
-                     transformation = EmptyMarker.noTransformation;
+                     transformation = VisualTransformation.Companion.getNone();
                   } else {
-                     transformation = new PasswordTransform();
+                     transformation = new PasswordVisualTransformation();
                   }
 
                   Object onPasswordChange = composer.rememberedValue();
@@ -661,7 +664,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.updateRememberedValue(onPasswordChange);
                   }
 
-                  SearchField.textField(password, (Function1)onPasswordChange, passwordModifier, false, false, null,
+                  OutlinedTextFieldKt.OutlinedTextField(password, (Function1)onPasswordChange, passwordModifier, false, false, null,
                         r9f.c(1965331430, new ServerFieldLabel(server, dark, 0), composer), null, null,
                         r9f.c(732050985, new ConfigContentSlot(passwordVisibleState, dark, 15), composer), null, null, null, false, transformation, null, null,
                         true, 0, 0, null, passwordShape, null, composer, 806879664, 12582912, 0, 6143416);
@@ -682,7 +685,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.updateRememberedValue(onKeyChange);
                   }
 
-                  SearchField.textField(privateKey, (Function1)onKeyChange, keyModifier, false, false, keyStyle,
+                  OutlinedTextFieldKt.OutlinedTextField(privateKey, (Function1)onKeyChange, keyModifier, false, false, keyStyle,
                         r9f.c(163684477, new ServerFieldLabel(server, dark, 1), composer),
                         r9f.c(-423707266, new PlaceholderContent(dark, 22), composer), null, null, null, null, null, false, null,
                         null, null, false, 8, 0, null, keyShape, null, composer, 14156208, 100663296, 0, 6029080);
@@ -691,7 +694,7 @@ public final class ComposeScreenLambda implements Function3 {
                   RoundedCornerShape passphraseShape = CornerShapes.rounded(10.0F);
                   // The passphrase is always masked, because unlike the password field it has no
                   // visibility toggle.
-                  PasswordTransform passphraseTransform = new PasswordTransform();
+                  PasswordVisualTransformation passphraseTransform = new PasswordVisualTransformation();
                   Object onPassphraseChange = composer.rememberedValue();
                   // Built once with no key, so it keeps writing into the passphraseState captured
                   // on the first pass.
@@ -700,7 +703,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.updateRememberedValue(onPassphraseChange);
                   }
 
-                  SearchField.textField(passphrase, (Function1)onPassphraseChange, passphraseModifier, false, false, null,
+                  OutlinedTextFieldKt.OutlinedTextField(passphrase, (Function1)onPassphraseChange, passphraseModifier, false, false, null,
                         r9f.c(-1614377370, new ServerFieldLabel(server, dark, 2), composer),
                         null, null, null, null, null, null, false, passphraseTransform, null, null, true, 0, 0, null, passphraseShape,
                         null, composer, 1573296, 12582912, 0, 6143928);
@@ -820,7 +823,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.updateRememberedValue(onQueryChange);
             }
 
-            SearchField.textField(query, (Function1)onQueryChange, searchModifier, false, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, (Function1)onQueryChange, searchModifier, false, false, null, null,
                   r9f.c(-1378187406, new ActionDialogContent(dark, 14, (byte)0), composer),
                   r9f.c(1650903505, new ActionDialogContent(dark, 15, (byte)0), composer),
                   r9f.c(385027120, new DownloadSettingsContent(seventhState, dark, sixthState), composer),
@@ -893,7 +896,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                composer.startReplaceGroup(-703235718);
                ButtonComposables.iconButton(onAdd,
-                     CodeHelpers.tintedBackground(dark, 0.1F,
+                     ComposeNodeGroup.tintedBackground(dark, 0.1F,
                            ClipKt.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.n(companion, 36.0F), 0.0F, 0.0F, 4.0F, 2.0F, 3), CornerShapes.rounded(10.0F)), backgroundShape),
                      false, null, null,
                      r9f.c(-1177255100, new ActionDialogContent(dark, 18, (byte)0), composer), composer, 196608, 28);

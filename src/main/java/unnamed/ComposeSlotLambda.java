@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -519,7 +520,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj11 = new EditorStateUpdater(mutableState, 4);
                         composeHost14.updateRememberedValue(obj11);
                     }
-                    SearchField.render(str4, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, TextFieldColorsFactory.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
+                    OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, TextFieldColorsFactory.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
                 }
                 return unitValue;
             case 14:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public abstract class ComposeSupport {
             composeHost.updateRememberedValue(obj9);
             obj8 = obj9;
         }
-        return androidx.compose.ui.graphics.a.a(nestedModifier, (Function1) obj8);
+        return GraphicsLayerModifierKt.graphicsLayer(nestedModifier, (Function1) obj8);
     }
 
     public static Snapshot currentSnapshot() {

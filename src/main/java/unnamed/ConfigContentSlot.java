@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -543,7 +544,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.updateRememberedValue(onValueChange);
           }
 
-          SearchField.search(
+          OutlinedTextFieldKt.OutlinedTextField(
               value,
               (Function1) onValueChange,
               null,

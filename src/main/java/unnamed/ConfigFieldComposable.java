@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class ConfigFieldComposable implements Function3 {
         Object marker = ComposerConstants.EMPTY;
         Function1 onChange = this.onChange;
         MutableState state = this.state;
-        LogTransformer logScope = (LogTransformer) scope;
+        LazyItemScope logScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         // Only bits 0 and 4 of changedValue are read, by the skip test in every case.
         int changedValue = ((Integer) changed).intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -178,7 +180,7 @@ public final class ContactInputForm
             long contentColor2 = ThemeColors.contentColor(enabled);
             long accent = ThemeColors.accentColor(enabled);
 
-            h3d colors = km8.c(
+            TextFieldColors colors = FieldColorDefaults.colors(
                     0,
                     0,
                     contentColor1,
@@ -208,7 +210,7 @@ public final class ContactInputForm
 
             ComposableLambda trailingIcon = r9f.c(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
 
-            SearchField.render(
+            OutlinedTextFieldKt.OutlinedTextField(
                     emailText,
                     (Function1) currentValue2,
                     modifierF,
@@ -262,7 +264,7 @@ public final class ContactInputForm
             long contentColor2 = ThemeColors.contentColor(enabled);
             long accent = ThemeColors.accentColor(enabled);
 
-            h3d colors = km8.c(
+            TextFieldColors colors = FieldColorDefaults.colors(
                     0,
                     0,
                     contentColor1,
@@ -294,7 +296,7 @@ public final class ContactInputForm
 
             final ComposableLambda trailingIcon2 = TextFieldIcons.TRAILING;
 
-            SearchField.render(
+            OutlinedTextFieldKt.OutlinedTextField(
                     smsText,
                     (Function1) currentValue3,
                     modifier4,
@@ -397,7 +399,7 @@ public final class ContactInputForm
             long contentColor2 = ThemeColors.contentColor(enabled);
             long accent = ThemeColors.accentColor(enabled);
 
-            h3d colors = km8.c(
+            TextFieldColors colors = FieldColorDefaults.colors(
                     0,
                     0,
                     contentColor1,
@@ -425,7 +427,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue4);
             }
 
-            SearchField.render(
+            OutlinedTextFieldKt.OutlinedTextField(
                     labelText,
                     (Function1) currentValue4,
                     modifier6,

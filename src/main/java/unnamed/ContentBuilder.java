@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -38,7 +39,7 @@ public final class ContentBuilder implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    ContentBinder binder = (ContentBinder) p1;
+    LazyListScope binder = (LazyListScope) p1;
     binder.getClass();
     CountStatsContent customGroupHeaderContent = new CountStatsContent(
         animationDelay,
@@ -91,7 +92,7 @@ public final class ContentBuilder implements Function1 {
             $scope,
             $context);
         ComposableLambda mediaItems = new ContentSlot4(mediaItemContentLambda, true, -632812321);
-        binder.addItems(itemCount, mediaItemContent, mediaContentType, mediaItems);
+        binder.items(itemCount, mediaItemContent, mediaContentType, mediaItems);
       }
 
       ContentBinder.addItem(binder, null, AnimationSpecs.trailingItem, 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ implements Function1
 		Unit unit = Unit.INSTANCE;
 		boolean flag = this.flag;
 		MutableState state = this.state;
-		ContentBinder cb = (ContentBinder)binderObject;
+		LazyListScope cb = (LazyListScope)binderObject;
 		switch(i)
 		{
 			case 0:
@@ -46,7 +47,7 @@ implements Function1
 				int size = items.size();
 				IndexedItemMapper4 keyMapper = new IndexedItemMapper4(items);
 				ListItemRenderer renderer = new ListItemRenderer(items, flag);
-				cb.bindItem(size, null, keyMapper, new ContentSlot4(renderer, true, -632812321));
+				cb.items(size, null, keyMapper, new ContentSlot4(renderer, true, -632812321));
 				return unit;
 			}
 			case 1:
@@ -65,7 +66,7 @@ implements Function1
 				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
 				ListItemProvider provider = new ListItemProvider(messages);
 				MessageItemContent content = new MessageItemContent(messages, flag);
-				cb.bindItem(size, indexMapper, provider, new ContentSlot4(content, true, -632812321));
+				cb.items(size, indexMapper, provider, new ContentSlot4(content, true, -632812321));
 				return unit;
 			}
 			case 3:
@@ -100,7 +101,7 @@ implements Function1
 				int size = list.size();
 				SyncDiffMapper mapper = new SyncDiffMapper(list);
 				SyncDiffRenderer renderer = new SyncDiffRenderer(list, flag);
-				cb.bindItem(size, null, mapper, new ContentSlot4(renderer, true, -632812321));
+				cb.items(size, null, mapper, new ContentSlot4(renderer, true, -632812321));
 				return unit;
 			}
 			case 6:
@@ -112,7 +113,7 @@ implements Function1
 				LogMapper logMapper = new LogMapper(caseMapper, entries);
 				ListItemMapper2 itemMapper = new ListItemMapper2(entries);
 				LogRenderer logRenderer = new LogRenderer(entries, flag);
-				cb.bindItem(size, logMapper, itemMapper, new ContentSlot4(logRenderer, true, -632812321));
+				cb.items(size, logMapper, itemMapper, new ContentSlot4(logRenderer, true, -632812321));
 				return unit;
 			}
 			default:
@@ -124,7 +125,7 @@ implements Function1
 				ItemMapper itemMapper = new ItemMapper(valueMapper, items);
 				ItemKeys itemKeys = new ItemKeys(items);
 				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
-				cb.bindItem(size, itemMapper, itemKeys, new ContentSlot4(itemRenderer, true, -632812321));
+				cb.items(size, itemMapper, itemKeys, new ContentSlot4(itemRenderer, true, -632812321));
 				if(!StringsKt.isBlank(((ListUiState)state.getValue()).partialText) && ((ListUiState)state.getValue()).state == SpeechState.LISTENING)
 				{
 					PartialRenderer partialRenderer = new PartialRenderer(flag, state, 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -71,7 +72,7 @@ public final class ContentLambda5 implements Function3 {
             case 0:
                 {
                     NetworkRequest networkRequest2 = (NetworkRequest) target;
-                    LogTransformer scope = (LogTransformer) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
@@ -103,7 +104,7 @@ public final class ContentLambda5 implements Function3 {
             case 1:
                 {
                     CompanionConfigEntity companionConfigEntity = (CompanionConfigEntity) target;
-                    LogTransformer scope = (LogTransformer) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
@@ -200,7 +201,7 @@ public final class ContentLambda5 implements Function3 {
             case 4:
                 {
                     ZeroParamFunction onClick = (ZeroParamFunction) target;
-                    LogTransformer scope = (LogTransformer) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();

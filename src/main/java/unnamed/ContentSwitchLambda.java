@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LogTransformer receiver = (LogTransformer) obj;
+                LazyItemScope receiver = (LazyItemScope) obj;
                 Composer composeScreen = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 receiver.getClass();
@@ -86,7 +87,7 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LogTransformer receiver = (LogTransformer) obj;
+                LazyItemScope receiver = (LazyItemScope) obj;
                 Composer composePatchDetailPane = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 receiver.getClass();
@@ -107,7 +108,7 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LogTransformer receiver = (LogTransformer) obj;
+                LazyItemScope receiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 receiver.getClass();
@@ -166,7 +167,7 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LogTransformer receiver = (LogTransformer) obj;
+                LazyItemScope receiver = (LazyItemScope) obj;
                 Composer composerv = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 receiver.getClass();

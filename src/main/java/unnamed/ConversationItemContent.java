@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.welmevel.data.model.LocalConversationEntity;
 
@@ -27,7 +28,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object item, Object index, Object composer, Object changed) {
-      LogTransformer scope = (LogTransformer) item;
+      LazyItemScope scope = (LazyItemScope) item;
       int position = ((Number) index).intValue();
       Composer host = (Composer) composer;
       int changedFlags = ((Number) changed).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
                 composeHost.updateRememberedValue(currentValue);
             }
             Function1 paramFunction = (Function1) currentValue;
-            Modifier layerModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, paramFunction);
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, paramFunction);
             Function3<Object, Composer, Integer, Unit> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);

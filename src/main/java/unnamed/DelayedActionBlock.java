@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public final class DelayedActionBlock implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ContentBinder binder = (ContentBinder) o;
+        LazyListScope binder = (LazyListScope) o;
         ContentBinder.addItem(binder, null, new ContentSlot4(new EditorIconFactory(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active0, this.action0, 0), true, -498659026), 3);
         ContentBinder.addItem(binder, null, new ContentSlot4(new EditorIconFactory(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active2, this.action2, 2), true, -630362153), 3);
         ContentBinder.addItem(binder, null, new ContentSlot4(new EditorIconFactory(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active3, this.action3, 3), true, -757205770), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LogTransformer logTransformer = (LogTransformer) scopeArg;
+        LazyItemScope logTransformer = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composeHost = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

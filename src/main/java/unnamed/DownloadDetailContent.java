@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -330,7 +331,7 @@ public final class DownloadDetailContent implements Function3 {
                             commandState = command;
                         }
                         boolean darkTheme;
-                        SearchField.textField(commandText, (SingleParamFunction) onValueChange, fieldModifier, false, false, fieldStyle, null,
+                        OutlinedTextFieldKt.OutlinedTextField(commandText, (SingleParamFunction) onValueChange, fieldModifier, false, false, fieldStyle, null,
                                 r9f.c(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160216);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -472,7 +473,7 @@ public final class DownloadItemLambda implements Function3 {
          default: {
             Function0 onClickNav = (Function0) item;
             Function0 onClickRetry = (Function0) onRetry;
-            LogTransformer consumer = (LogTransformer) p1;
+            LazyItemScope consumer = (LazyItemScope) p1;
             Composer $composer2 = (Composer) p2;
             int changed2 = (Integer) p3;
             

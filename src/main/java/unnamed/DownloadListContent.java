@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -113,10 +116,10 @@ public final class DownloadListContent implements Function3 {
          ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, status, dark), composer);
          TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
          boolean loading = (Boolean)this.isLoading.getValue();
-         EnterAnimation enter = AnimationSpecs3.flingBehaviorDefault(null, 3);
-         ExitAnimation exit = AnimationSpecs3.flingBehaviorLinear(null, 3);
+         EnterTransition enter = Transitions.fadeIn(null, 3);
+         ExitTransition exit = Transitions.fadeOut(null, 3);
          ComposableLambda errorContent = r9f.c(1610637953, new SettingsSectionLambda(dark, this.errorState, 6), composer);
-         androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
          List items = this.items;
          if (items.isEmpty()) {
             composer.startReplaceGroup(-989376333);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -153,7 +158,7 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.startReplaceGroup(-2059738044);
             }
             composerImplStartRestartGroup.endReplaceGroup();
-            Modifier rootModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), CornerShapes.RECTANGLE));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), CornerShapes.RECTANGLE));
             Arrangement.Vertical topArrangement = Arrangements.TOP;
             Alignment.Horizontal startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
@@ -237,14 +242,14 @@ public abstract class DownloadListKt {
             TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.monospace, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long borderColor = Color2.withAlpha(ThemeColors.borderColor(DownloadScreen$lambda$0(darkModeState)), 0.4F);
-            TextFieldColorsSpec fieldColors = TextFieldColorDefaults.colors(ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, mutedColor, mutedColor, borderColor, 0L, mutedColor, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
+            TextFieldColorsSpec fieldColors = FieldColorDefaults.colors(ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, mutedColor, mutedColor, borderColor, 0L, mutedColor, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
                     2147378940);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new StateSetterLambda(urlInput, 25);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            TextFields.OutlinedTextField(value, (UnaryFunction) objRememberedValue4, fieldModifier, false, false, fieldStyle, null, r9f.c(-1838571239, new ThemedContentLambda(darkModeState, 14), composerImplStartRestartGroup),
+            OutlinedTextFieldKt.OutlinedTextField(value, (UnaryFunction) objRememberedValue4, fieldModifier, false, false, fieldStyle, null, r9f.c(-1838571239, new ThemedContentLambda(darkModeState, 14), composerImplStartRestartGroup),
                     r9f.c(300268634, new ColoredContentLambda(mutedColor, 2, (byte) 0), composerImplStartRestartGroup), null, null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, composerImplStartRestartGroup, 113246640, 12582912, 0, 1965656);
             long hintSize = LayoutHelpers.spacerThenTextSize(modifierRoot, 4.0F, composerImplStartRestartGroup, 11);
@@ -255,16 +260,16 @@ public abstract class DownloadListKt {
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             // Progress, success and error panels are animated in and out by status
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
-            EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
-            ExitTransitionSpec exitTransition = Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3));
+            EnterTransition enterTransition = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
+            ExitTransition exitTransition = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
             ComposableBlock progressContent = r9f.c(-1947433510, new ProgressContentLambda(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            androidx.compose.animation.a.b(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
-            androidx.compose.animation.a.b(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3)),
-                    Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null, r9f.c(-1877417085, new StatusContentLambda(downloadState, darkModeState, 9), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
+                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, r9f.c(-1877417085, new StatusContentLambda(downloadState, darkModeState, 9), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     1600518, 18);
-            androidx.compose.animation.a.b(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Error, null, Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3)),
-                    Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null, r9f.c(-706208414, new StatusContentLambda(downloadState, darkModeState, 10), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Error, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
+                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, r9f.c(-706208414, new StatusContentLambda(downloadState, darkModeState, 10), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     1600518, 18);
             // Collapsible log output
             if (!DownloadScreen$lambda$1(downloadState).logs.isEmpty()) {

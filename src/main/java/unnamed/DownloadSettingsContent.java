@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Set;
@@ -306,7 +307,7 @@ public final class DownloadSettingsContent implements Function2 {
                         long unfocusedBorder = ThemeColors.border(darkTheme);
                         long focusedIndicator = ThemeColors.accent(darkTheme);
                         long placeholder = ThemeColors.textBody(darkTheme);
-                        FieldColors colors = FieldColorsFactory.colors(unfocusedText, focusedText, unfocusedBorder, focusedBorder, 0L, focusedIndicator, cursor, muted, 0L, 0L, 0L, ThemeColors.accent(darkTheme), placeholder, 0L, 0L, composer,
+                        TextFieldColors colors = FieldColorDefaults.colors(unfocusedText, focusedText, unfocusedBorder, focusedBorder, 0L, focusedIndicator, cursor, muted, 0L, 0L, 0L, ThemeColors.accent(darkTheme), placeholder, 0L, 0L, composer,
                                 2122311372);
                         Object valueChange = composer.rememberedValue();
                         if (valueChange == empty) {
@@ -484,7 +485,7 @@ public final class DownloadSettingsContent implements Function2 {
                     long cursor = ThemeColors.accent(dark);
                     long secondaryAccent = ThemeColors.accentSecondary(dark);
                     long focusedIndicator = ThemeColors.accent(dark);
-                    FieldColors colors = FieldColorsFactory.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, focusedIndicator, cursor, secondaryAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    TextFieldColors colors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, focusedIndicator, cursor, secondaryAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                             2147477244);
                     FontFamily codeFont;
                     // The code font is kept in codeFont so the output text further down uses the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -47,7 +48,7 @@ public final class EditorIconFactory implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          // Calling getClass() on a null scope throws NullPointerException, so a missing scope
@@ -103,7 +104,7 @@ public final class EditorIconFactory implements Function3 {
          return unit;
       }
       case 1: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -120,7 +121,7 @@ public final class EditorIconFactory implements Function3 {
          return unit;
       }
       case 2: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -181,7 +182,7 @@ public final class EditorIconFactory implements Function3 {
          return unit;
       }
       case 3: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -226,7 +227,7 @@ public final class EditorIconFactory implements Function3 {
          return unit;
       }
       case 4: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -241,7 +242,7 @@ public final class EditorIconFactory implements Function3 {
          return unit;
       }
       case 5: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -256,7 +257,7 @@ public final class EditorIconFactory implements Function3 {
          return unit;
       }
       case 6: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -348,7 +349,7 @@ public final class EditorIconFactory implements Function3 {
          return unit;
       }
       case 7: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -395,7 +396,7 @@ public final class EditorIconFactory implements Function3 {
          return unit;
       }
       case 8: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -411,7 +412,7 @@ public final class EditorIconFactory implements Function3 {
          return unit;
       }
       default: {
-         LogTransformer scope = (LogTransformer) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();

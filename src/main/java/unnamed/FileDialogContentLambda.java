@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -114,7 +115,7 @@ public final class FileDialogContentLambda implements Function2 {
                 primaryCallback = new ValueChangeHandler(primary, 29);
                 composer.updateRememberedValue(primaryCallback);
             }
-            SearchField.TextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             MutableState secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
             Modifier secondaryFill = SizeKt.fillMaxWidth(base, 1.0f);
@@ -125,7 +126,7 @@ public final class FileDialogContentLambda implements Function2 {
                 secondaryCallback = new StateResetAction2(secondary, 0);
                 composer.updateRememberedValue(secondaryCallback);
             }
-            SearchField.TextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Closes the node opened by start() above.
             composer.endNode();
         }
@@ -175,7 +176,7 @@ public final class FileDialogContentLambda implements Function2 {
                 primaryCallback = new ValueChangeHandler(primary, 26);
                 composer.updateRememberedValue(primaryCallback);
             }
-            SearchField.TextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             MutableState secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
             Modifier secondaryFill = SizeKt.fillMaxWidth(base, 1.0f);
@@ -184,7 +185,7 @@ public final class FileDialogContentLambda implements Function2 {
                 secondaryCallback = new ValueChangeHandler(secondary, 27);
                 composer.updateRememberedValue(secondaryCallback);
             }
-            SearchField.TextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -476,7 +477,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new EditorStateUpdater(primary, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    SearchField.TextField(text, (Function1) callback, null, false, false, null, r9f.c(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) callback, null, false, false, null, r9f.c(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 11:
@@ -514,7 +515,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new FieldSetter(primary, 25);
                         composer.updateRememberedValue(callback);
                     }
-                    SearchField.TextField(text, (Function1) callback, null, false, false, null, r9f.c(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) callback, null, false, false, null, r9f.c(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 14:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class FileItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LogTransformer transformer = (LogTransformer) obj;
+        LazyItemScope transformer = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composeHost = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();

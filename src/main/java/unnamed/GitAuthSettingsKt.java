@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 
@@ -187,7 +189,7 @@ public abstract class GitAuthSettingsKt {
             ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
-            Modifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
             ComposableLambda contentSlot4Create = r9f.c(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
             ComposableLambda contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
             TopAppBarKt.TopAppBar(screenModifier, stateHolderRememberTopAppBarState, ScrollBehavior.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
@@ -383,7 +385,7 @@ public abstract class GitAuthSettingsKt {
             // value's bits (4 to 6) move to slot 0 with >> 3, for example 32 >> 3 = 4.
             // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
             // 16.
-            SearchField.SearchFieldContent(value, paramFunction, fieldModifier, false, false, ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
+            OutlinedTextFieldKt.OutlinedTextField(value, paramFunction, fieldModifier, false, false, ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
                     r9f.c(-1909062791, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
                     0, 0, null, shapeRounded, textFieldColors, composerImplStartRestartGroup, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
             composerImplStartRestartGroup.endNode();

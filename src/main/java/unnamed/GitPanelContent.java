@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public final class GitPanelContent implements Function3
                 final fj4 enter = ui4.b(null, 3).a(ui4.g(3, null));
                 final yp4 exit = ui4.c(null, 3).a(ui4.i(3, null));
                 final ComposableLambda content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
-                androidx.compose.animation.a.b(gf2.a, true, null, enter, exit, null, content, composer, 1600566, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(gf2.a, true, null, enter, exit, null, content, composer, 1600566, 18);
                 SpacerBox.spacer(composer, d.h(Modifier.Companion, 80.0f));
                 composer.endNode();
                 return unit;

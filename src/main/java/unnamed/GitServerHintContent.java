@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -288,10 +289,10 @@ public final class GitServerHintContent implements Function3 {
                         if (!hasNext) {
                             break;
                         }
-                        ValueCursor valueCursor = (ValueCursor) it.next();
+                        MatchResult valueCursor = (MatchResult) it.next();
                         // Adjacent escapes leave no gap, so no empty span is opened between them.
-                        if (valueCursor.getInfo().start > i) {
-                            String substring = str.substring(i, valueCursor.getInfo().start);
+                        if (valueCursor.getRange().getFirst() > i) {
+                            String substring = str.substring(i, valueCursor.getRange().getFirst());
                             // Closing in finally keeps the builder's span stack balanced even if
                             // append throws.
                             int openId = spannableBuilder.pushStyle(ValueBoxes.spanStyle(ansiColor != null ? ValueBoxes.colorValue(ansiColor) : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -304,7 +305,7 @@ public final class GitServerHintContent implements Function3 {
                         // Group 1 holds the ';'-separated parameters, and non-numeric parts are
                         // dropped. "1;;31" gives [1, 31]. An empty list gives no codes, so the
                         // style stays as it was.
-                        Iterable parts = StringUtils2.split((CharSequence) valueCursor.getItems().get(1), new String[]{";"});
+                        Iterable parts = StringUtils2.split((CharSequence) valueCursor.getGroupValues().get(1), new String[]{";"});
                         ArrayList arrayList = new ArrayList();
                         Iterator partIterator = parts.iterator();
                         while (partIterator.hasNext()) {
@@ -336,7 +337,7 @@ public final class GitServerHintContent implements Function3 {
                         }
                         // endInclusive is the last index of the match, so +1 resumes right after
                         // it.
-                        i = valueCursor.getInfo().endInclusive + 1;
+                        i = valueCursor.getRange().getLast() + 1;
                     }
                     // The tail after the last escape keeps the final style. A string with no
                     // escapes becomes a single span in this.color.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
@@ -159,13 +164,13 @@ public final class HomeScreenContent implements Function3 {
                     // Both alphas come from this one collapsedFraction. headerAlpha fades the
                     // expanded part (name, greeting, actions), and barAlpha fades the collapsed
                     // bar.
-                    float collapsedFraction = header.state.collapsedFraction();
-                    float headerAlpha = Interpolation.remap(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);
-                    float barAlpha = Interpolation.remap(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
+                    float collapsedFraction = header.getToolbarState().getProgress();
+                    float headerAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);
+                    float barAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
                     Modifier base = Modifier.Companion;
                     // The outer column is placed as the header's expanded content. The bar further
                     // down goes through collapsedContent.
-                    Modifier columnModifier = scope.expandedContent(androidx.compose.foundation.layout.a.o(
+                    Modifier columnModifier = scope.parallax(androidx.compose.foundation.layout.a.o(
                             WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
                     Alignment.Horizontal start = AlignmentHolder.START;
@@ -410,8 +415,8 @@ public final class HomeScreenContent implements Function3 {
                     SpacerHelpers.heightSpacer(composer, base, 14.0F, composer);
                     // The action row scrolls horizontally with 8 between buttons, so all four
                     // actions stay reachable on narrow screens.
-                    Modifier actionsModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(
-                            SizeKt.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
+                    Modifier actionsModifier = androidx.compose.foundation.layout.a.m(ComposeUtils.scrollHorizontally(
+                            SizeKt.fillMaxWidth(base, 1.0F), ComposeUtils.rememberScrollState(composer)),
                             4.0F, 0.0F, 2);
                     boolean actionsAlphaChanged = composer.changed(headerAlpha);
                     Object actionsLayer = composer.rememberedValue();
@@ -511,7 +516,7 @@ public final class HomeScreenContent implements Function3 {
                     long unfocusedContainer = pd2.c(ThemeColors.surface(dark), 0.65F);
                     long focusedBorder = pd2.c(ThemeColors.accent(dark), 0.4F);
                     long transparent = Color2.TRANSPARENT;
-                    FieldColors searchColors = TextFieldColorDefaults.colors(ThemeColors.textPrimary(dark),
+                    TextFieldColors searchColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark),
                             ThemeColors.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder,
                             transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477452);
                     TextStyle searchStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
@@ -522,7 +527,7 @@ public final class HomeScreenContent implements Function3 {
                         queryChangeHandler = new StateUpdater(searchState, 10);
                         composer.updateRememberedValue(queryChangeHandler);
                     }
-                    TextFields.outlinedTextField(query, (Function1) queryChangeHandler, searchModifier, false, false,
+                    OutlinedTextFieldKt.OutlinedTextField(query, (Function1) queryChangeHandler, searchModifier, false, false,
                             searchStyle, null, r9f.c(-1785028625, new ThemedIconContent(dark, 26), composer),
                             r9f.c(-1999706418, new ThemedStateLambda(dark, searchFocusState, 29), composer),
                             r9f.c(2080583085, new FocusedStateLambda(focusHandle, searchState, dark, 10),
@@ -541,7 +546,7 @@ public final class HomeScreenContent implements Function3 {
                         barLayer = new AlphaLayer(barAlpha, 0);
                         composer.updateRememberedValue(barLayer);
                     }
-                    Modifier barLayered = scope.collapsedContent(GraphicsLayerModifierKt.graphicsLayer(barModifier,
+                    Modifier barLayered = scope.pin(GraphicsLayerModifierKt.graphicsLayer(barModifier,
                             (Function1) barLayer));
                     MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int barKey = composer.getCompoundKeyHash();
@@ -585,7 +590,7 @@ public final class HomeScreenContent implements Function3 {
                     TextComposable.text(barName, null, ThemeColors.textPrimary(dark), TextUnitKt.getSp(20), null, bold,
                             displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                     SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    Modifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
+                    Modifier smallAvatarModifier = ComposeNodeGroup.tintedBackground(dark, 0.15F,
                             ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 28.0F), circle), rectangle);
                     MeasurePolicy smallAvatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int smallAvatarKey = composer.getCompoundKeyHash();
@@ -855,14 +860,14 @@ public final class HomeScreenContent implements Function3 {
                     Easing easing = EasingConstants.STANDARD;
                     // Enter expands over 250 ms with easing plus a 200 ms fade-in. Exit shrinks
                     // over 200 ms with easing plus a 150 ms fade-out.
-                    EnterAnimation enter = Transitions.expandVertically(AnimationSpecFactory.tween(250, 0, easing, 2), 14)
+                    EnterTransition enter = Transitions.expandVertically(AnimationSpecFactory.tween(250, 0, easing, 2), 14)
                             .plus(Transitions.fadeIn(AnimationSpecFactory.tween(200, 0, null, 6), 2));
-                    ExitAnimation exit = Transitions.shrinkVertically(AnimationSpecFactory.tween(200, 0, easing, 2), 14)
+                    ExitTransition exit = Transitions.shrinkVertically(AnimationSpecFactory.tween(200, 0, easing, 2), 14)
                             .plus(Transitions.fadeOut(AnimationSpecFactory.tween(150, 0, null, 6), 2));
                     SnapshotStateList shownSelection;
                     ComposableLambda selectionContent = r9f.c(-1882325245,
                             new ThemedListLambda(dark, shownSelection = selection, focusState, 10), composer);
-                    androidx.compose.animation.a.b(ColumnScopeInstance.INSTANCE, showSelection, null, enter, exit, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showSelection, null, enter, exit, null,
                             selectionContent, composer, 1572870, 18);
                     // Same condition as the animated block, but this spacer sits outside the
                     // animation, so it appears and disappears at once.
@@ -878,7 +883,7 @@ public final class HomeScreenContent implements Function3 {
                     if (((List) projects.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1529749163);
                         Modifier listModifier = WindowInsetPadding.imePadding(composer,
-                                androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
+                                androidx.compose.foundation.layout.a.m(ColumnScopes.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changed(dark);
@@ -896,7 +901,7 @@ public final class HomeScreenContent implements Function3 {
                         composer.startReplaceGroup(-1528700185);
                         SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, alignStart);
                         Modifier listModifier = WindowInsetPadding.imePadding(composer,
-                                androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
+                                androidx.compose.foundation.layout.a.m(ColumnScopes.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changed(dark);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import com.welmevel.data.model.ModelProfileDao_Impl;
 import com.welmevel.data.model.ModelWithState;
@@ -25,66 +26,66 @@ public final class HtmlNodeFunction implements Function1 {
 	public final Object invoke(Object arg) {
 		switch (kind) {
 			case 0:
-				ValueCursor cursor23 = (ValueCursor) arg;
+				MatchResult cursor23 = (MatchResult) arg;
 				cursor23.getClass();
-				return String.valueOf(cursor23.getItems().get(1));
+				return String.valueOf(cursor23.getGroupValues().get(1));
 			case 1:
-				ValueCursor cursor0 = (ValueCursor) arg;
+				MatchResult cursor0 = (MatchResult) arg;
 				return Messages2.append(MatchGroups.group(cursor0, 1), "<table>");
 			case 2:
-				ValueCursor cursor1 = (ValueCursor) arg;
+				MatchResult cursor1 = (MatchResult) arg;
 				return MatchGroups.group(cursor1, 1) + "</table>";
 			case 3:
-				ValueCursor cursor2 = (ValueCursor) arg;
+				MatchResult cursor2 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<h1>", MatchGroups.group(cursor2, 1), "</h1>");
 			case 4:
-				ValueCursor cursor3 = (ValueCursor) arg;
+				MatchResult cursor3 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<li>", MatchGroups.group(cursor3, 1), "</li>");
 			case 5:
-				ValueCursor cursor4 = (ValueCursor) arg;
+				MatchResult cursor4 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<strong><em>", MatchGroups.group(cursor4, 1), "</em></strong>");
 			case 6:
-				ValueCursor cursor5 = (ValueCursor) arg;
+				MatchResult cursor5 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<strong>", MatchGroups.group(cursor5, 1), "</strong>");
 			case 7:
-				ValueCursor cursor6 = (ValueCursor) arg;
+				MatchResult cursor6 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<em>", MatchGroups.group(cursor6, 1), "</em>");
 			case 8:
-				ValueCursor cursor7 = (ValueCursor) arg;
+				MatchResult cursor7 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<del>", MatchGroups.group(cursor7, 1), "</del>");
 			case 9:
-				ValueCursor cursor8 = (ValueCursor) arg;
+				MatchResult cursor8 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<code>", MatchGroups.group(cursor8, 1), "</code>");
 			case 10:
-				ValueCursor cursor9 = (ValueCursor) arg;
+				MatchResult cursor9 = (MatchResult) arg;
 				Object src = MatchGroups.group(cursor9, 2);
-				Object alt = cursor9.getItems().get(1);
+				Object alt = cursor9.getGroupValues().get(1);
 				return "<img src=\"" + src + "\" alt=\"" + alt + "\" style=\"max-width:100%\">";
 			case 11:
-				ValueCursor cursor10 = (ValueCursor) arg;
+				MatchResult cursor10 = (MatchResult) arg;
 				Object href = MatchGroups.group(cursor10, 2);
-				Object linkText = cursor10.getItems().get(1);
+				Object linkText = cursor10.getGroupValues().get(1);
 				return "<a href=\"" + href + "\">" + linkText + "</a>";
 			case 12:
 				String cell = (String) arg;
 				cell.getClass();
 				return "<td>" + cell + "</td>";
 			case 13:
-				ValueCursor cursor12 = (ValueCursor) arg;
+				MatchResult cursor12 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<li>", MatchGroups.group(cursor12, 1), "</li>");
 			case 14:
-				ValueCursor cursor13 = (ValueCursor) arg;
+				MatchResult cursor13 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<li>", MatchGroups.group(cursor13, 2), "</li>");
 			case 15:
-				ValueCursor cursor14 = (ValueCursor) arg;
+				MatchResult cursor14 = (MatchResult) arg;
 				return ExceptionHelper.concatObject("<blockquote>", MatchGroups.group(cursor14, 1), "</blockquote>");
 			case 16:
-				ValueCursor cursor15 = (ValueCursor) arg;
+				MatchResult cursor15 = (MatchResult) arg;
 				String lang = (String) MatchGroups.group(cursor15, 1);
-				String code = (String) cursor15.getItems().get(2);
+				String code = (String) cursor15.getGroupValues().get(2);
 				return Messages2.concat("<pre><code class=\"language-", lang, "\">", code, "</code></pre>");
 			case 17:
-				ValueCursor cursor16 = (ValueCursor) arg;
+				MatchResult cursor16 = (MatchResult) arg;
 				Iterable iterable = StringUtils2.split((CharSequence) MatchGroups.group(cursor16, 1), new String[]{"|"});
 				Collection cells = new ArrayList(ListUtils2.collectionSize(iterable));
 				Iterator iterator = iterable.iterator();
@@ -94,15 +95,15 @@ public final class HtmlNodeFunction implements Function1 {
 				}
 				return StringFormatter.concat("<tr>", ListUtils.joinToString(cells, "", null, null, new HtmlNodeFunction(12), 30), "</tr>");
 			case 18:
-				ValueCursor cursor17 = (ValueCursor) arg;
+				MatchResult cursor17 = (MatchResult) arg;
 				cursor17.getClass();
-				return String.valueOf(cursor17.getItems().get(1));
+				return String.valueOf(cursor17.getGroupValues().get(1));
 			case 19:
-				ValueCursor cursor18 = (ValueCursor) arg;
+				MatchResult cursor18 = (MatchResult) arg;
 				cursor18.getClass();
-				return String.valueOf(cursor18.getItems().get(1));
+				return String.valueOf(cursor18.getGroupValues().get(1));
 			case 20:
-				ValueCursor cursor19 = (ValueCursor) arg;
+				MatchResult cursor19 = (MatchResult) arg;
 				return Messages2.append(MatchGroups.group(cursor19, 1), "<ul>");
 			case 21:
 				JSONObject root = (JSONObject) arg;

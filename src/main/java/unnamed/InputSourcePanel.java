@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import android.content.Context;
 
@@ -165,7 +166,7 @@ public final class InputSourcePanel implements Function2 {
                         MutableState checkedState = this.checkedState;
                         // First text field, bound to textState through the cached setter, full
                         // width, with rounded corners of 10.
-                        SearchField.render(value, (Function1) currentValue, fillWidth, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) currentValue, fillWidth, false, false, null,
                                 r9f.c(1049554510, new UiContentLambda(checkedState, 15), host),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 roundedShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -233,7 +234,7 @@ public final class InputSourcePanel implements Function2 {
                         }
                         // Field bound to hintState. Its trailing content receives the open flag so
                         // it can toggle the menu.
-                        SearchField.render(value2, (Function1) currentValue3, fillWidth2, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) currentValue3, fillWidth2, false, false, null,
                                 r9f.c(2831416, new UiContentLambda(checkedState, 16), host),
                                 null, null,
                                 r9f.c(-784430059, new ButtonLabelContent(mutableState, checkedState, 2), host),
@@ -300,7 +301,7 @@ public final class InputSourcePanel implements Function2 {
                         }
                         // Field bound to editorState. It has the same layout as the hintState
                         // field, and its menu items are drawn from list2.
-                        SearchField.render(value3, (Function1) currentValue6, fillWidth3, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) currentValue6, fillWidth3, false, false, null,
                                 r9f.c(-1393693265, new UiContentLambda(checkedState, 17), host),
                                 null, null,
                                 r9f.c(-2037726644, new ButtonLabelContent(mutableState2, checkedState, 3), host),
@@ -482,7 +483,7 @@ public final class InputSourcePanel implements Function2 {
                                 host.updateRememberedValue(currentValue12);
                             }
                             // Field bound to codeState through its own cached setter.
-                            SearchField.render(value4, (Function1) currentValue12, codeModifier, false, false, textStyle,
+                            OutlinedTextFieldKt.OutlinedTextField(value4, (Function1) currentValue12, codeModifier, false, false, textStyle,
                                     r9f.c(8769961, new UiContentLambda(checkedState, 14), host),
                                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                     roundedShape4, null, host, 1573296, 0, 0, 6291352);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.welmevel.data.software.InstalledSoftware;
 
@@ -43,7 +44,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
-                LogTransformer columnScope = (LogTransformer) arg1;
+                LazyItemScope columnScope = (LazyItemScope) arg1;
                 Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
@@ -137,7 +138,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LogTransformer columnScope = (LogTransformer) arg1;
+                LazyItemScope columnScope = (LazyItemScope) arg1;
                 Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
@@ -149,7 +150,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LogTransformer columnScope = (LogTransformer) arg1;
+                LazyItemScope columnScope = (LazyItemScope) arg1;
                 Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();

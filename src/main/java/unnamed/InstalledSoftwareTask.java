@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 
@@ -70,14 +71,14 @@ public final class InstalledSoftwareTask implements Function1 {
                 StateHolder state2 = (StateHolder) dependency2;
                 StateHolder state3 = (StateHolder) dependency3;
                 StateHolder state4 = (StateHolder) dependency4;
-                ContentBinder binder = (ContentBinder) arg;
+                LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 SelectorFunction2 keySelector = new SelectorFunction2(0);
                 int size = list.size();
                 DownloadKeyMapper keyMapper = new DownloadKeyMapper(keySelector, list);
                 DownloadContentTypeMapper contentTypeMapper = new DownloadContentTypeMapper(list);
                 DownloadItemRenderer itemRenderer = new DownloadItemRenderer(list, this.enabled, viewModel, stateC, stateD, state1, state2, state3, state4);
-                binder.bindItem(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
+                binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
                 return unitValue;
             }
             case 1: {
@@ -89,7 +90,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 Context context = (Context) dependency4;
                 StateHolder stateC = (StateHolder) dependencyC;
                 StateHolder stateD = (StateHolder) dependencyD;
-                ContentBinder binder = (ContentBinder) arg;
+                LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 boolean enabled = this.enabled;
                 // The header item is only shown when a config path is set
@@ -103,7 +104,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 IndexedItemMapper3 indexedItemMapper3 = new IndexedItemMapper3(keySelector, fields);
                 SecretFieldContentTypeMapper contentTypeMapper = new SecretFieldContentTypeMapper(fields);
                 SecretFieldItemRenderer secretFieldItemRenderer = new SecretFieldItemRenderer(fields, enabled, firstRegistry, secondRegistry);
-                binder.bindItem(size, indexedItemMapper3, contentTypeMapper, new ContentSlot4(secretFieldItemRenderer, true, -632812321));
+                binder.items(size, indexedItemMapper3, contentTypeMapper, new ContentSlot4(secretFieldItemRenderer, true, -632812321));
                 ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(enabled, firstRegistry, installedSoftware, coroutineScope, context, stateC, stateD);
                 ContentBinder.bindSingleItem(binder, null, new ContentSlot4(composeContentLambda2, true, -1402497898), 3);
                 return unitValue;
@@ -117,7 +118,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 Function1 thirdCallback = (Function1) dependency2;
                 Function1 fourthCallback = (Function1) dependency3;
                 Function1 fifthCallback = (Function1) dependency4;
-                ContentBinder binder = (ContentBinder) arg;
+                LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 List children = fileTreeNode.children;
                 SelectorFunction2 keySelector = new SelectorFunction2(11);
@@ -126,7 +127,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 FileNodeKeyMapper keyMapper = new FileNodeKeyMapper(keySelector, children);
                 FileNodeContentTypeMapper contentTypeMapper = new FileNodeContentTypeMapper(contentTypeSelector, children);
                 FileNodeItemRenderer itemRenderer = new FileNodeItemRenderer(children, text, list, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, this.enabled);
-                binder.bindItem(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
+                binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
                 return unitValue;
             }
             default: {
@@ -138,7 +139,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) dependency3;
                 StateHolder state2 = (StateHolder) dependency2;
                 Function0 nullaryFunction = (Function0) dependency4;
-                ContentBinder binder = (ContentBinder) arg;
+                LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 boolean enabled = this.enabled;
                 ActionFactory actionFactory = new ActionFactory(enabled, 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ItemCardComposable extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      LogTransformer itemScope = (LogTransformer)itemScopeArg;
+      LazyItemScope itemScope = (LazyItemScope)itemScopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

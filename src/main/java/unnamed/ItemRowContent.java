@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 import kotlin.Pair;
@@ -33,7 +34,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
-        LogTransformer paddingValues = (LogTransformer) receiver;
+        ColumnScope paddingValues = (ColumnScope) receiver;
         int i2 = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();

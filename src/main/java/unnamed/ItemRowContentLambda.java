@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ItemRowContentLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LogTransformer transformer = (LogTransformer) obj;
+        LazyItemScope transformer = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer host = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LogTransformer gradientTransformer = (LogTransformer) obj;
+        LazyItemScope gradientTransformer = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer)obj3;
         int intValue = ((Number)obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 
@@ -43,7 +44,7 @@ public final class ItemSyncCollector implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentBinder binder = (ContentBinder) obj;
+        LazyListScope binder = (LazyListScope) obj;
         binder.getClass();
         int currentPhase = ((Number) phase.getValue()).intValue();
         if (currentPhase == 0) {
@@ -53,7 +54,7 @@ public final class ItemSyncCollector implements Function1 {
                 ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 15), true, -1407911576), 3);
             } else {
                 List items = (List) firstItems.getValue();
-                binder.bindItem(items.size(), new PrimaryKeyLambda(new DispatchingFunction2(8), items), new PrimaryTypeLambda(items), new ContentSlot4(new PrimaryBindLambda(items, compact, enabled, scope, runtimeType, context, selection), true, -632812321));
+                binder.items(items.size(), new PrimaryKeyLambda(new DispatchingFunction2(8), items), new PrimaryTypeLambda(items), new ContentSlot4(new PrimaryBindLambda(items, compact, enabled, scope, runtimeType, context, selection), true, -632812321));
             }
         } else if (currentPhase == 1) {
             if (((Boolean) isLoadingSecond.getValue()).booleanValue()) {
@@ -62,7 +63,7 @@ public final class ItemSyncCollector implements Function1 {
                 ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 17), true, -1615829921), 3);
             } else {
                 List items = (List) secondItems.getValue();
-                binder.bindItem(items.size(), new ListKeyLambda(new DispatchingFunction2(9), items), new ListTypeLambda(items), new ContentSlot4(new ListBindLambda(items, compact, enabled, scope, runtimeType, context, firstItems, selection), true, -632812321));
+                binder.items(items.size(), new ListKeyLambda(new DispatchingFunction2(9), items), new ListTypeLambda(items), new ContentSlot4(new ListBindLambda(items, compact, enabled, scope, runtimeType, context, firstItems, selection), true, -632812321));
             }
         } else if (currentPhase == 2) {
             if (((Boolean) isLoadingThird.getValue()).booleanValue()) {
@@ -86,11 +87,11 @@ public final class ItemSyncCollector implements Function1 {
                 }
                 if (!installedItems.isEmpty()) {
                     ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(installedItems, compact, 1), true, 218918597), 3);
-                    binder.bindItem(installedItems.size(), new ItemKeyLambda(new DispatchingFunction2(10), installedItems), new ItemTypeLambda(installedItems), new ContentSlot4(new ItemBindLambda(installedItems, compact, enabled, scope, context), true, -632812321));
+                    binder.items(installedItems.size(), new ItemKeyLambda(new DispatchingFunction2(10), installedItems), new ItemTypeLambda(installedItems), new ContentSlot4(new ItemBindLambda(installedItems, compact, enabled, scope, context), true, -632812321));
                 }
                 if (!uninstalledItems.isEmpty()) {
                     ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(uninstalledItems, compact, 0), true, -1926089682), 3);
-                    binder.bindItem(uninstalledItems.size(), new SecondaryKeyLambda(new DispatchingFunction2(7), uninstalledItems), new SecondaryTypeLambda(uninstalledItems), new ContentSlot4(new SecondaryBindLambda(uninstalledItems, compact, enabled, scope, context), true, -632812321));
+                    binder.items(uninstalledItems.size(), new SecondaryKeyLambda(new DispatchingFunction2(7), uninstalledItems), new SecondaryTypeLambda(uninstalledItems), new ContentSlot4(new SecondaryBindLambda(uninstalledItems, compact, enabled, scope, context), true, -632812321));
                 }
             }
         }

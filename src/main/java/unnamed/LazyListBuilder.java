@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -36,7 +37,7 @@ public final class LazyListBuilder implements Function1 {
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object target) {
-        ContentBinder contentBinder = (ContentBinder) target;
+        LazyListScope contentBinder = (LazyListScope) target;
         Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
@@ -52,7 +53,7 @@ public final class LazyListBuilder implements Function1 {
 
                 ItemBuilder i = new ItemBuilder(newList, fpDir, folderDir, flag, onItem1, onDone1, scope);
                 ComposableLambda contentSlot4 = new ContentSlot4(i, true, -1091073711);
-                contentBinder.bindItem(listSize, keyMapper, nullInvoker, contentSlot4);
+                contentBinder.items(listSize, keyMapper, nullInvoker, contentSlot4);
                 break;
             }
             default: {
@@ -73,7 +74,7 @@ public final class LazyListBuilder implements Function1 {
 
                 ModelListContent im1 = new ModelListContent(l, flag, ldVM, im, itemsState, scope, comp);
                 ComposableLambda contentSlot5 = new ContentSlot4(im1, true, -632812321);
-                contentBinder.bindItem(size, kM, tM, contentSlot5);
+                contentBinder.items(size, kM, tM, contentSlot5);
                 break;
             }
         }

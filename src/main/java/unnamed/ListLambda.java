@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ContentBinder bind = (ContentBinder) value;
+        LazyListScope bind = (LazyListScope) value;
         switch (kind) {
             case 0: {
                 bind.getClass();
@@ -31,7 +32,7 @@ public final class ListLambda implements Function1 {
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items);
                 ItemContentLambda contentLambda = new ItemContentLambda(items, label, action, enabled);
                 ComposableLambdaHolder function3 = new ComposableLambdaHolder(contentLambda, true, -632812321);
-                bind.bindItem(size, keyLambda, typeLambda, function3);
+                bind.items(size, keyLambda, typeLambda, function3);
                 break;
             }
             default: {
@@ -42,7 +43,7 @@ public final class ListLambda implements Function1 {
                 ItemTypeLambdaAlt typeLambda = new ItemTypeLambdaAlt(items);
                 ItemContentLambdaAlt contentLambda = new ItemContentLambdaAlt(items, label, action, enabled);
                 ComposableLambdaHolder composable = new ComposableLambdaHolder(contentLambda, true, -632812321);
-                bind.bindItem(size, keyLambda, typeLambda, composable);
+                bind.items(size, keyLambda, typeLambda, composable);
                 break;
             }
         }

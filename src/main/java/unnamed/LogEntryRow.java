@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -41,7 +42,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LogTransformer logTransformer = (LogTransformer) obj;
+        LazyItemScope logTransformer = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,12 +17,12 @@ public final class MatchRangeLambda extends Lambda implements Function1 {
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
-        ValueCursor valueCursor = (ValueCursor) obj;
+        MatchResult valueCursor = (MatchResult) obj;
         IntRef firstStart = this.$firstMatchStart;
         if (firstStart.element == -1) {
-            firstStart.element = valueCursor.getInfo().start;
+            firstStart.element = valueCursor.getRange().getFirst();
         }
-        this.$lastMatchEnd.element = valueCursor.getInfo().end + 1;
+        this.$lastMatchEnd.element = valueCursor.getRange().getLast() + 1;
         return "";
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -52,7 +54,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LogTransformer transformer = (LogTransformer) scopeArg;
+        LazyItemScope transformer = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -472,7 +474,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     // The details lambda is remembered under a fixed key so its identity holds
                     // across passes. Visibility follows the expanded flag read just above.
                     ComposableLambda content = r9f.c(141828364, new ToolCallDetails(toolCall, isDark), composer);
-                    androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -117,7 +118,7 @@ public final class MicToggleContent implements Function2 {
                     }
                     // The Surface fills the whole size, takes surfaceColor from the consumed
                     // scheme, and always uses SurfaceContents.content as its body.
-                    Surface.Surface(androidx.compose.ui.graphics.a.a(fillMaxSize, (Function1)rememberedValue), null, ((ColorScheme)composer2.consume(DimensionsKey.key)).surfaceColor, 0L, 0.0f, 0.0f, null, SurfaceContents.content, composer2, 12582912, 122);
+                    Surface.Surface(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, ((ColorScheme)composer2.consume(DimensionsKey.key)).surfaceColor, 0L, 0.0f, 0.0f, null, SurfaceContents.content, composer2, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }

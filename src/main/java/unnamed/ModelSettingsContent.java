@@ -322,7 +322,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1056298856);
-                Modifier listModifier = ColumnWeights.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0f);
+                Modifier listModifier = ColumnScopes.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0f);
                 SpacedArrangement itemSpacing = new SpacedArrangement(2.0f, true, DirectionalHalfOffset.INSTANCE);
                 boolean changed = composer.changedInstance(list);
                 ModelProfileEntity modelProfileEntity = this.profile;

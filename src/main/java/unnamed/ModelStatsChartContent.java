@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.Iterator;
@@ -58,7 +59,7 @@ public final class ModelStatsChartContent implements Function3 {
         final Modifier companionObject2 = Modifier.Companion;
         switch (index) {
             case 0: {
-                final LogTransformer scope = (LogTransformer)o;
+                final LazyItemScope scope = (LazyItemScope)o;
                 final Composer composeHost = (Composer)o2;
                 final int intValue = (Integer)o3;
                 if ((intValue & 0x11) == 0x10 && composeHost.getSkipping()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -52,25 +53,25 @@ public final class MultiActionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-    ChannelScope channelScope;
+    LazyListScope channelScope;
     switch (kind) {
         default:
             MutableState mutableState = (MutableState)payload;
             FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel)extra;
-            channelScope = (ChannelScope)obj;
+            channelScope = (LazyListScope)obj;
             channelScope.getClass();
             List list = ((SftpUiState)mutableState.getValue()).transferQueue;
             MultiCaseMapper mappker13 = new MultiCaseMapper(13);
-            channelScope.c(list.size(), new TransferItemKey(mappker13, list),
+            channelScope.items(list.size(), new TransferItemKey(mappker13, list),
                     new TransferItemContentType(list), new ContentSlot4(
                             new ItemCardComposable(list, flag, fileBrowserViewModel), true, -632812321));
             return Unit.INSTANCE;
         case 0:
             List requests = (List)payload;
             SimpleDateFormat format = (SimpleDateFormat)extra;
-            channelScope = (ChannelScope)obj;
+            channelScope = (LazyListScope)obj;
             channelScope.getClass();
-            channelScope.c(
+            channelScope.items(
                     requests.size(), null, new DatedEntryContentType(requests), new ContentSlot4(
                             new DatedEntryItem(requests, flag, format), true, -632812321));
             return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class MultiActionCallback implements Function1 {
             Map map1 = networkRequest.primaryResults;
             Map map2 = networkRequest.secondaryResults;
             MutableState selectedTab = (MutableState) extra;
-            channelScope = (ChannelScope)obj;
+            channelScope = (LazyListScope)obj;
             channelScope.getClass();
             int tab = ((Number) selectedTab.getValue()).intValue();
             ComposableLambda slot;
@@ -92,27 +93,27 @@ public final class MultiActionCallback implements Function1 {
                     if (!map2.isEmpty()) {
                         List entries = CollectionsKt.toList((Iterable) map2.entrySet());
                         slot = new ContentSlot4(new SecondaryResultItem(entries, flag), true, -632812321);
-                        channelScope.c(entries.size(), null, new SecondaryResultContentType(entries), slot);
+                        channelScope.items(entries.size(), null, new SecondaryResultContentType(entries), slot);
                         return Unit.INSTANCE;
                     }
                     circleCircle = new EmptyStateContent(flag, 7);
                     slot = new ContentSlot4(circleCircle, true, 940977614);
-                    ChannelScope.d(channelScope, null, slot, 3);
+                    ContentBinder.addItem(channelScope, null, slot, 3);
                     return Unit.INSTANCE;
                 }
                 if (!map1.isEmpty()) {
                     List entries = CollectionsKt.toList((Iterable) map1.entrySet());
-                    channelScope.c(entries.size(), null, new PrimaryResultContentType(entries), new ContentSlot4(new PrimaryResultItem(entries, flag), true, -632812321));
+                    channelScope.items(entries.size(), null, new PrimaryResultContentType(entries), new ContentSlot4(new PrimaryResultItem(entries, flag), true, -632812321));
                     return Unit.INSTANCE;
                 }
                 circleCircle = new EmptyStateContent(flag, 6);
                 slot = new ContentSlot4(circleCircle, true, -874509875);
-                ChannelScope.d(channelScope, null, slot, 3);
+                ContentBinder.addItem(channelScope, null, slot, 3);
                 return Unit.INSTANCE;
             }
             RequestOverviewContent overviewContent = new RequestOverviewContent(networkRequest, flag, 0);
             ComposableLambda lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
-            ChannelScope.d(channelScope, null, lifecycleContentSlot, 3);
+            ContentBinder.addItem(channelScope, null, lifecycleContentSlot, 3);
             return Unit.INSTANCE;
         case 2:
             MutableState editableState = (MutableState)payload;
@@ -151,9 +152,9 @@ public final class MultiActionCallback implements Function1 {
         case 5:
             IntStateHolder intStateHolder = (IntStateHolder)payload;
             MutableState mState = (MutableState)extra;
-            channelScope = (ChannelScope)obj;
+            channelScope = (LazyListScope)obj;
             channelScope.getClass();
-            channelScope.e(
+            ContentBinder.bindRange(channelScope, 
                     intStateHolder.getIntValue(), null, new
                     ContentSlot4(
                             new StorageUsageLambda(flag, mState, 1), true, -1639096097), 6);
@@ -161,9 +162,9 @@ public final class MultiActionCallback implements Function1 {
         case 6:
             List nodes = (List)payload;
             ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState)extra;
-            channelScope = (ChannelScope)obj;
+            channelScope = (LazyListScope)obj;
             channelScope.getClass();
-            channelScope.e(
+            ContentBinder.bindRange(channelScope, 
                     nodes.size(), null, new
                     ContentSlot4(
                             new DeploymentTaskItem(nodes, taskState, flag, 1), true, -1512589683), 6);
@@ -171,25 +172,25 @@ public final class MultiActionCallback implements Function1 {
         case 7:
             RuntimeServiceStatus runtimeServiceStatus = (RuntimeServiceStatus)payload;
             String str = (String) extra;
-            channelScope = (ChannelScope)obj;
+            channelScope = (LazyListScope)obj;
             channelScope.getClass();
-            ChannelScope.d(
+            ContentBinder.addItem(
                     channelScope, null, new
                     ContentSlot4(
                             new TextContentRenderer(flag, runtimeServiceStatus, 0), true, -442334426), 3);
-            ChannelScope.d(
+            ContentBinder.addItem(
                     channelScope, null, new
                     ContentSlot4(
                             new TextContentRenderer(flag, runtimeServiceStatus, 1), true, -648358897), 3);
-            ChannelScope.d(
+            ContentBinder.addItem(
                     channelScope, null, new
                     ContentSlot4(
                             new TextContentRenderer(flag, runtimeServiceStatus, 2), true, 1605933294), 3);
-            ChannelScope.d(
+            ContentBinder.addItem(
                     channelScope, null, new
                     ContentSlot4(
                             new TextContentRenderer(flag, runtimeServiceStatus, 3), true, -434741811), 3);
-            ChannelScope.d(
+            ContentBinder.addItem(
                     channelScope, null, new
                     ContentSlot4(
                             new ScreenContentLambda(flag, str, 21), true, 1819550380), 3);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import android.app.Activity
 import android.content.Context
@@ -116,7 +117,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
             9 -> {
                 val u = first as ApkInfo
                 val m = second as MutableState<Any?>
-                val wy = value as ContentBinder
+                val wy = value as LazyListScope
                 // Rows 0 to 7 are always added, in this order.
                 ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 0), true, -1866267469), 3)
                 ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 1), true, -689046230), 3)
@@ -212,13 +213,13 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
             15 -> {
                 val el = first as GitPushUiState
                 val hf = second as Function1<Any?, Any?>
-                val wy = value as ContentBinder
+                val wy = value as LazyListScope
                 val k = el.fileList
                 val size = k.size
                 val bl = FileListItemKey(k)
                 val cl = FileListItemContent(k, el, hf)
                 // Adds one item per file; the key function and the content share the same list.
-                wy.addItems(size, null, bl, ContentSlot4(cl, true, -632812321))
+                wy.items(size, null, bl, ContentSlot4(cl, true, -632812321))
                 Unit
             }
             16 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import com.welmevel.data.HighlightColors;
 import com.welmevel.data.model.InstalledModelDao_Impl;
@@ -178,29 +179,29 @@ public final class MultiCaseFunction implements Function1 {
                 return LocalModelManager.fromFile((File) p0);
             }
             case 23: {
-                return BuilderWriter.wrap("", HashHelper.readValue((ValueCursor) p0, 1), "");
+                return BuilderWriter.wrap("", MatchGroups.group((MatchResult) p0, 1), "");
             }
             case 24: {
-                return HashHelper.readValue((ValueCursor) p0, 1) + "";
+                return MatchGroups.group((MatchResult) p0, 1) + "";
             }
             case 25: {
-                return BuilderWriter.wrap("", HashHelper.readValue((ValueCursor) p0, 1), "");
+                return BuilderWriter.wrap("", MatchGroups.group((MatchResult) p0, 1), "");
             }
             case 26: {
-                final ValueCursor valueCursor = (ValueCursor) p0;
-                return String.valueOf(valueCursor.getItems().get(1));
+                final MatchResult valueCursor = (MatchResult) p0;
+                return String.valueOf(valueCursor.getGroupValues().get(1));
             }
             case 27: {
-                final ValueCursor valueCursor2 = (ValueCursor) p0;
-                return String.valueOf(valueCursor2.getItems().get(1));
+                final MatchResult valueCursor2 = (MatchResult) p0;
+                return String.valueOf(valueCursor2.getGroupValues().get(1));
             }
             case 28: {
-                final ValueCursor valueCursor3 = (ValueCursor) p0;
-                return String.valueOf(valueCursor3.getItems().get(1));
+                final MatchResult valueCursor3 = (MatchResult) p0;
+                return String.valueOf(valueCursor3.getGroupValues().get(1));
             }
             default: {
-                final ValueCursor valueCursor4 = (ValueCursor) p0;
-                return String.valueOf(valueCursor4.getItems().get(1));
+                final MatchResult valueCursor4 = (MatchResult) p0;
+                return String.valueOf(valueCursor4.getGroupValues().get(1));
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
@@ -40,8 +41,8 @@ fun ShowNotificationCenter(
 
     // Both values are passed through normalizeClamped with the same 0..1 output range. The second
     // call places progress in the second argument instead of the first.
-    val float = normalizeClamped(scrollBehavior.toolbarState.progress, 0.3f, 0.4f, 0f, 1f)
-    val collapsedFraction = normalizeClamped(0.7f, scrollBehavior.toolbarState.progress, 0.4f, 0f, 1f)
+    val float = CodeHelpers.normalizeClamped(scrollBehavior.toolbarState.progress, 0.3f, 0.4f, 0f, 1f)
+    val collapsedFraction = CodeHelpers.normalizeClamped(0.7f, scrollBehavior.toolbarState.progress, 0.4f, 0f, 1f)
     // The list starts empty and isLoading starts true, so the first frame shows the loading state
     // before any fetch completes.
     val notifications = remember { mutableStateOf<List<NotificationItem>>(emptyList()) }
@@ -63,7 +64,7 @@ fun ShowNotificationCenter(
     }
 
     CollapsingToolbarScaffold(
-        modifier = MaterialIcons.withEndInset(
+        modifier = WindowInsetsPadding_androidKt.systemBarsPadding(
             Modifier.fillMaxSize().background(ThemeColors.backgroundColor(isDark))
         ),
         state = scrollBehavior,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class OpcacheSettingsContent implements Function3 {
       Function1 onAction = this.$onAction;
       switch (variant) {
          case 0: {
-            LogTransformer item = (LogTransformer) scope;
+            LazyItemScope item = (LazyItemScope) scope;
             Composer host = (Composer) composer;
             int flags = (Integer) changed;
             item.getClass();
@@ -116,7 +117,7 @@ public final class OpcacheSettingsContent implements Function3 {
             return unit;
          }
          case 1: {
-            LogTransformer item = (LogTransformer) scope;
+            LazyItemScope item = (LazyItemScope) scope;
             Composer host = (Composer) composer;
             int flags = (Integer) changed;
             item.getClass();
@@ -185,7 +186,7 @@ public final class OpcacheSettingsContent implements Function3 {
             return unit;
          }
          default: {
-            LogTransformer item = (LogTransformer) scope;
+            LazyItemScope item = (LazyItemScope) scope;
             Composer host = (Composer) composer;
             int flags = (Integer) changed;
             item.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 
 import android.content.Context;
 
@@ -367,7 +368,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue18 = new LaunchSearchAction(scopeRemembered, searching, activeTab, runtimeType, context, runtimeProfile, searchQuery, filteredPackages, 5);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            MaterialIcons.ActionButton((Function0) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
+            ButtonKt.Button((Function0) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
                     r9f.c(2003010539, new ThemedStateContent(darkTheme, searching, 21), composer),
                     composer, 817889280, 378);
             composer.endNode();
@@ -674,7 +675,7 @@ public abstract class PackageManagerScreens {
                 // changed >> 15 & 0xe moves onUninstall's group (65536 or 131072) to the chip's
                 // first group (2 or 4). changed >> 3 & 0x380 moves enabled from 1024/2048 to
                 // 128/256.
-                MaterialIcons.ActionChip(onUninstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
+                ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
                         r9f.c(1215217417, new SettingsItemLambda(4, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 15 & 0xe | changed >> 3 & 0x380,
                         378);
                 composer.endReplaceGroup();
@@ -682,7 +683,7 @@ public abstract class PackageManagerScreens {
                 composer.startReplaceGroup(1672252441);
                 // Same layout as the uninstall chip, except that onInstall's group (8192 or 16384)
                 // is shifted by 12 to land on 2 or 4.
-                MaterialIcons.ActionChip(onInstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
+                ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
                         r9f.c(-1000452270, new SettingsItemLambda(5, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 12 & 0xe | changed >> 3 & 0x380,
                         378);
                 composer.endReplaceGroup();
@@ -872,13 +873,13 @@ public abstract class PackageManagerScreens {
                 composer.startReplaceGroup(-99093474);
                 // flags >> 12 & 0xe moves onUninstall's group (8192 or 16384) to 2 or 4. flags &
                 // 0x380 keeps enabled in the chip's third group, where it already sits.
-                MaterialIcons.ActionChip(onUninstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
+                ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
                         r9f.c(919170377, new SettingsItemLambda(2, enabled, darkTheme), composer), composer, flags >> 12 & 0xe | 0x30c00000 | flags & 0x380, 378);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-98814567);
                 // Here onInstall's group (1024 or 2048) is shifted by 9 to reach 2 or 4.
-                MaterialIcons.ActionChip(onInstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
+                ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
                         r9f.c(1287814098, new SettingsItemLambda(3, enabled, darkTheme), composer), composer, flags >> 9 & 0xe | 0x30c00000 | flags & 0x380, 378);
                 composer.endReplaceGroup();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.welmevel.data.software.SoftwarePackageState;
 import com.welmevel.data.software.SoftwareRunStatus;
@@ -35,7 +36,7 @@ public final class PackageStatusContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.branch) {
             case 0:
-                function3((LogTransformer) scope, (Composer) composer, (Integer) changed);
+                function3((LazyItemScope) scope, (Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;
             default:
                 function3((ModifierTransform) scope, (Composer) composer, (Integer) changed);
@@ -43,7 +44,7 @@ public final class PackageStatusContent implements Function3 {
         }
     }
 
-    public final void function3(final LogTransformer packageState, Composer it, int changed) {
+    public final void function3(final LazyItemScope packageState, Composer it, int changed) {
         ServerStatus2 serverStatus = (ServerStatus2) this.state;
         if ((changed & 0x11) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();

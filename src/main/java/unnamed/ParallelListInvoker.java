@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ParallelListInvoker
     @Override
     public final Object invoke(Object obj)
     {
-        ContentBinder contentbinder = (ContentBinder)obj;
+        LazyListScope contentbinder = (LazyListScope)obj;
         contentbinder.getClass();
         List list = items;
         int size = list.size();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -115,7 +118,7 @@ public final class PasswordFormContent implements Function3 {
                 RoundedCornerShape shape = CornerShapes.rounded(12.0f);
                 long fadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
                 long baseColor = ColorProvider.b(z);
-                h3d colors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
+                TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateValueLambda(passwordState, 14);
@@ -123,7 +126,7 @@ public final class PasswordFormContent implements Function3 {
                 }
                 Function1 onValueChange = (Function1) cached;
                 ComposableLambda iconLambda = r9f.c(-344753981, new ApiSettingsLambda(z, 3), composer);
-                SearchField.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                         str, onValueChange, fieldModifier, false,
                         false, null, FormLabelSingletons.a,
                         null, iconLambda, null, null, null, null,
@@ -139,7 +142,7 @@ public final class PasswordFormContent implements Function3 {
             boolean editingForForm = (Boolean) editingState.getValue();
             ComposableLambda contactForm = r9f.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
             WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
-            androidx.compose.animation.a.b(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             MutableState newPasswordState = this.newPassword;
             String newPasswordText = (String) newPasswordState.getValue();
             Modifier newFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -148,7 +151,7 @@ public final class PasswordFormContent implements Function3 {
             j2e transformation = ((Boolean) visibleState.getValue()).booleanValue() ? BoundedCache.f : new PasswordMaskTransformation();
             long newFadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
             long newBaseColor = ColorProvider.b(z);
-            h3d newFieldColors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors newFieldColors = FieldColorDefaults.colors(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147477199);
             Object cachedNew = composer.rememberedValue();
             if (cachedNew == empty) {
@@ -159,7 +162,7 @@ public final class PasswordFormContent implements Function3 {
             ComposableLambda labelLambda = r9f.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
             ComposableLambda leadingLambda = r9f.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
             ComposableLambda trailingLambda = r9f.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
-            SearchField.a(
+            OutlinedTextFieldKt.OutlinedTextField(
                     newPasswordText, onNewValueChange, newFieldModifier, false,
                     false, null, labelLambda, null, leadingLambda,
                     trailingLambda, null, null,
@@ -169,7 +172,7 @@ public final class PasswordFormContent implements Function3 {
             boolean editingForConfirm = (Boolean) editingState.getValue();
             MutableState confirmState = this.confirmPassword;
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.onSubmit, newPasswordState, 0);
-            androidx.compose.animation.a.b(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
             SendCodeState sendCodeState = this.state;
             if (sendCodeState instanceof ErrorEmailState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);

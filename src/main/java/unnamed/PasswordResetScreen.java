@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TopAppBarColors;
 
 import android.content.Context;
@@ -297,7 +299,7 @@ public abstract class PasswordResetScreen {
             String accountValue = (String) account.getValue();
             Modifier accountModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             long transparent = Color2.TRANSPARENT;
-            FieldColors accountColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors accountColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
             // No keys are needed because account is a remembered holder that keeps the same
@@ -309,7 +311,7 @@ public abstract class PasswordResetScreen {
             }
             // The label lambda reads selectedMethod, so the account field's label follows the
             // chosen tab.
-            SearchField.field(accountValue, (Function1) onAccountChange, accountModifier, false, false, null, r9f.c(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
+            OutlinedTextFieldKt.OutlinedTextField(accountValue, (Function1) onAccountChange, accountModifier, false, false, null, r9f.c(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
 
             Modifier codeRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
@@ -334,7 +336,7 @@ public abstract class PasswordResetScreen {
             String codeValue = (String) code.getValue();
 
             Modifier codeModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            FieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
             Object onCodeChange = composer.rememberedValue();
@@ -343,7 +345,7 @@ public abstract class PasswordResetScreen {
                 composer.updateRememberedValue(onCodeChange);
             }
 
-            SearchField.field(codeValue, (Function1) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
+            OutlinedTextFieldKt.OutlinedTextField(codeValue, (Function1) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
 
             Object onSendCode = composer.rememberedValue();
             // The constant false terms add nothing; only a new context or view model instance
@@ -366,7 +368,7 @@ public abstract class PasswordResetScreen {
             ViewModelOptions viewModelOptions = new ViewModelOptions();
 
             Modifier passwordModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            FieldColors passwordColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors passwordColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
             Object onPasswordChange = composer.rememberedValue();
@@ -374,13 +376,13 @@ public abstract class PasswordResetScreen {
                 onPasswordChange = new EditorStateUpdater(password, 19);
                 composer.updateRememberedValue(onPasswordChange);
             }
-            SearchField.field(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
 
             String confirmValue = (String) passwordConfirm.getValue();
             ViewModelOptions viewModelOptions2 = new ViewModelOptions();
 
             Modifier confirmModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            FieldColors confirmColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors confirmColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
             Object onConfirmChange = composer.rememberedValue();
@@ -388,7 +390,7 @@ public abstract class PasswordResetScreen {
                 onConfirmChange = new EditorStateUpdater(passwordConfirm, 20);
                 composer.updateRememberedValue(onConfirmChange);
             }
-            SearchField.field(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
+            OutlinedTextFieldKt.OutlinedTextField(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
 
             Modifier buttonClipped = ClipKt.clip(StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f));
             Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), CornerShapes.RECTANGLE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      LogTransformer $this$AnimatedContent = (LogTransformer) scopeArg;
+      AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) scopeArg;
       int targetState = ((Number)indexArg).intValue();
       Composer $composer = (Composer)composerArg;
       int $changed = ((Number)changedArg).intValue();

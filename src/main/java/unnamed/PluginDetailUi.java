@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -314,8 +315,8 @@ public abstract class PluginDetailUi {
             shownViewModel = currentViewModel;
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
-            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() != null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
-            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() == null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isUploading, pluginList, currentViewModel, error, listState, pluginTags, updateResult, isLoading, isDeleting, selectedPlugin, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isUploading, pluginList, currentViewModel, error, listState, pluginTags, updateResult, isLoading, isDeleting, selectedPlugin, message), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;
@@ -429,7 +430,7 @@ public abstract class PluginDetailUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1719871817);
-                Modifier placeholderModifier = CodeHelpers.tintedBackground(darkTheme, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
+                Modifier placeholderModifier = ComposeNodeGroup.tintedBackground(darkTheme, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -831,7 +832,7 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(119048885);
                 if (loggedIn) {
                     composer.startReplaceGroup(119067826);
-                    Modifier writeBackground = CodeHelpers.tintedBackground(darkTheme, 0.08f, ClipKt.clip(modifier, CornerShapes.rounded(6.0f)), rectangle);
+                    Modifier writeBackground = ComposeNodeGroup.tintedBackground(darkTheme, 0.08f, ClipKt.clip(modifier, CornerShapes.rounded(6.0f)), rectangle);
                     Object openForm = composer.rememberedValue();
                     if (openForm == empty) {
                         openForm = new StateSetter(formVisible, 17);

@@ -102,8 +102,8 @@ public final class ProfileCardContent implements Function3 {
         Object emptyMarker = ComposerConstants.EMPTY;
         if (!empty) {
             composer.startReplaceGroup(1841016454);
-            Modifier rowModifier = a.l(ScrollModifiers.withScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ScrollModifiers.rememberScroll(composer)), 16.0F, 4.0F);
+            Modifier rowModifier = a.l(ComposeUtils.scrollHorizontally(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    ComposeUtils.rememberScroll(composer)), 16.0F, 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

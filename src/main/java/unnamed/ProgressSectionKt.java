@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -142,10 +145,10 @@ public abstract class ProgressSectionKt {
             TextComposable.text(doneCount + "/" + size, null, accentColor, TextUnitKt.getSp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
             composer.endNode();
             boolean isExpanded = (Boolean) expandedValue.getValue();
-            EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
-            ExitSpec exit = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
+            EnterTransition enter = Transitions.expandVertically(null, 15);
+            ExitTransition exit = Transitions.shrinkVertically(null, 15);
             ComposableBlock content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
-            androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -354,10 +357,10 @@ public abstract class ProgressSectionKt {
          IconComposable.icon(IconGetters.expandMore(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
          composer.endNode();
          boolean isExpanded = (Boolean) expandedValue.getValue();
-         EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
-         ExitSpec exit = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
+         EnterTransition enter = Transitions.expandVertically(null, 15);
+         ExitTransition exit = Transitions.shrinkVertically(null, 15);
          ComposableBlock content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
-         androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
          composer.endNode();
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -118,7 +119,7 @@ public final class ProjectSettingsForm implements Function2 {
             Function1 onNameChange = (Function1)nameHandler;
             ComposableLambda slot = SpecConstants.SPEC_L;
             errorSource = error;
-            SearchField.show(
+            OutlinedTextFieldKt.OutlinedTextField(
                nameValue,
                onNameChange,
                fieldModifier,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -288,8 +290,8 @@ public abstract class ProjectWizardScreens {
             float collapsedFraction = scaffoldState.scrollBehavior.collapsedFraction();
             // Both progress values are derived from the same collapsedFraction and are passed
             // together to the top bar.
-            float titleProgress = ComposeHelpers.normalize(collapsedFraction, 0.3F, 0.4F, 0.0F, 1.0F);
-            float contentProgress = ComposeHelpers.normalize(0.7F, collapsedFraction, 0.4F, 0.0F, 1.0F);
+            float titleProgress = CodeHelpers.normalizeClamped(collapsedFraction, 0.3F, 0.4F, 0.0F, 1.0F);
+            float contentProgress = CodeHelpers.normalizeClamped(0.7F, collapsedFraction, 0.4F, 0.0F, 1.0F);
             // Using | rather than || means both changedInstance comparisons always run and keep
             // their slots in step. The effect block is rebuilt only when the view model or the
             // context instance changes, or on first composition. onCreated is captured at the time
@@ -462,13 +464,13 @@ public abstract class ProjectWizardScreens {
             long focusedContainer = ColorProvider.muted(isDarkMode);
             long unfocusedContainer = ColorProvider.muted(isDarkMode);
             long cursor = ColorProvider.primaryColor(isDarkMode);
-            FieldColors fieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
+            TextFieldColors fieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
                     ColorProvider.textColor(isDarkMode), focusedContainer, unfocusedContainer, 0L, cursor,
                     focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp, 2147477196);
             // dirty & 0xe hands the projectName comparison straight to the field's first slot, so
             // the field does not compare it again. The remaining fixed flags cover the other
             // arguments.
-            SearchField.searchField(projectName, onNameChange, fieldModifier, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(projectName, onNameChange, fieldModifier, false, false, null,
                     ComposableBlocks.remember(-1565902810, new LambdaParams(isDarkMode, 29, (byte) 0), comp),
                     ComposableBlocks.remember(-1329732987, new ComposeActionContent(isDarkMode, 0), comp), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, comp,
@@ -875,13 +877,13 @@ public abstract class ProjectWizardScreens {
                 long firstFocusedContainer = ColorProvider.muted(isDarkMode);
                 long firstUnfocusedContainer = ColorProvider.muted(isDarkMode);
                 long firstCursor = ColorProvider.primaryColor(isDarkMode);
-                FieldColors firstFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
+                TextFieldColors firstFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
                         ColorProvider.textColor(isDarkMode), firstFocusedContainer, firstUnfocusedContainer, 0L,
                         firstCursor, firstFocusedBorder, firstUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp,
                         2147477196);
                 // This moves the defaultEntryFileName slot from 128/256 down to 2/4, the field's
                 // first slot.
-                SearchField.searchField(defaultEntryFileName, onEntryFileChange, firstFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(defaultEntryFileName, onEntryFileChange, firstFieldModifier, false, false, null,
                         ComposableBlocks.remember(-1371236202, new ComposeActionContent(isDarkMode, 1), comp),
                         ComposableBlocks.remember(181851159, new ComposeActionContent(isDarkMode, 2), comp), null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, firstFieldShape, firstFieldColors,
@@ -894,13 +896,13 @@ public abstract class ProjectWizardScreens {
                 long secondFocusedContainer = ColorProvider.muted(isDarkMode);
                 long secondUnfocusedContainer = ColorProvider.muted(isDarkMode);
                 long secondCursor = ColorProvider.primaryColor(isDarkMode);
-                FieldColors secondFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
+                TextFieldColors secondFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
                         ColorProvider.textColor(isDarkMode), secondFocusedContainer, secondUnfocusedContainer, 0L,
                         secondCursor, secondFocusedBorder, secondUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp,
                         2147477196);
                 // This moves the customLanguageName slot from 8192/16384 down to 2/4, the field's
                 // first slot.
-                SearchField.searchField(customLanguageName, onCustomLanguageNameChange, secondFieldModifier, false,
+                OutlinedTextFieldKt.OutlinedTextField(customLanguageName, onCustomLanguageNameChange, secondFieldModifier, false,
                         false, null,
                         ComposableBlocks.remember(1605781759, new ComposeActionContent(isDarkMode, 3), comp),
                         ComposableBlocks.remember(-525883328, new ComposeActionContent(isDarkMode, 4), comp), null,

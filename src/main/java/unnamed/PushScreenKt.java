@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -132,7 +133,7 @@ public abstract class PushScreenKt {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
-                    ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
+                    ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
@@ -566,7 +567,7 @@ public abstract class PushScreenKt {
                 rotationLayer = new SpinnerLambda(rotation, 2);
                 composer.updateRememberedValue(rotationLayer);
             }
-            IconUi.icon(refreshIcon, null, androidx.compose.ui.graphics.a.a(iconModifier, (Func1) rotationLayer),
+            IconUi.icon(refreshIcon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Func1) rotationLayer),
                     accentColor, composer, 3120, 0);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
             boolean commitOnly = state.commitOnly;
@@ -649,7 +650,7 @@ public abstract class PushScreenKt {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
-                    ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
+                    ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1038,13 +1039,13 @@ public abstract class PushScreenKt {
                         CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
                                 composer, 0),
                         null, null, PushScreenLambdas.noFilesContent, composer, 196614, 26);
-                SpacerUi.spacer(composer, ColumnWeights.weight(emptyModifier, 1.0F));
+                SpacerUi.spacer(composer, ColumnScopes.weight(emptyModifier, 1.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1557795852);
                 // The list takes all leftover height, because its weight of 1 is the only weight
                 // in this column branch.
-                Modifier listModifier = ColumnWeights.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                Modifier listModifier = ColumnScopes.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         1.0F);
                 // The list content block is rebuilt when the state instance or onToggleFile (32 in
                 // bits 4-6) changes.
@@ -1175,7 +1176,7 @@ public abstract class PushScreenKt {
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, rootMaterialized);
             Modifier columnModifier = a.k(
-                    ScrollModifiers.verticalScroll(fillMaxSize, scrollState), 16.0F);
+                    ComposeUtils.verticalScroll(fillMaxSize, scrollState), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +20,9 @@ public final class ReorderableItemLambda extends Lambda implements Function2 {
     final int changed;
     final int defaults;
     final ReorderableState state;
-    final LogTransformer receiver;
+    final LazyItemScope receiver;
 
-    public ReorderableItemLambda(LogTransformer receiver, ReorderableState state, Object key, Modifier modifier, boolean enabled, Modifier animateItemModifier, QuaternaryFunction content, int changed, int defaults) {
+    public ReorderableItemLambda(LazyItemScope receiver, ReorderableState state, Object key, Modifier modifier, boolean enabled, Modifier animateItemModifier, QuaternaryFunction content, int changed, int defaults) {
         super(2);
         this.receiver = receiver;
         this.state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 
 import java.util.List;
 import kotlin.Unit;
@@ -255,7 +256,7 @@ public abstract class RepoAddScreen {
             u9d urlStyle = new u9d(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
             RoundedCornerShape urlShape = CornerShapes.rounded(14.0f);
             long urlBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            FieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
+            TextFieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
             Object urlSetter = start.rememberedValue();
             if (urlSetter == empty) {
                 // The setter holds the state object, not its text. It is safe to remember once
@@ -375,7 +376,7 @@ public abstract class RepoAddScreen {
             Modifier authFieldModifier = androidx.compose.foundation.a.f(7, (Action) openMenu, authFieldBase, null, false);
             RoundedCornerShape authShape = CornerShapes.rounded(14.0f);
             long authBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            FieldColors authColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, authBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
+            TextFieldColors authColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, authBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
             // The auth field is read-only; its value changes through the dropdown.
             Object ignoreInput = start.rememberedValue();
             if (ignoreInput == empty) {

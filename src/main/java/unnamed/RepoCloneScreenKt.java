@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.ui.Modifier;
 
@@ -574,7 +575,7 @@ public abstract class RepoCloneScreenKt {
             u9d textStyle = new u9d(0L, TextUnitKt.getSp(13), null, y85.c, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long unfocusedBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
-            h3d fieldColors = km8.c(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L,
+            TextFieldColors fieldColors = FieldColorDefaults.colors(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L,
                     primaryColor, primaryColor, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
             sm8.a(url, onUrlChange, fieldModifier, false, false, textStyle, null,
                     r9f.c(-2106375280, new GuideContent(dark, 10), composerImpl), null, null, null, null, null, false,
@@ -749,7 +750,7 @@ public abstract class RepoCloneScreenKt {
                 long customBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
                 sm8.a(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
-                        km8.c(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
+                        FieldColorDefaults.colors(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                                 primaryColor, customBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                         composerImpl, dirty >> 6 & 0xe | 0xc001b0, 12582912, 0, 1965944);
                 composerImpl.endReplaceGroup();
@@ -770,7 +771,7 @@ public abstract class RepoCloneScreenKt {
             long nameBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
             sm8.a(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, nameShape,
-                    km8.c(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
+                    FieldColorDefaults.colors(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                             primaryColor, nameBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                     composerImpl, dirty >> 15 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));

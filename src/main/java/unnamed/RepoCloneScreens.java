@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -614,12 +616,12 @@ public abstract class RepoCloneScreens {
                     16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long borderColor = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
-            FieldColors fieldColors = TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode),
+            TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.textPrimary(darkMode),
                     ThemeColors.textPrimary(darkMode), 0L, 0L, 0L, accent, accent, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147477244);
             // dirty & 0xe passes repoUrl's change flags through, since it already sits in the
             // first slot on both sides.
-            SearchField.textField(repoUrl, onRepoUrlChange, fieldModifier, false, false, fieldStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(repoUrl, onRepoUrlChange, fieldModifier, false, false, fieldStyle, null,
                     r9f.c(215433218, new UiCallbackB(darkMode, 7), composer), null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912,
                     0, 1965912);
@@ -961,9 +963,9 @@ public abstract class RepoCloneScreens {
                 Function2 customPlaceholder = r9f.c(1292603564, new UiCallbackB(darkMode, 8), composer);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
-                SearchField.textField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
                         customPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
-                        TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L,
+                        FieldColorDefaults.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L,
                                 0L, accent, accent, customBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
                         composer, dirty >> 6 & 0xe | 0xc001b0, 12582912, 0, 1965944);
                 composer.endReplaceGroup();
@@ -980,9 +982,9 @@ public abstract class RepoCloneScreens {
             Function2 projectPlaceholder = r9f.c(380889895, new UiCallbackB(darkMode, 9), composer);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0F);
             long projectBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
-            SearchField.textField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,
+            OutlinedTextFieldKt.OutlinedTextField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape,
-                    TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L, 0L,
+                    FieldColorDefaults.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L, 0L,
                             accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
                     composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));

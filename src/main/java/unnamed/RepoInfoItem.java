@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -210,7 +211,7 @@ public final class RepoInfoItem implements Function3 {
             // object.
             boolean boolG = TaskLogScreens.isExpanded(currState);
             ComposeContentLambda7 contentLambda7 = new ComposeContentLambda7(colorful, this.onAction, this.item, currState, 1);
-            androidx.compose.animation.a.b(ColumnScopeHolder.instance, boolG, null, null, null, null, r9f.c(987323167, contentLambda7, composer2), composer2, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeHolder.instance, boolG, null, null, null, null, r9f.c(987323167, contentLambda7, composer2), composer2, 1572870, 30);
             // Closes the outer column opened at the top.
             composer2.endNode();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -284,7 +285,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         IconComposable.icon(icon, null,
-                                androidx.compose.ui.graphics.a.a(sized, (Function1) remembered),
+                                GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) remembered),
                                 ThemeColors.secondary(isDark), composer, 48, 0);
                     }
                     return unitValue;

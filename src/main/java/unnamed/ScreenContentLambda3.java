@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -251,7 +252,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 composer.updateRememberedValue(titleChange);
             }
             boolean darkMode = this.flag;
-            SearchField.textField(title, (Function1) titleChange, titleModifier, false, false, null, r9f.c(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
+            OutlinedTextFieldKt.OutlinedTextField(title, (Function1) titleChange, titleModifier, false, false, null, r9f.c(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
                     12582912, 0, 6160312);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.TOP, composer, 6);
@@ -313,7 +314,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 languageChange = new TextStateUpdater(languageState, 7);
                 composer.updateRememberedValue(languageChange);
             }
-            SearchField.textField(language, (Function1) languageChange, languageModifier, false, false, null, r9f.c(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
+            OutlinedTextFieldKt.OutlinedTextField(language, (Function1) languageChange, languageModifier, false, false, null, r9f.c(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
                     r9f.c(-945757896, new ToggleIconLambda(languageMenuOpen, darkMode, 18), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, languageShape, null, composer, 806879664, 12582912, 0, 6159800);
             // Read after the field is built, so a toggle from the trailing icon shows up in the
@@ -368,7 +369,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 categoryChange = new TextStateUpdater(categoryState, 8);
                 composer.updateRememberedValue(categoryChange);
             }
-            SearchField.textField(category, (Function1) categoryChange, categoryModifier, false, false, null, r9f.c(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
+            OutlinedTextFieldKt.OutlinedTextField(category, (Function1) categoryChange, categoryModifier, false, false, null, r9f.c(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
                     r9f.c(132157487, new ToggleIconLambda(categoryMenuOpen, darkMode, 19), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, categoryShape, null, composer, 806879664, 12582912, 0, 6159800);
             boolean categoryMenuVisible = (Boolean) categoryMenuOpen.getValue();
@@ -395,7 +396,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 codeChange = new TextStateUpdater(codeState, 6);
                 composer.updateRememberedValue(codeChange);
             }
-            SearchField.textField(code, (Function1) codeChange, codeModifier, false, false, codeStyle, r9f.c(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(code, (Function1) codeChange, codeModifier, false, false, codeStyle, r9f.c(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, codeShape, null, composer, 1573296, 0, 0,
                     6291352);
             // Ends the outer column opened at the start of this form.
@@ -840,7 +841,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         // The scroll position is remembered across recompositions of this form.
-                        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
+                        Modifier scrollModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ComposeUtils.rememberScrollState(composer));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1064,7 +1065,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             firstChange = new ValueChangeHandler(firstInputState, 19);
                             composer.updateRememberedValue(firstChange);
                         }
-                        SearchField.textField(firstInput, (Function1) firstChange, firstModifier, false, false, null, r9f.c(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
+                        OutlinedTextFieldKt.OutlinedTextField(firstInput, (Function1) firstChange, firstModifier, false, false, null, r9f.c(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
                                 r9f.c(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
                         String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
@@ -1075,7 +1076,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             secondChange = new ValueChangeHandler(secondInputState, 20);
                             composer.updateRememberedValue(secondChange);
                         }
-                        SearchField.textField(secondInput, (Function1) secondChange, secondModifier, false, false, null, r9f.c(1248511489, new ComposableContent(darkMode, 0), composer),
+                        OutlinedTextFieldKt.OutlinedTextField(secondInput, (Function1) secondChange, secondModifier, false, false, null, r9f.c(1248511489, new ComposableContent(darkMode, 0), composer),
                                 r9f.c(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
                         String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
@@ -1086,7 +1087,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             thirdChange = new ValueChangeHandler(thirdInputState, 21);
                             composer.updateRememberedValue(thirdChange);
                         }
-                        SearchField.textField(thirdInput, (Function1) thirdChange, thirdModifier, false, false, null, r9f.c(-954926270, new ComposableContent(darkMode, 2), composer),
+                        OutlinedTextFieldKt.OutlinedTextField(thirdInput, (Function1) thirdChange, thirdModifier, false, false, null, r9f.c(-954926270, new ComposableContent(darkMode, 2), composer),
                                 r9f.c(1947107617, new ComposableContent(darkMode, 3), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, thirdShape, null, composer, 14156208, 12582912, 0, 6160184);
                         composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -160,7 +161,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 Function1 layerBlock = (Function1) currentValue3;
                 composeHost.endReplaceGroup();
                 // The inner column is drawn in a graphics layer driven by that block.
-                Modifier layerModifier = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
+                Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
                 composeHost.startReplaceGroup(-483455358);
                 MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
                 composeHost.startReplaceGroup(-1323940314);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ public final class SearchBarContent3 extends Lambda implements Function3 {
     final Function2<Composer, Integer, Unit> $placeholder;
     final Function2<Composer, Integer, Unit> $leadingIcon;
     final Function2<Composer, Integer, Unit> $trailingIcon;
-    final h3d $colors;
+    final TextFieldColors $colors;
 
-    public SearchBarContent3(String query, boolean enabled, g38 interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, h3d colors) {
+    public SearchBarContent3(String query, boolean enabled, g38 interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors) {
         super(3);
         this.$query = query;
         this.$enabled = enabled;
@@ -48,7 +49,7 @@ public final class SearchBarContent3 extends Lambda implements Function3 {
             composer.startReplaceableGroup(-971556142);
             final jxb shape = gyb.a(composer, 5);
             composer.endReplaceableGroup();
-            final h3d searchColors = this.$colors;
+            final TextFieldColors searchColors = this.$colors;
             t3d defaults = t3d.a_3;
             int capturedStateHash = intValue << 3;
             defaults.b(searchQuery, innerTextField, searchEnabled, true, transformation, searchInteractionSource, false, null, searchPlaceholder, leadingIcon, trailingIcon, null, null, null, shape, searchColors, t3d.d(defaults), um2.a, composer, capturedStateHash & 112 | 0x6c00, 113246208, 14528);

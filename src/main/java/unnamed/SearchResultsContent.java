@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -164,14 +166,14 @@ public final class SearchResultsContent implements Function2 {
                         long accentColor = ThemeColors.a(dark);
                         long secondaryColor = ThemeColors.b(dark);
                         long accentColor2 = ThemeColors.a(dark);
-                        h3d fieldColors = km8.c(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
+                        TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
                         u9d textStyle = new u9d(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
                         Object onQueryChange = composer3.rememberedValue();
                         if (onQueryChange == composerConstants) {
                             onQueryChange = new QueryChangeLambda(mutableState2, 16);
                             composer3.updateRememberedValue(onQueryChange);
                         }
-                        SearchField.a(str, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
+                        OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
                         composer3.endNode();
                         if (((SftpUiState) mutableState.getValue()).B) {
                             composer3.startReplaceGroup(1967479595);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class SecretFieldItemRenderer extends Lambda
     @Override
     public Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
         int $dirty;
-        LogTransformer $this$items2 = (LogTransformer) $this$items;
+        LazyItemScope $this$items2 = (LazyItemScope) $this$items;
         int index2 = ((Number) index).intValue();
         Composer $composer2 = (Composer) $composer;
         int $dirty2 = ((Number) $changed).intValue();

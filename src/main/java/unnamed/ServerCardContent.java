@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -897,13 +900,13 @@ public final class ServerCardContent implements Function3 {
             // reads the same state separately, so both follow one value during a pass.
             boolean expandedNow = (Boolean) expandedValue.getValue();
             // The shown spec is built from timings 150 and 180, and exitSpec from 120 and 160.
-            ListItemSpec flingSpec = AnimationSpecs3.flingBehaviorDefault(AnimationSpecFactory.tween(150, 0, null, 6), 2).plus(AnimationSpecs3.flingBehaviorSnap(AnimationSpecFactory.tween(180, 0, null, 6), 14));
-            RemoteTransferState exitSpec = AnimationSpecs3.flingBehaviorLinear(AnimationSpecFactory.tween(120, 0, null, 6), 2).plus(AnimationSpecs3.flingBehaviorSnapLinear(AnimationSpecFactory.tween(160, 0, null, 6), 14));
+            EnterTransition flingSpec = Transitions.fadeIn(AnimationSpecFactory.tween(150, 0, null, 6), 2).plus(Transitions.expandVertically(AnimationSpecFactory.tween(180, 0, null, 6), 14));
+            ExitTransition exitSpec = Transitions.fadeOut(AnimationSpecFactory.tween(120, 0, null, 6), 2).plus(Transitions.shrinkVertically(AnimationSpecFactory.tween(160, 0, null, 6), 14));
             // The expanded content receives this.locked and this.label directly. It also gets
             // resources, onClick and project as NullaryFunction values, and the Integer held in
             // deployAction.
             ComposableLambda content = r9f.c(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
-            androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.endNode();
             SpacerBox.spacer(composer, d.h(companion, 11.0F));
             SpacedArrangement border = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);

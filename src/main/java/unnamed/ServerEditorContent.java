@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import android.content.Context;
 
@@ -109,7 +110,7 @@ public final class ServerEditorContent implements Function3 {
         Composer projector = (Composer) arg2;
         ((Integer) arg3).intValue();
         Modifier rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
-                MaterialIcons.insetPadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
+                WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, projector, 0);
         int keyHash = projector.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 
 import android.net.Uri;
 
@@ -360,7 +361,7 @@ public final class ServerInfoContent implements Function3 {
                             RoundedCornerShape commentShape = CornerShapes.rounded(8.0F);
                             long surface = ColorProvider.surface(isDark);
                             long accent = ColorProvider.accent(isDark);
-                            h3d commentColors = km8.c(0L, 0L, 0L, 0L, 0L, ColorProvider.accent(isDark), accent, surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                            TextFieldColors commentColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ColorProvider.accent(isDark), accent, surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                                     2147477247);
                             // TextChangeHandler has no key, so it keeps the commentState and
                             // messageState from the first pass.

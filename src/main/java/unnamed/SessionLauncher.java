@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.welmevel.data.model.ModelProfileEntity;
 
@@ -114,7 +115,7 @@ public final class SessionLauncher implements Function1 {
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
-        ContentBinder DurationComposeLambda5 = (ContentBinder) obj;
+        LazyListScope DurationComposeLambda5 = (LazyListScope) obj;
         int i = 2;
         SettingsComposeLambda3 settingsComposeLambda3 = new SettingsComposeLambda3(this.isDebug, this.accountState, this.sessionState, this.pageList, this.themeState, this.localeState, this.networkState, this.syncState, this.routes, this.cacheState, this.historyState, this.queueState, this.badgeState, this.scope, this.httpClient, this.loadState, this.errorState, this.filterState, this.sortState);
         ContentBinder.launch$default(DurationComposeLambda5, null, new ContentSlot4(settingsComposeLambda3, true, -169284764), 3);

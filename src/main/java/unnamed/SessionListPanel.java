@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
@@ -353,7 +354,7 @@ public abstract class SessionListPanel {
                 update = new ViewUpdateTask(terminalSession, isSelected, 0);
                 composer.updateRememberedValue(update);
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Function1) update, composer, 48, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, (Function1) update, composer, 48, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

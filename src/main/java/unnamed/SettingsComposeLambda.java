@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import android.content.Context;
 
@@ -296,7 +297,7 @@ public final class SettingsComposeLambda implements Function3 {
                         currentValue3 = new StateUpdateLambda(mutableState2d, 28);
                         composer3.updateRememberedValue(currentValue3);
                     }
-                    SearchField.render(str5, (Function1) currentValue3, globalLayoutModifier, false, false, null, ComposableSingletons2
+                    OutlinedTextFieldKt.OutlinedTextField(str5, (Function1) currentValue3, globalLayoutModifier, false, false, null, ComposableSingletons2
                             .textFieldSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257464);
                     // The action is rebuilt when onAction or appContext changes; a change to the
                     // two state objects alone keeps the stored action.

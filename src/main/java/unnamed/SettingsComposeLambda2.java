@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -230,7 +232,7 @@ public final class SettingsComposeLambda2
                                 p111 = new BoolParamLambda(textState, 21);
                                 $composer.updateRememberedValue(p111);
                             }
-                            SearchField.Field(text, (Function1) p111,
+                            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) p111,
                                     androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                                     1.0F), 200.0F), false, false, null, null, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, CornerShapes.rounded(10.0F), null, $composer, 0x1B0, 0, 0,
@@ -248,7 +250,7 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 2: {
-                LogTransformer $this$Card = (LogTransformer) p0;
+                LazyItemScope $this$Card = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
                 $this$Card.getClass();
@@ -268,7 +270,7 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 3: {
-                LogTransformer $this$Card = (LogTransformer) p0;
+                LazyItemScope $this$Card = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
                 $this$Card.getClass();
@@ -286,7 +288,7 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 4: {
-                LogTransformer $this$Card = (LogTransformer) p0;
+                LazyItemScope $this$Card = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
                 $this$Card.getClass();
@@ -389,7 +391,7 @@ public final class SettingsComposeLambda2
                         onValueChange = new TextUpdateLambda(textState, 6);
                         $composer.updateRememberedValue(onValueChange);
                     }
-                    SearchField.Field(value, (Function1) onValueChange,
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange,
                             androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion, 1.0F),
                             120.0F, 0.0F, 2), false, false,
                             ValueBoxes.textStyle(ThemeColors.primary(darkTheme), TextUnitKt.getSp(12), null, FontFamilies.EDITOR_FONT, 0L, 0, 0L, 16777180), null, null, null, null,

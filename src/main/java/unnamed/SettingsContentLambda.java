@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import android.content.Context;
 
@@ -530,7 +531,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.updateRememberedValue(cachedChange);
                     }
 
-                    SearchField.textField(value, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     String targetValue = (String) targetState.getValue();
                     Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -543,7 +544,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.updateRememberedValue(cachedChange2);
                     }
 
-                    SearchField.textField(targetValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(targetValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
                     Arrangement.Vertical rowAlignment = Arrangements.TOP;
@@ -613,7 +614,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer2.updateRememberedValue(cachedChange4);
                         }
 
-                        SearchField.textField(hostValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(hostValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(535434161);
@@ -629,7 +630,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer2.updateRememberedValue(cachedChange5);
                         }
 
-                        SearchField.textField(portValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(portValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.endReplaceGroup();
                     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import android.content.Context;
 
@@ -179,7 +181,7 @@ public abstract class SettingsScreenKt {
                 long c6 = Color2.TRANSPARENT;
                 // Only the two explicit colors are set, both transparent. Every other color slot
                 // is passed as 0L.
-                h3d outlinedTextFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                TextFieldColors outlinedTextFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
                 // The change callback is created once with no keys, since it only writes into the
                 // remembered newEmail state.
@@ -188,7 +190,7 @@ public abstract class SettingsScreenKt {
                     email2 = new Callback2(newEmail, 19);
                     impl.updateRememberedValue(email2);
                 }
-                SearchField.textField(newEmail2, (Function1) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
+                OutlinedTextFieldKt.OutlinedTextField(newEmail2, (Function1) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
                 Modifier verifyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
@@ -218,7 +220,7 @@ public abstract class SettingsScreenKt {
                 }
                 // With fill set to true, the code field takes all row width left after the button.
                 LayoutWeightElement verifyCodeField = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                h3d verifyTextColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                TextFieldColors verifyTextColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
                 Object currentValue5 = impl.rememberedValue();
                 if (currentValue5 == ComposerConstants.EMPTY) {
@@ -226,7 +228,7 @@ public abstract class SettingsScreenKt {
                     currentValue5 = onVerifyCodeChange;
                     impl.updateRememberedValue(currentValue5);
                 }
-                SearchField.textField(verifyCode, (Function1) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, impl, 1572912, 12582912, 0, 4063160);
+                OutlinedTextFieldKt.OutlinedTextField(verifyCode, (Function1) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, impl, 1572912, 12582912, 0, 4063160);
                 // The send-code action is rebuilt when the context or the ViewModel changes.
                 // newEmail is the same remembered holder on every pass.
                 boolean changed2 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -250,7 +252,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // The field colors are built inside their own replaceable group. Their many
                     // ThemeColors reads then form a separate slot range from the text field call.
                     host.startReplaceableGroup(768358577);
-                    FieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.color(host, 18),
+                    TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.color(host, 18),
                             ThemeColors.color(host, 18), Color2.withAlpha(ThemeColors.color(host, 18), 0.38F),
                             ThemeColors.color(host, 18), focusedContainer, unfocusedContainer, disabledContainer,
                             ThemeColors.color(host, 44), ThemeColors.color(host, 26), ThemeColors.color(host, 2),
@@ -1044,7 +1046,7 @@ public final class SettingsScreenLambda implements Function3 {
                         leftChange = new ChangeCallback(leftValue, 11);
                         host.updateRememberedValue(leftChange);
                     }
-                    SearchField.field(leftText, (Function1) leftChange, leftModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(leftText, (Function1) leftChange, leftModifier, false, false, null,
                             r9f.c(-1453275044, new ComposableContent(darkTheme, 20), host),
                             null, null, null, null, null, leftSupporting, leftHasError, null, leftKeyboard, null, true,
                             0, 0, null, leftShape, null, host, 1572912, 12779520, 0, 6115256);
@@ -1068,7 +1070,7 @@ public final class SettingsScreenLambda implements Function3 {
                         rightChange = new ChangeCallback(rightValue, 12);
                         host.updateRememberedValue(rightChange);
                     }
-                    SearchField.field(rightText, (Function1) rightChange, rightModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(rightText, (Function1) rightChange, rightModifier, false, false, null,
                             r9f.c(1932328837, new ComposableContent(darkTheme, 21), host),
                             null, null, null, null, null, rightSupporting, rightHasError, null, rightKeyboard, null,
                             true, 0, 0, null, rightShape, null, host, 1572912, 12779520, 0, 6115256);

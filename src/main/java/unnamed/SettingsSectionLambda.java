@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.graphics.Color;
 
@@ -277,7 +279,7 @@ public final class SettingsSectionLambda implements Function3 {
      * body is variant 5.
      */
     private final Object assistantCard(Object scopeArg, Object hostArg, Object flagsArg) {
-        LogTransformer itemScope = (LogTransformer) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
@@ -299,7 +301,7 @@ public final class SettingsSectionLambda implements Function3 {
      * Variant 9 is the same card shell with variant 4 as its body.
      */
     private final Object basicCard(Object scopeArg, Object hostArg, Object flagsArg) {
-        LogTransformer itemScope = (LogTransformer) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
@@ -319,7 +321,7 @@ public final class SettingsSectionLambda implements Function3 {
      * Variant 10 is the same card shell with variant 2 as its body.
      */
     private final Object appearanceCard(Object scopeArg, Object hostArg, Object flagsArg) {
-        LogTransformer itemScope = (LogTransformer) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
@@ -354,7 +356,7 @@ public final class SettingsSectionLambda implements Function3 {
             // Card whose body is variant 3.
             case 0:
                 {
-                    LogTransformer itemScope = (LogTransformer) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
@@ -372,7 +374,7 @@ public final class SettingsSectionLambda implements Function3 {
             // Card whose body is variant 7.
             case 1:
                 {
-                    LogTransformer itemScope = (LogTransformer) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
@@ -638,7 +640,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // The field shows the stored text. Each edit goes through the
                             // remembered handler, so what appears depends on the config flowing
                             // back.
-                            SearchField.show(modelConfig, (HandlerFn) onTextChange, fieldModifier, false, false, null, FirelogHolder.MODEL_KEYBOARD, null, null, null, null, null, null,
+                            OutlinedTextFieldKt.OutlinedTextField(modelConfig, (HandlerFn) onTextChange, fieldModifier, false, false, null, FirelogHolder.MODEL_KEYBOARD, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composeHost, 1573248, 0, 0, 2097080);
                             // Closes the column. The switch row was closed just above.
                             composeHost.endNode();
@@ -705,7 +707,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onNameChange = new CompanionConfigUpdater(viewModel, configState, 3);
                             composeHost.updateRememberedValue(onNameChange);
                         }
-                        SearchField.show(name, (HandlerFn) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.NAME_KEYBOARD, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(name, (HandlerFn) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.NAME_KEYBOARD, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                         String description = config.description;
@@ -723,7 +725,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onDescriptionChange = new CompanionConfigUpdater(viewModel, configState, 4);
                             composeHost.updateRememberedValue(onDescriptionChange);
                         }
-                        SearchField.show(description, (HandlerFn) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.DESCRIPTION_KEYBOARD, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(description, (HandlerFn) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.DESCRIPTION_KEYBOARD, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, descriptionFieldShape, descriptionFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         composeHost.endNode();
                     }
@@ -998,7 +1000,7 @@ public final class SettingsSectionLambda implements Function3 {
             // Card whose body is variant 6. Every variant number without its own case lands here.
             default:
                 {
-                    LogTransformer itemScope = (LogTransformer) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public final class SnippetListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
-        LogTransformer logTransformer = (LogTransformer) param1;
+        LazyItemScope logTransformer = (LazyItemScope) param1;
         int intValue = ((Number) param2).intValue();
         Composer composeHost = (Composer) param3;
         int intValue2 = ((Number) param4).intValue();

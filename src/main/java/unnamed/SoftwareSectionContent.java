@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.welmevel.data.software.SoftwareStore;
 
@@ -44,7 +45,7 @@ public final class SoftwareSectionContent implements Function3 {
 		switch (i) {
 			case 0:
 				{
-					LogTransformer rowScope = (LogTransformer)p1;
+					LazyItemScope rowScope = (LazyItemScope)p1;
 					Composer composeHost = (Composer)p2;
 					int changedFlags = (Integer)p3;
 					rowScope.getClass();
@@ -73,7 +74,7 @@ public final class SoftwareSectionContent implements Function3 {
 
 			default:
 				{
-					LogTransformer rowScope2 = (LogTransformer)p1;
+					LazyItemScope rowScope2 = (LazyItemScope)p1;
 					Composer composer2 = (Composer)p2;
 					int changedFlags2 = (Integer)p3;
 					rowScope2.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -975,7 +976,7 @@ public abstract class SoftwareStoreComponents {
             long textColor = StoreColors.text(darkTheme);
             // The query and onQueryChange slots are forwarded in place (dirty & 0xe and dirty &
             // 0x70). The cursor is painted in the accent color.
-            TextFields.basicField(query, onQueryChange, fieldModifier, false, false,
+            BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, false,
                     ValueBoxes.textStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
                     null, null, null, ValueBoxes.solidColor(StoreColors.accent(darkTheme)), null, session,
                     dirty & 0xe | 0x6000180 | dirty & 0x70, 0, 48856);

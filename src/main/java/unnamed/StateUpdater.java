@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import coil.compose.AsyncImagePainter;
 
@@ -39,13 +40,13 @@ public final class StateUpdater implements Function1 {
         MutableState mutableState2 = this.primaryState;
         switch (i) {
             case 0:
-                ContentBinder contentBinder = (ContentBinder) obj;
+                LazyListScope contentBinder = (LazyListScope) obj;
                 contentBinder.getClass();
                 List take = CollectionsKt.take((List) mutableState2.getValue(), 10);
                 int size = take.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(take);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(take, mutableState);
-                contentBinder.bindItem(size, null, itemKeyLambda, new ContentSlot4(itemContentLambda, true, -632812321));
+                contentBinder.items(size, null, itemKeyLambda, new ContentSlot4(itemContentLambda, true, -632812321));
                 if (((List) mutableState2.getValue()).size() > 10) {
                     SaveStatusContent saveStatusContent = new SaveStatusContent(mutableState2, mutableState, 6);
                     ContentBinder.bindFooter(contentBinder, null, new ContentSlot4(saveStatusContent, true, 1208737944), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -186,7 +187,7 @@ public final class StatsLambda implements Function3 {
                 {
                     Function1 first = (Function1) primary;
                     Function1 second = (Function1) secondary;
-                    LogTransformer scope = (LogTransformer) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.welmevel.data.server.Server;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class StatsLaunchEffect implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final ContentBinder launch$default = (ContentBinder)o;
+        final LazyListScope launch$default = (LazyListScope)o;
         final ConnectionState state = this.state;
         final boolean active = this.isActive;
         // A failed state adds only the failure row. A connected state adds the stats items below.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -267,7 +268,7 @@ public abstract class StatusPanels
             }
             final int size = ((List) collectStateFlowAsState3.getValue()).size();
             final Modifier c = androidx.compose.foundation.layout.d.c;
-            final Modifier withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
+            final Modifier withEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, impl, 0);
             final int compoundKeyHash = impl.getCompoundKeyHash();
             final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();

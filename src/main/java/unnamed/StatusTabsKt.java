@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -75,7 +76,7 @@ public abstract class StatusTabsKt {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
-            Modifier modifier = MaterialIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), CornerShapes.RECTANGLE));
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), CornerShapes.RECTANGLE));
             ComposableLambda topBar = r9f.c(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
             CollapsingScaffold.render(modifier, scrollState, CollapseBehavior.ExitUntilCollapsed, false, null, topBar, r9f.c(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);
         }

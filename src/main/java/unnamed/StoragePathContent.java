@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import android.os.Environment;
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public final class StoragePathContent implements Function2 {
                     long jTextColor = ThemeColors.textColor(this.enabled);
                     long jTextColor2 = ThemeColors.textColor(this.enabled);
                     TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.textColor(this.enabled), jTextColor, 0L, 0L, 0L, 0L, jTextColor2, 0L, 0L, 0L, composer, 2139092735);
-                    SearchField.TextField(this.label, this.content, fieldModifier, false, false, null, StoragePathSingletons.labelText, StoragePathSingletons.placeholderText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composer, 14156160, 12582912, 0, 4063032);
+                    OutlinedTextFieldKt.OutlinedTextField(this.label, this.content, fieldModifier, false, false, null, StoragePathSingletons.labelText, StoragePathSingletons.placeholderText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composer, 14156160, 12582912, 0, 4063032);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                     absolutePath.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class SwitchableLambda implements Function2 {
                     composer3.updateRememberedValue(layerBlock);
                     currentValue2 = layerBlock;
                 }
-                ButtonKt.drawIcon(icon, toggle, androidx.compose.ui.graphics.a.a(start, (Function1) currentValue2), this.duration, composer3, 0, 0);
+                ButtonKt.drawIcon(icon, toggle, GraphicsLayerModifierKt.graphicsLayer(start, (Function1) currentValue2), this.duration, composer3, 0, 0);
                 return unit;
         }
     }

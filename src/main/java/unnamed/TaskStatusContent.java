@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
@@ -139,7 +140,7 @@ public final class TaskStatusContent implements Function3 {
                         composer.endReplaceGroup();
                     } else if (phase == failed) {
                         composer.startReplaceGroup(1661300438);
-                        IconComposable.icon(MaterialIcons.getErrorIcon(), null, null, ThemeColors.error, composer, 3120, 4);
+                        IconComposable.icon(IconGetters.error(), null, null, ThemeColors.error, composer, 3120, 4);
                         composer.endReplaceGroup();
                     } else if (completed) {
                         composer.startReplaceGroup(1661304254);
@@ -202,7 +203,7 @@ public final class TaskStatusContent implements Function3 {
             default:
                 ServerStatus2 serverState = (ServerStatus2) stateValue;
                 ServerListViewModel viewModel = (ServerListViewModel) targetValue;
-                LogTransformer innerPadding = (LogTransformer) scope;
+                LazyItemScope innerPadding = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 innerPadding.getClass();

@@ -161,7 +161,7 @@ public abstract class TerminalSessionsPanel {
             StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
 
             // Terminal content area
-            Modifier contentModifier = BackgroundKt.b(SizeKt.fillMaxWidth(ColumnWeights.weight(modifierBase, 1.0F), 1.0F),
+            Modifier contentModifier = BackgroundKt.b(SizeKt.fillMaxWidth(ColumnScopes.weight(modifierBase, 1.0F), 1.0F),
                     ThemeColors.background(isDarkTheme), shape);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int contentKeyHash = composerImpl.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class TextContentRenderer implements Function3 {
         boolean useSans = this.$useSansFontForValues;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        ((LogTransformer) obj).getClass();
+        ((LazyItemScope) obj).getClass();
         switch (kind) {
             case 0:
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {

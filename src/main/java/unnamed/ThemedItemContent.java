@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
         this.isDark = z;
     }
 
-    private Object invoke(LogTransformer logTransformer, int i, Composer composeHost, int i2) {
+    private Object invoke(LazyItemScope logTransformer, int i, Composer composeHost, int i2) {
         if ((i2 & 6) == 0) {
             i2 = (composeHost.changed(logTransformer) ? 4 : 2) | i2;
         }
@@ -190,7 +191,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke((LogTransformer) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Pair;
@@ -34,7 +35,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object arg0Obj, Object arg1Obj, Object arg2Obj, Object arg3Obj) {
-        LogTransformer rowScope = (LogTransformer) arg0Obj;
+        LazyItemScope rowScope = (LazyItemScope) arg0Obj;
         int index = ((Number) arg1Obj).intValue();
         Composer composeHost = (Composer) arg2Obj;
         int changed = ((Number) arg3Obj).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
     final boolean $enabled;
     final boolean $isError;
     final MutableInteractionSource $interactionSource;
-    final h3d $colors;
+    final TextFieldColors $colors;
     final RequestFactory $shape;
 
-    public ToggleContentLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource2, h3d colors, RequestFactory requestFactory) {
+    public ToggleContentLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource2, TextFieldColors colors, RequestFactory requestFactory) {
         super(2);
         this.$enabled = enabled;
         this.$isError = isError;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.text.MatchResult;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -302,7 +305,7 @@ public abstract class ToolMessageRenderer {
                 composerImplV.endReplaceGroup();
             } else {
                 composerImplV.startReplaceGroup(1731133837);
-                IconComposable.icon(toolMessage.isSuccess() ? IconGetters.checkCircle() : MaterialIcons.getErrorIcon(), null, d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
+                IconComposable.icon(toolMessage.isSuccess() ? IconGetters.checkCircle() : IconGetters.error(), null, d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
                 composerImplV.endReplaceGroup();
             }
             SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
@@ -362,11 +365,11 @@ public abstract class ToolMessageRenderer {
             // The body shows when expanded or pending, so a pending confirmation is always
             // visible.
             boolean z6 = ((Boolean) value.getValue()).booleanValue() || z3;
-            ListItemSpec listItemSpecFlingBehaviorSnap = AnimationSpecs3.flingBehaviorSnap(null, 15);
-            RemoteTransferState remoteTransferStateFlingBehaviorSnapLinear = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
+            EnterTransition listItemSpecFlingBehaviorSnap = Transitions.expandVertically(null, 15);
+            ExitTransition remoteTransferStateFlingBehaviorSnapLinear = Transitions.shrinkVertically(null, 15);
             WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
             ComposableLambda contentSlot4C = r9f.c(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
-            androidx.compose.animation.a.b(weightAlignScope, z6, null, listItemSpecFlingBehaviorSnap, remoteTransferStateFlingBehaviorSnapLinear, null, contentSlot4C, composerImplV, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, z6, null, listItemSpecFlingBehaviorSnap, remoteTransferStateFlingBehaviorSnapLinear, null, contentSlot4C, composerImplV, 1600518, 18);
             if (toolMessage.isRunning() && Intrinsics.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
                 toolMessage.getMayTimedOut();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -160,7 +161,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new TextStateLambda(mutableState, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(665569626, new ComposeScreenContent(this.dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(665569626, new ComposeScreenContent(this.dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -283,7 +284,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new TextStateLambda(mutableState, 20);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(1172385378, new ComposeScreenContent(this.dark, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(1172385378, new ComposeScreenContent(this.dark, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -305,7 +306,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new TextStateLambda(mutableState, 11);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(-1702025089, new SampleScreenContent(this.dark, 16, (byte) 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(-1702025089, new SampleScreenContent(this.dark, 16, (byte) 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -530,7 +531,7 @@ public final class ToolPanel implements Function2 {
                         nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
                         composer6.updateRememberedValue(nextSlotForCache5);
                     }
-                    SearchField.textField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, r9f.c(1781966649, new SampleScreenContent(this.dark, 18, (byte) 0), composer6), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, r9f.c(1781966649, new SampleScreenContent(this.dark, 18, (byte) 0), composer6), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
                 }
                 return Unit.INSTANCE;
             case 6:

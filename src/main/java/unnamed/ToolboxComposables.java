@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -323,7 +324,7 @@ public abstract class ToolboxComposables {
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 block = (Function1) layerBlock;
-            Modifier layerModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, block);
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, block);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

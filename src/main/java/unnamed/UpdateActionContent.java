@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -94,7 +95,7 @@ public final class UpdateActionContent implements Function3 {
             case 3: {
                 // Unlike its neighbours, this case expects a LogTransformer as p1. Passing a
                 // MenuPopup here throws ClassCastException.
-                LogTransformer scope = (LogTransformer) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();

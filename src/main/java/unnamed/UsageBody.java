@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class UsageBody implements Function3 {
         Modifier fillModifier = Modifier.Companion;
         switch (kindAndFlag) {
             case 0: {
-                LogTransformer scope = (LogTransformer) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int some = (int) obj3;
                 scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
@@ -99,7 +100,7 @@ public abstract class VideoPlayerKt {
                 rememberedValue2 = new PlayerViewLambda(playerHolder, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            androidx.compose.ui.viewinterop.a.a((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -339,7 +340,7 @@ public abstract class VideoPlayerKt {
                     rememberedValue2 = new DispatchFunction3(mediaPlayer2, 19);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                androidx.compose.ui.viewinterop.a.a((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
+                AndroidView_androidKt.AndroidView((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-434977150);
             }

@@ -389,7 +389,7 @@ public abstract class VoiceCallPanel {
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         // Weight 1 makes the list take whatever height remains between the
                         // waveform and the controls.
-                        Modifier modifierG = androidx.compose.foundation.layout.d.g(ColumnWeights.weight(modifierCompanion2, 1.0F));
+                        Modifier modifierG = androidx.compose.foundation.layout.d.g(ColumnScopes.weight(modifierCompanion2, 1.0F));
                         SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         // `(i2 & 0x70) == 32` means `isDark` changed. In that case, or when the
                         // state holder changes, the list content lambda is rebuilt.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -83,16 +84,16 @@ class WebActionTask(
             val query = second as String
             val onSelect = third as (Any?) -> Any?
             val onAction = fourth as (Any?) -> Any?
-            val scope = p1 as ChannelScope
+            val scope = p1 as LazyListScope
             val size = messageList.size
             val getter = ItemTypeGetter(MultiCaseFunction(20), messageList)
             val keyGetter = ItemKeyGetter(messageList)
             val content = ConversationItemContent(messageList, query, onSelect, onAction)
-            scope.bindItem(
+            scope.items(
                 size,
                 getter,
                 keyGetter,
-                ComposableLambda(content, true, -632812321),
+                ContentSlot4(content, true, -632812321),
             )
             Unit
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -315,7 +317,7 @@ public abstract class WebviewConfigScreenKt {
             }
             MutableState mutableState4 = (MutableState) slot4;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
-            Modifier circleShape = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), CornerShapes.RECTANGLE));
+            Modifier circleShape = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), CornerShapes.RECTANGLE));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
@@ -426,7 +428,7 @@ public abstract class WebviewConfigScreenKt {
                     factory = new WebViewFactory(webviewConfig, installedSoftware, mutableState2, mutableState4, mutableState3, mutableState);
                     composerImpl.updateRememberedValue(factory);
                 }
-                androidx.compose.ui.viewinterop.a.a((Function1) factory, fillElement, null, composerImpl, 48, 4);
+                AndroidView_androidKt.AndroidView((Function1) factory, fillElement, null, composerImpl, 48, 4);
                 // The indicator is shown only while mutableState2 holds TRUE.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     composerImpl.startReplaceGroup(1920008341);

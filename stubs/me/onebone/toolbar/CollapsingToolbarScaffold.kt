@@ -1,4 +1,4 @@
-// Stands for me.onebone:toolbar-compose (not served by the registry): the collapsing-toolbar scaffold, its state and ExitUntilCollapsed, as the app calls them.
+// Stands for me.onebone:toolbar-compose (not served by the registry): the collapsing-toolbar scaffold, its state, ExitUntilCollapsed and the toolbar scope's pin and parallax, as the app calls them.
 package me.onebone.toolbar
 
 import androidx.compose.foundation.layout.Box
@@ -14,6 +14,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import kotlin.math.roundToInt
@@ -57,11 +58,27 @@ enum class ScrollStrategy {
     ExitUntilCollapsed,
 }
 
-interface CollapsingToolbarScope
+interface CollapsingToolbarScope {
+    /** Keeps the child at the toolbar's top while the toolbar collapses. */
+    fun Modifier.pin(): Modifier = this
+
+    /** Moves the child up by [ratio] of the distance the toolbar has collapsed. */
+    fun Modifier.parallax(ratio: Float): Modifier
+
+    fun Modifier.parallax(): Modifier = parallax(0.2f)
+}
 
 interface CollapsingToolbarScaffoldScope
 
-private object ToolbarScope : CollapsingToolbarScope
+private class ToolbarScope(private val state: CollapsingToolbarState) : CollapsingToolbarScope {
+    override fun Modifier.parallax(ratio: Float): Modifier = layout { measurable, constraints ->
+        val placeable = measurable.measure(constraints)
+        layout(placeable.width, placeable.height) {
+            val collapsed = (state.maxHeight - state.height.coerceIn(state.minHeight, state.maxHeight)).coerceAtLeast(0)
+            placeable.placeRelative(0, -(collapsed * ratio).roundToInt())
+        }
+    }
+}
 
 private object ScaffoldScope : CollapsingToolbarScaffoldScope
 
@@ -86,9 +103,10 @@ fun CollapsingToolbarScaffold(
 ) {
     val toolbarState = state.toolbarState
     val connection = remember(toolbarState, scrollStrategy) { ExitUntilCollapsedConnection(toolbarState) }
+    val toolbarScope = remember(toolbarState) { ToolbarScope(toolbarState) }
     Layout(
         content = {
-            Layout(content = { ToolbarScope.toolbar() }, modifier = toolbarModifier.clipToBounds()) { measurables, constraints ->
+            Layout(content = { toolbarScope.toolbar() }, modifier = toolbarModifier.clipToBounds()) { measurables, constraints ->
                 val loose = constraints.copy(minWidth = 0, minHeight = 0)
                 val placeables = measurables.map { it.measure(loose) }
                 toolbarState.updateBounds(placeables.minOfOrNull { it.height } ?: 0, placeables.maxOfOrNull { it.height } ?: 0)

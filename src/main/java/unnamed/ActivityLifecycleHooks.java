@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -49,7 +50,7 @@ public final class ActivityLifecycleHooks extends ActivityCallbacksAdapter {
                 int count = tracker.startedCounter + 1;
                 tracker.startedCounter = count;
                 if (count == 1 && tracker.stopSent) {
-                    tracker.registry.handleLifecycleEvent(LifecycleEvent2.ON_START);
+                    tracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
                     tracker.stopSent = false;
                 }
             }
@@ -62,7 +63,7 @@ public final class ActivityLifecycleHooks extends ActivityCallbacksAdapter {
         int count = tracker.startedCounter - 1;
         tracker.startedCounter = count;
         if (count == 0 && tracker.pauseSent) {
-            tracker.registry.handleLifecycleEvent(LifecycleEvent2.ON_STOP);
+            tracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             tracker.stopSent = true;
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
 import android.os.Build;
@@ -6,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
-public final class ActivityLifecycleObserver implements StateChangeListener {
+public final class ActivityLifecycleObserver implements LifecycleEventObserver {
    public final int variant;
    public final ActivityHost host;
 
@@ -16,12 +19,12 @@ public final class ActivityLifecycleObserver implements StateChangeListener {
    }
 
    @Override
-   public final void onStateChanged(HasLifecycle source, LifecycleEvent2 event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       int variant = this.variant;
       View decorView = null;
       switch(variant) {
          case 0:
-            if (event == LifecycleEvent2.ON_STOP) {
+            if (event == Lifecycle.Event.ON_STOP) {
                Window window = this.host.getWindow();
                if (window != null) {
                   decorView = window.peekDecorView();
@@ -33,7 +36,7 @@ public final class ActivityLifecycleObserver implements StateChangeListener {
             }
             break;
          case 1:
-            if (event == LifecycleEvent2.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                this.host.contextHelper.context = null;
                if (!this.host.isChangingConfigurations()) {
                   this.host.getViewModelStore().clear();
@@ -61,7 +64,7 @@ public final class ActivityLifecycleObserver implements StateChangeListener {
             activityHost.lifecycle.removeObserver(this);
             break;
          default:
-            if (event == LifecycleEvent2.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+            if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
                BackDispatcher backDispatcher = this.host.backDispatcher;
                OnBackInvokedDispatcher invoker = BackDispatcherHelper.getBackDispatcher((ActivityHost)source);
                backDispatcher.getClass();

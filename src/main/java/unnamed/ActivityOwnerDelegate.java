@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.view.View;
 import android.view.Window;
 
 public final class ActivityOwnerDelegate extends HostCallbacksBase implements ListenerRegistry, CallbackRegistry,
-        ConsumerRegistry, ObserverRegistry, ViewModelStoreHolder, BackDispatcherOwner, ResultRegistryOwner,
+        ConsumerRegistry, ObserverRegistry, ViewModelStoreOwner, BackDispatcherOwner, ResultRegistryOwner,
         SavedStateOwner, FragmentListener, LifecycleHolder {
     public final ResultActivity activity;
 

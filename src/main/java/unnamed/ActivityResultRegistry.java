@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -99,7 +100,7 @@ public abstract class ActivityResultRegistry {
 
         LifecycleHolder holder = (LifecycleHolder) this.keyToLifecycleHolders.get(key);
         if (holder != null) {
-            for (StateChangeListener observer : (ArrayList<StateChangeListener>) holder.observers) {
+            for (LifecycleEventObserver observer : (ArrayList<LifecycleEventObserver>) holder.observers) {
                 holder.lifecycle.removeObserver(observer);
             }
             holder.observers.clear();

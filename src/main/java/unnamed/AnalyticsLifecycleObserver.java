@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.libraries.intelligence.acceleration.Analytics;
 
@@ -6,13 +8,13 @@ import com.google.android.libraries.intelligence.acceleration.Analytics;
 public final class AnalyticsLifecycleObserver implements LifecycleObserver {
   public static final AnalyticsLifecycleObserver INSTANCE = new AnalyticsLifecycleObserver();
 
-  @OnLifecycleEvent(LifecycleEvent2.ON_START)
-  public void onStart(HasLifecycle owner) {
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
+  public void onStart(LifecycleOwner owner) {
     Analytics.a(false);
   }
 
-  @OnLifecycleEvent(LifecycleEvent2.ON_STOP)
-  public void onStop(HasLifecycle owner) {
+  @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+  public void onStop(LifecycleOwner owner) {
     Analytics.a(true);
   }
 }

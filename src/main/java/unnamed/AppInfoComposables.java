@@ -42,7 +42,7 @@ public abstract class AppInfoComposables {
         if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (remembered == emptyMarker2) {

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.text.Regex;
 
 import android.content.Context;
@@ -55,20 +62,20 @@ public abstract class AuthScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer1.startReplaceableGroup(1890788296);
-                final n0e localViewModelStoreOwner = u97.a(composer1);
+                final ViewModelStoreOwner localViewModelStoreOwner = ViewModelOwners.current(composer1);
                 if (localViewModelStoreOwner == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final j0e hiltViewModelFactory = a0h.a(localViewModelStoreOwner, composer1);
+                final ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(localViewModelStoreOwner, composer1);
                 composer1.startReplaceableGroup(1729797275);
-                yz2 extras;
-                if (localViewModelStoreOwner instanceof ks5) {
-                    extras = ((ks5) localViewModelStoreOwner).getDefaultViewModelCreationExtras();
+                CreationExtras extras;
+                if (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = wz2.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
-                f0e createdViewModel = sug.c(AccountViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, extras, composer1);
+                ViewModel createdViewModel = ViewModelLookup.get(AccountViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, extras, composer1);
                 composer1.endReplaceGroup();
                 composer1.endReplaceGroup();
                 resolvedViewModel = (AccountViewModel) createdViewModel;
@@ -152,7 +159,7 @@ public abstract class AuthScreenKt {
             }
 
             final MutableState passwordVisibleState = (MutableState) rememberedValue10;
-            final Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final State collectAsState = States.collectAsState(resolvedViewModel.authStateFlow, composer1, 0);
             final State collectAsState1 = States.collectAsState(resolvedViewModel.pendingActionFlow, composer1, 0);
             final MutableState collectAsState2 = States.collectAsState(resolvedViewModel.selectedFileFlow, composer1, 0);
@@ -204,14 +211,14 @@ public abstract class AuthScreenKt {
             sc4.d(composer1, (Function2) rememberedValue15, selectedFileValue);
             final mc2 stateHolderCollapsingToolbar = sqg.c(composer1);
             Object[] saveInputs = new Object[0];
-            kb5 saver = x2b.i;
+            Saver saver = ScrollState.Companion.getSaver();
             Object rememberedValue16 = composer1.rememberedValue();
             if (rememberedValue16 == obj) {
                 rememberedValue16 = new LazyProviderFactory(25);
                 composer1.updateRememberedValue(rememberedValue16);
             }
 
-            final x2b collectAsState4 = (x2b) f9g.b(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
+            final ScrollState collectAsState4 = (ScrollState) f9g.b(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
             float progress = stateHolderCollapsingToolbar.a.j();
             final float iconScale = v0a.e(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             final float secondaryScale = v0a.e(0.5F, progress, 0.5F, 0.0F, 1.0F);
@@ -254,7 +261,7 @@ public abstract class AuthScreenKt {
         if (((changed | (composerImplV.changed(selectedMethod) ? 4 : 2) | (composerImplV.changed(isDarkTheme) ? 256 : 128)) & 0x93) == 146 && composerImplV.getSkipping()) {
             composerImplV.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerImplV.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImplV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Iterable contactMethods = id2.l(new rs8[]{new rs8("email", ""),
                     new rs8("sms", "")});
             Set disabledMethods = fgb.f("sms");
@@ -262,7 +269,7 @@ public abstract class AuthScreenKt {
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), AlignmentHolder.TOP, composerImplV, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int rowKeyHash = composerImplV.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImplV.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplV, rowModifier);

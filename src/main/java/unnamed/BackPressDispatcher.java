@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Build;
 import android.window.OnBackInvokedCallback;
@@ -16,7 +17,7 @@ public final class BackPressDispatcher {
    public OnBackInvokedDispatcher backInvokedDispatcher;
    public boolean registered;
 
-   public final void addCallback(HasLifecycle owner, ListenerHolder callback) {
+   public final void addCallback(LifecycleOwner owner, ListenerHolder callback) {
       owner.getClass();
       callback.getClass();
       LifecycleHandle lifecycle = owner.getLifecycle();

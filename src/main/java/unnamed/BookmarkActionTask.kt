@@ -15,7 +15,7 @@ class BookmarkActionTask(
             0 -> {
                 // Removal is launched asynchronously, so busyState is cleared before the removal
                 // finishes.
-                wzf.b(repository).launch {
+                ViewModelScopes.of(repository).launch {
                     RemoveBookmarkTask(repository, bookmark).run()
                 }
                 busyState.value = null

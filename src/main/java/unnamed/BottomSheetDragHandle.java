@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.material3.Shapes;

@@ -560,7 +560,7 @@ class BrowserActionRef : qg5, FunctionNullary<Any?> {
                 // skipped.
                 gitPushViewModel.uiState.value = GitPushUiState()
                 if (!StringUtils2.isNullOrEmpty(gitPushViewModel.projectPath)) {
-                    wzf.b(gitPushViewModel).launch(block = GitPushInitTask(gitPushViewModel))
+                    ViewModelScopes.of(gitPushViewModel).launch(block = GitPushInitTask(gitPushViewModel))
                 }
                 Unit
             }
@@ -585,7 +585,7 @@ class BrowserActionRef : qg5, FunctionNullary<Any?> {
                 if (gitPushViewModel.uiState.value.showAllFiles) {
                     gitPushViewModel.retryAuth()
                 } else {
-                    wzf.b(gitPushViewModel).launch(block = RetryFileLoadTask(gitPushViewModel))
+                    ViewModelScopes.of(gitPushViewModel).launch(block = RetryFileLoadTask(gitPushViewModel))
                 }
                 Unit
             }
@@ -622,7 +622,7 @@ class BrowserActionRef : qg5, FunctionNullary<Any?> {
                         // The previous job is cancelled before the new one replaces it, so this
                         // path keeps at most one sync job referenced.
                         projectSyncViewModel.syncJob?.cancel()
-                        projectSyncViewModel.syncJob = wzf.b(projectSyncViewModel).launch(
+                        projectSyncViewModel.syncJob = ViewModelScopes.of(projectSyncViewModel).launch(
                             block = ProjectSyncTask(projectSyncViewModel, mode, selectedFiles, projectDeploymentRequest, project)
                         )
                     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -988,8 +992,8 @@ public abstract class BrowserContentKt {
             }
             // A weight of 1, capped at Float.MAX_VALUE, lets the tab strip take whatever width the
             // two 44-wide buttons after it leave free.
-            final Modifier then = gfg.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                    gfg.d(composer));
+            final Modifier then = ComposeUtils.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                    ComposeUtils.d(composer));
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode2 = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -1057,7 +1061,7 @@ public abstract class BrowserContentKt {
                 }
                 final Function2 boxSetModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, boxSetModifier, materialize3);
-                final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
+                final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
                 final int hashCode4 = composer.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1078,7 +1082,7 @@ public abstract class BrowserContentKt {
                 if (browserTab.active) {
                     composer.startReplaceGroup(-1016888932);
                     final ImageVector activeIcon = IconGetters.check();
-                    final long iconTint = ((je2) composer.consume(ke2.a)).j;
+                    final long iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).j;
                     IconComposable.icon(activeIcon, null, d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
                 } else {
@@ -2627,7 +2631,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(tabSlot);
             }
             MutableState selectedTab = (MutableState) tabSlot;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean setupChanged = composer.changed(webView);
             Object setupSlot = composer.rememberedValue();
             if (setupChanged || setupSlot == empty) {
@@ -3159,7 +3163,7 @@ public abstract class BrowserContentKt {
          }
 
          ComposeSetter.set(composer, setModifier, headerNodeModifier);
-         MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), centerVertically, composer, 54);
+         MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, DirectionalHalfOffset.INSTANCE), centerVertically, composer, 54);
          int chipsHash = composer.getCompoundKeyHash();
          CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
          Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -3285,7 +3289,7 @@ public abstract class BrowserContentKt {
                0, 131024);
          long urlTextSize = TextUnitKt.getSp(8);
          long urlColor = ThemeColors.secondaryText(isDarkTheme);
-         b6a rowScope = b6a.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          TextComposable.text("URL", rowScope.a(modifierBase, 1.0F, true), urlColor, urlTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 199686, 0, 131024);
          long statusTextSize = TextUnitKt.getSp(8);
@@ -3460,7 +3464,7 @@ public abstract class BrowserContentKt {
          String title = CodeHelpers.concat(method, " ", jlc.h0(30, pathStart >= 0 ? afterScheme.substring(0, pathStart) : afterScheme));
          long titleSize = TextUnitKt.getSp(10);
          long titleColor = ThemeColors.primaryText(isDarkTheme);
-         b6a rowScope = b6a.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          TextComposable.text(title, rowScope.a(modifierBase, 1.0F, true), titleColor, titleSize, null, null, y85.c, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                composer, 3072, 3120, 120752);
          // A zero or negative status hides the code. Codes 200-299 and 400-599 each get their own
@@ -3481,7 +3485,7 @@ public abstract class BrowserContentKt {
          composer.endReplaceGroup();
          composer.endNode();
          Modifier tabsWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-         MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new g80(2.0F, true, i80.a), AlignmentHolder.TOP, composer, 6);
+         MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
          int tabsHash = composer.getCompoundKeyHash();
          CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
          Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, tabsWidth);

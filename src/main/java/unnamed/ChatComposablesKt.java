@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
@@ -176,15 +180,15 @@ public abstract class ChatComposablesKt {
                 viewModel = chatViewModel;
             } else {
                 threadMapV.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder owner = RecomposerLocal.resolveRecomposer(threadMapV);
+                ViewModelStoreOwner owner = ViewModelOwners.current(threadMapV);
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory2 factory = HiltViewModelFactories.createHiltViewModelFactory(owner, threadMapV);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, threadMapV);
                 threadMapV.startReplaceableGroup(1729797275);
-                Registry2 extras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel created = ViewModelProviders.get(ChatViewModel.class, owner, factory, extras, threadMapV);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelLookup.get(ChatViewModel.class, owner, factory, extras, threadMapV);
                 threadMapV.endReplaceGroup();
                 threadMapV.endReplaceGroup();
                 viewModel = (ChatViewModel) created;
@@ -193,7 +197,7 @@ public abstract class ChatComposablesKt {
             final MutableState uiState$delegate = States.collectAsState(viewModel.uiState, threadMapV, 0);
             final LazyListState listState = RememberHelper.rememberListState(threadMapV);
             final StartStopListener currentFocus = (StartStopListener) threadMapV.consume(UiLocals.FOCUS_MANAGER);
-            final Context context = (Context) threadMapV.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) threadMapV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objE = threadMapV.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objE == empty) {

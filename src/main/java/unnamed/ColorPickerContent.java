@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -217,8 +220,8 @@ public abstract class CommandOutputView {
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1312744114);
-            x2b horizontalScroll = gfg.d(composerImpl);
-            x2b verticalScroll = gfg.d(composerImpl);
+            ScrollState horizontalScroll = ComposeUtils.d(composerImpl);
+            ScrollState verticalScroll = ComposeUtils.d(composerImpl);
             List shownLines = CollectionsKt.take(lines, lineCount);
             // Scroll sideways when there is output or any line is longer than 40 characters
             boolean scrollHorizontally;
@@ -263,7 +266,7 @@ public abstract class CommandOutputView {
                 ComposeOutlines.updateKeyHash(outputBoxKey, composerImpl, outputBoxKey, setCompositeKey);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, outputBoxMaterialized);
-            Modifier scrollModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(limitHeight ? gfg.e(modifierCompanion, verticalScroll) : modifierCompanion);
+            Modifier scrollModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(limitHeight ? ComposeUtils.e(modifierCompanion, verticalScroll) : modifierCompanion);
             Modifier clickModifier;
             // With selection mode on, DownloadProgressHandler mode 12 is the only click action.
             // With it off, mode 11 and LazyProviderFactory(5) are passed together to a.h. Each
@@ -321,7 +324,7 @@ public abstract class CommandOutputView {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1681278150);
-                Modifier rowModifier = scrollHorizontally ? gfg.c(modifierCompanion, horizontalScroll) : modifierCompanion;
+                Modifier rowModifier = scrollHorizontally ? ComposeUtils.c(modifierCompanion, horizontalScroll) : modifierCompanion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, AlignmentHolder.TOP, composerImpl, 0);
                 int rowKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,7 +14,7 @@ import android.window.OnBackInvokedDispatcher;
 import com.welmevel.R;
 
 /** @noinspection ALL*/
-public class ComponentDialog extends Dialog implements HasLifecycle, StatefulScreen, SavedStateOwner {
+public class ComponentDialog extends Dialog implements LifecycleOwner, StatefulScreen, SavedStateOwner {
   public LifecycleRegistry lifecycleRegistry;
   public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(new TaskRunner2(this, 25));
   public final SavedStateRegistryController savedStateController = new SavedStateRegistryController(this);
@@ -93,7 +95,7 @@ public class ComponentDialog extends Dialog implements HasLifecycle, StatefulScr
       registry = new LifecycleRegistry(this);
       this.lifecycleRegistry = registry;
     }
-    registry.handleLifecycleEvent(LifecycleEvent2.ON_CREATE);
+    registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
   }
 
   @Override public final Bundle onSaveInstanceState() {
@@ -110,7 +112,7 @@ public class ComponentDialog extends Dialog implements HasLifecycle, StatefulScr
       registry = new LifecycleRegistry(this);
       this.lifecycleRegistry = registry;
     }
-    registry.handleLifecycleEvent(LifecycleEvent2.ON_RESUME);
+    registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
   }
 
   @Override public void onStop() {
@@ -119,7 +121,7 @@ public class ComponentDialog extends Dialog implements HasLifecycle, StatefulScr
       registry = new LifecycleRegistry(this);
       this.lifecycleRegistry = registry;
     }
-    registry.handleLifecycleEvent(LifecycleEvent2.ON_DESTROY);
+    registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     lifecycleRegistry = null;
     super.onStop();
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,13 +41,13 @@ public final class ComposableCallback implements Function2 {
       // The variant selects which composable is invoked again on recomposition.
       switch (variant) {
          case 0:
-            WebviewConfigScreenKt.WebviewCard(tzf.b(changed | 1), composer, onAction, label, enabled);
+            WebviewConfigScreenKt.WebviewCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onAction, label, enabled);
             return unit;
          case 1:
-            WebviewConfigScreenKt.LoadFailedMessage(tzf.b(changed | 1), composer, onAction, label, enabled);
+            WebviewConfigScreenKt.LoadFailedMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onAction, label, enabled);
             return unit;
          default:
-            SoftwareStoreComponents.showActionMessage(tzf.b(changed | 1), composer, onAction, label, enabled);
+            SoftwareStoreComponents.showActionMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onAction, label, enabled);
             return unit;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;

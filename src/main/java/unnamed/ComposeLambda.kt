@@ -267,7 +267,7 @@ class ComposeLambda(
 
                 // launch returns at once without waiting. The dialog flag below is cleared before
                 // the toggle has run.
-                wzf.b(viewModel).launch(
+                ViewModelScopes.of(viewModel).launch(
                     block = ToggleModelLambda(shouldEnable, viewModel, modelProfileEntity, null)
                         as suspend CoroutineScope.() -> Unit
                 )

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.material3.OutlinedTextFieldKt;

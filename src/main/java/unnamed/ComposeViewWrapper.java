@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welmevel.R;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeViewWrapper implements CancellableHandle, StateChangeListener, ContentSetter {
+public final class ComposeViewWrapper implements CancellableHandle, LifecycleEventObserver, ContentSetter {
     public final ActionModeHost view;
     public final CompositionHandle composition;
     public boolean disposed;
@@ -24,7 +27,7 @@ public final class ComposeViewWrapper implements CancellableHandle, StateChangeL
             this.view.getView().setTag(R.id.wrapped_composition_tag, (Object) null);
             LifecycleHandle lifecycle = this.lifecycle;
             if (lifecycle != null) {
-                lifecycle.removeObserver((StateChangeListener) this);
+                lifecycle.removeObserver((LifecycleEventObserver) this);
             }
         }
         this.composition.dispose();
@@ -36,10 +39,10 @@ public final class ComposeViewWrapper implements CancellableHandle, StateChangeL
     }
 
     @Override  
-    public final void onStateChanged(HasLifecycle source, LifecycleEvent2 owner) {
-        if (owner == LifecycleEvent2.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event owner) {
+        if (owner == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (owner == LifecycleEvent2.ON_CREATE && !this.disposed) {
+        } else if (owner == Lifecycle.Event.ON_CREATE && !this.disposed) {
             setContent(this.pendingContent);
         }
     }

@@ -22,7 +22,7 @@ public final class ConfigurationUpdater extends Lambda implements Function1 {
         Configuration configuration = (Configuration) obj;
         MutableState<Configuration> mutableState = this.$configuration$delegate;
         Configuration configuration2 = new Configuration(configuration);
-        CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+        CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         mutableState.setValue(configuration2);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 
@@ -111,7 +112,7 @@ public final class ContentLambda5 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Activity activity = context instanceof Activity ? (Activity) context : null;
                         Object remembered = composer.rememberedValue();
                         // The helper is computed once and stored with commit; later recompositions

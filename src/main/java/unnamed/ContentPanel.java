@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.d;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,19 +91,19 @@ public final class ContentSlotLambda implements Function3 {
                }
 
                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
-               CompositionLocal textStylesLocal = knd.a;
-               u9d titleStyle = ((ind)composer.consume(textStylesLocal)).i;
+               CompositionLocal textStylesLocal = TypographyKt.getLocalTypography();
+               TextStyle titleStyle = ((Typography) composer.consume(textStylesLocal)).getTitleSmall();
                FontWeight titleWeight = FontWeights.SEMI_BOLD;
-               CompositionLocal colorsLocal = ke2.a;
-               TextComposable.text("本地模型未加载", null, ((je2)composer.consume(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+               CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+               TextComposable.text("本地模型未加载", null, ((ColorScheme)composer.consume(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                SpacerBox.spacer(composer, d.h(baseModifier, 4.0F));
-               u9d bodyStyle = ((ind)composer.consume(textStylesLocal)).l;
-               TextComposable.text("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((je2)composer.consume(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+               TextStyle bodyStyle = ((Typography) composer.consume(textStylesLocal)).getBodySmall();
+               TextComposable.text("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((ColorScheme)composer.consume(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                SpacerBox.spacer(composer, d.h(baseModifier, 10.0F));
-               i80 alignment;
+               DirectionalHalfOffset alignment;
                // Both arrangements share the same i80.a alignment with 8 spacing. The row content
                // is the variant 1 lambda, wrapped by r9f.c under a fixed key.
-               f65.a(null, new g80(8.0F, true, alignment = i80.a), new g80(8.0F, true, alignment), 0, 0, null, r9f.c(-1833704938, new ContentSlotLambda(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.trailingSlot, 1), composer), composer, 1573296, 57);
+               f65.a(null, new SpacedArrangement(8.0F, true, alignment = DirectionalHalfOffset.INSTANCE), new SpacedArrangement(8.0F, true, alignment), 0, 0, null, r9f.c(-1833704938, new ContentSlotLambda(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.trailingSlot, 1), composer), composer, 1573296, 57);
                // Closes the node opened by composer.g(). These calls must stay paired.
                composer.endNode();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -52,7 +53,7 @@ public abstract class CrashScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Read here so the copy action below can capture it.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorKt.Color(4279046423L);
             long cardColor = ColorKt.Color(4279638818L);
             long primaryColor = ColorKt.Color(4284391167L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class DefaultAttributes extends Registry2 {
     public DefaultAttributes(Registry2 registry2) {
         registry2.getClass();
@@ -13,6 +15,6 @@ public final class DefaultAttributes extends Registry2 {
     }
 
     public DefaultAttributes() {
-        this(CreationExtrasEmpty.INSTANCE);
+        this(CreationExtras.Empty.INSTANCE);
     }
 }

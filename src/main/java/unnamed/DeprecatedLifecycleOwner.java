@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 @Deprecated
-public interface DeprecatedLifecycleOwner extends HasLifecycle {
+public interface DeprecatedLifecycleOwner extends LifecycleOwner {
     @Override
     AppLifecycle getLifecycle();
 }

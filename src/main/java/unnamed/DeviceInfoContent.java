@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 
 import java.util.List;
 import kotlin.Unit;

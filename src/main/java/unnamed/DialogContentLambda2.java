@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -420,7 +421,7 @@ public final class DialogContentLambda2 implements Function2 {
                             label = ((ChatUiState) state.getValue()).modelPath;
                             label.getClass();
                         }
-                        u9d textStyle = ((IndicatorStyle) composer.consume(aiKey)).textStyle;
+                        TextStyle textStyle = ((IndicatorStyle) composer.consume(aiKey)).textStyle;
                         TextComposable.text(label, null, SchemeColors.secondary((ColorScheme) composer.consume(DimensionsKey.KEY)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1787467746);

@@ -63,7 +63,7 @@ public abstract class DialogHost {
             properties = new ImageSize(15);
          }
 
-         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          Density density = (Density) composer.consume(CompositionLocals.localDensity);
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);

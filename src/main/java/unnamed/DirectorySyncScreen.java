@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -198,7 +201,7 @@ public final class DirectorySyncScreen implements Function2 {
         Alignment boxAlignment = AlignmentHolder.CENTER;
         Arrangement.Horizontal rowArrangement = Arrangements.START;
         Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
-        i80 spacingAlignment = i80.a;
+        DirectionalHalfOffset spacingAlignment = DirectionalHalfOffset.INSTANCE;
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
         Unit unit = Unit.INSTANCE;
@@ -300,7 +303,7 @@ public final class DirectorySyncScreen implements Function2 {
                         composeHost.startReplaceGroup(-611729582);
                         Modifier listModifier = d.j(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
-                        g80 spacing = new g80(8.0F, true, spacingAlignment);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, spacingAlignment);
                         // The list content captures state and darkTheme, so a change in either
                         // rebuilds it. The single | evaluates both n() and p() every pass; with ||
                         // the second call would be skipped whenever the first is true.
@@ -380,7 +383,7 @@ public final class DirectorySyncScreen implements Function2 {
                             // diffs must be non-null here because isEmpty() is called on it
                             // directly.
                             boolean noDiffs = ((SftpUiState) state.getValue()).diffs.isEmpty();
-                            b6a rowScope = b6a.a;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             if (noDiffs) {
                                 composeHost.startReplaceGroup(-35047481);
                                 Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -681,7 +684,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 Modifier listModifier = d.j(
                                         ModifierHelpers.spacerThenFillWidth(modifier, 8.0F, composeHost, modifier, 1.0F),
                                         0.0F, 300.0F, 1);
-                                g80 spacing = new g80(2.0F, true, spacingAlignment);
+                                SpacedArrangement spacing = new SpacedArrangement(2.0F, true, spacingAlignment);
                                 // The diff list content captures state and darkMode. Both are
                                 // evaluated with the single | and either one rebuilds it.
                                 boolean contentChanged = composeHost.changed(state) | composeHost.changed(darkMode);
@@ -762,7 +765,7 @@ public final class DirectorySyncScreen implements Function2 {
                         composeHost.startReplaceGroup(920852282);
                         Modifier listModifier = d.j(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
-                        g80 spacing = new g80(4.0F, true, spacingAlignment);
+                        SpacedArrangement spacing = new SpacedArrangement(4.0F, true, spacingAlignment);
                         // MultiActionCallback captures state, darkTheme and viewModel, so all
                         // three are tested and a change in any one rebuilds it.
                         boolean changed = composeHost.changed(state) | composeHost.changed(darkTheme) | composeHost.changedInstance(viewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -40,12 +41,12 @@ public final class DispatchLambda2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavigationPanels.renderPanels(tzf.b(conditionsChanged | 1), composer, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
+                NavigationPanels.renderPanels(RecomposeScopeImplKt.updateChangedFlags(conditionsChanged | 1), composer, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AttachmentComposables.renderAttachments(tzf.b(conditionsChanged | 1), composer2, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
+                AttachmentComposables.renderAttachments(RecomposeScopeImplKt.updateChangedFlags(conditionsChanged | 1), composer2, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
                 return unit;
         }
     }

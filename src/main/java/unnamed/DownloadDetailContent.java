@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

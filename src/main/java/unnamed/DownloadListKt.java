@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -96,27 +101,27 @@ public abstract class DownloadListKt {
             } else {
                 // Both view models are resolved from the current ViewModelStoreOwner
                 composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder viewModelStoreHolder = RecomposerLocal.resolveRecomposer(composerImplStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreHolder = ViewModelOwners.current(composerImplStartRestartGroup);
                 if (viewModelStoreHolder == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory2 viewModelFactory = ViewModelFactories.createFactory(viewModelStoreHolder, composerImplStartRestartGroup);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolder, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
-                Registry2 creationExtras = viewModelStoreHolder instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolder).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel settingsModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endReplaceGroup();
                 settingsViewModel2 = (SettingsViewModel) settingsModel;
                 composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder viewModelStoreHolder2 = RecomposerLocal.resolveRecomposer(composerImplStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreHolder2 = ViewModelOwners.current(composerImplStartRestartGroup);
                 if (viewModelStoreHolder2 == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory2 viewModelFactory2 = ViewModelFactories.createFactory(viewModelStoreHolder2, composerImplStartRestartGroup);
+                ViewModelProvider.Factory viewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolder2, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
-                Registry2 creationExtras2 = viewModelStoreHolder2 instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras creationExtras2 = viewModelStoreHolder2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolder2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel downloadModel = ViewModelLookup.get(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endReplaceGroup();

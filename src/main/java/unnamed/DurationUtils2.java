@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.view.View;
 
@@ -104,8 +105,8 @@ public abstract class DurationUtils2 {
       return wrapRaw(RangesKt.coerceIn(millis.getTimeUnit().convert(timeout, unit.getTimeUnit()), -4611686018427387903L, 4611686018427387903L));
    }
 
-   public static final ViewModelStoreHolder findViewTree(View view) {
+   public static final ViewModelStoreOwner findViewTree(View view) {
       view.getClass();
-      return (ViewModelStoreHolder)SequencesKt.first(SequencesKt.map(SequencesKt.generateSequence(view, ViewFunctions.NEXT), ViewFunctions.EXTRACT));
+      return (ViewModelStoreOwner)SequencesKt.first(SequencesKt.map(SequencesKt.generateSequence(view, ViewFunctions.NEXT), ViewFunctions.EXTRACT));
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,13 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class EventLambda extends Lambda implements Function2 {
-    final LifecycleEvent2 $event;
+    final Lifecycle.Event $event;
     final LifecycleOwner $lifecycleOwner;
     final Function0<Unit> $onEvent;
     final int $$changed;
     final int $$default;
 
-    public EventLambda(final LifecycleEvent2 event,
+    public EventLambda(final Lifecycle.Event event,
                        final LifecycleOwner lifecycleOwner,
                        final Function0 onEvent,
                        final int changed,

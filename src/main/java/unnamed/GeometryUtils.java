@@ -57,7 +57,7 @@ public abstract class GeometryUtils {
         composer.startReplaceGroup(1418020823);
         ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(LocalResultRegistryOwner.LOCAL);
         if (owner == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof ResultRegistryOwner)) {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -141,18 +146,18 @@ public abstract class GitAuthSettingsKt {
                 // On this path the view model comes from the nearest ViewModelStoreOwner through a
                 // Hilt factory, and the owner's instance replaces the argument.
                 composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder storeOwner = RecomposerLocal.resolveRecomposer(composerImplStartRestartGroup);
+                ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImplStartRestartGroup);
                 // Composition cannot continue without a store owner. The message names the
                 // composition local that has to provide one.
                 if (storeOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory2 viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composerImplStartRestartGroup);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // the empty extras.
-                Registry2 defaultViewModelCreationExtras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.Empty;
+                CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModelBase = ViewModelLookup.get(SettingsViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
                 // Closes the two replaceable groups opened above, inner one first. Both must be
                 // closed before endDefaults.
@@ -477,7 +482,7 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TextHolder textHolder = (TextHolder) composerImplStartRestartGroup.consume(CompositionLocals.LocalThemeHolder);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;

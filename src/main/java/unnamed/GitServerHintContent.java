@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import kotlin.text.MatchResult;
 import androidx.compose.ui.graphics.Color;
 

@@ -34,7 +34,7 @@ class InstalledModelViewModel(
     fun loadInstalledModels() {
         // Rebuilds every item, so expanded flags reset; loading turns false only after the query
         // finishes.
-        wzf.b(this).launch {
+        ViewModelScopes.of(this).launch {
             val models = dao.getAll()
             val items = models.map { r ->
                 buildItemState(r, runtimeStates[r.id])

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.BackgroundKt;

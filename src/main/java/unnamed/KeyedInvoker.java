@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class KeyedInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AttachmentComposables.SelectableIcon(this.$switchThumbSourcePainter, this.$switchThumbSourceChecked, this.$switchThumbSourceHovered, this.$switchThumbSourcePressed, this.$onSwitchCheckedChange, composer, tzf.b(this.$value | 1));
+        AttachmentComposables.SelectableIcon(this.$switchThumbSourcePainter, this.$switchThumbSourceChecked, this.$switchThumbSourceHovered, this.$switchThumbSourcePressed, this.$onSwitchCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$value | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 import android.content.Context
 
@@ -10,11 +13,11 @@ class ResumeLaunchObserver(
     private val scope: CoroutineScope,
     private val context: Context,
     private val target: MutableState<String?>
-) : StateChangeListener {
-    override fun onStateChanged(source: HasLifecycle, event: LifecycleEvent2) {
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Every resume launches a fresh refresh coroutine in scope; all other lifecycle events are
         // ignored.
-        if (event == LifecycleEvent2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             scope.launch {
                 PermissionRefreshIncrementer(
                     context = context,

@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.Closeable;
 
-public final class LifecycleAttachment implements StateChangeListener, Closeable {
+public final class LifecycleAttachment implements LifecycleEventObserver, Closeable {
     public boolean attached;
     public final RegistryHolder registry;
     public final String tag;
@@ -30,8 +33,8 @@ public final class LifecycleAttachment implements StateChangeListener, Closeable
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEvent2 lifecycleEvent) {
-        if (lifecycleEvent == LifecycleEvent2.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             hasLifecycle.getLifecycle().removeObserver(this);
         }

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleEventDispatcher {
     public LifecycleState currentState;
-    public StateChangeListener observer;
+    public LifecycleEventObserver observer;
 
-    public final void dispatchEvent(HasLifecycle owner, LifecycleEvent2 event) {
+    public final void dispatchEvent(LifecycleOwner owner, Lifecycle.Event event) {
         LifecycleState next = event.getTargetState();
         LifecycleState current = this.currentState;
         current.getClass();

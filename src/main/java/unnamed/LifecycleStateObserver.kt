@@ -1,4 +1,7 @@
 package unnamed
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +15,10 @@ class LifecycleStateObserver(
     private val resumeHolder: ViewRecomposer,
     private val lifecycleHelper: kt9,
     private val view: View
-) : StateChangeListener {
-    override fun onStateChanged(source: HasLifecycle, event: LifecycleEvent2) {
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            LifecycleEvent2.ON_CREATE -> {
+            Lifecycle.Event.ON_CREATE -> {
 
                 val scope1 = this.scope
                 // UNDISPATCHED runs the coroutine up to its first suspension inside this callback,
@@ -32,7 +35,7 @@ class LifecycleStateObserver(
                     ).run()
                 }
             }
-            LifecycleEvent2.ON_START -> {
+            Lifecycle.Event.ON_START -> {
                 val dh = this.dispatchHolder
                 if (dh != null) {
                     val q = dh.queue
@@ -81,7 +84,7 @@ class LifecycleStateObserver(
                     resumeCont.resumeWith(Result.success(Unit))
                 }
             }
-            LifecycleEvent2.ON_STOP -> {
+            Lifecycle.Event.ON_STOP -> {
                 val resumeHolder = this.resumeHolder
                 synchronized(resumeHolder.lock) {
                     // ON_STOP only marks a pending resume; the next ON_START takes the
@@ -89,7 +92,7 @@ class LifecycleStateObserver(
                     resumeHolder.resumePending = true
                 }
             }
-            LifecycleEvent2.ON_DESTROY -> {
+            Lifecycle.Event.ON_DESTROY -> {
                 this.resumeHolder.dispose()
             }
             else -> Unit

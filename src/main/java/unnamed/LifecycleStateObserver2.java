@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LifecycleStateObserver2 implements StateChangeListener {
+public final class LifecycleStateObserver2 implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -12,7 +15,7 @@ public final class LifecycleStateObserver2 implements StateChangeListener {
     }
 
     @Override // unnamed.StateChangeListener
-    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEvent2 lifecycleEvent2) {
+    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent2) {
         switch (this.kind) {
             case 0:
                 Object flow = this.target;
@@ -22,8 +25,8 @@ public final class LifecycleStateObserver2 implements StateChangeListener {
             default:
                 StartTracker tracker = (StartTracker) this.target;
                 tracker.getClass();
-                if (lifecycleEvent2 != LifecycleEvent2.ON_START) {
-                    if (lifecycleEvent2 == LifecycleEvent2.ON_STOP) {
+                if (lifecycleEvent2 != Lifecycle.Event.ON_START) {
+                    if (lifecycleEvent2 == Lifecycle.Event.ON_STOP) {
                         tracker.started = false;
                         return;
                     }

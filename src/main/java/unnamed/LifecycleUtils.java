@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
 public abstract class LifecycleUtils {
-    public static void addObserver(Activity activity, LifecycleEvent2 observer) {
+    public static void addObserver(Activity activity, Lifecycle.Event observer) {
         if (activity instanceof DeprecatedLifecycleOwner) {
             ((DeprecatedLifecycleOwner)activity).getLifecycle().handleEvent(observer);
-        } else if (activity instanceof HasLifecycle) {
-            Lifecycle lifecycle = ((HasLifecycle)activity).getLifecycle();
+        } else if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner)activity).getLifecycle();
             if (lifecycle instanceof LifecycleStateRegistry) {
                 ((LifecycleStateRegistry)lifecycle).handleEvent(observer);
             }

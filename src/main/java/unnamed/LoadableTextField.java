@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
@@ -100,13 +107,13 @@ public final class LoadableTextField implements Function2 {
                 composer.startReplaceGroup(1541488698);
             } else {
                 composer.startReplaceGroup(1572584023);
-                u9d textStyle = ((ind) composer.consume(knd.a)).l;
-                long color = ((je2) composer.consume(ke2.a)).s;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                 TextComposable.text(status, a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55288);
             }
             composer.endReplaceGroup();
             Modifier rowModifier = a.l(modifier, 12.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(8.0F, true, i80.a), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -168,7 +175,7 @@ public final class LoadableTextField implements Function2 {
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
                     r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, cfg.a(cfg.d(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
-                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((je2) composer.consume(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
+                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.endReplaceGroup();
                 } else if (StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(678894316);

@@ -52,7 +52,7 @@ public abstract class MarkdownMessage {
                 composer.updateRememberedValue(backAction);
             }
             BackPressHandler.register(0, 1, composer, (Function0) backAction, false);
-            Context contextForRoute = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context contextForRoute = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateHolder7 stateHolder7 = CollapsingLayout.rememberState(composer);
             float animProgress = stateHolder7.source.getFraction();
             float backgroundHue = CodeHelpers.normalizeClamped(animProgress, 0.3f, 0.4f, 0f, 1f);

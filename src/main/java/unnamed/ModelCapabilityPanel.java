@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 
 import com.welmevel.data.model.ModelProfileEntity;
 
@@ -338,7 +341,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // opens a bare group with key 1344375871 so the k() below still has something
                     // to close.
                     boolean noItems = ((List) this.detectItems.getValue()).isEmpty();
-                    b6a rowScope = b6a.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Arrangement.Horizontal startArrangement = Arrangements.START;
                     Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     if (!noItems) {

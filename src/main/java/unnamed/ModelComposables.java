@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 
 import com.welmevel.data.model.DownloadSource;
 import com.welmevel.data.model.InstalledModelEntity;

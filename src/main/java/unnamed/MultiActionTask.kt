@@ -243,7 +243,7 @@ class MultiActionTask : () -> Any? {
 						customLanguage = if (pt == ProjectType.CUSTOM) pn else "",
 					)
 					// Runs on Dispatchers.IO, so invoke() returns before the project exists.
-					wzf.b(repo).launch(Dispatchers.IO) { repo.createProject(project, tmpl) }
+					ViewModelScopes.of(repo).launch(Dispatchers.IO) { repo.createProject(project, tmpl) }
 				}
 			}
 			1 -> {
@@ -340,11 +340,11 @@ class MultiActionTask : () -> Any? {
 					val value2 = v7eState.value as String
 					val value3 = v7cState.value as String
 					val value4 = v7pState.value as String
-					wzf.b(viewModel).launch { viewModel.register(value, value1, value2, value3, value4) }
+					ViewModelScopes.of(viewModel).launch { viewModel.register(value, value1, value2, value3, value4) }
 				} else {
 					val value = v7uState.value as String
 					val value1 = v7sState.value as String
-					wzf.b(viewModel).launch { viewModel.loginWithPassword(value, value1) }
+					ViewModelScopes.of(viewModel).launch { viewModel.loginWithPassword(value, value1) }
 				}
 			}
 			5 -> {
@@ -386,7 +386,7 @@ class MultiActionTask : () -> Any? {
 					val branchText = branchTextState.value as String
 					val targetBranch = if (!branchText.isBlank()) branchText else null
 					val targetIgnoredNames = RemoteDirUtils.IGNORED_NAMES
-					wzf.b(repo).launch(Dispatchers.IO) {
+					ViewModelScopes.of(repo).launch(Dispatchers.IO) {
 						repo.saveDeployTarget(entityId, targetHostId, targetName, targetPath, targetBranch, targetIgnoredNames)
 					}
 					// The dialog closes and success is shown right away, before the IO save

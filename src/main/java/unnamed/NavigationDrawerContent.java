@@ -86,7 +86,7 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             NavigationDrawerItem item = (NavigationDrawerItem)this.items.get(i);
             composer.startReplaceGroup(493452785);
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Composable5 content = Composable5.composableLambda(1088739532, new DrawerItemContent(item, this.isDark, context,
                     this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser,
                     this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager,

@@ -69,7 +69,7 @@ public final class NavigationItemsRenderer extends Lambda implements Function4 {
         } else {
             NavigationItem item = (NavigationItem) items.get(index);
             composer.startReplaceGroup(1607436855);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StaggeredFadeInKt.StaggeredFadeIn(index,
                     r9f.c(-922575030,
                     new LocationRouteContent(item, isDark, context, onNavigateToServers,

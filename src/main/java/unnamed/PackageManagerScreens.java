@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.ButtonKt;
 
 import android.content.Context;
@@ -62,7 +64,7 @@ public abstract class PackageManagerScreens {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerConstants.EMPTY;
             // The coroutine scope is created only on the first pass and reused afterwards;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.OutlinedTextFieldKt;

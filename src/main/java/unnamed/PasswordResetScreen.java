@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TopAppBarColors;
@@ -56,23 +60,23 @@ public abstract class PasswordResetScreen {
         // The body is skipped only when the masked flags equal 146 and the composer reports ready;
         // any other pattern composes everything again.
         if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceableGroup(1890788296);
-            LambdaDispatcher2 storeOwner = RecomposerLocal.resolveRecomposer(composer);
+            LambdaDispatcher2 storeOwner = ViewModelOwners.current(composer);
             // Without a store owner no view model can be resolved, so nothing below is composed.
             if (storeOwner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            ViewModelFactory2 viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composer);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it provides them; any other owner
             // gets empty extras.
-            ViewModelExtras extras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-            androidx.lifecycle.ViewModel resolvedViewModel = ComposeViewModels.resolve(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
+            androidx.lifecycle.ViewModel resolvedViewModel = ViewModelLookup.get(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
             // Closes the two replaceable groups opened above, innermost first.
             composer.endReplaceGroup();
             composer.endReplaceGroup();

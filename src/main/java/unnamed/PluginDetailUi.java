@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -201,23 +207,23 @@ public abstract class PluginDetailUi {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder owner = RecomposerLocal.resolveRecomposer(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a ViewModelStoreOwner in composition, there is nowhere to scope the view
                 // model, so this fails with IllegalStateException.
                 if (owner == null) {
                     CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory2 factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = ViewModelLookup.get(AccountViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 currentViewModel = (AccountViewModel) created;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState pluginList = States.collectAsState(currentViewModel.pluginList, composer, 0);
             MutableState isUploading = States.collectAsState(currentViewModel.uploading, composer, 0);
             MutableState isDeleting = States.collectAsState(currentViewModel.deleting, composer, 0);
@@ -652,7 +658,7 @@ public abstract class PluginDetailUi {
         // Two dirty words are used because 14 parameters do not fit in one. Skipping needs both to
         // read "unchanged".
         if ((dirty & 306783379) != 306783378 || (dirty2 & 1171) != 1170 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long accent = ThemeColors.accentColor(darkTheme);
             // The form visibility, rating 0.0, content "", picked and preview images, error,
             // viewer images and start index live here. They are reset by the result effect and the

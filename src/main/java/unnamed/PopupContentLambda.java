@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
         ((Number) value2).intValue();
         // The lowest bit of changedFlags is always set before tzf.b, e.g. 4 becomes 5; the second
         // invoke argument is read but ignored.
-        gu.a(this.popupPositionProvider, this.onDismissRequest, this.properties, this.content, composer, tzf.b(this.changedFlags | 1), this.defaultFlags);
+        gu.a(this.popupPositionProvider, this.onDismissRequest, this.properties, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import kotlin.text.RegexOption;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -241,7 +251,7 @@ public abstract class ProjectComposablesKt {
         if (((changed | (impl.changed(isDark) ? 4 : 2) | (impl.changed(bool) ? 32 : 16)) & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = impl.changed(context);
             Object rememberedClipboard = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -342,40 +352,40 @@ public abstract class ProjectComposablesKt {
                 currentServerViewModel = serverViewModel;
             } else {
                 impl.startReplaceableGroup(1890788296);
-                n0e owner = u97.a(impl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 // Without a ViewModelStoreOwner the method returns here, after impl.o0() and
                 // impl.D(...), without building any of the screen.
                 if (owner == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j0e factory = a0h.a(owner, impl);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it is a ks5. Otherwise wz2.b is used.
                 // The server view model below repeats the same lookup against its own owner read.
-                yz2 extras = owner instanceof ks5 ? ((ks5) owner).getDefaultViewModelCreationExtras() : wz2.b;
-                f0e created = sug.c(ProjectDetailViewModel.class, owner, factory, extras, impl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelLookup.get(ProjectDetailViewModel.class, owner, factory, extras, impl);
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 projectViewModel = (ProjectDetailViewModel) created;
                 dirtyDefaults = dirty & 0x8fffffff;
                 impl.startReplaceableGroup(1890788296);
-                n0e serverOwner = u97.a(impl);
+                ViewModelStoreOwner serverOwner = ViewModelOwners.current(impl);
                 if (serverOwner == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j0e serverFactory = a0h.a(serverOwner, impl);
+                ViewModelProvider.Factory serverFactory = HiltViewModelFactories.createHiltViewModelFactory(serverOwner, impl);
                 impl.startReplaceableGroup(1729797275);
-                yz2 serverExtras = serverOwner instanceof ks5
-                        ? ((ks5) serverOwner).getDefaultViewModelCreationExtras() : wz2.b;
-                f0e serverCreated = sug.c(ServerViewModel.class, serverOwner, serverFactory, serverExtras, impl);
+                CreationExtras serverExtras = serverOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) serverOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel serverCreated = ViewModelLookup.get(ServerViewModel.class, serverOwner, serverFactory, serverExtras, impl);
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 currentServerViewModel = (ServerViewModel) serverCreated;
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State projectsState = States.collectAsState(projectViewModel.projects, impl, 0);
             State serversState = States.collectAsState(currentServerViewModel.servers, impl, 0);
             List projects = (List) projectsState.getValue();
@@ -550,13 +560,13 @@ public abstract class ProjectComposablesKt {
             // The scroll state has no inputs and uses x2b.i as its saver, so the same position is
             // kept for as long as this screen stays in place.
             Object[] scrollInputs = new Object[0];
-            kb5 scrollSaver = x2b.i;
+            Saver scrollSaver = ScrollState.Companion.getSaver();
             Object scrollFactory = impl.rememberedValue();
             if (scrollFactory == empty) {
                 scrollFactory = new ScrollStateFactory(0);
                 impl.updateRememberedValue(scrollFactory);
             }
-            x2b scrollState = (x2b) f9g.b(scrollInputs, scrollSaver, (Function0) scrollFactory, impl, 0, 4);
+            ScrollState scrollState = (ScrollState) f9g.b(scrollInputs, scrollSaver, (Function0) scrollFactory, impl, 0, 4);
             // Version states of the three runtimes shown on the screen.
             Object primaryVersionsValue = impl.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -1716,7 +1726,7 @@ public abstract class ProjectComposablesKt {
             // A multi-line field asks for at least 2 lines and a single-line field for 1.
             int minLines = !singleLine ? 2 : 1;
             RoundedCornerShape shape = CornerShapes.rounded(10.0F);
-            u9d textStyle = new u9d(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
+            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
             // value moves from slot 1 to slot 0 through dirty >> 3 & 0xe. singleLine moves from
             // bits 13 to 15 up to bits 22 to 24 of the second flags value.
             sm8.a(value, onValueChange,

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -214,12 +220,12 @@ public abstract class ProjectWizardScreens {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, comp);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, comp);
                 comp.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the lookup; any other
                 // owner gets empty extras.
-                ViewModelExtras extras = owner instanceof DefaultExtrasOwner
-                        ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The two end(false) calls below close the two groups opened for this lookup,
                 // innermost first.
                 androidx.lifecycle.ViewModel created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
@@ -228,7 +234,7 @@ public abstract class ProjectWizardScreens {
                 activeViewModel = (ProjectViewModel) created;
             }
             comp.endDefaults();
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remembered values below are read in a fixed order, and each rememberedValue call
             // returns the slot for its position. Inserting, removing or reordering one of them
             // shifts every later value onto the wrong state. The wizard starts at step 0 with an

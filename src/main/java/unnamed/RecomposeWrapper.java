@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class RecomposeWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored flags before tzf.b; for example, changed 6 becomes 7. The
         // incoming int is read and then ignored.
-        this.receiver.a(composer, tzf.b(this.changed | 1));
+        this.receiver.a(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

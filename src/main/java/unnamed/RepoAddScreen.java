@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.TextFieldColors;
 
 import java.util.List;
@@ -73,11 +79,11 @@ public abstract class RepoAddScreen {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(current, start);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(current, start);
                 start.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. All others
                 // fall back to EmptyExtras.INSTANCE.
-                ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(SettingsViewModel.class, current, factory, extras, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
@@ -90,9 +96,9 @@ public abstract class RepoAddScreen {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory2 = ViewModelFactories.create(current2, start);
+                ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(current2, start);
                 start.startReplaceableGroup(1729797275);
-                ViewModelExtras extras2 = current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel2 = ViewModelLookup.get(CloneViewModel.class, current2, factory2, extras2, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
@@ -253,7 +259,7 @@ public abstract class RepoAddScreen {
             FontFamily monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
-            u9d urlStyle = new u9d(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            TextStyle urlStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
             RoundedCornerShape urlShape = CornerShapes.rounded(14.0f);
             long urlBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             TextFieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.ui.Modifier;
@@ -74,33 +85,33 @@ public abstract class RepoCloneScreenKt {
                 cloneViewModel1 = cloneViewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                n0e viewModelStoreOwner = u97.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                 if (viewModelStoreOwner == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j0e viewModelFactory = a0h.a(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that are ks5 supply their own default creation extras. Any other owner
                 // gets wz2.b.
-                yz2 creationExtras = viewModelStoreOwner instanceof ks5
-                        ? ((ks5) viewModelStoreOwner).getDefaultViewModelCreationExtras() : wz2.b;
-                f0e settingsModel = sug.c(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras,
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel settingsModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras,
                         composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 settingsViewModel1 = (SettingsViewModel) settingsModel;
                 composerImpl.startReplaceableGroup(1890788296);
-                n0e viewModelStoreOwner2 = u97.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner2 = ViewModelOwners.current(composerImpl);
                 if (viewModelStoreOwner2 == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j0e viewModelFactory2 = a0h.a(viewModelStoreOwner2, composerImpl);
+                ViewModelProvider.Factory viewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner2, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                yz2 creationExtras2 = viewModelStoreOwner2 instanceof ks5
-                        ? ((ks5) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : wz2.b;
-                f0e cloneModel = sug.c(CloneViewModel.class, viewModelStoreOwner2, viewModelFactory2, creationExtras2,
+                CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel cloneModel = ViewModelLookup.get(CloneViewModel.class, viewModelStoreOwner2, viewModelFactory2, creationExtras2,
                         composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -193,13 +204,13 @@ public abstract class RepoCloneScreenKt {
             }
             MutableState hasChecked = (MutableState) checkedValue;
             Object[] noInputs = new Object[0];
-            kb5 scrollSaver = x2b.i;
+            Saver scrollSaver = ScrollState.Companion.getSaver();
             Object scrollInit = composerImpl.rememberedValue();
             if (scrollInit == empty) {
                 scrollInit = new LazyProviderFactory(19);
                 composerImpl.updateRememberedValue(scrollInit);
             }
-            x2b scrollState = (x2b) f9g.b(noInputs, scrollSaver, (Function0) scrollInit, composerImpl, 0, 4);
+            ScrollState scrollState = (ScrollState) f9g.b(noInputs, scrollSaver, (Function0) scrollInit, composerImpl, 0, 4);
             long primaryColor = ColorProvider.primaryColor;
             boolean viewModelChanged = composerImpl.changedInstance(cloneViewModel1);
             Object loadEffect = composerImpl.rememberedValue();
@@ -315,7 +326,7 @@ public abstract class RepoCloneScreenKt {
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             composerImpl.endNode();
             Modifier contentModifier = a.m(
-                    mlg.a(composerImpl, gfg.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
+                    mlg.a(composerImpl, ComposeUtils.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             // The scroll state is applied only to this column, so the top bar above it stays
             // fixed.
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -572,7 +583,7 @@ public abstract class RepoCloneScreenKt {
                     131056);
             Modifier fieldModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            u9d textStyle = new u9d(0L, TextUnitKt.getSp(13), null, y85.c, 0L, 0, 0L, 16777181);
+            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, y85.c, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long unfocusedBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
             TextFieldColors fieldColors = FieldColorDefaults.colors(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L,
@@ -674,9 +685,9 @@ public abstract class RepoCloneScreenKt {
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3126, 0, 131056);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
-            Modifier chipsModifier = gfg.c(modifierCompanion, gfg.d(composerImpl));
-            i80 startArrangement = i80.a;
-            g80 chipSpacing = new g80(8.0F, true, startArrangement);
+            Modifier chipsModifier = ComposeUtils.c(modifierCompanion, ComposeUtils.d(composerImpl));
+            DirectionalHalfOffset startArrangement = DirectionalHalfOffset.INSTANCE;
+            SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, startArrangement);
             Alignment.Vertical centerVertically = AlignmentHolder.TOP;
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composerImpl, 6);
             int chipsHash = composerImpl.getCompoundKeyHash();
@@ -782,7 +793,7 @@ public abstract class RepoCloneScreenKt {
                     24);
             Modifier buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new g80(12.0F, true, startArrangement), centerVertically, composerImpl, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, startArrangement), centerVertically, composerImpl, 6);
             int buttonsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
@@ -801,7 +812,7 @@ public abstract class RepoCloneScreenKt {
                 ComposeOutlines.updateKeyHash(buttonsHash, composerImpl, buttonsHash, setButtonsHash);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
-            b6a rowScope = b6a.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             PaddingValues buttonDefaults = oz0.a;
@@ -898,7 +909,7 @@ public abstract class RepoCloneScreenKt {
             } else {
                 composerImpl.startReplaceGroup(1672676018);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(12.0F, true, i80.a), AlignmentHolder.TOP, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
                 int compositeHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -917,7 +928,7 @@ public abstract class RepoCloneScreenKt {
                     ComposeOutlines.updateKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
-                b6a rowScope = b6a.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
                         50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);

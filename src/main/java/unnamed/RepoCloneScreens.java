@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
@@ -83,17 +89,17 @@ public abstract class RepoCloneScreens {
                 cloneVm2 = cloneVm;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder settingsOwner = RecomposerLocal.resolveRecomposer(composer);
+                ViewModelStoreOwner settingsOwner = ViewModelOwners.current(composer);
                 // Without a ViewModelStoreOwner the error is reported and nothing else is
                 // composed.
                 if (settingsOwner == null) {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory settingsFactory = HiltViewModelFactories.createHiltViewModelFactory(settingsOwner, composer);
+                ViewModelProvider.Factory settingsFactory = HiltViewModelFactories.createHiltViewModelFactory(settingsOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras settingsExtras = settingsOwner instanceof ViewModelOwner
-                        ? ((ViewModelOwner) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
+                CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel settingsResolved = ViewModelLookup.get(SettingsViewModel.class, settingsOwner, settingsFactory,
                         settingsExtras, composer);
                 // Each end closes one of the two replaceable groups opened above. Adding or
@@ -102,15 +108,15 @@ public abstract class RepoCloneScreens {
                 composer.endReplaceGroup();
                 settingsVm2 = (SettingsViewModel) settingsResolved;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder cloneOwner = RecomposerLocal.resolveRecomposer(composer);
+                ViewModelStoreOwner cloneOwner = ViewModelOwners.current(composer);
                 if (cloneOwner == null) {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory cloneFactory = HiltViewModelFactories.createHiltViewModelFactory(cloneOwner, composer);
+                ViewModelProvider.Factory cloneFactory = HiltViewModelFactories.createHiltViewModelFactory(cloneOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras cloneExtras = cloneOwner instanceof ViewModelOwner
-                        ? ((ViewModelOwner) cloneOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
+                CreationExtras cloneExtras = cloneOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) cloneOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel cloneResolved = ViewModelLookup.get(CloneViewModel.class, cloneOwner, cloneFactory, cloneExtras,
                         composer);
                 composer.endReplaceGroup();

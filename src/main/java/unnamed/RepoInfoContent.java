@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.d;
 
 import java.util.List;
 import kotlin.Unit;
@@ -185,7 +187,7 @@ public final class RepoInfoContent implements Function3 {
             TextComposable.text(errorText, null, AppColors.secondaryText(isDark), errorSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
             Modifier buttonRowModifier = awa.n(companion, 16.0f, composer, companion, 1.0f);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new g80(12.0f, true, i80.a), centerAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), centerAlignment, composer, 6);
             int buttonRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -205,7 +207,7 @@ public final class RepoInfoContent implements Function3 {
               ComposeOutlines.updateKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
             }
             ComposeSetter.set(composer, setModifier, buttonRowMaterialized);
-            b6a rowScope = b6a.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
             RoundedCornerShape primaryShape = CornerShapes.rounded(12.0f);
             xp0 border = vkg.a(accent, 1.0f);

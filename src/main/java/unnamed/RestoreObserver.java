@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
 
 import java.util.HashMap;
 
-public final class RestoreObserver implements StateChangeListener {
+public final class RestoreObserver implements LifecycleEventObserver {
     public final ResultRegistry owner;
     public final String key;
     public final ResultCallback3 callback;
@@ -18,12 +21,12 @@ public final class RestoreObserver implements StateChangeListener {
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle lifecycleOwner, LifecycleEvent2 event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         ResultRegistry registry = this.owner;
         Bundle bundle = registry.pendingResultsBundle;
         HashMap launchers = registry.keyToLaunchers;
         HashMap pendingResults = registry.pendingResults;
-        boolean started = LifecycleEvent2.ON_START.equals(event);
+        boolean started = Lifecycle.Event.ON_START.equals(event);
         String key = this.key;
         if (started) {
             IntentFactory restorer = this.restorer;
@@ -42,11 +45,11 @@ public final class RestoreObserver implements StateChangeListener {
                 return;
             }
         } else {
-            if (LifecycleEvent2.ON_STOP.equals(event)) {
+            if (Lifecycle.Event.ON_STOP.equals(event)) {
                 launchers.remove(key);
                 return;
             }
-            if (LifecycleEvent2.ON_DESTROY.equals(event)) {
+            if (Lifecycle.Event.ON_DESTROY.equals(event)) {
                 registry.unregister(key);
             }
         }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+
 /**
  * Adds savedStateRegistry on top of what HasLifecycle requires.
  */
-interface SavedStateOwner : HasLifecycle {
+interface SavedStateOwner : LifecycleOwner {
     val savedStateRegistry: SavedStateRegistry
 }

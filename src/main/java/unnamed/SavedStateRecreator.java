@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -6,11 +7,11 @@ import java.util.LinkedHashMap;
 public final class SavedStateRecreator implements Callback3 {
     @Override
     public final void onResult(SavedStateOwner savedStateOwner) {
-        if (!(savedStateOwner instanceof ViewModelStoreHolder)) {
+        if (!(savedStateOwner instanceof ViewModelStoreOwner)) {
             CoroutineErrors.t("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner");
             return;
         }
-        ViewModelStoreHolder viewModelStoreOwner = (ViewModelStoreHolder) savedStateOwner;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) savedStateOwner;
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         SavedStateRegistry savedStateRegistry = savedStateOwner.getSavedStateRegistry();
         viewModelStore.getClass();

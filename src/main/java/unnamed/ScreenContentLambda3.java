@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -579,7 +581,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             composer.endNode();
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
-                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             Modifier infoModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 16.0F, 8.0F);
                             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
@@ -167,7 +170,7 @@ public final class SearchResultsContent implements Function2 {
                         long secondaryColor = ThemeColors.b(dark);
                         long accentColor2 = ThemeColors.a(dark);
                         TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
-                        u9d textStyle = new u9d(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
+                        TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
                         Object onQueryChange = composer3.rememberedValue();
                         if (onQueryChange == composerConstants) {
                             onQueryChange = new QueryChangeLambda(mutableState2, 16);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -70,27 +74,27 @@ public abstract class ServerEditScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceGroup(1890788296);
-                ViewModelStoreHolder owner = RecomposerLocal.resolveRecomposer(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // A view model needs a store owner. Without one the error is reported and the
                 // method returns before composing anything.
                 if (owner == null) {
                     ErrorReporter.reportStateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory2 factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that supply default creation extras pass them to the resolver. Any other
                 // owner uses the empty extras.
-                Registry2 extras = owner instanceof ViewModelOwner
-                        ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = ViewModelLookup.get(ServerListViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedViewModel = (ServerListViewModel) created;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created once and reused on every recomposition.
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.TextFieldColors;
 
 import android.net.Uri;
@@ -70,7 +73,7 @@ public final class ServerInfoContent implements Function3 {
      * into arg1, detailState into onStep, templateState into stepsState, and the two custom states
      * into urlState and closeAction.
      */
-    public ServerInfoContent(boolean isDark, x2b scrollState, ProjectViewModel repository, IntState stepState, MutableState nameState, MutableState typeState, MutableState detailState, MutableState templateState, MutableState firstCustomState, MutableState secondCustomState) {
+    public ServerInfoContent(boolean isDark, ScrollState scrollState, ProjectViewModel repository, IntState stepState, MutableState nameState, MutableState typeState, MutableState detailState, MutableState templateState, MutableState firstCustomState, MutableState secondCustomState) {
         this.branch = 0;
         this.isDark = isDark;
         this.state = scrollState;
@@ -144,7 +147,7 @@ public final class ServerInfoContent implements Function3 {
             // skip check.
             case 0:
                 {
-                    x2b scrollState = (x2b) state;
+                    ScrollState scrollState = (ScrollState) state;
                     ProjectViewModel repository = (ProjectViewModel) data;
                     IntState stepState = (IntState) extra;
                     MutableState typeState = (MutableState) arg1;
@@ -156,7 +159,7 @@ public final class ServerInfoContent implements Function3 {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     boolean isDark = this.isDark;
                     Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(mlg.a(composer,
-                            gfg.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
+                            ComposeUtils.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -357,7 +360,7 @@ public final class ServerInfoContent implements Function3 {
                                     1.0F), 100.0F);
                             long commentTextSize = TextUnitKt.getSp(13);
                             long commentTextColor = ColorProvider.primaryText(isDark);
-                            u9d commentStyle = new u9d(commentTextColor, commentTextSize, null, null, 0L, 0, 0L, 16777212);
+                            TextStyle commentStyle = new TextStyle(commentTextColor, commentTextSize, null, null, 0L, 0, 0L, 16777212);
                             RoundedCornerShape commentShape = CornerShapes.rounded(8.0F);
                             long surface = ColorProvider.surface(isDark);
                             long accent = ColorProvider.accent(isDark);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Modifier;
@@ -489,7 +495,7 @@ public abstract class ServerScreenKt {
                 vm = viewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                HasDefaultViewModelProviderFactory owner = ViewModelOwnerLocal.current(composerImpl);
                 // Without an owner no ViewModel can be resolved, so the call reports an illegal
                 // state and returns without composing anything.
                 if (owner == null) {
@@ -500,7 +506,7 @@ public abstract class ServerScreenKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the resolver. All other
                 // owners get the empty extras.
-                ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel resolved = ViewModelLookup.get(ServerListViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 
 import androidx.compose.ui.Modifier;
 
@@ -397,7 +402,7 @@ public abstract class ServerStatusUi {
                 tebVar = viewModel;
             } else {
                 t.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder owner = RecomposerLocal.a(t);
+                ViewModelStoreOwner owner = ViewModelOwners.current(t);
                 // Without a ViewModelStoreOwner nothing else is drawn: the method returns right
                 // after CoroutineErrors.t.
                 if (owner == null) {
@@ -408,7 +413,7 @@ public abstract class ServerStatusUi {
                 t.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them on; all others get
                 // CreationExtrasEmpty.b.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel2 created = ViewModelLookup.get(ServerListViewModel.class, owner, factory, defaultViewModelCreationExtras, t);
                 t.endReplaceGroup();
                 t.endReplaceGroup();

@@ -45,7 +45,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
         if (this.serverId >= 0) {
             // Cancel the previous collector first, so at most one runs at a time.
             loadJob?.cancel()
-            loadJob = wzf.b(this).launch {
+            loadJob = ViewModelScopes.of(this).launch {
                 collectAvailability(this@serverSwitchContinuation)
             }
         }
@@ -54,7 +54,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
         refreshJob?.cancel()
         // A negative serverId starts no observer, but the old refresh job is still cancelled.
         if (this.serverId >= 0) {
-            refreshJob = wzf.b(this).launch {
+            refreshJob = ViewModelScopes.of(this).launch {
                 observeSettingsTask(this@serverSwitchContinuation)
             }
         }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
@@ -54,13 +59,13 @@ public abstract class SettingsScreenKt {
             impl.startReplaceGroup(1890788296);
             // A null owner falls through to the IllegalStateException below, so the screen cannot
             // run outside a ViewModel store owner.
-            ViewModelStoreHolder current = RecomposerLocal.resolveRecomposer(impl);
+            ViewModelStoreOwner current = ViewModelOwners.current(impl);
             if (current != null) {
-                ViewModelFactory2 hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(current, impl);
+                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(current, impl);
                 impl.startReplaceGroup(1729797275);
                 // Owners that do not implement ViewModelOwner get the empty creation extras
                 // instead of defaults.
-                Registry2 extras = current instanceof ViewModelOwner ? ((ViewModelOwner)current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Registry2 factoryExtras = extras;
                 androidx.lifecycle.ViewModel c = ViewModelLookup.get(AccountViewModel.class, current, hiltViewModelFactory, factoryExtras, impl);
                 // These two endGroup calls close the groups opened by the two setIndex calls

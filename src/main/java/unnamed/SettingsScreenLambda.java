@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;

@@ -98,7 +98,7 @@ public final class SharedTypefaceHost
     * holder. Access to the map is synchronized on the map itself.
     */
    public static hbe rememberHostView(Composer composer) {
-      View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
+      View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
       WeakHashMap viewHolders = hbe.u;
       hbe holder;
       synchronized (viewHolders) {

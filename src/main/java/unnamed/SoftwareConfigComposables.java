@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 
 import android.content.Context;
 
@@ -75,7 +76,7 @@ public abstract class SoftwareConfigComposables {
         if ((dirty & 0x493) == 1170 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Cached slots are read in a fixed order. Adding, removing or moving a read shifts
             // which object each cast below receives.
             Object scopeHolder = restarted.rememberedValue();
@@ -354,7 +355,7 @@ public abstract class SoftwareConfigComposables {
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-513489203);
-                g80 arrangement = new g80(8.0F, true, i80.a);
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                 PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 24.0F);
                 // (dirty & 0xe) == 4 means software changed, and (dirty & 0x1c00) == 2048 means
                 // enabled changed. values, busyState and resultState are not checked because their

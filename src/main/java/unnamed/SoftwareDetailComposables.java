@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 
 import androidx.compose.ui.Modifier;
 
@@ -233,8 +236,8 @@ public abstract class SoftwareDetailComposables {
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, materializedColumn);
          Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-         i80 spacingAlignment = i80.a;
-         g80 firstRowArrangement = new g80(8.0F, true, spacingAlignment);
+         DirectionalHalfOffset spacingAlignment = DirectionalHalfOffset.INSTANCE;
+         SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0F, true, spacingAlignment);
          Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
          MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, verticalAlignment, composer, 6);
          int firstRowKeyHash = composer.getCompoundKeyHash();
@@ -254,7 +257,7 @@ public abstract class SoftwareDetailComposables {
          }
 
          ComposeSetter.set(composer, setModifier, materializedFirstRow);
-         b6a rowScope = b6a.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Each callback's bits are shifted from its own slot down to slot 0. The visual order is
          // start, middle, end, but the shifts follow parameter order: start >> 6, middle >> 12,
          // end >> 9. Example: 16384 >> 12 & 14 = 4.
@@ -263,7 +266,7 @@ public abstract class SoftwareDetailComposables {
          ButtonKt.FilledTonalButton(onFirstRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowEndContent, composer, dirty >> 9 & 14 | 817889280, 380);
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new g80(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
+         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
          int secondRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedSecondRow = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
@@ -417,7 +420,7 @@ public abstract class SoftwareDetailComposables {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1356793432);
-            g80 listArrangement = new g80(8.0F, true, i80.a);
+            SpacedArrangement listArrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
             PaddingValues listPadding = androidx.compose.foundation.layout.a.b(24.0F, 7);
             // Rebuilds the list content when software (4), onAction (256) or darkTheme (2048)
             // changed, or when nothing is stored yet. 896 and 7168 are the full masks for slots 2

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -466,7 +467,7 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             // Read from the composition locals, so the context belongs to the hosting view.
-            Context context = (Context) session.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) session.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = session.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 
@@ -86,7 +87,7 @@ public final class StateLoadingLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                HasLifecycle bottomSheetValue = (HasLifecycle)owner;
+                LifecycleOwner bottomSheetValue = (LifecycleOwner)owner;
                 CoroutineScope coroutineScope = (CoroutineScope)output;
                 Context context = (Context)query;
                 ((FileCheck)obj).getClass();
@@ -97,7 +98,7 @@ public final class StateLoadingLambda implements Function1 {
         }
     }
 
-    public StateLoadingLambda(HasLifecycle hasLifecycle, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2) {
+    public StateLoadingLambda(LifecycleOwner hasLifecycle, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.owner = hasLifecycle;
         this.output = coroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -205,7 +206,7 @@ public abstract class StatusPanels
         if ((dirty & 0x2403) == 9218 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is remembered once, so launched work belongs to this composition

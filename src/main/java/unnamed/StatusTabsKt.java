@@ -43,7 +43,7 @@ public abstract class StatusTabsKt {
                 composer.updateRememberedValue(backCallback);
             }
             CallbackEffects.register(0, 1, composer, (Function0) backCallback, false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateHolder7 scrollState = CollapsingScaffold.rememberState(composer);
             float fraction = scrollState.source.fraction();
             float firstProgress = MathUtils.interpolate(fraction, 0.3F, 0.4F, 0.0F, 1.0F);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -955,23 +959,23 @@ public abstract class SyncDeployUiKt {
                 finalViewModel = viewModel;
             } else {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder current = RecomposerLocal.resolveRecomposer(startRestartGroup);
+                ViewModelStoreOwner current = ViewModelOwners.current(startRestartGroup);
                 // With no owner in scope there is nowhere to create the view model, so this throws
                 // IllegalStateException instead of going on with a null.
                 if (current == null) {
                     CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(
                     current,
                     startRestartGroup
                 );
                 startRestartGroup.startReplaceableGroup(1729797275);
 
-                CreationExtras extras = current instanceof ViewModelOwner
-                    ? ((ViewModelOwner) current).getDefaultViewModelCreationExtras()
-                    : CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel createdViewModel = ViewModelCreator.create(
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelLookup.get(
                     ProjectSyncViewModel.class,
                     current,
                     factory,

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -228,7 +231,7 @@ public abstract class TaskLogScreens {
             FontWeight titleWeight = FontWeights.BOLD;
             long titleColor = ThemeColors.titleColor(z);
             long titleSize = TextUnitKt.getSp(18);
-            b6a rowScope = b6a.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextComposable.text("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // The extra header items appear only while the summary reports running.
             if (z2) {
@@ -245,7 +248,7 @@ public abstract class TaskLogScreens {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier tabBarModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
-            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new g80(3.0f, true, i80.a), AlignmentHolder.TOP, composerImpl, 6);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
             int i7 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, tabBarModifier);
@@ -607,7 +610,7 @@ public abstract class TaskLogScreens {
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
             composerImpl.endNode();
-            g80 spacing = new g80(6.0f, true, i80.a);
+            SpacedArrangement spacing = new SpacedArrangement(6.0f, true, DirectionalHalfOffset.INSTANCE);
             // Both terms are evaluated on every pass. The rebuild happens when the freshly
             // filtered list compares different or z was flagged as changed (slot value 4).
             boolean zG = composerImpl.changedInstance(arrayList2) | ((i2 & 14) == 4);
@@ -672,7 +675,7 @@ public abstract class TaskLogScreens {
             composerImpl.startReplaceGroup(-6386238);
             composerImpl.endReplaceGroup();
             Modifier fillElement = d.c;
-            g80 spacing = new g80(8.0f, true, i80.a);
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
             // Every term is evaluated on every pass. The rebuild happens when z or paramFunction
             // was flagged as changed (4 and 256) or the sorted list compares different.
             boolean zChanged = ((i2 & 14) == 4) | composerImpl.changedInstance(listSortedBy) | ((i2 & 896) == 256);

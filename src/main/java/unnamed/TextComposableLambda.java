@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,9 +30,9 @@ public final class TextComposableLambda extends Lambda implements Function2 {
     final int maxLines;
     final int minLines;
     final Function1<c8d, Unit> onTextLayout;
-    final u9d style;
+    final TextStyle style;
 
-    public TextComposableLambda(String str, Modifier modifier, long j, long j2, ga5 fontStyle, FontWeight fontWeight, y85 fontFamily, long j3, p2d textDecoration, w1d textAlign, long j4, int i, boolean z, int i2, int i3, Function1 onTextLayout, u9d style, int i4, int i5, int i6) {
+    public TextComposableLambda(String str, Modifier modifier, long j, long j2, ga5 fontStyle, FontWeight fontWeight, y85 fontFamily, long j3, p2d textDecoration, w1d textAlign, long j4, int i, boolean z, int i2, int i3, Function1 onTextLayout, TextStyle style, int i4, int i5, int i6) {
         super(2);
         this.text = str;
         this.modifier = modifier;
@@ -57,7 +59,7 @@ public final class TextComposableLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        TextComposable.text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (Composer) obj, tzf.b(this.$$changed | 1), tzf.b(this.$$changed1), this.$$default);
+        TextComposable.text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class TextFieldContent implements Function2 {
 		Composer composer2 = (Composer) composer;
 		((Integer) num).getClass();
 		i = this.flags;
-		int iInterleaveBits = tzf.b(i | 1);
+		int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(i | 1);
 		ButtonFactory.ShowInstanceDetails(this.singleLine, this.value, this.onValueChange, this.onImeAction, this.visualTransform, this.enabled, this.readOnly, this.leadingIcon, this.trailingIcon, this.supportingText, composer2, iInterleaveBits);
 		return Unit.INSTANCE;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,8 +48,8 @@ public final class TextFieldContent2 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        int changed2 = tzf.b(this.$$changed | 1);
-        int changed3 = tzf.b(this.$$changed1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         x4d.b($modifier, $textField, $label, $placeholder, $leading, $trailing, $prefix, $suffix, $singleLine, $animationProgress, $container, $supporting, $paddingValues, composer2, changed2, changed3);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class TextFieldContentLambda2 extends Lambda implements Function2 {
     final Modifier modifier;
     final boolean enabled;
     final boolean readOnly;
-    final u9d textStyle;
+    final TextStyle textStyle;
     final kn6 keyboardOptions;
     final in6 keyboardActions;
     final boolean singleLine;
@@ -35,7 +36,7 @@ public final class TextFieldContentLambda2 extends Lambda implements Function2 {
     final int changed1;
     final int defaults;
     
-    public TextFieldContentLambda2(t6d value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, u9d textStyle, kn6 keyboardOptions, in6 keyboardActions, boolean singleLine, int maxLines, int minLines, Converter3 visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, py0 cursorBrush, Function3 decorationBox, int changed, int changed1, int defaults) {
+    public TextFieldContentLambda2(t6d value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, kn6 keyboardOptions, in6 keyboardActions, boolean singleLine, int maxLines, int minLines, Converter3 visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, py0 cursorBrush, Function3 decorationBox, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import kotlin.text.MatchResult;
 
 import android.content.Context;
@@ -112,7 +114,7 @@ public final class ToolMessageContent implements Function3 {
             }
 
             CommandOutputView.render(message.getResult(), message.getToolName(), message.isSuccess(), emphasized, exitCode,
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b), message.getDisplayName(), composer, 12582912);
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message.getDisplayName(), composer, 12582912);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(904856785);

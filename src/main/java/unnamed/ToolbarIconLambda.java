@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -58,7 +61,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.startReplaceGroup(-1899926488);
                     // This read from the composer must stay between o and k. Only the selected
                     // branch takes its color from ke2.a; the other branch uses ColorProvider.
-                    longVar = ((je2) $composer.consume(ke2.a)).a;
+                    longVar = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1899925652);
@@ -135,14 +138,14 @@ public final class ToolbarIconLambda implements Function2 {
                 ((Integer) second).intValue();
                 // Cases 5 and 6 have no skip check and always delegate. Each passes its own fixed
                 // flag value through tzf.b.
-                StatusPanels.RunningServicesTitle(this.selected, this.dark, $composer, tzf.b(433));
+                StatusPanels.RunningServicesTitle(this.selected, this.dark, $composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 Composer $composer = (Composer) first;
                 ((Integer) second).intValue();
-                ToggleComposeAlt.EmptyState(this.selected, this.dark, $composer, tzf.b(1));
+                ToggleComposeAlt.EmptyState(this.selected, this.dark, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 

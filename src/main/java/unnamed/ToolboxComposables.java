@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -236,7 +238,7 @@ public abstract class ToolboxComposables {
             int callbackDirty;
             // callbackDirty is assigned inside this argument list and read again for the clear
             // button below, so it must stay assigned here or before.
-            xj0.b(query, onQueryChange, fieldModifier, false, false, new u9d(textColor, textSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
+            xj0.b(query, onQueryChange, fieldModifier, false, false, new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
                     null, null, null, ValueBoxes.solidColor(AppColors.accent(darkMode)), null, composer, fullDirty & 0xe | 0x6000000 | (callbackDirty = fullDirty & 0x70), 0, 48856);
             // Closes the weighted Box node.
             composer.endNode();
@@ -873,9 +875,9 @@ public abstract class ToolboxComposables {
             // The large bottom padding keeps the last cards clear of anything drawn over the
             // bottom of the screen.
             PaddingValues contentPadding = new PaddingValues(20.0F, 8.0F, 20.0F, 112.0F);
-            i80 alignment = i80.a;
-            g80 horizontalSpacing = new g80(10.0F, true, alignment);
-            g80 verticalSpacing = new g80(8.0F, true, alignment);
+            DirectionalHalfOffset alignment = DirectionalHalfOffset.INSTANCE;
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, alignment);
+            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, alignment);
             // Grid content is rebuilt when the search flag, the filtered list, darkMode, any of
             // the twelve callbacks or the category list changes. Otherwise the cached content is
             // reused.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -14,7 +15,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
     final IntrinsicMeasureProvider $windowInsets;
     final ped $colors;
     final Function2<Composer, Integer, Unit> $title;
-    final u9d $titleTextStyle;
+    final TextStyle $titleTextStyle;
     final boolean $centeredTitle;
     final Function2<Composer, Integer, Unit> $navigationIcon;
     final Function2<Composer, Integer, Unit> $actionsRow;
@@ -24,7 +25,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
             IntrinsicMeasureProvider windowInsets,
             ped colors,
             Function2<Composer, Integer, Unit> title,
-            u9d titleTextStyle,
+            TextStyle titleTextStyle,
             boolean centeredTitle,
             Function2<Composer, Integer, Unit> navigationIcon,
             ComposableLambda actionsRow,
@@ -62,7 +63,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
             long navigationIconColor = colors.d;
             long titleColor = colors.e;
             Function2<Composer, Integer, Unit> title = this.$title;
-            u9d titleTextStyle = this.$titleTextStyle;
+            TextStyle titleTextStyle = this.$titleTextStyle;
             boolean centeredTitle = this.$centeredTitle;
             Arrangement.HorizontalOrVertical centered = Arrangements.CENTER;
             AppBarLayouts

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -294,7 +295,7 @@ class UiActionLambda(
       val overlayHelper = ref2 as OverlayPermissionHelper
       val hasPermission = ref3 as MutableState<Boolean>
       val observer = PermissionLifecycleObserver(overlayHelper, hasPermission, 1)
-      (context as? HasLifecycle)?.lifecycle?.addObserver(observer)
+      (context as? LifecycleOwner)?.lifecycle?.addObserver(observer)
       ScopedAction(context, observer, 14)
     }
   }

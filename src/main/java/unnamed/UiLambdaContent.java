@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 
 import android.content.Context;
 
@@ -92,7 +96,7 @@ public final class UiLambdaContent implements Function2 {
                     ((Integer) changedObj).getClass();
                     // The constant differs by case: 1, 7, 49, 385, 433, 3073 and so on. It must
                     // stay in step with the parameter list of the callee.
-                    int changed = tzf.b(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ArchiveViewerKt.ArchiveBrowser(text, flag, modifier, action, composer, changed);
                     return unit;
                 }
@@ -103,7 +107,7 @@ public final class UiLambdaContent implements Function2 {
                     Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     DialogHost2.show(state, flag, action, otherAction, composer, changed);
                     return unit;
                 }
@@ -147,7 +151,7 @@ public final class UiLambdaContent implements Function2 {
                     Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(385);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     ProjectWizardScreens.TemplateStep(type, template, onSelect, flag, composer, changed);
                     return unit;
                 }
@@ -158,7 +162,7 @@ public final class UiLambdaContent implements Function2 {
                     ProjectViewModel repository = (ProjectViewModel) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(433);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(433);
                     ProjectWizardScreens.CreateProjectScreen(flag, action, otherAction, repository, composer, changed);
                     return unit;
                 }
@@ -169,7 +173,7 @@ public final class UiLambdaContent implements Function2 {
                     Context context = (Context) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     DownloadScreenComponents.FileInfoRow(text, otherText, flag, context, composer, changed);
                     return unit;
                 }
@@ -180,7 +184,7 @@ public final class UiLambdaContent implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SoftwareConfigComposables.ConfigFieldDropdown(flag, field, text, onChange, composer, changed);
                     return unit;
                 }
@@ -191,7 +195,7 @@ public final class UiLambdaContent implements Function2 {
                     Function0 action = (Function0) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(385);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     SoftwareConfigComposables.SoftwareConfigPanel(software, config, action, flag, composer, changed);
                     return unit;
                 }
@@ -202,7 +206,7 @@ public final class UiLambdaContent implements Function2 {
                     CoroutineScope scope = (CoroutineScope) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     StatusPanels.ProxyToggleRow(flag, state, context, scope, composer, changed);
                     return unit;
                 }
@@ -213,7 +217,7 @@ public final class UiLambdaContent implements Function2 {
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     FilePreviewKt.FileItemContent(text, selection, flag, modifier, composer, changed);
                     return unit;
                 }
@@ -224,7 +228,7 @@ public final class UiLambdaContent implements Function2 {
                     String text = (String) first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(3073);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     GitAuthSettingsKt.ValidationResultCard(flag, selection, action, text, composer, changed);
                     return unit;
                 }
@@ -235,7 +239,7 @@ public final class UiLambdaContent implements Function2 {
                     Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(385);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     CodeThemeUi.ThemeCard(theme, flag, action, otherAction, composer, changed);
                     return unit;
                 }
@@ -268,7 +272,7 @@ public final class UiLambdaContent implements Function2 {
                     Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     EntryComposables.EntryCard(entry, flag, action, otherAction, composer, changed);
                     return unit;
                 }
@@ -279,7 +283,7 @@ public final class UiLambdaContent implements Function2 {
                     Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComposablesKt.ConversationTimestamp(entity, flag, action, otherAction, composer, changed);
                     return unit;
                 }
@@ -597,7 +601,7 @@ public final class UiLambdaContent implements Function2 {
                     Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(3465);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3465);
                     ModelComposables.CollapsingModelHeader(viewModel, flag, action, otherAction, composer, changed);
                     return unit;
                 }
@@ -608,7 +612,7 @@ public final class UiLambdaContent implements Function2 {
                     AccountViewModel viewModel = (AccountViewModel) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(385);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     OnboardingScreens.showPermissionPager(flag, action, otherAction, viewModel, composer, changed);
                     return unit;
                 }
@@ -619,7 +623,7 @@ public final class UiLambdaContent implements Function2 {
                     Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(3073);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     PackageManagerScreens.PackageList(list, profile, flag, onSelect, composer, changed);
                     return unit;
                 }
@@ -630,7 +634,7 @@ public final class UiLambdaContent implements Function2 {
                     Function0 action = (Function0) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(3457);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3457);
                     OptionListKt.OptionList(flag, value, list, action, composer, changed);
                     return unit;
                 }
@@ -670,8 +674,8 @@ public final class UiLambdaContent implements Function2 {
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i80 spacingAlignment;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new g80(8.0F, true, spacingAlignment = i80.a), horizontalAlignment,
+                        DirectionalHalfOffset spacingAlignment;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment = DirectionalHalfOffset.INSTANCE), horizontalAlignment,
                                 composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -720,7 +724,7 @@ public final class UiLambdaContent implements Function2 {
                             }
                             Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) remembered, itemBackground, null, false), 12.0F, 10.0F);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(10.0F, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -783,7 +787,7 @@ public final class UiLambdaContent implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     ServiceManageScreensKt.ShowInputField(flag, text, otherText, onChange, composer, changed);
                     return unit;
                 }
@@ -796,7 +800,7 @@ public final class UiLambdaContent implements Function2 {
                     ((Integer) changedObj).getClass();
                     // This callee takes the flags first and the label last, unlike the other
                     // delegating cases.
-                    DialogBuilder.show(tzf.b(24625), composer, action, icon, text, flag);
+                    DialogBuilder.show(RecomposeScopeImplKt.updateChangedFlags(24625), composer, action, icon, text, flag);
                     return unit;
                 }
             case 27:
@@ -832,7 +836,7 @@ public final class UiLambdaContent implements Function2 {
                     Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     IconTextRow.ActionSheet(target, flag, action, otherAction, composer, changed);
                     return unit;
                 }
@@ -843,7 +847,7 @@ public final class UiLambdaContent implements Function2 {
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = tzf.b(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     SoftwareDetailComposables.showSoftwareDetailPanel(software, action, onChange, flag, composer, changed);
                     return unit;
                 }
@@ -980,7 +984,7 @@ public final class UiLambdaContent implements Function2 {
      * The slots are crossed here: action goes to third and otherAction to first. Kinds 4 and 20
      * read them back that way, and they cast second to their own repository or view-model type.
      */
-    public UiLambdaContent(boolean enabled, Function0 action, Function0 otherAction, f0e viewModel, int unused, int kind) {
+    public UiLambdaContent(boolean enabled, Function0 action, Function0 otherAction, ViewModel viewModel, int unused, int kind) {
         this.kind = kind;
         flag = enabled;
         third = action;

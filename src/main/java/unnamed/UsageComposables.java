@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -146,14 +150,14 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreHolder viewModelStoreHolderResolveRecomposer = RecomposerLocal.resolveRecomposer(composerImplStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreHolderResolveRecomposer = ViewModelOwners.current(composerImplStartRestartGroup);
             if (viewModelStoreHolderResolveRecomposer == null) {
                 CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory2 viewModelFactory2CreateHiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer, composerImplStartRestartGroup);
+            ViewModelProvider.Factory viewModelFactory2CreateHiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
-            Registry2 creationExtrasDefaultViewModelCreationExtras = viewModelStoreHolderResolveRecomposer instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras creationExtrasDefaultViewModelCreationExtras = viewModelStoreHolderResolveRecomposer instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolderResolveRecomposer).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel settingsViewModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composerImplStartRestartGroup);
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
@@ -165,14 +169,14 @@ public abstract class UsageComposables {
                     null, 0, 0, 0, false, 0, null, false, false, null, 0, 0, false, false, 0, false, false, false,
                     false, null, false, false, 0, 0, 0, null, null, 0L, 0L, null, -1, -1, 2047, null), null, composerImplStartRestartGroup, 0, 2);
             composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreHolder viewModelStoreHolderResolveRecomposer2 = RecomposerLocal.resolveRecomposer(composerImplStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreHolderResolveRecomposer2 = ViewModelOwners.current(composerImplStartRestartGroup);
             if (viewModelStoreHolderResolveRecomposer2 == null) {
                 CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory2 viewModelFactory2CreateHiltViewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer2, composerImplStartRestartGroup);
+            ViewModelProvider.Factory viewModelFactory2CreateHiltViewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer2, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
-            Registry2 creationExtrasDefaultViewModelCreationExtras2 = viewModelStoreHolderResolveRecomposer2 instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras creationExtrasDefaultViewModelCreationExtras2 = viewModelStoreHolderResolveRecomposer2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolderResolveRecomposer2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel profileViewModel = ViewModelLookup.get(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();

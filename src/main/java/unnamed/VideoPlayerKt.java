@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.material3.ColorScheme;
 
@@ -51,7 +52,7 @@ public abstract class VideoPlayerKt {
             dirty |= composer.changedInstance(onError) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changedUrl = (dirty & 14) == 4;
             Object rememberedValue;
             Object cached = composer.rememberedValue();
@@ -116,7 +117,7 @@ public abstract class VideoPlayerKt {
         Composer composer = composeHost.startRestartGroup(560680949);
         int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed2 = (dirty & 14) == 4;
             Object rememberedValue;
             Object cached = composer.rememberedValue();
@@ -268,7 +269,7 @@ public abstract class VideoPlayerKt {
             dirty |= composer.changedInstance(onErrorMessage) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue;
             Object cached = composer.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;

@@ -117,7 +117,7 @@ class ViewActionRouter(
             val state = viewModel.uiState
             // The platform is stored in state before the selection task is launched.
             state.value = state.value.copy(platform = platform)
-            wzf.b(viewModel).launch {
+            ViewModelScopes.of(viewModel).launch {
                 PlatformSelectTask(viewModel, platform).run()
             }
             Unit

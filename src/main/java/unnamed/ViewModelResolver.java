@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public final class ViewModelResolver {
    public final DatabaseConfig provider;
 
-   public ViewModelResolver(m0e store, ViewModelFactory2 factory, Registry2 extras) {
+   public ViewModelResolver(m0e store, ViewModelProvider.Factory factory, Registry2 extras) {
       store.getClass();
       factory.getClass();
       extras.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -287,7 +289,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Four states kept across passes, each built only when the slot read returns
             // ComposerConstants.a, all with policy variantFour. mutableState2 starts TRUE so
             // LoadingIndicator shows from the start; the other three start null.

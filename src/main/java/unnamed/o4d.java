@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 public abstract class o4d {
 
-    public static final void ColoredIndicator(long j, u9d textStyle, Function2 suspendFunction2, Composer host, int i, int i2) {
+    public static final void ColoredIndicator(long j, TextStyle textStyle, Function2 suspendFunction2, Composer host, int i, int i2) {
 
         Composer composer = host.startRestartGroup(-1520066345);
         int dirty;
@@ -31,12 +32,12 @@ public abstract class o4d {
         } else if ((i & 384) == 0) {
             dirty |= composer.changedInstance(suspendFunction2) ? 256 : 128;
         }
-        u9d textStyle2 = textStyle;
+        TextStyle textStyle2 = textStyle;
         int i3 = i2 & 2;
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u9d mergedStyle = i3 != 0 ? null : textStyle;
+            TextStyle mergedStyle = i3 != 0 ? null : textStyle;
             ComposableLambda composableLambda = r9f.b(composer, 1449369305, new ColoredIndicatorContent(j, suspendFunction2));
             if (mergedStyle != null) {
                 composer.startReplaceableGroup(1830467586);
@@ -199,8 +200,8 @@ public abstract class o4d {
             TextFieldCore_ColorSelector TextFieldCore_ColorSelector = new TextFieldCore_ColorSelector(eventFlowProvider, textFieldColors, z2, z3);
             CompositionLocal sessionHolder = TextStyleLocals.a;
             TextStyleSet textStyleSet = (TextStyleSet) composerImpl.consume(sessionHolder);
-            u9d textStyle = textStyleSet.j;
-            u9d textStyle2 = textStyleSet.l;
+            TextStyle textStyle = textStyleSet.j;
+            TextStyle textStyle2 = textStyleSet.l;
             boolean hasCustomTextColor = (Color2.colorsEqual(textStyle.b(), Color2.UNSPECIFIED) && !Color2.colorsEqual(textStyle2.b(), Color2.UNSPECIFIED)) || ((!Color2.colorsEqual(textStyle.b(), Color2.UNSPECIFIED) && Color2.colorsEqual(textStyle2.b(), Color2.UNSPECIFIED)));
             composerImpl.startReplaceableGroup(-646388325);
             long themeFocusedTextColor = ((TextStyleSet) composerImpl.consume(TextStyleLocals.a)).l.b();

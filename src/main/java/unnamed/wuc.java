@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.d;
 
 import java.util.List;
 
@@ -12,14 +14,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class wuc extends Lambda implements Function2 {
-    final x2b $scrollState;
+    final ScrollState $scrollState;
     final float $edgePadding;
     final Function2<Composer, Integer, Unit> $tabs;
     final Function2<Composer, Integer, Unit> $divider;
     final Function3<List<muc>, Composer, Integer, Unit> $indicator;
     final int $selectedTabIndex;
 
-    public wuc(x2b scrollState, float edgePadding, Function2 tabs, Function2 divider, Function3 indicator, int selectedTabIndex) {
+    public wuc(ScrollState scrollState, float edgePadding, Function2 tabs, Function2 divider, Function3 indicator, int selectedTabIndex) {
         super(2);
         this.$scrollState = scrollState;
         this.$edgePadding = edgePadding;
@@ -50,7 +52,7 @@ public final class wuc extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(121290627);
             boolean changed = composer.changed(this.$scrollState) | composer.changed(coroutineScope);
-            x2b scrollState = this.$scrollState;
+            ScrollState scrollState = this.$scrollState;
             Object current$iv2 = composer.rememberedValue();
             if (changed || current$iv2 == empty) {
                 current$iv2 = new z3b(scrollState, coroutineScope);
@@ -58,7 +60,7 @@ public final class wuc extends Lambda implements Function2 {
             }
             z3b tabPositionsState = (z3b) current$iv2;
             composer.endReplaceableGroup();
-            Modifier clipScrollableContainer = rpg.b(dbb.b(gfg.c(d.v(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AlignmentHolder.CENTER_START, 2), this.$scrollState), false, uya.j));
+            Modifier clipScrollableContainer = rpg.b(dbb.b(ComposeUtils.c(d.v(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AlignmentHolder.CENTER_START, 2), this.$scrollState), false, uya.j));
             composer.startReplaceableGroup(121291080);
             boolean changed2 = composer.changed(this.$edgePadding) | composer.changed(this.$tabs) | composer.changed(this.$divider) | composer.changed(this.$indicator) | composer.changedInstance(tabPositionsState) | composer.changed(this.$selectedTabIndex);
             float f = this.$edgePadding;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class wv2 extends Lambda implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         Composer p1 = (Composer) v1;
         ((Number) v2).intValue();
-        rsg.a(this.$manager, this.$content, p1, tzf.b(this.$$changed | 1));
+        rsg.a(this.$manager, this.$content, p1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,15 @@ import kotlin.jvm.internal.Ref
 
 object ValueBoxes {
     // new ColorUtils(long): a Color box (the tree's name for Color), for a State, a Pair or a list
-    @JvmStatic fun color(value: Long): Color? = Color(value.toULong())
+    @JvmStatic @JvmName("color") fun color(value: Long): Color? = Color(value.toULong())
 
     // ((ColorUtils) box).value: the packed colour a box holds
-    @JvmStatic fun colorValue(box: Color?): Long = box!!.value.toLong()
+    @JvmStatic @JvmName("colorValue") fun colorValue(box: Color?): Long = box!!.value.toLong()
+
+    // new TextStyleSpec2(start, top, end, bottom): PaddingValues' constructor (PaddingValuesImpl) with the Dp values as floats
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start = androidx.compose.ui.unit.Dp(start), top = androidx.compose.ui.unit.Dp(top),
+            end = androidx.compose.ui.unit.Dp(end), bottom = androidx.compose.ui.unit.Dp(bottom))
 
     // new PathBuilder2(0): R8 merged PathBuilder with a class that holds another list; kind 0 is the path builder
     @JvmStatic fun pathBuilder(kind: Int): PathBuilder = PathBuilder()
@@ -108,7 +113,7 @@ object ValueBoxes {
     fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush = Brush.linearGradient(colors, start, end)
 
     // new FontStyleValue(n): a FontStyle box
-    @JvmStatic fun fontStyle(value: Int): FontStyle? = FontStyle(value)
+    @JvmStatic @JvmName("fontStyle") fun fontStyle(value: Int): FontStyle? = FontStyle(value)
 
     // new sl2(block, tracked, key): ComposableLambdaImpl's constructor (key, tracked, block) with R8's order
     @JvmStatic fun composableLambda(block: Any, tracked: Boolean, key: Int): ComposableLambda =

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+
 class AnimateToTarget(
     private val animatable: AnimatedValue,
     private val target: Float,
     private val enabled: Boolean,
     private val alphas: TonalAlphas,
-    private val interaction: InteractionEvent
+    private val interaction: Interaction
 ) {
     suspend fun run() {
         // Already at target: nothing to snap or animate.
@@ -17,7 +19,7 @@ class AnimateToTarget(
         }
         val current = animatable.valueState.value.value
         // Pick the interaction matching the value the animation starts from.
-        val state: InteractionEvent? = when {
+        val state: Interaction? = when {
             current.compareTo(0f) == 0 -> LargeTarget(0L)
             current.compareTo(alphas.hoveredAlpha) == 0 -> MediumTarget()
             current.compareTo(0f) == 0 -> MediumTarget2()

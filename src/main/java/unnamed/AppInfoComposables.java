@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import android.content.Context;
@@ -110,8 +111,8 @@ public abstract class AppInfoComposables {
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
 
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
-            ComposableBlock topBar = r9f.c(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
-            ComposableBlock content = r9f.c(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
+            ComposableLambda topBar = r9f.c(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
+            ComposableLambda content = r9f.c(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
             CollapsingScaffold.render(modifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

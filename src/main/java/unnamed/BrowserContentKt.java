@@ -1809,7 +1809,7 @@ public abstract class BrowserContentKt {
             }
             MutableFloatState heightFraction = (MutableFloatState) remembered;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
-            ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             // heightFraction is read during composition, so each change to it recomposes this
             // panel with the new size.
             Modifier panelSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F),
@@ -2141,7 +2141,7 @@ public abstract class BrowserContentKt {
             Pair resourcesTab = new Pair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
             tabs[3] = new Pair(resourcesTab, zero);
             Iterable tabList = CollectionsKt.listOf(tabs);
-            ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
             long barColor = DevToolsColors.toolbarBackground(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
@@ -2321,7 +2321,7 @@ public abstract class BrowserContentKt {
             MutableState expanded = (MutableState) expandedSlot;
             // Each nesting level is indented by 12
             float indent = node.depth * 12;
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // (dirty & 0xe000) == 16384 means onNodeClick changed. The click callback is rebuilt
             // when either onNodeClick or node changes, so it never fires for a stale node.
@@ -2673,7 +2673,7 @@ public abstract class BrowserContentKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnModifier);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Header row: tabs on one side, action buttons on the other
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
@@ -3646,7 +3646,7 @@ public abstract class BrowserContentKt {
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeSetter.set(comp, setModifier, pageMaterialized);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Search box
             Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -161,7 +162,7 @@ public final class BrowserPromptContent implements Function2 {
             if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // Outer card: full width, 16 corner radius, with a background colour taken from
                 // the dark mode state.
                 Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f));
@@ -605,7 +606,7 @@ public final class BrowserPromptContent implements Function2 {
                     currentValue = task;
                 }
                 Function0 onClick = (Function0) currentValue;
-                TextStyleSpec2 localProvider = LocalProvider.DEFAULT;
+                PaddingValues localProvider = LocalProvider.DEFAULT;
                 ButtonComposables.button(onClick, null, false, null, LocalProvider.colorsFor(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
                         805306368, 494);
             } else {

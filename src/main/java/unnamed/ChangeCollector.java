@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,7 +30,7 @@ public final class ChangeCollector implements FlowCollector {
             // MediumTarget2/DragStateWrapper, and LargeTarget with its two end types. StartEvent
             // and its end types are ignored here.
             case 0: {
-                final InteractionEvent interaction = (InteractionEvent) value;
+                final Interaction interaction = (Interaction) value;
                 if (interaction instanceof MediumTarget) {
                     set.add(interaction);
                 } else if (interaction instanceof EventTrackRemoved) {
@@ -52,7 +53,7 @@ public final class ChangeCollector implements FlowCollector {
             // Kinds 1, 2 and 4 track every family, including StartEvent with StopEvent and
             // CancelEvent as its two end events.
             case 1: {
-                final InteractionEvent interaction = (InteractionEvent) value;
+                final Interaction interaction = (Interaction) value;
                 if (interaction instanceof MediumTarget) {
                     set.add(interaction);
                 } else if (interaction instanceof EventTrackRemoved) {
@@ -77,7 +78,7 @@ public final class ChangeCollector implements FlowCollector {
                 return unit;
             }
             case 2: {
-                final InteractionEvent interaction = (InteractionEvent) value;
+                final Interaction interaction = (Interaction) value;
                 if (interaction instanceof MediumTarget) {
                     set.add(interaction);
                 } else if (interaction instanceof EventTrackRemoved) {
@@ -102,7 +103,7 @@ public final class ChangeCollector implements FlowCollector {
                 return unit;
             }
             case 3: {
-                final InteractionEvent interaction = (InteractionEvent) value;
+                final Interaction interaction = (Interaction) value;
                 if (interaction instanceof MediumTarget) {
                     set.add(interaction);
                 } else if (interaction instanceof EventTrackRemoved) {
@@ -121,7 +122,7 @@ public final class ChangeCollector implements FlowCollector {
                 return unit;
             }
             case 4: {
-                final InteractionEvent interaction = (InteractionEvent) value;
+                final Interaction interaction = (Interaction) value;
                 if (interaction instanceof MediumTarget) {
                     set.add(interaction);
                 } else if (interaction instanceof EventTrackRemoved) {
@@ -148,7 +149,7 @@ public final class ChangeCollector implements FlowCollector {
             // Kind 5 and every other kind track only the LargeTarget and StartEvent families.
             // Events of the first two families pass through untouched.
             case 5: {
-                final InteractionEvent interaction = (InteractionEvent) value;
+                final Interaction interaction = (Interaction) value;
                 // The checks run in a fixed order and only the first match acts. If one event type
                 // ever extends another, reordering these branches changes which action runs.
                 if (interaction instanceof LargeTarget) {
@@ -169,7 +170,7 @@ public final class ChangeCollector implements FlowCollector {
                 return unit;
             }
             default: {
-                final InteractionEvent interaction = (InteractionEvent) value;
+                final Interaction interaction = (Interaction) value;
                 if (interaction instanceof LargeTarget) {
                     set.add(interaction);
                 } else if (interaction instanceof EventPlayStopped) {

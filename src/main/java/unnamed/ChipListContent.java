@@ -77,7 +77,7 @@ public final class ChipListContent implements Function3 {
                                 currentValue = new UiActionTask(21, selectedState, secondaryState, changedFile, paramFunction);
                                 composeHost.updateRememberedValue(currentValue);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel, (Function0) currentValue, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost, 12582918, 380);
+                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel, (Function0) currentValue, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost, 12582918, 380);
                         }
                         // Closes the loop group. The next clear() closes whichever branch group
                         // was opened.
@@ -97,7 +97,7 @@ public final class ChipListContent implements Function3 {
                         currentValue2 = new ChipItemLambda(1, paramFunction, selectedState, secondaryState);
                         composeHost.updateRememberedValue(currentValue2);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(addLabel, (Function0) currentValue2, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost, 12582918, 380);
+                    AndroidMenu_androidKt.DropdownMenuItem(addLabel, (Function0) currentValue2, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost, 12582918, 380);
                 } else {
                     composeHost.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ChipListContent implements Function3 {
                                 currentValue3 = new UiActionTask(20, selectedState, secondaryState, str, paramFunction);
                                 composeHost2.updateRememberedValue(currentValue3);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel2, (Function0) currentValue3, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
+                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel2, (Function0) currentValue3, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
                         }
                         composeHost2.endReplaceGroup();
                         DividerComposables.horizontalDivider(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost2, 390, 2);
@@ -137,7 +137,7 @@ public final class ChipListContent implements Function3 {
                     }
                     // This variant uses a fixed label instead of building one with the highlight
                     // color.
-                    AndroidMenu_androidKt.DropdownMenuItem(SpecConstants.STATIC_LABEL, (Function0) currentValue4, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost2, 12582918, 380);
+                    AndroidMenu_androidKt.DropdownMenuItem(SpecConstants.STATIC_LABEL, (Function0) currentValue4, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost2, 12582918, 380);
                 } else {
                     composeHost2.skipToGroupEnd();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
@@ -1039,7 +1041,7 @@ public final class ComposeCardContent implements Function3 {
                         Modifier listModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0F,
                                 0.0F, 2);
                         SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, anchor);
-                        TextStyleSpec2 contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1);
                         // The LazyListBuilder is rebuilt only when one of these five inputs
                         // changes. leadingState and trailingState are captured once, so any new
                         // input added to the builder must also be added here, or the list keeps
@@ -1088,7 +1090,7 @@ public final class ComposeCardContent implements Function3 {
                         // name lands in the same position, so a reordered list still gets the
                         // right handler.
                         for (String modelName : (List<String>) modelNames.getValue()) {
-                            ComposableBlock label = r9f.c(844841712,
+                            ComposableLambda label = r9f.c(844841712,
                                     new TagLambda(1, selectedModel, modelName, isDark), composeHost);
                             // Each row's handler captures its own modelName; without this check a
                             // reused slot would select the previous occupant's name.
@@ -1196,7 +1198,7 @@ public final class ComposeCardContent implements Function3 {
                                 composeHost.updateRememberedValue(onAdd);
                             }
                             Buttons.textButton((Function0) onAdd, null, false, null, null, null, null,
-                                    new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,
+                                    ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,
                                     817889280, 382);
                             // Closes the row opened at the start of this variant.
                             composeHost.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -178,7 +179,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             new Pair("duckduckgo", "DuckDuckGo")})) {
                         final String key = (String) entry.getFirst();
                         final String title = (String) entry.getSecond();
-                        final ComposableBlock itemText = r9f.c(-690304556, new MenuLabelLambda(title, enabled, 14), $composer);
+                        final ComposableLambda itemText = r9f.c(-690304556, new MenuLabelLambda(title, enabled, 14), $composer);
                         final boolean changed = $composer.changedInstance(preferenceHolder2) | $composer.changed(key);
                         Object onClick = $composer.rememberedValue();
                         if (changed || onClick == emptyMarker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 
@@ -124,7 +125,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        ComposableBlock labelContent = r9f.c(-1669542018, new ComposeLambda2(label, 2), composer);
+                        ComposableLambda labelContent = r9f.c(-1669542018, new ComposeLambda2(label, 2), composer);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
                         SelectionChips.chip(isSelected, onClick, labelContent, null, false, null, null, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
@@ -485,7 +486,7 @@ public final class ContactInputForm
             long buttonContainer = ThemeColors.accentColor(enabled);
 
             long buttonContent = ThemeColors.contentColor(enabled);
-            TextStyleSpec2 textStyleSpec2 = LocalProvider.TEXT_STYLE;
+            PaddingValues textStyleSpec2 = LocalProvider.TEXT_STYLE;
 
             QuadLong quadLong = LocalProvider.provide(buttonContainer, 0, buttonContent, composeHost, 10);
 

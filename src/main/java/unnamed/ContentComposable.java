@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 
@@ -52,7 +53,7 @@ public final class ContentComposable implements Function3 {
             composeHost.skipToGroupEnd();
         } else {
             boolean showPreview = this.showPreview;
-            ComposableBlock content = LambdaFactory.create(-1203561644, new ComposeScreenContent(showPreview, 13), composeHost);
+            ComposableLambda content = LambdaFactory.create(-1203561644, new ComposeScreenContent(showPreview, 13), composeHost);
             Object value2 = composeHost.rememberedValue();
             MutableState hoverState = this.hoverState;
             Object emptyMarker2 = ComposerConstants.EMPTY;
@@ -62,7 +63,7 @@ public final class ContentComposable implements Function3 {
             }
             StyledContainerKt.StyledContainer(content, (Function0) value2, null, LambdaFactory.create(-1417118223, new ComposeScreenContent(showPreview, 20), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            ComposableBlock content2 = LambdaFactory.create(-1396843331, new ComposeScreenContent(showPreview, 22), composeHost);
+            ComposableLambda content2 = LambdaFactory.create(-1396843331, new ComposeScreenContent(showPreview, 22), composeHost);
             Object value3 = composeHost.rememberedValue();
             if (value3 == emptyMarker2) {
                 value3 = new StateToggleAction(this.dialogState, hoverState, 5);
@@ -70,7 +71,7 @@ public final class ContentComposable implements Function3 {
             }
             StyledContainerKt.StyledContainer(content2, (Function0) value3, null, LambdaFactory.create(-466285542, new ComposeScreenContent(showPreview, 23), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            ComposableBlock content3 = LambdaFactory.create(-1437798692, new ComposeScreenContent(showPreview, 24), composeHost);
+            ComposableLambda content3 = LambdaFactory.create(-1437798692, new ComposeScreenContent(showPreview, 24), composeHost);
             ActivityLauncher stateHolder = this.stateHolder;
             boolean zContainsValue = composeHost.changedInstance(stateHolder);
             Object value4 = composeHost.rememberedValue();
@@ -81,7 +82,7 @@ public final class ContentComposable implements Function3 {
             StyledContainerKt.StyledContainer(content3, (Function0) value4, null, LambdaFactory.create(-507240903, new ComposeScreenContent(showPreview, 25), composeHost), null, false, null, null, null, composeHost, 3078,
                     500);
             MutableState errorState = this.errorState;
-            ComposableBlock content4 = LambdaFactory.create(-1478754053, new ToolPanel(showPreview, errorState, 17), composeHost);
+            ComposableLambda content4 = LambdaFactory.create(-1478754053, new ToolPanel(showPreview, errorState, 17), composeHost);
             FileBrowserViewModel callbacks = this.callbacks;
             boolean callbacksChanged = composeHost.changedInstance(callbacks);
             Object value5 = composeHost.rememberedValue();
@@ -98,7 +99,7 @@ public final class ContentComposable implements Function3 {
             Shape colorScheme2 = CornerShapes.RECTANGLE;
             BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
             MutableState listState = this.listState;
-            ComposableBlock composeScreenContent = LambdaFactory.create(-1519709414, new ToolPanel(showPreview, listState, 11), composeHost);
+            ComposableLambda composeScreenContent = LambdaFactory.create(-1519709414, new ToolPanel(showPreview, listState, 11), composeHost);
             boolean callbacksChanged2 = composeHost.changedInstance(callbacks);
             Object value6 = composeHost.rememberedValue();
             if (callbacksChanged2 || value6 == emptyMarker2) {
@@ -109,7 +110,7 @@ public final class ContentComposable implements Function3 {
                     3078, 500);
             if (((AppPreferences) listState.getValue()).dualPanel) {
                 composeHost.startReplaceGroup(1949435235);
-                ComposableBlock composeScreenContent2 = LambdaFactory.create(1428389401, new ComposeScreenContent(showPreview, 14), composeHost);
+                ComposableLambda composeScreenContent2 = LambdaFactory.create(1428389401, new ComposeScreenContent(showPreview, 14), composeHost);
                 boolean dualPanelChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
                 Object value7 = composeHost.rememberedValue();
                 if (dualPanelChanged || value7 == emptyMarker2) {
@@ -124,7 +125,7 @@ public final class ContentComposable implements Function3 {
             composeHost.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
-            ComposableBlock previewContent = LambdaFactory.create(-1560664775, new PreviewRowContent(showPreview, callbacks, listState, 5), composeHost);
+            ComposableLambda previewContent = LambdaFactory.create(-1560664775, new PreviewRowContent(showPreview, callbacks, listState, 5), composeHost);
             boolean callbacksChanged3 = composeHost.changedInstance(callbacks);
             Object value8 = composeHost.rememberedValue();
             if (callbacksChanged3 || value8 == emptyMarker2) {
@@ -132,7 +133,7 @@ public final class ContentComposable implements Function3 {
                 composeHost.updateRememberedValue(value8);
             }
             StyledContainerKt.StyledContainer(previewContent, (Function0) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
-            ComposableBlock previewContent2 = LambdaFactory.create(-1601620136, new PreviewRowContent(showPreview, callbacks, listState, 6), composeHost);
+            ComposableLambda previewContent2 = LambdaFactory.create(-1601620136, new PreviewRowContent(showPreview, callbacks, listState, 6), composeHost);
             boolean callbacksChanged4 = composeHost.changedInstance(callbacks);
             Object value9 = composeHost.rememberedValue();
             if (callbacksChanged4 || value9 == emptyMarker2) {
@@ -142,7 +143,7 @@ public final class ContentComposable implements Function3 {
             StyledContainerKt.StyledContainer(previewContent2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
-            ComposableBlock content5 = LambdaFactory.create(-1642575497, new ToolPanel(showPreview, listState, 13), composeHost);
+            ComposableLambda content5 = LambdaFactory.create(-1642575497, new ToolPanel(showPreview, listState, 13), composeHost);
             Object value10 = composeHost.rememberedValue();
             if (value10 == emptyMarker2) {
                 value10 = new StateToggleAction(this.sortState, hoverState, 2);
@@ -150,7 +151,7 @@ public final class ContentComposable implements Function3 {
             }
             StyledContainerKt.StyledContainer(content5, (Function0) value10, null, LambdaFactory.create(-712017708, new ComposeScreenContent(showPreview, 16), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            ComposableBlock content6 = LambdaFactory.create(-1683530858, new ComposeScreenContent(showPreview, 17), composeHost);
+            ComposableLambda content6 = LambdaFactory.create(-1683530858, new ComposeScreenContent(showPreview, 17), composeHost);
             Object value11 = composeHost.rememberedValue();
             if (value11 == emptyMarker2) {
                 value11 = new StateToggleAction(this.selectionState, hoverState, 3);
@@ -158,7 +159,7 @@ public final class ContentComposable implements Function3 {
             }
             StyledContainerKt.StyledContainer(content6, (Function0) value11, null, LambdaFactory.create(-752973069, new ComposeScreenContent(showPreview, 18), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            ComposableBlock content7 = LambdaFactory.create(-1724486219, new ComposeScreenContent(showPreview, 19), composeHost);
+            ComposableLambda content7 = LambdaFactory.create(-1724486219, new ComposeScreenContent(showPreview, 19), composeHost);
             Object value12 = composeHost.rememberedValue();
             if (value12 == emptyMarker2) {
                 value12 = new StateToggleAction(this.scrollState, hoverState, 4);
@@ -166,7 +167,7 @@ public final class ContentComposable implements Function3 {
             }
             StyledContainerKt.StyledContainer(content7, (Function0) value12, null, LambdaFactory.create(-793928430, new ComposeScreenContent(showPreview, 21), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            ComposableBlock content8 = LambdaFactory.create(712893689, new ToolPanel(showPreview, listState, 15), composeHost);
+            ComposableLambda content8 = LambdaFactory.create(712893689, new ToolPanel(showPreview, listState, 15), composeHost);
             boolean listChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
             Object value = composeHost.rememberedValue();
             if (listChanged || value == emptyMarker2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
@@ -184,7 +185,7 @@ public final class ContentLambda5 implements Function3 {
             case 3:
                 {
                     KeyPairResult keyPairResult = (KeyPairResult) target;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
@@ -227,7 +228,7 @@ public final class ContentLambda5 implements Function3 {
             case 5:
                 {
                     ChatMessage chatMessage = (ChatMessage) target;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();

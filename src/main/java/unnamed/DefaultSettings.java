@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultSettings {
 
-   public static final ComposableBlock DEFAULT_CONFIG;
+   public static final ComposableLambda DEFAULT_CONFIG;
 
 
    static {
       ComposeViewSetter setter = ComposeViewSetter.INSTANCE;
-      DEFAULT_CONFIG = new ComposableBlock(setter, false, 210148896);
+      DEFAULT_CONFIG = new ContentSlot4(setter, false, 210148896);
    }
 }

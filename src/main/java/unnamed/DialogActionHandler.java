@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 23: {
-                ColumnContentScope lg = (ColumnContentScope) arg1;
+                ColumnScope lg = (ColumnScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 lg.getClass();
@@ -77,7 +78,7 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 22: {
-                ColumnContentScope lg = (ColumnContentScope) arg1;
+                ColumnScope lg = (ColumnScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 lg.getClass();
@@ -172,7 +173,7 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 18: {
-                ColumnContentScope col = (ColumnContentScope) arg1;
+                ColumnScope col = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
@@ -186,7 +187,7 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 17: {
-                ColumnContentScope col = (ColumnContentScope) arg1;
+                ColumnScope col = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
@@ -198,7 +199,7 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 16: {
-                ColumnContentScope col = (ColumnContentScope) arg1;
+                ColumnScope col = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
@@ -210,7 +211,7 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 15: {
-                ColumnContentScope col = (ColumnContentScope) arg1;
+                ColumnScope col = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
@@ -222,7 +223,7 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 14: {
-                ColumnContentScope col = (ColumnContentScope) arg1;
+                ColumnScope col = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
@@ -234,7 +235,7 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 13: {
-                ColumnContentScope col = (ColumnContentScope) arg1;
+                ColumnScope col = (ColumnScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.animation.ExitTransition;
@@ -152,7 +153,7 @@ public final class DownloadListContent implements Function3 {
             MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int emptyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
@@ -200,7 +201,7 @@ public final class DownloadListContent implements Function3 {
             LogHelper.endEmptyState(composer);
          } else {
             composer.startReplaceGroup(-988081370);
-            TextStyleSpec2 listPadding = new TextStyleSpec2(16.0F, 8.0F, 16.0F, 8.0F);
+            PaddingValues listPadding = ValueBoxes.paddingValues(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
             boolean itemsChanged = composer.changedInstance(items) | composer.changed(dark);
             DownloadViewModel2 viewModel = this.listState;

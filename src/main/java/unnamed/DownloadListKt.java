@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -267,7 +268,7 @@ public abstract class DownloadListKt {
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
             EnterTransition enterTransition = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
             ExitTransition exitTransition = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
-            ComposableBlock progressContent = r9f.c(-1947433510, new ProgressContentLambda(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
+            ComposableLambda progressContent = r9f.c(-1947433510, new ProgressContentLambda(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ForEachItemContent implements Function3 {
 
                     for (int local = 0; local < count; ++local) {
                         String target = (String) source.get(local);
-                        ComposableBlock reviewPart = r9f.c(657567226, new LabelLambda(target, codeUnit, 3), host);
+                        ComposableLambda reviewPart = r9f.c(657567226, new LabelLambda(target, codeUnit, 3), host);
                         boolean changed = host.changed(target);
                         Object accessor = host.rememberedValue();
                         // The click lambda is rebuilt and committed only when host reports the
@@ -74,7 +75,7 @@ public final class ForEachItemContent implements Function3 {
 
                     for (int state = 0; state < count; ++state) {
                         String reviewPart = (String) source.get(state);
-                        ComposableBlock content = r9f.c(-1805087933, new LabelLambda(reviewPart, codeUnit, 1), host);
+                        ComposableLambda content = r9f.c(-1805087933, new LabelLambda(reviewPart, codeUnit, 1), host);
                         boolean changed = host.changed(reviewPart);
                         Object accessor = host.rememberedValue();
                         if (changed || accessor == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,7 +20,7 @@ public final class IconComposableLambda implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 Composer composable = (Composer) obj;

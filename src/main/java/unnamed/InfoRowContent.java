@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class InfoRowContent implements Function3 {
         switch (variant) {
             case 0: {
                 // Value inside a tinted rounded box, label underneath.
-                ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composeHost = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -119,7 +120,7 @@ public final class InfoRowContent implements Function3 {
             }
             case 1: {
                 // Large bold label, value underneath after a small gap.
-                ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composeHost = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -165,7 +166,7 @@ public final class InfoRowContent implements Function3 {
             }
             default: {
                 // Bold label and smaller value, padded on all sides.
-                ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composeHost = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();

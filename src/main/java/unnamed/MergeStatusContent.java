@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.a;
 
 import kotlin.Unit;
@@ -130,7 +131,7 @@ public final class MergeStatusContent implements Function3 {
                     LayoutHelper.spacerThenFillWidth(Modifier.Companion, 20f, composer,
                             Modifier.Companion, 1f), 44f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14f);
-            TextStyleSpec2 localContentColor = LocalProvider.DEFAULT;
+            PaddingValues localContentColor = LocalProvider.DEFAULT;
             // The button takes the conflict colour whenever conflict is set, even while loading.
             long buttonColor = progressColor;
             if (conflict) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.d;
 
 import com.welmevel.data.model.DownloadSource;
@@ -62,11 +63,11 @@ public abstract class ModelComposables {
             // content together with onClick.
             List<DownloadSource> allDownloadUrls = RemoteModelKt.getAllDownloadUrls(model);
             long bgColor = ThemeColors.cardBackground(theme);
-            ComposableBlock leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, theme, 12), composerImpl);
-            ComposableBlock headerInfo = r9f.c(1330919601, new ApiSettingsLambda(theme, 12), composerImpl);
+            ComposableLambda leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, theme, 12), composerImpl);
+            ComposableLambda headerInfo = r9f.c(1330919601, new ApiSettingsLambda(theme, 12), composerImpl);
 
             UiLambdaContent cmp = new UiLambdaContent(model, theme, allDownloadUrls, onClick, 18);
-            ComposableBlock trailingIcon = r9f.c(-611258864, cmp, composerImpl);
+            ComposableLambda trailingIcon = r9f.c(-611258864, cmp, composerImpl);
 
             // Shifting right by 6 moves the onDismiss slot (bits 7 to 9) down to bits 1 to 3. That
             // is the slot of AlertDialog's first argument, which is the same onDismiss, so its
@@ -599,9 +600,9 @@ public abstract class ModelComposables {
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
             Modifier modifier = InsetModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), CornerShapes.RECTANGLE));
-            ComposableBlock composable = r9f.c(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
+            ComposableLambda composable = r9f.c(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
             ModelListContent cmp = new ModelListContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, z);
-            ComposableBlock content = r9f.c(1524233353, cmp, composerImpl);
+            ComposableLambda content = r9f.c(1524233353, cmp, composerImpl);
             CollapsingHeaderUtils.scaffold(modifier, collapsingState, CollapseMode.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
             // The dialog is shown only when the flag is set and a model is selected. Either one
             // alone shows nothing.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.ButtonKt;
@@ -361,7 +362,7 @@ public abstract class PackageManagerScreens {
             }
             SearchFields.searchField(query, (Function1) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
                     r9f.c(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
-            TextStyleSpec2 searchButtonPadding = new TextStyleSpec2(14.0F, 10.0F, 14.0F, 10.0F);
+            PaddingValues searchButtonPadding = ValueBoxes.paddingValues(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
             boolean canSearch = !isBusy && !StringsKt.isBlank((String) searchQuery.getValue());
             boolean searchChanged = composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
@@ -677,7 +678,7 @@ public abstract class PackageManagerScreens {
                 // changed >> 15 & 0xe moves onUninstall's group (65536 or 131072) to the chip's
                 // first group (2 or 4). changed >> 3 & 0x380 moves enabled from 1024/2048 to
                 // 128/256.
-                ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
+                ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
                         r9f.c(1215217417, new SettingsItemLambda(4, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 15 & 0xe | changed >> 3 & 0x380,
                         378);
                 composer.endReplaceGroup();
@@ -685,7 +686,7 @@ public abstract class PackageManagerScreens {
                 composer.startReplaceGroup(1672252441);
                 // Same layout as the uninstall chip, except that onInstall's group (8192 or 16384)
                 // is shifted by 12 to land on 2 or 4.
-                ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
+                ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
                         r9f.c(-1000452270, new SettingsItemLambda(5, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 12 & 0xe | changed >> 3 & 0x380,
                         378);
                 composer.endReplaceGroup();
@@ -875,13 +876,13 @@ public abstract class PackageManagerScreens {
                 composer.startReplaceGroup(-99093474);
                 // flags >> 12 & 0xe moves onUninstall's group (8192 or 16384) to 2 or 4. flags &
                 // 0x380 keeps enabled in the chip's third group, where it already sits.
-                ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
+                ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
                         r9f.c(919170377, new SettingsItemLambda(2, enabled, darkTheme), composer), composer, flags >> 12 & 0xe | 0x30c00000 | flags & 0x380, 378);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-98814567);
                 // Here onInstall's group (1024 or 2048) is shifted by 9 to reach 2 or 4.
-                ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
+                ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
                         r9f.c(1287814098, new SettingsItemLambda(3, enabled, darkTheme), composer), composer, flags >> 9 & 0xe | 0x30c00000 | flags & 0x380, 378);
                 composer.endReplaceGroup();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -171,7 +172,7 @@ public abstract class PasswordResetScreen {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-            ComposableBlock navigationIcon = r9f.c(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
+            ComposableLambda navigationIcon = r9f.c(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
             long containerColor = ThemeColors.background(z);
             long contentColor = ThemeColors.onBackground(z);
             // Both the title and icon colours come from onBackground, so they always match.

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 
 public abstract class PathUtils3 {
-	public static final ComposableBlock sharedCodecA = new ComposableBlock(new ComposableLambdaSwitch(10), false, 1674938205);
+	public static final ComposableLambda sharedCodecA = new ContentSlot4(new ComposableLambdaSwitch(10), false, 1674938205);
 
 
 	/**
@@ -46,11 +47,11 @@ public abstract class PathUtils3 {
 		return StringsKt.trimEnd(StringsKt.trim(StringsKt.trim(StringsKt.trim(path).toString(), '`', '\'', '"', '\u201c', '\u201d', '\u2018', '\u2019')).toString(), '/');
 	}
 
-	public static final ComposableBlock sharedCodecB;
+	public static final ComposableLambda sharedCodecB;
 
 	static {
-		new ComposableBlock(new ComposableLambdaSwitch(11), false, -173035023);
-		sharedCodecB = new ComposableBlock(new ComposableLambdaSwitch(12), false, 760529301);
+		new ContentSlot4(new ComposableLambdaSwitch(11), false, -173035023);
+		sharedCodecB = new ContentSlot4(new ComposableLambdaSwitch(12), false, 760529301);
 	}
 
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -148,7 +149,7 @@ public abstract class ProgressSectionKt {
             boolean isExpanded = (Boolean) expandedValue.getValue();
             EnterTransition enter = Transitions.expandVertically(null, 15);
             ExitTransition exit = Transitions.shrinkVertically(null, 15);
-            ComposableBlock content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
+            ComposableLambda content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
             AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
             composer.endNode();
             composer.endReplaceGroup();
@@ -360,7 +361,7 @@ public abstract class ProgressSectionKt {
          boolean isExpanded = (Boolean) expandedValue.getValue();
          EnterTransition enter = Transitions.expandVertically(null, 15);
          ExitTransition exit = Transitions.shrinkVertically(null, 15);
-         ComposableBlock content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
+         ComposableLambda content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
          AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
          composer.endNode();
       }

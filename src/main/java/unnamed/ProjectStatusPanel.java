@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -60,7 +61,7 @@ public final class ProjectStatusPanel implements Function3 {
 
     @Override // unnamed.TriParamFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composeHost = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         scope.getClass();

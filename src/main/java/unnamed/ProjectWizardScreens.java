@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -313,13 +314,13 @@ public abstract class ProjectWizardScreens {
                     androidx.compose.foundation.layout.d.c, ColorProvider.surfaceColor(isDarkMode), ColorPalette.SHAPE));
             // The top bar and body are remembered under fixed keys. They receive the state holders
             // rather than their current values, so the values are read inside those blocks.
-            ComposableBlock topBar = ComposableBlocks.remember(-1430876720,
+            ComposableLambda topBar = ComposableBlocks.remember(-1430876720,
                     new ContentLambda3(isDarkMode, titleProgress, onBack, contentProgress, currentStep, 0), comp);
             // The restart updater receives resultViewModel. A later restart therefore reuses the
             // view model resolved here rather than looking it up again. On the skip path it is
             // simply the caller's argument.
             resultViewModel = activeViewModel;
-            ComposableBlock body = ComposableBlocks.remember(-1019737659,
+            ComposableLambda body = ComposableBlocks.remember(-1019737659,
                     new ServerInfoContent(isDarkMode, scrollState, activeViewModel, currentStep, projectName,
                             projectType, storageLocation, selectedTemplate, customLanguageName, customEntryFile),
                     comp);

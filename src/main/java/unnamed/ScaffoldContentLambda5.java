@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
             // Start and end come from the insets for the current layout direction.
             float start = PaddingKt.calculateStartPadding(insets, this.subcomposeLayout.getLayoutDirection());
             float end = PaddingKt.calculateEndPadding(insets, this.subcomposeLayout.getLayoutDirection());
-            TextStyleSpec2 padding = new TextStyleSpec2(start, top, end, bottom);
+            PaddingValues padding = ValueBoxes.paddingValues(start, top, end, bottom);
             this.content.invoke(padding, host, 0);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.Interaction
 
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.Job
@@ -12,7 +13,7 @@ class ScopedLauncher : Modifier.Node() {
     override val shouldAutoInvalidate: Boolean
         get() = false
 
-    fun runWhenAttached(source: MutableInteractionSource, interaction: InteractionEvent) {
+    fun runWhenAttached(source: MutableInteractionSource, interaction: Interaction) {
         // Without attachment there is no usable scope, so the interaction is released at once
         // rather than left pending.
         if (isAttached) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -277,7 +278,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
             Alignment topStart = AlignmentHolder.TOP_START;
             MeasurePolicy languageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,7 +43,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> trailingIcon;
     final State<Float> animationProgress;
     final State<DpValue> topPadding;
-    final Function3<ColumnContentScope, Composer, Integer, Unit> content;
+    final Function3<ColumnScope, Composer, Integer, Unit> content;
 
     public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, SearchBarColors colors, MutableInteractionSource interactionSource, State animationProgress, State topPadding, Function3 content) {
         super(2);
@@ -84,7 +85,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             MutableInteractionSource interactionSource = this.interactionSource;
             State<Float> animationProgress = this.animationProgress;
             final State<DpValue> topPadding = this.topPadding;
-            final Function3<ColumnContentScope, Composer, Integer, Unit> content = this.content;
+            final Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
             // Remembered values below are read by position through getCurrentValue. Group keys and
             // the order of remember calls must therefore stay the same across passes, or stored
             // values land in the wrong place.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.animation.ExitTransition;
@@ -660,10 +661,10 @@ public final class ServerCardContent implements Function3 {
                                     androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 14.0F, 7), hintColor, hintSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                                     131056);
-                            TextStyleSpec2 padding = new TextStyleSpec2(10.0F, 10.0F, 10.0F, 10.0F);
+                            PaddingValues padding = ValueBoxes.paddingValues(10.0F, 10.0F, 10.0F, 10.0F);
                             Modifier modifier25 = androidx.compose.foundation.layout.d.a(companion, 1.0F, 1.0F);
                             RoundedCornerShape roundedShape = CornerShapes.rounded(10.0F);
-                            TextStyleSpec2 contentPadding = ButtonStyle.contentPadding;
+                            PaddingValues contentPadding = ButtonStyle.contentPadding;
                             QuadLong cardColors = ButtonStyle.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
                             Object cardAction = composer.rememberedValue();
                             // Built only once per slot, like the header's second handler, and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.util.List;
 import kotlin.Unit;
@@ -245,7 +246,7 @@ public final class SettingsCardContent implements Function3 {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier clearModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
             RoundedCornerShape clearShape = CornerShapes.rounded(12.0F);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
 import android.content.Context;
@@ -665,7 +666,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     Function0 action = (Function0) cachedAction;
 
-                    TextStyleSpec2 textStyle = LocalProvider.defaultValue;
+                    PaddingValues textStyle = LocalProvider.defaultValue;
 
                     ButtonKt.Button(action, null, false, null, LocalProvider.colors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
                 }

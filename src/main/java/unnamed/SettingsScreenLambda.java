@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.TextFieldColors;
@@ -102,7 +105,7 @@ public final class SettingsScreenLambda implements Function3 {
                 Function1 openUrl = (Function1) callback;
                 String githubUrl = (String) secondary;
                 String email = (String) state;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -709,7 +712,7 @@ public final class SettingsScreenLambda implements Function3 {
                 String previewText = (String) primary;
                 Project activeProject = (Project) state;
                 Function1 onOpen = (Function1) callback;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -813,7 +816,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((flags & 0x11) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    ComposableBlock actions = r9f.c(333088488,
+                    ComposableLambda actions = r9f.c(333088488,
                             new ComposableContent3(onAction, packageApi, context, 7), host);
                     SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
                 }
@@ -824,7 +827,7 @@ public final class SettingsScreenLambda implements Function3 {
                 String presetKey = (String) primary;
                 Function1 onPresetSelected = (Function1) callback;
                 State presetState = (MutableStateHolder) state;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -919,7 +922,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 onClick = select;
                             }
                             Function0 onSelect = (Function0) onClick;
-                            ComposableBlock content = r9f.c(-1804043636,
+                            ComposableLambda content = r9f.c(-1804043636,
                                     new LabelContent(labelText, 2), host);
                             weight = 1.0F;
                             ButtonFactory.outlined(onSelect, null, false, shape, null, null, null, padding, null, content,
@@ -952,7 +955,7 @@ public final class SettingsScreenLambda implements Function3 {
                 String rightError = (String) secondary;
                 MutableStateHolder leftValue = (MutableStateHolder) state;
                 MutableStateHolder rightValue = (MutableStateHolder) callback;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -968,7 +971,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     Applier applier = host.getApplier();
-                    ComposableBlock rightSupporting = null;
+                    ComposableLambda rightSupporting = null;
                     if (applier == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -1018,7 +1021,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposeSetter.set(host, setModifier, rowMaterialized);
                     String leftText = (String) leftValue.getValue();
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Both fields use weight 1.0 with fill, so they split the row width evenly
                     // regardless of their content.
                     Modifier leftModifier = rowScope.weight(emptyModifier, 1.0F, true);
@@ -1026,7 +1029,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // A non-null error string both flags the field as in error and supplies its
                     // supporting text. A null error gives neither.
                     boolean leftHasError = leftError != null;
-                    ComposableBlock leftSupporting;
+                    ComposableLambda leftSupporting;
                     if (leftError != null) {
                         // The error and no-error paths open groups with different keys. This keeps
                         // the supporting-text lambda's slots separate from the empty path.
@@ -1088,7 +1091,7 @@ public final class SettingsScreenLambda implements Function3 {
                 String description = (String) secondary;
                 PainterSpec icon = (PainterSpec) state;
                 Function0 onClick = (Function0) callback;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -1104,7 +1107,7 @@ public final class SettingsScreenLambda implements Function3 {
                 SftpViewModel viewModel = (SftpViewModel) secondary;
                 MutableStateHolder bookmarkDialogState = (MutableStateHolder) state;
                 MutableStateHolder bookmarkMenuState = (MutableStateHolder) callback;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -1118,7 +1121,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Object emptyMarker = ComposerConstants.EMPTY;
                     if (noBookmarks) {
                         host.startReplaceGroup(-364745356);
-                        ComposableBlock headline = r9f.c(-1753724658,
+                        ComposableLambda headline = r9f.c(-1753724658,
                                 new ThemedTextContent(darkTheme, 11), host);
                         Object noOp = host.rememberedValue();
                         if (noOp == emptyMarker) {
@@ -1133,7 +1136,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // The bookmark rows are positional with no per-item key. Each one reads
                         // three remembered slots in a fixed order: open, click, then long click.
                         for (Bookmark bookmark : (List<Bookmark>) ((SftpUiState) uiState.getValue()).bookmarks) {
-                            ComposableBlock headline = r9f.c(1409237936,
+                            ComposableLambda headline = r9f.c(1409237936,
                                     new BookmarkContent(darkTheme, bookmark, 2), host);
                             // The open and long-click actions are keyed on both the view model and
                             // the bookmark. The click action depends only on the bookmark.

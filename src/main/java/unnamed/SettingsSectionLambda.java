@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -151,7 +152,7 @@ public final class SettingsSectionLambda implements Function3 {
             ComposeSetter.set(composeHost, setModifier, firstRowModifier);
             long labelSize = TextUnitKt.getSp(14);
             long labelColor = ThemeColors.textPrimary(dark);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextComposable.text("\u64cd\u4f5c\u524d\u786e\u8ba4", rowScope.weight(modifierRoot, 1.0F, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composeHost, 3078, 0, 131056);
             // Reads from this config snapshot. A new snapshot passed to a new instance is what

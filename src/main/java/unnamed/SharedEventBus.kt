@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.Interaction
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -9,8 +10,8 @@ class SharedEventBus : MutableInteractionSource {
      * No replay, so late collectors miss past events; with DROP_OLDEST, emitting never suspends
      * and extra events evict the oldest of 16.
      */
-    private val flow = MutableSharedFlow<InteractionEvent>(replay = 0, extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override suspend fun emit2(interaction: InteractionEvent) { flow.emit(interaction) }
-    override fun tryEmit2(interaction: InteractionEvent): Boolean = flow.tryEmit(interaction)
-    override fun getFlow(): MutableSharedFlow<InteractionEvent> = flow
+    private val flow = MutableSharedFlow<Interaction>(replay = 0, extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    override suspend fun emit2(interaction: Interaction) { flow.emit(interaction) }
+    override fun tryEmit2(interaction: Interaction): Boolean = flow.tryEmit(interaction)
+    override fun getFlow(): MutableSharedFlow<Interaction> = flow
 }

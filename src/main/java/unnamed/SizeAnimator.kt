@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+
 /**
  * Maps the latest interaction to a size: 12 for EventPlayStarted, 8 for NoopAdapter or
  * EmptyImplementation, and 6 for anything else, including null.
@@ -10,14 +12,14 @@ class SizeAnimator {
         UnitConverters.dp
     )
 
-    var pendingTarget: InteractionEvent? = null
-    var currentTarget: InteractionEvent? = null
+    var pendingTarget: Interaction? = null
+    var currentTarget: Interaction? = null
 
     /**
      * currentTarget is set first so animateToCurrentState can use it. pendingTarget is set in
      * finally, even when the size already matches or the run is cancelled.
      */
-    suspend fun animateTo(target: InteractionEvent?) {
+    suspend fun animateTo(target: Interaction?) {
         currentTarget = target
         try {
             val currentInteraction = target

@@ -64,7 +64,7 @@ public abstract class SoftwareStoreComponents {
         if ((((session.changed(darkTheme) ? 4 : 2) | changed) & 3) == 2 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             // Full width and a fixed 220dp height, with the column centered inside.
             Modifier boxModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(root, 1.0F), 220.0F);
@@ -174,7 +174,7 @@ public abstract class SoftwareStoreComponents {
             }
             Function2 setModifier = NodeOps.setModifier;
             ComposeSetter.set(session, setModifier, boxMaterialized);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
@@ -248,7 +248,7 @@ public abstract class SoftwareStoreComponents {
                     session, 48);
             int columnKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(session, root);
             session.startReusableNode();
             if (session.getInserting()) {
@@ -388,7 +388,7 @@ public abstract class SoftwareStoreComponents {
                             : "\u7b49\u5f85\u5378\u8f7d";
                 }
             }
-            Modifier cardModifier = SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             CardColorSet colors = CardStyles.colors(StoreColors.surface(darkTheme), session, 0);
             CardElevationSet elevation = CardStyles.elevation(0.0F, session);
@@ -596,7 +596,7 @@ public abstract class SoftwareStoreComponents {
             Function2 setModifier = NodeOps.setModifier;
             ComposeSetter.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                     SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -856,7 +856,7 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = CornerShapes.rounded(10.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     Clipping.clip(root, shape), ColorMath.withAlpha(color, 0.1F), RectShape.INSTANCE), 7.0F, 3.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -934,7 +934,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, rowMaterialized);
             ImageVector searchIcon = IconGetters.search();
             long iconTint = StoreColors.mutedText(darkTheme);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,
                     432, 0);
             // An 8dp horizontal gap between the icon and the field.
@@ -1005,7 +1005,7 @@ public abstract class SoftwareStoreComponents {
         if ((dirty & 0x13) == 18 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             // A 6dp gap before the chip, so consecutive chips stay apart without extra spacing at
             // the call site.
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 6.0F));

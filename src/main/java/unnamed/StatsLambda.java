@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Color;
@@ -69,7 +70,7 @@ public final class StatsLambda implements Function3 {
                 {
                     MutableState state = (MutableState) primary;
                     State item = (MutableState) secondary;
-                    ColumnContentScope scope = (ColumnContentScope) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -142,7 +144,7 @@ public abstract class SyncDeployUiKt {
             // it uses the accent color; in other modes it uses the theme primary.
             boolean enabled = syncState.canDeploy();
 
-            TextStyleSpec2 defaultTextStyle = LocalProvider.defaultTextStyle;
+            PaddingValues defaultTextStyle = LocalProvider.defaultTextStyle;
             long buttonColor;
             if (deploymentMode == DeploymentMode.DEPLOY) {
                 buttonColor = ColorProvider.ACCENT;
@@ -1173,7 +1175,7 @@ public abstract class SyncDeployUiKt {
             // padding is 24.
             Modifier nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
             GroupBorder settingShape = new GroupBorder(14.0f, true, ListDefaults.INSTANCE);
-            TextStyleSpec2 loadingInset = new TextStyleSpec2(16.0f, 10.0f, 16.0f, 24.0f);
+            PaddingValues loadingInset = ValueBoxes.paddingValues(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when z's slot reports changed (4), when the collected
             // state changes, when the mode reads 256, or when the view model instance differs.
             boolean changedState = (changed & 0xe) == 4 | startRestartGroup.changed(collectAsState) | changed13 == 256;

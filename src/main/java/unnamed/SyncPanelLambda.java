@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -287,7 +288,7 @@ public final class SyncPanelLambda implements Function3 {
                     Server server = projectDeploymentTaskState.server;
                     String selectedFiles = String.valueOf(projectDeploymentSelectionSummary3.selectedFiles);
                     long accent = ThemeColors.accent(z);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Each chip gets weight 1 with fill, so the three chips split the row equally.
                     Modifier weight = rowScope.weight(modifierCompanion2, 1.0f, true);
                     SyncDeployUiKt.LabeledChip(6, accent, composeHost2, weight, "文件", selectedFiles, z);

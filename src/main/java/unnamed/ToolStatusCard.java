@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 
@@ -274,7 +275,7 @@ public final class ToolStatusCard implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain2);
             if (!installed) {
                 composer.startReplaceGroup(447263990);
-                TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
+                PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                 RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                 ComposableLambda composableLambda = r9f.c(-506639646,
                         new ChatUiFunction(expanded, titleOverride, 18), composer);
@@ -285,7 +286,7 @@ public final class ToolStatusCard implements Function3 {
                 StatusEnum loadState = status.loadState;
                 if (loadState == StatusEnum.API_MISMATCH) {
                     composer.startReplaceGroup(447907085);
-                    TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
+                    PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                     ComposableLambda composableLambda = r9f.c(-1222172839,
                             new ChatUiFunction(expanded, titleOverride, 19), composer);
@@ -297,7 +298,7 @@ public final class ToolStatusCard implements Function3 {
                         composer.startReplaceGroup(338411768);
                     } else {
                         composer.startReplaceGroup(448635213);
-                        TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
+                        PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                         RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                         ComposableLambda composableLambda = r9f.c(-930777736,
                                 new ChatUiFunction(expanded, titleOverride, 20), composer);
@@ -309,7 +310,7 @@ public final class ToolStatusCard implements Function3 {
             }
             if (installed && !isBuiltin) {
                 composer.startReplaceGroup(449084155);
-                TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(8.0f, 2.0f, 8.0f, 2.0f);
+                PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 ButtonComposables.textButton(this.secondaryAction, null, !expanded, null, null, null, null,
                         textStyleSpec2, null, CardContents.secondaryButtonContent, composer, 817889280, 378);
             } else {

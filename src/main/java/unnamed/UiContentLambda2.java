@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
@@ -132,7 +133,7 @@ public final class UiContentLambda2 implements Function2 {
                         composeHost.updateRememberedValue(currentValue);
                     }
                     Function0 onClick = (Function0) currentValue;
-                    TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
+                    PaddingValues defaultSpec = LocalProvider.DEFAULT_SPEC;
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
                     ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
@@ -409,7 +410,7 @@ public final class UiContentLambda2 implements Function2 {
                         composeHost.updateRememberedValue(currentValue);
                     }
                     Function0 onClick = (Function0) currentValue;
-                    TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
+                    PaddingValues defaultSpec = LocalProvider.DEFAULT_SPEC;
                     ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
                 }
                 return unitValue;

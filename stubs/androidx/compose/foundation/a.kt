@@ -1,6 +1,7 @@
 // Stand-in for foundation's R8 facade `a` (BackgroundKt, ClickableKt, HoverableKt as R8 merged them; the tree's copy
 // androidx/compose/foundation/a.java, which builds their internal elements, is in repeats.txt): Java passes the colour
-// as a packed long and the $default masks as R8 left them, and each member hands on to the public modifier.
+// as a packed long and the $default masks as R8 left them, and each member hands on to the public modifier (@JvmName keeps
+// the names of the members that take a Role, a value class, unmangled).
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -24,13 +25,13 @@ object a {
     @JvmStatic
     fun c(color: Long, modifier: Modifier): Modifier = modifier.background(Color(color.toULong()), RectangleShape)
 
-    @JvmStatic
+    @JvmStatic @JvmName("d")
     fun d(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
           onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
         modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
 
     /** clickable with an interaction source; mask bit 4: enabled defaults to true, bit 0x10: no role */
-    @JvmStatic
+    @JvmStatic @JvmName("e")
     fun e(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
           role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         d(modifier, interactionSource, indication, if (mask and 4 != 0) true else enabled, null,
@@ -41,7 +42,7 @@ object a {
     fun f(mask: Int, onClick: () -> Unit, modifier: Modifier, onClickLabel: String?, enabled: Boolean): Modifier =
         modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick)
 
-    @JvmStatic
+    @JvmStatic @JvmName("g")
     fun g(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
           onClickLabel: String?, role: Role?, onLongClickLabel: String?, onLongClick: (() -> Unit)?,
           onDoubleClick: (() -> Unit)?, onClick: () -> Unit): Modifier =

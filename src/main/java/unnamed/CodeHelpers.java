@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.io.IOException;
@@ -162,7 +163,7 @@ public abstract class CodeHelpers {
         Util.intToStringMaxRadix(i5);
     }
 
-    public static void writeTwoValues(int i, Composer composerImpl, int i2, LambdaDispatcher2 lambdaDispatcher2) {
+    public static void writeTwoValues(int i, Composer composerImpl, int i2, Function2 lambdaDispatcher2) {
         composerImpl.updateRememberedValue(i);
         composerImpl.apply(i2, lambdaDispatcher2);
     }

@@ -147,7 +147,7 @@ public abstract class DialogHost {
 
          ComposeSetter.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
          ComposeSetter.set(composer, LayoutNodeOps.setLocalMap, localMap);
-         LambdaDispatcher2 setKeyHash = LayoutNodeOps.setKeyHash;
+         Function2 setKeyHash = LayoutNodeOps.setKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }

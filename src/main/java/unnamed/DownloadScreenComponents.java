@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -559,7 +560,7 @@ public abstract class DownloadScreenComponents {
             }
             ComposeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowMeasurePolicy);
             ComposeSetter.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }

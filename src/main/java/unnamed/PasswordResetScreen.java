@@ -64,7 +64,7 @@ public abstract class PasswordResetScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceableGroup(1890788296);
-            LambdaDispatcher2 storeOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
             // Without a store owner no view model can be resolved, so nothing below is composed.
             if (storeOwner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

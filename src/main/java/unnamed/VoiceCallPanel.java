@@ -272,7 +272,7 @@ public abstract class VoiceCallPanel {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
+                                Function2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
@@ -306,7 +306,7 @@ public abstract class VoiceCallPanel {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
+                                Function2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
@@ -462,7 +462,7 @@ public abstract class VoiceCallPanel {
                         } else {
                             composerImpl.useNode();
                         }
-                        LambdaDispatcher2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
+                        Function2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
                             ComposeOutlines.updateKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
                         }
@@ -494,7 +494,7 @@ public abstract class VoiceCallPanel {
                             } else {
                                 composerImpl.useNode();
                             }
-                            LambdaDispatcher2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
+                            Function2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
                                 ComposeOutlines.updateKeyHash(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
@@ -528,7 +528,7 @@ public abstract class VoiceCallPanel {
                             } else {
                                 composerImpl.useNode();
                             }
-                            LambdaDispatcher2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
+                            Function2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
                                 ComposeOutlines.updateKeyHash(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
                             }
@@ -567,7 +567,7 @@ public abstract class VoiceCallPanel {
                             } else {
                                 composerImpl.useNode();
                             }
-                            LambdaDispatcher2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
+                            Function2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
                                 ComposeOutlines.updateKeyHash(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
@@ -605,7 +605,7 @@ public abstract class VoiceCallPanel {
                         } else {
                             composerImpl.useNode();
                         }
-                        LambdaDispatcher2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
+                        Function2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
                             ComposeOutlines.updateKeyHash(endKeyHash, composerImpl, endKeyHash, endHashSetter);
                         }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -997,8 +1004,8 @@ public abstract class BrowserContentKt {
             }
             // A weight of 1, capped at Float.MAX_VALUE, lets the tab strip take whatever width the
             // two 44-wide buttons after it leave free.
-            final Modifier then = gfg.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                    gfg.d(composer));
+            final Modifier then = ComposeUtils.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                    ComposeUtils.d(composer));
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode2 = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -1066,7 +1073,7 @@ public abstract class BrowserContentKt {
                 }
                 final Function2 boxSetModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, boxSetModifier, materialize3);
-                final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
+                final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
                 final int hashCode4 = composer.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1087,7 +1094,7 @@ public abstract class BrowserContentKt {
                 if (browserTab.active) {
                     composer.startReplaceGroup(-1016888932);
                     final ImageVector activeIcon = IconGetters.check();
-                    final long iconTint = ((je2) composer.consume(ke2.a)).j;
+                    final long iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).j;
                     IconComposable.icon(activeIcon, null, d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
                 } else {
@@ -1255,7 +1262,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(action);
                 value = action;
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (Function1) value, composer, 6, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) value, composer, 6, 0);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1587,7 +1594,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue12 = new Callback2(mutableState5, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
-                SearchField.TextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
+                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
@@ -1684,7 +1691,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue16 = new Callback2(mutableState2, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
             }
-            TextFields.TextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
+            BasicTextFieldKt.BasicTextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
             // This closes the input box node.
             composerImplStartRestartGroup.endNode();
             // The send button gets its own handler, built from the same web view, input and result
@@ -1814,7 +1821,7 @@ public abstract class BrowserContentKt {
             }
             MutableFloatState heightFraction = (MutableFloatState) remembered;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
-            ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             // heightFraction is read during composition, so each change to it recomposes this
             // panel with the new size.
             Modifier panelSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F),
@@ -2146,7 +2153,7 @@ public abstract class BrowserContentKt {
             Pair resourcesTab = new Pair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
             tabs[3] = new Pair(resourcesTab, zero);
             Iterable tabList = CollectionsKt.listOf(tabs);
-            ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
             long barColor = DevToolsColors.toolbarBackground(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
@@ -2326,7 +2333,7 @@ public abstract class BrowserContentKt {
             MutableState expanded = (MutableState) expandedSlot;
             // Each nesting level is indented by 12
             float indent = node.depth * 12;
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // (dirty & 0xe000) == 16384 means onNodeClick changed. The click callback is rebuilt
             // when either onNodeClick or node changes, so it never fires for a stale node.
@@ -2636,7 +2643,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(tabSlot);
             }
             MutableState selectedTab = (MutableState) tabSlot;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean setupChanged = composer.changed(webView);
             Object setupSlot = composer.rememberedValue();
             if (setupChanged || setupSlot == empty) {
@@ -2678,7 +2685,7 @@ public abstract class BrowserContentKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnModifier);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Header row: tabs on one side, action buttons on the other
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
@@ -3168,7 +3175,7 @@ public abstract class BrowserContentKt {
          }
 
          ComposeSetter.set(composer, setModifier, headerNodeModifier);
-         MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), centerVertically, composer, 54);
+         MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, DirectionalHalfOffset.INSTANCE), centerVertically, composer, 54);
          int chipsHash = composer.getCompoundKeyHash();
          CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
          Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -3294,7 +3301,7 @@ public abstract class BrowserContentKt {
                0, 131024);
          long urlTextSize = TextUnitKt.getSp(8);
          long urlColor = ThemeColors.secondaryText(isDarkTheme);
-         b6a rowScope = b6a.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          TextComposable.text("URL", rowScope.a(modifierBase, 1.0F, true), urlColor, urlTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 199686, 0, 131024);
          long statusTextSize = TextUnitKt.getSp(8);
@@ -3469,7 +3476,7 @@ public abstract class BrowserContentKt {
          String title = CodeHelpers.concat(method, " ", jlc.h0(30, pathStart >= 0 ? afterScheme.substring(0, pathStart) : afterScheme));
          long titleSize = TextUnitKt.getSp(10);
          long titleColor = ThemeColors.primaryText(isDarkTheme);
-         b6a rowScope = b6a.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          TextComposable.text(title, rowScope.a(modifierBase, 1.0F, true), titleColor, titleSize, null, null, y85.c, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                composer, 3072, 3120, 120752);
          // A zero or negative status hides the code. Codes 200-299 and 400-599 each get their own
@@ -3490,7 +3497,7 @@ public abstract class BrowserContentKt {
          composer.endReplaceGroup();
          composer.endNode();
          Modifier tabsWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-         MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new g80(2.0F, true, i80.a), AlignmentHolder.TOP, composer, 6);
+         MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
          int tabsHash = composer.getCompoundKeyHash();
          CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
          Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, tabsWidth);
@@ -3651,7 +3658,7 @@ public abstract class BrowserContentKt {
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeSetter.set(comp, setModifier, pageMaterialized);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Search box
             Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -170,7 +176,7 @@ public final class ComposeCardContent implements Function3 {
             long trackColorAlt = ThemeColors.track(isDark);
             long accentColorAlt = ThemeColors.accent(isDark);
             long secondaryText = ThemeColors.textSecondary(isDark);
-            FieldColors fieldColors = FieldColorDefaults.colors(primaryTextAlt, primaryText, trackColorAlt, trackColor, 0L, accentColorAlt,
+            TextFieldColors fieldColors = FieldColorDefaults.colors(primaryTextAlt, primaryText, trackColorAlt, trackColor, 0L, accentColorAlt,
                     accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, ThemeColors.textSecondary(isDark), secondaryText, composeHost,
                     1744824012);
             // Kept in a separate slot from the submit action. It captures query, matchCount,
@@ -181,7 +187,7 @@ public final class ComposeCardContent implements Function3 {
                 queryAction = new QueryChangeHandler(3, query, matchCount, activeMatch, webView);
                 composeHost.updateRememberedValue(queryAction);
             }
-            TextFields.textField(queryText, (Function1) queryAction, weight, false, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) queryAction, weight, false, false, null, null,
                     r9f.c(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
                     null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
                     12582912, 12779520, 0, 3964792);
@@ -512,7 +518,7 @@ public final class ComposeCardContent implements Function3 {
                             update = new MultiActionCallback(isDark, leadingState, extraState, 2);
                             composeHost.updateRememberedValue(update);
                         }
-                        androidx.compose.ui.viewinterop.a.a(viewFactory, viewModifier, (Function1) update, composeHost, 0, 0);
+                        AndroidView_androidKt.AndroidView(viewFactory, viewModifier, (Function1) update, composeHost, 0, 0);
                     }
                     return unit;
                 }
@@ -1035,7 +1041,7 @@ public final class ComposeCardContent implements Function3 {
                         Modifier listModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0F,
                                 0.0F, 2);
                         SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, anchor);
-                        TextStyleSpec2 contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1);
                         // The LazyListBuilder is rebuilt only when one of these five inputs
                         // changes. leadingState and trailingState are captured once, so any new
                         // input added to the builder must also be added here, or the list keeps
@@ -1084,7 +1090,7 @@ public final class ComposeCardContent implements Function3 {
                         // name lands in the same position, so a reordered list still gets the
                         // right handler.
                         for (String modelName : (List<String>) modelNames.getValue()) {
-                            ComposableBlock label = r9f.c(844841712,
+                            ComposableLambda label = r9f.c(844841712,
                                     new TagLambda(1, selectedModel, modelName, isDark), composeHost);
                             // Each row's handler captures its own modelName; without this check a
                             // reused slot would select the previous occupant's name.
@@ -1192,7 +1198,7 @@ public final class ComposeCardContent implements Function3 {
                                 composeHost.updateRememberedValue(onAdd);
                             }
                             Buttons.textButton((Function0) onAdd, null, false, null, null, null, null,
-                                    new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,
+                                    ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,
                                     817889280, 382);
                             // Closes the row opened at the start of this variant.
                             composeHost.endNode();

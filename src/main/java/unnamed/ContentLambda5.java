@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -71,7 +74,7 @@ public final class ContentLambda5 implements Function3 {
             case 0:
                 {
                     NetworkRequest networkRequest2 = (NetworkRequest) target;
-                    LogTransformer scope = (LogTransformer) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
@@ -103,14 +106,14 @@ public final class ContentLambda5 implements Function3 {
             case 1:
                 {
                     CompanionConfigEntity companionConfigEntity = (CompanionConfigEntity) target;
-                    LogTransformer scope = (LogTransformer) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Activity activity = context instanceof Activity ? (Activity) context : null;
                         Object remembered = composer.rememberedValue();
                         // The helper is computed once and stored with commit; later recompositions
@@ -182,7 +185,7 @@ public final class ContentLambda5 implements Function3 {
             case 3:
                 {
                     KeyPairResult keyPairResult = (KeyPairResult) target;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
@@ -200,7 +203,7 @@ public final class ContentLambda5 implements Function3 {
             case 4:
                 {
                     ZeroParamFunction onClick = (ZeroParamFunction) target;
-                    LogTransformer scope = (LogTransformer) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
@@ -225,7 +228,7 @@ public final class ContentLambda5 implements Function3 {
             case 5:
                 {
                     ChatMessage chatMessage = (ChatMessage) target;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();

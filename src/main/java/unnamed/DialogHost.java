@@ -63,7 +63,7 @@ public abstract class DialogHost {
             properties = new ImageSize(15);
          }
 
-         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          Density density = (Density) composer.consume(CompositionLocals.localDensity);
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
@@ -147,7 +147,7 @@ public abstract class DialogHost {
 
          ComposeSetter.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
          ComposeSetter.set(composer, LayoutNodeOps.setLocalMap, localMap);
-         LambdaDispatcher2 setKeyHash = LayoutNodeOps.setKeyHash;
+         Function2 setKeyHash = LayoutNodeOps.setKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -113,10 +119,10 @@ public final class DownloadListContent implements Function3 {
          ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, status, dark), composer);
          TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
          boolean loading = (Boolean)this.isLoading.getValue();
-         EnterAnimation enter = AnimationSpecs3.flingBehaviorDefault(null, 3);
-         ExitAnimation exit = AnimationSpecs3.flingBehaviorLinear(null, 3);
+         EnterTransition enter = Transitions.fadeIn(null, 3);
+         ExitTransition exit = Transitions.fadeOut(null, 3);
          ComposableLambda errorContent = r9f.c(1610637953, new SettingsSectionLambda(dark, this.errorState, 6), composer);
-         androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
          List items = this.items;
          if (items.isEmpty()) {
             composer.startReplaceGroup(-989376333);
@@ -147,7 +153,7 @@ public final class DownloadListContent implements Function3 {
             MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int emptyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
@@ -195,7 +201,7 @@ public final class DownloadListContent implements Function3 {
             LogHelper.endEmptyState(composer);
          } else {
             composer.startReplaceGroup(-988081370);
-            TextStyleSpec2 listPadding = new TextStyleSpec2(16.0F, 8.0F, 16.0F, 8.0F);
+            PaddingValues listPadding = ValueBoxes.paddingValues(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
             boolean itemsChanged = composer.changedInstance(items) | composer.changed(dark);
             DownloadViewModel2 viewModel = this.listState;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 
@@ -139,18 +146,18 @@ public abstract class GitAuthSettingsKt {
                 // On this path the view model comes from the nearest ViewModelStoreOwner through a
                 // Hilt factory, and the owner's instance replaces the argument.
                 composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder storeOwner = RecomposerLocal.resolveRecomposer(composerImplStartRestartGroup);
+                ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImplStartRestartGroup);
                 // Composition cannot continue without a store owner. The message names the
                 // composition local that has to provide one.
                 if (storeOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory2 viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composerImplStartRestartGroup);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // the empty extras.
-                Registry2 defaultViewModelCreationExtras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.Empty;
+                CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModelBase = ViewModelLookup.get(SettingsViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
                 // Closes the two replaceable groups opened above, inner one first. Both must be
                 // closed before endDefaults.
@@ -187,7 +194,7 @@ public abstract class GitAuthSettingsKt {
             ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
-            Modifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
             ComposableLambda contentSlot4Create = r9f.c(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
             ComposableLambda contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
             TopAppBarKt.TopAppBar(screenModifier, stateHolderRememberTopAppBarState, ScrollBehavior.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
@@ -383,7 +390,7 @@ public abstract class GitAuthSettingsKt {
             // value's bits (4 to 6) move to slot 0 with >> 3, for example 32 >> 3 = 4.
             // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
             // 16.
-            SearchField.SearchFieldContent(value, paramFunction, fieldModifier, false, false, ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
+            OutlinedTextFieldKt.OutlinedTextField(value, paramFunction, fieldModifier, false, false, ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
                     r9f.c(-1909062791, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
                     0, 0, null, shapeRounded, textFieldColors, composerImplStartRestartGroup, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
             composerImplStartRestartGroup.endNode();
@@ -475,7 +482,7 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TextHolder textHolder = (TextHolder) composerImplStartRestartGroup.consume(CompositionLocals.LocalThemeHolder);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TopAppBarColors;
 
 import android.content.Context;
@@ -54,23 +61,23 @@ public abstract class PasswordResetScreen {
         // The body is skipped only when the masked flags equal 146 and the composer reports ready;
         // any other pattern composes everything again.
         if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceableGroup(1890788296);
-            LambdaDispatcher2 storeOwner = RecomposerLocal.resolveRecomposer(composer);
+            ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
             // Without a store owner no view model can be resolved, so nothing below is composed.
             if (storeOwner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            ViewModelFactory2 viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composer);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it provides them; any other owner
             // gets empty extras.
-            ViewModelExtras extras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-            androidx.lifecycle.ViewModel resolvedViewModel = ComposeViewModels.resolve(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
+            androidx.lifecycle.ViewModel resolvedViewModel = ViewModelLookup.get(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
             // Closes the two replaceable groups opened above, innermost first.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -165,7 +172,7 @@ public abstract class PasswordResetScreen {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-            ComposableBlock navigationIcon = r9f.c(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
+            ComposableLambda navigationIcon = r9f.c(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
             long containerColor = ThemeColors.background(z);
             long contentColor = ThemeColors.onBackground(z);
             // Both the title and icon colours come from onBackground, so they always match.
@@ -297,7 +304,7 @@ public abstract class PasswordResetScreen {
             String accountValue = (String) account.getValue();
             Modifier accountModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             long transparent = Color2.TRANSPARENT;
-            FieldColors accountColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors accountColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
             // No keys are needed because account is a remembered holder that keeps the same
@@ -309,7 +316,7 @@ public abstract class PasswordResetScreen {
             }
             // The label lambda reads selectedMethod, so the account field's label follows the
             // chosen tab.
-            SearchField.field(accountValue, (Function1) onAccountChange, accountModifier, false, false, null, r9f.c(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
+            OutlinedTextFieldKt.OutlinedTextField(accountValue, (Function1) onAccountChange, accountModifier, false, false, null, r9f.c(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
 
             Modifier codeRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
@@ -334,7 +341,7 @@ public abstract class PasswordResetScreen {
             String codeValue = (String) code.getValue();
 
             Modifier codeModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            FieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
             Object onCodeChange = composer.rememberedValue();
@@ -343,7 +350,7 @@ public abstract class PasswordResetScreen {
                 composer.updateRememberedValue(onCodeChange);
             }
 
-            SearchField.field(codeValue, (Function1) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
+            OutlinedTextFieldKt.OutlinedTextField(codeValue, (Function1) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
 
             Object onSendCode = composer.rememberedValue();
             // The constant false terms add nothing; only a new context or view model instance
@@ -366,7 +373,7 @@ public abstract class PasswordResetScreen {
             ViewModelOptions viewModelOptions = new ViewModelOptions();
 
             Modifier passwordModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            FieldColors passwordColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors passwordColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
             Object onPasswordChange = composer.rememberedValue();
@@ -374,13 +381,13 @@ public abstract class PasswordResetScreen {
                 onPasswordChange = new EditorStateUpdater(password, 19);
                 composer.updateRememberedValue(onPasswordChange);
             }
-            SearchField.field(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
 
             String confirmValue = (String) passwordConfirm.getValue();
             ViewModelOptions viewModelOptions2 = new ViewModelOptions();
 
             Modifier confirmModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            FieldColors confirmColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors confirmColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
             Object onConfirmChange = composer.rememberedValue();
@@ -388,7 +395,7 @@ public abstract class PasswordResetScreen {
                 onConfirmChange = new EditorStateUpdater(passwordConfirm, 20);
                 composer.updateRememberedValue(onConfirmChange);
             }
-            SearchField.field(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
+            OutlinedTextFieldKt.OutlinedTextField(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
 
             Modifier buttonClipped = ClipKt.clip(StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f));
             Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), CornerShapes.RECTANGLE);

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -200,23 +207,23 @@ public abstract class PluginDetailUi {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder owner = RecomposerLocal.resolveRecomposer(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a ViewModelStoreOwner in composition, there is nowhere to scope the view
                 // model, so this fails with IllegalStateException.
                 if (owner == null) {
                     CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory2 factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = ViewModelLookup.get(AccountViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 currentViewModel = (AccountViewModel) created;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState pluginList = States.collectAsState(currentViewModel.pluginList, composer, 0);
             MutableState isUploading = States.collectAsState(currentViewModel.uploading, composer, 0);
             MutableState isDeleting = States.collectAsState(currentViewModel.deleting, composer, 0);
@@ -314,8 +321,8 @@ public abstract class PluginDetailUi {
             shownViewModel = currentViewModel;
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
-            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() != null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
-            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() == null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isUploading, pluginList, currentViewModel, error, listState, pluginTags, updateResult, isLoading, isDeleting, selectedPlugin, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isUploading, pluginList, currentViewModel, error, listState, pluginTags, updateResult, isLoading, isDeleting, selectedPlugin, message), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;
@@ -429,7 +436,7 @@ public abstract class PluginDetailUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1719871817);
-                Modifier placeholderModifier = CodeHelpers.tintedBackground(darkTheme, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
+                Modifier placeholderModifier = ComposeNodeGroup.tintedBackground(darkTheme, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -651,7 +658,7 @@ public abstract class PluginDetailUi {
         // Two dirty words are used because 14 parameters do not fit in one. Skipping needs both to
         // read "unchanged".
         if ((dirty & 306783379) != 306783378 || (dirty2 & 1171) != 1170 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long accent = ThemeColors.accentColor(darkTheme);
             // The form visibility, rating 0.0, content "", picked and preview images, error,
             // viewer images and start index live here. They are reset by the result effect and the
@@ -831,7 +838,7 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(119048885);
                 if (loggedIn) {
                     composer.startReplaceGroup(119067826);
-                    Modifier writeBackground = CodeHelpers.tintedBackground(darkTheme, 0.08f, ClipKt.clip(modifier, CornerShapes.rounded(6.0f)), rectangle);
+                    Modifier writeBackground = ComposeNodeGroup.tintedBackground(darkTheme, 0.08f, ClipKt.clip(modifier, CornerShapes.rounded(6.0f)), rectangle);
                     Object openForm = composer.rememberedValue();
                     if (openForm == empty) {
                         openForm = new StateSetter(formVisible, 17);

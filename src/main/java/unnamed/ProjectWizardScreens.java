@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -212,12 +221,12 @@ public abstract class ProjectWizardScreens {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, comp);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, comp);
                 comp.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the lookup; any other
                 // owner gets empty extras.
-                ViewModelExtras extras = owner instanceof DefaultExtrasOwner
-                        ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The two end(false) calls below close the two groups opened for this lookup,
                 // innermost first.
                 androidx.lifecycle.ViewModel created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
@@ -226,7 +235,7 @@ public abstract class ProjectWizardScreens {
                 activeViewModel = (ProjectViewModel) created;
             }
             comp.endDefaults();
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remembered values below are read in a fixed order, and each rememberedValue call
             // returns the slot for its position. Inserting, removing or reordering one of them
             // shifts every later value onto the wrong state. The wizard starts at step 0 with an
@@ -288,8 +297,8 @@ public abstract class ProjectWizardScreens {
             float collapsedFraction = scaffoldState.scrollBehavior.collapsedFraction();
             // Both progress values are derived from the same collapsedFraction and are passed
             // together to the top bar.
-            float titleProgress = ComposeHelpers.normalize(collapsedFraction, 0.3F, 0.4F, 0.0F, 1.0F);
-            float contentProgress = ComposeHelpers.normalize(0.7F, collapsedFraction, 0.4F, 0.0F, 1.0F);
+            float titleProgress = CodeHelpers.normalizeClamped(collapsedFraction, 0.3F, 0.4F, 0.0F, 1.0F);
+            float contentProgress = CodeHelpers.normalizeClamped(0.7F, collapsedFraction, 0.4F, 0.0F, 1.0F);
             // Using | rather than || means both changedInstance comparisons always run and keep
             // their slots in step. The effect block is rebuilt only when the view model or the
             // context instance changes, or on first composition. onCreated is captured at the time
@@ -305,13 +314,13 @@ public abstract class ProjectWizardScreens {
                     androidx.compose.foundation.layout.d.c, ColorProvider.surfaceColor(isDarkMode), ColorPalette.SHAPE));
             // The top bar and body are remembered under fixed keys. They receive the state holders
             // rather than their current values, so the values are read inside those blocks.
-            ComposableBlock topBar = ComposableBlocks.remember(-1430876720,
+            ComposableLambda topBar = ComposableBlocks.remember(-1430876720,
                     new ContentLambda3(isDarkMode, titleProgress, onBack, contentProgress, currentStep, 0), comp);
             // The restart updater receives resultViewModel. A later restart therefore reuses the
             // view model resolved here rather than looking it up again. On the skip path it is
             // simply the caller's argument.
             resultViewModel = activeViewModel;
-            ComposableBlock body = ComposableBlocks.remember(-1019737659,
+            ComposableLambda body = ComposableBlocks.remember(-1019737659,
                     new ServerInfoContent(isDarkMode, scrollState, activeViewModel, currentStep, projectName,
                             projectType, storageLocation, selectedTemplate, customLanguageName, customEntryFile),
                     comp);
@@ -462,13 +471,13 @@ public abstract class ProjectWizardScreens {
             long focusedContainer = ColorProvider.muted(isDarkMode);
             long unfocusedContainer = ColorProvider.muted(isDarkMode);
             long cursor = ColorProvider.primaryColor(isDarkMode);
-            FieldColors fieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
+            TextFieldColors fieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
                     ColorProvider.textColor(isDarkMode), focusedContainer, unfocusedContainer, 0L, cursor,
                     focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp, 2147477196);
             // dirty & 0xe hands the projectName comparison straight to the field's first slot, so
             // the field does not compare it again. The remaining fixed flags cover the other
             // arguments.
-            SearchField.searchField(projectName, onNameChange, fieldModifier, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(projectName, onNameChange, fieldModifier, false, false, null,
                     ComposableBlocks.remember(-1565902810, new LambdaParams(isDarkMode, 29, (byte) 0), comp),
                     ComposableBlocks.remember(-1329732987, new ComposeActionContent(isDarkMode, 0), comp), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, comp,
@@ -875,13 +884,13 @@ public abstract class ProjectWizardScreens {
                 long firstFocusedContainer = ColorProvider.muted(isDarkMode);
                 long firstUnfocusedContainer = ColorProvider.muted(isDarkMode);
                 long firstCursor = ColorProvider.primaryColor(isDarkMode);
-                FieldColors firstFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
+                TextFieldColors firstFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
                         ColorProvider.textColor(isDarkMode), firstFocusedContainer, firstUnfocusedContainer, 0L,
                         firstCursor, firstFocusedBorder, firstUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp,
                         2147477196);
                 // This moves the defaultEntryFileName slot from 128/256 down to 2/4, the field's
                 // first slot.
-                SearchField.searchField(defaultEntryFileName, onEntryFileChange, firstFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(defaultEntryFileName, onEntryFileChange, firstFieldModifier, false, false, null,
                         ComposableBlocks.remember(-1371236202, new ComposeActionContent(isDarkMode, 1), comp),
                         ComposableBlocks.remember(181851159, new ComposeActionContent(isDarkMode, 2), comp), null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, firstFieldShape, firstFieldColors,
@@ -894,13 +903,13 @@ public abstract class ProjectWizardScreens {
                 long secondFocusedContainer = ColorProvider.muted(isDarkMode);
                 long secondUnfocusedContainer = ColorProvider.muted(isDarkMode);
                 long secondCursor = ColorProvider.primaryColor(isDarkMode);
-                FieldColors secondFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
+                TextFieldColors secondFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
                         ColorProvider.textColor(isDarkMode), secondFocusedContainer, secondUnfocusedContainer, 0L,
                         secondCursor, secondFocusedBorder, secondUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp,
                         2147477196);
                 // This moves the customLanguageName slot from 8192/16384 down to 2/4, the field's
                 // first slot.
-                SearchField.searchField(customLanguageName, onCustomLanguageNameChange, secondFieldModifier, false,
+                OutlinedTextFieldKt.OutlinedTextField(customLanguageName, onCustomLanguageNameChange, secondFieldModifier, false,
                         false, null,
                         ComposableBlocks.remember(1605781759, new ComposeActionContent(isDarkMode, 3), comp),
                         ComposableBlocks.remember(-525883328, new ComposeActionContent(isDarkMode, 4), comp), null,

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -132,7 +140,7 @@ public abstract class PushScreenKt {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
-                    ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
+                    ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
@@ -401,13 +409,13 @@ public abstract class PushScreenKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory. All other
                 // owners get the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelLookup.get(GitPushViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -566,7 +574,7 @@ public abstract class PushScreenKt {
                 rotationLayer = new SpinnerLambda(rotation, 2);
                 composer.updateRememberedValue(rotationLayer);
             }
-            IconUi.icon(refreshIcon, null, androidx.compose.ui.graphics.a.a(iconModifier, (Func1) rotationLayer),
+            IconUi.icon(refreshIcon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Func1) rotationLayer),
                     accentColor, composer, 3120, 0);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
             boolean commitOnly = state.commitOnly;
@@ -649,7 +657,7 @@ public abstract class PushScreenKt {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
-                    ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
+                    ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1038,13 +1046,13 @@ public abstract class PushScreenKt {
                         CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
                                 composer, 0),
                         null, null, PushScreenLambdas.noFilesContent, composer, 196614, 26);
-                SpacerUi.spacer(composer, ColumnWeights.weight(emptyModifier, 1.0F));
+                SpacerUi.spacer(composer, ColumnScopes.weight(emptyModifier, 1.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1557795852);
                 // The list takes all leftover height, because its weight of 1 is the only weight
                 // in this column branch.
-                Modifier listModifier = ColumnWeights.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                Modifier listModifier = ColumnScopes.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         1.0F);
                 // The list content block is rebuilt when the state instance or onToggleFile (32 in
                 // bits 4-6) changes.
@@ -1175,7 +1183,7 @@ public abstract class PushScreenKt {
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, rootMaterialized);
             Modifier columnModifier = a.k(
-                    ScrollModifiers.verticalScroll(fillMaxSize, scrollState), 16.0F);
+                    ComposeUtils.verticalScroll(fillMaxSize, scrollState), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();

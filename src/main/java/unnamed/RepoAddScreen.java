@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.TextFieldColors;
 
 import java.util.List;
 import kotlin.Unit;
@@ -72,11 +79,11 @@ public abstract class RepoAddScreen {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(current, start);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(current, start);
                 start.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. All others
                 // fall back to EmptyExtras.INSTANCE.
-                ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(SettingsViewModel.class, current, factory, extras, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
@@ -89,9 +96,9 @@ public abstract class RepoAddScreen {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory2 = ViewModelFactories.create(current2, start);
+                ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(current2, start);
                 start.startReplaceableGroup(1729797275);
-                ViewModelExtras extras2 = current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel2 = ViewModelLookup.get(CloneViewModel.class, current2, factory2, extras2, start);
                 start.endReplaceableGroup();
                 start.endReplaceableGroup();
@@ -252,10 +259,10 @@ public abstract class RepoAddScreen {
             FontFamily monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
-            u9d urlStyle = new u9d(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            TextStyle urlStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
             RoundedCornerShape urlShape = CornerShapes.rounded(14.0f);
             long urlBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            FieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
+            TextFieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
             Object urlSetter = start.rememberedValue();
             if (urlSetter == empty) {
                 // The setter holds the state object, not its text. It is safe to remember once
@@ -375,7 +382,7 @@ public abstract class RepoAddScreen {
             Modifier authFieldModifier = androidx.compose.foundation.a.f(7, (Action) openMenu, authFieldBase, null, false);
             RoundedCornerShape authShape = CornerShapes.rounded(14.0f);
             long authBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            FieldColors authColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, authBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
+            TextFieldColors authColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, authBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
             // The auth field is read-only; its value changes through the dropdown.
             Object ignoreInput = start.rememberedValue();
             if (ignoreInput == empty) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.graphics.Color;
 
@@ -149,7 +152,7 @@ public final class SettingsSectionLambda implements Function3 {
             ComposeSetter.set(composeHost, setModifier, firstRowModifier);
             long labelSize = TextUnitKt.getSp(14);
             long labelColor = ThemeColors.textPrimary(dark);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextComposable.text("\u64cd\u4f5c\u524d\u786e\u8ba4", rowScope.weight(modifierRoot, 1.0F, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composeHost, 3078, 0, 131056);
             // Reads from this config snapshot. A new snapshot passed to a new instance is what
@@ -277,7 +280,7 @@ public final class SettingsSectionLambda implements Function3 {
      * body is variant 5.
      */
     private final Object assistantCard(Object scopeArg, Object hostArg, Object flagsArg) {
-        LogTransformer itemScope = (LogTransformer) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
@@ -299,7 +302,7 @@ public final class SettingsSectionLambda implements Function3 {
      * Variant 9 is the same card shell with variant 4 as its body.
      */
     private final Object basicCard(Object scopeArg, Object hostArg, Object flagsArg) {
-        LogTransformer itemScope = (LogTransformer) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
@@ -319,7 +322,7 @@ public final class SettingsSectionLambda implements Function3 {
      * Variant 10 is the same card shell with variant 2 as its body.
      */
     private final Object appearanceCard(Object scopeArg, Object hostArg, Object flagsArg) {
-        LogTransformer itemScope = (LogTransformer) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
@@ -354,7 +357,7 @@ public final class SettingsSectionLambda implements Function3 {
             // Card whose body is variant 3.
             case 0:
                 {
-                    LogTransformer itemScope = (LogTransformer) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
@@ -372,7 +375,7 @@ public final class SettingsSectionLambda implements Function3 {
             // Card whose body is variant 7.
             case 1:
                 {
-                    LogTransformer itemScope = (LogTransformer) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
@@ -638,7 +641,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // The field shows the stored text. Each edit goes through the
                             // remembered handler, so what appears depends on the config flowing
                             // back.
-                            SearchField.show(modelConfig, (HandlerFn) onTextChange, fieldModifier, false, false, null, FirelogHolder.MODEL_KEYBOARD, null, null, null, null, null, null,
+                            OutlinedTextFieldKt.OutlinedTextField(modelConfig, (HandlerFn) onTextChange, fieldModifier, false, false, null, FirelogHolder.MODEL_KEYBOARD, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composeHost, 1573248, 0, 0, 2097080);
                             // Closes the column. The switch row was closed just above.
                             composeHost.endNode();
@@ -705,7 +708,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onNameChange = new CompanionConfigUpdater(viewModel, configState, 3);
                             composeHost.updateRememberedValue(onNameChange);
                         }
-                        SearchField.show(name, (HandlerFn) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.NAME_KEYBOARD, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(name, (HandlerFn) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.NAME_KEYBOARD, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                         String description = config.description;
@@ -723,7 +726,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onDescriptionChange = new CompanionConfigUpdater(viewModel, configState, 4);
                             composeHost.updateRememberedValue(onDescriptionChange);
                         }
-                        SearchField.show(description, (HandlerFn) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.DESCRIPTION_KEYBOARD, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(description, (HandlerFn) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.DESCRIPTION_KEYBOARD, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, descriptionFieldShape, descriptionFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         composeHost.endNode();
                     }
@@ -998,7 +1001,7 @@ public final class SettingsSectionLambda implements Function3 {
             // Card whose body is variant 6. Every variant number without its own case lands here.
             default:
                 {
-                    LogTransformer itemScope = (LogTransformer) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();

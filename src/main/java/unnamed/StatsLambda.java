@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -67,7 +70,7 @@ public final class StatsLambda implements Function3 {
                 {
                     MutableState state = (MutableState) primary;
                     State item = (MutableState) secondary;
-                    ColumnContentScope scope = (ColumnContentScope) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
@@ -186,7 +189,7 @@ public final class StatsLambda implements Function3 {
                 {
                     Function1 first = (Function1) primary;
                     Function1 second = (Function1) secondary;
-                    LogTransformer scope = (LogTransformer) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();

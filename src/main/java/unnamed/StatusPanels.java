@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -204,7 +206,7 @@ public abstract class StatusPanels
         if ((dirty & 0x2403) == 9218 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is remembered once, so launched work belongs to this composition
@@ -267,7 +269,7 @@ public abstract class StatusPanels
             }
             final int size = ((List) collectStateFlowAsState3.getValue()).size();
             final Modifier c = androidx.compose.foundation.layout.d.c;
-            final Modifier withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
+            final Modifier withEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, impl, 0);
             final int compoundKeyHash = impl.getCompoundKeyHash();
             final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();
@@ -388,7 +390,7 @@ public abstract class StatusPanels
                     onRefresh = new ScopeLauncher(scope, context, 3);
                     impl.updateRememberedValue(onRefresh);
                 }
-                ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
+                ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
                         817889280, 382);
             }
             else {

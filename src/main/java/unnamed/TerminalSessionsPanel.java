@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -161,7 +163,7 @@ public abstract class TerminalSessionsPanel {
             StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
 
             // Terminal content area
-            Modifier contentModifier = BackgroundKt.b(SizeKt.fillMaxWidth(ColumnWeights.weight(modifierBase, 1.0F), 1.0F),
+            Modifier contentModifier = BackgroundKt.b(SizeKt.fillMaxWidth(ColumnScopes.weight(modifierBase, 1.0F), 1.0F),
                     ThemeColors.background(isDarkTheme), shape);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int contentKeyHash = composerImpl.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.Modifier;
@@ -271,7 +272,7 @@ public abstract class VoiceCallPanel {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
+                                Function2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
@@ -305,7 +306,7 @@ public abstract class VoiceCallPanel {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
+                                Function2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
@@ -389,7 +390,7 @@ public abstract class VoiceCallPanel {
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         // Weight 1 makes the list take whatever height remains between the
                         // waveform and the controls.
-                        Modifier modifierG = androidx.compose.foundation.layout.d.g(ColumnWeights.weight(modifierCompanion2, 1.0F));
+                        Modifier modifierG = androidx.compose.foundation.layout.d.g(ColumnScopes.weight(modifierCompanion2, 1.0F));
                         SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         // `(i2 & 0x70) == 32` means `isDark` changed. In that case, or when the
                         // state holder changes, the list content lambda is rebuilt.
@@ -461,7 +462,7 @@ public abstract class VoiceCallPanel {
                         } else {
                             composerImpl.useNode();
                         }
-                        LambdaDispatcher2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
+                        Function2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
                             ComposeOutlines.updateKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
                         }
@@ -493,7 +494,7 @@ public abstract class VoiceCallPanel {
                             } else {
                                 composerImpl.useNode();
                             }
-                            LambdaDispatcher2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
+                            Function2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
                                 ComposeOutlines.updateKeyHash(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
@@ -527,7 +528,7 @@ public abstract class VoiceCallPanel {
                             } else {
                                 composerImpl.useNode();
                             }
-                            LambdaDispatcher2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
+                            Function2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
                                 ComposeOutlines.updateKeyHash(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
                             }
@@ -566,7 +567,7 @@ public abstract class VoiceCallPanel {
                             } else {
                                 composerImpl.useNode();
                             }
-                            LambdaDispatcher2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
+                            Function2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
                                 ComposeOutlines.updateKeyHash(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
@@ -604,7 +605,7 @@ public abstract class VoiceCallPanel {
                         } else {
                             composerImpl.useNode();
                         }
-                        LambdaDispatcher2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
+                        Function2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
                             ComposeOutlines.updateKeyHash(endKeyHash, composerImpl, endKeyHash, endHashSetter);
                         }

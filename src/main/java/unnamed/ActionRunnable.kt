@@ -23,7 +23,7 @@ class ActionRunnable(
                 // Names with a slash or NUL are rejected, so the new entry sits directly under
                 // currentPath.
                 if (sanitized.isNotBlank() && !sanitized.contains("/") && !sanitized.contains("\u0000")) {
-                    val basePath = (folderState.value as AppPreferences).currentPath
+                    val basePath = (folderState.value as SftpUiState).currentPath
                     // Avoids a double slash: base "/" with "a" gives "/a"; base "/x" gives "/x/a".
                     val newPath = if (basePath == "/") "/$sanitized" else "$basePath/$sanitized"
                     if (scope.serverId >= 0L) {
@@ -39,7 +39,7 @@ class ActionRunnable(
             1 -> {
                 val sanitized = (input.value as String).trim()
                 if (sanitized.isNotBlank() && !sanitized.contains("/") && !sanitized.contains("\u0000")) {
-                    val basePath = (folderState.value as AppPreferences).currentPath
+                    val basePath = (folderState.value as SftpUiState).currentPath
                     val newPath = if (basePath == "/") "/$sanitized" else "$basePath/$sanitized"
                     if (scope.serverId >= 0L) {
                         scope.transferJob = scope.viewModelScope.launch(block = CreateFileTask(null, scope, newPath))
@@ -49,11 +49,11 @@ class ActionRunnable(
                 }
             }
 
-            // Here input holds AppPreferences and folderState becomes a boolean.
+            // Here input holds SftpUiState and folderState becomes a boolean.
             2 -> {
                 scope.compareDirectories(
-                    (input.value as AppPreferences).localCurrentPath,
-                    (input.value as AppPreferences).currentPath
+                    (input.value as SftpUiState).localCurrentPath,
+                    (input.value as SftpUiState).currentPath
                 )
                 folderState.value = true
                 setFlagState(flagState, false)

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.update
  * partial failure in the UI state.
  */
 suspend fun batchDeleteSuspend(vm: FileBrowserViewModel, selected: List<String>) {
-    vm.uiState.update { it.copy(isBatchDeleteRunning = true, batchDeleteProgress = "批量删除中...") }
+    vm.mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "批量删除中...") }
     var hasFailure = false
     for (path in selected) {
         // A path missing from the current listing is treated as a file, not a directory.
-        val entry = vm.uiState.value.files.firstOrNull { it.path == path }
+        val entry = vm.mutableState.value.files.firstOrNull { it.path == path }
         val isDir = entry?.isDirectory ?: false
-        val res = if (isDir) vm.repository.statFile(vm.serverId, path) else vm.repository.closeChannel(vm.serverId, path)
+        val res = if (isDir) vm.remoteFiles.statFile(vm.serverId, path) else vm.remoteFiles.closeChannel(vm.serverId, path)
         if (res.isFailure) {
             vm.copyEntry("删除", path, "失败")
             // Keep going after a failure so one bad path does not stop the batch.
@@ -23,12 +23,12 @@ suspend fun batchDeleteSuspend(vm: FileBrowserViewModel, selected: List<String>)
             vm.copyEntry("删除", path, "成功")
         }
     }
-    vm.uiState.update { it.copy(selectedFiles = emptySet(), isBatchDeleteRunning = false, batchDeleteProgress = null) }
+    vm.mutableState.update { it.copy(selectedFiles = emptySet(), isOperationLoading = false, operationLoadingText = null) }
     // Reload the current directory so deleted entries disappear before the result message is set.
-    vm.navigateTo(vm.uiState.value.currentPath)
+    vm.navigateTo(vm.mutableState.value.currentPath)
     if (hasFailure) {
-        vm.uiState.update { it.copy(error = "部分文件删除失败") }
+        vm.mutableState.update { it.copy(error = "部分文件删除失败") }
     } else {
-        vm.uiState.update { it.copy(successMessage = "已删除 ${selected.size} 项") }
+        vm.mutableState.update { it.copy(successMessage = "已删除 ${selected.size} 项") }
     }
 }

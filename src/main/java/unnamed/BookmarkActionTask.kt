@@ -15,8 +15,8 @@ class BookmarkActionTask(
             0 -> {
                 // Removal is launched asynchronously, so busyState is cleared before the removal
                 // finishes.
-                wzf.b(repository).launch {
-                    RemoveBookmarkTask(repository, bookmark).run()
+                ViewModelScopes.of(repository).launch {
+                    repository.removeBookmarkTask(bookmark)
                 }
                 busyState.value = null
                 return Unit

@@ -1,10 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import com.welmevel.data.server.BookmarkDao
 
-class BookmarkRepository(private val dao: BookmarkDao) {
+class BookmarkRepository(val dao: BookmarkDao) {
     suspend fun hasBookmark(serverId: Long, path: String): Boolean {
-        // Returns true whenever the DAO call yields a non-null result.
-        return dao.deleteByServerAndPath(serverId, path) != null
+        return dao.observeByServerId(serverId).first().any { it.path == path }
     }
 }

@@ -15,11 +15,11 @@ class BrowserActionRunnable(
 
     override fun invoke() {
         val id = actionId
-        val skip = BrowserAction.SKIP
+        val skip = ConflictAction.SKIP
         val viewModel = browserModel
         when (id) {
-            0 -> viewModel.dismissDialog()
-            1 -> viewModel.confirmUpload(skip)
+            0 -> viewModel.clearDialog()
+            1 -> viewModel.startUpload(skip)
             2 -> {
                 // Remote work is launched only when serverId is non-negative.
                 if (viewModel.serverId >= 0) {
@@ -34,9 +34,9 @@ class BrowserActionRunnable(
                 if (history.size <= 1) {
                     viewModel.navigateTo("/")
                 } else {
-                    // The target is the last entry of the history.
-                    val target = history.reversed()[0]
-                    val list = history.reversed<String?>()
+                    // Back goes to the entry before the current one, which leaves the history.
+                    val list = history.dropLast(1)
+                    val target = list.last()
                     viewModel.viewModelScope.launch {
                         HistoryCoroutine(viewModel, target, list)
                     }
@@ -47,7 +47,7 @@ class BrowserActionRunnable(
                 // Nothing is launched while already at the root.
                 if (currentPath != "/") {
                     viewModel.viewModelScope.launch {
-                        WatchCoroutine(viewModel, currentPath)
+                        viewModel.bookmarkPathCoroutine(currentPath)
                     }
                 }
             }
@@ -65,7 +65,7 @@ class BrowserActionRunnable(
                 }
             }
             8 -> viewModel.loadDirectory("/")
-            9 -> viewModel.exitSelection()
+            9 -> viewModel.clearSelection()
             10 -> {
                 val currentPath = viewModel.mutableState.value.currentPath
                 if (currentPath != "/") {
@@ -87,7 +87,7 @@ class BrowserActionRunnable(
                             value,
                             state.copy(
                                 tabs = state.tabs + newTab,
-                                activeTabIndex = newTab.id
+                                activeTabId = newTab.id
                             )
                         )
                     ) {
@@ -97,9 +97,9 @@ class BrowserActionRunnable(
                 viewModel.navigateTo("/")
             }
             13 -> viewModel.navigateTo("/")
-            14 -> viewModel.hideProgress()
-            15 -> viewModel.dismissLoading()
-            16 -> viewModel.hideProgress()
+            14 -> viewModel.clearProgress()
+            15 -> viewModel.clearFileInfo()
+            16 -> viewModel.clearProgress()
             17 -> {
                 val stateFlow = viewModel.mutableState
                 val page = stateFlow.value.previewCurrentPage
@@ -107,28 +107,28 @@ class BrowserActionRunnable(
                 // The preview task needs both a preview path and a non-negative serverId.
                 if (previewPath != null && viewModel.serverId >= 0) {
                     viewModel.viewModelScope.launch {
-                        FileTaskCoroutine(page, viewModel, previewPath)
+                        viewModel.appendLogPage(page, previewPath)
                     }
                 }
             }
-            18 -> viewModel.confirmUpload(skip)
-            19 -> viewModel.confirmUpload(BrowserAction.RENAME)
-            20 -> viewModel.confirmUpload(BrowserAction.OVERWRITE)
+            18 -> viewModel.startUpload(skip)
+            19 -> viewModel.startUpload(ConflictAction.RENAME)
+            20 -> viewModel.startUpload(ConflictAction.OVERWRITE)
             21 -> {
                 if (viewModel.serverId >= 0) {
                     viewModel.viewModelScope.launch {
-                        OperationLogClearer(viewModel)
+                        viewModel.clearOperationLog()
                     }
                 }
             }
-            22 -> viewModel.dismissDialog()
-            23 -> viewModel.dismissLoading()
+            22 -> viewModel.clearDialog()
+            23 -> viewModel.clearFileInfo()
             24 -> {
                 viewModel.navigateTo(viewModel.mutableState.value.currentPath)
                 viewModel.refresh()
             }
             25 -> viewModel.toggleShowHidden()
-            26 -> viewModel.toggleSortFolderFirst()
+            26 -> viewModel.toggleDirectoriesFirst()
             else -> viewModel.setSearchQuery("")
         }
     }

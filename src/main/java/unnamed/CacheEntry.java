@@ -9,7 +9,7 @@ public final class CacheEntry {
     public final String id;
     public final String path;
     public final long cachedAt;
-    public final List cachedFiles;
+    public final List<RemoteFile> cachedFiles;
     public final String title;
 
     public final String getId() {

@@ -19,11 +19,11 @@ import androidx.compose.runtime.State;
 
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
-    public final ConversationId conversation;
+    public final SortField conversation;
     public final boolean highlighted;
     public final MutableState uiState;
 
-    public ChatScreenContent2(ConversationId conversation, boolean highlighted, MutableState mutableState, int variant) {
+    public ChatScreenContent2(SortField conversation, boolean highlighted, MutableState mutableState, int variant) {
         this.variant = variant;
         this.conversation = conversation;
         this.highlighted = highlighted;
@@ -39,7 +39,7 @@ public final class ChatScreenContent2 implements Function2 {
         Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
         State mutableState = this.uiState;
         boolean highlighted = this.highlighted;
-        ConversationId occasion = this.conversation;
+        SortField occasion = this.conversation;
         switch (this.variant) {
             case 0:
                 Composer composer2 = (Composer) composer;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun FileBrowserViewModel.checkFileSizeAction(path: String) {
@@ -8,9 +9,13 @@ private suspend fun FileBrowserViewModel.checkFileSizeAction(path: String) {
     val fileSize = file?.size ?: 0L
     // Files larger than 1 MiB are opened in tail mode
     if (fileSize > 1048576L) {
-        _state.update { it.copy(sortMode = SortOrder.TAIL) }
-        sortBy(path, SortOrder.TAIL)
+        mutableState.update { it.copy(previewMode = SortOrder.TAIL) }
+        loadFile(path, SortOrder.TAIL)
     } else {
-        sortBy(path, SortOrder.FULL)
+        loadFile(path, SortOrder.FULL)
     }
 }
+
+/** FileBrowserViewModel.createDirectory's block (a preview's opening): the file's size picks how it is read. */
+fun CheckFileSizeAction(viewModel: FileBrowserViewModel, path: String): suspend CoroutineScope.() -> Unit =
+    { viewModel.checkFileSizeAction(path) }

@@ -105,7 +105,7 @@ public final class ContentComposable implements Function3 {
             }
             StyledContainerKt.StyledContainer(composeScreenContent, (Function0) value6, null, LambdaFactory.create(-589151625, new ToolPanel(showPreview, listState, 12), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
-            if (((AppPreferences) listState.getValue()).dualPanel) {
+            if (((SftpUiState) listState.getValue()).isDualPanel) {
                 composeHost.startReplaceGroup(1949435235);
                 ComposableBlock composeScreenContent2 = LambdaFactory.create(1428389401, new ComposeScreenContent(showPreview, 14), composeHost);
                 boolean dualPanelChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);

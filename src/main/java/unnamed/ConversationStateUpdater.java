@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
  * any other value for the local list ordered by localSortMode.
  */
 public final class ConversationStateUpdater implements Function0 {
-    public ConversationStateUpdater(ConversationId target, FileBrowserViewModel viewModel, MutableState stateSource, MutableState loadingState, int actionType) {
+    public ConversationStateUpdater(SortField target, FileBrowserViewModel viewModel, MutableState stateSource, MutableState loadingState, int actionType) {
         this.actionType = actionType;
         this.target = target;
         this.viewModel = viewModel;
@@ -34,30 +34,30 @@ public final class ConversationStateUpdater implements Function0 {
                 MutableStateFlow flow = viewModel.mutableState;
                 // The choice is compared against stateSource, while the new value is built from
                 // the flow's own latest value.
-                ConversationId sortMode = ((AppPreferences) state.getValue()).sortMode;
-                ConversationId target = this.target;
+                SortField sortMode = ((SftpUiState) state.getValue()).sortMode;
+                SortField target = this.target;
                 // Choosing the active sort key again flips the direction; a different key becomes
                 // the sort key and keeps the current direction.
                 if (sortMode == target) {
                     Object current;
-                    AppPreferences prefs;
+                    SftpUiState prefs;
                     List files;
                     String query;
-                    ConversationId sortKey;
+                    SortField sortKey;
                     boolean nextAscending;
                     // compareAndSet retries with the latest flow value, so a concurrent update is
                     // not overwritten; the filtered list is recomputed on each try.
                     do {
                         Object value;
                         current = value = flow.getValue();
-                        prefs = (AppPreferences) value;
+                        prefs = (SftpUiState) value;
                         files = prefs.files;
                         boolean sortAscending = prefs.sortAscending;
                         query = prefs.searchQuery;
                         sortKey = prefs.sortMode;
                         nextAscending = !sortAscending;
                     } while (!flow.compareAndSet(current,
-                            AppPreferences.copy(prefs, null, null, FileBrowserViewModel.filterFiles(files, query, sortKey, nextAscending, prefs.dirsFirst, prefs.showHiddenFiles), false, null, null, null,
+                            SftpUiState.copy(prefs, null, null, FileBrowserViewModel.filterFiles(files, query, sortKey, nextAscending, prefs.dirsFirst, prefs.showHiddenFiles), false, null, null, null,
                             null, null, null, null, nextAscending, false, false, null, null, null, false, null, null, null,
                             false, null, null, null, null, null, false, null, 0, false, false, null, null, null,
                             false, null, null, null, null, null, null, false, null, null, false, null, false, null,
@@ -66,15 +66,15 @@ public final class ConversationStateUpdater implements Function0 {
                     // Throws if target is null, before the flow is touched.
                     target.getClass();
                     Object current;
-                    AppPreferences prefs;
+                    SftpUiState prefs;
                     List list;
                     do {
                         Object value;
                         current = value = flow.getValue();
-                        prefs = (AppPreferences) value;
+                        prefs = (SftpUiState) value;
                         list = FileBrowserViewModel.filterFiles(prefs.files, prefs.searchQuery, target, prefs.sortAscending, prefs.dirsFirst, prefs.showHiddenFiles);
                     } while (!flow.compareAndSet(current,
-                            AppPreferences.copy(prefs, null, null, list, false, null, null, null, null, null, null, target, false,
+                            SftpUiState.copy(prefs, null, null, list, false, null, null, null, null, null, null, target, false,
                             false, false, null, null, null, false, null, null, null, false, null, null, null, null,
                             null, false, null, 0, false, false, null, null, null, false, null, null, null, null,
                             null, null, false, null, null, false, null, false, null, false, null, false, null,
@@ -85,25 +85,25 @@ public final class ConversationStateUpdater implements Function0 {
                 return unit;
             default:
                 MutableStateFlow flow2 = viewModel.mutableState;
-                ConversationId localSortMode = ((AppPreferences) state.getValue()).localSortMode;
-                ConversationId target2 = this.target;
+                SortField localSortMode = ((SftpUiState) state.getValue()).localSortMode;
+                SortField target2 = this.target;
                 if (localSortMode == target2) {
                     Object current;
-                    AppPreferences prefs;
+                    SftpUiState prefs;
                     List list;
-                    ConversationId sortKey;
+                    SortField sortKey;
                     boolean z;
                     do {
                         Object value;
                         current = value = flow2.getValue();
-                        prefs = (AppPreferences) value;
+                        prefs = (SftpUiState) value;
                         // The local list is only re-sorted, not filtered by the search query.
                         list = prefs.localFiles;
                         boolean localSortAscending = prefs.localSortAscending;
                         sortKey = prefs.localSortMode;
                         z = !localSortAscending;
                     } while (!flow2.compareAndSet(current,
-                            AppPreferences.copy(prefs, null, null, null, false, null, null, null, null, null, null, null, false,
+                            SftpUiState.copy(prefs, null, null, null, false, null, null, null, null, null, null, null, false,
                             false, false, null, null, null, false, null, null, null, false, null, null, null, null,
                             null, false, null, 0, false, false, null, FileBrowserViewModel.sortFiles(list, sortKey, z), null, z, null, null,
                             null, null, null, null, false, null, null, false, null, false, null, false, null, false,
@@ -111,15 +111,15 @@ public final class ConversationStateUpdater implements Function0 {
                 } else {
                     target2.getClass();
                     Object current;
-                    AppPreferences prefs;
-                    ArrayList list;
+                    SftpUiState prefs;
+                    List list;
                     do {
                         Object value;
                         current = value = flow2.getValue();
-                        prefs = (AppPreferences) value;
+                        prefs = (SftpUiState) value;
                         list = FileBrowserViewModel.sortFiles(prefs.localFiles, target2, prefs.localSortAscending);
                     } while (!flow2.compareAndSet(current,
-                            AppPreferences.copy(prefs, null, null, null, false, null, null, null, null, null, null, null, false,
+                            SftpUiState.copy(prefs, null, null, null, false, null, null, null, null, null, null, null, false,
                             false, false, null, null, null, false, null, null, null, false, null, null, null, null,
                             null, false, null, 0, false, false, null, list, target2, false, null, null, null, null, null,
                             null, false, null, null, false, null, false, null, false, null, false, null, false,
@@ -131,7 +131,7 @@ public final class ConversationStateUpdater implements Function0 {
     }
 
     public final int actionType;
-    public final ConversationId target;
+    public final SortField target;
     public final FileBrowserViewModel viewModel;
     public final MutableState stateSource;
     public final MutableState loadingState;

@@ -1,23 +1,28 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun FileBrowserViewModel.createSymlinkAction2(targetPath: String, linkPath: String) {
-    // isLoading is cleared on both the success and failure paths.
-    _state.update { it.copy(isLoading = true, operationLoadingText = "创建符号链接中...") }
+    // isOperationLoading is cleared on both the success and failure paths.
+    mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "创建符号链接中...") }
     val result = remoteFiles.chmodFile(serverId, targetPath, linkPath)
     result.onSuccess {
         copyEntry("创建符号链接", linkPath, "成功")
         selectPaths(linkPath)
-        _state.update { it.copy(isLoading = false, operationLoadingText = null, successMessage = "符号链接已创建") }
+        mutableState.update { it.copy(isOperationLoading = false, operationLoadingText = null, successMessage = "符号链接已创建") }
         // Reloads the current directory after the state update, so the new link shows in the
         // listing.
-        navigateTo(_state.value.currentPath)
+        navigateTo(mutableState.value.currentPath)
     }
     result.onFailure { e ->
         copyEntry("创建符号链接", linkPath, "失败: ${e.message}")
-        _state.update {
-            it.copy(isLoading = false, operationLoadingText = null, error = "创建符号链接失败: ${e.message}")
+        mutableState.update {
+            it.copy(isOperationLoading = false, operationLoadingText = null, error = "创建符号链接失败: ${e.message}")
         }
     }
 }
+
+/** The block the file browser's new-symlink dialog launches (ProjectCreateAction). */
+fun CreateSymlinkAction2(viewModel: FileBrowserViewModel, targetPath: String, linkPath: String): suspend CoroutineScope.() -> Unit =
+    { viewModel.createSymlinkAction2(targetPath, linkPath) }

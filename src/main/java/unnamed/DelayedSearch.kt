@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -9,13 +10,16 @@ private suspend fun delayedSearch(vm: FileBrowserViewModel, query: String) {
     delay(300)
     // The path is read after the wait, so a directory change made during it is used; results are
     // capped at 100.
-    val currentState = vm._uiState.value
+    val currentState = vm.mutableState.value
     vm.remoteFiles.execCommand(vm.serverId, currentState.currentPath, query, 100).fold(
         onSuccess = { files ->
-            vm._uiState.update { it.copy(isSearching = false, searchResults = files) }
+            vm.mutableState.update { it.copy(isSearchingRecursive = false, searchResults = files) }
         },
         onFailure = { e ->
-            vm._uiState.update { it.copy(isSearching = false, error = "搜索失败: ${e.message}") }
+            vm.mutableState.update { it.copy(isSearchingRecursive = false, error = "搜索失败: ${e.message}") }
         },
     )
 }
+
+/** FileBrowserViewModel.setSearchQuery's block: the recursive search under the current folder. */
+fun DelayedSearch(vm: FileBrowserViewModel, query: String): suspend CoroutineScope.() -> Unit = { delayedSearch(vm, query) }

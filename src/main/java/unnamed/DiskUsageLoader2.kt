@@ -2,33 +2,36 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun FileBrowserViewModel.DiskUsageLoader2() {
+private suspend fun FileBrowserViewModel.loadAllDiskUsage() {
     // Old results and errors are cleared, so stale data is not shown while loading.
-    _state.update {
+    mutableState.update {
         it.copy(
-            diskUsage = emptyList(),
-            isLoadingDiskUsage = true,
-            diskUsageError = null
+            allDiskUsage = emptyList(),
+            isLoadingAllDiskUsage = true,
+            allDiskUsageError = null
         )
     }
     remoteFiles.disconnect(serverId)
         .onSuccess { usageList ->
-            _state.update {
+            mutableState.update {
                 // An empty but successful result is still reported as an error.
                 it.copy(
-                    diskUsage = usageList,
-                    isLoadingDiskUsage = false,
-                    diskUsageError = if (usageList.isEmpty()) "未获取到磁盘使用量数据" else null
+                    allDiskUsage = usageList,
+                    isLoadingAllDiskUsage = false,
+                    allDiskUsageError = if (usageList.isEmpty()) "未获取到磁盘使用量数据" else null
                 )
             }
         }
         .onFailure { error ->
-            _state.update {
-                // diskUsage was cleared above, so it stays empty on failure.
+            mutableState.update {
+                // allDiskUsage was cleared above, so it stays empty on failure.
                 it.copy(
-                    diskUsageError = "获取磁盘使用量失败: ${error.message ?: "未知错误"}",
-                    isLoadingDiskUsage = false
+                    allDiskUsageError = "获取磁盘使用量失败: ${error.message ?: "未知错误"}",
+                    isLoadingAllDiskUsage = false
                 )
             }
         }
 }
+
+/** The disk-usage sheet's load (BrowserActionRunnable): every mounted filesystem of the server. */
+suspend fun DiskUsageLoader2(viewModel: FileBrowserViewModel) = viewModel.loadAllDiskUsage()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState
 class DispatchingAction(
     val owner: FileBrowserViewModel,
     val target: RemoteFile,
-    val state: MutableState<DeleteConfirmData?>,
+    val state: MutableState<Any?>,
     val id: Int
 ) : () -> Unit {
     override fun invoke() {
@@ -20,7 +21,7 @@ class DispatchingAction(
                 val currentPath = owner.mutableState.value.currentPath
                 // Replaces transferJob; an earlier job is not cancelled here.
                 owner.transferJob = owner.viewModelScope.launch(
-                    block = ViewModelScope(null, target, owner, currentPath)
+                    block = { owner.extractFile(target, currentPath) }
                 )
                 state.value = null
             }

@@ -7,7 +7,7 @@ import android.provider.OpenableColumns
 /**
  * Falls back to the URI's last path segment when there is no row or no display-name column.
  */
-private fun loadDisplayName(context: Context, uri: Uri): String? {
+internal fun getDisplayNameFromUri(context: Context, uri: Uri): String? {
     var name: String? = null
     context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
         if (cursor.moveToFirst()) {

@@ -9,7 +9,7 @@ class DownloadToFileTask(
     private val remoteFile: RemoteFile,
     private val viewModel: FileBrowserViewModel
 ) {
-    private fun updateState(transform: (AppPreferences) -> AppPreferences) {
+    private fun updateState(transform: (SftpUiState) -> SftpUiState) {
         viewModel.mutableState.updateAndGet { state ->
             transform(state)
         }
@@ -18,8 +18,8 @@ class DownloadToFileTask(
     private fun setError(message: String?) {
         updateState { state ->
             state.copy(
-                errorMessage = StringFormatter.concat("\u4e0b\u8f7d\u5931\u8d25: ", message),
-                transferState = TransferState(31, 0L, null, false)
+                error = StringFormatter.concat("\u4e0b\u8f7d\u5931\u8d25: ", message),
+                transfer = TransferState(31, 0L, null, false)
             )
         }
     }
@@ -53,23 +53,23 @@ class DownloadToFileTask(
         // The file's name and size are published before any bytes arrive.
         updateState { state ->
             state.copy(
-                transferState = TransferState(4, size, name, false)
+                transfer = TransferState(4, size, name, false)
             )
         }
         try {
             // use closes the stream even when the download throws.
             FileOutputStream(localFile).use { fos ->
-                val result = viewModel.repository.downloadWithProgress(
+                val result = viewModel.remoteFiles.downloadWithProgress(
                     viewModel.serverId,
                     remoteFile.path,
                     fos,
-                    StateFlowUpdater(viewModel, 1)
+                    @Suppress("UNCHECKED_CAST") (StateFlowUpdater(viewModel, 1) as (Long, Long) -> Unit)
                 )
                 if (result.isSuccess) {
                     updateState { state ->
                         state.copy(
                             successMessage = "\u5df2\u4e0b\u8f7d\u5230 " + localFile.getAbsolutePath(),
-                            transferState = TransferState(31, 0L, null, false)
+                            transfer = TransferState(31, 0L, null, false)
                         )
                     }
                     viewModel.loadDirectory(localDir)
@@ -78,7 +78,7 @@ class DownloadToFileTask(
                 // localDir.
                 val e = result.exceptionOrNull()
                 if (e != null) {
-                    updateState { state -> state.copy(errorMessage = "\u4e0b\u8f7d\u5931\u8d25: " + e.message, transferState = TransferState(31, 0L, null, false)) }
+                    updateState { state -> state.copy(error = "\u4e0b\u8f7d\u5931\u8d25: " + e.message, transfer = TransferState(31, 0L, null, false)) }
                     localFile.delete()
                 }
             }

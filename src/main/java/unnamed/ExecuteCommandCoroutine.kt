@@ -26,7 +26,8 @@ class ExecuteCommandCoroutine(private val viewModel: FileBrowserViewModel, priva
                 else currentState.error,
                 successMessage = if (!isFailure) "\u547d\u4ee4\u6267\u884c\u5b8c\u6210"
                 else null,
-                commandOutput = output
+                commandOutput = output,
+                isCommandRunning = false
             )
         } while (!stateFlow.compareAndSet(currentState, newState))
 

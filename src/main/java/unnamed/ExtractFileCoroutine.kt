@@ -5,18 +5,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 fun FileBrowserViewModel.extractFile(file: RemoteFile, currentPath: String) { viewModelScope.launch {
-        // Both outcomes clear isLoading and operationLoadingText, so the loading indicator never
+        // Both outcomes clear isOperationLoading and operationLoadingText, so the loading indicator never
         // stays up after the call.
-        mutableState.update { it.copy(isLoading = true, operationLoadingText = "解压中...") }
+        mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "解压中...") }
         remoteFiles.copyFile(serverId, file.path, currentPath)
             .onSuccess {
                 copyEntry("解压", file.path, "成功")
-                mutableState.update { it.copy(successMessage = "解压完成", isLoading = false, operationLoadingText = null) }
+                mutableState.update { it.copy(successMessage = "解压完成", isOperationLoading = false, operationLoadingText = null) }
                 // Reloading currentPath makes the new entry appear in the listing.
                 navigateTo(currentPath)
             }
             .onFailure { e ->
                 copyEntry("解压", file.path, "失败: ${e.message}")
-                mutableState.update { it.copy(error = "解压失败: ${e.message}", isLoading = false, operationLoadingText = null) }
+                mutableState.update { it.copy(error = "解压失败: ${e.message}", isOperationLoading = false, operationLoadingText = null) }
             }
     } }

@@ -25,13 +25,13 @@ class FileActionHandler(
                 // cleared even when no tab is open.
                 if (!(selectionState.value as String).isBlank()) {
                     val renameText = selectionState.value as String
-                    val tid = viewModel.currentTabId
+                    val tid = viewModel.serverId
                     // A negative tab id means there is no tab to run against, so nothing is sent.
                     if (tid >= 0) {
                         // The flag is set before the command is launched, so it is already true
                         // when executeCommand starts.
-                        viewModel.mutableState.update { s -> s.copy(staleResponseDetector = true) }
-                        viewModel.viewModelScope.launch { viewModel.executeCommand(tid, renameText) }
+                        viewModel.mutableState.update { s -> s.copy(isCommandRunning = true) }
+                        viewModel.viewModelScope.launch { ExecuteCommandCoroutine(viewModel, renameText)() }
                     }
                     selectionState.value = ""
                 }
@@ -40,7 +40,7 @@ class FileActionHandler(
             3 -> {
                 // toList takes a copy, so clearSelection below does not empty the list handed to
                 // copySelected.
-                val files = (selectionState.value as FileBrowserState).selectedFiles.toList()
+                val files = (selectionState.value as SftpUiState).selectedFiles.toList()
                 if (files.isNotEmpty()) {
                     viewModel.copySelected(files)
                     viewModel.setMessage("已复制 ${files.size} 个项目")
@@ -48,7 +48,7 @@ class FileActionHandler(
                 }
             }
             4 -> {
-                val files = (selectionState.value as FileBrowserState).selectedFiles.toList()
+                val files = (selectionState.value as SftpUiState).selectedFiles.toList()
                 if (files.isNotEmpty()) {
                     viewModel.cutSelected(files)
                     viewModel.setMessage("已剪切 ${files.size} 个项目")
@@ -56,10 +56,10 @@ class FileActionHandler(
                 }
             }
             5 -> {
-                val localDir = (selectionState.value as FileBrowserState).localCurrentPath
-                val remoteDir = (selectionState.value as FileBrowserState).currentPath
-                val diffs = (selectionState.value as FileBrowserState).syncDiffs
-                if (viewModel.currentTabId >= 0) {
+                val localDir = (selectionState.value as SftpUiState).localCurrentPath
+                val remoteDir = (selectionState.value as SftpUiState).currentPath
+                val diffs = (selectionState.value as SftpUiState).syncDiffs
+                if (viewModel.serverId >= 0) {
                     // Upload creates only the directories that exist locally alone. Files go when
                     // they are local-only or newer locally.
                     val directories = diffs.filter { it.localOnly && it.isDirectory }
@@ -67,23 +67,23 @@ class FileActionHandler(
                     // Progress starts at "0/N", where N counts files only. With 3 files and 2
                     // directories it reads 0/3.
                     viewModel.mutableState.update { it.copy(isSyncing = true, syncProgress = "同步到远程 0/" + files.size) }
-                    viewModel.operationJob = viewModel.viewModelScope.launch {
+                    viewModel.transferJob = viewModel.viewModelScope.launch {
                         viewModel.performUploadSync(directories, files, localDir, remoteDir)
                     }
                 }
             }
             6 -> {
-                val local   = (selectionState.value as FileBrowserState).localCurrentPath
-                val remote = (selectionState.value as FileBrowserState).currentPath
-                val diffs = (selectionState.value as FileBrowserState).syncDiffs
-                if (viewModel.currentTabId >= 0) {
+                val local   = (selectionState.value as SftpUiState).localCurrentPath
+                val remote = (selectionState.value as SftpUiState).currentPath
+                val diffs = (selectionState.value as SftpUiState).syncDiffs
+                if (viewModel.serverId >= 0) {
                     // This mirrors action 5 for the other direction: remote-only directories, plus
                     // remote-only or remote-newer files.
                     val directories = diffs.filter { it.remoteOnly && it.isDirectory }
                     val files = diffs.filter { (it.remoteOnly || it.remoteNewer) && !it.isDirectory }
                     viewModel.mutableState.update { it.copy(isSyncing = true, syncProgress = "同步到本地 0/" + files.size) }
-                    viewModel.operationJob = viewModel.viewModelScope.launch {
-                        viewModel.performDownloadSync(directories, files, remote, local)
+                    viewModel.transferJob = viewModel.viewModelScope.launch {
+                        FileSyncTask(directories, files, remote, local, viewModel).run()
                     }
                 }
             }
@@ -92,27 +92,27 @@ class FileActionHandler(
                 // dialog closes whether or not anything was deleted.
                 val files = viewModel.mutableState.value.selectedFiles.toList()
                 if (files.isNotEmpty()) {
-                    viewModel.operationJob = viewModel.viewModelScope.launch { viewModel.deleteSelected(files) }
+                    viewModel.transferJob = viewModel.viewModelScope.launch { batchDeleteSuspend(viewModel, files) }
                 }
                 selectionState.value = false
             }
-            8 -> { selectionState.value = false; viewModel.resetFilters() }
+            8 -> { selectionState.value = false; viewModel.clearComparison() }
             9 -> { selectionState.value = false; viewModel.clearProgress() }
             10 -> { selectionState.value = false; viewModel.clearLabel() }
-            11 -> { selectionState.value = false; viewModel.resetFilters() }
+            11 -> { selectionState.value = false; viewModel.clearComparison() }
             12 -> {
                 // 切换递归搜索开关
                 viewModel.mutableState.update { it.copy(isRecursiveSearch = !it.isRecursiveSearch) }
                 // Results are cleared only when the toggle has just turned the search off.
-                if (!viewModel.mutableState.value.isRecursiveSearch) viewModel.mutableState.update { it.copy(recursiveSearchResults = emptyList()) }
+                if (!viewModel.mutableState.value.isRecursiveSearch) viewModel.mutableState.update { it.copy(searchResults = emptyList()) }
                 // The message reads the flag from selectionState, not from the updated state. A
                 // true there gives the "closed" text.
-                viewModel.setMessage(if ((selectionState.value as FileBrowserState).isRecursiveSearch) "已关闭递归搜索" else "已开启递归搜索")
+                viewModel.setMessage(if ((selectionState.value as SftpUiState).isRecursiveSearch) "已关闭递归搜索" else "已开启递归搜索")
             }
             13 -> { selectionState.value = false; viewModel.setSearchQuery("") }
             14 -> {
-                val wasActive = viewModel.mutableState.value.isMultiSelectMode
-                viewModel.mutableState.update { it.copy(isMultiSelectMode = !wasActive) }
+                val wasActive = viewModel.mutableState.value.isDualPanel
+                viewModel.mutableState.update { it.copy(isDualPanel = !wasActive) }
                 // A local directory loads only when switching on with an empty local list.
                 // Switching off leaves the list alone.
                 if (!wasActive && viewModel.mutableState.value.localFiles.isEmpty()) {

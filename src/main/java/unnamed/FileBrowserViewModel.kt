@@ -15,14 +15,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FileBrowserViewModel(
-    private val remoteFiles: FileRepository,
-    private val settings: ConnectionManager2,
-    private val connectionStore: BookmarkRepository,
-    private val operationLogDao: OperationLogDao,
-    private val context: Context
+    val remoteFiles: FileRepository,
+    val settings: ConnectionManager2,
+    val connectionStore: BookmarkRepository,
+    val operationLogDao: OperationLogDao,
+    val context: Context
 ) : androidx.lifecycle.ViewModel() {
 
     companion object {
+        @JvmStatic
         fun filterFiles(
             files: List<RemoteFile>,
             query: String,
@@ -57,11 +58,12 @@ class FileBrowserViewModel(
             return sorted
         }
 
+        @JvmStatic
         fun sortFiles(
-            files: List<LocalFileEntry>,
+            files: List<FileEntry3>,
             sortMode: SortField,
             ascending: Boolean
-        ): List<LocalFileEntry> {
+        ): List<FileEntry3> {
             var sorted = when (sortMode) {
                 SortField.NAME -> files.sortedBy { it.name }
                 SortField.SIZE -> files.sortedBy { it.size }
@@ -75,20 +77,21 @@ class FileBrowserViewModel(
         }
     }
 
-    private val mutableState = MutableStateFlow(SftpUiState())
+    @JvmField
+    val mutableState = MutableStateFlow(SftpUiState())
     val state: StateFlow<SftpUiState> = mutableState.asStateFlow()
 
-    private var refreshJob: Job? = null
-    private var loadJob: Job? = null
-    private var transferJob: Job? = null
+    internal var refreshJob: Job? = null
+    internal var loadJob: Job? = null
+    internal var transferJob: Job? = null
     private var searchJob: Job? = null
-    private val pendingItems = ArrayList<Any>()
-    private val jobsByKey = mutableMapOf<String, Job>()
+    internal val pendingItems = ArrayList<Any>()
+    internal val jobsByKey = mutableMapOf<String, Job>()
     /**
      * -1 means no server; most actions return early while it is negative.
      */
-    private var serverId: Long = -1L
-    private var initialized = false
+    internal var serverId: Long = -1L
+    internal var initialized = false
 
     fun formatSize(bytes: Long): String {
         // This also keeps zero and negative values away from ln, which has no finite result for
@@ -133,7 +136,7 @@ class FileBrowserViewModel(
             current.copy(highlightedPaths = current.highlightedPaths + validPaths)
         }
 
-        viewModelScope.launch(block = HighlightClearTask(this, validPaths))
+        viewModelScope.launch(block = ClearTargetsCoroutine(this, validPaths))
     }
 
     fun startPaste() {
@@ -147,7 +150,7 @@ class FileBrowserViewModel(
             return
         }
         mutableState.update {
-            it.copy(isPasting = true, pasteProgress = "粘贴中...")
+            it.copy(isOperationLoading = true, operationLoadingText = "粘贴中...")
         }
         // Only the latest job is kept, so cancelTransfer can stop only this one.
         transferJob = viewModelScope.launch(block = ClipboardTransferTask(this, clipboard))
@@ -158,19 +161,19 @@ class FileBrowserViewModel(
         val dirName = path.substringAfterLast("/", path)
         mutableState.update {
             it.copy(
-                createContent = null,
-                createName = dirName,
-                createParentPath = path,
-                createError = null,
-                isCreating = true,
-                loadMode = LoadMode.FULL,
-                isTruncated = false
+                previewContent = null,
+                previewFileName = dirName,
+                previewFilePath = path,
+                previewError = null,
+                isLoadingPreview = true,
+                previewMode = SortOrder.FULL,
+                previewCurrentPage = 0
             )
         }
         viewModelScope.launch(block = CheckFileSizeAction(this, path))
     }
 
-    fun startUpload(action: BrowserAction) {
+    fun startUpload(action: ConflictAction) {
         // This does nothing unless a conflict is pending.
         val conflict = mutableState.value.pendingConflict ?: return
         transferJob = viewModelScope.launch(block = ConflictResolutionJob(this, action, conflict))
@@ -190,42 +193,42 @@ class FileBrowserViewModel(
         }
         // The search, sort, folder and hidden settings are applied to the cached list, not to a
         // fresh listing.
-        val filtered = filterFiles(tab.cachedFiles, mutableState.value.searchQuery, mutableState.value.sortField, mutableState.value.sortDescending, mutableState.value.folderFirst, mutableState.value.showHidden)
+        val filtered = filterFiles(tab.cachedFiles, mutableState.value.searchQuery, mutableState.value.sortMode, mutableState.value.sortAscending, mutableState.value.dirsFirst, mutableState.value.showHiddenFiles)
         mutableState.update {
-            it.copy(files = tab.cachedFiles, visibleFiles = filtered, isLoading = false)
+            it.copy(files = tab.cachedFiles, filteredFiles = filtered, isLoading = false)
         }
     }
 
     fun setMessage(message: String?) {
-        mutableState.update { it.copy(error = null, message = message) }
+        mutableState.update { it.copy(error = null, successMessage = message) }
     }
 
     fun toggleDirectoriesFirst() {
         mutableState.update {
             // The flag and visibleFiles are derived from the same snapshot. update may rerun this
             // lambda under contention, so it has no side effects.
-            val folderFirst = !it.folderFirst
-            it.copy(folderFirst = folderFirst, visibleFiles = filterFiles(it.files, it.searchQuery, it.sortField, it.sortDescending, folderFirst, it.showHidden))
+            val folderFirst = !it.dirsFirst
+            it.copy(dirsFirst = folderFirst, filteredFiles = filterFiles(it.files, it.searchQuery, it.sortMode, it.sortAscending, folderFirst, it.showHiddenFiles))
         }
     }
 
     fun toggleShowHidden() {
         mutableState.update {
-            val showHidden = !it.showHidden
-            it.copy(showHidden = showHidden, visibleFiles = filterFiles(it.files, it.searchQuery, it.sortField, it.sortDescending, it.folderFirst, showHidden))
+            val showHidden = !it.showHiddenFiles
+            it.copy(showHiddenFiles = showHidden, filteredFiles = filterFiles(it.files, it.searchQuery, it.sortMode, it.sortAscending, it.dirsFirst, showHidden))
         }
     }
 
     fun setSearchQuery(query: String) {
-        mutableState.update { it.copy(searchQuery = query, visibleFiles = filterFiles(it.files, query, it.sortField, it.sortDescending, it.folderFirst, it.showHidden)) }
+        mutableState.update { it.copy(searchQuery = query, filteredFiles = filterFiles(it.files, query, it.sortMode, it.sortAscending, it.dirsFirst, it.showHiddenFiles)) }
 
         // Recursive search needs at least two characters. A shorter query leaves any running
         // search and isSearching untouched.
-        if (mutableState.value.searchRecursive && query.length >= 2 && serverId >= 0) {
+        if (mutableState.value.isRecursiveSearch && query.length >= 2 && serverId >= 0) {
             // The previous search is cancelled so its results cannot mix with the new query.
             searchJob?.cancel()
-            mutableState.update { it.copy(isSearching = true, searchResults = emptyList()) }
-            searchJob = viewModelScope.launch(block = RecursiveSearchTask(this, query))
+            mutableState.update { it.copy(isSearchingRecursive = true, searchResults = emptyList()) }
+            searchJob = viewModelScope.launch(block = DelayedSearch(this, query))
         }
     }
 
@@ -242,11 +245,11 @@ class FileBrowserViewModel(
         val current = mutableState.value.selectedFiles
         val selection = if (path in current) current - path else current + path
         // Selection mode stays on exactly while the selection is non-empty.
-        mutableState.update { it.copy(selectedFiles = selection, isSelectionMode = selection.isNotEmpty()) }
+        mutableState.update { it.copy(selectedFiles = selection, isMultiSelectMode = selection.isNotEmpty()) }
     }
 
     fun clearSelection() {
-        mutableState.update { it.copy(selectedFiles = emptySet(), isSelectionMode = false) }
+        mutableState.update { it.copy(selectedFiles = emptySet(), isMultiSelectMode = false) }
     }
 
     fun openBookmark(bookmark: Bookmark) {
@@ -259,7 +262,7 @@ class FileBrowserViewModel(
         viewModelScope.launch(block = LoadResultApplier(this))
     }
 
-    fun loadFile(path: String, mode: LoadMode) {
+    fun loadFile(path: String, mode: SortOrder) {
         if (serverId < 0) return
         viewModelScope.launch(block = LoadDocumentAction(this, mode, path))
     }
@@ -274,11 +277,11 @@ class FileBrowserViewModel(
         viewModelScope.launch(block = PathLoadJob(this, path))
     }
 
-    fun copyEntry(path: String?, name: String, type: String?) {
+    fun copyEntry(opName: String, detail: String, status: String) {
         // serverId is copied so the coroutine logs against the server current at call time.
         val sid = serverId
         if (sid < 0) return
-        viewModelScope.launch(block = InsertOperationLogCoroutine(this, sid, path, name, type))
+        viewModelScope.launch(block = InsertOperationLogCoroutine(this, sid, opName, detail, status))
     }
 
     fun verifyPath(path: String, target: String, callback: HashCallback) {
@@ -302,18 +305,18 @@ class FileBrowserViewModel(
 
     fun compareDirectories(localPath: String, remotePath: String) {
         if (serverId < 0) return
-        mutableState.update { it.copy(isComparing = true, compareResults = emptyList(), diffMessage = "比较目录中...") }
+        mutableState.update { it.copy(isSyncing = true, syncDiffs = emptyList(), syncProgress = "比较目录中...") }
         viewModelScope.launch(block = SyncFileListCoroutine(this, localPath, remotePath))
     }
 
     fun resetState() {
         mutableState.update {
-            it.copy(createContent = null, createName = null, createParentPath = null, createError = null, isCreating = false)
+            it.copy(previewContent = null, previewFileName = null, previewFilePath = null, previewError = null, isLoadingPreview = false)
         }
     }
 
     fun clearComparison() {
-        mutableState.update { it.copy(compareResults = emptyList(), diffMessage = null) }
+        mutableState.update { it.copy(syncDiffs = emptyList(), syncProgress = null) }
     }
 
     fun cancelTransfer() {
@@ -321,7 +324,7 @@ class FileBrowserViewModel(
         transferJob = null
         // The paste flags are reset even when no transfer job exists.
         mutableState.update {
-            it.copy(isPasting = false, pasteProgress = null, pasteTotal = 0)
+            it.copy(isOperationLoading = false, operationLoadingText = null, activeTransferCount = 0)
         }
     }
 
@@ -330,7 +333,7 @@ class FileBrowserViewModel(
     }
 
     fun clearLabel() {
-        mutableState.update { it.copy(message = null) }
+        mutableState.update { it.copy(successMessage = null) }
     }
 
     fun clearError() {
@@ -342,11 +345,11 @@ class FileBrowserViewModel(
     }
 
     fun clearProgress() {
-        mutableState.update { it.copy(operationProgress = null, operationLabel = null, isOperationRunning = false) }
+        mutableState.update { it.copy(commandOutput = null, isCommandRunning = false) }
     }
 
     fun clearFileInfo() {
-        mutableState.update { it.copy(fileInfo = null) }
+        mutableState.update { it.copy(previewImageUrl = null) }
     }
 
     override fun onCleared() {

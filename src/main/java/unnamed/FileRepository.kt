@@ -131,6 +131,18 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             SftpListCoroutine(session, this@FileRepository, remotePath)
         }
     }
+    /** The entries under remotePath keyed by their path below it, down to maxDepth levels (the folder compare's recursive mode). */
+    suspend fun listFilesRecursive(session: Long, remotePath: String, maxDepth: Int): Result<Map<String, RemoteFile>> {
+        val entries = LinkedHashMap<String, RemoteFile>()
+        suspend fun walk(dir: String, prefix: String, depth: Int): Result<Unit> {
+            for (file in listDirectory(session, dir).getOrElse { return Result.failure(it) }) {
+                entries[prefix + file.name] = file
+                if (file.isDirectory && depth < maxDepth) walk(file.path, prefix + file.name + "/", depth + 1).onFailure { return Result.failure(it) }
+            }
+            return Result.success(Unit)
+        }
+        return walk(remotePath, "", 1).map { entries }
+    }
     suspend fun chmodFile(session: Long, path: String, mode: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             CreateSymlinkAction(session, this@FileRepository, path, mode)

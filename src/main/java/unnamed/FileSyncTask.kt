@@ -34,21 +34,21 @@ class FileSyncTask(
             localFile.parentFile?.mkdirs()
             // synced is incremented before the download, so the count includes files that later
             // fail.
-            viewModel._state.update { it.copy(statusMessage = "下载: $fileName (${++synced}/${toSync.size})") }
+            viewModel.mutableState.update { it.copy(syncProgress = "下载: $fileName (${++synced}/${toSync.size})") }
             try {
                 FileOutputStream(localFile).use { fos ->
-                    if (viewModel.remoteFiles.downloadWithProgress(viewModel.serverId, remoteFilePath, fos) { sent, total -> viewModel._state.update { it.copy(transferProgress = sent.toFloat() / total.toFloat(), transferCurrent = synced.toLong(), transferTotal = toSync.size.toLong(), currentFileName = fileName) } }.isFailure) { failed = true; localFile.delete() }
+                    if (viewModel.remoteFiles.downloadWithProgress(viewModel.serverId, remoteFilePath, fos) { sent, total -> viewModel.mutableState.update { it.copy(transfer = TransferState(fileName = fileName, transferred = sent, total = total, isTransferring = true)) } }.isFailure) { failed = true; localFile.delete() }
                 }
             } catch (e: Exception) {
                 failed = true
             }
         }
         // Pending diffs and the transferring flag are cleared whatever the outcome.
-        viewModel._state.update { it.copy(pendingRemoteDiffs = emptyList(), isTransferring = false, statusMessage = null) }
+        viewModel.mutableState.update { it.copy(syncDiffs = emptyList(), isSyncing = false, syncProgress = null, transfer = TransferState()) }
         if (failed) {
-            viewModel._state.update { it.copy(errorMessage = "部分文件同步到本地失败") }
+            viewModel.mutableState.update { it.copy(error = "部分文件同步到本地失败") }
         } else {
-            viewModel._state.update { it.copy(successMessage = "已同步 $synced 个文件到本地") }
+            viewModel.mutableState.update { it.copy(successMessage = "已同步 $synced 个文件到本地") }
         }
         viewModel.loadDirectory(localPath)
     }

@@ -9,7 +9,7 @@ suspend fun FileBrowserViewModel.uploadFile(localPath: String, remoteDir: String
         // Rejects missing paths and directories before any transfer state is set.
         if (!file.exists() || !file.isFile) {
             val errorMsg = "本地文件不可用: $localPath"
-            _uiState.update { it.copy(error = errorMsg) }
+            mutableState.update { it.copy(error = errorMsg) }
             return
         }
         // Avoids a double slash at root: "/" with "a.txt" gives "/a.txt", and "/data" gives
@@ -18,24 +18,24 @@ suspend fun FileBrowserViewModel.uploadFile(localPath: String, remoteDir: String
 
         // Total starts at the local length; progress callbacks may replace it with the reported
         // total.
-        _uiState.update { it.copy(transferState = TransferState(upload = true, fileName = file.name, totalBytes = file.length())) }
+        mutableState.update { it.copy(transfer = TransferState(isUpload = true, fileName = file.name, total = file.length(), isTransferring = true)) }
         try {
             FileInputStream(file).use { input ->
                 val result = remoteFiles.uploadWithProgress(serverId, remotePath, input, file.length()) { transferred, total ->
-                    _uiState.update { it.copy(transferState = it.transferState.copy(transferredBytes = transferred, totalBytes = total)) }
+                    mutableState.update { it.copy(transfer = it.transfer.copy(transferred = transferred, total = total)) }
                 }
                 result.onSuccess {
                     copyEntry("上传", remotePath, "成功")
                     selectPaths(remotePath)
-                    _uiState.update { it.copy(message = "上传成功", transferState = TransferState()) }
+                    mutableState.update { it.copy(successMessage = "上传成功", transfer = TransferState()) }
                     navigateTo(remoteDir)
                 }.onFailure { e ->
                     copyEntry("上传", remotePath, "失败: ${e.message}")
-                    _uiState.update { it.copy(error = "上传失败: ${e.message}", transferState = TransferState()) }
+                    mutableState.update { it.copy(error = "上传失败: ${e.message}", transfer = TransferState()) }
                 }
             }
         } catch (e: Exception) {
             copyEntry("上传", remotePath, "失败: ${e.message}")
-            _uiState.update { it.copy(error = "上传失败: ${e.message}", transferState = TransferState()) }
+            mutableState.update { it.copy(error = "上传失败: ${e.message}", transfer = TransferState()) }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Computes the [algorithm] hash of the remote file at [path] and passes it to [onResult]. */
@@ -13,3 +14,10 @@ suspend fun FileBrowserViewModel.computeHash(path: String, algorithm: String, on
             mutableState.update { it.copy(error = "计算哈希失败: ${failure.message}") }
         }
     }
+
+/** What FileBrowserViewModel.verifyPath hands the computed hash to. */
+typealias HashCallback = (String) -> Unit
+
+/** FileBrowserViewModel.verifyPath's block. */
+fun HashComputeJob(viewModel: FileBrowserViewModel, path: String, algorithm: String, onResult: HashCallback): suspend CoroutineScope.() -> Unit =
+    { viewModel.computeHash(path, algorithm, onResult) }

@@ -25,7 +25,7 @@ class ImagePreviewDownloader(private val viewModel: FileBrowserViewModel, privat
 
         // 5 * 1024 * 1024 = 5,242,880 bytes; a file of exactly that size is still downloaded.
         if (fileSize > 5 * 1024 * 1024) {
-            viewModel.mutableState.update { it.copy(isLoading = false, error = "图片过大（${viewModel.formatSize(fileSize)}），超过 5MB 限制") }
+            viewModel.mutableState.update { it.copy(isLoadingImagePreview = false, error = "图片过大（${viewModel.formatSize(fileSize)}），超过 5MB 限制") }
             return
         }
 
@@ -36,12 +36,12 @@ class ImagePreviewDownloader(private val viewModel: FileBrowserViewModel, privat
             previewFile.outputStream().use { out ->
                 val result = viewModel.remoteFiles.downloadFile(viewModel.serverId, path, out)
                 result.fold(
-                    { viewModel.mutableState.update { it.copy(isLoading = false, previewFilePath = previewFile.absolutePath) } },
-                    { e -> viewModel.mutableState.update { it.copy(isLoading = false, error = "下载图片失败: ${e.message}") } }
+                    { viewModel.mutableState.update { it.copy(isLoadingImagePreview = false, previewImageUrl = previewFile.absolutePath) } },
+                    { e -> viewModel.mutableState.update { it.copy(isLoadingImagePreview = false, error = "下载图片失败: ${e.message}") } }
                 )
             }
         } catch (e: Exception) {
-            viewModel.mutableState.update { it.copy(isLoading = false, error = "预览图片失败: ${e.message}") }
+            viewModel.mutableState.update { it.copy(isLoadingImagePreview = false, error = "预览图片失败: ${e.message}") }
         }
     }
 }

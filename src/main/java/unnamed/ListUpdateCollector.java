@@ -45,7 +45,7 @@ public final class ListUpdateCollector implements FlowCollector {
                             if (!iterator.hasNext()) {
                                 break;
                             }
-                            if (Intrinsics.areEqual(((Bookmark) iterator.next()).path, sftpUiState.currentPath)) {
+                            if (Intrinsics.areEqual(((Bookmark) iterator.next()).getPath(), sftpUiState.currentPath)) {
                                 isCurrentPathBookmarked = true;
                                 break;
                             }
@@ -72,12 +72,12 @@ public final class ListUpdateCollector implements FlowCollector {
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         OperationLogEntity entity = (OperationLogEntity) iterator.next();
-                        long entityId = entity.id;
-                        String action = entity.action;
-                        String target = entity.target;
-                        String result = entity.result;
-                        long timestamp = entity.timestamp;
-                        ResultHolder mapped = new ResultHolder(entityId, timestamp, action, target, result);
+                        long entityId = entity.getId();
+                        String action = entity.getAction();
+                        String target = entity.getTarget();
+                        String result = entity.getResult();
+                        long timestamp = entity.getTimestamp();
+                        OperationLogEntry mapped = new OperationLogEntry(entityId, timestamp, action, target, result);
                         mappedEntries.add(mapped);
                     }
                     SftpUiState nextUiState = SftpUiState.copy(sftpUiState, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, mappedEntries, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -1, 1073733631);

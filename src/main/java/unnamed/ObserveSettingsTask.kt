@@ -5,6 +5,6 @@ class ObserveSettingsTask(private val viewModel: FileBrowserViewModel) {
      * Suspends until the log flow completes or the coroutine is cancelled.
      */
     suspend fun run() {
-        viewModel.operationLogDao.observeByServer(viewModel.serverId).collect(ListUpdateCollector(viewModel, 1))
+        viewModel.operationLogDao.observeByServerId(viewModel.serverId).collect(ListUpdateCollector(viewModel, 1))
     }
 }

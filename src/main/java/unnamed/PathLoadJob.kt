@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -18,20 +19,20 @@ suspend fun FileBrowserViewModel.loadPath(path: String) {
                 filteredFiles = if (pathChanged) emptyList() else state.filteredFiles,
                 selectedFiles = emptySet(),
                 searchQuery = "",
-                selectionMode = false,
+                isMultiSelectMode = false,
             )
         }
         remoteFiles.listDirectory(serverId, path)
             .onSuccess { files ->
                 mutableState.update { state ->
-                    val newHistory = if (path != "/" && state.history.lastOrNull() != path) {
-                        (state.history + path).takeLast(50)
+                    val newHistory = if (path != "/" && state.pathHistory.lastOrNull() != path) {
+                        (state.pathHistory + path).takeLast(50)
                     } else {
-                        state.history
+                        state.pathHistory
                     }
                     // searchQuery was set to "" by the update above, so unless it has changed
                     // since, this only sorts and hides entries.
-                    val filtered = filterFiles(
+                    val filtered = FileBrowserViewModel.filterFiles(
                         files, state.searchQuery, state.sortMode,
                         state.sortAscending, state.dirsFirst, state.showHiddenFiles,
                     )
@@ -40,11 +41,11 @@ suspend fun FileBrowserViewModel.loadPath(path: String) {
                         files = files,
                         filteredFiles = filtered,
                         isLoading = false,
-                        history = newHistory,
-                        cachedFiles = state.cachedFiles.map {
+                        pathHistory = newHistory,
+                        tabs = state.tabs.map {
                             // Only the active cache entry receives the new files and the current
                             // time.
-                            if (it.id == state.currentCacheId)
+                            if (it.id == state.activeTabId)
                                 CacheEntry(it.id, it.title, it.path, files, System.currentTimeMillis())
                             else it
                         },
@@ -54,7 +55,7 @@ suspend fun FileBrowserViewModel.loadPath(path: String) {
                 // is skipped for a negative serverId.
                 if (serverId >= 0) {
                     viewModelScope.launch {
-                        loadPathDetails(path)
+                        RefreshAvailabilityTask(this@loadPath, path).run()
                     }
                 }
                 refresh()
@@ -63,3 +64,6 @@ suspend fun FileBrowserViewModel.loadPath(path: String) {
                 mutableState.update { it.copy(isLoading = false, error = e.message) }
             }
     }
+
+/** FileBrowserViewModel.navigateTo's block. */
+fun PathLoadJob(viewModel: FileBrowserViewModel, path: String): suspend CoroutineScope.() -> Unit = { viewModel.loadPath(path) }

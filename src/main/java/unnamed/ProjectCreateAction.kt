@@ -17,7 +17,7 @@ class ProjectCreateAction(
     val tab: MutableState<Any>,
     val animate: MutableState<Any>,
     val lambda: Int
-) : NullaryFunction {
+) : () -> Unit {
     override fun invoke() {
         when (lambda) {
             0 -> {
@@ -26,7 +26,7 @@ class ProjectCreateAction(
                 // Both trimmed inputs must be non-empty. Otherwise nothing changes and the dialog
                 // stays open.
                 if (filename.isNotEmpty() && relativePath.isNotEmpty()) {
-                    val parentPath = (tab.value as FileBrowserState).currentPath
+                    val parentPath = (tab.value as SftpUiState).currentPath
                     // At the root this avoids a double slash: "/" plus "a" gives "/a", while "/x"
                     // gives "/x/a".
                     val fullPath = if (parentPath == "/") parentPath + relativePath else "$parentPath/$relativePath"

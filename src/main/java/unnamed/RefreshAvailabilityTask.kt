@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class RefreshAvailabilityTask(private val viewModel: BookmarkViewModel, private val path: String) {
+class RefreshAvailabilityTask(private val viewModel: FileBrowserViewModel, private val path: String) {
     suspend fun run() {
         val hasBookmarkResult = viewModel.connectionStore.hasBookmark(viewModel.serverId, path)
-        // Stores the hasBookmark result for this path as invalidBookmark.
-        viewModel.mutableState.update { it.copy(invalidBookmark = hasBookmarkResult) }
+        // Stores whether this path is bookmarked, for the bookmark button.
+        viewModel.mutableState.update { it.copy(currentPathBookmarked = hasBookmarkResult) }
     }
 }

@@ -15,7 +15,7 @@ suspend fun downloadRemoteFile(remoteFile: RemoteFile, vm: FileBrowserViewModel)
     // file is created.
     if (!isInsideDir(baseDir, localFile)) {
         vm.copyEntry("下载", remoteFile.path, "失败: 文件名无效")
-        vm._uiState.update { s ->
+        vm.mutableState.update { s ->
             s.copy(
                 transfer = TransferState(),
                 error = "下载失败: 文件名无效"
@@ -27,9 +27,9 @@ suspend fun downloadRemoteFile(remoteFile: RemoteFile, vm: FileBrowserViewModel)
 
     // A fresh TransferState sized to this file, so progress from an earlier transfer never carries
     // over.
-    vm._uiState.update { s ->
+    vm.mutableState.update { s ->
         s.copy(
-            transfer = TransferState(fileName = remoteFile.name, totalBytes = remoteFile.size)
+            transfer = TransferState(fileName = remoteFile.name, total = remoteFile.size, isTransferring = true)
         )
     }
 
@@ -37,19 +37,19 @@ suspend fun downloadRemoteFile(remoteFile: RemoteFile, vm: FileBrowserViewModel)
         FileOutputStream(localFile).use { outputStream ->
             vm.remoteFiles.downloadWithProgress(
                 vm.serverId, remoteFile.path, outputStream
-            ) { progress ->
-                vm._uiState.update { s -> s.copy(transfer = s.transfer.copy(progressText = progress)) }
+            ) { transferred, total ->
+                vm.mutableState.update { s -> s.copy(transfer = s.transfer.copy(transferred = transferred, total = total)) }
             }.onSuccess {
                 vm.copyEntry("下载", remoteFile.path, "成功")
-                vm._uiState.update { s ->
+                vm.mutableState.update { s ->
                     s.copy(
                         transfer = TransferState(),
-                        success = "已下载到 ${localFile.absolutePath}"
+                        successMessage = "已下载到 ${localFile.absolutePath}"
                     )
                 }
             }.onFailure {
                 vm.copyEntry("下载", remoteFile.path, "失败: ${it.message}")
-                vm._uiState.update { s ->
+                vm.mutableState.update { s ->
                     s.copy(
                         transfer = TransferState(),
                         error = "下载失败: ${it.message}"
@@ -64,7 +64,7 @@ suspend fun downloadRemoteFile(remoteFile: RemoteFile, vm: FileBrowserViewModel)
         // Covers errors thrown rather than returned as a failed Result, such as the output stream
         // failing to open.
         vm.copyEntry("下载", remoteFile.path, "失败: ${e.message}")
-        vm._uiState.update { s ->
+        vm.mutableState.update { s ->
             s.copy(
                 transfer = TransferState(),
                 error = "下载失败: ${e.message}"

@@ -36,7 +36,7 @@ import androidx.compose.material3.IconButtonKt;
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
  * change meaning by case. In case 2, temperature holds the toolbar state, topP the navigate
  * action, frequencyPenalty the FileBrowserViewModel and presencePenalty the file-picker launcher.
- * topPEnabled is read as AppPreferences there, and endpointText as a Boolean. The field names only
+ * topPEnabled is read as SftpUiState there, and endpointText as a Boolean. The field names only
  * fit cases 0 and 1.
  */
 public final class SamplingParamsLambda implements Function3 {
@@ -473,7 +473,7 @@ public final class SamplingParamsLambda implements Function3 {
                     }
                     IconButtonKt.IconButton((Function0) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
-                    if (!((AppPreferences) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
+                    if (!((SftpUiState) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.k()
                         // below closes whichever one opened.
                         composer3.startReplaceGroup(-73125796);

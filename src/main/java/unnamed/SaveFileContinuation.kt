@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun FileBrowserViewModel.saveFileContinuation(
@@ -21,3 +22,7 @@ internal suspend fun FileBrowserViewModel.saveFileContinuation(
     mutableState.update { it.copy(error = "保存失败: ${error.message}", isSavingFile = false) }
   }
 }
+
+/** FileBrowserViewModel.renameFile's block: writes the edited text back to the file. */
+fun SaveFileContinuation(viewModel: FileBrowserViewModel, path: String, content: String): suspend CoroutineScope.() -> Unit =
+    { viewModel.saveFileContinuation(path, content) }

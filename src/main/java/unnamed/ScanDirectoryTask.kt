@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.io.File
 
@@ -10,5 +11,9 @@ suspend fun scanDirectoryTask(viewModel: FileBrowserViewModel, path: String) {
     val entries = f.listFiles()?.mapNotNull { ch -> try { FileEntry3(ch.name, ch.absolutePath, ch.isDirectory, if (ch.isFile) ch.length() else 0L, ch.lastModified()) } catch (_: Exception) { null } } ?: emptyList()
     val state = viewModel.mutableState.value
     val sorted = FileBrowserViewModel.sortFiles(entries, state.localSortMode, state.localSortAscending)
-    viewModel.mutableState.update { it.copy(currentPath = path, files = sorted) }
+    viewModel.mutableState.update { it.copy(localCurrentPath = path, localFiles = sorted) }
 }
+
+/** FileBrowserViewModel.loadDirectory's block: the local panel's folder. */
+fun ScanDirectoryTask(viewModel: FileBrowserViewModel, path: String): suspend CoroutineScope.() -> Unit =
+    { scanDirectoryTask(viewModel, path) }

@@ -7,7 +7,7 @@ class ScrollToSelectedItem(
     private val gridState: LazyListLayoutState,
     private val remoteListState: LazyListState,
     private val listState: LazyListState,
-    private val uiState: State<AppPreferences>
+    private val uiState: State<SftpUiState>
 ) {
     suspend fun scrollToSelected() {
         val index = uiState.value.files.indexOfFirst {

@@ -49,13 +49,13 @@ class SelectedFilesDownloader(
             }
 
             viewModel.mutableState.update {
-                it.copy(activeTransfer = TransferState(item.size, item.name))
+                it.copy(transfer = TransferState(total = item.size, fileName = item.name, isTransferring = true))
             }
 
             try {
                 FileOutputStream(dest).use { fos ->
                     val result = viewModel.remoteFiles.downloadWithProgress(viewModel.serverId, item.path, fos) { current, total ->
-                        viewModel.mutableState.update { it.copy(activeTransfer = it.activeTransfer?.copy(currentBytes = current, totalBytes = total)) }
+                        viewModel.mutableState.update { it.copy(transfer = it.transfer.copy(transferred = current, total = total)) }
                     }
                     if (result.isFailure) failCount++ else successCount++
                 }
@@ -65,10 +65,10 @@ class SelectedFilesDownloader(
         }
 
         // Clears the transfer and the selection whatever the outcome.
-        viewModel.mutableState.update { it.copy(activeTransfer = TransferState(), selected = emptySet()) }
+        viewModel.mutableState.update { it.copy(transfer = TransferState(), selectedFiles = emptySet()) }
         when {
             // Any failure takes priority over the skipped-directory message.
-            failCount > 0 -> viewModel.mutableState.update { it.copy(errorMessage = "已下载 $successCount 个文件，部分失败") }
+            failCount > 0 -> viewModel.mutableState.update { it.copy(error = "已下载 $successCount 个文件，部分失败") }
             dirCount > 0 -> viewModel.mutableState.update { it.copy(successMessage = "已下载 $successCount 个文件，跳过了 $dirCount 个目录") }
             else -> viewModel.mutableState.update { it.copy(successMessage = "已下载 $successCount 个文件到 ${downloadDir.absolutePath}") }
         }

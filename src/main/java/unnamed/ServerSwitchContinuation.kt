@@ -11,7 +11,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
     val sameServerAndConnected =
         this.serverId == serverId &&
         initialized &&
-        settings.isConnected2(serverId)
+        settings.isConnected(serverId)
 
     if (sameServerAndConnected) {
         // Same server & connected — just clear error and refresh
@@ -45,8 +45,8 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
         if (this.serverId >= 0) {
             // Cancel the previous collector first, so at most one runs at a time.
             loadJob?.cancel()
-            loadJob = wzf.b(this).launch {
-                collectAvailability(this@serverSwitchContinuation)
+            loadJob = ViewModelScopes.of(this).launch {
+                connectionStore.dao.observeByServerId(this@serverSwitchContinuation.serverId).collect(ListUpdateCollector(this@serverSwitchContinuation, 0))
             }
         }
 
@@ -54,8 +54,8 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
         refreshJob?.cancel()
         // A negative serverId starts no observer, but the old refresh job is still cancelled.
         if (this.serverId >= 0) {
-            refreshJob = wzf.b(this).launch {
-                observeSettingsTask(this@serverSwitchContinuation)
+            refreshJob = ViewModelScopes.of(this).launch {
+                ObserveSettingsTask(this@serverSwitchContinuation).run()
             }
         }
     }

@@ -11,11 +11,11 @@ import java.io.File
 suspend fun FileBrowserViewModel.SftpDirectoryUploader(localPath: String, remoteDir: String) {
     val localDir = File(localPath)
     if (!localDir.exists() || !localDir.isDirectory) {
-        _state.update { it.copy(error = "本地文件夹不可用: $localPath") }
+        mutableState.update { it.copy(error = "本地文件夹不可用: $localPath") }
         return
     }
 
-    _state.update { it.copy(transfer = TransferState(active = true, label = "扫描目录...")) }
+    mutableState.update { it.copy(transfer = TransferState(isTransferring = true, fileName = "扫描目录...", isUpload = true)) }
     // The file list and byte total are fixed here, so files added during the upload are never sent
     // or counted.
     val files = localDir.walkTopDown().filter { it.isFile }.toList()
@@ -24,7 +24,7 @@ suspend fun FileBrowserViewModel.SftpDirectoryUploader(localPath: String, remote
     // "/home" gives "/home/logs".
     val remoteRoot = if (remoteDir == "/") "/${localDir.name}" else "$remoteDir/${localDir.name}"
     Log.d("SftpUpload", "uploadLocalDirectory start local=$localPath remoteRoot=$remoteRoot files=${files.size} totalBytes=$totalBytes")
-    _state.update { it.copy(transfer = TransferState(active = true, label = "创建目录...")) }
+    mutableState.update { it.copy(transfer = TransferState(isTransferring = true, fileName = "创建目录...", isUpload = true)) }
     var baseTransferred = 0L
 
     try {
@@ -44,18 +44,18 @@ suspend fun FileBrowserViewModel.SftpDirectoryUploader(localPath: String, remote
                 }
             }
 
-        _state.update { it.copy(transfer = TransferState(active = true, label = localDir.name, totalBytes = totalBytes)) }
+        mutableState.update { it.copy(transfer = TransferState(isTransferring = true, fileName = localDir.name, total = totalBytes, isUpload = true)) }
         for (file in files) {
             val rel = file.relativeTo(localDir).path.replace("\\", "/")
             val remotePath = "$remoteRoot/$rel"
             Log.d("SftpUpload", "file start local=${file.absolutePath} remote=$remotePath size=${file.length()} base=$baseTransferred total=$totalBytes")
             file.inputStream().use { input ->
                 remoteFiles.uploadWithProgress(serverId, remotePath, input, file.length()) { transferredInFile, _ ->
-                    _state.update {
+                    mutableState.update {
                         it.copy(
                             transfer = it.transfer.copy(
-                                transferredBytes = baseTransferred + transferredInFile,
-                                totalBytes = totalBytes
+                                transferred = baseTransferred + transferredInFile,
+                                total = totalBytes
                             )
                         )
                     }
@@ -65,11 +65,11 @@ suspend fun FileBrowserViewModel.SftpDirectoryUploader(localPath: String, remote
             // upload.
             baseTransferred += file.length()
             Log.d("SftpUpload", "file done local=${file.absolutePath} base=$baseTransferred total=$totalBytes")
-            _state.update {
+            mutableState.update {
                 it.copy(
                     transfer = it.transfer.copy(
-                        transferredBytes = baseTransferred,
-                        totalBytes = totalBytes
+                        transferred = baseTransferred,
+                        total = totalBytes
                     )
                 )
             }
@@ -79,10 +79,10 @@ suspend fun FileBrowserViewModel.SftpDirectoryUploader(localPath: String, remote
         selectPaths(remoteRoot)
         // An empty TransferState clears the progress display, on success here and on failure
         // below.
-        _state.update { it.copy(message = "文件夹上传成功", transfer = TransferState()) }
+        mutableState.update { it.copy(successMessage = "文件夹上传成功", transfer = TransferState()) }
         navigateTo(remoteDir)
     } catch (e: Exception) {
         copyEntry("上传文件夹", remoteRoot, "失败: ${e.message}")
-        _state.update { it.copy(error = "文件夹上传失败: ${e.message}", transfer = TransferState()) }
+        mutableState.update { it.copy(error = "文件夹上传失败: ${e.message}", transfer = TransferState()) }
     }
 }

@@ -16,9 +16,9 @@ public final class SftpUiState {
     
     public final String currentPath;
     
-    public final List files;
+    public final List<RemoteFile> files;
     
-    public final List filteredFiles;
+    public final List<RemoteFile> filteredFiles;
     
     public final boolean isLoading;
     
@@ -26,15 +26,15 @@ public final class SftpUiState {
     
     public final String successMessage;
     
-    public final Set selectedFiles;
+    public final Set<String> selectedFiles;
     
-    public final Set highlightedPaths;
+    public final Set<String> highlightedPaths;
     
-    public final List pathHistory;
+    public final List<String> pathHistory;
     
     public final String searchQuery;
     
-    public final ConversationId sortMode;
+    public final SortField sortMode;
     
     public final boolean sortAscending;
     
@@ -46,7 +46,7 @@ public final class SftpUiState {
     
     public final Clipboard clipboard;
     
-    public final List bookmarks;
+    public final List<Bookmark> bookmarks;
     
     public final boolean currentPathBookmarked;
     
@@ -54,7 +54,7 @@ public final class SftpUiState {
     
     public final DiskUsage diskUsage;
     
-    public final List allDiskUsage;
+    public final List<DiskUsage> allDiskUsage;
     
     public final boolean isLoadingAllDiskUsage;
     
@@ -80,19 +80,19 @@ public final class SftpUiState {
     
     public final String localCurrentPath;
     
-    public final List localFiles;
+    public final List<FileEntry3> localFiles;
     
-    public final ConversationId localSortMode;
+    public final SortField localSortMode;
     
     public final boolean localSortAscending;
     
     public final ListGridMode viewMode;
     
-    public final List transferQueue;
+    public final List<Object> transferQueue;
     
     public final int activeTransferCount;
     
-    public final List tabs;
+    public final List<CacheEntry> tabs;
     
     public final String activeTabId;
     
@@ -102,9 +102,9 @@ public final class SftpUiState {
     
     public final boolean isLoadingImagePreview;
     
-    public final List operationLogs;
+    public final List<OperationLogEntry> operationLogs;
     
-    public final List syncDiffs;
+    public final List<SyncDiff> syncDiffs;
     
     public final boolean isSyncing;
     
@@ -120,7 +120,7 @@ public final class SftpUiState {
     
     public final boolean isSearchingRecursive;
     
-    public final List searchResults;
+    public final List<RemoteFile> searchResults;
     
     public final boolean isRecursiveSearch;
     
@@ -132,7 +132,7 @@ public final class SftpUiState {
     
     public final boolean isSavingFile;
 
-    public SftpUiState(String currentPath, List files, List filteredFiles, boolean isLoading, String error, String successMessage, Set selectedFiles, Set highlightedPaths, List pathHistory, String searchQuery, ConversationId sortMode, boolean sortAscending, boolean dirsFirst, boolean showHiddenFiles, TransferState transfer, Clipboard clipboard, List bookmarks, boolean currentPathBookmarked, Bookmark invalidBookmark, DiskUsage diskUsage, List allDiskUsage, boolean isLoadingAllDiskUsage, String allDiskUsageError, String previewContent, String previewFileName, String previewFilePath, String previewError, boolean isLoadingPreview, SortOrder previewMode, int previewCurrentPage, boolean isMultiSelectMode, boolean isDualPanel, String localCurrentPath, List localFiles, ConversationId localSortMode, boolean localSortAscending, ListGridMode viewMode, List transferQueue, int activeTransferCount, List tabs, String activeTabId, String previewImageUrl, String previewImageFileName, boolean isLoadingImagePreview, List operationLogs, List syncDiffs, boolean isSyncing, String syncProgress, boolean isOperationLoading, String operationLoadingText, boolean isCalculatingDirSize, ConflictItem pendingConflict, boolean isSearchingRecursive, List searchResults, boolean isRecursiveSearch, String commandOutput, boolean isCommandRunning, boolean isRecursiveSync, boolean isSavingFile) {
+    public SftpUiState(String currentPath, List files, List filteredFiles, boolean isLoading, String error, String successMessage, Set selectedFiles, Set highlightedPaths, List pathHistory, String searchQuery, SortField sortMode, boolean sortAscending, boolean dirsFirst, boolean showHiddenFiles, TransferState transfer, Clipboard clipboard, List bookmarks, boolean currentPathBookmarked, Bookmark invalidBookmark, DiskUsage diskUsage, List allDiskUsage, boolean isLoadingAllDiskUsage, String allDiskUsageError, String previewContent, String previewFileName, String previewFilePath, String previewError, boolean isLoadingPreview, SortOrder previewMode, int previewCurrentPage, boolean isMultiSelectMode, boolean isDualPanel, String localCurrentPath, List localFiles, SortField localSortMode, boolean localSortAscending, ListGridMode viewMode, List transferQueue, int activeTransferCount, List tabs, String activeTabId, String previewImageUrl, String previewImageFileName, boolean isLoadingImagePreview, List operationLogs, List syncDiffs, boolean isSyncing, String syncProgress, boolean isOperationLoading, String operationLoadingText, boolean isCalculatingDirSize, ConflictItem pendingConflict, boolean isSearchingRecursive, List searchResults, boolean isRecursiveSearch, String commandOutput, boolean isCommandRunning, boolean isRecursiveSync, boolean isSavingFile) {
         this.currentPath = currentPath;
         this.files = files;
         this.filteredFiles = filteredFiles;
@@ -200,7 +200,7 @@ public final class SftpUiState {
 
     // Default state built around the initial tab list, whose first tab becomes the active one.
     private SftpUiState(List tabs) {
-        this("/", EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, null, EmptySet.INSTANCE, EmptySet.INSTANCE, CollectionsKt.listOf("/"), "", ConversationId.NAME, true, true, false, new TransferState(31, 0L, null, false), new Clipboard(), EmptyList.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, null, null, null, null, false, SortOrder.FULL, 0, false, false, Environment.getExternalStorageDirectory().getAbsolutePath(), EmptyList.INSTANCE, ConversationId.NAME, true, ListGridMode.LIST, EmptyList.INSTANCE, 0, tabs, defaultActiveTabId(tabs), null, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, null, false, null, false, EmptyList.INSTANCE, false, null, false, true, false);
+        this("/", EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, null, EmptySet.INSTANCE, EmptySet.INSTANCE, CollectionsKt.listOf("/"), "", SortField.NAME, true, true, false, new TransferState(31, 0L, null, false), new Clipboard(), EmptyList.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, null, null, null, null, false, SortOrder.FULL, 0, false, false, Environment.getExternalStorageDirectory().getAbsolutePath(), EmptyList.INSTANCE, SortField.NAME, true, ListGridMode.LIST, EmptyList.INSTANCE, 0, tabs, defaultActiveTabId(tabs), null, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, null, false, null, false, EmptyList.INSTANCE, false, null, false, true, false);
     }
 
     private static String defaultActiveTabId(List tabs) {
@@ -212,7 +212,7 @@ public final class SftpUiState {
         return tabId;
     }
 
-    public static SftpUiState copy(SftpUiState state, String currentPath, List files, List filteredFiles, boolean isLoading, String error, String successMessage, Set selectedFiles, Set highlightedPaths, List pathHistory, String searchQuery, ConversationId sortMode, boolean sortAscending, boolean dirsFirst, boolean showHiddenFiles, TransferState transfer, Clipboard clipboard, List bookmarks, boolean currentPathBookmarked, Bookmark invalidBookmark, DiskUsage diskUsage, List allDiskUsage, boolean isLoadingAllDiskUsage, String allDiskUsageError, String previewContent, String previewFileName, String previewFilePath, String previewError, boolean isLoadingPreview, SortOrder previewMode, int previewCurrentPage, boolean isMultiSelectMode, boolean isDualPanel, String localCurrentPath, ArrayList localFiles, ConversationId localSortMode, boolean localSortAscending, ListGridMode viewMode, List transferQueue, ArrayList tabs, String activeTabId, String previewImageUrl, String previewImageFileName, boolean isLoadingImagePreview, ArrayList operationLogs, List syncDiffs, boolean isSyncing, String syncProgress, boolean isOperationLoading, String operationLoadingText, boolean isCalculatingDirSize, ConflictItem pendingConflict, boolean isSearchingRecursive, List searchResults, boolean isRecursiveSearch, String commandOutput, boolean isCommandRunning, boolean isRecursiveSync, boolean isSavingFile, int mask, int mask2) {
+    public static SftpUiState copy(SftpUiState state, String currentPath, List files, List filteredFiles, boolean isLoading, String error, String successMessage, Set selectedFiles, Set highlightedPaths, List pathHistory, String searchQuery, SortField sortMode, boolean sortAscending, boolean dirsFirst, boolean showHiddenFiles, TransferState transfer, Clipboard clipboard, List bookmarks, boolean currentPathBookmarked, Bookmark invalidBookmark, DiskUsage diskUsage, List allDiskUsage, boolean isLoadingAllDiskUsage, String allDiskUsageError, String previewContent, String previewFileName, String previewFilePath, String previewError, boolean isLoadingPreview, SortOrder previewMode, int previewCurrentPage, boolean isMultiSelectMode, boolean isDualPanel, String localCurrentPath, List localFiles, SortField localSortMode, boolean localSortAscending, ListGridMode viewMode, List transferQueue, List tabs, String activeTabId, String previewImageUrl, String previewImageFileName, boolean isLoadingImagePreview, List operationLogs, List syncDiffs, boolean isSyncing, String syncProgress, boolean isOperationLoading, String operationLoadingText, boolean isCalculatingDirSize, ConflictItem pendingConflict, boolean isSearchingRecursive, List searchResults, boolean isRecursiveSearch, String commandOutput, boolean isCommandRunning, boolean isRecursiveSync, boolean isSavingFile, int mask, int mask2) {
         if ((mask & 1) != 0) {
             currentPath = state.currentPath;
         }
@@ -302,7 +302,7 @@ public final class SftpUiState {
         boolean isDualPanel2 = (mask2 & 1) != 0 ? state.isDualPanel : isDualPanel;
         String localCurrentPath2 = (mask2 & 2) != 0 ? state.localCurrentPath : localCurrentPath;
         List localFiles2 = (mask2 & 4) != 0 ? state.localFiles : localFiles;
-        ConversationId localSortMode2 = (mask2 & 8) != 0 ? state.localSortMode : localSortMode;
+        SortField localSortMode2 = (mask2 & 8) != 0 ? state.localSortMode : localSortMode;
         boolean localSortAscending2 = (mask2 & 16) != 0 ? state.localSortAscending : localSortAscending;
         ListGridMode viewMode2 = (mask2 & 32) != 0 ? state.viewMode : viewMode;
         List transferQueue2 = (mask2 & 64) != 0 ? state.transferQueue : transferQueue;
@@ -561,8 +561,8 @@ public final class SftpUiState {
         sb.append(", syncDiffs=");
         sb.append(this.syncDiffs);
         sb.append(", isSyncing=");
-        CodeHelpers.appendFlagAndStrings(", syncProgress=", this.syncProgress, ", isOperationLoading=", sb, this.isSyncing);
-        CodeHelpers.appendFlagAndStrings(", operationLoadingText=", this.operationLoadingText, ", isCalculatingDirSize=", sb, this.isOperationLoading);
+        ToStringHelpers.appendFlagAndText(", syncProgress=", this.syncProgress, ", isOperationLoading=", sb, this.isSyncing);
+        ToStringHelpers.appendFlagAndText(", operationLoadingText=", this.operationLoadingText, ", isCalculatingDirSize=", sb, this.isOperationLoading);
         sb.append(this.isCalculatingDirSize);
         sb.append(", symlinkTarget=null, conflictResolution=null, pendingConflict=");
         sb.append(this.pendingConflict);
@@ -571,9 +571,9 @@ public final class SftpUiState {
         sb.append(", searchResults=");
         sb.append(this.searchResults);
         sb.append(", isRecursiveSearch=");
-        CodeHelpers.appendFlagAndStrings(", commandOutput=", this.commandOutput, ", isCommandRunning=", sb, this.isRecursiveSearch);
+        ToStringHelpers.appendFlagAndText(", commandOutput=", this.commandOutput, ", isCommandRunning=", sb, this.isRecursiveSearch);
         LogHelper.appendBoolsAndStrings(sb, this.isCommandRunning, ", isRecursiveSync=", this.isRecursiveSync, ", isSavingFile=");
-        return CodeHelpers.appendBoolStringAndGet(sb, ")", this.isSavingFile);
+        return ToStringHelpers.appendFlagAndClose(sb, ")", this.isSavingFile);
     }
 
     public final boolean isSyncing() {

@@ -31,13 +31,13 @@ public final class StateFlowUpdater implements Function2 {
                 
                 MutableStateFlow flow;
                 Object current;
-                AppPreferences state;
+                SftpUiState state;
                 do {
                     viewModel = this.owner;
                     flow = viewModel.mutableState;
                     current = flow.getValue();
-                    state = (AppPreferences)current;
-                } while(!flow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                    state = (SftpUiState)current;
+                } while(!flow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
                 
                 return unit;
           
@@ -49,8 +49,8 @@ public final class StateFlowUpdater implements Function2 {
                     viewModel = this.owner;
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
-                    state = (AppPreferences)current;
-                } while(!stateFlow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                    state = (SftpUiState)current;
+                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
                
                 return unit;
          
@@ -62,8 +62,8 @@ public final class StateFlowUpdater implements Function2 {
                     viewModel = this.owner;
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
-                    state = (AppPreferences)current;
-                } while(!stateFlow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                    state = (SftpUiState)current;
+                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
                 
                 return unit;
 
@@ -75,8 +75,8 @@ public final class StateFlowUpdater implements Function2 {
                     viewModel = this.owner;
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
-                    state = (AppPreferences)current;
-                } while(!stateFlow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                    state = (SftpUiState)current;
+                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
 
                 return unit;
               
@@ -88,8 +88,8 @@ public final class StateFlowUpdater implements Function2 {
                     viewModel = this.owner;
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
-                    state = (AppPreferences)current;
-                } while(!stateFlow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                    state = (SftpUiState)current;
+                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
                
                 return unit;
         }

@@ -95,6 +95,6 @@ public final class SyncDiff {
         ExceptionHelper.appendAll(sb, ", remoteSize=", this.remoteSize, ", localModified=");
         sb.append(this.localModified);
         ExceptionHelper.appendAll(sb, ", remoteModified=", this.remoteModified, ", isDirectory=");
-        return CodeHelpers.appendBoolStringAndGet(sb, ")", this.isDirectory);
+        return ToStringHelpers.appendFlagAndClose(sb, ")", this.isDirectory);
     }
 }

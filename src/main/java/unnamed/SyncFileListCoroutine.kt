@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.io.File
@@ -9,30 +10,31 @@ import java.io.File
  * viewModel.uiState.
  */
 class SyncFileListCoroutine(
-    private val viewModel: ServerFilesViewModel,
+    private val viewModel: FileBrowserViewModel,
     private val localPath: String,
     private val remotePath: String
-) {
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
         // The mode is read once, so toggling recursiveSync while this runs has no effect on this
         // pass.
-        val recursive = viewModel.uiState.value.recursiveSync
+        val recursive = viewModel.mutableState.value.isRecursiveSync
         if (!recursive) {
             // listFiles() returns null when the path is not a directory or cannot be read. That
             // case is treated as an empty folder.
             val iterable = File(localPath).listFiles()?.toList() ?: emptyList()
 
             val result =
-                viewModel.repository.listFiles(viewModel.serverId, remotePath)
+                viewModel.remoteFiles.setOwner(viewModel.serverId, remotePath)
             if (result.isFailure) {
                 this.publishError(
-                    viewModel.uiState,
+                    viewModel.mutableState,
                     result.exceptionOrNull()
                 )
                 return
             }
-            this.syncLists(viewModel.uiState, iterable, result.getOrThrow())
+            this.syncLists(viewModel.mutableState, iterable, result.getOrThrow())
             return
         }
 
@@ -54,10 +56,10 @@ class SyncFileListCoroutine(
         }
 
         val result =
-            viewModel.repository.listFilesRecursive(viewModel.serverId, remotePath, 5)
+            viewModel.remoteFiles.listFilesRecursive(viewModel.serverId, remotePath, 5)
         if (result.isFailure) {
             this.publishError(
-                viewModel.uiState,
+                viewModel.mutableState,
                 result.exceptionOrNull()
             )
             return
@@ -77,24 +79,24 @@ class SyncFileListCoroutine(
                 // When both timestamps are equal, both newer flags are false. Directories report a
                 // local size of 0.
                 localFile != null && remoteFile != null ->
-                    FileDiffInfo(
-                        fileName = fileName,
+                    SyncDiff(
+                        name = fileName, localOnly = false, remoteOnly = false, bothExist = true,
                         relativePath = filePath,
-                        isLocalNewer = localFile.lastModified() > remoteFile.modified,
-                        isRemoteNewer = remoteFile.modified > localFile.lastModified(),
+                        localNewer = localFile.lastModified() > remoteFile.modifiedTime,
+                        remoteNewer = remoteFile.modifiedTime > localFile.lastModified(),
                         localSize = if (localFile.isFile) localFile.length() else 0,
                         remoteSize = remoteFile.size,
                         localModified = localFile.lastModified(),
-                        remoteModified = remoteFile.modified,
+                        remoteModified = remoteFile.modifiedTime,
                         isDirectory = localFile.isDirectory || remoteFile.isDirectory
                     )
 
                 localFile != null ->
-                    FileDiffInfo(
-                        fileName = fileName,
+                    SyncDiff(
+                        name = fileName, localOnly = true, remoteOnly = false, bothExist = false,
                         relativePath = filePath,
-                        isLocalNewer = false,
-                        isRemoteNewer = false,
+                        localNewer = false,
+                        remoteNewer = false,
                         localSize = if (localFile.isFile) localFile.length() else 0,
                         remoteSize = 0,
                         localModified = localFile.lastModified(),
@@ -103,15 +105,15 @@ class SyncFileListCoroutine(
                     )
 
                 remoteFile != null ->
-                    FileDiffInfo(
-                        fileName = fileName,
+                    SyncDiff(
+                        name = fileName, localOnly = false, remoteOnly = true, bothExist = false,
                         relativePath = filePath,
-                        isLocalNewer = false,
-                        isRemoteNewer = false,
+                        localNewer = false,
+                        remoteNewer = false,
                         localSize = 0,
                         remoteSize = remoteFile.size,
                         localModified = 0,
-                        remoteModified = remoteFile.modified,
+                        remoteModified = remoteFile.modifiedTime,
                         isDirectory = remoteFile.isDirectory
                     )
 
@@ -119,18 +121,19 @@ class SyncFileListCoroutine(
             }
         }
 
-        this.publishList(viewModel.uiState, diffInfoList)
+        this.publishList(viewModel.mutableState, diffInfoList)
     }
 
     // 辅助函数：发布错误状态
     private fun publishError(
-        stateFlow: MutableStateFlow<ServerFilesUiState>,
+        stateFlow: MutableStateFlow<SftpUiState>,
         exception: Throwable?
     ) {
         // A null exception still produces a message, ending in the text "null".
         stateFlow.update {
             it.copy(
-                isLoading = false,
+                isSyncing = false,
+                syncProgress = null,
                 error = "获取远程目录失败: ${exception?.message}"
             )
         }
@@ -138,9 +141,9 @@ class SyncFileListCoroutine(
 
     // 辅助函数：同步本地和远程文件列表
     private fun syncLists(
-        stateFlow: MutableStateFlow<ServerFilesUiState>,
+        stateFlow: MutableStateFlow<SftpUiState>,
         localFiles: Iterable<File>,
-        remoteFiles: Map<String, RemoteFileInfo>
+        remoteFiles: Map<String, RemoteFile>
     ) {
         // 转换为 Map 方便查找
         val localFileMap = localFiles.associateBy { it.name }
@@ -158,22 +161,22 @@ class SyncFileListCoroutine(
 
             when {
                 localFile != null && remoteFile != null ->
-                    FileDiffInfo(
-                        fileName = fileName,
-                        isLocalNewer = localFile.lastModified() > remoteFile.modified,
-                        isRemoteNewer = remoteFile.modified > localFile.lastModified(),
+                    SyncDiff(
+                        name = fileName, localOnly = false, remoteOnly = false, bothExist = true,
+                        localNewer = localFile.lastModified() > remoteFile.modifiedTime,
+                        remoteNewer = remoteFile.modifiedTime > localFile.lastModified(),
                         localSize = if (localFile.isFile) localFile.length() else 0,
                         remoteSize = remoteFile.size,
                         localModified = localFile.lastModified(),
-                        remoteModified = remoteFile.modified,
+                        remoteModified = remoteFile.modifiedTime,
                         isDirectory = localFile.isDirectory || remoteFile.isDirectory
                     )
 
                 localFile != null ->
-                    FileDiffInfo(
-                        fileName = fileName,
-                        isLocalNewer = false,
-                        isRemoteNewer = false,
+                    SyncDiff(
+                        name = fileName, localOnly = true, remoteOnly = false, bothExist = false,
+                        localNewer = false,
+                        remoteNewer = false,
                         localSize = if (localFile.isFile) localFile.length() else 0,
                         remoteSize = 0,
                         localModified = localFile.lastModified(),
@@ -182,14 +185,14 @@ class SyncFileListCoroutine(
                     )
 
                 remoteFile != null ->
-                    FileDiffInfo(
-                        fileName = fileName,
-                        isLocalNewer = false,
-                        isRemoteNewer = false,
+                    SyncDiff(
+                        name = fileName, localOnly = false, remoteOnly = true, bothExist = false,
+                        localNewer = false,
+                        remoteNewer = false,
                         localSize = 0,
                         remoteSize = remoteFile.size,
                         localModified = 0,
-                        remoteModified = remoteFile.modified,
+                        remoteModified = remoteFile.modifiedTime,
                         isDirectory = remoteFile.isDirectory
                     )
 
@@ -202,11 +205,13 @@ class SyncFileListCoroutine(
     }
 
     // 辅助函数：发布文件差异列表
-    private fun publishList(stateFlow: MutableStateFlow<ServerFilesUiState>, list: List<FileDiffInfo>) {
-        // Only syncDiffs is replaced. isLoading and error keep their current values.
+    private fun publishList(stateFlow: MutableStateFlow<SftpUiState>, list: List<SyncDiff>) {
+        // The comparison ends: its progress text goes, the error keeps its value.
         stateFlow.update {
             it.copy(
-                syncDiffs = list
+                syncDiffs = list,
+                isSyncing = false,
+                syncProgress = null
             )
         }
     }

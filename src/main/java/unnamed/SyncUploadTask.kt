@@ -4,7 +4,7 @@ import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.flow.update
 
-private suspend fun FileBrowserViewModel.unnamed_SyncUploadTask(dirsToCreate: List<SyncDiff>, toSync: List<SyncDiff>, localPath: String, remotePath: String) {
+internal suspend fun FileBrowserViewModel.performUploadSync(dirsToCreate: List<SyncDiff>, toSync: List<SyncDiff>, localPath: String, remotePath: String) {
     var syncCount = 0
     var uploadFailed = false
 
@@ -27,12 +27,12 @@ private suspend fun FileBrowserViewModel.unnamed_SyncUploadTask(dirsToCreate: Li
         val remoteFilePath = remotePath.trimEnd('/') + "/" + (if (diff.relativePath.isNotEmpty()) diff.relativePath else diff.name)
         // 远程父目录
         remoteFiles.removeDirectory(serverId, remoteFilePath.substringBeforeLast("/", remoteFilePath))
-        _state.update { it.copy(syncProgress = "上传: ${diff.name} (${++syncCount}/${toSync.size})") }
+        mutableState.update { it.copy(syncProgress = "上传: ${diff.name} (${++syncCount}/${toSync.size})") }
         try {
             val result = FileInputStream(localFile).use { input ->
                 remoteFiles.uploadWithProgress(serverId, remoteFilePath, input, localFile.length()) { sent, total ->
                     val overallProgress = ((syncCount - 1).toFloat() / toSync.size + sent.toFloat() / total / toSync.size)
-                    _state.update { it.copy(syncProgress = "上传中: ${diff.name} (${(overallProgress * 100).toInt()}%)") }
+                    mutableState.update { it.copy(syncProgress = "上传中: ${diff.name} (${(overallProgress * 100).toInt()}%)") }
                 }
             }
             if (result.isFailure) uploadFailed = true
@@ -42,14 +42,14 @@ private suspend fun FileBrowserViewModel.unnamed_SyncUploadTask(dirsToCreate: Li
     }
 
     // Syncing state is cleared before the result message, whether or not any upload failed.
-    _state.update { it.copy(syncDiffs = emptyList(), isSyncing = false, syncProgress = null) }
+    mutableState.update { it.copy(syncDiffs = emptyList(), isSyncing = false, syncProgress = null) }
     if (uploadFailed) {
-        _state.update { it.copy(error = "部分文件同步到远程失败") }
+        mutableState.update { it.copy(error = "部分文件同步到远程失败") }
     } else {
-        _state.update { it.copy(successMessage = "已同步 $syncCount 个文件到远程") }
+        mutableState.update { it.copy(successMessage = "已同步 $syncCount 个文件到远程") }
     }
     // 刷新远程
-    unnamed_NavigateTo(remotePath)
+    navigateTo(remotePath)
     // 刷新本地
-    unnamed_LoadDirectory(localPath)
+    loadDirectory(localPath)
 }

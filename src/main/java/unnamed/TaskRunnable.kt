@@ -71,14 +71,14 @@ class TaskRunnable(
             }
             7 -> {
                 val captured0s = captured0 as FileEntry3
-                val captured1s = captured1 as State<AppPreferences>
-                // Only a pending entry sets the confirm action, which uses the current path from
-                // preferences.
-                if (captured0s.isPending) (captured2 as MutableState<DualPanelConfirmAction?>).value = DualPanelConfirmAction(captured0s.items, captured0s.operation, captured1s.value.currentPath, true, true)
+                val captured1s = captured1 as State<SftpUiState>
+                // Only a folder sets the confirm action (upload the folder into the remote current
+                // path).
+                if (captured0s.isDirectory) (captured2 as MutableState<DualPanelConfirmAction?>).value = DualPanelConfirmAction(captured0s.name, captured0s.path, captured1s.value.currentPath, true, true)
             }
             else -> {
                 val itemPath = (captured1 as RemoteFile).path
-                if ((captured2 as State<AppPreferences>).value.isMultiSelectMode) {
+                if ((captured2 as State<SftpUiState>).value.isMultiSelectMode) {
                     (captured0 as FileBrowserViewModel).toggleItemSelected(itemPath)
                 } else {
                     (captured0 as FileBrowserViewModel).toggleItemSelected(itemPath)

@@ -81,7 +81,7 @@ public final class TransferState {
         sb.append(", transferred=");
         sb.append(this.transferred);
         ExceptionHelper.appendAll(sb, ", total=", this.total, ", isUpload=");
-        return CodeHelpers.appendBoolStringAndGet(sb, ")", this.upload);
+        return ToStringHelpers.appendFlagAndClose(sb, ")", this.upload);
     }
 
     public static TransferState copy(TransferState transferState, String fileName, long transferred, long total, int mask) {

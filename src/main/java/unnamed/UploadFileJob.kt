@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -23,7 +24,8 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
             transfer = TransferState(
                 transferred = 0,
                 fileName = fileName,
-                upload = true,
+                isUpload = true,
+                isTransferring = true,
             )
         )
     }
@@ -45,27 +47,27 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
 
             viewModel.mutableState.update {
                 it.copy(
-                    transfer = it.transfer.copy(totalBytes = fileSize)
+                    transfer = it.transfer.copy(total = fileSize)
                 )
             }
 
-            viewModel.sftpRepository.uploadWithProgress(
-                serverId = viewModel.serverId,
+            viewModel.remoteFiles.uploadWithProgress(
+                session = viewModel.serverId,
                 remotePath = remotePath,
-                inputStream = input,
-                size = fileSize,
+                data = input,
+                fileSize = fileSize,
                 onProgress = { transferred, total ->
                     viewModel.mutableState.update {
                         it.copy(
                             transfer = it.transfer.copy(
                                 transferred = transferred,
-                                totalBytes = total,
+                                total = total,
                             )
                         )
                     }
                 },
             ).onSuccess {
-                viewModel.addTransferRecord("上传", remotePath, "成功")
+                viewModel.copyEntry("上传", remotePath, "成功")
                 viewModel.selectPaths(remotePath)
                 // A fresh TransferState hides the progress display.
                 viewModel.mutableState.update {
@@ -78,7 +80,7 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
                 // has moved since.
                 viewModel.navigateTo(currentDir)
             }.onFailure { e ->
-                viewModel.addTransferRecord("上传", remotePath, "失败: ${e.message}")
+                viewModel.copyEntry("上传", remotePath, "失败: ${e.message}")
                 viewModel.mutableState.update {
                     it.copy(
                         transfer = TransferState(),
@@ -90,7 +92,7 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
     } catch (e: Exception) {
         // Failures thrown outside the Result, such as opening the stream or querying the size, are
         // recorded like a failed upload.
-        viewModel.addTransferRecord("上传", remotePath, "失败: ${e.message}")
+        viewModel.copyEntry("上传", remotePath, "失败: ${e.message}")
         viewModel.mutableState.update {
             it.copy(
                 transfer = TransferState(),
@@ -99,3 +101,7 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
         }
     }
 }
+
+/** The block DispatchLambda launches for each file picked for upload into the current folder. */
+fun FileUploadTask(viewModel: FileBrowserViewModel, context: Context, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend CoroutineScope.() -> Unit =
+    { uploadFile(viewModel, context, uri) }

@@ -1,0 +1,10 @@
+package unnamed
+
+/** One entry of a local folder in the file browser's local panel; modifiedTime in milliseconds, size 0 for folders. */
+data class FileEntry3(
+    val name: String,
+    val path: String,
+    val isDirectory: Boolean,
+    val size: Long,
+    val modifiedTime: Long,
+)

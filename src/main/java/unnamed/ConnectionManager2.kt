@@ -7,6 +7,7 @@ import com.jcraft.jsch.ChannelSftp
 import com.jcraft.jsch.ChannelShell
 import com.jcraft.jsch.JSch
 import com.jcraft.jsch.Session
+import com.welmevel.data.server.AuthType
 import com.welmevel.data.server.Server
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -232,11 +233,26 @@ class ConnectionManager2(val context: Context) {
         }
     }
 
+    /**
+     * An unconnected session for server: key login (the server form's private key, its text or a key file's path, with
+     * its passphrase) or the password.
+     */
+    private fun newSession(server: Server): Session {
+        val jsch = JSch()
+        if (server.authType == AuthType.KEY) {
+            val passphrase = server.passphrase.ifEmpty { null }
+            if (java.io.File(server.privateKey).isFile) jsch.addIdentity(server.privateKey, passphrase)
+            else jsch.addIdentity("server-${server.id}", server.privateKey.toByteArray(), null, passphrase?.toByteArray())
+        }
+        val session = jsch.getSession(server.username, server.host, server.port)
+        if (server.authType != AuthType.KEY) session.setPassword(server.password)
+        return session
+    }
+
     suspend fun connectSession(server: Server): Result<Session> = withContext(Dispatchers.IO) {
         runCatching {
             // 创建 SSH Session，连接超时 10 秒
-            val session = JSch().getSession(server.username, server.host, server.port)
-            session.setPassword(server.password)
+            val session = newSession(server)
             session.setConfig("StrictHostKeyChecking", "no")
             session.connect(10000)
 
@@ -376,8 +392,7 @@ class ConnectionManager2(val context: Context) {
 
     suspend fun probeServer(server: Server): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            val probeSession = JSch().getSession(server.username, server.host, server.port)
-            probeSession.setPassword(server.password)
+            val probeSession = newSession(server)
             probeSession.setConfig("StrictHostKeyChecking", "no")
             probeSession.connect(5000)
             probeSession.disconnect()

@@ -249,7 +249,7 @@ public final class DirectorySyncScreen implements Function2 {
                         // Inner closes first.
                         composeHost.endNode();
                         composeHost.endReplaceGroup();
-                    } else if (((SftpUiState) state.getValue()).errorMessage != null) {
+                    } else if (((SftpUiState) state.getValue()).error != null) {
                         composeHost.startReplaceGroup(-612290837);
                         Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
@@ -278,7 +278,7 @@ public final class DirectorySyncScreen implements Function2 {
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         // errorMessage is read again here, so the "" fallback still covers a null
                         // on this second read.
-                        String errorMessage = ((SftpUiState) state.getValue()).errorMessage;
+                        String errorMessage = ((SftpUiState) state.getValue()).error;
                         TextComposable.text(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0,
                                 131058);
@@ -325,7 +325,7 @@ public final class DirectorySyncScreen implements Function2 {
                         // Precedence here is: comparing shows progress, then an empty diffs list
                         // shows the empty view with the recursive switch, and otherwise the
                         // summary and list are shown.
-                        boolean comparing = ((SftpUiState) state.getValue()).comparing;
+                        boolean comparing = ((SftpUiState) state.getValue()).isSyncing;
                         boolean darkMode = this.darkTheme;
                         Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                         Arrangement.Vertical topArrangement = Arrangements.TOP;
@@ -369,7 +369,7 @@ public final class DirectorySyncScreen implements Function2 {
                             // The recursive flag only chooses between two fixed labels. No other
                             // state goes into the text.
                             String recursiveLabel = ((SftpUiState) ComposeHelpers.spacerThenValue(modifier, 8.0F,
-                                    composeHost, state)).recursive ? "\u9012\u5f52\u6a21\u5f0f: \u5f00\u542f"
+                                    composeHost, state)).isRecursiveSync ? "\u9012\u5f52\u6a21\u5f0f: \u5f00\u542f"
                                     : "\u9012\u5f52\u6a21\u5f0f: \u5173\u95ed";
                             long labelSize = TextUnitKt.getSp(11);
                             TextComposable.text(recursiveLabel, null, ThemeColors.mutedColor(darkMode), labelSize, null, null, null,
@@ -379,7 +379,7 @@ public final class DirectorySyncScreen implements Function2 {
                         } else {
                             // diffs must be non-null here because isEmpty() is called on it
                             // directly.
-                            boolean noDiffs = ((SftpUiState) state.getValue()).diffs.isEmpty();
+                            boolean noDiffs = ((SftpUiState) state.getValue()).syncDiffs.isEmpty();
                             b6a rowScope = b6a.a;
                             if (noDiffs) {
                                 composeHost.startReplaceGroup(-35047481);
@@ -447,7 +447,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
-                                boolean recursive = ((SftpUiState) state.getValue()).recursive;
+                                boolean recursive = ((SftpUiState) state.getValue()).isRecursiveSync;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
                                 Modifier switchModifier = d.h(modifier, 24.0F);
@@ -468,7 +468,7 @@ public final class DirectorySyncScreen implements Function2 {
                             } else {
                                 composeHost.startReplaceGroup(-33605919);
                                 // count the diff entries per category
-                                List diffs = ((SftpUiState) state.getValue()).diffs;
+                                List diffs = ((SftpUiState) state.getValue()).syncDiffs;
                                 // Each of the five loops walks diffs on its own and counts one
                                 // condition, so an entry with several flags is counted in every
                                 // matching category and the totals need not add up to
@@ -491,7 +491,7 @@ public final class DirectorySyncScreen implements Function2 {
                                         }
                                     }
                                 }
-                                List diffs1 = ((SftpUiState) state.getValue()).diffs;
+                                List diffs1 = ((SftpUiState) state.getValue()).syncDiffs;
                                 int remoteOnlyCount;
                                 if (diffs1 != null && diffs1.isEmpty()) {
                                     remoteOnlyCount = 0;
@@ -505,7 +505,7 @@ public final class DirectorySyncScreen implements Function2 {
                                         }
                                     }
                                 }
-                                List diffs2 = ((SftpUiState) state.getValue()).diffs;
+                                List diffs2 = ((SftpUiState) state.getValue()).syncDiffs;
                                 int localNewerCount;
                                 if (diffs2 != null && diffs2.isEmpty()) {
                                     localNewerCount = 0;
@@ -519,7 +519,7 @@ public final class DirectorySyncScreen implements Function2 {
                                         }
                                     }
                                 }
-                                List diffs3 = ((SftpUiState) state.getValue()).diffs;
+                                List diffs3 = ((SftpUiState) state.getValue()).syncDiffs;
                                 int remoteNewerCount;
                                 if (diffs3 != null && diffs3.isEmpty()) {
                                     remoteNewerCount = 0;
@@ -533,7 +533,7 @@ public final class DirectorySyncScreen implements Function2 {
                                         }
                                     }
                                 }
-                                List diffs4 = ((SftpUiState) state.getValue()).diffs;
+                                List diffs4 = ((SftpUiState) state.getValue()).syncDiffs;
                                 int identicalCount;
                                 if (diffs4 != null && diffs4.isEmpty()) {
                                     identicalCount = 0;
@@ -609,7 +609,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
-                                boolean recursive = ((SftpUiState) state.getValue()).recursive;
+                                boolean recursive = ((SftpUiState) state.getValue()).isRecursiveSync;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
                                 Modifier switchModifier = d.h(modifier, 24.0F);
@@ -879,10 +879,10 @@ public final class DirectorySyncScreen implements Function2 {
                         // Buttons appear only while not comparing and with a non-empty diffs list.
                         // In every other case a single empty group is opened and then closed by
                         // the k() at 805.
-                        if (!((SftpUiState) state.getValue()).comparing
-                                && !((SftpUiState) state.getValue()).diffs.isEmpty()) {
+                        if (!((SftpUiState) state.getValue()).isSyncing
+                                && !((SftpUiState) state.getValue()).syncDiffs.isEmpty()) {
                             composeHost.startReplaceGroup(-897998038);
-                            List diffs = ((SftpUiState) state.getValue()).diffs;
+                            List diffs = ((SftpUiState) state.getValue()).syncDiffs;
                             int hasLocalChanges;
                             // The first entry that is localOnly or localNewer sets the flag to 1
                             // and leaves the block, which skips the assignment of 0. If no entry
@@ -900,7 +900,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 }
                                 hasLocalChanges = 0;
                             }
-                            List diffs1 = ((SftpUiState) state.getValue()).diffs;
+                            List diffs1 = ((SftpUiState) state.getValue()).syncDiffs;
                             int hasRemoteChanges;
                             // This is the same scan for remoteOnly or remoteNewer. It is
                             // independent of the local scan, so one entry can't set both flags.

@@ -19,12 +19,12 @@ public abstract class FileTreeBuilder {
     public static final byte[] EMPTY_BYTES_G = new byte[0];
 
     public static FileEntry2 buildFileEntry(File rootDir, File file, List ignoredPatterns, boolean isRoot) {
-        String relativePath = isRoot ? "" : FilesKt.invariantPath(FilesKt.relativeTo(file, rootDir));
+        String relativePath = isRoot ? "" : FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, rootDir));
         boolean isIgnored = false;
         if(!isRoot) {
-            List defaultPatterns = RemoteDirUtils.DEFAULT_PATTERNS;
+            List defaultPatterns = RemoteDirUtils.IGNORED_NAMES;
             CharSequence name = file.getName();
-            isIgnored = RemoteDirUtils.matchesIgnored(name.toString(), ignoredPatterns, file.isDirectory());
+            isIgnored = RemoteDirUtils.matchesAny(name.toString(), ignoredPatterns, file.isDirectory());
         }
         List children;
         if(file.isDirectory()) {

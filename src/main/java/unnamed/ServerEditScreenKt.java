@@ -328,7 +328,7 @@ public abstract class ServerEditScreenKt {
             // it again.
             currentViewModel = resolvedViewModel;
             ComposableLambda content = r9f.c(-604970704,
-                    new ServerFormContentLambda(formScrollState, darkTheme, context, scope, server, resolvedViewModel,
+                    new ServerEditorContent(formScrollState, darkTheme, context, scope, server, resolvedViewModel,
                             portError, timeoutError, keepAliveError, onDone, nameState, hostState, portState,
                             usernameState, groupState, iconState, authTypeState, jumpHostState, iconMenuExpandedState,
                             passwordState, passwordVisibleState, privateKeyState, passphraseState, connectTimeoutState,

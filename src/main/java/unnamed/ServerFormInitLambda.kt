@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.welmevel.data.server.AuthType
 import com.welmevel.data.server.Server
 import com.welmevel.data.server.ServerIcon
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 所编辑服务器的 id 变化时，用其字段初始化表单。
@@ -41,4 +42,29 @@ private fun ServerFormInitLambda(
         connectTimeout.value = server.connectTimeout.toString()
         keepAliveInterval.value = server.keepAliveInterval.toString()
     }
+}
+
+/**
+ * The server form's initialising effect, as the edit screen launches it keyed on the server: lastEditServerId is the
+ * screen's savedCredential state and originalAuthType its jumpHost state (the auth-type choice compares with it).
+ */
+class ServerFormInitLambda(
+    private val editServer: Server?,
+    private val lastEditServerId: MutableState<Long?>,
+    private val name: MutableState<String>,
+    private val host: MutableState<String>,
+    private val port: MutableState<String>,
+    private val username: MutableState<String>,
+    private val authType: MutableState<AuthType>,
+    private val originalAuthType: MutableState<AuthType>,
+    private val group: MutableState<String>,
+    private val selectedIcon: MutableState<ServerIcon>,
+    private val connectTimeout: MutableState<String>,
+    private val keepAliveInterval: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) = ServerFormInitLambda(
+        editServer, lastEditServerId, name, host, port, username, authType, originalAuthType, group, selectedIcon,
+        connectTimeout, keepAliveInterval
+    )
 }

@@ -73,19 +73,19 @@ public final class SftpUploadAction implements Function2 {
                 Log.d("SftpUpload", totalBuilder.append(total).toString());
                 MutableStateFlow stateFlow = viewModel.mutableState;
                 Object current;
-                FileBrowserUiState uiState;
-                TransferProgress progress;
+                SftpUiState uiState;
+                TransferState progress;
                 String fileName;
                 do {
                     Object value;
                     current = value = stateFlow.getValue();
-                    uiState = (FileBrowserUiState) value;
-                    progress = uiState.uploadProgress;
+                    uiState = (SftpUiState) value;
+                    progress = uiState.transfer;
                     fileName = file.getName();
                     fileName.getClass();
                 } while (!stateFlow.compareAndSet(current,
-                        FileBrowserUiState.copy(uiState, null, null, null, false, null, null, null, null, null, null, null, false, false,
-                        false, TransferProgress.copy(progress, fileName, transferred.element + longValue, total, 17), null, null, false, null, null, null,
+                        SftpUiState.copy(uiState, null, null, null, false, null, null, null, null, null, null, null, false, false,
+                        false, TransferState.copy(progress, fileName, transferred.element + longValue, total, 17), null, null, false, null, null, null,
                         false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false,
                         null, null, null, null, null, null, false, null, null, false, null, false, null, false,
                         null, false, null, false, null, false, false, false, -16385, 1073741823)));

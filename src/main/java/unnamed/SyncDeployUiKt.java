@@ -35,8 +35,8 @@ import androidx.compose.material3.SwitchDefaults;
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
         boolean z,
-        SyncState syncState,
-        DeploymentMode deploymentMode,
+        ProjectDeploymentTaskState syncState,
+        DeployMode deploymentMode,
         Function0 function0,
         Function0 function02,
         Function0 function03,
@@ -140,7 +140,7 @@ public abstract class SyncDeployUiKt {
 
             TextStyleSpec2 defaultTextStyle = LocalProvider.defaultTextStyle;
             long buttonColor;
-            if (deploymentMode == DeploymentMode.DEPLOY) {
+            if (deploymentMode == DeployMode.DEPLOY) {
                 buttonColor = ColorProvider.ACCENT;
             } else {
                 buttonColor = ColorProvider.primary(z);
@@ -463,7 +463,7 @@ public abstract class SyncDeployUiKt {
     }
 
     public static final void FileSelectionCard(
-        boolean z, SyncState syncState, Function2 onSelectedChange, Function2 onClick,
+        boolean z, ProjectDeploymentTaskState syncState, Function2 onSelectedChange, Function2 onClick,
         Function0 function0, Function0 function02, Function0 function03, Composer composer, int i
     ) {
         Composer startRestartGroup = composer.startRestartGroup(879810416);
@@ -488,7 +488,7 @@ public abstract class SyncDeployUiKt {
 
     public static final void LogCard(
         boolean z,
-        SyncState syncState,
+        ProjectDeploymentTaskState syncState,
         Composer composer,
         int i
     ) {
@@ -570,7 +570,7 @@ public abstract class SyncDeployUiKt {
     }
     public static final void SummaryCard(
         boolean z,
-        SyncState syncState,
+        ProjectDeploymentTaskState syncState,
         Composer composer,
         int i
     ) {
@@ -593,7 +593,7 @@ public abstract class SyncDeployUiKt {
             endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 0));
         }
     }
-    public static final void StatusCard(boolean z, SyncState syncState, DeploymentMode deploymentMode, Composer composer, int i) {
+    public static final void StatusCard(boolean z, ProjectDeploymentTaskState syncState, DeployMode deploymentMode, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(162007822);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
@@ -615,7 +615,7 @@ public abstract class SyncDeployUiKt {
             endRestartGroup.updateScope(new ComposeLambdaWrapper(z, syncState, deploymentMode, i, 16));
         }
     }
-    public static final void DetailCard(boolean z, SyncState syncState, Composer composer, int i) {
+    public static final void DetailCard(boolean z, ProjectDeploymentTaskState syncState, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(308757718);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
@@ -919,7 +919,7 @@ public abstract class SyncDeployUiKt {
     public static final void SyncDeployScreen(
         boolean z,
         String str,
-        DeploymentMode deploymentMode,
+        DeployMode deploymentMode,
         Function0 function0,
         ProjectSyncViewModel viewModel,
         Composer composer,
@@ -1020,7 +1020,7 @@ public abstract class SyncDeployUiKt {
             // The effect runs when str or deploymentMode changes, using the lambda remembered
             // above.
             EffectRunner.rememberSuspend2(str, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
-            boolean isRunning = ((SyncState) collectAsState.getValue()).isRunning;
+            boolean isRunning = ((ProjectDeploymentTaskState) collectAsState.getValue()).isRunning;
 
             Object rememberedKey = startRestartGroup.rememberedValue();
             if (rememberedKey == empty) {
@@ -1134,12 +1134,12 @@ public abstract class SyncDeployUiKt {
                     ConcurrentErrors.throwUnsupported();
                     return;
             }
-            Project project = ((SyncState) collectAsState.getValue()).project;
+            Project project = ((ProjectDeploymentTaskState) collectAsState.getValue()).project;
             String projectName;
             // The title line falls back in order: the project's name, then the state message, then
             // a fixed placeholder when the message is blank.
             if (project == null || (projectName = project.getName()) == null) {
-                projectName = ((SyncState) collectAsState.getValue()).message;
+                projectName = ((ProjectDeploymentTaskState) collectAsState.getValue()).message;
                 if (StringsKt.isBlank(projectName)) {
                     projectName = "准备部署任务";
                 }
@@ -1399,7 +1399,7 @@ public abstract class SyncDeployUiKt {
         return 0;
     }
 
-    public static final String modeLabel(DeploymentMode deploymentMode) {
+    public static final String modeLabel(DeployMode deploymentMode) {
         // Only ordinals 0 and 1 have labels. Any other mode throws instead of returning null.
         switch (deploymentMode.ordinal()) {
             case 0:

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 public abstract class TreeNodeUtils {
-    public static final ColorScheme2 constantTwo = new ColorScheme2(2);
+    public static final Shape constantTwo = RectangleShapeKt.getRectangleShape();
 
     public static final int countSelected(FileEntry2 entry) {
         boolean explicit = entry.explicit;
@@ -56,7 +58,7 @@ public abstract class TreeNodeUtils {
             Iterable<FileEntry2> list = entry.children;
             ArrayList arrayList = new ArrayList();
             for (FileEntry2 child : list) {
-                MutableCollectionsKt.addAllTo(arrayList, collectEntries(child));
+                CollectionsKt.addAll(arrayList, collectEntries(child));
             }
             return arrayList;
         }

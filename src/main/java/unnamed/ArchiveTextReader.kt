@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.io.BufferedInputStream
 import java.io.BufferedReader
 import java.io.File
@@ -82,3 +83,6 @@ private fun readArchiveText(filePath: String, entry: ArchiveEntryInfo): String? 
         }
     }
 }
+
+/** The archive viewer's preview read (FilePreviewLoader runs it on the IO dispatcher). */
+fun ArchiveTextReader(filePath: String, entry: ArchiveEntryInfo): suspend CoroutineScope.() -> String? = { readArchiveText(filePath, entry) }

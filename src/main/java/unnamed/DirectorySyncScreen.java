@@ -213,7 +213,7 @@ public final class DirectorySyncScreen implements Function2 {
                     // This is the same low-two-bits guard used by the private methods.
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
-                    } else if (((SftpUiState) state.getValue()).loading) {
+                    } else if (((SftpUiState) state.getValue()).isLoadingAllDiskUsage) {
                         // Each branch calls o() with its own key and ends with k(), which keeps
                         // the calls balanced on every path of the if chain.
                         composeHost.startReplaceGroup(-612610664);
@@ -249,7 +249,7 @@ public final class DirectorySyncScreen implements Function2 {
                         // Inner closes first.
                         composeHost.endNode();
                         composeHost.endReplaceGroup();
-                    } else if (((SftpUiState) state.getValue()).error != null) {
+                    } else if (((SftpUiState) state.getValue()).allDiskUsageError != null) {
                         composeHost.startReplaceGroup(-612290837);
                         Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
@@ -278,7 +278,7 @@ public final class DirectorySyncScreen implements Function2 {
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         // errorMessage is read again here, so the "" fallback still covers a null
                         // on this second read.
-                        String errorMessage = ((SftpUiState) state.getValue()).error;
+                        String errorMessage = ((SftpUiState) state.getValue()).allDiskUsageError;
                         TextComposable.text(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0,
                                 131058);
@@ -362,7 +362,7 @@ public final class DirectorySyncScreen implements Function2 {
                             // spacerThenValue(modifier, 12, composeHost, state). A null message
                             // falls back to the fixed text.
                             String progressMessage = ((SftpUiState) ComposeHelpers.spacerThenValue(modifier, 12.0F,
-                                    composeHost, state)).progressMessage;
+                                    composeHost, state)).syncProgress;
                             TextComposable.text(progressMessage == null ? "\u5904\u7406\u4e2d..." : progressMessage, null,
                                     ThemeColors.statusColor(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
@@ -545,7 +545,7 @@ public final class DirectorySyncScreen implements Function2 {
                                         // An entry counts as identical only when it exists on both
                                         // sides and neither side is newer. {existsOnBoth,
                                         // remoteNewer} counts under remote-newer, not here.
-                                        if (syncDiff.existsOnBoth && !syncDiff.localNewer && !syncDiff.remoteNewer
+                                        if (syncDiff.bothExist && !syncDiff.localNewer && !syncDiff.remoteNewer
                                                 && ++identicalCount < 0) {
                                             id2.p();
                                             throw null;
@@ -726,7 +726,7 @@ public final class DirectorySyncScreen implements Function2 {
                     Composer composeHost = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
-                    } else if (((SftpUiState) state.getValue()).transferTasks.isEmpty()) {
+                    } else if (((SftpUiState) state.getValue()).transferQueue.isEmpty()) {
                         composeHost.startReplaceGroup(920451917);
                         Modifier boxModifier = d.h(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F);
@@ -844,7 +844,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     composeHost, 6, 0, 131064);
                             // The switch reflects directoriesFirst as read now and toggles through
                             // CallbackDispatcher(viewModel, 3).
-                            boolean directoriesFirst = ((SftpUiState) state.getValue()).directoriesFirst;
+                            boolean directoriesFirst = ((SftpUiState) state.getValue()).dirsFirst;
                             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
                                     65533);
                             Modifier switchModifier = d.h(modifier, 24.0F);

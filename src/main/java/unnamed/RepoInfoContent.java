@@ -102,9 +102,9 @@ public final class RepoInfoContent implements Function3 {
       CloneInfoRows.InfoRow(6, composer, "", subtitle, isDark);
       CloneUiState stats = this.stats;
       CloneStatus status = stats.status;
-      List logLines = stats.logLines;
+      List logLines = stats.logs;
       float progress = stats.progress;
-      int receivedObjects = stats.receivedObjects;
+      int receivedObjects = stats.currentObject;
       int ordinal = status.ordinal();
       Object empty = ComposerConstants.EMPTY;
       Arrangement.Horizontal rowArrangement = Arrangements.START;
@@ -147,7 +147,7 @@ public final class RepoInfoContent implements Function3 {
             TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
-            String resultMessage = stats.resultMessage;
+            String resultMessage = stats.resultPath;
             long messageSize = TextUnitKt.getSp(12);
             TextComposable.text(resultMessage, null, AppColors.secondaryText(isDark), messageSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -222,7 +222,7 @@ public final class RepoInfoContent implements Function3 {
           }
         } else {
           zl3.x(composer, 1426545796, companion, 20.0f, composer);
-          TextComposable.text(stats.stage, null, accent, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          TextComposable.text(stats.statusText, null, accent, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 199680, 0, 131026);
           SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
           if (progress < 0.0f) {
@@ -276,9 +276,9 @@ public final class RepoInfoContent implements Function3 {
             composer.startReplaceGroup(1710039421);
           }
           composer.endReplaceGroup();
-          if (!StringsKt.isBlank(stats.detail)) {
+          if (!StringsKt.isBlank(stats.speed)) {
             composer.startReplaceGroup(1738769291);
-            TextComposable.text(stats.detail, null, accent, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(stats.speed, null, accent, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
           } else {
             composer.startReplaceGroup(1710039421);

@@ -1,9 +1,14 @@
 package unnamed
 
+import com.welmevel.data.server.AuthType
 import com.welmevel.data.server.Server
+import java.security.KeyPairGenerator
+import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.apache.sshd.server.SshServer
+import org.apache.sshd.common.config.keys.KeyUtils
 import org.apache.sshd.server.auth.password.PasswordAuthenticator
+import org.apache.sshd.server.auth.pubkey.PublickeyAuthenticator
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
 import org.apache.sshd.server.shell.ProcessShellCommandFactory
 import org.junit.Assert.assertEquals
@@ -44,6 +49,33 @@ class ConnectionManagerTest {
             manager.disconnect(7L)
             assertSame(ConnectState.instance, manager.status.value[7L])
         } finally {
+            sshd.stop(true)
+        }
+    }
+
+    @Test
+    fun logsInWithTheFormsPrivateKey() {
+        val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+        val sshd = SshServer.setUpDefaultServer()
+        sshd.host = "127.0.0.1"
+        sshd.port = 0
+        sshd.keyPairProvider = SimpleGeneratorHostKeyProvider()
+        sshd.publickeyAuthenticator = PublickeyAuthenticator { user, key, _ -> user == "dev" && KeyUtils.compareKeys(key, keys.public) }
+        sshd.commandFactory = ProcessShellCommandFactory.INSTANCE
+        sshd.start()
+        val manager = ConnectionManager2(RuntimeEnvironment.getApplication())
+        try {
+            // The key as the form takes it: the PEM text (PKCS#8); no password is set.
+            val pem = "-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder(64, "\n".toByteArray()).encodeToString(keys.private.encoded) + "\n-----END PRIVATE KEY-----\n"
+            val server = Server(id = 8L, name = "key", host = "127.0.0.1", port = sshd.port, username = "dev", authType = AuthType.KEY, privateKey = pem)
+            runBlocking {
+                assertTrue(manager.probeServer(server).isSuccess)
+                assertTrue(manager.probeServer(server.copy(authType = AuthType.PASSWORD, password = "secret")).isFailure)
+                manager.connect(server).getOrThrow()
+                assertEquals("key", manager.runRemoteCommand(8L, "echo key", 5000L).getOrThrow())
+            }
+        } finally {
+            manager.disconnect(8L)
             sshd.stop(true)
         }
     }

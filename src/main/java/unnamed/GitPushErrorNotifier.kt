@@ -1,14 +1,26 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun notifyPushError(
     uiState: State<GitPushUiState>,
-    snackbarHostState: SerialRequestGate,
+    snackbarHostState: SnackbarHostState,
     gitPushViewModel: GitPushViewModel
 ) {
     val msg = uiState.value.snackbarMessage ?: return
-    snackbarHostState.loadPage(msg)
-    // Cleared only after loadPage returns, so the same message is not handled twice.
+    snackbarHostState.showSnackbar(msg)
+    // Cleared only after showSnackbar returns, so the same message is not handled twice.
     gitPushViewModel._uiState.value = gitPushViewModel._uiState.value.copy(snackbarMessage = null)
+}
+
+/** The push screen's effect that shows the view model's snackbar message (PushScreenKt launches it). */
+class GitPushErrorNotifier(
+    private val uiState: State<GitPushUiState>,
+    private val snackbarHostState: SnackbarHostState,
+    private val gitPushViewModel: GitPushViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) = notifyPushError(uiState, snackbarHostState, gitPushViewModel)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -72,7 +73,7 @@ internal suspend fun detectRepoUrl(
         Visibility.Unknown to "URL 格式无法解析: $url"
     } else {
         withContext(Dispatchers.IO) {
-            checkGiteeRepo("${cleaned[0]}/${cleaned[1]}", capturedToken)
+            GiteeRepoChecker("${cleaned[0]}/${cleaned[1]}", capturedToken)()
         }
     }
     val (visibility, errorMsg) = result
@@ -95,4 +96,25 @@ internal suspend fun detectRepoUrl(
     }
 
     currentStep.intValue = 1
+}
+
+/** The clone screen's URL check, as RepoCloneScreenKt launches it (its captures in detectRepoUrl's order). */
+class RepoUrlDetector(
+    private val detectTrigger: IntStateHolder,
+    private val isDetecting: MutableState<Boolean>,
+    private val repoVisibility: MutableState<Visibility>,
+    private val detectionError: MutableState<String>,
+    private val repoUrl: MutableState<String>,
+    private val giteeSshKeyPath: State<String>,
+    private val hasDetected: MutableState<Boolean>,
+    private val showSshKeyDialog: MutableState<Boolean>,
+    private val giteeToken: State<String>,
+    private val showTokenDialog: MutableState<Boolean>,
+    private val currentStep: IntStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) = detectRepoUrl(
+        detectTrigger, isDetecting, repoVisibility, detectionError, repoUrl, giteeSshKeyPath, hasDetected,
+        showSshKeyDialog, giteeToken, showTokenDialog, currentStep
+    )
 }

@@ -48,7 +48,7 @@ public final class SftpUploadAction implements Function2 {
                     boolean changedAll = composer.changed(sessionId) | changedArgs;
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == ComposerConstants.EMPTY) {
-                        ColorPickerAction action = new ColorPickerAction(authData, serverVm, sessionId, sessionHolder);
+                        DeleteServerAction action = new DeleteServerAction(authData, serverVm, sessionId, sessionHolder);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }

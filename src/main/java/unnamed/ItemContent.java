@@ -90,7 +90,7 @@ public final class ItemContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost3, ComposeLayout.SET_MODIFIER, materialized);
                     String name = gitPushUiState.selectedPlatform.name();
-                    Color colorUtils = (Color) GitPushBottomSheet.providerColors.get(gitPushUiState.selectedPlatform);
+                    Color colorUtils = (Color) PushScreenKt.platformColors.get(gitPushUiState.selectedPlatform);
                     long color;
                     if (colorUtils == null) {
                         composeHost3.startReplaceGroup(-1298784522);
@@ -101,15 +101,15 @@ public final class ItemContent implements Function3 {
                         composeHost3.endReplaceGroup();
                         color = ValueBoxes.colorValue(colorUtils);
                     }
-                    GitPushBottomSheet.showLabeledText("", name, color, composeHost3, 6, 0);
+                    PushScreenKt.showLabeledText("", name, color, composeHost3, 6, 0);
                     IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
-                    GitPushBottomSheet.showLabeledText("", gitPushUiState.selectedRemote, 0L, composeHost3, 6, 4);
+                    PushScreenKt.showLabeledText("", gitPushUiState.selectedRemote, 0L, composeHost3, 6, 4);
                     IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
-                    GitPushBottomSheet.showLabeledText("", gitPushUiState.selectedBranch, 0L, composeHost3, 6, 4);
+                    PushScreenKt.showLabeledText("", gitPushUiState.selectedBranch, 0L, composeHost3, 6, 4);
                     IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
-                    GitPushBottomSheet.showLabeledText("", LogHelper.format(gitPushUiState.selectedFiles.size(), ""), 0L, composeHost3, 6, 4);
+                    PushScreenKt.showLabeledText("", LogHelper.format(gitPushUiState.selectedFiles.size(), ""), 0L, composeHost3, 6, 4);
                     IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
-                    GitPushBottomSheet.showLabeledText("", gitPushUiState.commitMessage, 0L, composeHost3, 6, 4);
+                    PushScreenKt.showLabeledText("", gitPushUiState.commitMessage, 0L, composeHost3, 6, 4);
                     composeHost3.endNode();
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.io.BufferedInputStream
 import java.io.BufferedReader
 import java.io.File

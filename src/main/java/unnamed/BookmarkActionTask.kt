@@ -16,7 +16,7 @@ class BookmarkActionTask(
                 // Removal is launched asynchronously, so busyState is cleared before the removal
                 // finishes.
                 ViewModelScopes.of(repository).launch {
-                    RemoveBookmarkTask(repository, bookmark).run()
+                    repository.removeBookmarkTask(bookmark)
                 }
                 busyState.value = null
                 return Unit

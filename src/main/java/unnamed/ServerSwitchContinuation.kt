@@ -11,7 +11,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
     val sameServerAndConnected =
         this.serverId == serverId &&
         initialized &&
-        settings.isConnected2(serverId)
+        settings.isConnected(serverId)
 
     if (sameServerAndConnected) {
         // Same server & connected — just clear error and refresh
@@ -46,7 +46,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
             // Cancel the previous collector first, so at most one runs at a time.
             loadJob?.cancel()
             loadJob = ViewModelScopes.of(this).launch {
-                collectAvailability(this@serverSwitchContinuation)
+                connectionStore.dao.observeByServerId(this@serverSwitchContinuation.serverId).collect(ListUpdateCollector(this@serverSwitchContinuation, 0))
             }
         }
 
@@ -55,7 +55,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
         // A negative serverId starts no observer, but the old refresh job is still cancelled.
         if (this.serverId >= 0) {
             refreshJob = ViewModelScopes.of(this).launch {
-                observeSettingsTask(this@serverSwitchContinuation)
+                ObserveSettingsTask(this@serverSwitchContinuation).run()
             }
         }
     }

@@ -320,7 +320,7 @@ class ActionDispatcher2(
 
             25 -> {
                 val settings = p1 as AppSettings
-                return settings.copy(hiddenModelProfileId = argument)
+                return settings.copy(symbolBarList = argument)
             }
 
             26 -> {
@@ -329,7 +329,7 @@ class ActionDispatcher2(
 
             27 -> {
                 val settings = p1 as AppSettings
-                return settings.copy(navIconTop = argument)
+                return settings.copy(githubToken = argument)
             }
 
             28 -> {

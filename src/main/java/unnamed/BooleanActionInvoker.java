@@ -25,7 +25,7 @@ public final class BooleanActionInvoker implements Function1 {
                 return unit;
             case 1:
                 target.getClass();
-                target.runInViewModelScope(new SwitchSettingTask(target, value, null));
+                target.runInViewModelScope(new HighlightCurrentLineAction(target, value, null));
                 return unit;
             case 2:
                 target.getClass();
@@ -33,7 +33,7 @@ public final class BooleanActionInvoker implements Function1 {
                 return unit;
             case 3:
                 target.getClass();
-                target.runInViewModelScope(new FlagSettingTask(target, value, null));
+                target.runInViewModelScope(new StickyScrollAction(target, value, null));
                 return unit;
             case 4:
                 target.getClass();

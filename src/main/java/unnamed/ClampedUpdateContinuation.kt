@@ -1,8 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 private suspend fun SettingsViewModel.updateClamped(clamped: Int) {
         settingsRepository.editPreferences {
             // Stored as given; no range check happens in this function.
-            it[showTodayRunningCard] = clamped
+            it.copy(editorFontSize = clamped)
         }
     }
+
+/** The launched form SettingToggleAction builds: the font size, already limited to 8..48 (the continuation argument is null there). */
+class ClampedUpdateContinuation(private val viewModel: SettingsViewModel, private val clamped: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.updateClamped(clamped)
+}

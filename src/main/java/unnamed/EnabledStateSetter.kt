@@ -1,6 +1,9 @@
 package unnamed
 
-class EnabledStateSetter(private val viewModel: SettingsViewModel, private val enabled: Boolean) {
+import kotlin.coroutines.Continuation
+
+class EnabledStateSetter(private val viewModel: SettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = run()
 
 	suspend fun run() {
 		// The enabled value is written through the repository's preference edit.

@@ -1,16 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * 更新保存的启用状态
  */
 class EnabledStateUpdater2(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Overwrites the stored enabled flag with the given value.
         viewModel.settingsRepository.editPreferences {
-            this[SettingsKeys.KEY_AI_PROVIDER_ENABLED] = enabled
+            it.copy(searchIgnoreCase = enabled)
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class EnabledStateUpdater3(
     private val viewModel: SettingsViewModel,
-    private val enabled: Boolean
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
         // Writes the current enabled value; repeated calls rewrite the same value.
-        viewModel.repository.update(BooleanSettingEdit(enabled, 13))
+        viewModel.settingsRepository.editPreferences(SettingsToggleAction(enabled, 13))
     }
 }

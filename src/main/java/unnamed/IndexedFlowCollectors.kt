@@ -6,17 +6,17 @@ import kotlinx.coroutines.flow.FlowCollector
 // The per-field collectors IndexedFlowMapper names and the tree does not hold: each maps one
 // AppSettings emission to one field and forwards it downstream.
 
-/** IndexedFlowMapper 8: autoSave. */
+/** IndexedFlowMapper 8: editorStickyScroll (the editor's sticky scroll switch). */
 class StickyScrollCollector(val downstream: FlowCollector<Boolean>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
-        downstream.emit(value.autoSave)
+        downstream.emit(value.editorStickyScroll)
     }
 }
 
-/** IndexedFlowMapper 9: appLanguage. */
-class EditorReadOnlyCollector(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
+/** IndexedFlowMapper 9: editorReadOnly (files open read-only). */
+class EditorReadOnlyCollector(val downstream: FlowCollector<Boolean>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
-        downstream.emit(value.appLanguage)
+        downstream.emit(value.editorReadOnly)
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * 列表提交任务：把 [list] 交给 settingsRepository 写入
  *
@@ -7,8 +9,11 @@ package unnamed
  */
 internal class ListSubmitJob(
     private val viewModel: SettingsViewModel,
-    private val list: String
-) {
+    private val list: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     /**
      * 通过 settingsRepository 写入 list
      */

@@ -1,10 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Builds a copy of the stored preferences with only the SSH key passphrase replaced.
  */
 suspend fun SettingsViewModel.PassphraseSuspendLambda(passphrase: String) {
     settingsRepository.editPreferences { prefs ->
-        prefs.toBuilder().setSshKeyPassphrase(passphrase).build()
+        prefs.copy(gitSshPassphrase = passphrase)
     }
+}
+
+/** The launched form SettingsToggleHandler builds (the continuation argument is null there). */
+class PassphraseSuspendLambda(private val owner: SettingsViewModel, private val passphrase: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = owner.PassphraseSuspendLambda(passphrase)
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Performs one preference edit with path and suspends until it returns.
  */
 class PathRemovalTask(
     private val settingsViewModel: SettingsViewModel,
-    private val path: String
+    private val path: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         settingsViewModel.settingsRepository.editPreferences(SettingFieldSetter(path, 1))

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SetEnabledAction(
     /**
      * Объект класса SettingsViewModel, над которым производится действие
@@ -9,12 +11,13 @@ class SetEnabledAction(
      * Флаг включения/выключения режима
      */
     private val enabled: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
 
     /**
      * Сохраняет флаг в настройках
      */
-   suspend operator fun invoke() {
+   override suspend operator fun invoke() {
         // Suspends until the repository's preference edit has completed.
         owner.settingsRepository.editPreferences(SettingsToggleAction(enabled, 2))
     }

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * 异步更新单个设置开关
  */
 class SetEnabledContinuation(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
     /**
      * Writes the new enabled value through editPreferences when this coroutine runs.

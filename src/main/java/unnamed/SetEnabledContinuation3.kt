@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SetEnabledContinuation3(
     private val owner: SettingsViewModel,
-    private val enabled: Boolean
-) {
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // The enabled flag is written through the repository's preference edit.
         owner.settingsRepository.editPreferences(SettingsToggleAction(enabled, 16))

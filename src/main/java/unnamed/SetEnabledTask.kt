@@ -1,8 +1,12 @@
 package unnamed
 
-class SetEnabledTask(private val controller: SettingsController, private val enabled: Boolean) {
+import kotlin.coroutines.Continuation
+
+class SetEnabledTask(private val controller: SettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // Persists the flag through one editPreferences call on the repository.
-        controller.settingsRepository.editPreferences(MethodReferenceModerator(this.enabled, 9))
+        controller.settingsRepository.editPreferences(SettingsToggleAction(this.enabled, 9))
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.github.rosemoe.sora.widget.CodeEditor;
 import io.github.rosemoe.sora.widget.component.EditorAutoCompletion;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
@@ -15,10 +16,10 @@ public final class SettingToggleAction implements Function0 {
 
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final ValueHolder valueState;
-    public final ValueHolder editorState;
+    public final MutableState valueState;
+    public final MutableState editorState;
 
-    public SettingToggleAction(final SettingsViewModel viewModel, final ValueHolder valueState, final ValueHolder editorState, final int kind) {
+    public SettingToggleAction(final SettingsViewModel viewModel, final MutableState valueState, final MutableState editorState, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.valueState = valueState;

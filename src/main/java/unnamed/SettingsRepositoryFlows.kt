@@ -5,6 +5,8 @@ package unnamed
 import com.welmevel.data.AppSettings
 import com.welmevel.data.HighlightColors
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 
 // The per-field flows of SettingsRepository under the names the view models and screens read them by.
 // Each name is joined to the repository flow whose AppSettings field its callers show (their label,
@@ -19,7 +21,12 @@ val SettingsRepository.wordWrapFlow: Flow<Boolean> get() = indexedFlow1 as Flow<
 val SettingsRepository.lineNumbersFlow: Flow<Boolean> get() = indexedFlow2 as Flow<Boolean>
 /** The editor's show-non-printable (whitespace) characters switch. */
 val SettingsRepository.showWhitespaceFlow: Flow<Boolean> get() = indexedFlow3 as Flow<Boolean>
-val SettingsRepository.autoSaveFlow: Flow<Boolean> get() = indexedFlow8 as Flow<Boolean>
+/** Auto save, through the tree's collector for it (AutoSaveFlowCollector). */
+val SettingsRepository.autoSaveFlow: Flow<Boolean>
+    get() = flow<Boolean?> { wrappingFlow.collect(AutoSaveFlowCollector(this)) }.distinctUntilChanged() as Flow<Boolean>
+/** The editor's sticky scroll and read-only switches. */
+val SettingsRepository.stickyScrollFlow: Flow<Boolean> get() = indexedFlow8 as Flow<Boolean>
+val SettingsRepository.readOnlyFlow: Flow<Boolean> get() = indexedFlow9 as Flow<Boolean>
 /** The settings page's automatic update check (checkUpdate). */
 val SettingsRepository.autoUpdateFlow: Flow<Boolean> get() = indexedFlow12 as Flow<Boolean>
 val SettingsRepository.autoCompleteFlow: Flow<Boolean> get() = switchingFlow9 as Flow<Boolean>
@@ -37,16 +44,18 @@ val SettingsRepository.pathFlow: Flow<String> get() = indexedFlow19 as Flow<Stri
 val SettingsRepository.lastPath: Flow<String> get() = recordsFlow4 as Flow<String>
 val SettingsRepository.settings: Flow<AppSettings> get() = wrappingFlow as Flow<AppSettings>
 
-// The git settings page: per host a token, an SSH key path and its passphrase.
-val SettingsRepository.startupPageFlow: Flow<String> get() = indexedFlow25 as Flow<String>
-val SettingsRepository.apiTokenFlow: Flow<String> get() = indexedFlow29 as Flow<String>
-val SettingsRepository.languageFlow: Flow<String> get() = settingFlow12 as Flow<String>
-val SettingsRepository.searchEngineFlow: Flow<String> get() = indexedFlow26 as Flow<String>
-val SettingsRepository.timezoneFlow: Flow<String> get() = settingFlow13 as Flow<String>
-val SettingsRepository.keymapFlow: Flow<String> get() = settingFlow14 as Flow<String>
-val SettingsRepository.defaultEncodingFlow: Flow<String> get() = indexedFlow27 as Flow<String>
-val SettingsRepository.fontNameFlow: Flow<String> get() = settingFlow10 as Flow<String>
-val SettingsRepository.cursorStyleFlow: Flow<String> get() = settingFlow11 as Flow<String>
+// The git settings pages (GitAuthSettingsKt: GitHub, Gitee and the general page) read a token, an SSH key path
+// and its passphrase per host under these names: each page hands them to its token field and its SSH key form
+// in that order, so each is the GitSettingsFlows flow of that host and field.
+val SettingsRepository.startupPageFlow: Flow<String> get() = githubToken
+val SettingsRepository.apiTokenFlow: Flow<String> get() = githubSshKey
+val SettingsRepository.languageFlow: Flow<String> get() = githubSshPassphrase
+val SettingsRepository.searchEngineFlow: Flow<String> get() = giteeToken
+val SettingsRepository.timezoneFlow: Flow<String> get() = giteeSshKey
+val SettingsRepository.keymapFlow: Flow<String> get() = giteeSshPassphrase
+val SettingsRepository.defaultEncodingFlow: Flow<String> get() = customToken
+val SettingsRepository.fontNameFlow: Flow<String> get() = customSshKey
+val SettingsRepository.cursorStyleFlow: Flow<String> get() = customSshPassphrase
 
 /**
  * The suspending form of editPreferences the Kotlin callers use: transform gets the stored settings
@@ -90,7 +99,7 @@ val SettingsRepository.pageSizeFlow: Flow<Int> get() = switchingFlow4 as Flow<In
 val SettingsRepository.timeoutMsFlow: Flow<Int> get() = switchingFlow3 as Flow<Int>
 val SettingsRepository.lastUrlFlow: Flow<String> get() = indexedFlow18 as Flow<String>
 val SettingsRepository.iconSetFlow: Flow<String> get() = indexedFlow10 as Flow<String>
-val SettingsRepository.homeUrlFlow: Flow<String> get() = indexedFlow9 as Flow<String>
+val SettingsRepository.homeUrlFlow: Flow<String> get() = settingFlow3 as Flow<String>
 val SettingsRepository.downloadDirFlow: Flow<String> get() = indexedFlow11 as Flow<String>
 val SettingsRepository.usernameFlow: Flow<String> get() = settingFlow2 as Flow<String>
 val SettingsRepository.recentFilesFlow: Flow<List<String>> get() = indexedFlow14 as Flow<List<String>>

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.welmevel.data.AppSettings
 import com.welmevel.termux.view.TerminalView
 
@@ -11,75 +16,77 @@ class SettingsToggleAction(val enabled: Boolean, val mode: Int) :
     ParamFunction {
 
     override fun invoke(target: Any?): Any? = when (mode) {
-        0 -> (target as MotionListener).run {
-            // Only the enabled case sets motion values; when disabled, the listener is left
+        0 -> (target as GraphicsLayerScope).run {
+            // Only the enabled case sets the layer's values (lifted and scaled up); when disabled, the layer is left
             // untouched.
-            if (enabled) { onProgress(8F); onTranslateX(1.05F); onTranslateY(1.05F); onVisibilityChanged(false) }
+            if (enabled) { shadowElevation = 8F; scaleX = 1.05F; scaleY = 1.05F; clip = false }
             Unit
         }
-        1 -> (target as PaintScope).run {
+        1 -> (target as DrawScope).run {
             val contentA = ThemePalette.surface(enabled)
-            val contentB = ColorFactory.fromArgb(if (enabled) 0xFF1A2332 else 0xFFD6E4F0)
-            val contentC = ColorFactory.fromArgb(if (enabled) 0xFF162233 else 0xFFDEEAF5)
+            val contentB = Color(if (enabled) 0xFF1A2332 else 0xFFD6E4F0)
+            val contentC = Color(if (enabled) 0xFF162233 else 0xFFDEEAF5)
             // Five stops with contentA first and last two, so the lower part stays flat; the
             // gradient ends at 55% height (height 1000 ends at 550).
-            fillRect(
-                GradientFactory.createWithDefaults(
-                    ListUtils.of(ColorValue(contentA), ColorValue(contentB), ColorValue(contentC), ColorValue(contentA), ColorValue(contentA)),
-                    PointFactory.point(0F, 0F),
-                    PointFactory.point(0F, SizeUtils.height(size) * 0.55F),
-                    8
+            drawRect(
+                Brush.linearGradient(
+                    listOf(contentA, contentB, contentC, contentA, contentA),
+                    Offset(0F, 0F),
+                    Offset(0F, size.height * 0.55F)
                 )
             )
             val top = ThemePalette.accent(enabled)
             // Glow alpha is halved when disabled: 0.12 becomes 0.06 here, 0.08 becomes 0.04 below.
-            drawGlow(
-                GlowBrush(
-                    ListUtils.of(ColorValue(ColorValue.withAlpha(top, if (enabled) 0.12F else 0.06F)), ColorValue(ColorValue.transparent)),
-                    PointFactory.point(SizeUtils.width(size) * 0.85F, SizeUtils.height(size) * 0.08F),
+            drawRect(
+                Brush.radialGradient(
+                    listOf(top.copy(alpha = if (enabled) 0.12F else 0.06F), Color.Transparent),
+                    Offset(size.width * 0.85F, size.height * 0.08F),
                     280F
                 )
             )
             val warm = ThemePalette.warm
-            drawGlow(
-                GlowBrush(
-                    ListUtils.of(ColorValue(ColorValue.withAlpha(warm, if (enabled) 0.08F else 0.04F)), ColorValue(ColorValue.transparent)),
-                    PointFactory.point(SizeUtils.width(size) * 0.1F, SizeUtils.height(size) * 0.2F),
+            drawRect(
+                Brush.radialGradient(
+                    listOf(warm.copy(alpha = if (enabled) 0.08F else 0.04F), Color.Transparent),
+                    Offset(size.width * 0.1F, size.height * 0.2F),
                     220F
                 )
             )
             Unit
         }
-        // Modes 2 to 26 return a new AppSettings with one flag set; the others return Unit.
-        2 -> (target as AppSettings).copy(reducedMotion = enabled)
-        3 -> (target as AppSettings).copy(lowPowerMode = enabled)
-        4 -> (target as AppSettings).copy(allowTransitions = enabled)
-        5 -> (target as AppSettings).copy(backgroundNoise = enabled)
-        6 -> (target as AppSettings).copy(gestureMic = enabled)
-        7 -> (target as AppSettings).copy(findOnPage = enabled)
-        8 -> (target as AppSettings).copy(customUa = enabled)
-        9 -> (target as AppSettings).copy(longPressLinkDownload = enabled)
-        10 -> (target as AppSettings).copy(externalDownloads = enabled)
-        11 -> (target as AppSettings).copy(javaScriptEnabled = enabled)
-        12 -> (target as AppSettings).copy(javaScriptBackendInterpreterAllScripts = enabled)
-        13 -> (target as AppSettings).copy(JScript = enabled)
-        14 -> (target as AppSettings).copy(backDelete = enabled)
-        15 -> (target as AppSettings).copy(backFallback = enabled)
-        16 -> (target as AppSettings).copy(mmsFlag = enabled)
-        17 -> (target as AppSettings).copy(mmsHeap = enabled)
-        18 -> (target as AppSettings).copy(osRecorder = enabled)
-        19 -> (target as AppSettings).copy(powerNudge = enabled)
-        20 -> (target as AppSettings).copy(multiWindowFlag = enabled)
-        21 -> (target as AppSettings).copy(wasLocked = enabled)
-        22 -> (target as AppSettings).copy(codeInterpreterMemory = enabled)
-        23 -> (target as AppSettings).copy(zoomController = enabled)
-        24 -> (target as AppSettings).copy(backupListFlag = enabled)
-        25 -> (target as AppSettings).copy(autoTranslateWhileReading = enabled)
-        26 -> (target as AppSettings).copy(showHoverTranslation = enabled)
+        // Modes 2 to 26 return a new AppSettings with one flag set; the others return Unit. Each flag is the one its
+        // callers' switch labels show (the editor toolbar's and settings screen's switches, the AI settings dialog,
+        // onboarding); 6, 8-14, 24 and 25 have no caller that shows one, and stand on boolean fields nothing else
+        // writes (README: guesses).
+        2 -> (target as AppSettings).copy(editorWordWrap = enabled)
+        3 -> (target as AppSettings).copy(editorShowNonPrintable = enabled)
+        4 -> (target as AppSettings).copy(searchRegex = enabled)
+        5 -> (target as AppSettings).copy(autoSave = enabled)
+        6 -> (target as AppSettings).copy(localLlmEnabled = enabled)
+        7 -> (target as AppSettings).copy(editorColorHighlight = enabled)
+        8 -> (target as AppSettings).copy(localLlmServerEnabled = enabled)
+        9 -> (target as AppSettings).copy(localLlmServerCorsEnabled = enabled)
+        10 -> (target as AppSettings).copy(localLlmServerApiKeyEnabled = enabled)
+        11 -> (target as AppSettings).copy(deviceAccessibilityEnabled = enabled)
+        12 -> (target as AppSettings).copy(deviceAdbEnabled = enabled)
+        13 -> (target as AppSettings).copy(deviceAutoApproveScreen = enabled)
+        14 -> (target as AppSettings).copy(deviceAutoApproveAdb = enabled)
+        15 -> (target as AppSettings).copy(aiProjectAgentToolGroupingEnabled = enabled)
+        16 -> (target as AppSettings).copy(aiProjectAgentRoundGroupingEnabled = enabled)
+        17 -> (target as AppSettings).copy(aiGlobalAutoApproveCommand = enabled)
+        18 -> (target as AppSettings).copy(openLastFile = enabled)
+        19 -> (target as AppSettings).copy(aiGlobalAutoApprove = enabled)
+        20 -> (target as AppSettings).copy(editorShowLineNumber = enabled)
+        21 -> (target as AppSettings).copy(onboardingCompleted = enabled)
+        22 -> (target as AppSettings).copy(autoComplete = enabled)
+        23 -> (target as AppSettings).copy(editorHighlightBracketPair = enabled)
+        24 -> (target as AppSettings).copy(autoStartPhp = enabled)
+        25 -> (target as AppSettings).copy(autoStartNginx = enabled)
+        26 -> (target as AppSettings).copy(editorShowBlockLine = enabled)
         else -> (target as TerminalView).run {
-            // Every mode outside 0 to 26 lands here; ViewAction is posted so it runs after the
-            // view is shown and focused.
-            if (enabled) { visibility = TerminalView.VISIBLE; bringToFront(); requestFocus(); invalidate(); post(ViewAction(this, 2)) }
+            // Every mode outside 0 to 26 lands here; the soft keyboard is asked for in a posted task, so it runs
+            // after the view is shown and focused.
+            if (enabled) { visibility = TerminalView.VISIBLE; bringToFront(); requestFocus(); invalidate(); post(ShowSoftInputTask(2, this)) }
             else visibility = TerminalView.INVISIBLE
             Unit
         }

@@ -166,7 +166,7 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue8 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel21 = this.viewModel;
                 settingsViewModel21.getClass();
-                settingsViewModel21.runInViewModelScope(new SetEnabledAction(settingsViewModel21, zBooleanValue8, null));
+                settingsViewModel21.runInViewModelScope(new ReadOnlyModeAction(settingsViewModel21, zBooleanValue8, null));
                 return Unit.INSTANCE;
             case 21:
                 boolean zBooleanValue9 = ((Boolean) obj).booleanValue();
@@ -196,13 +196,13 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue13 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel26 = this.viewModel;
                 settingsViewModel26.getClass();
-                settingsViewModel26.runInViewModelScope(new SetEnabledSuspend(settingsViewModel26, zBooleanValue13, null));
+                settingsViewModel26.runInViewModelScope(new ValueUpdater(settingsViewModel26, zBooleanValue13, null));
                 return Unit.INSTANCE;
             case 26:
                 boolean zBooleanValue14 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel27 = this.viewModel;
                 settingsViewModel27.getClass();
-                settingsViewModel27.runInViewModelScope(new BooleanSettingJob(settingsViewModel27, zBooleanValue14, null));
+                settingsViewModel27.runInViewModelScope(new SetEnabledAction(settingsViewModel27, zBooleanValue14, null));
                 return Unit.INSTANCE;
             case 27:
                 boolean zBooleanValue15 = ((Boolean) obj).booleanValue();
@@ -214,14 +214,14 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue16 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel29 = this.viewModel;
                 settingsViewModel29.getClass();
-                settingsViewModel29.runInViewModelScope(new SwitchSettingJob(settingsViewModel29, zBooleanValue16, null));
+                settingsViewModel29.runInViewModelScope(new ToggleEnabledWithFlag3(settingsViewModel29, zBooleanValue16, null));
                 return Unit.INSTANCE;
             // Any kind above 28 is handled here as a boolean setting.
             default:
                 boolean zBooleanValue17 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel30 = this.viewModel;
                 settingsViewModel30.getClass();
-                settingsViewModel30.runInViewModelScope(new FlagSettingJob(settingsViewModel30, zBooleanValue17, null));
+                settingsViewModel30.runInViewModelScope(new SetEnabledContinuation2(settingsViewModel30, zBooleanValue17, null));
                 return Unit.INSTANCE;
         }
     }

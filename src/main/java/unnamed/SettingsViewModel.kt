@@ -137,8 +137,9 @@ class SettingsViewModel(
     // The settings screen's names for the values it combines (PermissionComposablesKt): the same
     // stored settings under the screen's words. Dark mode is followed from the system while the
     // stored value is unset. The screen neither reads nor sets keepScreenOn, useSoftTabs,
-    // autoIndent, autoCloseBrackets, syntaxHighlight, readOnlyMode, showHiddenFiles and
-    // showExtraKeys, which no stored setting holds: they keep their first value.
+    // autoIndent, autoCloseBrackets, syntaxHighlight, showHiddenFiles and
+    // showExtraKeys, which no stored setting holds: they keep their first value. readOnlyMode is the editor's
+    // stored read-only switch.
     val darkTheme: StateFlow<Boolean> get() = darkMode
     val followSystemTheme: StateFlow<Boolean> = stateInViewModel(settingsRepository.settings.map { it.darkMode == null }, true)
     val showLineNumbers: StateFlow<Boolean> get() = lineNumbers
@@ -152,7 +153,7 @@ class SettingsViewModel(
     val autoIndent: StateFlow<Boolean> = MutableStateFlow(true)
     val autoCloseBrackets: StateFlow<Boolean> = MutableStateFlow(true)
     val syntaxHighlight: StateFlow<Boolean> = MutableStateFlow(true)
-    val readOnlyMode: StateFlow<Boolean> = MutableStateFlow(false)
+    val readOnlyMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.readOnlyFlow, false)
     val showHiddenFiles: StateFlow<Boolean> = MutableStateFlow(false)
     val showExtraKeys: StateFlow<Boolean> = MutableStateFlow(true)
 

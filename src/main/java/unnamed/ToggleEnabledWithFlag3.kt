@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 internal class ToggleEnabledWithFlag3(
     private val settingsViewModel: SettingsViewModel,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke(): Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke(): Unit {
         // Identical to ToggleEnabledWithFlag17 except SettingsToggleAction receives 3, not 17.
         settingsViewModel.settingsRepository.editPreferences(SettingsToggleAction(enabled, 3))
     }

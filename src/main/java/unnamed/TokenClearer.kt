@@ -1,6 +1,10 @@
 package unnamed
 
-class TokenClearer(private val owner: SettingsViewModel, private val token: String) {
+import kotlin.coroutines.Continuation
+
+class TokenClearer(private val owner: SettingsViewModel, private val token: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // Writes the given token unchanged, together with the fixed constant 5.
         owner.settingsRepository.editPreferences(SettingFieldSetter(token, 5))

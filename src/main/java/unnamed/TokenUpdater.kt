@@ -1,16 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * 更新保存的 Token
  */
 class TokenUpdater(
     private val viewModel: SettingsViewModel,
     private val token: String,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Writes the token as given, replacing any stored value.
         viewModel.settingsRepository.editPreferences {
-            this[SettingsKeys.KEY_AI_PROVIDER_TOKEN] = token
+            it.copy(customGitToken = token)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 internal suspend fun updateSettingValue(
     settings: SettingsViewModel,
     value: Boolean
@@ -8,4 +10,9 @@ internal suspend fun updateSettingValue(
     settings.settingsRepository.editPreferences(
         SettingsToggleAction(value, 8)
     )
+}
+
+/** The launched form SettingsToggleHandler builds (the continuation argument is null there). */
+class ValueUpdateContinuation(private val owner: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = updateSettingValue(owner, value)
 }

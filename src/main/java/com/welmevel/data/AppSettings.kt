@@ -20,6 +20,15 @@ data class AppSettings(
     val editorCodeFolding: Boolean = true,
     val editorHighlightCurrentLine: Boolean = true,
     val editorHighlightBracketPair: Boolean = true,
+    /** The editor's sticky scroll (its toolbar and settings switches "粘性滚动"). */
+    val editorStickyScroll: Boolean = false,
+    /** Files open read-only ("默认只读打开"; the toolbar's "只读模式"). */
+    val editorReadOnly: Boolean = false,
+    /** Colour values in the code shown in their colour ("颜色高亮"). */
+    val editorColorHighlight: Boolean = false,
+    /** The editor's search: ignore case, regular expressions by default ("忽略大小写", "默认正则搜索"). */
+    val searchIgnoreCase: Boolean = false,
+    val searchRegex: Boolean = false,
     val autoSave: Boolean = true,
     val autoComplete: Boolean = true,
     val symbolBarList: String = "< > / = : ; ( ) . # * { } ? ! | [ ] @ ^ & , ' ` _ ~ \u2190 \u2192 \u2191 \u2193 fn Tab",

@@ -6,19 +6,11 @@ import android.webkit.WebView;
 
 import androidx.media3.exoplayer.audio.AudioSink;
 
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-/* Runs one of several background jobs, selected by kind. */
+/* Runs one of several background jobs, selected by kind (the crash report upload, kind 2, is CrashReportUpload). */
 public final class BackgroundTask implements Runnable {
   public final int kind;
   public final Object target;
@@ -50,17 +42,6 @@ public final class BackgroundTask implements Runnable {
     this.extra = extra;
     this.latch = latch;
   }
-  /**
-   * Kind 2 layout: stack goes in payload and deviceInfo in latch, matching the casts in case 2.
-   */
-  public BackgroundTask(Throwable throwable, String version, String deviceId, String stack, Map deviceInfo) {
-    kind = 2;
-    target = throwable;
-    text = version;
-    extra = deviceId;
-    payload = stack;
-    latch = deviceInfo;
-  }
   @Override
   public final void run() {
     switch (kind) {
@@ -89,41 +70,6 @@ public final class BackgroundTask implements Runnable {
             "'); if(!el) return 'not_found'; var rect = el.getBoundingClientRect(); var visible = rect.width > 0 && rect.height > 0 && window.getComputedStyle(el).visibility !== 'hidden' && window.getComputedStyle(el).display !== 'none'; return visible ? 'visible' : 'hidden'; })()");
         // The latch goes to the callback instead of being counted down here.
         webView.evaluateJavascript(js, new WebViewValueCallback(selector, ack, callback, latch));
-        break;
-      }
-      case 2: {
-        var throwable = (Throwable) target;
-        var version = (String) text;
-        var deviceId = (String) extra;
-        var stack = (String) payload;
-        var deviceInfo = (Map) latch;
-        try {
-          var baseUrl = CrashHandler.baseUrl;
-          // A fresh client is built per report, with connect, write and read each capped at 10
-          // seconds.
-          var client = new OkHttpClient.Builder()
-              .connectTimeout(10L, TimeUnit.SECONDS)
-              .writeTimeout(10L, TimeUnit.SECONDS)
-              .readTimeout(10L, TimeUnit.SECONDS)
-              .build();
-          var json = new com.google.gson.Gson();
-          var payloadMap = MapsKt.mapOf(new Pair[] {
-              new Pair("crash_type", throwable.getClass().getSimpleName()),
-              new Pair("app_version", version),
-              new Pair("device_id", deviceId),
-              new Pair("stack_trace", StringUtils2.truncate(8000, stack)),
-              new Pair("device_info", deviceInfo)
-          });
-          final var request = new Request.Builder()
-              .url(baseUrl + "/crashlogs/report/")
-              .post(RequestBody.Companion_2.create(
-                  json.toJson(payloadMap),
-                  MediaType.Companion.get("application/json; charset=utf-8")))
-              .build();
-          // The response is closed without reading its body. Any exception from building or
-          // sending the report is swallowed below.
-          client.newCall(request).execute().close();
-        } catch (Exception ignored) {}
         break;
       }
       default: {

@@ -35,8 +35,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
- * have no fixed meaning: each case casts them to its own types. A constructor call must pass
+ * One lambda class covering eighteen composable bodies, chosen by kind (kind 1, the crash screen's, is
+ * CrashScreenRecompose). The three captured slots have no fixed meaning: each case casts them to its own types. A constructor call must pass
  * objects matching the case its kind selects, or invoke fails with ClassCastException.
  */
 public final class ComposeContentLambda8 implements Function2 {
@@ -96,19 +96,6 @@ public final class ComposeContentLambda8 implements Function2 {
                   Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ActionButtonContents.buttonLabel, composer, 805306368, 510);
                }
-               return unit;
-            }
-         case 1:
-            {
-               String message = (String) activity;
-               Function0 onRestart = (Function0) remembered;
-               Function0 onClose = (Function0) viewModel;
-               Composer composer = (Composer) o;
-               ((Integer) o1).getClass();
-               // The incoming flags are only unboxed, which throws if o1 is null or not an
-               // Integer. The callee gets the fixed value from changedFlags(1) instead. Cases 2
-               // and 9 do the same, and cases 16 and 17 pass other fixed values.
-               CrashScreenKt.CrashScreen(message, onRestart, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 2:

@@ -19,11 +19,14 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Process-wide uncaught-exception handler. It builds a text report, writes it to three files,
- * hands it to a BackgroundTask on a new thread, opens CrashActivity for main-thread crashes, then
+ * hands it to a CrashReportUpload on a new thread, opens CrashActivity for main-thread crashes, then
  * delegates to defaultHandler.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
@@ -161,7 +164,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 } catch (Exception ignored2) {
                 }
                 // The thread is not joined. The handler moves on to delegation without waiting.
-                new Thread(new BackgroundTask(e, version_name, device_id, stack_trace, meta_tags)).start();
+                new Thread(new CrashReportUpload(e, version_name, device_id, stack_trace, meta_tags)).start();
             }
         } catch (Exception ignored3) {
         }
@@ -185,6 +188,18 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Thread.UncaughtExceptionHandler handler = defaultHandler;
         if (handler != null) {
             handler.uncaughtException(thread, e);
+        }
+    }
+
+    /**
+     * The start-up's CrashHandlerBaseUrl task: crash reports go to the stored backend URL (the settings' default
+     * while it is blank), without its trailing slashes.
+     */
+    public static void syncBaseUrl(Application application) throws InterruptedException {
+        String url = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(new SettingsRepository(application).getServerUrlFlow(), continuation));
+        if (url != null && !StringsKt.isBlank(url)) {
+            baseUrl = StringsKt.trimEnd(url, new char[] {'/'});
         }
     }
 

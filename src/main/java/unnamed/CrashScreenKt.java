@@ -25,6 +25,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose UI for the crash screen: a full-size column with an icon badge, a title, three action
@@ -52,7 +56,7 @@ public abstract class CrashScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Read here so the copy action below can capture it.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorKt.Color(4279046423L);
             long cardColor = ColorKt.Color(4279638818L);
             long primaryColor = ColorKt.Color(4284391167L);
@@ -62,9 +66,9 @@ public abstract class CrashScreenKt {
             // Every background below uses this rectangle shape; rounded corners come from a
             // separate clip.
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            ShapeSpec rectangle = BasicShapes.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle), 20.0f);
-            ColumnAlignment columnAlignment = Alignments.n;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
             // Each layout node below repeats the same steps: read key and locals, materialize the
             // modifier, create or reuse the node, then set measure policy, locals, key and
@@ -97,7 +101,7 @@ public abstract class CrashScreenKt {
             // The badge uses errorColor with 0.15, the same call as the exit button background, so
             // both stay in step.
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 72.0f), CornerShapes.rounded(18.0f)), Color2.withAlpha(errorColor, 0.15f), rectangle);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -179,9 +183,9 @@ public abstract class CrashScreenKt {
             TextComposable.text("应用发生了崩溃", null, titleColor, TextUnitKt.getSp(22), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             TextComposable.text("抱歉，WelmeVel 遇到了意外错误", null, secondaryColor, StringFormatter.d(modifier, 6.0f, composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             Modifier buttonRowModifier = StringFormatter.e(modifier, 24.0f, composer, modifier, 1.0f);
-            RowAlignment buttonRowAlignment = Alignments.j;
+            Alignment.Vertical buttonRowAlignment = Alignment.Companion.getTop();
             Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-            Layout buttonRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonRowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonRowAlignment, composer, 6);
             int buttonRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -209,8 +213,8 @@ public abstract class CrashScreenKt {
                 composer.updateRememberedValue(restartAction);
             }
             Modifier restartModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) restartAction, restartBackground, null, false), 24.0f, 12.0f);
-            RowAlignment buttonContentAlignment = Alignments.k;
-            Layout restartPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonContentAlignment, composer, 54);
+            Alignment.Vertical buttonContentAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy restartPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonContentAlignment, composer, 54);
             int restartKey = composer.getCompoundKeyHash();
             CompositionLocalMap restartLocals = composer.getCurrentCompositionLocalMap();
             Modifier restartMaterialized = ComposedModifierKt.materializeModifier(composer, restartModifier);
@@ -248,7 +252,7 @@ public abstract class CrashScreenKt {
                 composer.updateRememberedValue(copyAction);
             }
             Modifier copyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) copyAction, copyBackground, null, false), 24.0f, 12.0f);
-            Layout copyPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonContentAlignment, composer, 54);
+            MeasurePolicy copyPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonContentAlignment, composer, 54);
             int copyKey = composer.getCompoundKeyHash();
             CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
             Modifier copyMaterialized = ComposedModifierKt.materializeModifier(composer, copyModifier);
@@ -277,7 +281,7 @@ public abstract class CrashScreenKt {
                 composer.updateRememberedValue(exitAction);
             }
             Modifier exitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) exitAction, exitBackground, null, false), 24.0f, 12.0f);
-            Layout exitPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonContentAlignment, composer, 54);
+            MeasurePolicy exitPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonContentAlignment, composer, 54);
             int exitKey = composer.getCompoundKeyHash();
             CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
             Modifier exitMaterialized = ComposedModifierKt.materializeModifier(composer, exitModifier);
@@ -300,8 +304,8 @@ public abstract class CrashScreenKt {
             SpacerBox.spacer(composer, d.h(modifier, 20.0f));
             // Weight 1.0 lets the log area take the height left after the fixed items, which keeps
             // the footer below it.
-            Modifier logBoxModifier = ComposeUtils.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(ColumnWeight.b(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), CornerShapes.rounded(12.0f)), cardColor, rectangle), 16.0f), ComposeUtils.d(composer));
-            MeasurePolicy logBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
+            Modifier logBoxModifier = ComposeUtils.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(ColumnScopes.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), CornerShapes.rounded(12.0f)), cardColor, rectangle), 16.0f), ComposeUtils.d(composer));
+            MeasurePolicy logBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int logBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap logBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier logBoxMaterialized = ComposedModifierKt.materializeModifier(composer, logBoxModifier);
@@ -332,7 +336,7 @@ public abstract class CrashScreenKt {
         if (scope != null) {
             // The restart passes the original i, not the merged changed value, so the flags are
             // computed again on each restart.
-            scope.updateScope(new ComposeContentLambda8(crashLog, onRestart, onExit, i, 1));
+            scope.updateScope(new CrashScreenRecompose(crashLog, onRestart, onExit, i, 1));
         }
     }
 }

@@ -57,7 +57,7 @@ public final class TokenFieldContent implements Function2 {
                     composable2 = composer6.rememberedValue();
 
                     if (changed6 || composable2 == viewModelKey2) {
-                        composable2 = (new PrefetchAxis(settingsLifecycle, 13));
+                        composable2 = (new SettingsToggleHandler(settingsLifecycle, 13));
                         composer6.updateRememberedValue(composable2);
                     }
 
@@ -109,7 +109,7 @@ public final class TokenFieldContent implements Function2 {
                     painter12 = composer8.rememberedValue();
                     
                     if (changed8 || painter12 == viewModelKey3) {
-                        painter12 = (new PrefetchAxis(labelContent2, 6));
+                        painter12 = (new SettingsToggleHandler(labelContent2, 6));
                         composer8.updateRememberedValue(painter12);
                     }
                     
@@ -161,7 +161,7 @@ public final class TokenFieldContent implements Function2 {
                     preferenceView = composer2.rememberedValue();
                     
                     if (changed4 || preferenceView == viewModelKey4) {
-                        preferenceView = (new PrefetchAxis(settingsLifecycle3, 14));
+                        preferenceView = (new SettingsToggleHandler(settingsLifecycle3, 14));
                         composer2.updateRememberedValue(preferenceView);
                     }
                     

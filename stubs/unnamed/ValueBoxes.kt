@@ -25,6 +25,8 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
 import kotlin.jvm.internal.Ref
+import java.io.File
+import kotlin.io.FileTreeWalk
 
 object ValueBoxes {
     // new ColorUtils(long): a Color box (the tree's name for Color), for a State, a Pair or a list
@@ -121,6 +123,9 @@ object ValueBoxes {
 
     // new ObjectRef(0): Kotlin's final Ref.ObjectRef (R8's merged-class kind 0), empty
     @JvmStatic fun objectRef(kind: Int): Ref.ObjectRef<Any?> = Ref.ObjectRef()
+
+    // new FileWalkIterator(walk): FileTreeWalk's own iterator (a private class of the library), the top-down walk
+    @JvmStatic fun fileWalkIterator(walk: FileTreeWalk): Iterator<File> = walk.iterator()
 
     // Constraints keeps its packed value internal: the box's own unbox-impl reads it
     private val unbox = Constraints::class.java.getMethod("unbox-impl")

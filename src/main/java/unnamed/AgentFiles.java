@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
@@ -379,7 +381,7 @@ public abstract class AgentFiles {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
             FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
-            BaseIterator iterator = new FileWalkIterator(walk);
+            Iterator iterator = ValueBoxes.fileWalkIterator(walk);
             File skillFile = null;
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
@@ -413,9 +415,9 @@ public abstract class AgentFiles {
                 int end = StringUtils2.indexOf(content, "---", 3, false, 4);
                 if (end >= 0) {
                     String frontMatter = StringsKt.trim(content.substring(3, end)).toString();
-                    TextPatternOption option = TextPatternOption.MULTILINE;
-                    if (new TextPattern("^version\\s*:", option).containsMatchIn(frontMatter)) {
-                        FileUtils2.writeText(file, new TextPattern("^version\\s*:.*$", option).replace(content, "version: ".concat(version)));
+                    RegexOption option = RegexOption.MULTILINE;
+                    if (new Regex("^version\\s*:", option).containsMatchIn(frontMatter)) {
+                        FileUtils2.writeText(file, new Regex("^version\\s*:.*$", option).replace(content, "version: ".concat(version)));
                         return;
                     }
                     // The header is rebuilt with version first and the old header trimmed.
@@ -437,7 +439,7 @@ public abstract class AgentFiles {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
             FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
-            BaseIterator iterator = new FileWalkIterator(walk);
+            Iterator iterator = ValueBoxes.fileWalkIterator(walk);
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
                 if (candidate.isFile() && Intrinsics.areEqual(candidate.getName(), "SKILL.md")) {

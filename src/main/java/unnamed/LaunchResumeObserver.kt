@@ -5,21 +5,24 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 class ResumeLaunchObserver(
     private val scope: CoroutineScope,
     private val context: Context,
-    private val target: MutableState<String?>
-) : StateChangeListener {
-    override fun onStateChanged(source: HasLifecycle, event: LifecycleEvent2) {
+    private val target: MutableState<Int>
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Every resume launches a fresh refresh coroutine in scope; all other lifecycle events are
         // ignored.
-        if (event == LifecycleEvent2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             scope.launch {
-                PermissionRefreshIncrementer(
+                PermissionRefreshJob(
                     context = context,
-                    target = target
-                ).invoke()
+                    permissionRefreshKey = target
+                ).run()
             }
         }
     }

@@ -12,6 +12,6 @@ internal class MessageBoxLoader(
      */
     suspend fun load() {
         // 标记消息为已读
-        EnvironmentTaskHistoryRepository.instance.markMessageSeen(messageBoxState.messageId)
+        messageBoxState.messageId?.let { EnvironmentTaskHistoryRepository.markMessageSeen(it) }
     }
 }

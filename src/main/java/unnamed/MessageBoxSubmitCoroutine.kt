@@ -4,5 +4,5 @@ package unnamed
  * Marks the box's message as seen, looked up by its id.
  */
 suspend fun markMessageBoxSeen(messageBoxState: MessageBoxState) {
-    EnvironmentTaskHistoryRepository.markMessageSeen(messageBoxState.messageId)
+    messageBoxState.messageId?.let { EnvironmentTaskHistoryRepository.markMessageSeen(it) }
 }

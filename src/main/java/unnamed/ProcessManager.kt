@@ -21,7 +21,7 @@ object ProcessManager {
     val processes: StateFlow<List<ProcessInfo>> = mutableProcesses.asStateFlow()
     val runningProcesses = mutableMapOf<String, Process>()
     val pidByName = mutableMapOf<String, Long>()
-    val logsByName = mutableMapOf<String, ProcessInfo>()
+    val logsByName = mutableMapOf<String, StringBuilder>()
 
     /**
      * Returns one shell command line. File checks run now, so the result reflects disk state at

@@ -5,15 +5,15 @@ import kotlinx.coroutines.launch
 
 class ScopedLaunchAction(
     private val scope: CoroutineScope,
-    private val afterLaunch: NullaryFunction,
+    private val afterLaunch: () -> Unit,
     private val task: MessageBoxState,
     private val mode: Int,
-) : NullaryFunction {
+) : () -> Unit {
     override operator fun invoke() {
         // Mode 0 launches the submit coroutine; every other mode value launches the loader.
         when (mode) {
-            0 -> scope.launch { MessageBoxSubmitCoroutine(task) }
-            else -> scope.launch { MessageBoxLoader(task) }
+            0 -> scope.launch { markMessageBoxSeen(task) }
+            else -> scope.launch { MessageBoxLoader(task).load() }
         }
         // Runs as soon as the coroutine is launched, without waiting for it to finish.
         afterLaunch.invoke()

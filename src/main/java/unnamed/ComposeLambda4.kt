@@ -326,7 +326,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val autoWrapChanged = composer.changedInstance(settingsViewModel)
                     var onAutoWrapChange = composer.rememberedValue()
                     if (autoWrapChanged || onAutoWrapChange === emptyMarker) {
-                        onAutoWrapChange = SettingUpdate(settingsViewModel, 26)
+                        onAutoWrapChange = SettingsToggleHandler(settingsViewModel, 26)
                         composer.updateRememberedValue(onAutoWrapChange)
                     }
                     SettingsComposables.switchRow("\u81ea\u52a8\u6362\u884c", autoWrapIcon, autoWrap, autoWrapEnabled, onAutoWrapChange as OneArgFunction, composer, 6)
@@ -338,7 +338,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val lineNumbersChanged = composer.changedInstance(settingsViewModel)
                     var onLineNumbersChange = composer.rememberedValue()
                     if (lineNumbersChanged || onLineNumbersChange === emptyMarker) {
-                        onLineNumbersChange = SettingUpdate(settingsViewModel, 27)
+                        onLineNumbersChange = SettingsToggleHandler(settingsViewModel, 27)
                         composer.updateRememberedValue(onLineNumbersChange)
                     }
                     SettingsComposables.switchRow("\u663e\u793a\u884c\u53f7", lineNumbersIcon, showLineNumbers, lineNumbersEnabled, onLineNumbersChange as OneArgFunction, composer, 6)
@@ -350,7 +350,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val invisiblesChanged = composer.changedInstance(settingsViewModel)
                     var onInvisiblesChange = composer.rememberedValue()
                     if (invisiblesChanged || onInvisiblesChange === emptyMarker) {
-                        onInvisiblesChange = SettingUpdate(settingsViewModel, 28)
+                        onInvisiblesChange = SettingsToggleHandler(settingsViewModel, 28)
                         composer.updateRememberedValue(onInvisiblesChange)
                     }
                     SettingsComposables.switchRow("\u663e\u793a\u4e0d\u53ef\u89c1\u5b57\u7b26", invisiblesIcon, showInvisibles, invisiblesEnabled, onInvisiblesChange as OneArgFunction, composer, 6)
@@ -362,7 +362,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val indentGuidesChanged = composer.changedInstance(settingsViewModel)
                     var onIndentGuidesChange = composer.rememberedValue()
                     if (indentGuidesChanged || onIndentGuidesChange === emptyMarker) {
-                        onIndentGuidesChange = SettingUpdate(settingsViewModel, 29)
+                        onIndentGuidesChange = SettingsToggleHandler(settingsViewModel, 29)
                         composer.updateRememberedValue(onIndentGuidesChange)
                     }
                     SettingsComposables.switchRow("\u663e\u793a\u7f29\u8fdb\u53c2\u8003\u7ebf", indentGuidesIcon, showIndentGuides, indentGuidesEnabled, onIndentGuidesChange as OneArgFunction, composer, 6)
@@ -374,7 +374,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val codeFoldingChanged = composer.changedInstance(settingsViewModel)
                     var onCodeFoldingChange = composer.rememberedValue()
                     if (codeFoldingChanged || onCodeFoldingChange === emptyMarker) {
-                        onCodeFoldingChange = EditorSettingUpdate(settingsViewModel, 0)
+                        onCodeFoldingChange = BooleanActionInvoker(settingsViewModel, 0)
                         composer.updateRememberedValue(onCodeFoldingChange)
                     }
                     SettingsComposables.switchRow("\u4ee3\u7801\u6298\u53e0", codeFoldingIcon, codeFolding, codeFoldingEnabled, onCodeFoldingChange as OneArgFunction, composer, 6)
@@ -386,7 +386,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val currentLineChanged = composer.changedInstance(settingsViewModel)
                     var onCurrentLineChange = composer.rememberedValue()
                     if (currentLineChanged || onCurrentLineChange === emptyMarker) {
-                        onCurrentLineChange = EditorSettingUpdate(settingsViewModel, 1)
+                        onCurrentLineChange = BooleanActionInvoker(settingsViewModel, 1)
                         composer.updateRememberedValue(onCurrentLineChange)
                     }
                     SettingsComposables.switchRow("\u9ad8\u4eae\u5f53\u524d\u884c", currentLineIcon, highlightCurrentLine, currentLineEnabled, onCurrentLineChange as OneArgFunction, composer, 6)
@@ -398,7 +398,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val bracketsChanged = composer.changedInstance(settingsViewModel)
                     var onBracketsChange = composer.rememberedValue()
                     if (bracketsChanged || onBracketsChange === emptyMarker) {
-                        onBracketsChange = EditorSettingUpdate(settingsViewModel, 2)
+                        onBracketsChange = BooleanActionInvoker(settingsViewModel, 2)
                         composer.updateRememberedValue(onBracketsChange)
                     }
                     SettingsComposables.switchRow("\u9ad8\u4eae\u62ec\u53f7\u5339\u914d", bracketsIcon, highlightBrackets, bracketsEnabled, onBracketsChange as OneArgFunction, composer, 6)
@@ -410,7 +410,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val stickyScrollChanged = composer.changedInstance(settingsViewModel)
                     var onStickyScrollChange = composer.rememberedValue()
                     if (stickyScrollChanged || onStickyScrollChange === emptyMarker) {
-                        onStickyScrollChange = EditorSettingUpdate(settingsViewModel, 3)
+                        onStickyScrollChange = BooleanActionInvoker(settingsViewModel, 3)
                         composer.updateRememberedValue(onStickyScrollChange)
                     }
                     SettingsComposables.switchRow("\u7c98\u6027\u6eda\u52a8", stickyScrollIcon, stickyScroll, stickyScrollEnabled, onStickyScrollChange as OneArgFunction, composer, 6)
@@ -422,7 +422,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val colorHighlightChanged = composer.changedInstance(settingsViewModel)
                     var onColorHighlightChange = composer.rememberedValue()
                     if (colorHighlightChanged || onColorHighlightChange === emptyMarker) {
-                        onColorHighlightChange = EditorSettingUpdate(settingsViewModel, 4)
+                        onColorHighlightChange = BooleanActionInvoker(settingsViewModel, 4)
                         composer.updateRememberedValue(onColorHighlightChange)
                     }
                     SettingsComposables.switchRow("\u989c\u8272\u9ad8\u4eae", colorHighlightIcon, colorHighlight, colorHighlightEnabled, onColorHighlightChange as OneArgFunction, composer, 6)
@@ -437,7 +437,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val autoCompleteChanged = composer.changedInstance(settingsViewModel)
                     var onAutoCompleteChange = composer.rememberedValue()
                     if (autoCompleteChanged || onAutoCompleteChange === emptyMarker) {
-                        onAutoCompleteChange = SettingUpdate(settingsViewModel, 19)
+                        onAutoCompleteChange = SettingsToggleHandler(settingsViewModel, 19)
                         composer.updateRememberedValue(onAutoCompleteChange)
                     }
                     SettingsComposables.switchRow("\u81ea\u52a8\u8865\u5168", autoCompleteIcon, autoComplete, autoCompleteEnabled, onAutoCompleteChange as OneArgFunction, composer, 6)
@@ -464,7 +464,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val readOnlyChanged = composer.changedInstance(settingsViewModel)
                     var onReadOnlyChange = composer.rememberedValue()
                     if (readOnlyChanged || onReadOnlyChange === emptyMarker) {
-                        onReadOnlyChange = SettingUpdate(settingsViewModel, 20)
+                        onReadOnlyChange = SettingsToggleHandler(settingsViewModel, 20)
                         composer.updateRememberedValue(onReadOnlyChange)
                     }
                     SettingsComposables.switchRow("\u9ed8\u8ba4\u53ea\u8bfb\u6253\u5f00", readOnlyIcon, openReadOnly, readOnlyEnabled, onReadOnlyChange as OneArgFunction, composer, 6)
@@ -476,7 +476,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val lastFileChanged = composer.changedInstance(settingsViewModel)
                     var onLastFileChange = composer.rememberedValue()
                     if (lastFileChanged || onLastFileChange === emptyMarker) {
-                        onLastFileChange = SettingUpdate(settingsViewModel, 21)
+                        onLastFileChange = SettingsToggleHandler(settingsViewModel, 21)
                         composer.updateRememberedValue(onLastFileChange)
                     }
                     SettingsComposables.switchRow("\u6253\u5f00\u4e0a\u6b21\u6587\u4ef6", lastFileIcon, openLastFile, lastFileEnabled, onLastFileChange as OneArgFunction, composer, 6)
@@ -488,7 +488,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val ignoreCaseChanged = composer.changedInstance(settingsViewModel)
                     var onIgnoreCaseChange = composer.rememberedValue()
                     if (ignoreCaseChanged || onIgnoreCaseChange === emptyMarker) {
-                        onIgnoreCaseChange = SettingUpdate(settingsViewModel, 22)
+                        onIgnoreCaseChange = SettingsToggleHandler(settingsViewModel, 22)
                         composer.updateRememberedValue(onIgnoreCaseChange)
                     }
                     SettingsComposables.switchRow("\u5ffd\u7565\u5927\u5c0f\u5199", ignoreCaseIcon, ignoreCase, ignoreCaseEnabled, onIgnoreCaseChange as OneArgFunction, composer, 6)
@@ -500,7 +500,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val regexChanged = composer.changedInstance(settingsViewModel)
                     var onRegexChange = composer.rememberedValue()
                     if (regexChanged || onRegexChange === emptyMarker) {
-                        onRegexChange = SettingUpdate(settingsViewModel, 23)
+                        onRegexChange = SettingsToggleHandler(settingsViewModel, 23)
                         composer.updateRememberedValue(onRegexChange)
                     }
                     SettingsComposables.switchRow("\u9ed8\u8ba4\u6b63\u5219\u641c\u7d22", regexIcon, regexSearch, regexEnabled, onRegexChange as OneArgFunction, composer, 6)
@@ -512,7 +512,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val autoSaveChanged = composer.changedInstance(settingsViewModel)
                     var onAutoSaveChange = composer.rememberedValue()
                     if (autoSaveChanged || onAutoSaveChange === emptyMarker) {
-                        onAutoSaveChange = SettingUpdate(settingsViewModel, 24)
+                        onAutoSaveChange = SettingsToggleHandler(settingsViewModel, 24)
                         composer.updateRememberedValue(onAutoSaveChange)
                     }
                     SettingsComposables.switchRow("\u81ea\u52a8\u4fdd\u5b58", autoSaveIcon, autoSave, autoSaveEnabled, onAutoSaveChange as OneArgFunction, composer, 6)
@@ -524,7 +524,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val autoBackupChanged = composer.changedInstance(settingsViewModel)
                     var onAutoBackupChange = composer.rememberedValue()
                     if (autoBackupChanged || onAutoBackupChange === emptyMarker) {
-                        onAutoBackupChange = SettingUpdate(settingsViewModel, 25)
+                        onAutoBackupChange = SettingsToggleHandler(settingsViewModel, 25)
                         composer.updateRememberedValue(onAutoBackupChange)
                     }
                     SettingsComposables.switchRow("\u81ea\u52a8\u5907\u4efd", autoBackupIcon, autoBackup, autoBackupEnabled, onAutoBackupChange as OneArgFunction, composer, 6)

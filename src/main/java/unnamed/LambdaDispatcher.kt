@@ -9,8 +9,10 @@ import com.welmevel.data.software.SoftwareDatabase_Impl
 import java.util.concurrent.Callable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.gallerel.llamakotlin.LlamaModel
-import org.gallerel.llamakotlin.LlamaNative
+import androidx.activity.ComponentActivity
+import androidx.sqlite.SQLiteDriver
+import com.welmevel.data.runtime.InstalledRuntimeDao_Impl
+import com.welmevel.data.software.InstalledSoftwareDao_Impl
 
 /**
  * A single function object whose action is chosen by opcode. r must match the type that opcode
@@ -19,7 +21,7 @@ import org.gallerel.llamakotlin.LlamaNative
 class LambdaDispatcher(
     val r: Any?,
     val opcode: Int,
-) : NullaryFunction {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (opcode) {
             // Turns a percentage into a fraction, for example 75 becomes 0.75f.
@@ -28,18 +30,18 @@ class LambdaDispatcher(
             2 -> (r as BrowserActivity).finish()
             3 -> {
                 val x = r as BrowserManager
-                x.scope.launch { x.refresh() }
+                x.scope.launch { x.rateMappingContinuation() }
                 Unit
             }
             // runBlocking blocks the calling thread until device info has been collected.
-            4 -> runBlocking { collectDeviceInfo(r as AdbConnectionManager) }
+            4 -> runBlocking { DeviceInfoCollector(r as AdbConnectionManager).collect() }
             5 -> {
-                (r as ReportingActivity).reportFullyDrawn()
+                (r as ComponentActivity).reportFullyDrawn()
                 // This opcode returns null rather than Unit.
                 null
             }
             // ":memory:" opens an SQLite database held only in memory, so nothing is persisted.
-            6 -> (r as DatabaseDriver).open(":memory:")
+            6 -> (r as SQLiteDriver).open(":memory:")
             7 -> DownloadDaoImpl(r as DownloadDatabase_Impl)
             8 -> (r as DownloadEngine).context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             9 -> (r as TempFileRecord).progress
@@ -48,35 +50,20 @@ class LambdaDispatcher(
                 Unit
             }
             11 -> (r as ImagePreviewState).images.size
-            12 -> {
-                val holder = r as LazySqliteOpenHelper
-                SqliteOpenHelperImpl(holder.context, holder.name, MultiDelegate().apply { delegate = null }, holder.callback).apply {
-                    setWriteAheadLoggingEnabled(holder.writeAheadLoggingEnabled)
-                }
-            }
             13 -> (r as GitPushUiState).pushProgress
             14 -> {
                 (r as GitProgressReporter).cancelled = true
                 Unit
             }
-            15 -> (r as kf6).a.let { !it.inCompatibilityMode() || it.isOpenInternal }
-            16 -> (r as LlamaModel).let {
-                // Native cancellation runs only while a generation is in progress. The flag is
-                // cleared afterward, so a repeated call does nothing.
-                if (it.isGeneratingFlag.get()) {
-                    LlamaNative.nativeCancelGeneration(it.nativeHandle)
-                    it.isGeneratingFlag.set(false)
-                }
-            }
             17 -> (r as NetworkMonitor).context.getSystemService(ConnectivityManager::class.java)
             18 -> (r as List<*>).size
             19 -> (r as Runnable).run()
             20 -> (r as Callable<*>).call()
-            21 -> RuntimeRegistryDaoImpl(r as RuntimeRegistryDatabase_Impl)
+            21 -> InstalledRuntimeDao_Impl(r as RuntimeRegistryDatabase_Impl)
             // Returns r unchanged.
             22 -> r
             23 -> (r as CounterState).source.count() > 0
-            24 -> SoftwareDatabase_Impl.createSoftwareDao(r as SoftwareDatabase_Impl)
+            24 -> InstalledSoftwareDao_Impl(r as SoftwareDatabase_Impl)
             else -> {
                 // Any opcode not listed above, including negative ones, creates a terminal.
                 Repository2.createTerminal(r as Repository2, null, 3)

@@ -46,12 +46,12 @@ public final class SettingsActions implements Function0 {
                 return unit;
             case 2:
                 Intent intentPrivacy = new Intent(context, BrowserActivity.class);
-                intentPrivacy.putExtra("URL", "https://app.example/legal/privacy_policy/");
+                intentPrivacy.putExtra("URL", LegalPages.url(context, "privacy_policy"));
                 context.startActivity(intentPrivacy);
                 return unit;
             case 3:
                 Intent intentAgreement = new Intent(context, BrowserActivity.class);
-                intentAgreement.putExtra("URL", "https://app.example/legal/user_agreement/");
+                intentAgreement.putExtra("URL", LegalPages.url(context, "user_agreement"));
                 context.startActivity(intentAgreement);
                 return unit;
             case 4:

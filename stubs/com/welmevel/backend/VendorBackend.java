@@ -1,4 +1,4 @@
-// Stands for the vendor backend WelmeVelApi talks to (accounts, verification codes behind the proof-of-work challenge, plugin market, inbox, releases, feedback, crash and launch reports): a small working server on 127.0.0.1, its routes and fields read from WelmeVelApi, the Gson models and the code that parses the answers. Codes are "sent" to an outbox this process can read.
+// Stands for the vendor backend WelmeVelApi talks to (accounts, the legal pages, verification codes behind the proof-of-work challenge, plugin market, inbox, releases, feedback, crash and launch reports): a small working server on 127.0.0.1, its routes and fields read from WelmeVelApi, the Gson models and the code that parses the answers. Codes are "sent" to an outbox this process can read.
 package com.welmevel.backend;
 
 import com.google.gson.Gson;
@@ -122,6 +122,10 @@ public final class VendorBackend extends NanoHTTPD {
         return this;
     }
 
+    /** The site's legal pages the app opens in its browser (LegalPages), by path, with their titles. */
+    private static final Map<String, String> LEGAL_PAGES = Map.of(
+            "/legal/user_agreement/", "用户协议", "/legal/privacy_policy/", "隐私政策");
+
     public String baseUrl() {
         return "http://127.0.0.1:" + getListeningPort() + API;
     }
@@ -196,6 +200,11 @@ public final class VendorBackend extends NanoHTTPD {
                     throw new Failure(Response.Status.NOT_FOUND, "not found");
                 }
                 return newFixedLengthResponse(Response.Status.OK, "application/octet-stream", new ByteArrayInputStream(bytes), bytes.length);
+            }
+            if (LEGAL_PAGES.containsKey(uri)) {
+                String title = LEGAL_PAGES.get(uri);
+                return newFixedLengthResponse(Response.Status.OK, "text/html; charset=utf-8",
+                        "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>");
             }
             if (!uri.startsWith(API)) {
                 throw new Failure(Response.Status.NOT_FOUND, "not found");

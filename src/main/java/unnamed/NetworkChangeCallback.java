@@ -38,7 +38,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             default: {
                 super.onAvailable(network);
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
-                ConnectivityProvider connectivityProvider = networkMonitor.connectivityProvider;
+                ConnectionManager2 connectivityProvider = networkMonitor.connectivityProvider;
                 AtomicLong atomicLong = networkMonitor.callbackCount;
                 String transportName = NetworkMonitor.getTransportName(networkMonitor.getConnectivityManager().getNetworkCapabilities(network));
                 String str;
@@ -105,7 +105,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                         Log.i("NetworkMonitor", "能力变化: " + str + " → " + transportName);
                         long currentTimeMillis = System.currentTimeMillis();
                         if (currentTimeMillis - networkMonitor.callbackCount.getAndSet(currentTimeMillis) >= 1000L) {
-                            ConnectivityProvider connectivityProvider = networkMonitor.connectivityProvider;
+                            ConnectionManager2 connectivityProvider = networkMonitor.connectivityProvider;
                             BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new DelayedRetryTask(connectivityProvider, null));
                         }

@@ -10,10 +10,13 @@ import android.util.Log;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class NetworkMonitor {
     public final Context context;
     public final ConnectionManager2 connectivityProvider;
-    public final DispatcherScope connectivityManagerLazy;
+    public final Lazy connectivityManagerLazy;
     public final AtomicLong callbackCount;
     public final CopyOnWriteArrayList listeners;
     public final NetworkChangeCallback networkCallback;
@@ -26,7 +29,7 @@ public final class NetworkMonitor {
         this.context = context;
         this.connectivityProvider = connectivityProvider;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 17);
-        this.connectivityManagerLazy = new DispatcherScope(lambdaDispatcher);
+        this.connectivityManagerLazy = LazyKt.lazy(lambdaDispatcher);
         callbackCount = new AtomicLong(0L);
         listeners = new CopyOnWriteArrayList();
         networkCallback = new NetworkChangeCallback(this, 1);

@@ -7,26 +7,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.saveFileTask(form: ConnectionFormState, content: String, savePath: String, context: Context) {
+suspend fun CoroutineScope.saveFileTask(form: OpenedFile, content: String, savePath: String, context: Context) {
     try {
         withContext(Dispatchers.IO) {
-            WriteTextFile( savePath, content)
+            writeTextFile( savePath, content)
         }
         // Success makes content the new baseline and records the file's modification time.
-        form.password = content
-        form.hasChanges = false
-        form.initialPasswordState = content
+        form.content = content
+        form.isModified = false
+        form.savedContent = content
         val lastModified = File(savePath).lastModified()
         form.lastModifiedState.value = lastModified
         launch(Dispatchers.Main) {
-            ShowSavedToast(context)
+            showSavedToast(context)
         }
     } catch (e: Exception) {
         // Failure keeps content marked as unsaved, leaving the previous baseline untouched.
-        form.password = content
-        form.hasChanges = true
+        form.content = content
+        form.isModified = true
         launch(Dispatchers.Main) {
-            SaveFailureToast(context)
+            showSaveFailureToast(context)
         }
     }
 }

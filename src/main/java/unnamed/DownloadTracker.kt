@@ -28,7 +28,7 @@ class DownloadTracker(context: Context) {
     val shown: MutableStateFlow<Map<Long, Long>> = uiState
 
     init {
-        val receiverRef = MultiActionReceiver(this, 2)
+        val receiverRef = DownloadCompleteReceiver(this)
         val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         // From Android 13 the receiver is registered as not exported, so broadcasts from other
         // apps are not delivered to it.

@@ -46,7 +46,7 @@ class ConnectionManager2(val context: Context) {
     private val pendingRemovals = ConcurrentHashMap<Long, Unit>()
     private val statusFlow = MutableStateFlow<Map<Long, ConnectionState>>(emptyMap())
     val status: StateFlow<Map<Long, ConnectionState>> = statusFlow.asStateFlow()
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val monitorJobs = ConcurrentHashMap<Long, Job>()
     private val reconnectJobs = ConcurrentHashMap<Long, Job>()
 

@@ -27,4 +27,11 @@ public final class ToStringHelpers {
         sb.append(close);
         return sb.toString();
     }
+
+    /** A label, the text and the next label (the download rows' toString; CodeHelpers holds the same run). */
+    public static void appendThreeStrings(String label, String text, String nextLabel, StringBuilder sb) {
+        sb.append(label);
+        sb.append(text);
+        sb.append(nextLabel);
+    }
 }

@@ -57,7 +57,7 @@ class DownloadEngine(@JvmField val context: Context) {
     init {
         try {
             (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-                .registerDefaultNetworkCallback(NetworkChangeCallback(this, 0))
+                .registerDefaultNetworkCallback(DownloadNetworkCallback(this))
         } catch (e: Exception) {
             Log.w("DownloadEngine", "network callback not registered", e)
         }

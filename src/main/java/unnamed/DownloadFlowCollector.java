@@ -92,7 +92,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                             if (progress > 0) {
                                 str = fileName + " " + progress + "% " + speed;
                             } else {
-                                str = CodeHelpers.concatThree(fileName, " ", speed);
+                                str = ComposeNodeGroup.concatThree(fileName, " ", speed);
                             }
                             NotificationBuilder progressBuilder = new NotificationBuilder(downloadService, "download_channel");
                             progressBuilder.contentTitle = NotificationBuilder.asText("正在下载");

@@ -63,13 +63,13 @@ public final class DownloadItem {
     @Override
     public final String toString() {
         StringBuilder sb = LogHelper.startBuilder("DownloadItem(id=", this.downloadId, ", fileName=", this.fileName);
-        CodeHelpers.appendThreeStrings(", filePath=", this.filePath, ", fileSize=", sb);
+        ToStringHelpers.appendThreeStrings(", filePath=", this.filePath, ", fileSize=", sb);
         sb.append(this.fileSize);
         sb.append(", status=");
         sb.append(this.status);
-        CodeHelpers.appendThreeStrings(", url=", this.url, ", createdAt=", sb);
+        ToStringHelpers.appendThreeStrings(", url=", this.url, ", createdAt=", sb);
         sb.append(this.createdAt);
         ExceptionHelper.appendAll(sb, ", systemDownloadId=", this.systemDownloadId, ", progress=");
-        return CodeHelpers.appendIntStringAndGet(sb, this.progress, ")");
+        return ComposeNodeGroup.appendIntStringAndGet(sb, this.progress, ")");
     }
 }

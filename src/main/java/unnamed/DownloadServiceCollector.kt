@@ -12,6 +12,6 @@ internal class DownloadServiceCollector(
         // each event.
         service.downloadManager.events.collect(DownloadFlowCollector(service, 1))
         // Collecting a shared flow never completes normally
-        ExtractorFactory2.throwUnsupported()
+        throw ParcelableException(0)
     }
 }

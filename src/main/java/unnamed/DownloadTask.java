@@ -123,7 +123,7 @@ public final class DownloadTask {
         long updatedAt = this.updatedAt;
         StringBuilder sb = LogHelper.beginToString("DownloadTask(id=", taskId, ", url=", url);
         HashUtils.appendStrings(sb, ", fileName=", fileName, ", filePath=", filePath);
-        CodeHelpers.appendThreeStrings(", mimeType=", mimeType, ", totalSize=", sb);
+        ToStringHelpers.appendThreeStrings(", mimeType=", mimeType, ", totalSize=", sb);
         sb.append(totalSize);
         ExceptionHelper.appendAll(sb, ", downloadedSize=", downloadedSize, ", status=");
         sb.append(status);

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-// Variant 0 drives a DownloadEngine, any other variant a NetworkMonitor.
+// NetworkMonitor's callback (the download engine's variant 0 is DownloadNetworkCallback now).
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     public final int variant;
     public final Object owner;
@@ -24,17 +24,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public final void onAvailable(Network network) {
-        // Variant 0 marks the network as up and resumes downloads that were paused for network
-        // loss.
         switch (this.variant) {
-            case 0: {
-                super.onAvailable(network);
-                DownloadEngine downloadEngine = (DownloadEngine) this.owner;
-                downloadEngine.networkAvailable = true;
-                Log.d("DownloadEngine", "网络已恢复，自动恢复断网暂停的下载");
-                DownloadEngine.resumeNetworkPausedDownloads(downloadEngine);
-                return;
-            }
             default: {
                 super.onAvailable(network);
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
@@ -77,22 +67,6 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (this.variant) {
-            case 0: {
-                DownloadEngine downloadEngine = (DownloadEngine) this.owner;
-                super.onCapabilitiesChanged(network, networkCapabilities);
-                boolean hasInternet = networkCapabilities.hasCapability(12);
-                boolean isValidated = networkCapabilities.hasCapability(16);
-                // Resume and pause act only when networkAvailable changes, so repeated capability
-                // callbacks do not resume or pause twice.
-                if (hasInternet && isValidated && !downloadEngine.networkAvailable) {
-                    downloadEngine.networkAvailable = true;
-                    DownloadEngine.resumeNetworkPausedDownloads(downloadEngine);
-                } else if (!isValidated && downloadEngine.networkAvailable) {
-                    downloadEngine.networkAvailable = false;
-                    DownloadEngine.pauseAllForNetworkLoss(downloadEngine);
-                }
-                return;
-            }
             default: {
                 super.onCapabilitiesChanged(network, networkCapabilities);
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
@@ -120,14 +94,6 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     @Override
     public final void onLost(Network network) {
         switch (this.variant) {
-            case 0: {
-                super.onLost(network);
-                DownloadEngine downloadEngine = (DownloadEngine) this.owner;
-                downloadEngine.networkAvailable = false;
-                Log.d("DownloadEngine", "网络已断开，自动暂停活跃下载");
-                DownloadEngine.pauseAllForNetworkLoss(downloadEngine);
-                return;
-            }
             default: {
                 // The recorded transport is not cleared, so a later onAvailable on the same
                 // transport takes the recovery path.

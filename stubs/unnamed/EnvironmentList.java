@@ -1,5 +1,5 @@
-// Stands for termux-shared's ShellEnvironmentUtils: the environment map as KEY=VALUE strings, and copying a variable
-// of this process into a map.
+// Stands for termux-shared's ShellEnvironmentUtils: the environment map as KEY=VALUE strings, copying a variable
+// of this process into a map, and putting a value into a map only when it is set.
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,6 +20,10 @@ public final class EnvironmentList {
 
     public static void putFromSystem(String name, Map<String, String> environment) {
         String value = System.getenv(name);
+        if (value != null) environment.put(name, value);
+    }
+
+    public static void putEntry(Map<String, String> environment, String name, String value) {
         if (value != null) environment.put(name, value);
     }
 }

@@ -1,8 +1,11 @@
-// Stands for an R8-merged helper class (the later pass called it ShellQuoter): Kotlin's String.toIntOrNull and the
-// terminal library's process-name step (the file name of a path); only the members the terminal code calls.
+// Stands for an R8-merged helper class (the later pass called it ShellQuoter): Kotlin's String.toIntOrNull, the
+// terminal library's process-name step (the file name of a path) and termux-shared's file checks the start-up makes
+// (a path's file type, a folder made if missing and its owner permissions set and checked: "rwx" letters); only the
+// members the app calls. A failed check hands back a LogEntry, a passed one null.
 package unnamed;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import kotlin.text.StringsKt;
 
@@ -16,5 +19,81 @@ public final class ShellQuoter {
 
     public static String quote(String path) {
         return new File(path).getName();
+    }
+
+    public static FileType getFileType(String path, boolean followLinks) {
+        if (path == null || path.isEmpty()) {
+            return FileType.NO_EXIST;
+        }
+        File file = new File(path);
+        if (!followLinks && Files.isSymbolicLink(file.toPath())) {
+            return FileType.SYMLINK;
+        }
+        if (file.isDirectory()) {
+            return FileType.DIRECTORY;
+        }
+        if (file.isFile()) {
+            return FileType.REGULAR;
+        }
+        return file.exists() ? FileType.UNKNOWN : FileType.NO_EXIST;
+    }
+
+    /** Gives the owner each permission letter of permissions that the path lacks. */
+    public static void prepareDirectory(String label, String path, String permissions) {
+        File file = new File(path);
+        if (permissions.indexOf('r') >= 0 && !file.canRead()) {
+            file.setReadable(true);
+        }
+        if (permissions.indexOf('w') >= 0 && !file.canWrite()) {
+            file.setWritable(true);
+        }
+        if (permissions.indexOf('x') >= 0 && !file.canExecute()) {
+            file.setExecutable(true);
+        }
+    }
+
+    /** Null when the owner has every permission letter of permissions on the path, else the error naming the missing ones. */
+    public static LogEntry checkDirectory(String label, String path, String permissions, boolean ignoreIfNotExecutable) {
+        File file = new File(path);
+        StringBuilder missing = new StringBuilder();
+        if (permissions.indexOf('r') >= 0 && !file.canRead()) {
+            missing.append('r');
+        }
+        if (permissions.indexOf('w') >= 0 && !file.canWrite()) {
+            missing.append('w');
+        }
+        if (permissions.indexOf('x') >= 0 && !file.canExecute() && !ignoreIfNotExecutable) {
+            missing.append('x');
+        }
+        if (missing.length() == 0) {
+            return null;
+        }
+        return new LogEntry("FileError", 151, "The " + label + " at path \"" + path + "\" is missing the \"" + missing + "\" permissions");
+    }
+
+    /**
+     * Makes the folder at path when it is missing, then sets (all, or only the missing) permissions when asked and
+     * checks them. Null when the folder is there with its permissions.
+     */
+    public static LogEntry createDirectory(String label, String path, String parentPath, String permissions, boolean setPermissions, boolean setMissingPermissionsOnly, boolean ignoreErrorsIfPathIsInParentDirPath, boolean ignoreIfNotExecutable) {
+        if (path == null || path.isEmpty()) {
+            return new LogEntry("FileError", 150, "The " + label + " path is null or empty");
+        }
+        File dir = new File(path);
+        if (dir.exists() && !dir.isDirectory()) {
+            return FileError.NOT_A_DIRECTORY.create(label, path);
+        }
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            return new LogEntry("FileError", 152, "Failed to create the " + label + " at path \"" + path + "\"");
+        }
+        if (setPermissions) {
+            if (!setMissingPermissionsOnly) {
+                dir.setReadable(permissions.indexOf('r') >= 0);
+                dir.setWritable(permissions.indexOf('w') >= 0);
+                dir.setExecutable(permissions.indexOf('x') >= 0);
+            }
+            prepareDirectory(label, path, permissions);
+        }
+        return checkDirectory(label, path, permissions, ignoreIfNotExecutable);
     }
 }

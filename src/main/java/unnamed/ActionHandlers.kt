@@ -55,6 +55,11 @@ object ActionHandlers {
         processQueue()
     }
 
+    /** Queues an action on a runtime's package with no parameters (a service's config test) and starts the queue. */
+    @JvmStatic
+    fun enqueue(action: TaskType, packageName: String, title: String, runtimeType: RuntimeType) =
+        dispatch(action, runtimeType, packageName, title, emptyMap())
+
     /** Runs a start, stop or restart on the PHP-FPM service of one version code, e.g. "81". */
     suspend fun dispatch(context: Context, action: TaskType, versionShort: String): RuntimeCommandResult? {
         val service = PhpVersionResolver.serviceFor(versionShort)
@@ -67,6 +72,7 @@ object ActionHandlers {
     }
 
     /** Starts working through the queue unless it is already running. */
+    @JvmStatic
     fun processQueue() {
         synchronized(queuedTasks) {
             if (processing) return

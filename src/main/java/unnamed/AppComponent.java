@@ -155,7 +155,7 @@ public final class AppComponent extends HiltEntryPointComponent {
     application.appLifecycleObserver = (AppForegroundObserver) networkClientProvider.get();
     // Resolved so the singleton exists; not stored on the application.
     NetworkMonitor networkMonitor = (NetworkMonitor) workerProvider.get();
-    application.installedPhpModelDao = installedModelDao();
+    application.installedModelDao = installedModelDao();
     application.processManager = (GestureDelayer) appPreferencesProvider.get();
     application.adbBridge = (AdbConnectionManager) analyticsProvider.get();
     application.pureLibManager = (OverlayPermissionHelper) notificationProvider.get();

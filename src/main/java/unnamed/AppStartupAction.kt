@@ -69,7 +69,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                 }
 
                 application.launchTask(StartupStage.ModelAutoStart, "ModelAutoStart.init") {
-                    com.welmevel.runtime.ggml.ModelAutoStart.init(application)
+                    AutoStartModelsJob(application)()
                 }
 
                 application.launchTask(StartupStage.EnvironmentTaskHistory, "EnvironmentTaskHistory.init") {
@@ -123,7 +123,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                             TermuxApkVersion.log(Log.INFO, "WelmeVelApplication", "Termux files directory is accessible")
                             // The socket server starts only when directory creation reports no
                             // error.
-                            CommandResult.createDirectory("apps/termux-app directory", "/data/data/com.welmevel/files/apps/com.welmevel", null, "rwx", true, true, false, false)
+                            ShellQuoter.createDirectory("apps/termux-app directory", "/data/data/com.welmevel/files/apps/com.welmevel", null, "rwx", true, true, false, false)
                                 ?.let { TermuxApkVersion.logError("WelmeVelApplication", "Create apps/termux-app directory failed\n$it") }
                                 ?: TermuxAmSocketServer.start(ctx)
                         } else {

@@ -19,7 +19,7 @@ class AutoStartModelsJob(
                     val runtime = ModelRuntime(application, model)
                     runtime.start()
                     // A runtime is cached by model id only after start returns without throwing.
-                    ModelCache.runtimes.put(model.id, runtime)
+                    ModelCache.cache.put(model.id, runtime)
                     Log.i("WelmeVelApp", "Auto-started model: " + model.name)
                 } catch (e: Exception) {
                     Log.e(

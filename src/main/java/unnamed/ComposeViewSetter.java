@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -81,80 +82,10 @@ public final class ComposeViewSetter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object receiver$1) {
         switch ($id) {
-            case 0: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
-                androidx.compose.ui.viewinterop.a.c(layoutNode).setResetBlock(it);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
-                androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
-                androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
-                androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
-                androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                mr6 layoutNode = (mr6) receiver;
-                Modifier it = (Modifier) receiver$1;
-                androidx.compose.ui.viewinterop.a.c(layoutNode).setModifier(it);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                mr6 layoutNode = (mr6) receiver;
-                androidx.compose.ui.unit.Density it = (androidx.compose.ui.unit.Density) receiver$1;
-                androidx.compose.ui.viewinterop.a.c(layoutNode).setDensity(it);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                mr6 layoutNode = (mr6) receiver;
-                f27 it = (f27) receiver$1;
-                androidx.compose.ui.viewinterop.a.c(layoutNode).setLifecycleOwner(it);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                mr6 layoutNode = (mr6) receiver;
-                mya it = (mya) receiver$1;
-                androidx.compose.ui.viewinterop.a.c(layoutNode).setSavedStateRegistryOwner(it);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                mr6 layoutNode = (mr6) receiver;
-                LayoutDirection it = (LayoutDirection) receiver$1;
-                View view = androidx.compose.ui.viewinterop.a.c(layoutNode);
-                int layoutDirection = 0;
-                int ordinal = it.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        ConcurrentErrors.throwUnsupported();
-                        return null;
-                    }
-                    layoutDirection = 1;
-                }
-                view.setLayoutDirection(layoutDirection);
-                return Unit.INSTANCE;
-            }
             case 10: {
-                TransferPhase a = (TransferPhase) receiver;
-                TransferPhase b = (TransferPhase) receiver$1;
-                return Boolean.valueOf(a == b && b == TransferPhase.PostExit);
+                EnterExitState a = (EnterExitState) receiver;
+                EnterExitState b = (EnterExitState) receiver$1;
+                return Boolean.valueOf(a == b && b == EnterExitState.PostExit);
             }
             case 11: {
                 Composer $composer = (Composer) receiver;

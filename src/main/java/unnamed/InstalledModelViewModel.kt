@@ -20,7 +20,7 @@ class InstalledModelViewModel(
 
     // Takes over the runtimes held by the cache and empties it
     val runtimeStates = LinkedHashMap<String, ModelRuntime>().apply {
-        val frozen = ModelCache.pendingRuntimes
+        val frozen = ModelCache.cache
         putAll(frozen)
         // Clearing after the copy leaves any later instance with no runtimes.
         frozen.clear()

@@ -59,7 +59,8 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
     public static final LambdaDispatcher2 function28 = new LambdaDispatcher2(2, 28);
     public static final LambdaDispatcher2 function29 = new LambdaDispatcher2(2, 29);
     /**
-     * Ids 0 to 28 each have their own case. Any other id, including 29, runs the default branch.
+     * Ids 0 to 15, 19, 20 and 22 to 25 each have their own case here (the others are in
+     * LambdaDispatcher2LibraryParts). Any other id runs the default branch.
      */
     public final int functionId;
 
@@ -205,29 +206,6 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 // 0.5]; for example 0.8 becomes 0.5.
                 return CollectionsKt.listOf(new Object[]{measure.getCurrentPage(), RangesKt.coerceIn(measure.getCurrentPageOffsetFraction(), -0.5F, 0.5F), measure.getPageCount()});
             }
-            case 16: {
-                Predicate2 scope = (Predicate2)first;
-                DrawerHolder holder = (DrawerHolder)second;
-                return (PopupState)holder.state.currentValue.getValue();
-            }
-            case 17: {
-                Predicate2 scope = (Predicate2)first;
-                StateValue values = (StateValue)second;
-                // Both getClass() calls fail fast with NullPointerException on a null argument.
-                scope.getClass();
-                values.getClass();
-                // The order is fixed as left, top, right, bottom, and anything that reads the list
-                // back must use the same order.
-                return CollectionsKt.listOf(new Float[]{values.left, values.top, values.right, values.bottom});
-            }
-            case 18: {
-                TaggedMarker marker = (TaggedMarker)first;
-                ((Number)second).intValue();
-                // The int argument is unboxed but ignored, so the result is always the packing of
-                // 1.
-                long packed = UnitPacking.pack(1);
-                return new PackedValue(packed);
-            }
             case 19: {
                 Predicate2 scope = (Predicate2)first;
                 LazyGridState layoutState = (LazyGridState)second;
@@ -238,25 +216,6 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 Predicate2 scope = (Predicate2)first;
                 LazyListState listState = (LazyListState)second;
                 return CollectionsKt.listOf(new Integer[]{listState.getFirstVisibleItemIndex(), listState.getFirstVisibleItemScrollOffset()});
-            }
-            case 21: {
-                Predicate2 scope = (Predicate2)first;
-                DelegatingProvider provider = (DelegatingProvider)second;
-                // Recorded values are replayed to the listener only when one is present. The save
-                // below happens either way.
-                ChangeListener2 listener = (ChangeListener2)provider.wrappedHolder.getValue();
-                if (listener != null) {
-                    Iterator iterator = provider.recorded.iterator();
-
-                    while(iterator.hasNext()) {
-                        Object recordedValue = iterator.next();
-                        listener.onUpdate(recordedValue);
-                    }
-                }
-
-                Map saved = provider.delegate.saveAll();
-                // An empty save collapses to null.
-                return !saved.isEmpty() ? saved : noValues;
             }
             case 22: {
                 IntTransform transform = (IntTransform)first;
@@ -279,64 +238,10 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 int value = ((Number)second).intValue();
                 return transform.clampValue(value);
             }
-            case 26: {
-                RenderLayer layer = (RenderLayer)first;
-                Matrix matrix = (Matrix)second;
-                layer.applyMatrix(matrix);
-                return unit;
-            }
-            case 27: {
-                RectResult bounds = (RectResult)first;
-                RectResult other = (RectResult)second;
-                bounds.getClass();
-                other.getClass();
-                float top = bounds.top;
-                float bottom = bounds.bottom;
-                // Only the vertical position of the other rect's center is tested against this
-                // rect's top and bottom.
-                float y = lg8.f(other.center());
-                // The range is half-open: for top 0 and bottom 10, a center y of 10 gives false
-                // while 0 gives true.
-                return y >= top && y < bottom;
-            }
-            case 28: {
-                RectResult bounds = (RectResult)first;
-                RectResult other = (RectResult)second;
-                bounds.getClass();
-                other.getClass();
-                float left = bounds.left;
-                float right = bounds.right;
-                float x = lg8.e(other.center());
-                // The horizontal range is half-open like the vertical one: x equal to right is
-                // outside.
-                return x >= left && x < right;
-            }
-            // Catches id 29 and every id without its own case.
-            default: {
-                Predicate2 scope = (Predicate2)first;
-                Updates updates = (Updates)second;
-                // Starts from the base values. Entries that have not changed keep whatever base
-                // held for their key.
-                Map result = MapsKt.toMutableMap(updates.base);
-                Iterator iterator = updates.entries.values().iterator();
-
-                while(iterator.hasNext()) {
-                    Entry entry = (Entry)iterator.next();
-                    if (entry.changed) {
-                        // A changed entry that saves nothing removes its key. Otherwise its saved
-                        // map replaces the old value.
-                        Map saved = entry.holder.saveAll();
-                        if (saved.isEmpty()) {
-                            result.remove(entry.key);
-                        } else {
-                            result.put(entry.key, saved);
-                        }
-                    }
-                }
-
-                // If every key was removed, the result is null rather than an empty map.
-                return !result.isEmpty() ? result : noValues;
-            }
+            // Ids 16-18, 21 and 26-29 (library lambdas) are in LambdaDispatcher2LibraryParts; an id without a case here
+            // saves nothing.
+            default:
+                return noValues;
         }
     }
 }

@@ -9,6 +9,8 @@ import android.util.Log
 import android.view.MotionEvent
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
@@ -80,11 +82,6 @@ class LambdaRunner(
                 val browser = devToolsState.browser
                 browser.mode.value = tab
                 return Unit
-            }
-            6 -> {
-                val editor = this.first as CodeEditor
-                val event = this.second as MotionEvent
-                return CodeEditor.c(editor, event)
             }
             7 -> {
                 val template = this.second as ProjectTemplate
@@ -171,9 +168,9 @@ class LambdaRunner(
                 return Unit
             }
             16 -> {
-                val critical = this.first as FocusRequesterHolder
+                val critical = this.first as FocusRequester
                 val stopListener = this.second as StartStopListener?
-                critical.release()
+                critical.requestFocus()
                 stopListener?.stop()
                 return Unit
             }
@@ -219,10 +216,10 @@ class LambdaRunner(
                 return Unit
             }
             23 -> {
-                val text = this.first as DialogState
+                val text = this.first as FocusManager
                 val natto = this.second as MutableState<String>
                 natto.value = ""
-                text.setVisible(false)
+                text.clearFocus(false)
                 return Unit
             }
             24 -> {

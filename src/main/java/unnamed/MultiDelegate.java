@@ -30,8 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFactory, Animations,
-        SpeechToText.Listener {
+public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFactory, Animations {
 
     public Object delegate;
 
@@ -663,19 +662,6 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
         return null;
     }
 
-    @Override
-    public void onSpeechResult(String str) {
-        VoiceCallManager manager = (VoiceCallManager) this.delegate;
-        // Final results count only while LISTENING and when not blank. The timeout is cancelled
-        // and the pending text cleared before the message is added.
-        if (((ListUiState) manager.uiState.getValue()).speechState == SpeechState.LISTENING && !StringsKt.isBlank(str)) {
-            android.util.Log.d("VoiceCallManager", "STT final result: '" + str + "'");
-            manager.mainHandler.removeCallbacks(manager.silenceTimeoutRunnable);
-            manager.pendingUtteranceId.set("");
-            manager.addUserMessage(str);
-        }
-    }
-
     public void updateSelection(int keyId, boolean isSelected) {
         FlagSet.Builder builder = (FlagSet.Builder) this.delegate;
         // Only selection adds the id, so deselecting leaves ids added earlier in place.
@@ -708,41 +694,8 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
     }
 
     @Override
-    public void onPartialResult(String text) {
-        VoiceCallManager voiceCallManager = (VoiceCallManager) this.delegate;
-        SilenceTimeoutRunnable silenceTimeoutRunnable = voiceCallManager.silenceTimeoutRunnable;
-        Handler handler = voiceCallManager.mainHandler;
-        MutableStateFlow stateFlow = voiceCallManager.uiState;
-        // Partial results are ignored unless the state is LISTENING. Each one cancels and restarts
-        // the silence timeout, so the timeout fires only after silenceTimeoutMillis with no new
-        // text.
-        if (((ListUiState) stateFlow.getValue()).speechState == SpeechState.LISTENING) {
-            handler.removeCallbacks(silenceTimeoutRunnable);
-            voiceCallManager.pendingUtteranceId.set(text);
-            ListUiState newState = ListUiState.copy((ListUiState) stateFlow.getValue(), null, null, text, false, null, 59);
-            stateFlow.setValue(newState);
-            handler.postDelayed(silenceTimeoutRunnable, voiceCallManager.silenceTimeoutMillis);
-        }
-    }
-
-    @Override
     public FloatAnimationSpec get(int i) {
         return (FloatAnimationSpec) this.delegate;
-    }
-
-    @Override
-    public void onError(String errorMessage) {
-        VoiceCallManager voiceCallManager = (VoiceCallManager) this.delegate;
-        android.util.Log.e("VoiceCallManager", "STT error: ".concat(errorMessage));
-        MutableStateFlow stateFlow = voiceCallManager.uiState;
-        // The error is always logged, but the state goes to IDLE only if it was LISTENING.
-        if (((ListUiState) stateFlow.getValue()).speechState == SpeechState.LISTENING) {
-            voiceCallManager.mainHandler.removeCallbacks(voiceCallManager.silenceTimeoutRunnable);
-            ListUiState currentState = (ListUiState) stateFlow.getValue();
-            String message = "语音识别出错: ".concat(errorMessage);
-            ListUiState newState = ListUiState.copy(currentState, SpeechState.IDLE, null, null, false, message, 46);
-            stateFlow.setValue(newState);
-        }
     }
 
     public MultiDelegate() {}

@@ -5,6 +5,8 @@ import android.os.Environment;
 
 import java.io.Closeable;
 
+import kotlin.ExceptionsKt;
+
 public abstract class PathUtils2 {
 
    public static String expandPrefix(String path) {
@@ -46,7 +48,7 @@ public abstract class PathUtils2 {
                try {
                   closeable.close();
                } catch (Throwable closeError) {
-                  ThrowableUtils.addSuppressed(cause, closeError);
+                  ExceptionsKt.addSuppressed(cause, closeError);
                }
             }
          }

@@ -11,6 +11,9 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+/** A runtime package's registry entry: the registry's answers are untyped (RuntimeRegistryApi). */
+typealias RuntimeInfo = Any
+
 class RuntimeRepository(
     context: Context,
     private val registrySettings: SettingsRepository,
@@ -30,7 +33,7 @@ class RuntimeRepository(
     private suspend fun getRegistryApi(): RuntimeRegistryApi {
         // Only the current URL is read, and a new Retrofit is built per call, so a changed setting
         // applies on the next request.
-        val baseUrl = registrySettings.registryUrlFlow.first()
+        val baseUrl = registrySettings.serverUrlFlow.first()
         // Retrofit requires a base URL ending in "/"; "x" and "x//" both become "x/".
         val normalizedUrl = baseUrl.trimEnd('/') + "/"
         
@@ -53,7 +56,7 @@ class RuntimeRepository(
             try {
                 // Failures resolving the URL or making the call become Result.failure.
                 val api = this@RuntimeRepository.getRegistryApi() // Ensure URL is up to date
-                api.getRuntime(packageName)
+                Result.success(api.getRuntime(packageName))
             } catch (e: Exception) {
                 Result.failure(e)
             }

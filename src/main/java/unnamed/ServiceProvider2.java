@@ -59,13 +59,13 @@ public final class ServiceProvider2 implements Function0 {
             // Action kinds return UnitValue instead of a built object.
             case 5: {
                 ActionHandlers handlers = ActionHandlers.INSTANCE;
-                ActionHandlers.execute();
+                ActionHandlers.processQueue();
                 return unitValue;
             }
             case 6: {
                 ActionHandlers handlers = ActionHandlers.INSTANCE;
                 RuntimeType runtime = RuntimeType.NGINX;
-                String config = runtime.command();
+                String config = runtime.packageName();
                 // The title wraps the runtime's display name; the command string is taken from the
                 // same runtime.
                 String title = StringFormatter.concat3("测试 ", runtime.displayName(), " 配置");

@@ -68,7 +68,7 @@ class WelmeVelApplication : BaseApplication() {
     lateinit var settingsRepository: SettingsRepository
     lateinit var welmeVelRepository: WelmeVelRepository
     lateinit var appLifecycleObserver: AppForegroundObserver
-    lateinit var installedPhpModelDao: InstalledModelDao
+    lateinit var installedModelDao: InstalledModelDao
     lateinit var processManager: GestureDelayer
     lateinit var adbBridge: AdbConnectionManager
     lateinit var pureLibManager: OverlayPermissionHelper

@@ -16,6 +16,12 @@ interface RuntimeRegistryApi {
     @GET("runtimes/")
     suspend fun getPackages(): Any
 
+    /** One runtime package's entry. */
+    @GET("runtimes/{id}/")
+    suspend fun getRuntime(
+        @Path("id") packageId: String
+    ): Any
+
     @GET("runtimes/{id}/versions/")
     suspend fun getVersions(
         @Path("id") packageId: String

@@ -29,15 +29,7 @@ class SoftwareRepository @Inject constructor(
      * One client with these timeouts serves both APIs. Only the Retrofit instance is rebuilt per
      * call.
      */
-    private val apiClient: OkHttpClient by lazy {
-        val interceptor = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
-        OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .writeTimeout(30, TimeUnit.SECONDS)
-            .addInterceptor(interceptor)
-            .build()
-    }
+    private val apiClient: OkHttpClient by lazy { buildApiClient() }
 
     /** 软件商店接口返回 404 时，回退到旧 runtime manifest。 */
     private suspend fun fetchRuntimeManifestFallback(): Result<SoftwareStore> {
@@ -196,5 +188,16 @@ class SoftwareRepository @Inject constructor(
 
     companion object {
         private const val TAG = "SoftwareRepository"
+
+        @JvmStatic
+        fun buildApiClient(): OkHttpClient {
+            val interceptor = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+            return OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(interceptor)
+                .build()
+        }
     }
 }

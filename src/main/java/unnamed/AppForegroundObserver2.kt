@@ -22,7 +22,7 @@ class AppForegroundObserver2(
         wasStopped = false
         // Launched on the app-wide scope so the sync outlives this lifecycle callback.
         app.appScope.launch {
-            StatusSyncOnForeground(app)
+            StatusSyncOnForeground(app).run()
         }
     }
     override fun onResume(owner: LifecycleOwner) {}

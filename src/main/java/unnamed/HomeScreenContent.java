@@ -865,7 +865,7 @@ public final class HomeScreenContent implements Function3 {
                     ExitTransition exit = Transitions.shrinkVertically(AnimationSpecFactory.tween(200, 0, easing, 2), 14)
                             .plus(Transitions.fadeOut(AnimationSpecFactory.tween(150, 0, null, 6), 2));
                     SnapshotStateList shownSelection;
-                    ComposableLambda selectionContent = r9f.c(-1882325245,
+                    Function3 selectionContent = r9f.c(-1882325245,
                             new ThemedListLambda(dark, shownSelection = selection, focusState, 10), composer);
                     AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showSelection, null, enter, exit, null,
                             selectionContent, composer, 1572870, 18);

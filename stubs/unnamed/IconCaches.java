@@ -21,7 +21,9 @@ public final class IconCaches {
     public static ImageVector highlightAlt;
     public static ImageVector inputMirrored;
     public static ImageVector keyboardArrowLeftMirrored;
+    public static ImageVector keyboardArrowRight;
     public static ImageVector lightbulb;
+    public static ImageVector lockOpen;
     public static ImageVector micOff;
     public static ImageVector palette;
     public static ImageVector pets;

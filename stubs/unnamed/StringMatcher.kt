@@ -3,7 +3,7 @@
 package unnamed
 
 object StringMatcher {
-    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean) = text.startsWith(prefix, ignoreCase)
+    @JvmStatic @JvmOverloads fun startsWith(text: String, prefix: String, ignoreCase: Boolean = false) = text.startsWith(prefix, ignoreCase)
     @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean) = text.endsWith(suffix, ignoreCase)
     // replace with ignoreCase = false
     @JvmStatic fun replace(text: String, old: String, new: String) = text.replace(old, new)

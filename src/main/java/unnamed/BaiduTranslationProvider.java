@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -13,7 +14,7 @@ public final class BaiduTranslationProvider implements ModelDownloadSource {
     }
 
     @Override // unnamed.ModelDownloadSource
-    public final Object download(String query, String language, int count, SearchProviderTask continuation) {
+    public final Object download(String query, String language, int count, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new BaiduSearchTask(query, language, this, count, null), continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -13,7 +14,7 @@ public final class BingSearchEngine implements ModelDownloadSource {
     }
 
     @Override // unnamed.ModelDownloadSource
-    public final Object download(String query, String language, int maxResults, SearchProviderTask task) {
+    public final Object download(String query, String language, int maxResults, Continuation task) {
         return BuildersKt.withContext(Dispatchers.getIO(), new BingSearchCoroutine(query, language, this, maxResults, null), task);
     }
 

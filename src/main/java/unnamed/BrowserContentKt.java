@@ -26,6 +26,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import java.net.URI;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import java.text.SimpleDateFormat;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -113,7 +121,7 @@ public abstract class BrowserContentKt {
      */
     public static final void evaluateComputedStyles(BrowserWebView browserWebView, ArrayList arrayList, final Function1 paramFunction) {
         if (arrayList.isEmpty()) {
-            paramFunction.invoke(EmptyMap.INSTANCE);
+            paramFunction.invoke(EmptyList2.INSTANCE);
             return;
         }
         // For example, [1, 0] takes the root's second element child, then that child's first
@@ -122,7 +130,7 @@ public abstract class BrowserContentKt {
         String jSONArray = new JSONArray(arrayList).toString();
         jSONArray.getClass();
         if (browserWebView != null) {
-            browserWebView.evaluateScript(StringFormatter.concat("\n        (function() {\n            var path = ", jSONArray, ";\n            var el = document.documentElement;\n            for (var i = 0; i < path.length; i++) {\n                if (path[i] < el.children.length) {\n                    el = el.children[path[i]];\n                } else {\n                    return '{}';\n                }\n            }\n            var styles = window.getComputedStyle(el);\n            var result = {};\n            var props = ['display','position','width','height','margin','padding','color','background-color',\n                'font-size','font-weight','line-height','border','overflow','flex-direction','justify-content',\n                'align-items','gap','opacity','z-index','top','left','right','bottom','box-sizing'];\n            props.forEach(function(p) { result[p] = styles.getPropertyValue(p); });\n            return JSON.stringify(result);\n        })()\n    "),
+            browserWebView.evaluateJs(StringFormatter.concat("\n        (function() {\n            var path = ", jSONArray, ";\n            var el = document.documentElement;\n            for (var i = 0; i < path.length; i++) {\n                if (path[i] < el.children.length) {\n                    el = el.children[path[i]];\n                } else {\n                    return '{}';\n                }\n            }\n            var styles = window.getComputedStyle(el);\n            var result = {};\n            var props = ['display','position','width','height','margin','padding','color','background-color',\n                'font-size','font-weight','line-height','border','overflow','flex-direction','justify-content',\n                'align-items','gap','opacity','z-index','top','left','right','bottom','box-sizing'];\n            props.forEach(function(p) { result[p] = styles.getPropertyValue(p); });\n            return JSON.stringify(result);\n        })()\n    "),
                     new JsonParseCallback(0, paramFunction));
         }
     }
@@ -140,7 +148,7 @@ public abstract class BrowserContentKt {
             DomNode node;
             // Any type other than "text" is parsed as an element, taking its "tag" or "" when it
             // has none.
-            if (equal.areEqual(jSONObject.getString("type"), "text")) {
+            if (Intrinsics.areEqual(jSONObject.getString("type"), "text")) {
                 node = new DomNode("text", null, Objects.requireNonNull(jSONObject.optString("content", "")), null, null, depth,
                         false, 90);
             } else {
@@ -307,7 +315,7 @@ public abstract class BrowserContentKt {
             if (textTabChanged || value3 == empty) {
                 // This is re-seeded on every tab change, so the field shows the new tab's URL and
                 // any half-typed text is dropped.
-                value3 = States.mutableStateOf(new TextFieldValue((String) urlValue.getValue(), 0L, 6));
+                value3 = States.mutableStateOf(TextInputForms.textFieldValue((String) urlValue.getValue(), 0L, 6));
                 composerImpl.updateRememberedValue(value3);
             }
             MutableState urlText = (MutableState) value3;
@@ -341,11 +349,11 @@ public abstract class BrowserContentKt {
             MutableState urlEditing = (MutableState) value7;
             Object value8 = composerImpl.rememberedValue();
             if (value8 == empty) {
-                value8 = new FocusRequesterHolder();
+                value8 = new FocusRequester();
                 composerImpl.updateRememberedValue(value8);
             }
-            FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) value8;
-            ClipboardManager2 clipboardManager2 = (ClipboardManager2) composerImpl.consume(CompositionLocals.LocalClipboard);
+            FocusRequester focusRequesterHolder = (FocusRequester) value8;
+            SoftwareKeyboardController clipboardManager2 = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Both branches open a replace group with different keys. This keeps the slots that
             // follow aligned whether or not the task is remembered, and the single endReplaceGroup
             // closes whichever group was opened.
@@ -397,7 +405,7 @@ public abstract class BrowserContentKt {
             // The effect is keyed on the tab id, and a null id with no selected tab is a valid
             // key.
             EffectRunner.rememberSuspend(composerImpl, (Function2) value12, tabId);
-            String str = ((TextFieldValue) urlText.getValue()).annotatedString.text;
+            String str = ((TextFieldValue) urlText.getValue()).getText();
             boolean focused = isTrue(urlFocused);
             boolean queryChanged = composerImpl.changed(str);
             // The suggestion list is recomputed only when focus or the typed text changes. A
@@ -422,7 +430,7 @@ public abstract class BrowserContentKt {
                     }
                     // History comes first, so when a URL appears in both sources, the
                     // deduplication below keeps the history entry.
-                    ArrayList candidates = CollectionsKt.plus(history, arrayList);
+                    List candidates = CollectionsKt.plus(history, arrayList);
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next : candidates) {
                         HistoryEntry historyItem = (HistoryEntry) next;
@@ -430,10 +438,10 @@ public abstract class BrowserContentKt {
                         lowerCase.getClass();
                         // A match in either the URL or the title is enough. For example, the query
                         // "ex" keeps an item titled "Example" even when its URL lacks "ex".
-                        if (!StringsKt.contains(lowerCase, urlQuery)) {
+                        if (!StringUtils2.contains(lowerCase, urlQuery)) {
                             String lowerCase2 = historyItem.title.toLowerCase(Locale.ROOT);
                             lowerCase2.getClass();
-                            if (!StringsKt.contains(lowerCase2, urlQuery)) {
+                            if (!StringUtils2.contains(lowerCase2, urlQuery)) {
                                 continue;
                             }
                         }
@@ -489,7 +497,7 @@ public abstract class BrowserContentKt {
             }
             Function2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
             // The composite key hash is written only on insertion or when the stored one differs.
-            if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                 ComposeOutlines.updateKeyHash(groupKey, composerImpl, groupKey, columnSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), columnModifier);
@@ -509,7 +517,7 @@ public abstract class BrowserContentKt {
                 composerImpl.useNode();
             }
             Function2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
-            if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                 ComposeOutlines.updateKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), toolbarMaterialized);
@@ -521,7 +529,7 @@ public abstract class BrowserContentKt {
             }
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
-            ButtonComposables.iconButton((Function0) value16, d.n(modifier, 36.0F), canGoBack, null, null,
+            IconButtonKt.IconButton((Function0) value16, d.n(modifier, 36.0F), canGoBack, null, null,
                     r9f.c(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value17 = composerImpl.rememberedValue();
@@ -531,7 +539,7 @@ public abstract class BrowserContentKt {
             }
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
-            ButtonComposables.iconButton((Function0) value17, d.n(modifier, 36.0F), canGoForward, null, null,
+            IconButtonKt.IconButton((Function0) value17, d.n(modifier, 36.0F), canGoForward, null, null,
                     r9f.c(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
             boolean reloadKeysChanged = composerImpl.changed(isLoading) | composerImpl.changedInstance(devToolsState);
             Object value18 = composerImpl.rememberedValue();
@@ -539,12 +547,12 @@ public abstract class BrowserContentKt {
                 value18 = new MultiActionRunnable(isLoading, devToolsState, 0);
                 composerImpl.updateRememberedValue(value18);
             }
-            ButtonComposables.iconButton((Function0) value18, d.n(modifier, 36.0F), false, null, null,
+            IconButtonKt.IconButton((Function0) value18, d.n(modifier, 36.0F), false, null, null,
                     r9f.c(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
-            Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(ModifierTransform.weight(rowScope,
+            Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(RowScopes.weight(rowScope,
                     modifier, 1.0F), 38.0F), ThemeColors.fieldBackground(darkTheme), CornerShapes.rounded(19.0F)), 12.0F, 0.0F, 2);
             boolean editingChanged = composerImpl.changed(urlEditing);
             Object value19 = composerImpl.rememberedValue();
@@ -565,7 +573,7 @@ public abstract class BrowserContentKt {
                 composerImpl.useNode();
             }
             Function2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
-            if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey3)) {
                 ComposeOutlines.updateKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
@@ -583,16 +591,16 @@ public abstract class BrowserContentKt {
                 composerImpl.useNode();
             }
             Function2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
-            if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey4)) {
                 ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlRowMaterialized);
             ImageVector lockIcon;
-            if (TextMatching.startsWith((String) urlValue.getValue(), "https://")) {
+            if (StringMatcher.startsWith((String) urlValue.getValue(), "https://")) {
                 lockIcon = IconGetters.lock();
             } else {
-                lockIcon = LockOpenIcon.cached;
-                // The open-lock vector is built on first need and stored in LockOpenIcon.cached,
+                lockIcon = IconCaches.lockOpen;
+                // The open-lock vector is built on first need and stored in IconCaches.lockOpen,
                 // so later compositions reuse it. Its coordinates lie in a 24 by 24 viewport.
                 if (lockIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -630,11 +638,11 @@ public abstract class BrowserContentKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.getNodes(), 0, iconBrush);
                     lockIcon = builder.build();
-                    LockOpenIcon.cached = lockIcon;
+                    IconCaches.lockOpen = lockIcon;
                 }
             }
             // This uses the same prefix test as the icon, so the icon and its tint always agree.
-            long lockTint = TextMatching.startsWith((String) urlValue.getValue(), "https://") ? ColorConversions.fromArgb(4283215696L) : ThemeColors.textSecondary(darkTheme);
+            long lockTint = StringMatcher.startsWith((String) urlValue.getValue(), "https://") ? ColorKt.Color(4283215696L) : ThemeColors.textSecondary(darkTheme);
             IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             if (showLeadingAction) {
@@ -650,10 +658,10 @@ public abstract class BrowserContentKt {
             TextFieldValue currentText = (TextFieldValue) urlText.getValue();
             // Weight 1 lets the text field take the URL row's space after the 14 dp lock icon, the
             // 8 dp spacer and the optional leading button.
-            Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(ModifierTransform.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d.d(RowScopes.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
             TextStyle textStyle = ValueBoxes.textStyleCopy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
             SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.cursorColor(darkTheme));
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 2, null, 119);
+            KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 2, null, 119);
             boolean submitChanged = composerImpl.changed(onSubmit);
             Object value20 = composerImpl.rememberedValue();
             if (submitChanged || value20 == empty) {
@@ -670,10 +678,10 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value21);
             }
             Function1 onGo = (Function1) value21;
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(onDone, onGo, null, null, 60);
+            KeyboardActions keyboardActions = TextInputForms.keyboardActions(onDone, onGo, null, null, 60);
             Object value22 = composerImpl.rememberedValue();
             if (value22 == empty) {
-                value22 = InteractionSources.create();
+                value22 = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(value22);
             }
             InteractionSource interactionSource = (InteractionSource) value22;
@@ -683,13 +691,13 @@ public abstract class BrowserContentKt {
                 value23 = new StateSetterLambda(urlText, 12);
                 composerImpl.updateRememberedValue(value23);
             }
-            UrlTextField.basicTextField(currentText, (Function1) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
+            BasicTextFieldKt.BasicTextField(currentText, (Function1) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
                     r9f.c(1658894704, new PlaceholderLambda(str, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
             composerImpl.endNode();
             composerImpl.endNode();
             // dirty >> 24 & 0xe moves onTrailingButtonClick's flags from bits 25 to 27 down to
             // bits 1 to 3, the callee's first slot.
-            ButtonComposables.iconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
+            IconButtonKt.IconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
                     r9f.c(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -703,7 +711,7 @@ public abstract class BrowserContentKt {
                 composerImpl.useNode();
             }
             Function2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
-            if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey5)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey5)) {
                 ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), menuBoxMaterialized);
@@ -714,7 +722,7 @@ public abstract class BrowserContentKt {
                 value24 = new ToggleAction(menuExpanded, 23);
                 composerImpl.updateRememberedValue(value24);
             }
-            ButtonComposables.iconButton((Function0) value24, d.n(modifier, 36.0F), false, null, null,
+            IconButtonKt.IconButton((Function0) value24, d.n(modifier, 36.0F), false, null, null,
                     r9f.c(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
@@ -722,7 +730,7 @@ public abstract class BrowserContentKt {
                 value25 = new ToggleAction(menuExpanded, 24);
                 composerImpl.updateRememberedValue(value25);
             }
-            ToolbarContent.dropdownMenu(booleanValue, (Function0) value25, null, 0L, null, null,
+            DropdownMenus.dropdownMenu(booleanValue, (Function0) value25, null, 0L, null, null,
                     r9f.c(-1096991545, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl), composerImpl,
                     1572912, 60);
             composerImpl.endNode();
@@ -745,7 +753,7 @@ public abstract class BrowserContentKt {
                     composerImpl.useNode();
                 }
                 Function2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
-                if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey6)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey6)) {
                     ComposeOutlines.updateKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
@@ -776,7 +784,7 @@ public abstract class BrowserContentKt {
                         composerImpl.useNode();
                     }
                     Function2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
-                    if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey7)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey7)) {
                         ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
@@ -799,7 +807,7 @@ public abstract class BrowserContentKt {
                             composerImpl.useNode();
                         }
                         Function2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
-                        if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey8)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey8)) {
                             ComposeOutlines.updateKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }
                         ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), textColumnMaterialized);
@@ -812,7 +820,7 @@ public abstract class BrowserContentKt {
                         composerImpl.endNode();
                         continue;
                     }
-                    CoroutineErrors.throwIllegalArgument(CodeHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                    CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                     return;
                 }
                 composerImpl.endReplaceGroup();
@@ -973,7 +981,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(value);
             }
             final Function2 dragHandler = (Function2) value;
-            final Modifier pointerInput = jrc.a(backgroundWithColor, Unit.INSTANCE, dragHandler);
+            final Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(backgroundWithColor, Unit.INSTANCE, dragHandler);
             final HorizontalPlacement horizontalArrangement = Arrangements.START;
             final VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
@@ -999,7 +1007,7 @@ public abstract class BrowserContentKt {
             final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialize);
             if (!(1.0F > 0.0)) {
-                vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // A weight of 1, capped at Float.MAX_VALUE, lets the tab strip take whatever width the
@@ -1030,7 +1038,7 @@ public abstract class BrowserContentKt {
                 final int nextIndex = index + 1;
                 // index becomes negative only after int overflow, and that case ends in a throw.
                 if (index < 0) {
-                    id2.q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final BrowserTab browserTab = (BrowserTab) next;
@@ -1107,7 +1115,7 @@ public abstract class BrowserContentKt {
                 if (StringsKt.isBlank(title)) {
                     if (Intrinsics.areEqual(url, "about:blank")) {
                         title = "\u7a7a\u767d\u9875";
-                    } else if (!qlc.p(url, "http://", false) && !qlc.p(url, "https://", false)) {
+                    } else if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
                         title = jlc.h0(20, url);
                     } else {
                         try {
@@ -1146,7 +1154,7 @@ public abstract class BrowserContentKt {
                     if (sourceValue == empty) {
                         sourceValue = awa.o(composer);
                     }
-                    final g38 interactionSource = (g38) sourceValue;
+                    final MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
                     // The close callback captures browserTab, so it is rebuilt when that tab
                     // changes or when the onCloseTab slot reads 4 (131072 is 4 << 15).
                     final boolean closeChanged = (0x70000 & dirty) == 131072;
@@ -1602,7 +1610,7 @@ public abstract class BrowserContentKt {
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
-            Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScopes.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (i3 & 112) == 32 is true when z was reported changed, so theme colors in the item
             // content follow z.
             boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (i3 & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
@@ -1611,7 +1619,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue13 = new ConsoleLogListContent(list, z, simpleDateFormat, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue13);
             }
-            LazyListHelper.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImplStartRestartGroup, 0, 252);
+            LazyDslKt.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImplStartRestartGroup, 0, 252);
             // Both branches open a group that is closed by the single end(false) below. Any early
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
@@ -1643,7 +1651,7 @@ public abstract class BrowserContentKt {
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(z);
             Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-            TextFont labelStyle = FontFamilies.MONOSPACE;
+            FontFamily labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -1672,7 +1680,7 @@ public abstract class BrowserContentKt {
             long inputTextColor = ThemeColors.textColor(z);
             TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
             SolidColor solidColor = ValueBoxes.solidColor(ThemeColors.primaryColor(z));
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 7, null, 119);
+            KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 0, 7, null, 119);
             // Rebuilt when the web view or the clipboard handle changes. It is used as the input's
             // keyboard action and receives the input and result states.
             boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(browserWebView) | composerImplStartRestartGroup.changed(startStopListener);
@@ -1682,7 +1690,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
             Function1 paramFunction = (Function1) objRememberedValue14;
-            KeyboardActions keyboardActions = new KeyboardActions(paramFunction, null, null, null, 62);
+            KeyboardActions keyboardActions = TextInputForms.keyboardActions(paramFunction, null, null, null, 62);
             Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
             MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImplStartRestartGroup) : objRememberedValue15);
             Object objRememberedValue16 = composerImplStartRestartGroup.rememberedValue();
@@ -1762,7 +1770,7 @@ public abstract class BrowserContentKt {
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
             Modifier coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
-            TextFont labelStyle = FontFamilies.MONOSPACE;
+            FontFamily labelStyle = FontFamilies.MONOSPACE;
             // str already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
             TextComposable.text(str, coroutineContextNodeR, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (iChanged & 14) | 3120, 0, 130992);
@@ -1812,7 +1820,7 @@ public abstract class BrowserContentKt {
             // null as-is.
             BrowserWebView browserTab = state.activeWebView();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Created only on first composition, starting at 0.5. The same state object then
             // persists, so a resize survives recomposition.
             if (remembered == empty) {
@@ -1820,14 +1828,14 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableFloatState heightFraction = (MutableFloatState) remembered;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer.consume(CompositionLocals.localDensity);
             Modifier baseModifier = Modifier.Companion;
             // heightFraction is read during composition, so each change to it recomposes this
             // panel with the new size.
             Modifier panelSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     heightFraction.getFloatValue());
-            long surfaceColor = DevToolsColors.surface(dark);
-            UiShape rectangle = RectangleShapes.RECTANGLE;
+            long surfaceColor = ThemeColors.surface(dark);
+            Shape rectangle = CornerShapes.RECTANGLE;
             Modifier panelModifier = androidx.compose.foundation.a.b(panelSize, surfaceColor, rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             // Every node below follows the same order: create or reuse it, then set measure
@@ -1837,24 +1845,24 @@ public abstract class BrowserContentKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = UiNodeOps.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
             Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
@@ -1865,11 +1873,11 @@ public abstract class BrowserContentKt {
                 dragRemembered = new ResizeDragHandler(heightFraction, null);
                 composer.updateRememberedValue(dragRemembered);
             }
-            PointerInputBlock dragBlock = (PointerInputBlock) dragRemembered;
+            Function2 dragBlock = (Function2) dragRemembered;
             // A constant key keeps the gesture coroutine running across recompositions instead of
             // restarting it mid-drag.
-            Modifier handleModifier = PointerInputs.pointerInput(handleArea, UnitKey.INSTANCE, dragBlock);
-            MeasurePolicy handlePolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
+            Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, Unit.INSTANCE, dragBlock);
+            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int handleKey = composer.getCompoundKeyHash();
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleModifier);
@@ -1886,11 +1894,11 @@ public abstract class BrowserContentKt {
             }
             ComposeSetter.set(composer, setModifier, handleMaterialized);
             Boxes.box(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
-                    0.3F), 2.0F), DevToolsColors.accent(dark), CornerShapes.rounded(1.0F)), composer, 0);
+                    0.3F), 2.0F), ThemeColors.accent(dark), CornerShapes.rounded(1.0F)), composer, 0);
             // Closes the drag-handle box. The column opened above stays open.
             composer.endNode();
             Modifier toolbarModifier = a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
-                    1.0F), 24.0F), DevToolsColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
+                    1.0F), 24.0F), ThemeColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -1932,7 +1940,7 @@ public abstract class BrowserContentKt {
             // A missing tab, log flow or log list all fall back to an empty list, so both counts
             // become 0 and no badge is shown.
             if (browserTab == null || (consoleLogs = browserTab.getConsoleLogs()) == null || (logs = consoleLogs.toList()) == null) {
-                logs = EmptyLists.EMPTY;
+                logs = EmptyList.INSTANCE;
             }
             int errorCount;
             if (logs.isEmpty()) {
@@ -1969,9 +1977,9 @@ public abstract class BrowserContentKt {
                 composer.startReplaceGroup(-1905441092);
                 String text = String.valueOf(errorCount);
                 long fontSize = TextUnitKt.getSp(9);
-                long color = Colors.fromArgb(4294922834L);
-                FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                long color = ColorKt.Color(4294922834L);
+                FontWeight weight = FontWeights.BOLD;
+                TextComposable.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 // The "no badge" branches for errors and warnings use the same group key.
@@ -1982,9 +1990,9 @@ public abstract class BrowserContentKt {
                 composer.startReplaceGroup(-1905232803);
                 String text = String.valueOf(warningCount);
                 long fontSize = TextUnitKt.getSp(9);
-                long color = Colors.fromArgb(4294948685L);
-                FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                long color = ColorKt.Color(4294948685L);
+                FontWeight weight = FontWeights.BOLD;
+                TextComposable.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 composer.startReplaceGroup(-1960446934);
@@ -1993,27 +2001,27 @@ public abstract class BrowserContentKt {
             // Closes the counts row. The buttons row that follows is the toolbar's second child,
             // and the SPACE_BETWEEN arrangement pushes it to the far end.
             composer.endNode();
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, Alignments.TOP_VERTICAL, composer, 0);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, AlignmentHolder.TOP, composer, 0);
             int buttonsKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 contentFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 contentFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
-            Function2 contentSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 contentSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, contentSetPolicy, buttonsPolicy);
-            Function2 contentSetLocals = UiNodeOps.SET_LOCAL_MAP;
+            Function2 contentSetLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, contentSetLocals, buttonsLocals);
-            Function2 contentSetKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 contentSetKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, contentSetKeyHash);
             }
-            Function2 contentSetModifier = UiNodeOps.SET_MODIFIER;
+            Function2 contentSetModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
             MutableFloatState sizeState;
@@ -2043,7 +2051,7 @@ public abstract class BrowserContentKt {
             // Weight 1 inside the column makes the tab content take all height left after the
             // handle and toolbar.
             Modifier contentArea = ColumnScopes.weight(baseModifier, 1.0F);
-            MeasurePolicy contentPolicy = Boxes.measurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentArea);
@@ -2068,7 +2076,7 @@ public abstract class BrowserContentKt {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(539240869);
                             composer.endReplaceGroup();
-                            WhenErrors.noBranchMatched();
+                            BranchErrors.noWhenBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(539251116);
@@ -2125,7 +2133,7 @@ public abstract class BrowserContentKt {
             // Collected as state so changing the selected tab recomposes the bar.
             MutableState selectedTab = States.collectAsState(state.selectedTab, composer, 0);
             BrowserWebView browserTab = state.activeWebView();
-            List emptyList = EmptyLists.EMPTY;
+            List emptyList = EmptyList.INSTANCE;
             SnapshotStateList consoleLogs;
             List logs;
             if (browserTab == null || (consoleLogs = browserTab.getConsoleLogs()) == null || (logs = consoleLogs.toList()) == null) {
@@ -2155,8 +2163,8 @@ public abstract class BrowserContentKt {
             Iterable tabList = CollectionsKt.listOf(tabs);
             Modifier baseModifier = Modifier.Companion;
             Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
-            long barColor = DevToolsColors.toolbarBackground(dark);
-            UiShape rectangle = RectangleShapes.RECTANGLE;
+            long barColor = ThemeColors.toolbarBackground(dark);
+            Shape rectangle = CornerShapes.RECTANGLE;
             Modifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
             HorizontalPlacement start = Arrangements.START;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -2165,20 +2173,20 @@ public abstract class BrowserContentKt {
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, barPolicy);
-            ComposeSetter.set(composer, UiNodeOps.SET_LOCAL_MAP, barLocals);
-            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, barPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, barLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 ComposeOutlines.updateKeyHash(barKey, composer, barKey, setKeyHash);
             }
-            ComposeSetter.set(composer, UiNodeOps.SET_MODIFIER, barMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, barMaterialized);
             composer.startReplaceGroup(502465427);
             // A replace group wraps the whole loop, since the number of iterations could change
             // the slot layout.
@@ -2207,37 +2215,37 @@ public abstract class BrowserContentKt {
                     Object remembered = composer.rememberedValue();
                     // Rebuilt when the tab ordinal or the state instance changes, so each tab's
                     // click selects its own tab on the current state.
-                    if (keyChanged || remembered == ComposerMarkers.EMPTY) {
+                    if (keyChanged || remembered == ComposerConstants.EMPTY) {
                         remembered = new TabSelectAction(state, tab, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     // The selected tab gets the surface color; the others stay transparent over
                     // the bar background.
                     Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
-                            false), selected != 0 ? DevToolsColors.surface(dark) : Color2.TRANSPARENT, rectangle);
-                    MeasurePolicy tabPolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
+                            false), selected != 0 ? ThemeColors.surface(dark) : Color2.TRANSPARENT, rectangle);
+                    MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int tabKey = composer.getCompoundKeyHash();
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 tabFactory = UiNodeOps.CONSTRUCTOR;
+                    Function0 tabFactory = ComposeLayout.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(tabFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setPolicy, tabPolicy);
-                    Function2 setLocals = UiNodeOps.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocals, tabLocals);
-                    Function2 tabSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Function2 tabSetKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
                         ComposeOutlines.updateKeyHash(tabKey, composer, tabKey, tabSetKeyHash);
                     }
-                    Function2 setModifier = UiNodeOps.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, tabMaterialized);
-                    MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, SpacingAlignment.START), centerVertically, composer, 54);
+                    MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, AlignmentHolder.START), centerVertically, composer, 54);
                     int labelKey = composer.getCompoundKeyHash();
                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -2254,8 +2262,8 @@ public abstract class BrowserContentKt {
                     }
                     ComposeSetter.set(composer, setModifier, labelModifier);
                     long fontSize = TextUnitKt.getSp(11);
-                    FontWeightValue weight = selected != 0 ? FontWeightValue.MEDIUM : FontWeightValue.NORMAL;
-                    TextViews.text(title, null, selected != 0 ? DevToolsColors.accent(dark) : DevToolsColors.secondaryText(dark), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                    FontWeight weight = selected != 0 ? FontWeights.MEDIUM : FontWeights.NORMAL;
+                    TextComposable.text(title, null, selected != 0 ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131026);
                     // The badge is drawn only for a positive count. The else branch keeps the
                     // group structure balanced when it is absent.
@@ -2264,8 +2272,8 @@ public abstract class BrowserContentKt {
                         String countText = String.valueOf(count);
                         long badgeFontSize = TextUnitKt.getSp(8);
                         long badgeTextColor = Color2.WHITE;
-                        TextViews.text(countText,
-                                androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
+                        TextComposable.text(countText,
+                                androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, ThemeColors.accent(dark),
                                 CornerShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                     } else {
@@ -2277,7 +2285,7 @@ public abstract class BrowserContentKt {
                     composer.endNode();
                     continue;
                 }
-                Preconditions.fail(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // Closes the loop's replace group before the bar row node itself.
@@ -2345,13 +2353,13 @@ public abstract class BrowserContentKt {
             }
             Modifier rowModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.a.f(7, (Function0) clickSlot, fullWidth, null, false),
-                    isSelected ? ThemeColors.selectedBackground(darkTheme) : ColorConstants.transparent,
+                    isSelected ? ThemeColors.selectedBackground(darkTheme) : Color2.TRANSPARENT,
                     CornerShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeLayoutHost.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             // The layout node is created only while inserting. On recomposition the existing node
@@ -2380,7 +2388,7 @@ public abstract class BrowserContentKt {
                 String text = StringUtils2.truncate(80, node.text);
                 long fontSize = TextUnitKt.getSp(9);
                 long textColor = ColorKt.Color(darkTheme ? 4289773253L : 4283723386L);
-                TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
+                TextComposable.text(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120752);
                 composer.endReplaceGroup();
@@ -2391,7 +2399,7 @@ public abstract class BrowserContentKt {
                 Modifier tagPadding = a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
                 VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                 HorizontalPlacement start = Arrangements.START;
-                ComposablePlacementPolicy tagRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, centerVertically,
+                MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically,
                         composer, 48);
                 int tagKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tagScope = composer.getCurrentCompositionLocalMap();
@@ -2419,7 +2427,7 @@ public abstract class BrowserContentKt {
                     } else {
                         // The right arrow is built on first use and kept in a static field. Later
                         // calls, and other rows, reuse that one instance.
-                        arrowIcon = RightArrowIcon.cached;
+                        arrowIcon = IconCaches.keyboardArrowRight;
                         if (arrowIcon == null) {
                             // Build the right-pointing arrow once and cache it
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F,
@@ -2434,10 +2442,10 @@ public abstract class BrowserContentKt {
                             path.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
                             path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                             path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
-                            path.add(PathNodes.close);
+                            path.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, path, 0, fill);
                             arrowIcon = builder.build();
-                            RightArrowIcon.cached = arrowIcon;
+                            IconCaches.keyboardArrowRight = arrowIcon;
                         }
                     }
                     long tint = ThemeColors.iconTint(darkTheme);
@@ -2451,7 +2459,7 @@ public abstract class BrowserContentKt {
                     }
                     Modifier arrowModifier = androidx.compose.foundation.a.f(7, (Function0) toggleSlot, arrowSize, null, false);
                     expandedState = expanded;
-                    IconViews.drawIcon(arrowIcon, null, arrowModifier, tint, composer, 48, 0);
+                    IconComposable.icon(arrowIcon, null, arrowModifier, tint, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else {
                     expandedState = expanded;
@@ -2460,11 +2468,11 @@ public abstract class BrowserContentKt {
                     composer.endReplaceGroup();
                 }
                 long bracketSize = TextUnitKt.getSp(9);
-                TextViews.InternalTextApi("<", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
+                TextComposable.text("<", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                         bracketSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         130994);
                 long tagSize = TextUnitKt.getSp(9);
-                TextViews.InternalTextApi(tagName, null, darkTheme ? ColorKt.Color(4283417591L) : ColorKt.Color(4278351805L),
+                TextComposable.text(tagName, null, darkTheme ? ColorKt.Color(4283417591L) : ColorKt.Color(4278351805L),
                         tagSize, null, FontWeights.MEDIUM, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 130962);
                 // Wrapped in its own group so that a different attribute count does not shift the
@@ -2476,13 +2484,13 @@ public abstract class BrowserContentKt {
                     String value = (String) entry.getValue();
                     String keyText = StringConcat.of(" ", key, "=");
                     long keySize = TextUnitKt.getSp(8);
-                    TextViews.InternalTextApi(keyText, null, ColorKt.Color(darkTheme ? 4291728344L : 4288423856L),
+                    TextComposable.text(keyText, null, ColorKt.Color(darkTheme ? 4291728344L : 4288423856L),
                             keySize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                     // Values are cut to 30 characters before the quotes are added.
                     String valueText = StringConcat.of("\"", StringUtils2.truncate(30, value), "\"");
                     long valueSize = TextUnitKt.getSp(8);
-                    TextViews.InternalTextApi(valueText, null, ColorKt.Color(darkTheme ? 4294948685L : 4293284096L),
+                    TextComposable.text(valueText, null, ColorKt.Color(darkTheme ? 4294948685L : 4293284096L),
                             valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                 }
@@ -2493,7 +2501,7 @@ public abstract class BrowserContentKt {
                     composer.startReplaceGroup(-1071371332);
                     String moreText = StringFormatter.concat(attributes.size() - 3, " +");
                     long moreSize = TextUnitKt.getSp(7);
-                    TextViews.InternalTextApi(moreText, null, ThemeColors.iconTint(darkTheme), moreSize, null, null, null, 0L,
+                    TextComposable.text(moreText, null, ThemeColors.iconTint(darkTheme), moreSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.startReplaceGroup(-1171995844);
@@ -2505,14 +2513,14 @@ public abstract class BrowserContentKt {
                 if ((Boolean) expandedState.getValue() && children.isEmpty()) {
                     composer.startReplaceGroup(-1071185673);
                     long closeSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(" />", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
+                    TextComposable.text(" />", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1071016103);
                     long closeSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(">", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
+                    TextComposable.text(">", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endReplaceGroup();
@@ -2532,12 +2540,12 @@ public abstract class BrowserContentKt {
                     }
                     composer.endReplaceGroup();
                     Modifier closingPadding = a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
-                    ComposablePlacementPolicy closingRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, AlignmentHolder.TOP,
+                    MeasurePolicy closingRowPolicy = RowKt.rowMeasurePolicy(start, AlignmentHolder.TOP,
                             composer, 0);
                     int closingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap closingScope = composer.getCurrentCompositionLocalMap();
                     Modifier closingMaterialized = ComposedModifierKt.materializeModifier(composer, closingPadding);
-                    ComposeLayoutHost.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 closingConstructor = ComposeLayout.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -2554,15 +2562,15 @@ public abstract class BrowserContentKt {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
                     SpacerBox.spacer(composer, d.n(modifier, 12.0F));
                     long openSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi("</", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
+                    TextComposable.text("</", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             openSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     long closingTagSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(tagName, null, darkTheme ? ColorKt.Color(4283417591L) : ColorKt.Color(4278351805L),
+                    TextComposable.text(tagName, null, darkTheme ? ColorKt.Color(4283417591L) : ColorKt.Color(4278351805L),
                             closingTagSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                             0, 130994);
                     long endSize = TextUnitKt.getSp(9);
-                    TextViews.InternalTextApi(">", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
+                    TextComposable.text(">", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
                             endSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endNode();
@@ -2667,7 +2675,7 @@ public abstract class BrowserContentKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            ComposeLayoutHost.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             if (composer.getInserting()) {
@@ -2690,7 +2698,7 @@ public abstract class BrowserContentKt {
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
@@ -2707,10 +2715,10 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, setModifier, headerMaterialized);
-            StartAlignment spacingAlignment;
-            SpacedArrangement tabSpacing = new SpacedArrangement(4.0F, true, spacingAlignment = StartAlignment.INSTANCE);
+            HorizontalPlacement spacingAlignment;
+            SpacedArrangement tabSpacing = new SpacedArrangement(4.0F, true, spacingAlignment = AlignmentHolder.START);
             VerticalPlacement topAlignment = AlignmentHolder.TOP;
-            ComposablePlacementPolicy tabsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
             int tabsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap tabsScope = composer.getCurrentCompositionLocalMap();
             Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2756,7 +2764,7 @@ public abstract class BrowserContentKt {
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
-                ComposeLayoutHost.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -2772,8 +2780,8 @@ public abstract class BrowserContentKt {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
                 long tabTextSize = TextUnitKt.getSp(9);
-                TextViews.InternalTextApi(tabTitle, null, ((Number) selectedTab.getValue()).intValue() == index
-                        ? ColorConstants.white : ThemeColors.mutedColor(darkTheme), tabTextSize, null, null, null, 0L, null,
+                TextComposable.text(tabTitle, null, ((Number) selectedTab.getValue()).intValue() == index
+                        ? Color2.WHITE : ThemeColors.mutedColor(darkTheme), tabTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 index = nextIndex;
@@ -2782,12 +2790,12 @@ public abstract class BrowserContentKt {
             State tabState = selectedTab;
             composer.endReplaceGroup();
             composer.endNode();
-            ComposablePlacementPolicy actionsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(new SpacedArrangement(0.0F,
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0F,
                     true, spacingAlignment), topAlignment, composer, 6);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeLayoutHost.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             if (composer.getInserting()) {
@@ -2834,7 +2842,7 @@ public abstract class BrowserContentKt {
             if (((Number) tabState.getValue()).intValue() == 0) {
                 composer.startReplaceGroup(832687500);
                 Modifier weighted = ColumnScopes.weight(modifier, 1.0F);
-                ComposablePlacementPolicy contentPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.START,
+                MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                         topAlignment, composer, 0);
                 int contentKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
@@ -2855,7 +2863,7 @@ public abstract class BrowserContentKt {
                 // never runs. The value is then capped at Float.MAX_VALUE, which leaves 1.0
                 // unchanged.
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument(SharedHelpers.formatMessage("invalid weight ", 1.0F,
+                    CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F,
                             "; must be greater than zero"));
                     return;
                 }
@@ -2880,7 +2888,7 @@ public abstract class BrowserContentKt {
                     composer.updateRememberedValue(treeContent);
                     treeSlot = treeContent;
                 }
-                Composables5.LazyColumn(treeModifier, null, null, false, null, null, null, false, (Function1) treeSlot, composer,
+                LazyDslKt.LazyColumn(treeModifier, null, null, false, null, null, null, false, (Function1) treeSlot, composer,
                         0, 254);
                 // The styles column is composed only while a node is selected. Otherwise an empty
                 // group with a separate key stands in its place.
@@ -2907,7 +2915,7 @@ public abstract class BrowserContentKt {
                     long titleSize = TextUnitKt.getSp(9);
                     FontWeight bold = FontWeights.BOLD;
                     long titleColor = ThemeColors.accentColor(darkTheme);
-                    TextViews.InternalTextApi("\u8ba1\u7b97\u6837\u5f0f",
+                    TextComposable.text("\u8ba1\u7b97\u6837\u5f0f",
                             androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     // Rebuilt only on a theme change. New styles arrive through stylesState
@@ -2918,7 +2926,7 @@ public abstract class BrowserContentKt {
                         stylesListSlot = new ThemedListContent(stylesState, darkTheme, 0);
                         composer.updateRememberedValue(stylesListSlot);
                     }
-                    Composables5.LazyColumn(null, null, null, false, null, null, null, false, (Function1) stylesListSlot,
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) stylesListSlot,
                             composer, 0, 255);
                     composer.endNode();
                 } else {
@@ -2956,7 +2964,7 @@ public abstract class BrowserContentKt {
                     sourceListSlot = new ThemedListContent(darkTheme, pageSource, 1);
                     composer.updateRememberedValue(sourceListSlot);
                 }
-                Composables5.LazyColumn(sourceModifier, null, null, false, null, null, null, false, (Function1) sourceListSlot,
+                LazyDslKt.LazyColumn(sourceModifier, null, null, false, null, null, null, false, (Function1) sourceListSlot,
                         composer, 6, 254);
                 composer.endReplaceGroup();
             }
@@ -3302,7 +3310,7 @@ public abstract class BrowserContentKt {
          long urlTextSize = TextUnitKt.getSp(8);
          long urlColor = ThemeColors.secondaryText(isDarkTheme);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         TextComposable.text("URL", rowScope.a(modifierBase, 1.0F, true), urlColor, urlTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         TextComposable.text("URL", rowScope.weight(modifierBase, 1.0F, true), urlColor, urlTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 199686, 0, 131024);
          long statusTextSize = TextUnitKt.getSp(8);
          long statusColor = ThemeColors.secondaryText(isDarkTheme);
@@ -3323,7 +3331,7 @@ public abstract class BrowserContentKt {
             composer.updateRememberedValue(listContent);
          }
 
-         ct6.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
+         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
          Modifier footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
                1.0F), ThemeColors.headerBackground(isDarkTheme), rectangle), 6.0F, 2.0F);
          MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
@@ -3350,7 +3358,7 @@ public abstract class BrowserContentKt {
          long countTextSize = TextUnitKt.getSp(9);
          TextComposable.text(countText, null, ThemeColors.secondaryText(isDarkTheme), countTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                131058);
-         SpacerBox.spacer(composer, rowScope.a(modifierBase, 1.0F, true));
+         SpacerBox.spacer(composer, rowScope.weight(modifierBase, 1.0F, true));
          // A value of zero covers both an empty list and a span of 0 ms. In either case the load
          // text is left out.
          if (loadTime > 0L) {
@@ -3473,11 +3481,11 @@ public abstract class BrowserContentKt {
          int pathStart = jlc.E(afterScheme, "/", 0, false, 6);
          // When the part after the scheme has no "/", pathStart is -1 and the whole of that part
          // is used.
-         String title = CodeHelpers.concat(method, " ", jlc.h0(30, pathStart >= 0 ? afterScheme.substring(0, pathStart) : afterScheme));
+         String title = StringConcat.concat(method, " ", jlc.h0(30, pathStart >= 0 ? afterScheme.substring(0, pathStart) : afterScheme));
          long titleSize = TextUnitKt.getSp(10);
          long titleColor = ThemeColors.primaryText(isDarkTheme);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         TextComposable.text(title, rowScope.a(modifierBase, 1.0F, true), titleColor, titleSize, null, null, y85.c, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+         TextComposable.text(title, rowScope.weight(modifierBase, 1.0F, true), titleColor, titleSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                composer, 3072, 3120, 120752);
          // A zero or negative status hides the code. Codes 200-299 and 400-599 each get their own
          // fixed color; anything else, such as 1xx or 3xx, uses the primary text color.
@@ -3522,12 +3530,12 @@ public abstract class BrowserContentKt {
             // The index can only go negative after int overflow. With three tabs this branch is
             // never reached, and the throw keeps it from falling through.
             if (index < 0) {
-               id2.q();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
             String tabLabel = (String) tab;
-            Modifier tabBackground = androidx.compose.foundation.a.b(rowScope.a(modifierBase, 1.0F, true),
+            Modifier tabBackground = androidx.compose.foundation.a.b(rowScope.weight(modifierBase, 1.0F, true),
                   ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.surface(isDarkTheme) : pd2.k, CornerShapes.rounded(4.0F));
             // The tab callback depends only on its index and the shared selectedTab state, so it
             // is rebuilt only when the index at this position changes.
@@ -3580,7 +3588,7 @@ public abstract class BrowserContentKt {
             composer.updateRememberedValue(content);
          }
 
-         ct6.a(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
+         LazyDslKt.LazyColumn(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
          composer.endNode();
       }
 
@@ -3626,17 +3634,17 @@ public abstract class BrowserContentKt {
         } else {
             // The scroll state is remembered in comp, so the scroll position survives
             // recomposition. The background colour follows darkTheme.
-            Modifier pageModifier = androidx.compose.foundation.layout.a.k(ScrollSupport.verticalScroll(
+            Modifier pageModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.verticalScroll(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                            HomePalette.pageBackground(darkTheme), BasicShapes.RECTANGLE),
-                    ScrollSupport.rememberScrollState(comp)), 24.0F);
+                            ThemeColors.pageBackground(darkTheme), CornerShapes.RECTANGLE),
+                    ComposeUtils.rememberScrollState(comp)), 24.0F);
             VerticalPlacement topArrangement = Arrangements.TOP;
             HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
             int pageKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap pageLocals = comp.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = ComposedModifierKt.materializeModifier(comp, pageModifier);
-            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // This emission pattern repeats for every layout node. On first composition
             // (inserting) a node is created; otherwise the existing one is reused. Then its
             // measure policy, locals, key hash and modifier are applied in that order.
@@ -3646,25 +3654,25 @@ public abstract class BrowserContentKt {
             } else {
                 comp.useNode();
             }
-            Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(comp, setPolicy, pagePolicy);
-            Function2 setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(comp, setLocals, pageLocals);
-            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is reapplied only while inserting or when the remembered hash differs
             // from the current one.
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), pageKeyHash)) {
                 ComposeOutlines.updateKeyHash(pageKeyHash, comp, pageKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(comp, setModifier, pageMaterialized);
             Modifier modifier = Modifier.Companion;
             // Search box
             Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,
-                            40.0F, comp, modifier, 0.85F), 48.0F), HomePalette.searchBarBackground(darkTheme),
+                            40.0F, comp, modifier, 0.85F), 48.0F), ThemeColors.searchBarBackground(darkTheme),
                     CornerShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
-            MeasurePolicy searchBoxPolicy = BoxPolicies.create(AlignmentHolder.CENTER_START, false);
+            MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int searchBoxKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap searchBoxLocals = comp.getCurrentCompositionLocalMap();
             Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(comp, searchBoxModifier);
@@ -3708,17 +3716,17 @@ public abstract class BrowserContentKt {
             }
             ComposeSetter.set(comp, setModifier, searchRowMaterialized);
             ImageVector searchIcon = IconGetters.search();
-            long iconTint = HomePalette.hintColor(darkTheme);
-            IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
+            long iconTint = ThemeColors.hintColor(darkTheme);
+            IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
                     comp, 432, 0);
             SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             String inputText = (String) textState.getValue();
-            RowWeights rowWeights = RowWeights.INSTANCE;
+            RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
             TextStyle inputStyle = ValueBoxes.textStyleCopy(
-                    ((TypographySet) comp.consume(TypographyLocals.CURRENT)).body, HomePalette.primaryText(darkTheme),
+                    ((TypographySet) comp.consume(TypographyLocals.CURRENT)).body, ThemeColors.primaryText(darkTheme),
                     0L, null, null, 0L, 0L, null, null, 16777214);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 3, null, 119);
+            KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 3, null, 119);
             // The value is 1 only when the onInputChange slot reads exactly 256, meaning the
             // caller or the check at the top reported a change. The submit action is then rebuilt
             // so it never keeps an earlier callback.
@@ -3734,7 +3742,7 @@ public abstract class BrowserContentKt {
                 comp.updateRememberedValue(submitSlot);
             }
             Function1 onSubmit = (Function1) submitSlot;
-            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onSubmit, null, 47);
+            KeyboardActions keyboardHandlers = TextInputForms.keyboardActions(null, null, onSubmit, null, 47);
             Object valueChangeSlot = comp.rememberedValue();
             // Created only once because it captures only the remembered text state, which never
             // changes identity.
@@ -3744,7 +3752,7 @@ public abstract class BrowserContentKt {
             }
             // The placeholder lambda is remembered under a fixed key and reads darkTheme and the
             // current text state.
-            TextInputs.basicTextField(inputText, (Function1) valueChangeSlot, inputModifier, false, false, inputStyle,
+            BasicTextFieldKt.BasicTextField(inputText, (Function1) valueChangeSlot, inputModifier, false, false, inputStyle,
                     keyboardSettings, keyboardHandlers, true, 0, 0, null, null, null, null,
                     r9f.c(720866674, new SearchPlaceholder(darkTheme, rememberedText, 2), comp),
                     comp, 102236208, 196608, 32280);
@@ -3754,31 +3762,31 @@ public abstract class BrowserContentKt {
             comp.endNode();
             SpacerBox.spacer(comp, d.h(modifier, 32.0F));
             // Common sites
-            long sectionColor = HomePalette.secondaryText(darkTheme);
+            long sectionColor = ThemeColors.secondaryText(darkTheme);
             long sectionSize = TextUnitKt.getSp(13);
             FontWeight mediumWeight = FontWeights.MEDIUM;
-            TextLabels.text("\u5e38\u7528\u7f51\u7ad9", SizeKt.fillMaxWidth(modifier, 1.0F),
+            TextComposable.text("\u5e38\u7528\u7f51\u7ad9", SizeKt.fillMaxWidth(modifier, 1.0F),
                     sectionColor, sectionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, comp, 199734, 0, 131024);
             SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
             // Eight fixed shortcuts chunked four per row give two rows. A count that is not a
             // multiple of 4 would leave a shorter last row, spread by SPACE_EVENLY.
-            Tuple2[] shortcuts = new Tuple2[8];
-            shortcuts[0] = new Tuple2("GitHub", "https://github.com");
-            shortcuts[1] = new Tuple2("Gitee", "https://gitee.com");
-            shortcuts[2] = new Tuple2("\u767e\u5ea6", "https://www.baidu.com");
-            shortcuts[3] = new Tuple2("B\u7ad9", "https://www.bilibili.com");
-            Tuple2 zhihu = new Tuple2("\u77e5\u4e4e", "https://www.zhihu.com");
-            Tuple2 juejin = new Tuple2("\u6398\u91d1", "https://juejin.cn");
-            Tuple2 csdn = new Tuple2("CSDN", "https://www.csdn.net");
-            Tuple2 stackOverflow = new Tuple2("StackOverflow", "https://stackoverflow.com");
+            Pair[] shortcuts = new Pair[8];
+            shortcuts[0] = new Pair("GitHub", "https://github.com");
+            shortcuts[1] = new Pair("Gitee", "https://gitee.com");
+            shortcuts[2] = new Pair("\u767e\u5ea6", "https://www.baidu.com");
+            shortcuts[3] = new Pair("B\u7ad9", "https://www.bilibili.com");
+            Pair zhihu = new Pair("\u77e5\u4e4e", "https://www.zhihu.com");
+            Pair juejin = new Pair("\u6398\u91d1", "https://juejin.cn");
+            Pair csdn = new Pair("CSDN", "https://www.csdn.net");
+            Pair stackOverflow = new Pair("StackOverflow", "https://stackoverflow.com");
             shortcuts[4] = zhihu;
             shortcuts[5] = juejin;
             shortcuts[6] = csdn;
             shortcuts[7] = stackOverflow;
             List shortcutList = CollectionsKt.listOf(shortcuts);
             // 12 is the gap between the shortcut rows of the grid column.
-            SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
+            SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, AlignmentHolder.START);
             HorizontalPlacement alignStart = AlignmentHolder.START;
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, alignStart, comp, 6);
             int gridKeyHash = comp.getCompoundKeyHash();
@@ -3808,24 +3816,24 @@ public abstract class BrowserContentKt {
                 int rowKeyHash = comp.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
-                Function0 rowNodeFactory = NodeOps.CONSTRUCTOR;
+                Function0 rowNodeFactory = ComposeLayout.CONSTRUCTOR;
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(rowNodeFactory);
                 } else {
                     comp.useNode();
                 }
-                ComposeSetter.set(comp, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-                ComposeSetter.set(comp, NodeOps.SET_LOCALS, rowLocals);
-                Function2 rowSetKeyHash = NodeOps.SET_KEY_HASH;
+                ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, comp, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeSetter.set(comp, NodeOps.SET_MODIFIER, rowMaterialized);
+                ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, rowMaterialized);
                 // This replace group wraps one row's tiles. It is closed by end(false) before the
                 // row node's end(true).
                 comp.startReplaceGroup(1321982543);
-                for (Tuple2 shortcut : (Iterable<Tuple2>) rowItems) {
+                for (Pair shortcut : (Iterable<Pair>) rowItems) {
                     String name = (String) shortcut.first();
                     String url = (String) shortcut.second();
                     Modifier tileModifier = androidx.compose.foundation.layout.d.r(modifier, 72.0F);
@@ -3847,27 +3855,27 @@ public abstract class BrowserContentKt {
                     int tileKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap tileLocals = comp.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposedModifierKt.materializeModifier(comp, clickableTile);
-                    Function0 tileNodeFactory = NodeOps.CONSTRUCTOR;
+                    Function0 tileNodeFactory = ComposeLayout.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(tileNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 tileSetPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 tileSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(comp, tileSetPolicy, tilePolicy);
-                    Function2 tileSetLocals = NodeOps.SET_LOCALS;
+                    Function2 tileSetLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(comp, tileSetLocals, tileLocals);
-                    Function2 tileSetKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 tileSetKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), tileKeyHash)) {
                         ComposeOutlines.updateKeyHash(tileKeyHash, comp, tileKeyHash, tileSetKeyHash);
                     }
-                    Function2 tileSetModifier = NodeOps.SET_MODIFIER;
+                    Function2 tileSetModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(comp, tileSetModifier, tileMaterialized);
                     Modifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
-                            HomePalette.tileBackground(darkTheme), RoundedShapes.CIRCLE);
-                    MeasurePolicy badgePolicy = BoxPolicies.create(AlignmentHolder.CENTER, false);
+                            ThemeColors.tileBackground(darkTheme), CornerShapes.CIRCLE);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int badgeKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = comp.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(comp, badgeModifier);
@@ -3884,14 +3892,14 @@ public abstract class BrowserContentKt {
                     }
                     ComposeSetter.set(comp, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
-                    TextLabels.text(StringUtils2.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
+                    TextComposable.text(StringUtils2.take(1, name), null, ThemeColors.tileText(darkTheme), TextUnitKt.getSp(18),
                             null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                             0, 131026);
                     // This call must close the badge node, because the end(true) below closes only
                     // the tile column. Together they balance the two startReusableNode calls made
                     // for each tile.
                     LayoutSteps.endNodeThenSpacer(comp, true, modifier, 4.0F, comp);
-                    TextLabels.text(name, null, HomePalette.secondaryText(darkTheme), TextUnitKt.getSp(11), null, null,
+                    TextComposable.text(name, null, ThemeColors.secondaryText(darkTheme), TextUnitKt.getSp(11), null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp, 3072, 3120, 120818);
                     comp.endNode();
                 }
@@ -3907,10 +3915,10 @@ public abstract class BrowserContentKt {
             if (!historyEntries.isEmpty()) {
                 // Recently visited
                 GroupSteps.startGroupWithSpacer(comp, -1135733641, modifier, 24.0F, comp);
-                long historyTitleColor = HomePalette.secondaryText(darkTheme);
+                long historyTitleColor = ThemeColors.secondaryText(darkTheme);
                 long historyTitleSize = TextUnitKt.getSp(13);
                 FontWeight historyTitleWeight = FontWeights.MEDIUM;
-                TextLabels.text("\u6700\u8fd1\u8bbf\u95ee", SizeKt.fillMaxWidth(modifier, 1.0F),
+                TextComposable.text("\u6700\u8fd1\u8bbf\u95ee", SizeKt.fillMaxWidth(modifier, 1.0F),
                         historyTitleColor, historyTitleSize, null, historyTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024);
                 SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
@@ -3934,26 +3942,26 @@ public abstract class BrowserContentKt {
                     int entryRowKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap entryRowLocals = comp.getCurrentCompositionLocalMap();
                     Modifier entryRowMaterialized = ComposedModifierKt.materializeModifier(comp, entryRowModifier);
-                    Function0 entryNodeFactory = NodeOps.CONSTRUCTOR;
+                    Function0 entryNodeFactory = ComposeLayout.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(entryNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 entrySetPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 entrySetPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(comp, entrySetPolicy, entryRowPolicy);
-                    Function2 entrySetLocals = NodeOps.SET_LOCALS;
+                    Function2 entrySetLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(comp, entrySetLocals, entryRowLocals);
-                    Function2 entrySetKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 entrySetKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), entryRowKeyHash)) {
                         ComposeOutlines.updateKeyHash(entryRowKeyHash, comp, entryRowKeyHash, entrySetKeyHash);
                     }
-                    Function2 entrySetModifier = NodeOps.SET_MODIFIER;
+                    Function2 entrySetModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(comp, entrySetModifier, entryRowMaterialized);
                     ImageVector historyIcon = IconGetters.history();
-                    long historyIconTint = HomePalette.hintColor(darkTheme);
-                    IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
+                    long historyIconTint = ThemeColors.hintColor(darkTheme);
+                    IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
                             historyIconTint, comp, 432, 0);
                     SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     Modifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
@@ -3973,10 +3981,10 @@ public abstract class BrowserContentKt {
                         ComposeOutlines.updateKeyHash(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
                     }
                     ComposeSetter.set(comp, entrySetModifier, entryTextMaterialized);
-                    TextLabels.text(StringUtils2.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
+                    TextComposable.text(StringUtils2.take(30, entry.title), null, ThemeColors.primaryText(darkTheme),
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
-                    TextLabels.text(StringUtils2.take(50, entry.url), null, HomePalette.hintColor(darkTheme),
+                    TextComposable.text(StringUtils2.take(50, entry.url), null, ThemeColors.hintColor(darkTheme),
                             TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     // This closes the title and url column first, then the entry row.

@@ -108,6 +108,11 @@ public final class DownloadUiState {
         this.logs = logs;
     }
 
+    // Every field at its default: the no-argument form the Kotlin callers (DownloadViewModel, DownloadResetAction) use.
+    public DownloadUiState() {
+        this(null, null, 161);
+    }
+
     public DownloadUiState(DownloadStatus downloadStatus, List list, int mask) {
         // Here a set bit means "use the default" and ignores the argument. Bit 1 gives Idle, bit
         // 32 an empty errorMessage instead of the fixed message, and bit 128 gives qf4.a instead

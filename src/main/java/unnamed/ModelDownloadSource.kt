@@ -6,10 +6,9 @@ package unnamed
 interface ModelDownloadSource {
     val name: String
 
-    fun download(
+    suspend fun download(
         modelId: String,
         source: String,
-        index: Int,
-        task: SearchProviderTask
+        index: Int
     ): Any?
 }

@@ -384,6 +384,27 @@ public final class ThemeColors {
         return isDark ? DARK_SURFACE_VAR : LIGHT_SURFACE_VAR;
     }
 
+    // The browser's dev-tools toolbar and its start page (page, search bar, shortcut tiles).
+    public static long toolbarBackground(boolean isDark) {
+        return isDark ? DARK_SURFACE_VAR : LIGHT_SURFACE_VAR;
+    }
+
+    public static long pageBackground(boolean isDark) {
+        return isDark ? DARK_BACKGROUND : LIGHT_BACKGROUND;
+    }
+
+    public static long searchBarBackground(boolean isDark) {
+        return isDark ? DARK_SURFACE : LIGHT_SURFACE;
+    }
+
+    public static long tileBackground(boolean isDark) {
+        return isDark ? DARK_ACCENT_SOFT : LIGHT_ACCENT_SOFT;
+    }
+
+    public static long tileText(boolean isDark) {
+        return isDark ? DARK_ACCENT : LIGHT_ACCENT;
+    }
+
     public static long iconContainer(boolean isDark) {
         return isDark ? DARK_SURFACE_VAR : LIGHT_SURFACE_VAR;
     }

@@ -1,15 +1,17 @@
 package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.input.TextFieldValue
 
 
 class UrlEditExitEffect(
     private val requestExitEditing: Boolean,
-    private val keyboardController: StartStopListener?,
+    private val keyboardController: SoftwareKeyboardController?,
     private val onExitEditingHandled: () -> Unit,
     private val isEditing: MutableState<Boolean>,
     private val webViewUrl: State<String>,
-    private val urlTextFieldValue: MutableState<t6d>
+    private val urlTextFieldValue: MutableState<TextFieldValue>
 ) {
 
     fun invoke() {
@@ -17,8 +19,8 @@ class UrlEditExitEffect(
         // typed text is discarded.
         if (requestExitEditing && isEditing.value) {
             isEditing.value = false
-            keyboardController?.start()
-            urlTextFieldValue.value = t6d(webViewUrl.value)
+            keyboardController?.hide()
+            urlTextFieldValue.value = TextFieldValue(webViewUrl.value)
             onExitEditingHandled()
         } else if (requestExitEditing) {
             // Even when not editing, the request is still reported as handled so that it gets

@@ -1,10 +1,12 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-internal suspend fun urlFieldFocusEffect(onUrlEditingChanged: (Boolean) -> Unit, urlFocusRequester: FocusRequesterHolder, keyboardController: ClipboardManager2?, viewModel: DevToolsState, isEditing: MutableState<Boolean>, hasRequestedFocus: MutableState<Boolean>, urlTextFieldValue: MutableState<TextFieldValue>) {
+internal suspend fun urlFieldFocusEffect(onUrlEditingChanged: (Boolean) -> Unit, urlFocusRequester: FocusRequester, keyboardController: SoftwareKeyboardController?, viewModel: DevToolsState, isEditing: MutableState<Boolean>, hasRequestedFocus: MutableState<Boolean>, urlTextFieldValue: MutableState<TextFieldValue>) {
         onUrlEditingChanged(isEditing.value)
         // hasRequestedFocus limits focusing and select-all to one run while editing.
         if (isEditing.value && !hasRequestedFocus.value) {

@@ -16,9 +16,8 @@ import java.lang.ref.WeakReference
 import java.util.Objects
 
 /**
- * Callback with two uses.
- * mode 0: starts extracting an archive in the given scope and keeps the job.
- * mode 1: attaches the WebView of a tab (created or reused) to the given container.
+ * mode 1: attaches the WebView of a tab (created or reused) to the given container. (Mode 0, the archive
+ * viewer's extract callback that R8 merged in, is ArchiveExtractLauncher.)
  */
 @Suppress("UNCHECKED_CAST")
 class WebViewTabAction private constructor(
@@ -61,57 +60,10 @@ class WebViewTabAction private constructor(
     )
 
     /**
-     * Mode 0: invoke expects the archive path as a String.
-     */
-    constructor(
-        host: String,
-        scope: CoroutineScope,
-        context: Context,
-        onArchiveExtracted: () -> Unit,
-        firstState: MutableState<*>,
-        secondState: MutableState<*>,
-        thirdState: MutableState<*>,
-        fourthState: MutableState<*>,
-        extractJob: MutableState<*>,
-    ) : this(
-        mode = 0,
-        subject = scope,
-        host = host,
-        listenerState = firstState as MutableState<Any?>,
-        countState = secondState as MutableState<Any?>,
-        activeTabState = thirdState as MutableState<Any?>,
-        listState = fourthState as MutableState<Any?>,
-        source = context,
-        target = extractJob,
-        action = onArchiveExtracted,
-    )
-
-    /**
      * The type of p1 depends on mode. A mismatched argument throws ClassCastException.
      */
     override fun invoke(p1: Any?) {
         when (mode) {
-            0 -> {
-                val scope = subject as CoroutineScope
-                val context = source as Context
-                val extractJob = target as MutableState<Any?>
-                val archivePath = p1 as String
-                Log.d("ArchiveViewer", "开始解压: $host -> $archivePath")
-                // The job is kept in extractJob, and ArchiveExtractor also receives that state.
-                extractJob.value = scope.launch {
-                    ArchiveExtractor(
-                        archivePath,
-                        context,
-                        action,
-                        listenerState as MutableState<Boolean>,
-                        countState as MutableState<Float>,
-                        host!!,
-                        activeTabState as MutableState<Boolean>,
-                        listState as MutableState<String?>,
-                        extractJob as MutableState<Job?>,
-                    )(this)
-                }
-            }
             else -> {
                 val tab = subject as BrowserTab?
                 val tabHosts = source as State<Map<String, String>>

@@ -34,7 +34,7 @@ class ActionTask(
         onDone: () -> Unit,
         loading: MutableState<*>,
         result: MutableState<*>,
-        repository: DataRepository,
+        repository: PackageManagerApi,
         context: Context,
         scope: CoroutineScope
     ) : this(
@@ -465,7 +465,7 @@ class ActionTask(
             15 -> {
                 val scope = slot0 as CoroutineScope
                 val loading = slot3 as MutableState<Boolean>
-                val repository = slot1 as DataRepository
+                val repository = slot1 as PackageManagerApi
                 val context = slot2 as Context
                 val onDone = slot5 as () -> Unit
                 val result = slot4 as MutableState<Any?>

@@ -1893,7 +1893,7 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(handleKey, composer, handleKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, handleMaterialized);
-            Boxes.box(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
+            BoxKt.Box(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
                     0.3F), 2.0F), ThemeColors.accent(dark), CornerShapes.rounded(1.0F)), composer, 0);
             // Closes the drag-handle box. The column opened above stays open.
             composer.endNode();
@@ -2032,7 +2032,7 @@ public abstract class BrowserContentKt {
             } else {
                 sizeState = heightFraction;
             }
-            IconButtonKt.IconButton((ClickAction) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+            IconButtonKt.IconButton((Function0) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     r9f.c(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
             boolean stateChanged = composer.changedInstance(state);
             Object closeRemembered = composer.rememberedValue();
@@ -2042,7 +2042,7 @@ public abstract class BrowserContentKt {
                 closeRemembered = new DevToolsAction(state, 6);
                 composer.updateRememberedValue(closeRemembered);
             }
-            IconButtonKt.IconButton((ClickAction) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+            IconButtonKt.IconButton((Function0) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     r9f.c(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
             composer.endNode();
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes
@@ -2221,7 +2221,7 @@ public abstract class BrowserContentKt {
                     }
                     // The selected tab gets the surface color; the others stay transparent over
                     // the bar background.
-                    Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
+                    Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (Function0) remembered, weighted, null,
                             false), selected != 0 ? ThemeColors.surface(dark) : Color2.TRANSPARENT, rectangle);
                     MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int tabKey = composer.getCompoundKeyHash();
@@ -2816,7 +2816,7 @@ public abstract class BrowserContentKt {
             boolean inspectChanged = composer.changed(webView);
             Object inspectClickSlot = composer.rememberedValue();
             if (inspectChanged || inspectClickSlot == empty) {
-                inspectClickSlot = new WebViewStateLambda(webView, inspectMode, 1);
+                inspectClickSlot = new WebInspectorAction(webView, inspectMode, 1);
                 composer.updateRememberedValue(inspectClickSlot);
             }
             ButtonComposables.ButtonContent((Function0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
@@ -3202,13 +3202,13 @@ public abstract class BrowserContentKt {
 
          ComposeSetter.set(composer, setModifier, chipsModifier);
          composer.startReplaceGroup(610432884);
-         rs8[] filters = new rs8[6];
-         rs8 documentFilter = new rs8("document", "Doc");
-         rs8 scriptFilter = new rs8("script", "JS");
-         rs8 stylesheetFilter = new rs8("stylesheet", "CSS");
-         rs8 imageFilter = new rs8("image", "Img");
-         rs8 fontFilter = new rs8("font", "Font");
-         rs8 fetchFilter = new rs8("fetch", "XHR");
+         Pair[] filters = new Pair[6];
+         Pair documentFilter = new Pair("document", "Doc");
+         Pair scriptFilter = new Pair("script", "JS");
+         Pair stylesheetFilter = new Pair("stylesheet", "CSS");
+         Pair imageFilter = new Pair("image", "Img");
+         Pair fontFilter = new Pair("font", "Font");
+         Pair fetchFilter = new Pair("fetch", "XHR");
          filters[0] = documentFilter;
          filters[1] = scriptFilter;
          filters[2] = stylesheetFilter;
@@ -3218,9 +3218,9 @@ public abstract class BrowserContentKt {
          // These are six fixed type/label pairs. The type string is what gets compared with
          // NetworkRequest.type; the label is only displayed. A request whose type matches none of
          // these appears only when no filter is set.
-         for (rs8 filter : (List<rs8>) id2.l(filters)) {
-            String type = (String) filter.a();
-            String label = (String) filter.b();
+         for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
+            String type = (String) filter.getFirst();
+            String label = (String) filter.getSecond();
             boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), type);
             Modifier chipBackground = androidx.compose.foundation.a.b(modifierBase,
                   selected ? ThemeColors.accent(isDarkTheme) : ThemeColors.surface(isDarkTheme), CornerShapes.rounded(4.0F));
@@ -3229,7 +3229,7 @@ public abstract class BrowserContentKt {
             boolean chipChanged = composer.changed(selected) | composer.changed(type);
             Object onChipClick = composer.rememberedValue();
             if (chipChanged || onChipClick == empty) {
-               onChipClick = new FilterChipClick(1, selectedType, type, selected);
+               onChipClick = new FilterToggleAction(1, selectedType, type, selected);
                composer.updateRememberedValue(onChipClick);
             }
 
@@ -3424,7 +3424,7 @@ public abstract class BrowserContentKt {
          MutableState selectedTab = (MutableState) tabState;
          // The tab order fixes the indexes stored in selectedTab: 0 is the overview, 1 the request
          // headers and 2 the response headers.
-         Iterable tabs = id2.l(new String[]{"概览", "请求头", "响应头"});
+         Iterable tabs = CollectionsKt.listOf(new String[]{"概览", "请求头", "响应头"});
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getCompoundKeyHash();
@@ -3834,8 +3834,8 @@ public abstract class BrowserContentKt {
                 // row node's end(true).
                 comp.startReplaceGroup(1321982543);
                 for (Pair shortcut : (Iterable<Pair>) rowItems) {
-                    String name = (String) shortcut.first();
-                    String url = (String) shortcut.second();
+                    String name = (String) shortcut.getFirst();
+                    String url = (String) shortcut.getSecond();
                     Modifier tileModifier = androidx.compose.foundation.layout.d.r(modifier, 72.0F);
                     // The non-short-circuit | keeps comp.changedValue(url) running on every pass.
                     // It uses a remembered slot, so skipping it would shift every later slot. The

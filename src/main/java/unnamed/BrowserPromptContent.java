@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -119,7 +123,7 @@ public final class BrowserPromptContent implements Function2 {
 
     /**
      * obj is the composer and obj2 is the changed flags Integer. Every branch returns
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -145,10 +149,10 @@ public final class BrowserPromptContent implements Function2 {
                     action = new MultiStateAction(firstState, secondState, thirdState, fourthState, fifthState, 0);
                     composer.updateRememberedValue(action);
                 }
-                ButtonComposables.button((Function0) action, null, false, null, null, null, null, null, null,
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
                         r9f.c(1344648376, new ButtonLabelContent(sixthState, 3), composer), composer, 805306374, 510);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (mode == 1) {
             MutableState darkState = (MutableState) this.firstState;
@@ -168,7 +172,7 @@ public final class BrowserPromptContent implements Function2 {
                 Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f));
                 int styleId = ThemeColors.STYLE_ID;
                 long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
-                ShapeSpec rectangle = ColorScheme2.constantTwo;
+                Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
                 Arrangement.Vertical top = Arrangements.TOP;
@@ -532,7 +536,7 @@ public final class BrowserPromptContent implements Function2 {
                     remindSetter = new FieldSetter(dontRemindState, 22);
                     composer.updateRememberedValue(remindSetter);
                 }
-                CheckboxComposables.checkbox(booleanValue, (Function1) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
+                CheckboxKt.Checkbox(booleanValue, (Function1) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
                         null, composer, 48, 44);
                 long remindSize = TextUnitKt.getSp(13);
                 TextComposable.text("不再提醒", null, ThemeColors.tertiaryText((Boolean) darkState.getValue()), remindSize, null, null, null,
@@ -541,7 +545,7 @@ public final class BrowserPromptContent implements Function2 {
                 composer.endNode();
                 composer.endNode();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (mode == 2) {
             CoroutineScope coroutineScope = (CoroutineScope) this.contextHolder;
@@ -566,10 +570,10 @@ public final class BrowserPromptContent implements Function2 {
                 }
                 // The button is enabled only while busyState is false. The label content reads
                 // busyState and statusState.
-                ButtonComposables.button((Function0) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                ButtonKt.Button((Function0) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         r9f.c(1031748571, new SaveStatusContent(busyState, statusState, 4), composer), composer, 805306368, 506);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (mode == 3) {
             List list = (List) this.firstState;
@@ -580,8 +584,8 @@ public final class BrowserPromptContent implements Function2 {
             Function0 callback = (Function0) this.callbackHolder;
             Composer composer = (Composer) obj;
             // This branch has no skip check and always delegates to render.
-            ChatComposablesKt.render(list, platformStr, semantic, initializer, params, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-            return VoidResult.INSTANCE;
+            ChatComposablesKt.ConversationListContent(list, platformStr, semantic, initializer, params, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+            return Unit.INSTANCE;
         }
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PackageManagerApi packageManager = (PackageManagerApi) this.contextHolder;
@@ -607,13 +611,13 @@ public final class BrowserPromptContent implements Function2 {
                 }
                 Function0 onClick = (Function0) currentValue;
                 PaddingValues localProvider = LocalProvider.DEFAULT;
-                ButtonComposables.button(onClick, null, false, null, LocalProvider.colorsFor(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
+                ButtonKt.Button(onClick, null, false, null, LocalProvider.colorsFor(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
                         805306368, 494);
             } else {
                 composer.startReplaceGroup(-1999187806);
             }
             composer.endReplaceGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

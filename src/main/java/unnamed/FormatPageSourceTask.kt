@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 
 /**
@@ -9,7 +11,7 @@ import androidx.compose.runtime.MutableState
  * input. Example: "<div><br><p>Hi</p></div>" gives "<div>", "  <br>", "  <p>", "    Hi", "  </p>",
  * "</div>".
  */
-fun formatPageSourceTask(webView: WebViewController?, pageSource: MutableState<String>) {
+fun formatPageSourceTask(webView: BrowserWebView?, pageSource: MutableState<String>) {
     // With no webView nothing runs and pageSource keeps its value; otherwise the script's result
     // is assigned when the callback fires.
     webView?.evaluateJs(
@@ -70,4 +72,13 @@ fun formatPageSourceTask(webView: WebViewController?, pageSource: MutableState<S
     ) { result ->
                 pageSource.value = result
             }
+}
+
+/** The page-source view's LaunchedEffect block (keyed on the web view): loads the formatted source. */
+class FormatPageSourceTask(
+    private val webView: BrowserWebView?,
+    private val pageSource: MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = formatPageSourceTask(webView, pageSource)
 }

@@ -6,6 +6,7 @@ import android.database.SQLException;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,24 +53,7 @@ public final class MultiActionRunnable implements Function0 {
                     state.browserManager.reload();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                ConnectionPoolPair connectionPoolPair = (ConnectionPoolPair) target;
-                String role = flag ? "reader" : "writer";
-                StringBuilder sb = new StringBuilder();
-                sb.append("Timed out attempting to acquire a ".concat(role + " connection."));
-                sb.append("\n\nWriter pool:\n");
-                connectionPoolPair.writerPool.describe(sb);
-                sb.append("Reader pool:");
-                sb.append('\n');
-                connectionPoolPair.readerPool.describe(sb);
-                String message = sb.toString();
-                try {
-                    SqlExecutor.execute(5, message);
-                    throw null;
-                } catch (SQLException e) {
-                    e.printStackTrace();
-                    return Unit.INSTANCE;
-                }
+            // Kind 1 (Room's connection-pool timeout message, which R8 merged in) is in MultiActionRunnableLibraryParts.
             case 2:
                 ProjectViewModel repository = (ProjectViewModel) target;
                 if (!flag) {
@@ -81,12 +65,12 @@ public final class MultiActionRunnable implements Function0 {
                 if (flag) {
                     fileBrowserViewModel.clearSelection();
                 } else {
-                    MutableStateFlow uiState = fileBrowserViewModel._state;
+                    MutableStateFlow uiState = fileBrowserViewModel.mutableState;
                     Iterable files = ((SftpUiState) uiState.getValue()).filteredFiles;
                     ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(files));
                     Iterator it = files.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((RemoteFile) it.next()).path);
+                        arrayList.add(((RemoteFile) it.next()).getPath());
                     }
                     Set<String> set = CollectionsKt.toSet(arrayList);
                     Object value;
@@ -108,20 +92,20 @@ public final class MultiActionRunnable implements Function0 {
                 if (activity != null) {
                     activity.getWindow().setStatusBarColor(0);
                     Window window = activity.getWindow();
-                    ViewRootWrapper viewRootWrapper = new ViewRootWrapper(view);
-                    (sdkInt >= 35 ? new WindowInsetsControllerApi30(window, viewRootWrapper) : sdkInt >= 30 ? new WindowInsetsControllerImpl(window, viewRootWrapper) : new WindowInsetsControllerApi23(window, viewRootWrapper)).setExpanded(!flag);
+                    SoftwareKeyboardControllerCompat viewRootWrapper = new SoftwareKeyboardControllerCompat(view);
+                    (sdkInt >= 35 ? new InsetsControllerApi35(window, viewRootWrapper) : sdkInt >= 30 ? new InsetsControllerApi30(window, viewRootWrapper) : new InsetsControllerLegacy(window, viewRootWrapper)).setLightStatusBars(!flag);
                 }
                 return Unit.INSTANCE;
             default:
                 AccountViewModel accountViewModel = (AccountViewModel) target;
                 if (!flag) {
-                    accountViewModel._isUnbinding.setValue(Boolean.FALSE);
+                    accountViewModel.isUnbinding().setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public MultiActionRunnable(boolean flag, ActionTarget target, int kind) {
+    public MultiActionRunnable(boolean flag, Object target, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
@@ -52,9 +53,9 @@ public final class StateLoadingLambda implements Function1 {
                     DomNode node = null;
                     jsonArray = new JSONArray(resultJson);
                     IntRange range = RangesKt.until(0, jsonArray.length());
-                    List indices = new ArrayList(ListUtils2.collectionSizeOrDefault(range));
-                    IterationIterator iterator = range.iterator();
-                    while(iterator.hasNext) {
+                    ArrayList indices = new ArrayList(ListUtils2.collectionSizeOrDefault(range));
+                    IntIterator iterator = range.iterator();
+                    while(iterator.hasNext()) {
                         indices.add(jsonArray.getInt(iterator.nextInt()));
                     }
                     Iterable currentElement = (List)source.getValue();
@@ -86,24 +87,8 @@ public final class StateLoadingLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                LifecycleOwner bottomSheetValue = (LifecycleOwner)owner;
-                CoroutineScope coroutineScope = (CoroutineScope)output;
-                Context context = (Context)query;
-                ((FileCheck)obj).getClass();
-                LifecycleStateObserver observer = new LifecycleStateObserver(coroutineScope, context, loading, source);
-                bottomSheetValue.getLifecycle().addObserver(observer);
-                return new ScopedAction(bottomSheetValue, observer, 5);
-            }
         }
-    }
-
-    public StateLoadingLambda(LifecycleOwner hasLifecycle, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2) {
-        this.kind = 1;
-        this.owner = hasLifecycle;
-        this.output = coroutineScope;
-        this.query = context;
-        this.loading = mutableState;
-        this.source = mutableState2;
+        // Kind 1 (a lifecycle observer effect R8 merged in) is LifecycleObserverEffect.
+        return Unit.INSTANCE;
     }
 }

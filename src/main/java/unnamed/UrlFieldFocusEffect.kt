@@ -17,7 +17,7 @@ internal suspend fun urlFieldFocusEffect(onUrlEditingChanged: (Boolean) -> Unit,
         }
         if (!isEditing.value) {
             // A blank or missing URL leaves the field text as it was.
-            val displayUrl = viewModel.activeWebView()?.currentUrl?.value ?: ""
+            val displayUrl = viewModel.activeWebView()?.getCurrentUrl()?.value ?: ""
             if (displayUrl.isNotBlank()) {
                 urlTextFieldValue.value = TextFieldValue(displayUrl)
             }

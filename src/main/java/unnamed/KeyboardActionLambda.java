@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A keyboard action (the IME's Done or Go on the address bar) that runs the bar's submit; kind is R8's tag (0).
+ */
+public final class KeyboardActionLambda implements Function1 {
+    public final int kind;
+    public final Function0 onSubmit;
+
+    public KeyboardActionLambda(int kind, Function0 onSubmit) {
+        this.kind = kind;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        this.onSubmit.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A DisposableEffect that registers a LifecycleStateObserver on a lifecycle owner: R8 had merged it into
+ * StateLoadingLambda (the inspector's element-path callback) as its kind 1. Moved here unchanged; nothing in the
+ * tree builds it yet.
+ */
+public final class LifecycleObserverEffect implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object output;
+    public final Object query;
+    public final MutableState loading;
+    public final MutableState source;
+
+    public LifecycleObserverEffect(LifecycleOwner hasLifecycle, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 1;
+        this.owner = hasLifecycle;
+        this.output = coroutineScope;
+        this.query = context;
+        this.loading = mutableState;
+        this.source = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MutableState source = this.source;
+        MutableState loading = this.loading;
+        Object query = this.query;
+        Object output = this.output;
+        Object owner = this.owner;
+        LifecycleOwner bottomSheetValue = (LifecycleOwner)owner;
+        CoroutineScope coroutineScope = (CoroutineScope)output;
+        Context context = (Context)query;
+        ((FileCheck)obj).getClass();
+        LifecycleStateObserver observer = new LifecycleStateObserver(coroutineScope, context, loading, source);
+        bottomSheetValue.getLifecycle().addObserver(observer);
+        return new ScopedAction(bottomSheetValue, observer, 5);
+    }
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.Color;
@@ -186,8 +187,8 @@ public final class AgreementContent implements Function3 {
         MutableState verificationCode = this.verificationCode;
         MutableState password = this.password;
         MutableState confirmPassword = this.confirmPassword;
-        CardComposable.card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
-                ThemeColors2.colors(ThemeColors.cardColor(darkTheme), host, 0), ThemeColors2.elevation(0.0F, host),
+        CardKt.Card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
+                ung.a(ThemeColors.cardColor(darkTheme), host, 0), ung.b(0.0F, host),
                 null,
                 r9f.c(-388767142,
                         new AgreementRowAdapter(darkTheme, loginState, registerMode, account, verifyMethod, email,

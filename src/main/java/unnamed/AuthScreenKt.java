@@ -180,9 +180,9 @@ public abstract class AuthScreenKt {
             final Regex patternMatcher1 = (Regex) rememberedValue12;
             final boolean isValidEmail = patternMatcher.matches((String) receiver.getValue());
             final boolean isValidPhone = patternMatcher1.matches((String) phoneNumber.getValue());
-            final AuthUiState activeState = ((Boolean) isPhoneMode.getValue()).booleanValue() ? (AuthUiState) collectAsState1.getValue() : (AuthUiState) collectAsState.getValue();
+            final Converter2 activeState = ((Boolean) isPhoneMode.getValue()).booleanValue() ? (Converter2) collectAsState1.getValue() : (Converter2) collectAsState.getValue();
             String headerText = ((Boolean) isPhoneMode.getValue()).booleanValue() ? "" : "";
-            AuthUiState authStateValue = (AuthUiState) collectAsState.getValue();
+            Converter2 authStateValue = (Converter2) collectAsState.getValue();
             boolean zChanged = composer1.changed(collectAsState);
             Object rememberedValue13 = composer1.rememberedValue();
             if (zChanged || rememberedValue13 == obj) {
@@ -191,7 +191,7 @@ public abstract class AuthScreenKt {
             }
 
             sc4.d(composer1, (Function2) rememberedValue13, authStateValue);
-            AuthUiState pendingStateValue = (AuthUiState) collectAsState1.getValue();
+            Converter2 pendingStateValue = (Converter2) collectAsState1.getValue();
             boolean zChanged2 = composer1.changed(collectAsState1);
             Object rememberedValue14 = composer1.rememberedValue();
             if (zChanged2 || rememberedValue14 == obj) {
@@ -200,7 +200,7 @@ public abstract class AuthScreenKt {
             }
 
             sc4.d(composer1, (Function2) rememberedValue14, pendingStateValue);
-            AuthUiState selectedFileValue = (AuthUiState) collectAsState2.getValue();
+            Converter2 selectedFileValue = (Converter2) collectAsState2.getValue();
             boolean zG = composer1.changed(collectAsState2) | composer1.changedInstance(context);
             Object rememberedValue15 = composer1.rememberedValue();
             if (zG || rememberedValue15 == obj) {

@@ -27,7 +27,6 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +117,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             CardKt.Card(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
-                    0.0F, 2), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ColorProvider.outline(darkMode), composerImplStartRestartGroup, 0), ThemeColors2.rememberStrokeWidth(0.0F, composerImplStartRestartGroup), null,
+                    0.0F, 2), CornerShapes.rounded(14.0F), ung.a(ColorProvider.outline(darkMode), composerImplStartRestartGroup, 0), ung.b(0.0F, composerImplStartRestartGroup), null,
                     r9f.c(1367065584, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 16);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -233,7 +232,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             MutableState startupPageState = States.collectAsState(viewModel.startupPage, composerImplStartRestartGroup, 0);
-            MutableState apiTokenState = States.collectAsState(viewModel.apiToken, composerImplStartRestartGroup, 0);
+            MutableState apiTokenState = States.collectAsState(viewModel.sshKey, composerImplStartRestartGroup, 0);
             MutableState languageState = States.collectAsState(viewModel.language, composerImplStartRestartGroup, 0);
             MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_token"), composerImplStartRestartGroup, 0);
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
@@ -260,7 +259,7 @@ public abstract class GitAuthSettingsKt {
      * Labelled field row with an icon box. When isPassword is true, the text is masked and a
      * visibility toggle is added as the trailing icon.
      */
-    public static final void SettingItem(String label, String value, Painter painter, boolean darkMode, boolean isPassword, Function1 paramFunction, Composer composer, int changed, int defaults) {
+    public static final void SettingItem(String label, String value, ImageVector painter, boolean darkMode, boolean isPassword, Function1 paramFunction, Composer composer, int changed, int defaults) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(456556808);
         // label's slot (bits 1 to 3) is never compared here. The test below only passes if the
         // caller sets bit 2 in changed; otherwise the item runs on every recomposition.
@@ -642,7 +641,7 @@ public abstract class GitAuthSettingsKt {
                     Color backgroundColor = ValueBoxes.color(successBackground);
                     long successText = ColorKt.Color(4283215696L);
                     Color textColor = ValueBoxes.color(successText);
-                    Painter successIcon = KeyIcons.getKeyIcon();
+                    ImageVector successIcon = KeyIcons.getKeyIcon();
                     tableCellItem = new Triple(backgroundColor, textColor, successIcon);
                 } else {
                     long failureBackground = Color2.withAlpha(ColorKt.Color(4294198070L), 0.1F);
@@ -654,7 +653,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 long j = ValueBoxes.colorValue((Color) tableCellItem.getBackground());
                 long j2 = ValueBoxes.colorValue((Color) tableCellItem.getTextColor());
-                Painter painter = (Painter) tableCellItem.getIcon();
+                ImageVector painter = (ImageVector) tableCellItem.getIcon();
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeHelper.clip(SizeKt.fillMaxWidth(modifier2,
                         1.0F), CornerShapes.rounded(8.0F)), j, BackgroundShapes.DEFAULT), 12.0F, 8.0F);
                 Alignment centerStart = AlignmentHolder.CENTER_START;

@@ -22,11 +22,13 @@ public final class HighlightSelection {
     }
 
     /**
-     * The form the compiled callers use for a finished check (defaults is 1: valid keeps its
-     * default, false), so the result is shown and the button is enabled again.
+     * The form the compiled callers use (the mask names the argument that keeps its default):
+     * defaults 1 is a finished check (valid keeps its default, false), so the result is shown and
+     * the button is enabled again; defaults 2 is a check just started (result keeps its default,
+     * null, and valid is set: SaveTokenAction publishes it before it launches the check).
      */
     public HighlightSelection(TokenValidationResult result, int defaults) {
-        this(false, result);
+        this(defaults == 2, defaults == 2 ? null : result);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
@@ -40,7 +41,7 @@ public final class InfoRowContent implements Function3 {
     public final Object invoke(Object scopeArg, Object hostArg, Object changedArg) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        Arrangement.Vertical arrangement = Alignment2.arrangement;
+        Arrangement.Vertical arrangement = Arrangements.TOP;
         Alignment.Horizontal alignment = AlignmentHolder.START;
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
@@ -84,7 +85,7 @@ public final class InfoRowContent implements Function3 {
                     ComposeSetter.set(composeHost, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
                             Color2.withAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxCurrent = composeHost.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveBoxModifier = ComposedModifierKt.materializeModifier(composeHost, boxModifier);

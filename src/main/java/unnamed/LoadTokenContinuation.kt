@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-private suspend fun loadToken(token: String, flow: MutableStateFlow<UiState>) {
-    // Validation runs on the IO dispatcher; the flow is always set to Success.
+suspend fun loadTokenContinuation(token: String, flow: MutableStateFlow<HighlightSelection>) {
+    // Validation runs on the IO dispatcher; the flow always gets the finished check.
     val tokenInfoResult = withContext(Dispatchers.IO) {
-        GithubTokenValidator.validateToken(token)
+        validateGithubToken(token)
     }
-    flow.value = UiState.Success(tokenInfoResult)
+    flow.value = HighlightSelection(tokenInfoResult, 1)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 // loginSuccessCheck 回调协程
 suspend fun loginSuccessCheck(
@@ -11,4 +12,14 @@ suspend fun loginSuccessCheck(
     if (registerState.value is LoadedState) {
         onLoginSuccess.invoke()
     }
+}
+
+
+/** The register form's effect on the register state (AuthScreenKt launches it keyed on the state). */
+class LoginSuccessCheck(
+    private val onLoginSuccess: () -> Unit,
+    private val registerState: State<Converter2<Unit>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) = loginSuccessCheck(onLoginSuccess, registerState)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -103,9 +104,9 @@ public final class MarkdownMessageCard implements Function3 {
         final long containerColor = this.containerColor;
         // The first card shows sender, time, text, selection and actions. The second card shows
         // the message items rendered with Markwon.
-        SurfaceCard.render(null, shape, ThemeColors2.resolve(containerColor, composer, 0), null, null, r9f.c(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
+        CardKt.Card(null, shape, ung.a(containerColor, composer, 0), null, null, r9f.c(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
         SpacerBox.spacer(composer, d.h(modifierCompanion, 12.0f));
-        SurfaceCard.render(null, CornerShapes.rounded(12.0f), ThemeColors2.resolve(containerColor, composer, 0), null, null, r9f.c(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
+        CardKt.Card(null, CornerShapes.rounded(12.0f), ung.a(containerColor, composer, 0), null, null, r9f.c(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
         SpacerBox.spacer(composer, d.h(modifierCompanion, 24.0f));
         // Closes the node opened by startReusableNode. The start and end calls must stay balanced.
         composer.endNode();

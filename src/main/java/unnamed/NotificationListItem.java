@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -107,7 +108,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
             int stable = ThemeColors.STABLE;
             color = ThemeColors.readBackground(this.isDark);
         }
-        CardSurface.Card(clickable, roundRect, ThemeColors2.rememberColorScheme(color, androidComposer, 0), null, null, r9f.c(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);
+        CardKt.Card(clickable, roundRect, ung.a(color, androidComposer, 0), null, null, r9f.c(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);
         androidComposer.endReplaceGroup();
         return Unit.INSTANCE;
     }

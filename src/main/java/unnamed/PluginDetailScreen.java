@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -138,9 +139,9 @@ public final class PluginDetailScreen implements Function3 {
 
         // The first card is always shown. It gets darkTheme, plugin and categories, and its
         // colours come from cardBackground for the current theme.
-        Cards.card(null, CornerShapes.rounded(12f),
-                ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(this.darkTheme), composer, 0),
-                ThemeColors2.rememberStrokeWidth(0f, composer),
+        CardKt.Card(null, CornerShapes.rounded(12f),
+                ung.a(ThemeColors.cardBackground(this.darkTheme), composer, 0),
+                ung.b(0f, composer),
                 null, r9f.c(-1919626429,
                         new ComposeContentLambda9(this.darkTheme, this.plugin, this.categories, 12), composer),
                 composer, 196608, 17);
@@ -150,9 +151,9 @@ public final class PluginDetailScreen implements Function3 {
             // select opens a group keyed by this literal, and the clear at 119 closes it. Every
             // branch must open exactly one group so that clear stays balanced.
             composer.startReplaceGroup(-305470622);
-            Cards.card(null, CornerShapes.rounded(12f),
-                    ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(this.darkTheme), composer, 0),
-                    ThemeColors2.rememberStrokeWidth(0f, composer), null,
+            CardKt.Card(null, CornerShapes.rounded(12f),
+                    ung.a(ThemeColors.cardBackground(this.darkTheme), composer, 0),
+                    ung.b(0f, composer), null,
                     r9f.c(1690643080,
                             new AuthorAvatarContent(this.plugin, this.darkTheme, 0), composer), composer, 196608, 17);
         } else {
@@ -171,9 +172,9 @@ public final class PluginDetailScreen implements Function3 {
                 composer.startReplaceGroup(-303323438);
                 // The accent colour at 8% alpha is used as the card fill.
                 long statusColor = Color2.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
-                Cards.card(null, CornerShapes.rounded(10f),
-                        ThemeColors2.rememberColorScheme(statusColor, composer, 0),
-                        ThemeColors2.rememberStrokeWidth(0f, composer), null,
+                CardKt.Card(null, CornerShapes.rounded(10f),
+                        ung.a(statusColor, composer, 0),
+                        ung.b(0f, composer), null,
                         r9f.c(-1842919119, new UpdateStatusContent(this.darkTheme, subtitle, this.isLoading), composer), composer, 196608, 17);
             } else { composer.startReplaceGroup(-369399411); }
         } else { composer.startReplaceGroup(-369399411); }

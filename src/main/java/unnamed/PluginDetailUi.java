@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -119,7 +120,7 @@ public abstract class PluginDetailUi {
         // Every argument's change bits are combined, and the mask 38347923 checks all nine slots
         // plus the force bit.
         if (((changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024) | (composer.changed(installedVersion) ? 16384 : 8192) | (composer.changed(showActions) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)) & 38347923) != 38347922 || !composer.getSkipping()) {
-            CardContainer.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, showActions, busy, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, showActions, busy, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,7 +138,7 @@ public abstract class PluginDetailUi {
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape shape = CornerShapes.rounded(14.0f);
-            CardContainer.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -887,7 +888,7 @@ public abstract class PluginDetailUi {
             composer.endNode();
             if ((Boolean) formVisible.getValue()) {
                 GroupHelpers.startWithSpacer(composer, -754404660, modifier, 12.0f, composer);
-                CardContainer.card(null, CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(152340068, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer), composer, 196608, 17);
+                CardKt.Card(null, CornerShapes.rounded(12.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(152340068, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer), composer, 196608, 17);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-782602415);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.welmevel.data.model.ModelProfileEntity;
@@ -60,7 +61,7 @@ public final class ProfileListItemComposable extends Lambda implements Function4
                 clickAction = new ClickActionRunnable(modelProfileEntity, this.editingProfileDelegate, 12);
                 composeHost.updateRememberedValue(clickAction);
             }
-            ListItemCard.create(androidx.compose.foundation.a.f(7, (Function0) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(ValueBoxes.colorValue((Color) colorState.getValue()), composeHost, 0), ThemeColors2.rememberStrokeWidth(0.0f, composeHost), null, r9f.c(1713240697, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost), composeHost, 196608, 16);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ung.a(ValueBoxes.colorValue((Color) colorState.getValue()), composeHost, 0), ung.b(0.0f, composeHost), null, r9f.c(1713240697, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost), composeHost, 196608, 16);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class SaveTokenAction(
     private val viewModel: SettingsViewModel,
-    private val tokenState: TokenTextState,
+    private val tokenState: State<*>,
     private val kind: Int,
 ) : () -> Unit {
 
@@ -19,18 +20,18 @@ class SaveTokenAction(
             0 -> {
                 // The state value must be a String; anything else throws ClassCastException here.
                 var token: String = this.tokenState.value as String
-                var flow: MutableStateFlow<UiState> = viewModel.getOrCreateMutableFlow("github_token")
+                var flow: MutableStateFlow<HighlightSelection> = viewModel.getOrCreateMutableFlow("github_token")
                 // Blank input sets state 1 with an error message and starts no coroutine.
                 if (token.isBlank()) {
                     flow.value =
-                        UiState(
-                            TokenCheckResult(false, "请先输入 Token", null),
+                        HighlightSelection(
+                            TokenValidationResult(false, "请先输入 Token", null),
                             1,
                         )
                 } else {
                     // State 2 with a null result is published before the check is launched.
                     flow.value =
-                        UiState(
+                        HighlightSelection(
                             null,
                             2,
                         )
@@ -43,16 +44,16 @@ class SaveTokenAction(
             }
             1 -> {
                 var token: String = this.tokenState.value as String
-                var flow: MutableStateFlow<UiState> = viewModel.getOrCreateMutableFlow("custom_git_token")
+                var flow: MutableStateFlow<HighlightSelection> = viewModel.getOrCreateMutableFlow("custom_git_token")
                 if (token.isBlank()) {
                     flow.value =
-                        UiState(
-                            TokenCheckResult(false, "请先输入 Token", null),
+                        HighlightSelection(
+                            TokenValidationResult(false, "请先输入 Token", null),
                             1,
                         )
                 } else {
                     flow.value =
-                        UiState(
+                        HighlightSelection(
                             null,
                             2,
                         )
@@ -64,16 +65,16 @@ class SaveTokenAction(
             }
             else -> {
                 var token: String = this.tokenState.value as String
-                var flow: MutableStateFlow<UiState> = viewModel.getOrCreateMutableFlow("gitee_token")
+                var flow: MutableStateFlow<HighlightSelection> = viewModel.getOrCreateMutableFlow("gitee_token")
                 if (token.isBlank()) {
                     flow.value =
-                        UiState(
-                            TokenCheckResult(false, "请先输入令牌", null),
+                        HighlightSelection(
+                            TokenValidationResult(false, "请先输入令牌", null),
                             1,
                         )
                 } else {
                     flow.value =
-                        UiState(
+                        HighlightSelection(
                             null,
                             2,
                         )

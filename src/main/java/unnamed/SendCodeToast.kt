@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 internal fun showSendCodeToast(
     context: Context,
@@ -12,4 +13,14 @@ internal fun showSendCodeToast(
         ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, 0)
             .show()
     }
+}
+
+
+/** The sign-in screen's effect that toasts a failed code request (AuthScreenKt launches it keyed on the state). */
+class SendCodeToast(
+    private val context: Context,
+    private val sendCodeState: State<Converter2<Unit>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) = showSendCodeToast(context, sendCodeState)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -260,9 +261,9 @@ public final class SettingsComposeLambda2
                     // Wraps case 1 of this class in a full-width card with 14-unit corners,
                     // followed by a 16-unit spacer. All three captured values are passed through
                     // unchanged.
-                    CardComposable.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
-                            ThemeColors2.rememberColorScheme(ThemeColors.surface(darkTheme), $composer, 0),
-                            ThemeColors2.rememberStrokeWidth(0.0F, $composer), null,
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
+                            ung.a(ThemeColors.surface(darkTheme), $composer, 0),
+                            ung.b(0.0F, $composer), null,
                             r9f.c(-648468338, new SettingsComposeLambda2(darkTheme, valueState, textState, 1), $composer),
                             $composer, 196614, 16);
                     SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companion, 16.0F));
@@ -279,9 +280,9 @@ public final class SettingsComposeLambda2
                 } else {
                     // Wraps case 5 of this class in a full-width card with 10-unit corners. Unlike
                     // case 2, no spacer follows.
-                    CardComposable.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(10.0F),
-                            ThemeColors2.rememberColorScheme(ThemeColors.surface(darkTheme), $composer, 0),
-                            ThemeColors2.rememberStrokeWidth(0.0F, $composer), null,
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(10.0F),
+                            ung.a(ThemeColors.surface(darkTheme), $composer, 0),
+                            ung.b(0.0F, $composer), null,
                             r9f.c(-243578741, new SettingsComposeLambda2(darkTheme, valueState, textState, 5), $composer),
                             $composer, 196614, 16);
                 }

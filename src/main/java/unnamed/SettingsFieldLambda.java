@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -73,7 +74,7 @@ public final class SettingsFieldLambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory31 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ApplierErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

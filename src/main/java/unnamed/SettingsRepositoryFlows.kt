@@ -48,7 +48,6 @@ val SettingsRepository.settings: Flow<AppSettings> get() = wrappingFlow as Flow<
 // and its passphrase per host under these names: each page hands them to its token field and its SSH key form
 // in that order, so each is the GitSettingsFlows flow of that host and field.
 val SettingsRepository.startupPageFlow: Flow<String> get() = githubToken
-val SettingsRepository.apiTokenFlow: Flow<String> get() = githubSshKey
 val SettingsRepository.languageFlow: Flow<String> get() = githubSshPassphrase
 val SettingsRepository.searchEngineFlow: Flow<String> get() = giteeToken
 val SettingsRepository.timezoneFlow: Flow<String> get() = giteeSshKey

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -292,7 +293,7 @@ public final class SettingsSectionLambda implements Function3 {
             boolean dark = darkMode;
             // The integer is the group key for the card body lambda. It must stay stable across
             // recompositions and distinct from the other cards' keys.
-            ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+            CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
                     r9f.c(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
@@ -312,7 +313,7 @@ public final class SettingsSectionLambda implements Function3 {
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
-            ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+            CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
                     r9f.c(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
@@ -332,7 +333,7 @@ public final class SettingsSectionLambda implements Function3 {
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
-            ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+            CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
                     r9f.c(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
@@ -367,7 +368,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
-                        ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(cardDark), composeHost, 0), ung.b(0.0F, composeHost), null,
                                 r9f.c(-1106346068, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
                     }
                     return result;
@@ -385,7 +386,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
-                        ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(cardDark), composeHost, 0), ung.b(0.0F, composeHost), null,
                                 r9f.c(-62558099, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
                     }
                     return result;
@@ -1011,7 +1012,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
-                        ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(cardDark), composeHost, 0), ung.b(0.0F, composeHost), null,
                                 r9f.c(2144833259, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
                     }
                     return result;

@@ -110,7 +110,12 @@ class SettingsViewModel(
     @JvmField val searchEngine: StateFlow<String> = stateInViewModel(settingsRepository.searchEngineFlow, "")
     @JvmField val defaultEncoding: StateFlow<String> = stateInViewModel(settingsRepository.defaultEncodingFlow, "")
     val username: StateFlow<String> = stateInViewModel(settingsRepository.usernameFlow, "")
-    @JvmField val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.apiTokenFlow, "")
+    @JvmField val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.githubToken, "")
+    // The clone screens' credentials (RepoCloneScreens: GitHub, RepoCloneScreenKt: Gitee): the host's access
+    // token and SSH key path, each checked for being set before a private or SSH repository is cloned.
+    @JvmField val sshKey: StateFlow<String> = stateInViewModel(settingsRepository.githubSshKey, "")
+    @JvmField val httpsCredential: StateFlow<String> = stateInViewModel(settingsRepository.giteeToken, "")
+    @JvmField val sshCredential: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshKey, "")
     @JvmField val language: StateFlow<String> = stateInViewModel(settingsRepository.languageFlow, "")
     @JvmField val timezone: StateFlow<String> = stateInViewModel(settingsRepository.timezoneFlow, "")
     @JvmField val keymap: StateFlow<String> = stateInViewModel(settingsRepository.keymapFlow, "")

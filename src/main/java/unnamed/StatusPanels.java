@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
@@ -49,8 +50,8 @@ public abstract class StatusPanels
                 & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            CardSurface.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
-                    ThemeColors2.rememberStrokeWidth(0.0F, impl), null, r9f.c(1575182028, new ToggleCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.textColor(dark), impl, 0),
+                    ung.b(0.0F, impl), null, r9f.c(1575182028, new ToggleCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -86,7 +87,7 @@ public abstract class StatusPanels
             // The accent follows the same precedence as the background so the two always agree.
             final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
             Modifier modifier = Modifier.Companion;
-            CardSurface.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
+            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), ung.a(background, impl, 0), ung.b(0.0F, impl),
                     null, r9f.c(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
             SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
@@ -184,8 +185,8 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(uptime);
             }
             final String uptimeText = (String) uptime;
-            CardSurface.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
-                    ThemeColors2.rememberStrokeWidth(0.0F, impl), null, r9f.c(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.textColor(dark), impl, 0),
+                    ung.b(0.0F, impl), null, r9f.c(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
                     196614, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
@@ -436,7 +437,7 @@ public abstract class StatusPanels
             // Shifting right by 12 moves the modifier's slot (bits 13–15) into the card's first
             // slot (bits 1–3). For example, 16384 >> 12 = 4. The 0x30000 marks the content lambda
             // as static.
-            CardSurface.card(coroutineContextNode, CornerShapes.rounded(12.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl), null,
+            CardKt.Card(coroutineContextNode, CornerShapes.rounded(12.0F), ung.a(ThemeColors.textColor(dark), impl, 0), ung.b(0.0F, impl), null,
                     r9f.c(1311802108, new InfoRowContent(label, number, dark, caption), impl), impl, dirty >> 12 & 0xE | 0x30000, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TokenFieldContent implements Function2 {
     public final int mode;
@@ -32,12 +33,12 @@ public final class TokenFieldContent implements Function2 {
 
                 String SettingsItemContent2;
                 Object composable2;
-                ValidationResult stateInfo2;
+                HighlightSelection stateInfo2;
                 Unit uiActive2;
                 Object composable2b;
-                BoundedCache viewModelKey2;
+                Object viewModelKey2;
 
-                SettingsItem uiData6;
+                ImageVector uiData6;
 
                 settingsLifecycle = this.scopeKey;
                 Composer composer6 = (Composer) p1;
@@ -63,19 +64,19 @@ public final class TokenFieldContent implements Function2 {
 
                     Function1 action2 = (Function1) composable2;
                     boolean enabled = this.enabled;
-                    GitAuthSettings.SettingItem("", SettingsItemContent2, uiData6, enabled, true, action2, composer6, 24582, 0);
+                    GitAuthSettingsKt.SettingItem("", SettingsItemContent2, uiData6, enabled, true, action2, composer6, 24582, 0);
 
-                    stateInfo2 = (ValidationResult) this.statusState.getValue();
+                    stateInfo2 = (HighlightSelection) this.statusState.getValue();
 
                     boolean changed7 = composer6.changedInstance(settingsLifecycle) | composer6.changed(this.tokenState);
                     composable2b = composer6.rememberedValue();
 
                     if (changed7 || composable2b == viewModelKey2) {
-                        composable2b = new DialogAction(settingsLifecycle, this.tokenState, 1);
+                        composable2b = new SaveTokenAction(settingsLifecycle, this.tokenState, 1);
                         composer6.updateRememberedValue(composable2b);
                     }
 
-                    GitAuthSettings.ValidationResultCard(this.enabled, stateInfo2, (Function0<Unit>) composable2b, "", composer6, 3072);
+                    GitAuthSettingsKt.ValidationResultCard(this.enabled, stateInfo2, (Function0<Unit>) composable2b, "", composer6, 3072);
                 }
                 return uiActive2;
             }
@@ -85,11 +86,11 @@ public final class TokenFieldContent implements Function2 {
                 SettingsViewModel labelContent2;
 
                 Unit uiActive3;
-                BoundedCache viewModelKey3;
+                Object viewModelKey3;
                 Object monadCall;
-                ValidationResult stateInfo3;
+                HighlightSelection stateInfo3;
 
-                SettingsItem uiData5;
+                ImageVector uiData5;
                 Object painter12;
 
                 labelContent2 = this.scopeKey;
@@ -116,19 +117,19 @@ public final class TokenFieldContent implements Function2 {
                     Function1 onClick3 = (Function1) painter12;
                     boolean enabled = this.enabled;
 
-                    GitAuthSettings.SettingItem("Personal Access Token", tokenValue, uiData5, enabled, true, onClick3, composer8, 24582, 0);
+                    GitAuthSettingsKt.SettingItem("Personal Access Token", tokenValue, uiData5, enabled, true, onClick3, composer8, 24582, 0);
 
-                    stateInfo3 = (ValidationResult) this.statusState.getValue();
+                    stateInfo3 = (HighlightSelection) this.statusState.getValue();
                     
                     boolean changed9 = composer8.changedInstance(labelContent2) | composer8.changed(this.tokenState);
                     monadCall = composer8.rememberedValue();
                     
                     if (changed9 || monadCall == viewModelKey3) {
-                        monadCall = new DialogAction(labelContent2, this.tokenState, 0);
+                        monadCall = new SaveTokenAction(labelContent2, this.tokenState, 0);
                         composer8.updateRememberedValue(monadCall);
                     }
                     
-                    GitAuthSettings.ValidationResultCard(this.enabled, stateInfo3, (Function0<Unit>) monadCall, "", composer8, 3072);
+                    GitAuthSettingsKt.ValidationResultCard(this.enabled, stateInfo3, (Function0<Unit>) monadCall, "", composer8, 3072);
                 }
                 return uiActive3;
             }
@@ -139,10 +140,10 @@ public final class TokenFieldContent implements Function2 {
                 Object settingsItemContent2;
                 SettingsViewModel settingsLifecycle3;
 
-                ValidationResult stateInfo;
-                BoundedCache viewModelKey4;
+                HighlightSelection stateInfo;
+                Object viewModelKey4;
                 Object preferenceView;
-                SettingsItem combinedSnapshot;
+                ImageVector combinedSnapshot;
 
                 settingsLifecycle3 = this.scopeKey;
                 Composer composer2 = (Composer) p1;
@@ -167,19 +168,19 @@ public final class TokenFieldContent implements Function2 {
                     
                     Function1 action5 = (Function1) preferenceView;
                     boolean enabled2 = this.enabled;
-                    GitAuthSettings.SettingItem("", viewModelKey, combinedSnapshot, enabled2, true, action5, composer2, 24582, 0);
+                    GitAuthSettingsKt.SettingItem("", viewModelKey, combinedSnapshot, enabled2, true, action5, composer2, 24582, 0);
 
-                    stateInfo = (ValidationResult) this.statusState.getValue();
+                    stateInfo = (HighlightSelection) this.statusState.getValue();
 
                     boolean changed5 = composer2.changedInstance(settingsLifecycle3) | composer2.changed(this.tokenState);
                     settingsItemContent2 = composer2.rememberedValue();
 
                     if (changed5 || settingsItemContent2 == viewModelKey4) {
-                        settingsItemContent2 = new DialogAction(settingsLifecycle3, this.tokenState, 2);
+                        settingsItemContent2 = new SaveTokenAction(settingsLifecycle3, this.tokenState, 2);
                         composer2.updateRememberedValue(settingsItemContent2);
                     }
 
-                    GitAuthSettings.ValidationResultCard(this.enabled, stateInfo, (Function0<Unit>) settingsItemContent2, "", composer2, 3072);
+                    GitAuthSettingsKt.ValidationResultCard(this.enabled, stateInfo, (Function0<Unit>) settingsItemContent2, "", composer2, 3072);
                 }
                 return uiDataProvider;
             }

@@ -11,9 +11,12 @@ class TokenLoadCoroutine(
     suspend fun run() {
         // The verifier runs on the IO dispatcher.
         val res = withContext(Dispatchers.IO) {
-            GitHubTokenVerifier(token).run()
+            verifyGitHubToken(token)
         }
         // flow is written only after run returns; if it throws, flow keeps its old value.
         flow.value = HighlightSelection(res, 1)
     }
 }
+
+/** The GitHub token check SaveTokenAction launches (kind 0): the verifier's answer lands in the page's flow. */
+suspend fun tokenLoadCoroutine(token: String, flow: MutableStateFlow<HighlightSelection>) = TokenLoadCoroutine(token, flow).run()

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.net.HttpURLConnection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import java.net.URL
 
 class TokenValidator(private val token: String) {
@@ -32,4 +35,10 @@ class TokenValidator(private val token: String) {
             TokenValidationResult(false, "网络错误: ${e.message}", null)
         }
     }
+}
+
+/** The Gitee token check SaveTokenAction launches (its last kind): the answer lands in the page's flow. */
+suspend fun tokenLoadContinuation(token: String, flow: MutableStateFlow<HighlightSelection>) {
+    val result = withContext(Dispatchers.IO) { TokenValidator(token).validate() }
+    flow.value = HighlightSelection(result, 1)
 }

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,7 +49,7 @@ public final class UpdateStatusContent implements Function3 {
         // Only the constructors set mode, to 0 or 1, so default always means mode 1.
         return switch (mode) {
             case 0 -> {
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                RowScope modifierTransform = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Skip recomposition when nothing changed and skipping is allowed
@@ -53,12 +57,12 @@ public final class UpdateStatusContent implements Function3 {
                     composeHost.skipToGroupEnd();
                 } else if (this.checking) {
                     composeHost.startReplaceGroup(246420505);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
+                    le9.a(d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
                     TextComposable.text("校验中...", null, 0L, StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     composeHost.endReplaceGroup();
                 } else {
                     composeHost.startReplaceGroup(246746625);
-                    IconViews.Icon(IconGetters.info(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(IconGetters.info(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     long fontSize = StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13);
                     TextComposable.text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
                     composeHost.endReplaceGroup();
@@ -66,7 +70,7 @@ public final class UpdateStatusContent implements Function3 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                RowLayoutScope layoutScope = (RowLayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composeHost2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // Same skip test as mode 0: bit 0x10 set and bit 0x01 clear, e.g. flags 16 skips
@@ -76,10 +80,10 @@ public final class UpdateStatusContent implements Function3 {
                 } else {
                     float weight = 1.0f;
                     Modifier predefinedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
-                    PackagingOptions columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost2, 48);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost2, 48);
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composeHost2.getCurrentCompositionLocalMap();
-                    OperatorService resolve = ModifierResolver.resolve(composeHost2, predefinedModifier);
+                    Modifier resolve = ComposedModifierKt.materializeModifier(composeHost2, predefinedModifier);
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // throw null is reached only if the helper returns; it then throws a
                     // NullPointerException.
@@ -116,7 +120,7 @@ public final class UpdateStatusContent implements Function3 {
                         composeHost2.startReplaceGroup(587773490);
                         // Inlined weight validation
                         if (!(1.0f > 0.0)) {
-                            ArgumentChecks.throwIllegalArgument(Messages.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                            CoroutineErrors.throwIllegalArgument(Messages.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                             yield null;
                         }
                         // The weighted, filling spacer takes all leftover width, which pushes the

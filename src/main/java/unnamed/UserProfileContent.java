@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.welmevel.data.welmevel.User;
@@ -63,7 +64,7 @@ public final class UserProfileContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.darkTheme;
-                    ThemedSurface.render(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ColorProvider.getSurfaceColor(z), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ColorProvider.getSurfaceColor(z), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
                 }
                 return unit;
             default:

@@ -191,7 +191,7 @@ public final class AgreementContent implements Function3 {
                 ung.a(ThemeColors.cardColor(darkTheme), host, 0), ung.b(0.0F, host),
                 null,
                 r9f.c(-388767142,
-                        new AgreementRowAdapter(darkTheme, loginState, registerMode, account, verifyMethod, email,
+                        new PasswordFormContent(darkTheme, loginState, registerMode, account, verifyMethod, email,
                                 phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.formSource,
                                 this.passwordVisible, password, this.confirmPasswordVisible, confirmPassword,
                                 this.nickname),

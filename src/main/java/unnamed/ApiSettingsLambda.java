@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -58,7 +59,7 @@ public final class ApiSettingsLambda implements Function2 {
                         composer.startReplaceGroup(-663619265);
                         // When inactive, the icon uses onSurface at 0.38 alpha instead of the
                         // primary colour.
-                        tint = ColorUtil.withAlpha(
+                        tint = Color2.withAlpha(
                                 SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.LOCAL)),
                                 0.38f);
                         composer.endReplaceGroup();
@@ -77,12 +78,12 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             // Unlike most variants, this one does no skip check of its own. It hands active to
-            // ToolModeHint with fresh flags from ChangedFlags.update(1) on every call, and
+            // ToolModeHint with fresh flags from RecomposeScopeImplKt.updateChangedFlags(1) on every call, and
             // changedArg's value is not used.
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposableRegistry.ToolModeHint(active, composer, ChangedFlags.update(1));
+                ChatComposablesKt.ToolModeHint(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Delete icon with no size modifier. Its tint comes from selectedContent when active
@@ -338,11 +339,11 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             // Like variant 1, this delegates to SettingsPanel.render on every call with
-            // ChangedFlags.update(1), and does not skip on changedArg.
+            // RecomposeScopeImplKt.updateChangedFlags(1), and does not skip on changedArg.
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsPanel.render(active, composer, ChangedFlags.update(1));
+                SettingsPanel.render(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {

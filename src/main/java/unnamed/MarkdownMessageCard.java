@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -75,7 +76,7 @@ public final class MarkdownMessageCard implements Function3 {
         // A node cannot be emitted without an applier. In that case this method never reaches the
         // node code.
         if (composer.getApplier() == null) {
-            ComposeIllegalState.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // On first composition a new node is created. On recomposition the existing node is

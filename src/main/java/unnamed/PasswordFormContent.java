@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -29,7 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class PasswordFormContent implements Function3 {
 
     public final boolean isDark;
-    public final SendCodeState state;
+    public final Converter2 state;
     public final MutableState isEditing;
     public final MutableState password;
     public final MutableState email;
@@ -48,7 +53,7 @@ public final class PasswordFormContent implements Function3 {
     public final MutableState onSubmit;
 
     public PasswordFormContent(
-        boolean isDark, SendCodeState state, MutableState isEditing, MutableState password, MutableState email,
+        boolean isDark, Converter2 state, MutableState isEditing, MutableState password, MutableState email,
         MutableState username, MutableState phone, boolean isAgreed, boolean isEnabled, Context context,
         AccountViewModel callbacks, MutableState hasMismatch, State safeOnSubmit, MutableState captcha,
         MutableState newPassword, MutableState passwordVisible, MutableState confirmPassword, MutableState onSubmit
@@ -75,7 +80,7 @@ public final class PasswordFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifierHolder scope = (ComposeModifierHolder) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         scope.getClass();
@@ -91,7 +96,7 @@ public final class PasswordFormContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeIllegalState.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -117,9 +122,9 @@ public final class PasswordFormContent implements Function3 {
                 String str = (String) passwordState.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 RoundedCornerShape shape = CornerShapes.rounded(12.0f);
-                long fadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
-                long baseColor = ColorProvider.b(z);
-                TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
+                long fadedColor = Color2.withAlpha(ThemeColors.primary(z), 0.5f);
+                long baseColor = ThemeColors.outline(z);
+                TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(z), ThemeColors.fieldColor(z), 0L, ThemeColors.primary(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateValueLambda(passwordState, 14);
@@ -142,17 +147,17 @@ public final class PasswordFormContent implements Function3 {
             }
             boolean editingForForm = (Boolean) editingState.getValue();
             ComposableLambda contactForm = r9f.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
-            WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
+            ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             MutableState newPasswordState = this.newPassword;
             String newPasswordText = (String) newPasswordState.getValue();
             Modifier newFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             RoundedCornerShape newFieldShape = CornerShapes.rounded(12.0f);
             MutableState visibleState = this.passwordVisible;
-            j2e transformation = ((Boolean) visibleState.getValue()).booleanValue() ? BoundedCache.f : new PasswordMaskTransformation();
-            long newFadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
-            long newBaseColor = ColorProvider.b(z);
-            TextFieldColors newFieldColors = FieldColorDefaults.colors(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
+            VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            long newFadedColor = Color2.withAlpha(ThemeColors.primary(z), 0.5f);
+            long newBaseColor = ThemeColors.outline(z);
+            TextFieldColors newFieldColors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(z), ThemeColors.fieldColor(z), 0L, ThemeColors.primary(z), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147477199);
             Object cachedNew = composer.rememberedValue();
             if (cachedNew == empty) {
@@ -174,10 +179,10 @@ public final class PasswordFormContent implements Function3 {
             MutableState confirmState = this.confirmPassword;
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.onSubmit, newPasswordState, 0);
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
-            SendCodeState sendCodeState = this.state;
+            Converter2 sendCodeState = this.state;
             if (sendCodeState instanceof ErrorEmailState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);
-                TextComposable.text(((ErrorEmailState) sendCodeState).message, null, ColorProvider.m, TextUnitKt.getSp(12), null,
+                TextComposable.text(((ErrorEmailState) sendCodeState).message, null, ThemeColors.ERROR, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             } else {
@@ -187,7 +192,7 @@ public final class PasswordFormContent implements Function3 {
             if ((Boolean) editingState.getValue() && !StringsKt.isBlank((String) confirmState.getValue())
                     && !Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
                 FloatHash.x(composer, 1896605317, modifierCompanion, 6.0f, composer);
-                TextComposable.text("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", null, ColorProvider.m, TextUnitKt.getSp(12), null,
+                TextComposable.text("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", null, ThemeColors.ERROR, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         131058);
             } else {

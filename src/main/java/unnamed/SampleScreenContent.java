@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -71,7 +72,7 @@ public final class SampleScreenContent implements Function2 {
                 boolean z3 = this.darkTheme;
                 Composer composeHost3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PermissionComposablesKt.GeneralHeader(z3, composeHost3, StyleKt.useCompose(7));
+                PermissionComposablesKt.GeneralHeader(z3, composeHost3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
                 boolean z4 = this.darkTheme;
@@ -107,7 +108,7 @@ public final class SampleScreenContent implements Function2 {
                     composeHost5.skipToGroupEnd();
                 } else {
                     Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(RowArrangement.DEFAULT, alignments, composeHost5, 48);
+                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, alignments, composeHost5, 48);
                     int size = composeHost5.getCompoundKeyHash();
                     CompositionLocalMap policy = composeHost5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost5, companion);

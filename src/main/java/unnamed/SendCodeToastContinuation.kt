@@ -2,14 +2,24 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loaded shows a fixed info toast, error shows its message; other states show nothing.
  */
-private fun sendCodeToastContinuation(context: Context,sendCodeState:State<SendCodeState<Unit>>){
+private fun sendCodeToastContinuation(context: Context,sendCodeState:State<Converter2<Unit>>){
     when(sendCodeState.value){
-        is LoadedState->ToastHelper.infoToast(0, context=context, message = "验证码已发送").show()
+        is LoadedState->ToastHelper.infoToast(0, context, "验证码已发送").show()
         is ErrorEmailState->ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, 0).show()
         else->{}
     }
+}
+
+/** The password-reset screen's effect on the code request's state (PasswordResetScreen launches it keyed on the state). */
+class SendCodeToastContinuation(
+    private val context: Context,
+    private val sendCodeState: State<Converter2<Unit>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) = sendCodeToastContinuation(context, sendCodeState)
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -57,13 +61,13 @@ public final class SettingsDialogLambda2 implements Function3 {
                 int flags = (Integer) p3;
                 // 参数未变化且可跳过时直接跳过本组
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,7 +77,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     Modifier fillMaxSize = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (Composer) p2, 48);
                     int system = ((Composer) p2).getCompoundKeyHash();
-                    SessionFactory policy = ((Composer) p2).getCurrentCompositionLocalMap();
+                    CompositionLocalMap policy = ((Composer) p2).getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier((Composer) p2, fillMaxSize);
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
@@ -82,7 +86,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // If fail() returns normally, throw null raises NullPointerException, so
                     // start() is never reached without an interaction source.
                     if (((Composer) p2).getApplier() == null) {
-                        ComposeIllegalState.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     ((Composer) p2).startReusableNode();
@@ -100,9 +104,9 @@ public final class SettingsDialogLambda2 implements Function3 {
                     ComposeSetter.set((Composer) p2, ComposeLayout.SET_MODIFIER, modifier3);
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
-                    IconComposable.icon(IconGetters.clearAll(), null, null, DialogColors.iconColor(flag), (Composer) p2, 48, 4);
+                    IconComposable.icon(IconGetters.clearAll(), null, null, ThemeColors.iconColor(flag), (Composer) p2, 48, 4);
                     SpacerBox.spacer((Composer) p2, d.r(Modifier.Companion, 16.0f));
-                    TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                    TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, ThemeColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                     ((Composer) p2).endNode();
                 }
                 return Unit.INSTANCE;
@@ -117,12 +121,12 @@ public final class SettingsDialogLambda2 implements Function3 {
                     Modifier fillMaxSize2 = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (Composer) p2, 48);
                     int system2 = ((Composer) p2).getCompoundKeyHash();
-                    SessionFactory policy2 = ((Composer) p2).getCurrentCompositionLocalMap();
+                    CompositionLocalMap policy2 = ((Composer) p2).getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier((Composer) p2, fillMaxSize2);
                     ComposeUiNode.Companion.getClass();
                     Function0 cpp2 = ComposeLayout.CONSTRUCTOR;
                     if (((Composer) p2).getApplier() == null) {
-                        ComposeIllegalState.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     ((Composer) p2).startReusableNode();
@@ -144,7 +148,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
                         long color = Color2.BLACK;
-                        SolidPaint solidColor = new SolidPaint(color);
+                        SolidColor solidColor = ValueBoxes.solidColor(color);
                         PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
                         pathBuilder.moveTo(12.0f, 5.0f);
                         pathBuilder.verticalLineTo(2.0f);
@@ -158,7 +162,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                         pathBuilder.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
-                        SolidPaint solidColor2 = new SolidPaint(color);
+                        SolidColor solidColor2 = ValueBoxes.solidColor(color);
                         // The second shape is given as an explicit list of eight commands instead
                         // of through PathBuilder2, and it ends with PathClose like the first.
                         ArrayList data = new ArrayList(32);
@@ -176,9 +180,9 @@ public final class SettingsDialogLambda2 implements Function3 {
                         icon = builder.build();
                         IconCaches.restartAlt = icon;
                     }
-                    IconComposable.icon(icon, null, null, DialogColors.iconColor(flag), (Composer) p2, 48, 4);
+                    IconComposable.icon(icon, null, null, ThemeColors.iconColor(flag), (Composer) p2, 48, 4);
                     SpacerBox.spacer((Composer) p2, d.r(Modifier.Companion, 16.0f));
-                    TextComposable.text("\u91cd\u7f6e\u6240\u6709\u8bbe\u7f6e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                    TextComposable.text("\u91cd\u7f6e\u6240\u6709\u8bbe\u7f6e", null, ThemeColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                     ((Composer) p2).endNode();
                 }
                 return Unit.INSTANCE;
@@ -186,61 +190,61 @@ public final class SettingsDialogLambda2 implements Function3 {
             case 4: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u786e\u5b9a", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u786e\u5b9a", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u91cd\u8bd5", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u91cd\u8bd5", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u5173\u95ed", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u6267\u884c", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u6267\u884c", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u5173\u95ed", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u521b\u5efa", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 11: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u521b\u5efa", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 12: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u5173\u95ed", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -253,107 +257,107 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // Unlike cases 2 and 3, variant 14 opens no node of its own, with no start()
                     // or onDetach(). Its icon also takes a modifier, while the other icons pass
                     // null. The icon tint and the text color both come from primaryColor(flag).
-                    IconComposable.icon(download, null, clockIcon, DialogColors.primaryColor(flag), (Composer) p2, 432, 0);
+                    IconComposable.icon(download, null, clockIcon, ThemeColors.primaryColor(flag), (Composer) p2, 432, 0);
                     SpacerBox.spacer((Composer) p2, d.r(companion, 4.0f));
-                    TextComposable.text("\u540c\u6b65\u5230\u672c\u5730", null, DialogColors.primaryColor(flag), ColorFactory2.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 3078, 0, 131058);
+                    TextComposable.text("\u540c\u6b65\u5230\u672c\u5730", null, ThemeColors.primaryColor(flag), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 16: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 17: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u786e\u5b9a", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u786e\u5b9a", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 18: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u8df3\u8f6c", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u8df3\u8f6c", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 19: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u538b\u7f29", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u538b\u7f29", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 20: {
                 int flags = (Integer) p3;
-                // Variant 20 shows the same literal as case 0 but passes ColorFactory2.of(10) and
+                // Variant 20 shows the same literal as case 0 but passes TextUnitKt.getSp(10) and
                 // 1 where case 0 passes zeros. Its trailing ints are 3078, 3072, 122866 instead of
                 // 6, 0, 131066.
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), ColorFactory2.of(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) p2, 3078, 3072, 122866);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) p2, 3078, 3072, 122866);
                 return Unit.INSTANCE;
             }
             case 21: {
                 int flags = (Integer) p3;
                 // Variant 21 shows the same literal as variants 7, 9, 12, 24 and 27, but in
-                // secondaryColor rather than primaryColor, and with ColorFactory2.of(12) and
+                // secondaryColor rather than primaryColor, and with TextUnitKt.getSp(12) and
                 // trailing ints 3078, 0, 131058.
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.secondaryColor(flag), ColorFactory2.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 3078, 0, 131058);
+                else TextComposable.text("\u5173\u95ed", null, ThemeColors.secondaryColor(flag), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 3078, 0, 131058);
                 return Unit.INSTANCE;
             }
             case 22: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u4fdd\u5b58", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u4fdd\u5b58", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 23: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 24: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u5173\u95ed", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 25: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u521b\u5efa", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 26: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 27: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u5173\u95ed", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 28: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u786e\u8ba4", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u786e\u8ba4", null, ThemeColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             // Values such as -1 or 29 also reach this case.
             default: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                else TextComposable.text("\u53d6\u6d88", null, ThemeColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
         }

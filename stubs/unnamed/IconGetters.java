@@ -331,6 +331,10 @@ public final class IconGetters {
         return androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE);
     }
 
+    public static ImageVector playArrow() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector phone() {
         return androidx.compose.material.icons.filled.PhoneKt.getPhone(Icons.Filled.INSTANCE);
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
@@ -171,7 +175,7 @@ public final class AgreementContent implements Function3 {
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
                 : "登录后可使用技能市场、反馈等功能";
-        TextStyle captionStyle = ((ThemeTypography) host.consume(ThemeLocals.TYPOGRAPHY)).caption;
+        TextStyle captionStyle = ((Typography) host.consume(TypographyKt.getLocalTypography())).getBodySmall();
         boolean darkTheme = this.darkTheme;
         TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 65530);
@@ -200,7 +204,7 @@ public final class AgreementContent implements Function3 {
         boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
         MutableState agreed = this.agreed;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
+        TextDecoration underline = TextDecorations.UNDERLINE;
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         Object empty = ComposerConstants.EMPTY;
         State agreedSource;
@@ -239,7 +243,7 @@ public final class AgreementContent implements Function3 {
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
                     ThemeColors.textColor(darkTheme), host, 60);
             agreedSource = agreed;
-            CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
+            CheckboxKt.Checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
                     432, 40);
             SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
             AnnotatedString.Builder builder = new AnnotatedString.Builder();

@@ -338,12 +338,12 @@ public final class ApiSettingsLambda implements Function2 {
                 }
                 return unit;
             }
-            // Like variant 1, this delegates to SettingsPanel.render on every call with
+            // Like variant 1, this delegates to ModelComposables.DividerLine on every call with
             // RecomposeScopeImplKt.updateChangedFlags(1), and does not skip on changedArg.
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsPanel.render(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ModelComposables.DividerLine(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {

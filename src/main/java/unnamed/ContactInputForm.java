@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -78,7 +80,7 @@ public final class ContactInputForm
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3)
     {
-        ChatActions chatActions = (ChatActions) obj;
+        AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) obj;
         Composer composeHost = (Composer) obj2;
 
         ((Integer) obj3).getClass();
@@ -101,7 +103,7 @@ public final class ContactInputForm
 
         Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, composeModifier);
 
-        LayoutDirectiveFactory.defaultInstance.getClass();
+        ComposeUiNode.Companion.getClass();
 
         Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
 
@@ -153,7 +155,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue);
             }
 
-            ContactFormComposables.ContactMethodPicker(48, composeHost, (Function1) currentValue, value, enabled = this.enabled);
+            AuthScreenKt.ContactMethodPicker(48, composeHost, (Function1) currentValue, value, enabled = this.enabled);
         }
 
         String channel = (String) LogHelper.labelFor(composeModifier, 14.0f, composeHost, this.channelType);

@@ -15,4 +15,4 @@ object LoadingState : ConversationState()
 /** The request succeeded. */
 class LoadedState : ConversationState()
 
-data class ErrorEmailState(val message: String) : ConversationState()
+data class ErrorEmailState(@JvmField val message: String) : ConversationState()

@@ -127,11 +127,11 @@ public final class PasswordFormContent implements Function3 {
                 TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(z), ThemeColors.fieldColor(z), 0L, ThemeColors.primary(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new StateValueLambda(passwordState, 14);
+                    cached = new CallbackWrapper(passwordState, 14);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onValueChange = (Function1) cached;
-                ComposableLambda iconLambda = r9f.c(-344753981, new ApiSettingsLambda(z, 3), composer);
+                Function2 iconLambda = r9f.c(-344753981, new ApiSettingsLambda(z, 3), composer);
                 OutlinedTextFieldKt.OutlinedTextField(
                         str, onValueChange, fieldModifier, false,
                         false, null, FormLabelSingletons.a,
@@ -146,7 +146,7 @@ public final class PasswordFormContent implements Function3 {
                 composer.endReplaceGroup();
             }
             boolean editingForForm = (Boolean) editingState.getValue();
-            ComposableLambda contactForm = r9f.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
+            Function3 contactForm = r9f.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
             ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             MutableState newPasswordState = this.newPassword;
@@ -161,13 +161,13 @@ public final class PasswordFormContent implements Function3 {
                     0L, composer, 2147477199);
             Object cachedNew = composer.rememberedValue();
             if (cachedNew == empty) {
-                cachedNew = new StateValueLambda(newPasswordState, 15);
+                cachedNew = new CallbackWrapper(newPasswordState, 15);
                 composer.updateRememberedValue(cachedNew);
             }
             Function1 onNewValueChange = (Function1) cachedNew;
-            ComposableLambda labelLambda = r9f.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
-            ComposableLambda leadingLambda = r9f.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
-            ComposableLambda trailingLambda = r9f.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
+            Function2 labelLambda = r9f.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
+            Function2 leadingLambda = r9f.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
+            Function2 trailingLambda = r9f.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
             OutlinedTextFieldKt.OutlinedTextField(
                     newPasswordText, onNewValueChange, newFieldModifier, false,
                     false, null, labelLambda, null, leadingLambda,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
 
@@ -369,7 +370,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.endNode();
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
-            FlowLayouts.flowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
                     new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
                     r9f.c(-172520571,
@@ -671,7 +672,7 @@ public final class PluginDetailScreen implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
-            ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
+            le9.a(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
                     ThemeColors.accent(this.darkTheme),
                     2.5f, 0L, 0, composer, 390, 24);
             // onDetach ends the loader box opened at 581, and then clear closes the 894639396

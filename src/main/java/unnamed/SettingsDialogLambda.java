@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 
 import kotlin.Unit;
@@ -35,7 +38,7 @@ public final class SettingsDialogLambda implements Function2 {
                     // cases that add a modifier, color, weight or style also pass different
                     // trailing integers, so keep those integers matched to their call when copying
                     // one.
-                    TextElements.text("历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +50,7 @@ public final class SettingsDialogLambda implements Function2 {
                     // Cases 1 and 3 both show the label "返回" but take the icon from different
                     // holders (BackIcons and NavigationIcons). Swapping the kind value changes the
                     // icon, not just the caller.
-                    IconTextButtons.iconTextButton(IconGetters.keyboardArrowLeftMirrored(), "返回", null, 0L, composer, 48, 12);
+                    IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +61,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // Cases 2 and 8 share the Base64Codec.getClear() icon and differ only in
                     // label.
-                    IconTextButtons.iconTextButton(IconGetters.clearAll(), "清除全部", null, 0L, composer, 48, 12);
+                    IconComposable.icon(IconGetters.clearAll(), "清除全部", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +70,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(IconGetters.arrowBackMirrored(), "返回", null, 0L, composer, 48, 12);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +79,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("确认操作", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("确认操作", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,10 +88,10 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unlike the plain-text cases, this reads fontStyle from the EditorState
-                    // supplied by EditorStateLocal each time the body runs. The text therefore
-                    // follows that local, not a fixed style.
-                    TextElements.text("工具模式 · 高级/实验，本地小模型可能无法稳定调用工具", androidx.compose.foundation.layout.a.l(Modifier.Companion, 12.0f, 6.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EditorState) composer.consume(EditorStateLocal.INSTANCE)).fontStyle, composer, 54, 0, 65532);
+                    // Unlike the plain-text cases, this reads its style from the theme's typography
+                    // (LocalTypography) each time the body runs. The text therefore follows that
+                    // local, not a fixed style.
+                    TextComposable.text("工具模式 · 高级/实验，本地小模型可能无法稳定调用工具", androidx.compose.foundation.layout.a.l(Modifier.Companion, 12.0f, 6.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,9 +100,9 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The arrow takes arrowStyle from the same EditorState local as case 5, so
-                    // both change together when that state changes.
-                    TextElements.text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EditorState) composer.consume(EditorStateLocal.INSTANCE)).arrowStyle, composer, 6, 0, 65534);
+                    // The arrow takes its style from the same typography local as case 5, so
+                    // both change together when the theme changes.
+                    TextComposable.text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +111,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(IconGetters.history(), "历史对话", null, 0L, composer, 48, 12);
+                    IconComposable.icon(IconGetters.history(), "历史对话", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +120,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(IconGetters.clearAll(), "清屏", null, 0L, composer, 48, 12);
+                    IconComposable.icon(IconGetters.clearAll(), "清屏", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +129,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("邮箱/手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("邮箱/手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +138,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("邮箱地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("邮箱地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +147,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("手机号码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("手机号码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +156,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -162,7 +165,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +174,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProfileScreenKt.ProfileScreen(composer, 0);
+                    AppNavigation.ProfileScreen(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +183,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(CoroutineHelpers2.getPlayArrow(), "启动", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(IconGetters.playArrow(), "启动", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +192,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(IconGetters.stop(), "停止", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(IconGetters.stop(), "停止", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +201,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(IconGetters.settings(), "配置", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(IconGetters.settings(), "配置", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +224,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("退出新建模型？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("退出新建模型？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,7 +233,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("当前填写的内容不会保存。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("当前填写的内容不会保存。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -241,7 +244,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The title is bold and colored. The body text in case 23 uses a different
                     // color index and the normal weight.
-                    TextElements.text("删除评论", null, 0L, ColorFactory2.colorFromIndex(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("删除评论", null, 0L, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -250,7 +253,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("确定要删除这条评论吗？删除后无法恢复。", null, 0L, ColorFactory2.colorFromIndex(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComposable.text("确定要删除这条评论吗？删除后无法恢复。", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -259,9 +262,9 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The tint is the fixed ColorConstants.iconTint. The default case instead
+                    // The tint is the fixed ThemeColors.iconTint. The default case instead
                     // reads its tint from the composer.
-                    IconTextButtons.iconTextButton(IconsHolder.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d.n(Modifier.Companion, 28.0f), ColorConstants.iconTint, composer, 3504, 0);
+                    IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d.n(Modifier.Companion, 28.0f), ThemeColors.iconTint, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,7 +273,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("确认卸载", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextComposable.text("确认卸载", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +282,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("确定要卸载此插件吗？卸载后相关功能将不可用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("确定要卸载此插件吗？卸载后相关功能将不可用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +291,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("搜索AI技能...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("搜索AI技能...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -298,7 +301,7 @@ public final class SettingsDialogLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is null, so this button shows only the search icon.
-                    IconTextButtons.iconTextButton(IconGetters.search(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(IconGetters.search(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,7 +312,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The tint is onSurface of the ColorScheme3 read through DimensionsKey. It
                     // updates with that local, unlike the constant tint in case 24.
-                    IconTextButtons.iconTextButton(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), composer, 432, 0);
+                    IconComposable.icon(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // A hint-coloured text with every other style argument left at its default.
-                    TextComposable.text("Base URL", null, ColorProvider.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("Base URL", null, ThemeColors.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return unit;
@@ -42,7 +43,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("搜索模型", null, ColorProvider.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("搜索模型", null, ThemeColors.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return unit;
@@ -52,7 +53,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Max Tokens", null, ColorProvider.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("Max Tokens", null, ThemeColors.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return unit;
@@ -62,7 +63,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Context Window", null, ColorProvider.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("Context Window", null, ThemeColors.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return unit;
@@ -74,7 +75,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 } else {
                     // Cases 4, 5, 6 and 9 draw the same back icon in the primary colour. Each case
                     // must be edited separately.
-                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ThemeColors.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -84,7 +85,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ThemeColors.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -94,7 +95,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ThemeColors.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -102,13 +103,13 @@ public final class SettingsLabelRenderer implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ConfigParts.drawPrimary(dm, composer, ComposerChanges.updateChangedFlags(1));
+                ConfigParts.drawPrimary(dm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ConfigParts.drawSecondary(dm, composer, ComposerChanges.updateChangedFlags(1));
+                ConfigParts.drawSecondary(dm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -116,7 +117,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ThemeColors.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -127,7 +128,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector painter = IconGetters.arrowBackMirrored();
-                    long tint = ColorProvider.secondaryColor(dm);
+                    long tint = ThemeColors.secondaryColor(dm);
                     // Cases 10, 16, 18 and 26 draw the same back icon with a 22.0F sized modifier
                     // in the secondary colour.
                     IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
@@ -141,7 +142,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector painter = IconGetters.refresh();
-                    long tint = ColorProvider.secondaryColor(dm);
+                    long tint = ThemeColors.secondaryColor(dm);
                     // Same shape as case 10 but with the refresh icon and 20.0F.
                     IconComposable.icon(painter, "刷新", androidx.compose.foundation.layout.d.n(companion, 20.0F), tint, composer, 432, 0);
                 }
@@ -154,7 +155,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The close icon in the primary colour.
-                    IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", null, ThemeColors.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -165,7 +166,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // A hint-coloured placeholder for the search field.
-                    TextComposable.text("搜索页面内容...", null, ColorProvider.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("搜索页面内容...", null, ThemeColors.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return unit;
@@ -176,7 +177,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 14 and 15 differ only in icon and description.
-                    IconComposable.icon(IconGetters.keyboardArrowUp(), "上一个", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.keyboardArrowUp(), "上一个", null, ThemeColors.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -186,7 +187,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.keyboardArrowDown(), "下一个", null, ColorProvider.primaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.keyboardArrowDown(), "下一个", null, ThemeColors.primaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -197,7 +198,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector painter = IconGetters.arrowBackMirrored();
-                    long tint = ColorProvider.secondaryColor(dm);
+                    long tint = ThemeColors.secondaryColor(dm);
                     IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
@@ -206,7 +207,7 @@ public final class SettingsLabelRenderer implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PanelParts.draw(dm, composer, ComposerChanges.updateChangedFlags(1));
+                PluginDetailUi.StatusLabel(dm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -215,7 +216,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector painter = IconGetters.arrowBackMirrored();
-                    long tint = ColorProvider.secondaryColor(dm);
+                    long tint = ThemeColors.secondaryColor(dm);
                     IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
@@ -229,7 +230,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     long fontSize = TextUnitKt.getSp(13);
                     // The only label that sets a font size, 13 sp. The other texts pass 0L and
                     // keep the default size.
-                    TextComposable.text("分享你的使用体验...", null, ColorProvider.hintColor(dm), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("分享你的使用体验...", null, ThemeColors.hintColor(dm), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
 
                 return unit;
@@ -241,7 +242,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 } else {
                     // Unlike the other back icons, this one has no size modifier and uses the
                     // secondary colour.
-                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ColorProvider.secondaryColor(dm), composer, 48, 4);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "返回", null, ThemeColors.secondaryColor(dm), composer, 48, 4);
                 }
 
                 return unit;
@@ -250,7 +251,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The only delegating case that passes 49 instead of 1.
-                ListParts.draw(dm, composer, ComposerChanges.updateChangedFlags(49));
+                SyncDeployUiKt.ScanningIndicator(dm, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 22: {
@@ -260,7 +261,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 } else {
                     FontWeight emphasis = FontWeights.SEMI_BOLD;
                     // Cases 22, 23, 25 and 27 draw primary-coloured text with the EMPHASIS token.
-                    TextComposable.text("确认取消任务", null, ColorProvider.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("确认取消任务", null, ThemeColors.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 
                 return unit;
@@ -271,7 +272,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight emphasis = FontWeights.SEMI_BOLD;
-                    TextComposable.text("删除项目", null, ColorProvider.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("删除项目", null, ThemeColors.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 
                 return unit;
@@ -279,7 +280,7 @@ public final class SettingsLabelRenderer implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FabParts.draw(dm, composer, ComposerChanges.updateChangedFlags(1));
+                ProjectComposablesKt.DividerLine(dm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -288,7 +289,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight emphasis = FontWeights.SEMI_BOLD;
-                    TextComposable.text("部署状态日志", null, ColorProvider.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("部署状态日志", null, ThemeColors.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 
                 return unit;
@@ -299,7 +300,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector painter = IconGetters.arrowBackMirrored();
-                    long tint = ColorProvider.secondaryColor(dm);
+                    long tint = ThemeColors.secondaryColor(dm);
                     IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
@@ -311,7 +312,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight emphasis = FontWeights.SEMI_BOLD;
-                    TextComposable.text("重命名", null, ColorProvider.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("重命名", null, ThemeColors.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 
                 return unit;
@@ -321,7 +322,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("远程目录", null, ColorProvider.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("远程目录", null, ThemeColors.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return unit;
@@ -332,7 +333,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Variants without their own case all show this fixed hint text.
-                    TextComposable.text("/home/user/apps/project", null, ColorProvider.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("/home/user/apps/project", null, ThemeColors.hintColor(dm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return unit;

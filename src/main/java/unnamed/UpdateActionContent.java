@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -49,7 +54,7 @@ public final class UpdateActionContent implements Function3 {
         // Each index renders one button's content; (changed & 17) == 16 means the inputs are unchanged and the group may be skipped.
         switch (this.switchIndex) {
             case 0: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 // getClass() is called only for its null check: a null scope throws
@@ -61,13 +66,13 @@ public final class UpdateActionContent implements Function3 {
                     // Cases 0 and 2 differ only in their label. Both use size 11 and the warning
                     // color, but each holds its own copy of these arguments, so a change to one
                     // does not reach the other.
-                    long size = ColorFactory2.of(11);
+                    long size = TextUnitKt.getSp(11);
                     TextComposable.text("清空", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -82,21 +87,21 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long size = ColorFactory2.of(11);
+                    long size = TextUnitKt.getSp(11);
                     TextComposable.text("全部停止", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                // Unlike its neighbours, this case expects a LogTransformer as p1. Passing a
-                // MenuPopup here throws ClassCastException.
+                // Unlike its neighbours, this case expects a LazyItemScope as p1. Passing a
+                // RowScope here throws ClassCastException.
                 LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
@@ -110,7 +115,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -124,7 +129,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -136,7 +141,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -155,7 +160,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -171,7 +176,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -185,7 +190,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -197,14 +202,14 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long size = ColorFactory2.of(15);
+                    long size = TextUnitKt.getSp(15);
                     FontWeight weight = FontWeights.BOLD;
                     // Cases 10 and 11 share size 15, contentColor and the strong weight, and
                     // differ only in their label.
@@ -213,21 +218,21 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long size = ColorFactory2.of(15);
+                    long size = TextUnitKt.getSp(15);
                     FontWeight weight = FontWeights.BOLD;
                     TextComposable.text("开始克隆", null, Color2.BLACK, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -243,7 +248,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -254,13 +259,13 @@ public final class UpdateActionContent implements Function3 {
                     long color = Color2.BLACK;
                     // A spinner is drawn before the text, and both use the same contentColor
                     // value.
-                    IndicatorAnimations.spinner(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
+                    le9.a(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
                     TextComposable.text("克隆中...", null, color, StringFormatter.spacedSize(Modifier.Companion, 8.0f, composer, 15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -269,24 +274,24 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // Cases 14, 15 and 19 set the strong weight with sizes 16, 15 and 15 and pass
                     // no explicit color.
-                    TextComposable.text("完成", null, 0L, ColorFactory2.of(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("完成", null, 0L, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("拉取后推送", null, 0L, ColorFactory2.of(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("拉取后推送", null, 0L, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -295,48 +300,48 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // Cases 16, 17 and 18 set no weight. Cases 17 and 18 show the same label and
                     // differ only in size, 14 against 15.
-                    TextComposable.text("直接重试", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComposable.text("直接重试", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("关闭", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComposable.text("关闭", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("关闭", null, 0L, ColorFactory2.of(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComposable.text("关闭", null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("重试", null, 0L, ColorFactory2.of(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("重试", null, 0L, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                ColumnContent scope = (ColumnContent) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -383,9 +388,9 @@ public final class UpdateActionContent implements Function3 {
                     long muted = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                     IconComposable.icon(icon, null, d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
-                    TextStyle titleStyle = ((TextStyleHolder) composer.consume(TextStyleKeys.local)).title;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextComposable.text("没有变更的文件", null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    long hintSize = ColorFactory2.of(12);
+                    long hintSize = TextUnitKt.getSp(12);
                     TextComposable.text("所有文件都已提交", null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // onDetach pairs with start above. Everything drawn between the two calls is
                     // this column's content.
@@ -394,7 +399,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -406,7 +411,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -422,7 +427,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -435,7 +440,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -449,7 +454,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -461,7 +466,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -473,7 +478,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -487,7 +492,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -499,7 +504,7 @@ public final class UpdateActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                MenuPopup scope = (MenuPopup) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();

@@ -378,7 +378,7 @@ public final class AgreementContent implements Function3 {
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                 SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
         RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
-        ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
+        ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary(darkTheme), 0L,
                 ThemeColors.disabledColor(darkTheme), host, 10);
         boolean viewModelChanged = host.changedInstance(viewModel);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
@@ -682,13 +684,13 @@ public final class PluginDetailScreen implements Function3 {
         } else if (this.isLoading) {
             composer.startReplaceGroup(895037405);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
-            PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The isLoading branch is wired to installAction and uses a fixed ARGB fill instead of
             // a theme colour.
             ButtonKt.Button(this.installAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
-                    LocalProvider.buttonColors(ColorKt.Color(4282622023L), 0L, 0L, composer, 14),
+                    ButtonStyles.colors(ColorKt.Color(4282622023L), 0L, 0L, composer, 14),
                     null, null, null, null,
                     r9f.c(-1444770703,
                             new ComposableLambdaHolder(this.plugin, 3), composer),
@@ -697,24 +699,24 @@ public final class PluginDetailScreen implements Function3 {
         } else if (this.hasSubtitle) {
             composer.startReplaceGroup(895536722);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
-            PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The update button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
             long updateTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
             ButtonKt.Button(this.updateAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
-                    LocalProvider.buttonColors(updateTint, 0L, 0L, composer, 14),
+                    ButtonStyles.colors(updateTint, 0L, 0L, composer, 14),
                     null, null, null, null,
                     SnapshotScopeHelper.updateButtonContent, composer, 805306416, 484);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(896028413);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
-            PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(this.installAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
-                    LocalProvider.buttonColors(ThemeColors.accent(this.darkTheme), 0L, 0L, composer, 14),
+                    ButtonStyles.colors(ThemeColors.accent(this.darkTheme), 0L, 0L, composer, 14),
                     null, null, null, null,
                     SnapshotScopeHelper.installButtonContent, composer, 805306416, 484);
             composer.endReplaceGroup();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.Color;
@@ -170,7 +175,7 @@ public final class AgreementContent implements Function3 {
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
                 : "登录后可使用技能市场、反馈等功能";
-        TextStyle captionStyle = ((ThemeTypography) host.consume(ThemeLocals.TYPOGRAPHY)).caption;
+        TextStyle captionStyle = ((Typography) host.consume(TypographyKt.getLocalTypography())).getBodySmall();
         boolean darkTheme = this.darkTheme;
         TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 65530);
@@ -186,11 +191,11 @@ public final class AgreementContent implements Function3 {
         MutableState verificationCode = this.verificationCode;
         MutableState password = this.password;
         MutableState confirmPassword = this.confirmPassword;
-        CardComposable.card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
-                ThemeColors2.colors(ThemeColors.cardColor(darkTheme), host, 0), ThemeColors2.elevation(0.0F, host),
+        CardKt.Card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
+                ung.a(ThemeColors.cardColor(darkTheme), host, 0), ung.b(0.0F, host),
                 null,
                 r9f.c(-388767142,
-                        new AgreementRowAdapter(darkTheme, loginState, registerMode, account, verifyMethod, email,
+                        new PasswordFormContent(darkTheme, loginState, registerMode, account, verifyMethod, email,
                                 phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.formSource,
                                 this.passwordVisible, password, this.confirmPasswordVisible, confirmPassword,
                                 this.nickname),
@@ -199,7 +204,7 @@ public final class AgreementContent implements Function3 {
         boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
         MutableState agreed = this.agreed;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
+        TextDecoration underline = TextDecorations.UNDERLINE;
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         Object empty = ComposerConstants.EMPTY;
         State agreedSource;
@@ -238,7 +243,7 @@ public final class AgreementContent implements Function3 {
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
                     ThemeColors.textColor(darkTheme), host, 60);
             agreedSource = agreed;
-            CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
+            CheckboxKt.Checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
                     432, 40);
             SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -373,7 +378,7 @@ public final class AgreementContent implements Function3 {
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                 SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
         RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
-        ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
+        ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary(darkTheme), 0L,
                 ThemeColors.disabledColor(darkTheme), host, 10);
         boolean viewModelChanged = host.changedInstance(viewModel);

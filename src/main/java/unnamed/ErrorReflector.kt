@@ -3,6 +3,9 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.kotlinforms.ContributingFactor
+import unnamed.kotlinforms.LessonLearned
+import unnamed.kotlinforms.PatternMatch
 
 class ErrorReflector {
     

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmevel.data.agent.LessonEntity
+import unnamed.kotlinforms.LessonLearned
 
 /**
  * 语义检索经验，并与关键词匹配结果合并去重。
@@ -61,7 +62,7 @@ internal suspend fun LessonSearchCoroutine(
             situation = it.situation,
             actionTaken = it.actionTaken,
             outcome = try { OperationStatus.valueOf(it.outcome) } catch (_: Exception) { OperationStatus.FAILURE },
-            rootCauseKind = try { RootCauseKind.valueOf(it.rootCause) } catch (_: Exception) { RootCauseKind.UNKNOWN },
+            rootCause = try { RootCauseKind.valueOf(it.rootCause) } catch (_: Exception) { RootCauseKind.UNKNOWN },
             resolution = it.resolution,
             generalizableRule = it.generalizableRule,
         )

@@ -114,7 +114,7 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             24 -> {
-                "--- \u6587\u4ef6\u5185\u5bb9 (" + (p1 as Attachment).fileName + ") ---\n" + p1.extractedText + "\n--- \u6587\u4ef6\u7ed3\u675f ---"
+                "--- \u6587\u4ef6\u5185\u5bb9 (" + (p1 as Attachment).fileName + ") ---\n" + p1.description + "\n--- \u6587\u4ef6\u7ed3\u675f ---"
             }
 
             25 -> {

@@ -66,7 +66,7 @@ class SmartContextBuilder {
                 is ChatItem.UserMessage -> {
                     var tokens = estimateTextTokens(item.content)
                     for (att in item.attachments) {
-                        tokens += estimateTextTokens(att.extractedText)
+                        tokens += estimateTextTokens(att.description)
                     }
                     tokens
                 }
@@ -190,7 +190,7 @@ class SmartContextBuilder {
                     if (item.toolCalls.isNotEmpty()) {
                         assistantRound++
                         if (assistantRound >= 2) {
-                            item.toolCalls.forEach { keepToolIds.add(it.callId) }
+                            item.toolCalls.forEach { keepToolIds.add(it.id) }
                         }
                     }
                 }
@@ -246,7 +246,7 @@ class SmartContextBuilder {
                                 if (item.toolCalls.isNotEmpty()) {
                                     val toolNames = item.toolCalls.joinToString("、") { it.name }
                                     val prefix = if (pendingUser != null) "用户$pendingUser → " else ""
-                                    lines.add("$prefix调用$toolNames")
+                                    lines.add("${prefix}调用$toolNames")
                                     pendingUser = null
                                 } else if (item.content.isNotBlank()) {
                                     val prefix = if (pendingUser != null) "用户$pendingUser → " else ""
@@ -570,7 +570,7 @@ class SmartContextBuilder {
         val declaredToolCallIds = mutableSetOf<String>()
         for (item in items) {
             if (item is ChatItem.AssistantMessage && item.toolCalls.isNotEmpty()) {
-                item.toolCalls.forEach { declaredToolCallIds.add(it.callId) }
+                item.toolCalls.forEach { declaredToolCallIds.add(it.id) }
             }
         }
 
@@ -606,10 +606,10 @@ class SmartContextBuilder {
                         val parts = mutableListOf<ContentPart>()
                         // File text is folded into the single text part. Image attachments add
                         // only their image, not their extracted text.
-                        val textPartContent = if (item.attachments.any { it.type == Attachment.Type.FILE && it.extractedText.isNotBlank() }) {
+                        val textPartContent = if (item.attachments.any { it.type == Attachment.Type.FILE && it.description.isNotBlank() }) {
                             val fileTexts = item.attachments
-                                .filter { it.type == Attachment.Type.FILE && it.extractedText.isNotBlank() }
-                                .joinToString("\n\n") { "--- 文件内容 (${it.fileName}) ---\n${it.extractedText}\n--- 文件结束 ---" }
+                                .filter { it.type == Attachment.Type.FILE && it.description.isNotBlank() }
+                                .joinToString("\n\n") { "--- 文件内容 (${it.fileName}) ---\n${it.description}\n--- 文件结束 ---" }
                             item.content + "\n\n" + fileTexts
                         } else {
                             item.content
@@ -633,7 +633,7 @@ class SmartContextBuilder {
                         val extra = item.attachments.joinToString("") { att ->
                             val label = if (att.type == Attachment.Type.IMAGE) "图片内容" else "文件内容"
                             "\n\n--- ${label} (${att.fileName}) ---\n" +
-                            (if (att.extractedText.isNotBlank()) att.extractedText else "(无法提取文本内容)") +
+                            (if (att.description.isNotBlank()) att.description else "(无法提取文本内容)") +
                             "\n" + (if (att.type == Attachment.Type.IMAGE) "--- 图片结束 ---" else "--- 文件结束 ---")
                         }
                         messageContent = item.content + extra
@@ -660,7 +660,7 @@ class SmartContextBuilder {
                         // marker saying 900 were left out, and its last 50.
                         var tcList = item.toolCalls.map { tc ->
                             var args = tc.arguments
-                            val shouldOmit = omitToolIds?.let { tc.callId in it } == true
+                            val shouldOmit = omitToolIds?.let { tc.id in it } == true
 
                             if (shouldOmit && args.length > 300) {
                                 args = try {
@@ -707,7 +707,7 @@ class SmartContextBuilder {
                                     if (args.length > 300) args.take(150) + "...[已省略]" + args.takeLast(100) else args
                                 }
                             }
-                            ToolCallDto(id = tc.callId, function = ToolCallFunctionDto(name = tc.name, arguments = args))
+                            ToolCallDto(id = tc.id, function = ToolCallFunctionDto(name = tc.name, arguments = args))
                         }
                         pendingToolCallIds = tcList
                     } else {

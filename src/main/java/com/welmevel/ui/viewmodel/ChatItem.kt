@@ -36,7 +36,7 @@ sealed class ChatItem {
         val toolName: String,
         val displayName: String? = null,
         val arguments: String = "",
-        val result: String? = null,
+        val result: String = "",
         val isRunning: Boolean = false,
         val isSuccess: Boolean = false,
         val isConfirmed: Boolean = false,

@@ -513,6 +513,15 @@ public abstract class AgentFiles {
         return false;
     }
 
+    /**
+     * Writes content as the SKILL.md of skill name (its directory made under skills); an existing one is replaced.
+     */
+    public static void createSkill(String name, String content) {
+        File dir = new File(getSkillsDir(), name);
+        dir.mkdirs();
+        FileUtils2.writeText(new File(dir, "SKILL.md"), content);
+    }
+
     // 内置技能不可删除
     public static boolean deleteSkill(String name) {
         // Names in this fixed list are never deleted, whether or not they exist on disk. Any other

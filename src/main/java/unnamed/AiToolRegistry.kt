@@ -1208,7 +1208,7 @@ class AiToolRegistry(
         if (!bridge.isOpen) return toolResultOf(toolCallId, "get_network_requests", arguments, "浏览器未打开，请先使用 open_browser 打开页面", false)
         val wv = BrowserManager.getInstance(bridge.context).getCurrentWebView()
         // toList copies the request log, so filtering and counting work on one fixed snapshot.
-        val requests = wv?.networkRequests?.toList() ?: emptyList()
+        val requests = wv?.getNetworkRequests()?.toList() ?: emptyList()
         if (requests.isEmpty()) return toolResultOf(toolCallId, "get_network_requests", arguments, "暂无网络请求记录", true)
         val filterUrl = getStringArg(arguments, "filter_url")
         val method = (getStringArg(arguments, "method") ?: "all")
@@ -1223,7 +1223,7 @@ class AiToolRegistry(
             appendLine("网络请求 (${filtered.size}/${requests.size} 条):")
             for (req in filtered) {
                 // A non-positive status code shows the recorded error text instead.
-                val statusDisplay = if (req.statusCode > 0) req.statusCode.toString() else req.error
+                val statusDisplay = if (req.status > 0) req.status.toString() else req.statusText
                 // URLs are clipped to 100 characters per line.
                 appendLine("  [${req.method}] ${req.url.take(100)} → ${statusDisplay} ")
             }
@@ -1259,7 +1259,7 @@ class AiToolRegistry(
             var res = ""
             val latch = java.util.concurrent.CountDownLatch(1)
             // Console errors recorded so far by the WebView
-            val errorCount = wv.consoleMessages.count { it.level == "error" }
+            val errorCount = wv.consoleLogs.count { it.level == "error" }
             android.os.Handler(android.os.Looper.getMainLooper()).post {
                 // The returned object arrives JSON-serialized from evaluateJavaScript and is
                 // parsed below. visibleText takes maxLen + 1 characters so the formatter can tell
@@ -2312,7 +2312,7 @@ class AiToolRegistry(
 
         val outcome = run scroll@{
             if (webView == null) return@scroll "ERROR:浏览器未打开"
-            BrowserWebView.checkState()
+            BrowserWebView.assertNotOnMainThread()
             val script = when (direction) {
                 "top" -> "window.scrollTo(0, 0); return 'scrolled_top'"
                 "bottom" -> "window.scrollTo(0, document.body.scrollHeight); return 'scrolled_bottom'"
@@ -2477,7 +2477,7 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "clear_input", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
-        BrowserWebView.prepareForCommand()
+        BrowserWebView.assertNotOnMainThread()
         // The latch lets this calling thread block until the script callback runs on the main
         // thread, and the StringBuilder carries the result out of the lambda. Called on the main
         // thread itself, the posted block could only run after the wait ends, so every call would
@@ -2485,9 +2485,9 @@ class AiToolRegistry(
         val latch = CountDownLatch(1)
         val resultRef = StringBuilder()
         Handler(Looper.getMainLooper()).post {
-            BrowserWebView.executeJsAsync(
+            BrowserWebViewScripts.executeJsAsync(
                 view = wv,
-                script = BrowserWebView.SCRIPT_CLEAR_INPUT,
+                script = BrowserWebViewScripts.SCRIPT_CLEAR_INPUT,
                 args = arrayOf(selector),
                 callback = { result ->
                     resultRef.append(result ?: "")
@@ -2538,13 +2538,13 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "select_option", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
-        BrowserWebView.prepareForCommand()
+        BrowserWebView.assertNotOnMainThread()
         val latch = CountDownLatch(1)
         val resultRef = StringBuilder()
         Handler(Looper.getMainLooper()).post {
-            BrowserWebView.executeJsAsync(
+            BrowserWebViewScripts.executeJsAsync(
                 view = wv,
-                script = BrowserWebView.SCRIPT_SELECT_OPTION,
+                script = BrowserWebViewScripts.SCRIPT_SELECT_OPTION,
                 args = arrayOf(selector, value),
                 callback = { result ->
                     resultRef.append(result ?: "")
@@ -2589,13 +2589,13 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "blur_element", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
-        BrowserWebView.prepareForCommand()
+        BrowserWebView.assertNotOnMainThread()
         val latch = CountDownLatch(1)
         val resultRef = StringBuilder()
         Handler(Looper.getMainLooper()).post {
-            BrowserWebView.executeJsAsync(
+            BrowserWebViewScripts.executeJsAsync(
                 view = wv,
-                script = BrowserWebView.SCRIPT_BLUR_ELEMENT,
+                script = BrowserWebViewScripts.SCRIPT_BLUR_ELEMENT,
                 args = arrayOf(selector),
                 callback = { result ->
                     resultRef.append(result ?: "")
@@ -2641,7 +2641,7 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
-        BrowserWebView.prepareForCommand()
+        BrowserWebView.assertNotOnMainThread()
         if (scheme != "light" && scheme != "dark") {
             return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson,
                 "ERROR:不支持的颜色方案: $scheme (仅支持 light/dark)", false)
@@ -2650,9 +2650,9 @@ class AiToolRegistry(
         val latch = CountDownLatch(1)
         val resultRef = StringBuilder()
         Handler(Looper.getMainLooper()).post {
-            BrowserWebView.executeJsAsync(
+            BrowserWebViewScripts.executeJsAsync(
                 view = wv,
-                script = BrowserWebView.SCRIPT_SET_COLOR_SCHEME,
+                script = BrowserWebViewScripts.SCRIPT_SET_COLOR_SCHEME,
                 args = arrayOf(scheme),
                 callback = { result ->
                     resultRef.append(result ?: "")
@@ -2982,7 +2982,7 @@ class AiToolRegistry(
             return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
-        BrowserWebView.prepareForCommand()
+        BrowserWebView.assertNotOnMainThread()
         // Key and value pass through escapeJs before being handed to the script; the other scripts
         // in this class receive their args unescaped. The success message shows the unescaped key.
         val escapedKey = BrowserWebView.escapeForJs(key)
@@ -2990,9 +2990,9 @@ class AiToolRegistry(
         val latch = CountDownLatch(1)
         val resultRef = StringBuilder()
         Handler(Looper.getMainLooper()).post {
-            BrowserWebView.executeJsAsync(
+            BrowserWebViewScripts.executeJsAsync(
                 view = wv,
-                script = BrowserWebView.SCRIPT_SET_LOCAL_STORAGE,
+                script = BrowserWebViewScripts.SCRIPT_SET_LOCAL_STORAGE,
                 args = arrayOf(escapedKey, escapedValue),
                 callback = { result ->
                     resultRef.append(result ?: "")
@@ -4097,7 +4097,7 @@ class AiToolRegistry(
 
             // 网络空闲在当前线程检查：最近 1 秒内没有请求且页面未在加载
             if (type == "network_idle") {
-                val recentRequests = wv.networkRequests.filter {
+                val recentRequests = wv.getNetworkRequests().filter {
                     System.currentTimeMillis() - it.timestamp < 1000
                 }
                 conditionMet[0] = recentRequests.isEmpty() && !wv.loading.value

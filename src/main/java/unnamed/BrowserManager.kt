@@ -320,6 +320,18 @@ class BrowserManager(val context: Context) {
     }
 
     /**
+     * Closes the browser: every tab and its WebView go, so no page is open until a tab is added again.
+     */
+    fun closeBrowser() {
+        val closed = tabs.value
+        tabs.value = emptyList()
+        currentIndex.value = 0
+        for (tab in closed) WebViewManager.destroyWebView(tab.id)
+        saveSession()
+        updateNavigationState()
+    }
+
+    /**
      * Switches to a tab by index.
      * Saves WebView state on the outgoing tab, pauses it, and resumes the incoming tab.
      */

@@ -55,19 +55,19 @@ public final class BrowserWebView extends WebView {
     public Function1 onUrlChanged;
     public Function1 onInspectElement;
     public Function1 onRenderProcessGone;
-    public final SnapshotStateList consoleLogs = new SnapshotStateList();
+    public final SnapshotStateList<ConsoleLogEntry> consoleLogs = new SnapshotStateList();
     /**
      * Starts as an empty list; writes go through setNetworkRequests so they happen on the main
      * thread.
      */
     public final MutableStateFlow networkRequests = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableState currentUrl;
+    public final MutableState<String> currentUrl;
 
-    public final MutableState pageTitle;
+    public final MutableState<String> pageTitle;
 
-    public final MutableState loading;
+    public final MutableState<Boolean> loading;
 
-    public final MutableState progress;
+    public final MutableState<Integer> progress;
 
     public final MutableState favicon;
 
@@ -81,9 +81,9 @@ public final class BrowserWebView extends WebView {
 
     public final MutableState errorCode;
 
-    public final MutableState canGoBack;
+    public final MutableState<Boolean> canGoBack;
 
-    public final MutableState canGoForward;
+    public final MutableState<Boolean> canGoForward;
 
     public final AtomicInteger navigationCounter;
 
@@ -256,7 +256,7 @@ public final class BrowserWebView extends WebView {
         this.onRenderProcessGone = onRenderProcessGone;
     }
 
-    public final SnapshotStateList getConsoleLogs() {
+    public final SnapshotStateList<ConsoleLogEntry> getConsoleLogs() {
         return this.consoleLogs;
     }
 

@@ -34,4 +34,11 @@ public final class ToStringHelpers {
         sb.append(text);
         sb.append(nextLabel);
     }
+
+    /** The last field, a long, then the closing text: the string. */
+    public static String closeWithLong(long value, String close, StringBuilder sb) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

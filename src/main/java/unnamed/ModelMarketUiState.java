@@ -96,6 +96,6 @@ public final class ModelMarketUiState {
         sb.append(", totalUsedSpace=");
         sb.append(this.totalUsedSpace);
         sb.append(", freeSpace=");
-        return TextJoins.closeWithLong(this.freeSpace, ")", sb);
+        return ToStringHelpers.closeWithLong(this.freeSpace, ")", sb);
     }
 }

@@ -12,7 +12,7 @@ private suspend fun ChatViewModel.toolCallReply(
     toolSystemPrompt: String,
     assistantMessage: ChatMessage,
     toolCalls: List<UiUpdate>,
-    conversationId: String?,
+    conversationId: String,
 ) {
     try {
         val format = resolveChatFormat()
@@ -38,7 +38,7 @@ private suspend fun ChatViewModel.toolCallReply(
                     messages = uiState.value.messages.replaceById(assistantMessage.id) {
                         // Underscores show as spaces, so "read_file" appears as "read file". The
                         // next chunk or onToolCallFinished replaces this placeholder.
-                        it.copy(content = "正在执行工具 ${toolName.replace("_", " ")}...")
+                        it.copy(content = "正在执行工具 ${(toolName as UiUpdate).toolName.replace("_", " ")}...")
                     },
                 )
             },

@@ -24,6 +24,10 @@ import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
+import kotlin.UnsafeLazyImpl;
+import com.google.gson.FormattingStyle;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public abstract class AgentFiles {
     private static final String KEY_SKIP_VERSION = "skip_version";
@@ -33,11 +37,11 @@ public abstract class AgentFiles {
      * shouldShowUpdatePrompt casts getValue() of this holder to SharedPreferences, so the provider
      * has to yield that type.
      */
-    public static final DispatcherScope preferences;
+    public static final UnsafeLazyImpl preferences;
 
     static {
         LazyProviderFactory provider = new LazyProviderFactory(1);
-        preferences = new DispatcherScope(provider);
+        preferences = new UnsafeLazyImpl(provider);
     }
 
     /**
@@ -45,7 +49,7 @@ public abstract class AgentFiles {
      * once. A blank current path falls back to the external storage root plus "/WelmeVel".
      */
     public static File getAgentDir() {
-        String currPath = ExternalStorage.currentPath;
+        String currPath = ExternalStorage.cachedPath;
         if (StringsKt.isBlank(currPath)) {
             currPath = ExternalStorage.getExternalStoragePath().concat("/WelmeVel");
         }
@@ -162,8 +166,8 @@ public abstract class AgentFiles {
                 // install branch.
                 installedVersion = 0;
             } else {
-                JsonBuilder json = JsonTextParser.parse(FileUtils2.readText(configFile)).getAsJsonObject();
-                if (json.members.containsKey("promptVersion")) {
+                JsonObject json = JsonParser.parseString(FileUtils2.readText(configFile)).getAsJsonObject();
+                if (json.asMap().containsKey("promptVersion")) {
                     installedVersion = json.get("promptVersion").getAsInt();
                 }
             }
@@ -321,18 +325,18 @@ public abstract class AgentFiles {
     public static void writePromptVersion() {
         try {
             File configFile = new File(getAgentDir(), "config.json");
-            JsonBuilder json;
+            JsonObject json;
             if (configFile.exists()) {
                 // If reading or parsing fails, the catch logs it and nothing is written.
                 // getInstallState then keeps treating the install as version 1, and the update
                 // prompt returns.
-                json = JsonTextParser.parse(FileUtils2.readText(configFile)).getAsJsonObject();
+                json = JsonParser.parseString(FileUtils2.readText(configFile)).getAsJsonObject();
             } else {
-                json = new JsonBuilder();
+                json = new JsonObject();
             }
             json.addProperty("promptVersion", 13);
             GsonBuilderImpl gson = new GsonBuilderImpl();
-            JsonFormatStyle style = JsonFormatStyle.PRETTY;
+            FormattingStyle style = FormattingStyle.PRETTY;
             Objects.requireNonNull(style);
             gson.formattingStyle = style;
             FileUtils2.writeText(configFile, gson.create().toJson(json));
@@ -500,7 +504,7 @@ public abstract class AgentFiles {
      */
     public static boolean shouldShowUpdatePrompt() {
         if (getInstallState() == PromptSetupState.VERSION_UPDATE) {
-            DispatcherScope prefs = AgentFiles.preferences;
+            UnsafeLazyImpl prefs = AgentFiles.preferences;
             // -1 stands for a version that was never skipped. Locale.US keeps the formatted date
             // in ASCII digits whatever the device locale. The day boundary follows the default
             // time zone.

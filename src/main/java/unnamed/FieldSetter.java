@@ -39,20 +39,20 @@ public final class FieldSetter implements Function1 {
                 // getClass() and booleanValue() in the cases below make a null argument fail at
                 // once with NullPointerException, before state is touched.
                 companionConfigEntity.getClass();
-                return CompanionConfigEntity.copy$default(companionConfigEntity, false, null, null, false, null, null, 0.0f, 0.0f, ((Number) state.getValue()).floatValue(), false, false, false, 0, -4194305);
+                return CompanionConfigCopies.copy$default(companionConfigEntity, false, null, null, false, null, null, 0.0f, 0.0f, ((Number) state.getValue()).floatValue(), false, false, false, 0, -4194305);
             case 1:
                 CompanionConfigEntity companionConfigEntity2 = (CompanionConfigEntity) obj;
                 companionConfigEntity2.getClass();
                 // The (int) cast truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
-                return CompanionConfigEntity.copy$default(companionConfigEntity2, false, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, false, false, (int) ((Number) state.getValue()).floatValue(), -1073741825);
+                return CompanionConfigCopies.copy$default(companionConfigEntity2, false, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, false, false, (int) ((Number) state.getValue()).floatValue(), -1073741825);
             case 2:
                 CompanionConfigEntity companionConfigEntity3 = (CompanionConfigEntity) obj;
                 companionConfigEntity3.getClass();
-                return CompanionConfigEntity.copy$default(companionConfigEntity3, false, null, null, false, null, null, 0.0f, ((Number) state.getValue()).floatValue(), 0.0f, false, false, false, 0, -2097153);
+                return CompanionConfigCopies.copy$default(companionConfigEntity3, false, null, null, false, null, null, 0.0f, ((Number) state.getValue()).floatValue(), 0.0f, false, false, false, 0, -2097153);
             case 3:
                 CompanionConfigEntity companionConfigEntity4 = (CompanionConfigEntity) obj;
                 companionConfigEntity4.getClass();
-                return CompanionConfigEntity.copy$default(companionConfigEntity4, false, null, null, false, null, null, ((Number) state.getValue()).floatValue(), 0.0f, 0.0f, false, false, false, 0, -2049);
+                return CompanionConfigCopies.copy$default(companionConfigEntity4, false, null, null, false, null, null, ((Number) state.getValue()).floatValue(), 0.0f, 0.0f, false, false, false, 0, -2049);
             // Cases 4 to 26 and 28, other than 27, store the argument itself in state.
             case 4:
                 String it = (String) obj;

@@ -20,7 +20,7 @@ class AiConversationRepository(
     private val gson = Gson()
 
     private fun toAiConversation(entity: ConversationEntity) = AiConversation(
-        id = entity.conversationId,
+        id = entity.id,
         title = entity.title,
         createdAt = entity.createdAt,
         updatedAt = entity.updatedAt
@@ -31,12 +31,12 @@ class AiConversationRepository(
      */
     suspend fun saveConversation(convId: String, conv: AiConversation) {
         withContext(Dispatchers.IO) {
-            conversationDao.upsert(ConversationEntity(
-                conversationId = convId,
+            conversationDao.insertConversation(ConversationEntity(
+                id = convId,
                 title = conv.title,
                 createdAt = conv.createdAt,
                 updatedAt = conv.updatedAt,
-                messageCount = 0
+                projectPath = ""
             ))
         }
     }
@@ -46,13 +46,13 @@ class AiConversationRepository(
      * null there is no more.
      */
     suspend fun loadMessagePage(entities: List<MessageEntity>, convId: String): AiMessagePage {
-        val totalRows = messageDao.getMessagesPage(convId)
+        val totalRows = messageDao.getMessagesPage(convId).lastOrNull()?.seq
         val nextCursor = entities.firstOrNull()?.seq
         // Rows with an unknown type map to null and are dropped, so items can be shorter than
         // entities.
         val items = entities.mapNotNull { toChatItem(it) }
         val hasMore = nextCursor != null && totalRows != null && nextCursor > totalRows
-        return AiMessagePage(items, nextCursor, hasMore)
+        return AiMessagePage(ArrayList(items), nextCursor, hasMore)
     }
 
     /**

@@ -4300,7 +4300,7 @@ class AiToolRegistry(
             success = true,
             requiresConfirmation = true,
             confirmMessage = "确认${action}文件 $path ?",
-            undoTask = DeferredAction(file = file, content = content, flag = existed, relativePath = path)
+            undoTask = WriteFileAction(file = file, content = content, flag = existed, relativePath = path)
         )
     }
 

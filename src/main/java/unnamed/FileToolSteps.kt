@@ -60,3 +60,22 @@ class DiscardRevisionTask(
     override fun invoke(): String =
         if (parentFile.deleteRecursively()) "已删除: $fileName" else "执行失败: 无法删除 $fileName"
 }
+
+/**
+ * write_file: writes content to file (its folders made), over the old text when flag says the file existed; answers
+ * with the path the model gave.
+ */
+class WriteFileAction(
+    private val file: File,
+    private val content: String,
+    private val flag: Boolean,
+    private val relativePath: String,
+) : NullaryFunction<String> {
+    override fun invoke(): String = try {
+        file.parentFile?.mkdirs()
+        file.writeText(content)
+        if (flag) "已覆盖: $relativePath (${content.length} 字符)" else "已创建: $relativePath (${content.length} 字符)"
+    } catch (e: Exception) {
+        "执行失败: 无法写入 $relativePath (${e.message})"
+    }
+}

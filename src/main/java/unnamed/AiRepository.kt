@@ -8,6 +8,17 @@ import com.welmevel.data.OpenAiService
 import com.welmevel.data.ToolDefinition
 import com.welmevel.data.model.ModelProfileDao
 import retrofit2.Retrofit
+import com.google.gson.Gson
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.sse.EventSources
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -18,6 +29,9 @@ class AiRepository(
     private val settingsRepository: SettingsRepository,
     private val modelProfileDao: ModelProfileDao,
 ) {
+    /** Streams stay open while the model writes: no read timeout. */
+    private val streamClient = OkHttpClient.Builder().readTimeout(0, TimeUnit.MILLISECONDS).build()
+
     /** The API configuration of the active model profile. */
     suspend fun resolveService(): ApiConfig2 {
         val profile = modelProfileDao.getActive() ?: throw IllegalStateException("未配置模型，请先添加模型配置")
@@ -38,6 +52,28 @@ class AiRepository(
         val response = service.chatCompletion("Bearer " + config.apiKey, ChatCompletionRequest(config.model, messages, tools?.ifEmpty { null }))
         return response.choices.firstOrNull()?.message ?: throw IllegalStateException("模型没有返回内容")
     }
+
+    /**
+     * The same request streamed (stream: true, server-sent events): AiStreamListener turns each chunk into stream
+     * events (text and reasoning deltas, the tool calls once complete, the request and raw lines, the end or an error);
+     * the flow ends when the stream does. Cancelling the collector cancels the request.
+     */
+    fun streamChat(messages: List<ChatMessageDto>, tools: List<ToolDefinition>?): Flow<StreamEvent> = callbackFlow<Any?> {
+        val config = resolveService()
+        val requestJson = Gson().toJson(ChatCompletionRequest(config.model, messages, tools?.ifEmpty { null }, stream = true))
+        val request = Request.Builder()
+            .url(config.baseUrl.trimEnd('/') + "/chat/completions")
+            .header("Authorization", "Bearer " + config.apiKey)
+            .header("Accept", "text/event-stream")
+            .post(requestJson.toRequestBody("application/json".toMediaType()))
+            .build()
+        val listener = AiStreamListener(
+            BooleanValue(), ArrayList(), LinkedHashMap(), this, requestJson, this@AiRepository,
+            LinkedHashMap(), LinkedHashMap(),
+        )
+        val source = EventSources.createFactory(streamClient).newEventSource(request, listener)
+        awaitClose { source.cancel() }
+    }.filterIsInstance<StreamEvent>()
 
     /** A JSON string value as a String; null for a missing element or JSON null, the JSON text for anything else. */
     fun stringOrNull(element: JsonElement?): String? = when {

@@ -3,7 +3,6 @@ package com.welmevel.ui.viewmodel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.gson.Gson
 import com.welmevel.WelmeVelApplication
 import com.welmevel.data.AiConversation
 import com.welmevel.data.ChatMessageDto
@@ -19,6 +18,7 @@ import com.welmevel.ui.components.chat.Attachment
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -164,7 +164,6 @@ class AiViewModel(
     var voiceCallCallback: ((String) -> Unit)? = null
 
     private val itemSeq = AtomicLong(System.currentTimeMillis())
-    private val gson = Gson()
 
     init {
         viewModelScope.launch {
@@ -210,24 +209,46 @@ class AiViewModel(
         var turns = 0
         while (turns++ < MAX_TURNS && !isStopped) {
             statusText.value = "思考中..."
-            val answer = try {
-                aiRepository.chatCompletion(history.value, registry.entries)
+            // The answer streams into its chat item (StreamEventCollector fills it as the deltas come in).
+            val assistantId = addItem { ChatItem.AssistantMessage(it, isLoading = true) }
+            streamingId.value = assistantId
+            isStreaming.value = true
+            val content = Ref.ObjectRef<String>().apply { element = "" }
+            val reasoning = Ref.ObjectRef<String>().apply { element = "" }
+            val calls = ArrayList<ToolCallInfo>()
+            val hasError = Ref.BooleanRef()
+            val errorStatus = Ref.ObjectRef<TaskStatus?>()
+            try {
+                val config = aiRepository.resolveService()
+                aiRepository.streamChat(history.value, registry.entries).collect(
+                    StreamEventCollector(
+                        this, assistantId, content, reasoning, calls, Ref.ObjectRef(), Ref.ObjectRef(), hasError, errorStatus, config
+                    )
+                )
             } catch (e: Exception) {
+                hasError.element = true
+                _chatItems.update { items ->
+                    items.map {
+                        if (it.id == assistantId) ChatItem.AssistantMessage(it.id, "请求失败: ${e.message}", taskStatus = TaskStatus.INTERRUPTED_ERROR) else it
+                    }
+                }
+            } finally {
+                streamingId.value = null
+                isStreaming.value = false
+            }
+            if (hasError.element) {
                 connected.value = false
-                addItem { ChatItem.AssistantMessage(it, "请求失败: ${e.message}", taskStatus = TaskStatus.INTERRUPTED_ERROR) }
                 return
             }
             connected.value = true
-            val text = aiRepository.contentText(gson.toJsonTree(answer.content)) ?: ""
-            val calls = answer.tool_calls.orEmpty().map { ToolCallInfo(it.id, it.function.name, it.function.arguments) }
+            val text = content.element
             history.update {
                 it + ChatMessageDto(
                     role = "assistant", content = text,
-                    tool_calls = answer.tool_calls?.map { c -> ToolCallDto(c.id, ToolCallFunctionDto(c.function.name, c.function.arguments)) }
+                    tool_calls = calls.ifEmpty { null }?.map { c -> ToolCallDto(c.id, ToolCallFunctionDto(c.name, c.arguments)) }
                 )
             }
             tokenUsage.update { it.copy(callCount = it.callCount + 1) }
-            addItem { ChatItem.AssistantMessage(it, text, answer.reasoning_content ?: "", calls) }
             if (calls.isEmpty()) return
             for ((index, call) in calls.withIndex()) {
                 statusText.value = "执行工具: ${call.name}"

@@ -281,4 +281,11 @@ public final class Messages2 {
     public static String wrap(Object a0, Object a1, Object a2) {
         return "" + a1 + a0 + a2;
     }
+
+    /** An outlined list trim: drops {@code count} elements from the end of the list (the recent files' oldest). */
+    public static void truncate(int count, java.util.List a1) {
+        for (int i = 0; i < count && !a1.isEmpty(); i++) {
+            a1.remove(a1.size() - 1);
+        }
+    }
 }

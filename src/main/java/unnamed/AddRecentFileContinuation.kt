@@ -6,11 +6,11 @@ import com.google.gson.reflect.TypeToken
 import com.welmevel.data.FileInfo
 
 class AddRecentFileContinuation(
-    private val fileRepository: FileRepository,
+    private val fileRepository: k15,
     private val file: FileInfo,
 ) {
     suspend operator fun invoke(prefs: MutablePreferences) {
-        val key: Preferences.Key<String> = FileRepository.RECENT_FILES_KEY
+        val key: Preferences.Key<String> = k15.RECENT_FILES_KEY
         // A missing key is treated as an empty JSON list.
         val json = prefs[key] ?: "[]"
         val type = object : TypeToken<MutableList<FileInfo?>?>() {}.getType()
@@ -22,7 +22,7 @@ class AddRecentFileContinuation(
         }
 
         // Remove if already exists
-        recentFiles.removeAll(DispatchFunction3(file, 7))
+        recentFiles.removeAll(DispatchFunction3(file, 7) as (FileInfo?) -> Boolean)
 
         // Add to beginning
         recentFiles.add(0, file)

@@ -16,3 +16,6 @@ fun openFileTask(holder: Holder3, file: File, filePath: String) {
         saveFileInfoLambda(holder, info)
     }
 }
+
+/** The editor view model's hook after a file was opened in a tab: the file goes to the top of the recent files. */
+fun Holder3.onFileOpened(file: File, filePath: String) = openFileTask(this, file, filePath)

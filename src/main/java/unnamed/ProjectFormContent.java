@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders one step of the project wizard. Step 0 is the name, 1 is type, path and description, 2
@@ -14,18 +16,18 @@ import androidx.compose.runtime.Composer;
  */
 public final class ProjectFormContent implements Function4 {
     public final ProjectViewModel viewModelHolder;
-    public final ValueHolder nameState;
-    public final ValueHolder typeState;
-    public final ValueHolder locationState;
-    public final ValueHolder extraState;
-    public final ValueHolder pathState;
-    public final ValueHolder descState;
+    public final MutableState nameState;
+    public final MutableState typeState;
+    public final MutableState locationState;
+    public final MutableState extraState;
+    public final MutableState pathState;
+    public final MutableState descState;
     public final boolean enabled;
 
     public ProjectFormContent(final boolean enabled, final ProjectViewModel viewModelHolder,
-                       final ValueHolder nameState, final ValueHolder typeState,
-                       final ValueHolder locationState, final ValueHolder extraState,
-                       final ValueHolder pathState, final ValueHolder descState) {
+                       final MutableState nameState, final MutableState typeState,
+                       final MutableState locationState, final MutableState extraState,
+                       final MutableState pathState, final MutableState descState) {
         this.enabled = enabled;
         this.viewModelHolder = viewModelHolder;
         this.nameState = nameState;
@@ -38,19 +40,19 @@ public final class ProjectFormContent implements Function4 {
 
     @Override
     public final Object invoke(final Object receiverArg, final Object stepArg, final Object composerArg, final Object changedArg) {
-        final ConfigSource configSource = (ConfigSource) receiverArg;
+        final AnimatedContentScope configSource = (AnimatedContentScope) receiverArg;
         final int step = (int) stepArg;
         final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         configSource.getClass();
         final boolean enabled = this.enabled;
-        final ValueHolder nameState = this.nameState;
+        final MutableState nameState = this.nameState;
         if (step != 0) {
-            final ValueHolder typeState = this.typeState;
-            final ValueHolder locationState = this.locationState;
-            final ValueHolder extraState = this.extraState;
-            final ValueHolder pathState = this.pathState;
-            final ValueHolder descState = this.descState;
+            final MutableState typeState = this.typeState;
+            final MutableState locationState = this.locationState;
+            final MutableState extraState = this.extraState;
+            final MutableState pathState = this.pathState;
+            final MutableState descState = this.descState;
             if (step != 1) {
                 if (step != 2) {
                     if (step != 3) {
@@ -72,7 +74,7 @@ public final class ProjectFormContent implements Function4 {
                             locationSetter = new FieldSetter(locationState, 9);
                             composer.updateRememberedValue(locationSetter);
                         }
-                        final PreferenceStore source = this.viewModelHolder.source;
+                        final ProjectRepository source = this.viewModelHolder.source;
                         final String currentName = (String) nameState.getValue();
                         String name = currentName;
                         // A blank name is replaced by a fixed placeholder only for the path

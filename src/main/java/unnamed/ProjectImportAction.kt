@@ -36,7 +36,7 @@ class ProjectImportAction(val viewModel: ProjectViewModel, val kind: Int) : Func
                         var thEntryId: String? = null
                         // List order is priority, so index.html wins over main.py when both exist.
                         for (c in listOf("index.html", "index.htm", "index.php", "main.py", "index.js", "app.js", "main.go")) {
-                            if (hasEntryFile(dir, c)) {
+                            if (StringFormatter.exists(dir, c)) {
                                 thEntryId = c
                                 break
                             }

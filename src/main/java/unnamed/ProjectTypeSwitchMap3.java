@@ -7,7 +7,7 @@ public abstract class ProjectTypeSwitchMap3 {
    public static final int[] $SwitchMap$unnamed$ProjectVariant;
 
    static {
-      int[] variantMap = new int[ProjectVariant.values().length];
+      int[] variantMap = new int[ProjectTab.values().length];
       try {
          variantMap[0] = 1;
       } catch (NoSuchFieldError e) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 
 class ProjectViewModel(
     internal val context: Context,
-    internal val source: ProjectRepository,
+    @JvmField internal val source: ProjectRepository,
     internal val client: GitRepository,
     internal val urls: SettingsRepository,
     deployFileSource: DeployFileSource
@@ -39,7 +39,7 @@ class ProjectViewModel(
     /**
      * Upstream collection stays active for five seconds after the last subscriber leaves.
      */
-    val settings: StateFlow<List<Project>> = source.projectsFlow
+    @JvmField val settings: StateFlow<List<Project>> = source.projectsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     init {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Intrinsics
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * Each kind casts its argument to one expected type; a wrong type throws ClassCastException, and
@@ -41,7 +42,7 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
                 p.text + "(" + (p.confidence * 100.0f).toInt() + "%)"
             }
             8 -> {
-                (o as FileCheck)
+                (o as DisposableEffectScope)
                 VoidResult(3)
             }
             // Negation then truncating division: 12 gives -2, and -7 gives 1.

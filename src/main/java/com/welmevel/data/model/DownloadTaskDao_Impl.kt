@@ -176,7 +176,7 @@ class DownloadTaskDao_Impl(
       }
     }
 
-    private fun findAll(_connection: SQLiteConnection): List<DownloadTaskEntity> {
+    fun findAll(_connection: SQLiteConnection): List<DownloadTaskEntity> {
       val _sql: String = "SELECT * FROM download_tasks"
       return queryAll(_sql, _connection)
     }

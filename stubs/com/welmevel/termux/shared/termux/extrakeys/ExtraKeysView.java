@@ -7,8 +7,13 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
 
 import com.welmevel.termux.view.TerminalView;
+
+import unnamed.TerminalViewHolder;
 
 public final class ExtraKeysView extends LinearLayout {
     public static final String[] DEFAULT_KEYS = {"ESC", "TAB", "CTRL", "-", "/", "|", "UP", "DOWN", "LEFT", "RIGHT"};
@@ -68,5 +73,16 @@ public final class ExtraKeysView extends LinearLayout {
         }
         terminalView.session.write(text);
         return true;
+    }
+
+    /** The library's button click (R8's name b): the clicked extra key's key is sent to the terminal. */
+    public void b(View view, TerminalViewHolder button, MaterialButton materialButton) {
+        String key = (String) button.key;
+        if (key.equals("CTRL")) {
+            ctrlActive = !ctrlActive;
+            materialButton.setTextColor(ctrlActive ? buttonActiveTextColor : buttonTextColor);
+        } else {
+            sendKey(key);
+        }
     }
 }

@@ -53,10 +53,10 @@ public final class EditorFactory implements Function1 {
         Context context = (Context) obj;
         context.getClass();
         CodeEditor codeEditor = new CodeEditor(context);
-        codeEditor.setEditable(!EditorFrameComposables.readFlagState2(this.readOnly));
+        codeEditor.setEditable(!AttachmentComposables.readReadOnly(this.readOnly));
         codeEditor.setTextSize(((Number) this.textSize.getValue()).intValue());
         codeEditor.setText("");
-        codeEditor.setWordwrap(EditorFrameComposables.readWordWrap(this.wordWrap));
+        codeEditor.setWordwrap(AttachmentComposables.readWordWrap(this.wordWrap));
         TextMateHelper.initialize(context);
         codeEditor.setTabWidth(4);
         EditorAutoCompletion component = codeEditor.getComponent(EditorAutoCompletion.class);
@@ -64,13 +64,13 @@ public final class EditorFactory implements Function1 {
             component.setEnabled(((Boolean) this.autoCompletion.getValue()).booleanValue());
         }
         codeEditor.getProps().symbolPairAutoCompletion = true;
-        codeEditor.setBlockLineEnabled(EditorFrameComposables.readExpanded(this.blockLines));
-        codeEditor.setLineNumberEnabled(EditorFrameComposables.readToggleState(this.lineNumbers));
-        codeEditor.setHighlightCurrentLine(EditorFrameComposables.readChecked(this.highlightLine));
+        codeEditor.setBlockLineEnabled(AttachmentComposables.readShowBlockLines(this.blockLines));
+        codeEditor.setLineNumberEnabled(AttachmentComposables.readBooleanFlag(this.lineNumbers));
+        codeEditor.setHighlightCurrentLine(AttachmentComposables.readHighlightCurrentLine(this.highlightLine));
         codeEditor.setHighlightCurrentBlock(true);
-        codeEditor.setHighlightBracketPair(EditorFrameComposables.readEnabled(this.bracketPair));
-        codeEditor.setNonPrintablePaintingFlags(EditorFrameComposables.readVisible(this.nonPrintable) ? 15 : 0);
-        codeEditor.getProps().stickyScroll = EditorFrameComposables.readFlag(this.stickyScroll);
+        codeEditor.setHighlightBracketPair(AttachmentComposables.readHighlightBracketPair(this.bracketPair));
+        codeEditor.setNonPrintablePaintingFlags(AttachmentComposables.readNonPrintable(this.nonPrintable) ? 15 : 0);
+        codeEditor.getProps().stickyScroll = AttachmentComposables.readStickyScroll(this.stickyScroll);
         codeEditor.getProps().deleteEmptyLineFast = true;
         codeEditor.getProps().deleteMultiSpaces = 1;
         try {

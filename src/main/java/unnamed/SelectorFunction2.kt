@@ -65,7 +65,7 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
             22 -> {
                 val s = o as String
                 // Launches the task and returns at once, so the task outlives this call.
-                ServiceRestarter.scope.launch { StringTask(s).run() }
+                ServiceRestarter.scope.launch { MarkStartingTask(s).run() }
                 Unit
             }
             23 -> (o as ProcessInfo).name
@@ -73,7 +73,7 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
                 val s = o as String
                 // Blank strings launch nothing.
                 if (!StringUtils2.isBlank(s)) {
-                    ServiceRestarter.scope.launch { NonBlankStringTask(s).run() }
+                    ServiceRestarter.scope.launch { PhpVersionStarter(s).invoke(this) }
                 }
                 Unit
             }

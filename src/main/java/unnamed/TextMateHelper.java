@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Triple;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -61,10 +65,10 @@ public abstract class TextMateHelper {
         } catch (Exception e) {
             Log.e("EditorLanguageHelper", "Failed to load grammars from language.json, trying individual loading", e);
             GrammarRegistry grammarRegistry = GrammarRegistry.getInstance();
-            for (vjd item : (List<vjd>) id2.l(new vjd[]{new vjd("textmate/html/syntaxes/html.tmLanguage.json", "html", "text.html.basic"), new vjd("textmate/syntaxes/css.json", "css", "source.css"), new vjd("textmate/javascript/syntaxes/JavaScript.tmLanguage.json", "javascript", "source.js"), new vjd("textmate/syntaxes/typescript.json", "typescript", "source.ts"), new vjd("textmate/syntaxes/python.json", "python", "source.python"), new vjd("textmate/syntaxes/java.json", "java", "source.java"), new vjd("textmate/syntaxes/kotlin.json", "kotlin", "source.kotlin"), new vjd("textmate/syntaxes/go.json", "", "source.go"), new vjd("textmate/syntaxes/rust.json", "rust", "source.rust"), new vjd("textmate/syntaxes/ruby.json", "ruby", "source.ruby"), new vjd("textmate/syntaxes/swift.json", "swift", "source.swift"), new vjd("textmate/syntaxes/dart.json", "dart", "source.dart"), new vjd("textmate/syntaxes/lua.json", "", "source.lua"), new vjd("textmate/syntaxes/php.json", "", "source.php"), new vjd("textmate/syntaxes/json.json", "json", "source.json"), new vjd("textmate/syntaxes/xml.json", "xml", "text.xml"), new vjd("textmate/syntaxes/markdown.json", "markdown", "text.html.markdown"), new vjd("textmate/syntaxes/yaml.json", "yaml", "source.yaml"), new vjd("textmate/syntaxes/sql.json", "sql", "source.sql"), new vjd("textmate/syntaxes/shell.json", "shell", "source.shell"), new vjd("textmate/syntaxes/c.json", "", "source.c"), new vjd("textmate/syntaxes/cpp.json", "", "source.cpp")})) {
-                String path = (String) item.a();
-                String language = (String) item.b();
-                String scope = (String) item.c();
+            for (Triple item : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple("textmate/html/syntaxes/html.tmLanguage.json", "html", "text.html.basic"), new Triple("textmate/syntaxes/css.json", "css", "source.css"), new Triple("textmate/javascript/syntaxes/JavaScript.tmLanguage.json", "javascript", "source.js"), new Triple("textmate/syntaxes/typescript.json", "typescript", "source.ts"), new Triple("textmate/syntaxes/python.json", "python", "source.python"), new Triple("textmate/syntaxes/java.json", "java", "source.java"), new Triple("textmate/syntaxes/kotlin.json", "kotlin", "source.kotlin"), new Triple("textmate/syntaxes/go.json", "", "source.go"), new Triple("textmate/syntaxes/rust.json", "rust", "source.rust"), new Triple("textmate/syntaxes/ruby.json", "ruby", "source.ruby"), new Triple("textmate/syntaxes/swift.json", "swift", "source.swift"), new Triple("textmate/syntaxes/dart.json", "dart", "source.dart"), new Triple("textmate/syntaxes/lua.json", "", "source.lua"), new Triple("textmate/syntaxes/php.json", "", "source.php"), new Triple("textmate/syntaxes/json.json", "json", "source.json"), new Triple("textmate/syntaxes/xml.json", "xml", "text.xml"), new Triple("textmate/syntaxes/markdown.json", "markdown", "text.html.markdown"), new Triple("textmate/syntaxes/yaml.json", "yaml", "source.yaml"), new Triple("textmate/syntaxes/sql.json", "sql", "source.sql"), new Triple("textmate/syntaxes/shell.json", "shell", "source.shell"), new Triple("textmate/syntaxes/c.json", "", "source.c"), new Triple("textmate/syntaxes/cpp.json", "", "source.cpp")})) {
+                String path = (String) item.getFirst();
+                String language = (String) item.getSecond();
+                String scope = (String) item.getThird();
                 try {
                     InputStream tryGetInputStream = FileProviderRegistry.getInstance().tryGetInputStream(path);
                     if (tryGetInputStream != null) {

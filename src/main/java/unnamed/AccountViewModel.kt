@@ -31,7 +31,7 @@ class AccountViewModel(
 
     // 当前用户信息
     val _currentUser = MutableStateFlow<User?>(null)
-    val currentUser: MutableStateFlow<User?> = _currentUser
+    @JvmField val currentUser: MutableStateFlow<User?> = _currentUser
 
     val _items = MutableStateFlow<List<Int>>(emptyList())
     val items: StateFlow<List<Int>> = _items.asStateFlow()
@@ -61,7 +61,7 @@ class AccountViewModel(
     val userInfoShared: StateFlow<String?> = settingsRepository.serverUrlFlow
         .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.WhileSubscribed(5000), "")
     val _pendingAction = MutableStateFlow<ConversationState?>(null)
-    val pendingAction: MutableStateFlow<ConversationState?> = _pendingAction
+    @JvmField val pendingAction: MutableStateFlow<ConversationState?> = _pendingAction
     @JvmField val pendingActionFlow: StateFlow<ConversationState?> = _pendingAction.asStateFlow()
 
     var currentStep = 1

@@ -78,7 +78,7 @@ public abstract class TextMateHelper {
                         Log.w("EditorLanguageHelper", "Grammar file not found: " + path);
                     }
                 } catch (Exception e2) {
-                    Log.e("EditorLanguageHelper", CodeHelpers.concatFour("Failed to load grammar: ", language, " from ", path), e2);
+                    Log.e("EditorLanguageHelper", ComposeNodeGroup.concatFour("Failed to load grammar: ", language, " from ", path), e2);
                 }
             }
         }
@@ -196,7 +196,7 @@ public abstract class TextMateHelper {
                 preloadJcodingsResource();
                 textMateLanguage = LanguageFactory.create(scope);
             } catch (Exception e2) {
-                Log.e("EditorLanguageHelper", CodeHelpers.concatFour("Retry also failed for scope: ", scope, ", file: ", fileName), e2);
+                Log.e("EditorLanguageHelper", ComposeNodeGroup.concatFour("Retry also failed for scope: ", scope, ", file: ", fileName), e2);
             }
         }
         if (textMateLanguage == null) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ToggleContentLambda extends Lambda implements Function2 {
 
@@ -13,9 +14,9 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
     final boolean $isError;
     final MutableInteractionSource $interactionSource;
     final TextFieldColors $colors;
-    final RequestFactory $shape;
+    final Shape $shape;
 
-    public ToggleContentLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource2, TextFieldColors colors, RequestFactory requestFactory) {
+    public ToggleContentLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource2, TextFieldColors colors, Shape requestFactory) {
         super(2);
         this.$enabled = enabled;
         this.$isError = isError;

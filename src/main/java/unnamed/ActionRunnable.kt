@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * types.
  */
 class ActionRunnable(
-    val scope: BookmarkViewModel,
+    val scope: FileBrowserViewModel,
     val input: MutableState<Any>,
     val folderState: MutableState<Any>,
     val flagState: MutableState<Any>,

@@ -6,25 +6,6 @@ import kotlin.math.min
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
-class DeleteServerAction(
-    private val status: ConnectionState,
-    private val viewModel: ServerListViewModel,
-    private val serverId: Long,
-    private val colorState: MutableState<StateValue?>,
-) : Function0<Any> {
-    override fun invoke(): Any {
-        // 已连接或正在连接时先断开
-        if ((status is ConnectedStatus || status is ConnectingState)) {
-            viewModel.disconnect(serverId)
-        }
-        // Removal runs in viewModelScope, and colorState is cleared without waiting for it.
-        viewModel.viewModelScope.launch {
-            syncServerRegistry(viewModel,serverId)
-        }
-        colorState.value = null
-        return Unit
-    }
-}
 class ColorPickerAction(
     private val initialColor: Long,
     private val colorState: MutableState<StateValue?>,

@@ -3,86 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 import org.apache.sshd.common.SshException;
-import androidx.media3.common.util.Util;
 
 /**
- * Each instance acts as one of several callback types, and the kind value chosen at construction
- * selects the behaviour. The kinds used are 3 (codec scoring), 5 to 8 (transition events) and 16
- * (MP4 extraction). Any other kind falls through to each method's default branch.
+ * Outlined throws R8 moved out of their callers (its instance part is in ConcurrentErrorsLibraryParts).
  */
-public final class ConcurrentErrors implements SpliteratorFactory, ErrorFactory, StateAssertion, ValueMatcher2, DispatchTarget, ExtractorsFactory {
-    public final int kind;
-
-    public ConcurrentErrors(final int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final int isSupported(final Object o) {
-        final int kind = this.kind;
-        final CodecInfo codecInfo = (CodecInfo)o;
-        // Kind 3 also accepts the second name prefix and can veto one decoder name on API levels
-        // below 26. Every other kind accepts only the first prefix. Results are 1 for preferred, 0
-        // for neutral and -1 for rejected.
-        switch (kind) {
-            default: {
-                return codecInfo.name.startsWith("OMX.google") ? 1 : 0;
-            }
-            case 3: {
-                final String name = codecInfo.name;
-                if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
-                    return 1;
-                }
-                if (Util.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
-                    return -1;
-                }
-                return 0;
-            }
-        }
-    }
-
-    @Override
-    public final void dispatchTo(final TransitionListener transitionListener, final Transition2 transition2) {
-        // Kinds 8, 7, 6 and 5 map to finish, cancel, end and start. Any other kind, including the
-        // codec and extractor kinds, sends onReset.
-        switch (kind) {
-            case 8: {
-                transitionListener.onFinish();
-                break;
-            }
-            case 7: {
-                transitionListener.onCancel(transition2);
-                break;
-            }
-            case 6: {
-                transitionListener.onEnd(transition2);
-                break;
-            }
-            case 5: {
-                transitionListener.onStart(transition2);
-                break;
-            }
-            default: {
-                transitionListener.onReset();
-                break;
-            }
-        }
-    }
-
-    @Override
-    public final StreamExtractor[] createExtractors() {
-        // Only kind 16 yields MP4. Every other kind gets Matroska, so a wrong kind quietly picks
-        // the wrong container parser.
-        switch (kind) {
-            default: {
-                return new StreamExtractor[] { new MatroskaExtractor() };
-            }
-            case 16: {
-                return new StreamExtractor[] { new Mp4Extractor() };
-            }
-        }
-    }
-
+public final class ConcurrentErrors {
     public static void throwUnsupported() {
         throw new ParcelableException(0);
     }

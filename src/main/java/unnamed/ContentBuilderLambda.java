@@ -79,7 +79,7 @@ implements Function1
 			case 4:
 			{
 				cb.getClass();
-				int size = ((AppPreferences)state.getValue()).allDiskUsage.size();
+				int size = ((SftpUiState)state.getValue()).allDiskUsage.size();
 				StorageUsageLambda storageLambda = new StorageUsageLambda(flag, state, 2);
 				ContentBinder.bindRange(cb, size, null, new ContentSlot4(storageLambda, true, -1208624549), 6);
 				return unit;
@@ -87,7 +87,7 @@ implements Function1
 			case 5:
 			{
 				cb.getClass();
-				Iterable iterable = ((AppPreferences)state.getValue()).syncDiffs;
+				Iterable iterable = ((SftpUiState)state.getValue()).syncDiffs;
 				ArrayList list = new ArrayList();
 				for(Object item : iterable)
 				{
@@ -107,7 +107,7 @@ implements Function1
 			case 6:
 			{
 				cb.getClass();
-				List entries = ((AppPreferences)state.getValue()).operationLogs;
+				List entries = ((SftpUiState)state.getValue()).operationLogs;
 				MultiCaseMapper caseMapper = new MultiCaseMapper(18);
 				int size = entries.size();
 				LogMapper logMapper = new LogMapper(caseMapper, entries);

@@ -51,9 +51,9 @@ public final class FileItemContent extends Lambda implements Function4 {
             RemoteFile remoteFile = (RemoteFile) this.items.get(index);
             composeHost.startReplaceGroup(1116853046);
             boolean dark = this.isDark;
-            boolean selected = ((AppPreferences) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.path);
-            boolean highlighted = ((AppPreferences) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.path);
-            boolean multiSelectMode = ((AppPreferences) this.uiStateDelegate.getValue()).isMultiSelectMode;
+            boolean selected = ((SftpUiState) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.path);
+            boolean highlighted = ((SftpUiState) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.path);
+            boolean multiSelectMode = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
             boolean previewInputsChanged = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
             Object previewAction = composeHost.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

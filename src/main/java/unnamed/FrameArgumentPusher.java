@@ -23,30 +23,4 @@ public abstract class FrameArgumentPusher {
         SettingsFieldLambda settingsFieldLambda4 = new SettingsFieldLambda(26);
         fourArgLambda = new ContentSlot4(settingsFieldLambda4, false, 287782276);
     }
-
-    public static final void pushIntArgument(OperationStack call, int n, int n2) {
-        int n3 = 1 << n;
-        int n4 = call.pushedIntMask;
-        if ((n3 & n4) == 0) {
-            call.pushedIntMask = n3 |= n4;
-            call.intArgs[call.intArgsSize - call.peekOperation().intCount + n] = n2;
-            return;
-        }
-        String string = call.peekOperation().intParamName(n);
-        Preconditions2.illegalState("Already pushed argument ".concat(string));
-        throw null;
-    }
-
-    public static final void pushObjectArgument(OperationStack call, int n, Object object) {
-        int n2 = 1 << n;
-        int n3 = call.pushedObjectMask;
-        if ((n2 & n3) == 0) {
-            call.pushedObjectMask = n2 |= n3;
-            call.objectArgs[call.objectArgsSize - call.peekOperation().objectCount + n] = object;
-            return;
-        }
-        String string = call.peekOperation().objectParamName(n);
-        Preconditions2.illegalState("Already pushed argument ".concat(string));
-        throw null;
-    }
 }

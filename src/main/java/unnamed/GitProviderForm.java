@@ -66,9 +66,9 @@ public final class GitProviderForm implements Function2 {
                         Function1 keyPathFn = (Function1) keyPathCallback;
                         boolean editable = this.editable;
                         // The key path field passes false where the passphrase field below passes
-                        // true; the trailing ints go to textField unchanged.
-                        GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
-                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        // true; the trailing ints go to SettingItem unchanged.
+                        GitAuthSettingsKt.SettingItem("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
+                        GitAuthSettingsKt.Divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
                         ImageVector passphraseSpec = IconGetters.lock();
                         boolean passphraseChanged = composer.changedInstance(scope);
@@ -77,7 +77,7 @@ public final class GitProviderForm implements Function2 {
                             passphraseCallback = new SettingsToggleHandler(scope, 8);
                             composer.updateRememberedValue(passphraseCallback);
                         }
-                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
+                        GitAuthSettingsKt.SettingItem("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
                         HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
                         // Plain | rather than || makes all three checks run on every pass, even
                         // when an earlier one is already true.
@@ -89,10 +89,10 @@ public final class GitProviderForm implements Function2 {
                             validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 0);
                             composer.updateRememberedValue(validationCallback);
                         }
-                        // verifyRow gets the key value selection, the tester as its action and a
+                        // ValidationResultCard gets the key value selection, the tester as its action and a
                         // fixed label.
-                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
-                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        GitAuthSettingsKt.ValidationResultCard(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
+                        GitAuthSettingsKt.Divider(editable, composer, 0);
                         boolean headerChanged = composer.changedInstance(scope);
                         Object headerCallback = composer.rememberedValue();
                         if (headerChanged || headerCallback == emptyMarker) {
@@ -100,7 +100,7 @@ public final class GitProviderForm implements Function2 {
                             composer.updateRememberedValue(headerCallback);
                         }
                         // Among the texts, only the provider label differs between branches.
-                        GitAuthSettingsKt.providerRow(48, composer, (Function1) headerCallback, "Gitee", editable);
+                        GitAuthSettingsKt.ProviderConnectionSection(48, composer, (Function1) headerCallback, "Gitee", editable);
                     }
                     // Unit is returned whether or not content was emitted.
                     return unit;
@@ -122,8 +122,8 @@ public final class GitProviderForm implements Function2 {
                         }
                         Function1 keyPathFn = (Function1) keyPathCallback;
                         boolean editable = this.editable;
-                        GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
-                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        GitAuthSettingsKt.SettingItem("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
+                        GitAuthSettingsKt.Divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
                         ImageVector passphraseSpec = IconGetters.lock();
                         boolean passphraseChanged = composer.changedInstance(scope);
@@ -132,7 +132,7 @@ public final class GitProviderForm implements Function2 {
                             passphraseCallback = new SettingsToggleHandler(scope, 16);
                             composer.updateRememberedValue(passphraseCallback);
                         }
-                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
+                        GitAuthSettingsKt.SettingItem("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
                         HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
                         boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
                         Object validationCallback = composer.rememberedValue();
@@ -140,15 +140,15 @@ public final class GitProviderForm implements Function2 {
                             validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 2);
                             composer.updateRememberedValue(validationCallback);
                         }
-                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
-                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        GitAuthSettingsKt.ValidationResultCard(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
+                        GitAuthSettingsKt.Divider(editable, composer, 0);
                         boolean headerChanged = composer.changedInstance(scope);
                         Object headerCallback = composer.rememberedValue();
                         if (headerChanged || headerCallback == emptyMarker) {
                             headerCallback = new SettingsToggleHandler(scope, 17);
                             composer.updateRememberedValue(headerCallback);
                         }
-                        GitAuthSettingsKt.providerRow(48, composer, (Function1) headerCallback, "Git", editable);
+                        GitAuthSettingsKt.ProviderConnectionSection(48, composer, (Function1) headerCallback, "Git", editable);
                     }
                     return unit;
                 }
@@ -169,8 +169,8 @@ public final class GitProviderForm implements Function2 {
                         }
                         Function1 keyPathFn = (Function1) keyPathCallback;
                         boolean editable = this.editable;
-                        GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
-                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        GitAuthSettingsKt.SettingItem("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
+                        GitAuthSettingsKt.Divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
                         ImageVector passphraseSpec = IconGetters.lock();
                         boolean passphraseChanged = composer.changedInstance(scope);
@@ -179,7 +179,7 @@ public final class GitProviderForm implements Function2 {
                             passphraseCallback = new SettingsToggleHandler(scope, 11);
                             composer.updateRememberedValue(passphraseCallback);
                         }
-                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
+                        GitAuthSettingsKt.SettingItem("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
                         HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
                         boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
                         Object validationCallback = composer.rememberedValue();
@@ -187,15 +187,15 @@ public final class GitProviderForm implements Function2 {
                             validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 1);
                             composer.updateRememberedValue(validationCallback);
                         }
-                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
-                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        GitAuthSettingsKt.ValidationResultCard(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
+                        GitAuthSettingsKt.Divider(editable, composer, 0);
                         boolean headerChanged = composer.changedInstance(scope);
                         Object headerCallback = composer.rememberedValue();
                         if (headerChanged || headerCallback == emptyMarker) {
                             headerCallback = new SettingsToggleHandler(scope, 12);
                             composer.updateRememberedValue(headerCallback);
                         }
-                        GitAuthSettingsKt.providerRow(48, composer, (Function1) headerCallback, "GitHub", editable);
+                        GitAuthSettingsKt.ProviderConnectionSection(48, composer, (Function1) headerCallback, "GitHub", editable);
                     }
                     return unit;
                 }

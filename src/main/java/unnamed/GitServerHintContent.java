@@ -113,7 +113,7 @@ public final class GitServerHintContent implements Function3 {
                     // at 0.15 alpha. The icon below uses the full colour at 22.
                     Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
-                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), Shapes.DEFAULT);
+                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     Modifier clip = ClipKt.clip(d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;
-                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), Shapes.DEFAULT);
+                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class GitServerHintContent implements Function3 {
                     AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
                     // i is the index in str just after the last escape consumed. Text before i has
                     // already been emitted.
-                    MatchIterator it = new MatchIterator(PatternMatcher.findAll(ServerScreenKt.ansiEscapeRegex, str), (byte) 0);
+                    Iterator it = Regexes.matchIterator(Regexes.findAll(ServerScreenKt.ansiEscapeRegex, str), (byte) 0);
                     int i = 0;
                     boolean bold = false;
                     Color ansiColor = null;

@@ -42,10 +42,10 @@ public final class MultiModeLambda implements Function1 {
     }
 
     /**
-     * Mode 5: stateHolder must hold an AppPreferences, because invoke reads its items at call
+     * Mode 5: stateHolder must hold an SftpUiState, because invoke reads its bookmarks at call
      * time.
      */
-    public MultiModeLambda(MutableState mutableState, boolean flag, BookmarkViewModel bookmarkViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public MultiModeLambda(MutableState mutableState, boolean flag, FileBrowserViewModel bookmarkViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 5;
         this.stateHolder = mutableState;
         this.flag = flag;
@@ -428,13 +428,13 @@ public final class MultiModeLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 wy6 listScope5 = (wy6) obj;
-                // Items are read from the state's current AppPreferences on each invoke, not
+                // Items are read from the state's current SftpUiState on each invoke, not
                 // captured at construction.
-                List list3 = ((AppPreferences) ((MutableState) this.stateHolder).getValue()).items;
+                List list3 = ((SftpUiState) ((MutableState) this.stateHolder).getValue()).bookmarks;
                 BookmarkKeySelector keySelector3 = new BookmarkKeySelector(14);
                 // The item content gets stateHolder again, along with value (the view model),
                 // updater and callback.
-                listScope5.c(list3.size(), new BookmarkKeyLookup(keySelector3, list3), new ItemContentMapper(list3), ValueBoxes.composableLambda(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (BookmarkViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
+                listScope5.c(list3.size(), new BookmarkKeyLookup(keySelector3, list3), new ItemContentMapper(list3), ValueBoxes.composableLambda(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (FileBrowserViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * Runs until the scope is cancelled or two consecutive keep-alives fail, which triggers a
  * reconnect.
  */
-suspend fun CoroutineScope.serverHeartbeat(manager: ConnectionManager, server: Server, serverId: Long) {
+suspend fun CoroutineScope.serverHeartbeat(manager: ConnectionManager2, server: Server, serverId: Long) {
     var heartbeatFailures = 0
     var isFirstHeartbeat = true
 
@@ -37,7 +37,7 @@ suspend fun CoroutineScope.serverHeartbeat(manager: ConnectionManager, server: S
                 if (heartbeatFailures >= 2) {
                     Log.w("SshManager", "连续2次心跳失败，触发重连: server=$serverId")
                     // The reconnect runs on manager.scope, so it survives this loop breaking out.
-                    manager.scope.launch { ServerToggleCoroutine(manager, serverId) }
+                    manager.scope.launch { ServerToggleCoroutine(manager, serverId)() }
                     break
                 }
             }

@@ -45,3 +45,6 @@ suspend fun syncServiceStatus(context: Context) {
         Log.e("EnvTaskQueue", "syncServiceStatus error", e)
     }
 }
+
+/** The block StatusSyncOnForeground launches when the app comes to the foreground: syncServiceStatus on the app. */
+fun ServiceStatusSyncer(context: Context): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { syncServiceStatus(context) }

@@ -27,3 +27,7 @@ suspend fun SshKeepAliveService.sshKeepAliveUpdater(activeSessions: Map<Long, Co
         }
     }
 }
+
+/** The collector collectSshKeepAlive hands each sessions state to: sshKeepAliveUpdater on the service. */
+fun SshKeepAliveUpdater(service: SshKeepAliveService): suspend (Map<Long, ConnectionState>) -> Unit =
+    { service.sshKeepAliveUpdater(it) }

@@ -1211,7 +1211,7 @@ public abstract class SyncDeployUiKt {
         }
     }
 
-    public static final void StatTile(
+    public static final void LabeledChip(
         int i,
         long j,
         Composer composer,
@@ -1378,10 +1378,10 @@ public abstract class SyncDeployUiKt {
     }
 
     // Color for the current deployment phase; null means no task has started yet.
-    public static final long phaseColor(boolean z, DeploymentPhase deploymentPhase) {
+    public static final long phaseColor(boolean z, DeployStatus deploymentPhase) {
         // A null phase maps to -1 and uses the secondary text color. Phases whose mapped value is
         // not listed below throw.
-        switch (deploymentPhase == null ? -1 : DeploymentPhaseMapping.phaseOrdinals[deploymentPhase.ordinal()]) {
+        switch (deploymentPhase == null ? -1 : SyncDeployWhenMappings.$SwitchMap$unnamed$DeployStatus[deploymentPhase.ordinal()]) {
             case -1:
                 return ColorProvider.secondaryText(z);
             // Values 1 to 3 share the primary color, 5 and 6 share the accent, 4 is error and 7 is

@@ -146,12 +146,12 @@ public final class SyncPanelLambda implements Function3 {
                                 str2 = "失败";
                                 break;
                             default:
-                                WhenErrors.noBranchMatched();
+                                BranchErrors.noWhenBranchMatched();
                                 return null;
                         }
                         // The status text and the progress bar below both take their colour from
                         // statusColor for the same phase, so they always match.
-                        TextComposable.text(str2, null, SyncDeployUiKt.statusColor(z, deployStatus2), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                        TextComposable.text(str2, null, SyncDeployUiKt.phaseColor(z, deployStatus2), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
                         // Prefer file progress; fall back to byte progress
                         float clamp;
@@ -176,7 +176,7 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        IndicatorAnimations.SelectableProgressBar((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
@@ -240,7 +240,7 @@ public final class SyncPanelLambda implements Function3 {
                         return unitValue;
                     }
                     // Reached only for a non-positive weight. The constant 1.0f never gets here.
-                    ErrorHelpers.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                    CoroutineErrors.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                     return null;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class SyncPanelLambda implements Function3 {
                     TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
                     SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                     // The three chips are spaced 10 apart and share the full width.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, SpacingAlignment.DEFAULT);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
                     Modifier f3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     MeasurePolicy rememberConstraints3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
                     int i7 = composeHost2.getCompoundKeyHash();
@@ -329,7 +329,7 @@ public final class SyncPanelLambda implements Function3 {
                             str3 = "连接状态未知";
                             break;
                         default:
-                            WhenErrors.noBranchMatched();
+                            BranchErrors.noWhenBranchMatched();
                             return null;
                     }
                     String statusText = "服务器状态：".concat(str3);
@@ -350,7 +350,7 @@ public final class SyncPanelLambda implements Function3 {
                             j3 = ThemeColors.tertiaryText(z);
                             break;
                         default:
-                            WhenErrors.noBranchMatched();
+                            BranchErrors.noWhenBranchMatched();
                             return null;
                     }
                     TextComposable.text(statusText, null, j3, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);

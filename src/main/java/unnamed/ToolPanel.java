@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.vector.VectorPath;
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
  * own branch, and any other value falls to the default branch. The type held by state depends on
- * kind: String for 5, 18, 22 and 25; Boolean for 10 and 17; AppPreferences for most others; any
+ * kind: String for 5, 18, 22 and 25; Boolean for 10 and 17; SftpUiState for most others; any
  * value or null for the default. A state of the wrong type fails with ClassCastException at the
  * cast in that branch.
  */
@@ -54,7 +54,7 @@ public final class ToolPanel implements Function2 {
     /**
      * The viewModel argument is not stored, and kind is always 8 here.
      */
-    public ToolPanel(BookmarkViewModel viewModel, MutableState state, boolean z) {
+    public ToolPanel(FileBrowserViewModel viewModel, MutableState state, boolean z) {
         this.kind = 8;
         this.dark = z;
         this.state = state;
@@ -250,14 +250,14 @@ public final class ToolPanel implements Function2 {
     }
 
     /**
-     * Body for kind 24. It shows AppPreferences.title in bold.
+     * Body for kind 24. It shows SftpUiState.previewFileName in bold.
      */
     private final Object buildSubtitle(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = ((AppPreferences) this.state.getValue()).title;
+            String str = ((SftpUiState) this.state.getValue()).previewFileName;
             // A null title becomes an empty string, so text never receives null.
             if (str == null) {
                 str = "";
@@ -342,7 +342,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState = this.state;
                     // A null previewTitle falls back to a fixed default title. An empty string is
                     // shown as is.
-                    String str = ((AppPreferences) mutableState.getValue()).previewTitle;
+                    String str = ((SftpUiState) mutableState.getValue()).previewImageFileName;
                     if (str == null) {
                         str = "图片预览";
                     }
@@ -359,7 +359,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState2 = this.state;
                     // previewLoading wins over previewPath. While loading, a 200-high box with a
                     // spinner is shown whatever the path holds.
-                    if (((AppPreferences) mutableState2.getValue()).previewLoading) {
+                    if (((SftpUiState) mutableState2.getValue()).isLoadingImagePreview) {
                         composer3.startReplaceGroup(1317620216);
                         Modifier boxModifier = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -390,12 +390,12 @@ public final class ToolPanel implements Function2 {
                         ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ColorProvider.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
                         composer3.endReplaceGroup();
-                    } else if (((AppPreferences) mutableState2.getValue()).previewPath != null) {
+                    } else if (((SftpUiState) mutableState2.getValue()).previewImageUrl != null) {
                         composer3.startReplaceGroup(1317966796);
                         // The decode runs again only when previewPath differs from the last
                         // composition. The same path keeps the cached bitmap even if the file on
                         // disk has changed since.
-                        boolean pathChanged = composer3.changed(((AppPreferences) mutableState2.getValue()).previewPath);
+                        boolean pathChanged = composer3.changed(((SftpUiState) mutableState2.getValue()).previewImageUrl);
                         Object nextSlotForCache2 = composer3.rememberedValue();
                         if (pathChanged || nextSlotForCache2 == ComposerConstants.EMPTY) {
                             // Reads the bounds first, then decodes a downsampled bitmap.
@@ -405,7 +405,7 @@ public final class ToolPanel implements Function2 {
                                 // size and allocates no pixels, so the sample size can be chosen
                                 // before any memory is spent.
                                 options.inJustDecodeBounds = true;
-                                BitmapFactory.decodeFile(((AppPreferences) mutableState2.getValue()).previewPath, options);
+                                BitmapFactory.decodeFile(((SftpUiState) mutableState2.getValue()).previewImageUrl, options);
                                 // The sample size comes from the bounds read above. An
                                 // inSampleSize of 2 decodes every second pixel in each direction,
                                 // so 4000x3000 becomes 2000x1500.
@@ -416,7 +416,7 @@ public final class ToolPanel implements Function2 {
                                 // decodeFile returns null, rather than throwing, when the file
                                 // cannot be decoded. That null reaches the same error text as an
                                 // exception.
-                                nextSlotForCache2 = BitmapFactory.decodeFile(((AppPreferences) mutableState2.getValue()).previewPath, options);
+                                nextSlotForCache2 = BitmapFactory.decodeFile(((SftpUiState) mutableState2.getValue()).previewImageUrl, options);
                             } catch (Exception unused) {
                                 // Any failure caches null. Because null is not EMPTY, the decode
                                 // is not tried again until previewPath changes.
@@ -429,7 +429,7 @@ public final class ToolPanel implements Function2 {
                         // that was opened for the path branch.
                         if (bitmap != null) {
                             composer3.startReplaceGroup(1318708502);
-                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
+                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((SftpUiState) mutableState2.getValue()).previewImageFileName, hashHelper.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1319195357);
@@ -467,7 +467,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState3 = this.state;
                     // An empty operationLog shows a 100-high box with a message. operationLog
                     // itself must not be null, or isEmpty fails.
-                    if (((AppPreferences) mutableState3.getValue()).operationLog.isEmpty()) {
+                    if (((SftpUiState) mutableState3.getValue()).operationLogs.isEmpty()) {
                         composer5.startReplaceGroup(-1047115022);
                         Modifier boxModifier2 = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 100.0f);
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -544,7 +544,7 @@ public final class ToolPanel implements Function2 {
                     ImageVector bookmarkIcon;
                     // A bookmarked entry uses the filled icon; otherwise the outlined star is
                     // used.
-                    if (((AppPreferences) mutableState5.getValue()).bookmarked) {
+                    if (((SftpUiState) mutableState5.getValue()).currentPathBookmarked) {
                         bookmarkIcon = PredefinedColorSpace.bookmarkFilled();
                     } else {
                         // The vector is built once and stored in a static field, and every later
@@ -584,7 +584,7 @@ public final class ToolPanel implements Function2 {
                     }
                     // The tint is passed as a long so that the top alpha byte 0xFF fits without
                     // the value turning negative: 4294951175 is 0xFFFFC107.
-                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState5.getValue()).bookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
+                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState5.getValue()).currentPathBookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -633,7 +633,7 @@ public final class ToolPanel implements Function2 {
                     long primaryColor2 = ColorProvider.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor2, 0L, null, colorTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131032);
-                        List list = ((AppPreferences) mutableState6.getValue()).transferQueue;
+                        List list = ((SftpUiState) mutableState6.getValue()).transferQueue;
                         if (list == null || !list.isEmpty()) {
                             Iterator it = list.iterator();
                             if (it.hasNext()) {
@@ -706,7 +706,7 @@ public final class ToolPanel implements Function2 {
                     }
                     // The tint follows recursiveSearch: the accent colour when it is on, the
                     // secondary colour when it is off.
-                    IconComposable.icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState7.getValue()).recursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
+                    IconComposable.icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState7.getValue()).isRecursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -750,11 +750,11 @@ public final class ToolPanel implements Function2 {
                     ComposeSetter.set(composer12, ComposeLayout.SET_MODIFIER, materialized4);
                     // The label and the trailing close icon both follow dualPane, so the two stay
                     // in step.
-                    String str3 = ((AppPreferences) mutableState9.getValue()).dualPane ? "关闭双面板" : "双面板模式";
+                    String str3 = ((SftpUiState) mutableState9.getValue()).isDualPanel ? "关闭双面板" : "双面板模式";
                     long primaryColor3 = ColorProvider.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
-                        if (((AppPreferences) mutableState9.getValue()).dualPane) {
+                        if (((SftpUiState) mutableState9.getValue()).isDualPanel) {
                             composer12.startReplaceGroup(-1128752767);
                             IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
                         } else {
@@ -775,7 +775,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState10 = this.state;
                     // Only the tint follows dualPane; the icon itself never changes.
-                    IconComposable.icon(IconGetters.bookmarkBorder(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
+                    IconComposable.icon(IconGetters.bookmarkBorder(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((SftpUiState) mutableState10.getValue()).isDualPanel ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -810,7 +810,7 @@ public final class ToolPanel implements Function2 {
                     long primaryColor4 = ColorProvider.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131064);
-                        List list2 = ((AppPreferences) mutableState11.getValue()).transferQueue;
+                        List list2 = ((SftpUiState) mutableState11.getValue()).transferQueue;
                         if (list2 == null || !list2.isEmpty()) {
                             Iterator it = list2.iterator();
                             if (it.hasNext()) {
@@ -836,7 +836,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState12 = this.state;
                     // While saving, a 16-size spinner with stroke 2 replaces the save icon. The
                     // two branches use different keys so they are not mixed up.
-                    if (((AppPreferences) mutableState12.getValue()).saving) {
+                    if (((SftpUiState) mutableState12.getValue()).isSavingFile) {
                         composer15.startReplaceGroup(1932564377);
                         ProgressIndicatorHolder.SegmentedProgressBar(d.n(modifierCompanion, 16.0f), ColorProvider.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
                         composer15.endReplaceGroup();
@@ -855,7 +855,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState13 = this.state;
                     // The label names the mode that is not active: LIST shows the grid label, and
                     // anything else shows the list label.
-                    TextComposable.text(((AppPreferences) mutableState13.getValue()).viewMode == ListGridMode.LIST ? "网格视图" : "列表视图", null, ColorProvider.primary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                    TextComposable.text(((SftpUiState) mutableState13.getValue()).viewMode == ListGridMode.LIST ? "网格视图" : "列表视图", null, ColorProvider.primary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -865,7 +865,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState14 = this.state;
                     // The icon follows the same rule as the label: LIST shows the grid icon.
-                    IconComposable.icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? IconGetters.gridView() : IconGetters.listMirrored(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
+                    IconComposable.icon(((SftpUiState) mutableState14.getValue()).viewMode == ListGridMode.LIST ? IconGetters.gridView() : IconGetters.listMirrored(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -14,10 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.ConnectionManager2
-import unnamed.ConnectedStatus
+import unnamed.collectSshKeepAlive
 import unnamed.SshKeepAliveListener
 
 /**
@@ -57,21 +56,8 @@ class SshKeepAliveService : Service() {
         acquireWakeLock()
         if (watchJob == null && ::sshManager.isInitialized) {
             watchJob = scope.launch {
-                sshManager.status.collectLatest { sessions ->
-                    // With no connected session the wake lock is released and the service stops.
-                    val connectedCount = sessions.values.count { it is ConnectedStatus }
-                    if (connectedCount == 0) {
-                        releaseWakeLock()
-                        stopSelf()
-                    } else {
-                        try {
-                            getSystemService(NotificationManager::class.java)
-                                ?.notify(NOTIFICATION_ID, buildNotification(connectedCount))
-                        } catch (e: Exception) {
-                        }
-                        if (wakeLock?.isHeld != true) acquireWakeLock()
-                    }
-                }
+                // With no connected session the wake lock is released and the service stops.
+                collectSshKeepAlive()
             }
         }
         return START_STICKY

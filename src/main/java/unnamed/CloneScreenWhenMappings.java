@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The switch map of the clone screen's button label's when over CloneStatus (wz9), as the Kotlin compiler writes
+ * it: a branch number is the entry's place in the when. Only 3 (Error, the retry label) has a branch of its own.
+ */
+public final class CloneScreenWhenMappings {
+    public static final int[] $SwitchMap$unnamed$wz9;
+
+    static {
+        int[] map = new int[CloneStatus.values().length];
+        map[CloneStatus.Idle.ordinal()] = 1;
+        map[CloneStatus.Cloning.ordinal()] = 2;
+        map[CloneStatus.Error.ordinal()] = 3;
+        map[CloneStatus.Success.ordinal()] = 4;
+        $SwitchMap$unnamed$wz9 = map;
+    }
+
+    private CloneScreenWhenMappings() {
+    }
+}

@@ -14,6 +14,6 @@ fun loadGitHubKey(
     flow: MutableStateFlow<HighlightSelection>,
 ): suspend CoroutineScope.() -> Unit = {
     // The key is checked against github.com off the main thread
-    val info = withContext(Dispatchers.IO, SshKeyVerifyContinuation(keyPath, "github.com", passphrase))
+    val info = withContext(Dispatchers.IO) { SshKeyVerifyContinuation(keyPath, "github.com", passphrase)() }
     flow.value = HighlightSelection(info, 1)
 }

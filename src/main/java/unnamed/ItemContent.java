@@ -103,13 +103,13 @@ public final class ItemContent implements Function3 {
                         color = ValueBoxes.colorValue(colorUtils);
                     }
                     PushScreenKt.showLabeledText("", name, color, composeHost3, 6, 0);
-                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     PushScreenKt.showLabeledText("", gitPushUiState.selectedRemote, 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     PushScreenKt.showLabeledText("", gitPushUiState.selectedBranch, 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     PushScreenKt.showLabeledText("", LogHelper.format(gitPushUiState.selectedFiles.size(), ""), 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     PushScreenKt.showLabeledText("", gitPushUiState.commitMessage, 0L, composeHost3, 6, 4);
                     composeHost3.endNode();
                 }

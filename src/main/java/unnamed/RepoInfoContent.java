@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.BorderStroke;
 
 public final class RepoInfoContent implements Function3 {
   public final boolean isDark;
@@ -95,13 +97,13 @@ public final class RepoInfoContent implements Function3 {
       long titleSize = TextUnitKt.getSp(15);
       FontWeight titleWeight = FontWeights.BOLD;
       boolean isDark = this.isDark;
-      TextComposable.text("", null, AppColors.primaryText(isDark), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+      TextComposable.text("", null, ThemeColors.primaryText(isDark), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 199686, 0, 131026);
       SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
-      CloneInfoRows.InfoRow(6, composer, "", title, isDark);
+      RepoCloneScreenKt.InfoRow(6, composer, "", title, isDark);
       String branch = this.branch;
-      CloneInfoRows.InfoRow(6, composer, "", StringsKt.isBlank(branch) ? "master" : branch, isDark);
-      CloneInfoRows.InfoRow(6, composer, "", subtitle, isDark);
+      RepoCloneScreenKt.InfoRow(6, composer, "", StringsKt.isBlank(branch) ? "master" : branch, isDark);
+      RepoCloneScreenKt.InfoRow(6, composer, "", subtitle, isDark);
       CloneUiState stats = this.stats;
       CloneStatus status = stats.status;
       List logLines = stats.logs;
@@ -119,7 +121,7 @@ public final class RepoInfoContent implements Function3 {
             if (ordinal != 3) {
               composer.startReplaceGroup(-231076116);
               composer.endReplaceGroup();
-              zc2.d();
+              BranchErrors.noWhenBranchMatched();
               return null;
             }
             zl3.x(composer, 1430986763, companion, 16.0f, composer);
@@ -144,14 +146,14 @@ public final class RepoInfoContent implements Function3 {
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
             ImageVector icon = IconGetters.error();
-            long successColor = AppColors.success;
+            long successColor = ThemeColors.success;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
             TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
             String resultMessage = stats.resultPath;
             long messageSize = TextUnitKt.getSp(12);
-            TextComposable.text(resultMessage, null, AppColors.secondaryText(isDark), messageSize, null, null, null, 0L, null, null,
+            TextComposable.text(resultMessage, null, ThemeColors.secondaryText(isDark), messageSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceGroup();
           } else {
@@ -177,14 +179,14 @@ public final class RepoInfoContent implements Function3 {
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
             ImageVector icon = IconGetters.checkCircle();
-            long errorColor = AppColors.error;
+            long errorColor = ThemeColors.error;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
             TextComposable.text("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
             String errorText = te2.w("", stats.errorMessage);
             long errorSize = TextUnitKt.getSp(11);
-            TextComposable.text(errorText, null, AppColors.secondaryText(isDark), errorSize, null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.text(errorText, null, ThemeColors.secondaryText(isDark), errorSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
             Modifier buttonRowModifier = awa.n(companion, 16.0f, composer, companion, 1.0f);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), centerAlignment, composer, 6);
@@ -208,15 +210,15 @@ public final class RepoInfoContent implements Function3 {
             }
             ComposeSetter.set(composer, setModifier, buttonRowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
+            Modifier primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(companion, 1.0f, true), 44.0f);
             RoundedCornerShape primaryShape = CornerShapes.rounded(12.0f);
-            xp0 border = vkg.a(accent, 1.0f);
-            ComposableLambda primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
+            BorderStroke border = ButtonForms.border(accent, 1.0f);
+            Function3 primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
             ButtonKt.OutlinedButton(this.onPrimaryAction, primaryModifier, false, primaryShape, null, null, border, null, null,
                 primaryContent, composer, 805306368, 436);
-            Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(companion, 1.0f, true), 44.0f);
             RoundedCornerShape secondaryShape = CornerShapes.rounded(12.0f);
-            mz0 buttonColors = oz0.a(accent, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = ButtonForms.buttonColors(accent, 0L, 0L, composer, 14);
             ButtonKt.Button(onSecondaryAction, secondaryModifier, false, secondaryShape, buttonColors, null, null, null, null,
                 CloneComposables.buttonContent, composer, 805306368, 484);
             composer.endNode();
@@ -230,7 +232,7 @@ public final class RepoInfoContent implements Function3 {
           if (progress < 0.0f) {
             composer.startReplaceGroup(1426768934);
             le9.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
-                1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 8);
+                1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, ThemeColors.trackColor(isDark), 0, composer, 0, 8);
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(1427143259);
@@ -242,7 +244,7 @@ public final class RepoInfoContent implements Function3 {
             }
             le9.c((Function0) progressProvider,
                 ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
-                1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
+                1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, ThemeColors.trackColor(isDark), 0, composer, 0, 16);
             composer.endReplaceGroup();
           }
           Modifier detailRowModifier = awa.n(companion, 8.0f, composer, companion, 1.0f);
@@ -270,9 +272,9 @@ public final class RepoInfoContent implements Function3 {
             composer.startReplaceGroup(1738354573);
             int totalObjects = stats.totalObjects;
             String countText = totalObjects > 0 ? receivedObjects + "/" + totalObjects + " objects"
-                : mg0.l(receivedObjects, " objects");
+                : StringConcat.join(receivedObjects, " objects");
             long countSize = TextUnitKt.getSp(11);
-            TextComposable.text(countText, null, AppColors.secondaryText(isDark), countSize, null, null, null, 0L, null, null, 0L,
+            TextComposable.text(countText, null, ThemeColors.secondaryText(isDark), countSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
           } else {
             composer.startReplaceGroup(1710039421);
@@ -287,10 +289,10 @@ public final class RepoInfoContent implements Function3 {
           }
           composer.endReplaceGroup();
           zl3.z(composer, companion, 4.0f, composer);
-          String progressText = progress < 0.0f ? mg0.l(receivedObjects, " objects")
-              : mg0.l((int) (progress * 100.0f), "%");
+          String progressText = progress < 0.0f ? StringConcat.join(receivedObjects, " objects")
+              : StringConcat.join((int) (progress * 100.0f), "%");
           long progressSize = TextUnitKt.getSp(12);
-          TextComposable.text(progressText, null, AppColors.secondaryText(isDark), progressSize, null, null, null, 0L, null, null,
+          TextComposable.text(progressText, null, ThemeColors.secondaryText(isDark), progressSize, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
           composer.endReplaceGroup();
         }
@@ -356,7 +358,7 @@ public final class RepoInfoContent implements Function3 {
         ComposeSetter.set(composer, setModifier, headerMaterialized);
         long headerSize = TextUnitKt.getSp(12);
         FontWeight headerWeight = FontWeights.SEMI_BOLD;
-        long headerColor = AppColors.secondaryText(isDark);
+        long headerColor = ThemeColors.secondaryText(isDark);
         State expandedState = expanded;
         TextComposable.text("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 199686, 0, 131026);
@@ -364,13 +366,13 @@ public final class RepoInfoContent implements Function3 {
         ImageVector expandIcon = IconGetters.expandMore();
         Modifier iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0f);
         ((Boolean) expandedState.getValue()).booleanValue();
-        IconComposable.icon(expandIcon, null, iconSize.then(companion), AppColors.secondaryText(isDark), composer, 48, 0);
+        IconComposable.icon(expandIcon, null, iconSize.then(companion), ThemeColors.secondaryText(isDark), composer, 48, 0);
         composer.endNode();
         if ((Boolean) expandedState.getValue()) {
           zl3.x(composer, -717402624, companion, 8.0f, composer);
           Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
               ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(10.0f)),
-              pd2.c(AppColors.trackColor(isDark), 0.5f), CornerShapes.RECTANGLE), 12.0f);
+              pd2.c(ThemeColors.trackColor(isDark), 0.5f), CornerShapes.RECTANGLE), 12.0f);
           MeasurePolicy logBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
           int logBoxHash = composer.getCompoundKeyHash();
           CompositionLocalMap logBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -393,12 +395,12 @@ public final class RepoInfoContent implements Function3 {
           ComposeSetter.set(composer, setModifier, logBoxMaterialized);
           composer.startReplaceGroup(313809041);
           for (String line : (List<String>) logLines) {
-            long lineColor = StringsKt.contains(line, "", false) ? AppColors.success
-                : StringsKt.contains(line, "", false) ? AppColors.error
-                : StringsKt.contains(line, "", false) ? AppColors.warning : AppColors.secondaryText(isDark);
+            long lineColor = StringsKt.contains(line, "", false) ? ThemeColors.success
+                : StringsKt.contains(line, "", false) ? ThemeColors.error
+                : StringsKt.contains(line, "", false) ? ThemeColors.warning : ThemeColors.secondaryText(isDark);
             long lineSize = TextUnitKt.getSp(11);
             TextComposable.text(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
-                null, y85.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+                null, FontFamilies.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
           }
           composer.endReplaceGroup();
           composer.endNode();

@@ -84,7 +84,7 @@ class SoftwareActionHandler(
                 }
             }
             is SoftwareActionDispatchResult.OpenNative -> {
-                nativeHandler(packageState, dispatch.target)
+                nativeHandler(packageState, dispatch.nativePageKey)
             }
             is SoftwareActionDispatchResult.OpenUrl -> {
                 context.startActivity(

@@ -2,20 +2,20 @@ package com.welmevel.data.software;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class SoftwareInstaller_Factory implements Factory<SoftwareInstaller> {
-    private final Provider2<InstalledSoftwareDao> installedSoftwareDaoProvider;
-    private final Provider2<SoftwareRepository> softwareRepositoryProvider;
-    private final Provider2<Context> appContextProvider;
+    private final Provider<InstalledSoftwareDao> installedSoftwareDaoProvider;
+    private final Provider<SoftwareRepository> softwareRepositoryProvider;
+    private final Provider<Context> appContextProvider;
 
     /**
      * Parameters run context, repository, DAO, matching newInstance and create, even though the
      * fields are declared in another order.
      */
-    public SoftwareInstaller_Factory(Provider2<Context> appContextProvider,
-                                     Provider2<SoftwareRepository> softwareRepositoryProvider, Provider2<InstalledSoftwareDao> installedSoftwareDaoProvider) {
+    public SoftwareInstaller_Factory(Provider<Context> appContextProvider,
+                                     Provider<SoftwareRepository> softwareRepositoryProvider, Provider<InstalledSoftwareDao> installedSoftwareDaoProvider) {
         this.appContextProvider = appContextProvider;
         this.softwareRepositoryProvider = softwareRepositoryProvider;
         this.installedSoftwareDaoProvider = installedSoftwareDaoProvider;
@@ -28,8 +28,8 @@ public final class SoftwareInstaller_Factory implements Factory<SoftwareInstalle
         return newInstance(appContextProvider.get(), softwareRepositoryProvider.get(), installedSoftwareDaoProvider.get());
     }
 
-    public static SoftwareInstaller_Factory create(Provider2<Context> appContextProvider,
-                                                   Provider2<SoftwareRepository> softwareRepositoryProvider, Provider2<InstalledSoftwareDao> installedSoftwareDaoProvider) {
+    public static SoftwareInstaller_Factory create(Provider<Context> appContextProvider,
+                                                   Provider<SoftwareRepository> softwareRepositoryProvider, Provider<InstalledSoftwareDao> installedSoftwareDaoProvider) {
         return new SoftwareInstaller_Factory(appContextProvider, softwareRepositoryProvider, installedSoftwareDaoProvider);
     }
 

@@ -1,18 +1,18 @@
 package com.welmevel.data.software;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SettingsRepository;
 
 public final class SoftwareRepository_Factory implements Factory<SoftwareRepository> {
-    private final Provider2<InstalledSoftwareDao> installedSoftwareDaoProvider;
-    private final Provider2<SettingsRepository> settingsRepositoryProvider;
+    private final Provider<InstalledSoftwareDao> installedSoftwareDaoProvider;
+    private final Provider<SettingsRepository> settingsRepositoryProvider;
 
     /**
      * Settings comes before the DAO here and in create and newInstance, unlike the field order.
      */
-    public SoftwareRepository_Factory(Provider2<SettingsRepository> settingsRepositoryProvider,
-                                      Provider2<InstalledSoftwareDao> installedSoftwareDaoProvider) {
+    public SoftwareRepository_Factory(Provider<SettingsRepository> settingsRepositoryProvider,
+                                      Provider<InstalledSoftwareDao> installedSoftwareDaoProvider) {
         this.settingsRepositoryProvider = settingsRepositoryProvider;
         this.installedSoftwareDaoProvider = installedSoftwareDaoProvider;
     }
@@ -25,8 +25,8 @@ public final class SoftwareRepository_Factory implements Factory<SoftwareReposit
     }
 
     public static SoftwareRepository_Factory create(
-            Provider2<SettingsRepository> settingsRepositoryProvider,
-            Provider2<InstalledSoftwareDao> installedSoftwareDaoProvider) {
+            Provider<SettingsRepository> settingsRepositoryProvider,
+            Provider<InstalledSoftwareDao> installedSoftwareDaoProvider) {
         return new SoftwareRepository_Factory(settingsRepositoryProvider, installedSoftwareDaoProvider);
     }
 

@@ -15,7 +15,7 @@ private suspend fun pyPiSearch(keyword: String, pm: PipPackageManager, context: 
     try {
         // The keyword is URL-encoded so spaces or slashes cannot alter the path; e.g. "a b"
         // becomes "a+b".
-        val url = URL("https://pypi.org/pypi/" + URLEncoder.encode(keyword, "UTF-8") + "/json")
+        val url = URL(PyPiSearch.baseUrl + URLEncoder.encode(keyword, "UTF-8") + "/json")
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         conn.connectTimeout = 10000
@@ -65,4 +65,10 @@ private suspend fun pyPiSearch(keyword: String, pm: PipPackageManager, context: 
 /** The block PipPackageManager.search hands to withContext(IO): PyPI's JSON API, then `pip index versions`. */
 class PyPiSearch(val keyword: String, val pm: PipPackageManager, val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> List<InstalledPackage> {
     override suspend fun invoke(scope: CoroutineScope): List<InstalledPackage> = pyPiSearch(keyword, pm, context)
+
+    companion object {
+        /** PyPI's JSON API, ending in "/": the setting that points the search elsewhere (system property welmevel.pypi.url). */
+        @JvmField
+        var baseUrl: String = System.getProperty("welmevel.pypi.url") ?: "https://pypi.org/pypi/"
+    }
 }

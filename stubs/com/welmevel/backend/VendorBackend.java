@@ -1,4 +1,4 @@
-// Stands for the vendor backend WelmeVelApi talks to (accounts, the legal pages, verification codes behind the proof-of-work challenge, plugin market, inbox, releases, feedback, crash and launch reports): a small working server on 127.0.0.1, its routes and fields read from WelmeVelApi, the Gson models and the code that parses the answers. Codes are "sent" to an outbox this process can read.
+// Stands for the vendor backend WelmeVelApi talks to (accounts, the legal pages, verification codes behind the proof-of-work challenge, plugin market, software store, inbox, releases, feedback, crash and launch reports): a small working server on 127.0.0.1, its routes and fields read from WelmeVelApi, the Gson models and the code that parses the answers. Codes are "sent" to an outbox this process can read.
 package com.welmevel.backend;
 
 import com.google.gson.Gson;
@@ -64,6 +64,11 @@ public final class VendorBackend extends NanoHTTPD {
     private final List<Map<String, Object>> notifications = new ArrayList<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final List<Map<String, Object>> releases = new ArrayList<>();
+    /** The software store's packages (camelCase fields, as SoftwareStoreApi's models read them), and the versions by id. */
+    private final List<Map<String, Object>> softwarePackages = new ArrayList<>();
+    private final Map<String, Map<String, Object>> softwareVersions = new LinkedHashMap<>();
+    /** Version id -> the path under which its file is served. */
+    private final Map<String, String> softwareFiles = new ConcurrentHashMap<>();
     /** Crash reports and launch reports as they arrived. */
     public final List<Map<String, Object>> crashReports = new ArrayList<>();
     public final List<Map<String, Object>> launchReports = new ArrayList<>();
@@ -157,6 +162,52 @@ public final class VendorBackend extends NanoHTTPD {
         plugins.add(plugin);
         pluginPackages.put(id, zipOf(packageName + "/SKILL.md", skillMarkdown.getBytes(StandardCharsets.UTF_8)));
         return id;
+    }
+
+    /**
+     * Publishes a software store package with one version whose file (an archive, a binary) the store hands out; the
+     * download info carries the file's SHA-256 and size. Returns the package id.
+     */
+    public synchronized String publishSoftware(String slug, String displayName, String groupKey, String installType,
+                                               String versionName, int versionCode, String packageFormat,
+                                               String installDir, String binaryPath, byte[] file) {
+        String id = "pkg-" + nextId++;
+        String versionId = "ver-" + nextId++;
+        String path = "media/software/" + versionId + "/" + slug + "." + (packageFormat.isEmpty() ? "bin" : packageFormat);
+        media.put(path, file);
+        Map<String, Object> version = new LinkedHashMap<>();
+        version.put("id", versionId);
+        version.put("versionName", versionName);
+        version.put("versionCode", versionCode);
+        version.put("installDir", installDir);
+        version.put("binaryPath", binaryPath);
+        version.put("packageFormat", packageFormat);
+        version.put("sha256", hex(sha256(file)));
+        version.put("fileSize", file.length);
+        version.put("channel", "stable");
+        version.put("abi", "all");
+        softwareFiles.put(versionId, path);
+        Map<String, Object> pkg = new LinkedHashMap<>();
+        pkg.put("id", id);
+        pkg.put("slug", slug);
+        pkg.put("groupKey", groupKey);
+        pkg.put("displayName", displayName);
+        pkg.put("categoryKey", groupKey);
+        pkg.put("tabKey", "official");
+        pkg.put("installType", installType);
+        pkg.put("sortOrder", softwarePackages.size() + 1);
+        pkg.put("latestVersion", version);
+        softwarePackages.add(pkg);
+        softwareVersions.put(versionId, version);
+        return id;
+    }
+
+    private static byte[] sha256(byte[] bytes) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Publishes an app release whose APK the check hands out. */
@@ -262,6 +313,11 @@ public final class VendorBackend extends NanoHTTPD {
                 if (route.equals("GET notifications/unread-count")) return ok(unreadCount(user(s)));
                 if (p.length == 3 && route.equals("POST notifications/" + p[1] + "/read")) return ok(read(user(s), p[1]));
                 break;
+            case "software":
+                if (route.equals("GET software/store")) return ok(softwareStore());
+                if (p.length == 3 && route.equals("GET software/packages/" + p[2])) return ok(softwareDetail(p[2]));
+                if (p.length == 4 && route.equals("GET software/versions/" + p[2] + "/download")) return ok(softwareDownload(p[2]));
+                break;
             case "releases":
                 if (route.equals("GET releases/check")) return ok(checkRelease(s));
                 break;
@@ -279,6 +335,59 @@ public final class VendorBackend extends NanoHTTPD {
                 break;
         }
         throw new Failure(Response.Status.NOT_FOUND, "no route " + route);
+    }
+
+    // ---- software store ----
+
+    /** The store: its tabs and filters are the packages' tab and category keys, in first-seen order. */
+    private Object softwareStore() {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        List<Map<String, Object>> filters = new ArrayList<>();
+        for (Map<String, Object> pkg : softwarePackages) {
+            addKey(tabs, (String) pkg.get("tabKey"));
+            addKey(filters, (String) pkg.get("categoryKey"));
+        }
+        Map<String, Object> store = new LinkedHashMap<>();
+        store.put("version", softwareVersions.size());
+        store.put("tabs", tabs);
+        store.put("filters", filters);
+        store.put("packages", softwarePackages);
+        return store;
+    }
+
+    private static void addKey(List<Map<String, Object>> keys, String key) {
+        for (Map<String, Object> k : keys) {
+            if (k.get("key").equals(key)) return;
+        }
+        Map<String, Object> k = new LinkedHashMap<>();
+        k.put("key", key);
+        k.put("sortOrder", keys.size());
+        keys.add(k);
+    }
+
+    private Map<String, Object> softwarePackage(String id) {
+        for (Map<String, Object> pkg : softwarePackages) {
+            if (pkg.get("id").equals(id)) return pkg;
+        }
+        throw new Failure(Response.Status.NOT_FOUND, "没有这个软件");
+    }
+
+    private Object softwareDetail(String id) {
+        Map<String, Object> pkg = softwarePackage(id);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("packageInfo", pkg);
+        detail.put("versions", List.of(pkg.get("latestVersion")));
+        return detail;
+    }
+
+    private Object softwareDownload(String versionId) {
+        Map<String, Object> version = softwareVersions.get(versionId);
+        if (version == null) throw new Failure(Response.Status.NOT_FOUND, "没有这个版本");
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("url", "http://127.0.0.1:" + getListeningPort() + "/" + softwareFiles.get(versionId));
+        info.put("sha256", version.get("sha256"));
+        info.put("fileSize", version.get("fileSize"));
+        return info;
     }
 
     // ---- accounts ----

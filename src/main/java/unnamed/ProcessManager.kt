@@ -140,13 +140,13 @@ object ProcessManager {
 
     fun updateProcess(
         name: String,
-        transform: (ProcessInfo) -> ProcessInfo
+        transform: (ProcessInfo) -> Any?
     ) {
         // Read, map and write happen under one lock so concurrent updates are not lost. An unknown
         // id changes nothing.
         synchronized(this) {
             val current = mutableProcesses.value
-            mutableProcesses.value = current.map { if (it.id == name) transform(it) else it }
+            mutableProcesses.value = current.map { if (it.id == name) transform(it) as ProcessInfo else it }
         }
     }
 

@@ -310,7 +310,7 @@ suspend fun startPreview(
         }
 
         // Start log reader thread
-        Thread(ProcessOutputReader(process, processId, 23)).apply {
+        Thread(ProcessLogReader(process, processId, 23)).apply {
             // As a daemon, the reader thread does not keep the JVM alive.
             isDaemon = true
             name = "ProcessManager-$processId"

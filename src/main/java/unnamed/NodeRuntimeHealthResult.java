@@ -58,6 +58,6 @@ public final class NodeRuntimeHealthResult {
         builder.append(this.npmReady);
         builder.append(", nodePath=");
         HashUtils.appendFour(builder, this.nodePath, "", this.nodeDetail, ", errorMessage=");
-        return CodeHelpers.appendTwoStringsAndGet(builder, this.errorMessage, ")");
+        return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.errorMessage, ")");
     }
 }

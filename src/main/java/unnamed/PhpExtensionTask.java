@@ -29,7 +29,7 @@ public final class PhpExtensionTask implements Function0 {
                     of.put("versionShort", this.version);
                 }
                 if (this.version != null) {
-                    valueOf = CodeHelpers.concatFour("", this.version, "", this.extensionInfo.name);
+                    valueOf = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
                 } else {
                     valueOf = "".concat(this.extensionInfo.name);
                 }
@@ -45,7 +45,7 @@ public final class PhpExtensionTask implements Function0 {
                 if (this.version == null) {
                     valueOf = "".concat(this.extensionInfo.name);
                 } else {
-                    valueOf = CodeHelpers.concatFour("", this.version, "", this.extensionInfo.name);
+                    valueOf = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
                 }
                 ActionHandlers.dispatch(TaskType.PHP_ENABLE_EXT, RuntimeType.PHP, ActionHandlers.buildTaskId("enable", this.extensionInfo.name, this.version), valueOf, of2);
                 break;
@@ -57,7 +57,7 @@ public final class PhpExtensionTask implements Function0 {
                     of3.put("versionShort", this.version);
                 }
                 if (this.version != null) {
-                    valueOf = CodeHelpers.concatFour("", this.version, "", this.extensionInfo.name);
+                    valueOf = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
                 } else {
                     valueOf = "重装匹配版本 ".concat(this.extensionInfo.name);
                 }
@@ -73,7 +73,7 @@ public final class PhpExtensionTask implements Function0 {
                 if (this.version == null) {
                     valueOf = "".concat(this.extensionInfo.name);
                 } else {
-                    valueOf = CodeHelpers.concatFour("", this.version, "", this.extensionInfo.name);
+                    valueOf = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
                 }
                 ActionHandlers.dispatch(TaskType.PHP_BUILD_EXT_FROM_SOURCE, RuntimeType.PHP, ActionHandlers.buildTaskId("build", this.extensionInfo.name, this.version), valueOf, of4);
                 break;

@@ -19,7 +19,7 @@ class PhpSourceDownloadContinuation(
             PhpExtensionManager.getSourceUrl(safeName, versionShort ?: "")
         val prefix = TermuxPaths.INFO
         val dir = File(
-            CodeHelpers.concat(
+            StringFormatter.concat(
                 "/data/data/com.welmevel/files/usr",
                 "/tmp"
             )

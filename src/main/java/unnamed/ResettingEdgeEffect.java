@@ -10,7 +10,7 @@ public final class ResettingEdgeEffect extends EdgeEffect {
 
    public ResettingEdgeEffect(Context context) {
       super(context);
-      this.scale = RuntimeFactory.createRenderConfig(context).scale * 1.0F;
+      this.scale = RuntimeFactoryLibraryParts.createRenderConfig(context).scale * 1.0F;
    }
 
    @Override

@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import com.welmevel.data.runtime.InstalledRuntimeDao
 import com.welmevel.data.runtime.RuntimeRegistryApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -53,10 +54,14 @@ class RuntimeRepository(
             try {
                 // Failures resolving the URL or making the call become Result.failure.
                 val api = this@RuntimeRepository.getRegistryApi() // Ensure URL is up to date
-                api.getRuntime(packageName)
+                Result.success(api.getRuntime(packageName))
             } catch (e: Exception) {
                 Result.failure(e)
             }
         }
     }
 }
+
+/** The runtime registry's base URL: the backend's, on which SoftwareRepository builds its RuntimeRegistryApi too. */
+private val SettingsRepository.registryUrlFlow: Flow<String>
+    get() = serverUrlFlow

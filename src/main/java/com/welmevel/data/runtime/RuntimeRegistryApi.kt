@@ -16,6 +16,12 @@ interface RuntimeRegistryApi {
     @GET("runtimes/")
     suspend fun getPackages(): Any
 
+    /** One runtime's entry (the path follows the others'; no caller shows it). */
+    @GET("runtimes/{id}/")
+    suspend fun getRuntime(
+        @Path("id") packageId: String
+    ): unnamed.RuntimeInfo
+
     @GET("runtimes/{id}/versions/")
     suspend fun getVersions(
         @Path("id") packageId: String

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One runtime's entry in the runtime registry (RuntimeRegistryApi.getRuntime); no caller reads its fields. */
+class RuntimeInfo

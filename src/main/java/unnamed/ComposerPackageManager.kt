@@ -68,7 +68,7 @@ class ComposerPackageManager : ManagerImpl() {
             runCommand(
                 context,
                 "composer global require ${shellQuote(packageName)} 2>&1",
-                DaoDispatcher(packageName, 3),
+                PackageOutputStatus(packageName, 3),
                 timeoutSeconds = 180,
                 asRoot = false
             )
@@ -90,7 +90,7 @@ class ComposerPackageManager : ManagerImpl() {
             runCommand(
                 context,
                 "composer global remove ${shellQuote(packageName)} 2>&1",
-                DaoDispatcher(packageName, 4),
+                PackageOutputStatus(packageName, 4),
                 asRoot = false
             )
             InstallStatusFlow.state.value = InstallSuccessState("卸载成功: $packageName")

@@ -55,14 +55,6 @@ public final class DaoDispatcher implements Function1 {
                 return Boolean.valueOf(new Regex(StringConcat.concat("^", StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(str, ".", "\\."), "*", ".*"), "?", "."), "$")).matches(file2.getName()));
             case 2:
                 return new DisposeAction(str, 5);
-            case 3:
-                String status = (String) obj;
-                InstallStatusFlow.state.setValue(new InstallPreparingStatus(str, status));
-                return unit;
-            case 4:
-                String status2 = (String) obj;
-                InstallStatusFlow.state.setValue(new UninstallingState(str, status2));
-                return unit;
             case 5:
                 SQLiteConnection driver = (SQLiteConnection) obj;
                 SQLiteStatement stmt = driver.prepare("SELECT * FROM conversations WHERE id = ?");

@@ -120,12 +120,6 @@ class DispatchFunction3(
                 val viewModel = payload as BrowserWebView
                 DisposeAction(viewModel, 15)
             }
-            13 -> {
-                val e = payload as Exception
-                it as ProcessInfo
-                // A null exception message is stored as an empty string.
-                it.copy(state = ServiceState.ERROR, error = e.message ?: "")
-            }
             14 -> {
                 val state = payload as ServiceState
                 it as ProcessInfo

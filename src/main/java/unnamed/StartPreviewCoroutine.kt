@@ -357,7 +357,7 @@ suspend fun startPreview(
         return info
     } catch (e: Exception) {
         Log.e("ProcessManager", "startPreview failed for project $projectName", e)
-        ProcessManager.updateProcess(processId, DispatchFunction3(e, 13))
+        ProcessManager.updateProcess(processId, ProcessErrorUpdate(e, 13))
         ProcessManager.removeProcess(processId)
         throw e
     }

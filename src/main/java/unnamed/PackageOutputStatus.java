@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The composer install's and uninstall's output callbacks (kinds 3 and 4), moved unchanged out of DaoDispatcher,
+ * where R8 had merged them with DAO query blocks and file filters: each output line becomes the package's
+ * preparing (3) or uninstalling (4) status.
+ */
+public final class PackageOutputStatus implements Function1 {
+    public final int kind;
+    public final String arg;
+
+    public PackageOutputStatus(String str, int i) {
+        kind = i;
+        arg = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = kind;
+        Unit unit = Unit.INSTANCE;
+        String str = arg;
+        switch (i) {
+            case 3:
+                String status = (String) obj;
+                InstallStatusFlow.state.setValue(new InstallPreparingStatus(str, status));
+                return unit;
+            case 4:
+                String status2 = (String) obj;
+                InstallStatusFlow.state.setValue(new UninstallingState(str, status2));
+                return unit;
+            default:
+                throw new IllegalArgumentException("PackageOutputStatus kind " + i);
+        }
+    }
+}

@@ -22,12 +22,12 @@ object DependencyInstaller {
             // aborts the install and returns false.
             if (command.trim().startsWith("npm ")) {
                 val nodeStatus = NodeRuntimeDetector.detectNodeEnvironment()
-                if (nodeStatus.error != null) throw IllegalStateException(nodeStatus.error)
+                if (nodeStatus.errorMessage != null) throw IllegalStateException(nodeStatus.errorMessage)
             }
             // Merges stderr into stdout so that onLog also receives error output.
             val npmCommandSuffix = " 2>&1"
             val fullCmd = "cd ${ProjectConfigs.shellQuote(projectDir.absolutePath)} && $command$npmCommandSuffix"
-            ComposerPackageManager().executeCommand(context, fullCmd, onLog, 300L, false)
+            ComposerPackageManager().runCommand(context, fullCmd, onLog, 300L, false)
             onLog("项目依赖安装完成")
             true
         } catch (e: Exception) {
@@ -88,7 +88,7 @@ object DependencyInstaller {
                     ?: preferredPython
                 // Compares against "python". The version is non-null only for python configs,
                 // though it may be blank.
-                val effectiveVersion = if (projectConfig.type == "PYTHON".toLowerCase(Locale.ROOT)) {
+                val effectiveVersion = if (projectConfig.type == "PYTHON".lowercase(Locale.ROOT)) {
                     selectedPython
                 } else {
                     null
@@ -174,11 +174,11 @@ object DependencyInstaller {
         return try {
             onLog("正在安装 npm 依赖...")
             val nodeStatus = NodeRuntimeDetector.detectNodeEnvironment()
-            if (nodeStatus.error != null) throw IllegalStateException(nodeStatus.error)
+            if (nodeStatus.errorMessage != null) throw IllegalStateException(nodeStatus.errorMessage)
             val cmd2 = "npm install"
             val npmCommandSuffix = " 2>&1"
             val cmd = "cd ${ProjectConfigs.shellQuote(projectDir.absolutePath)} && $cmd2$npmCommandSuffix"
-            NpmPackageManager(null).executeCommand(context, cmd, onLog, 300L, false)
+            NpmPackageManager(null).runCommand(context, cmd, onLog, 300L, false)
             onLog("npm 依赖安装完成")
             true
         } catch (e: Exception) {
@@ -208,7 +208,7 @@ object DependencyInstaller {
             val cmd2 = "composer install"
             val npmCommandSuffix = " 2>&1"
             val cmd = "cd ${ProjectConfigs.shellQuote(projectDir.absolutePath)} && $cmd2$npmCommandSuffix"
-            ComposerPackageManager().executeCommand(context, cmd, onLog, 300L, false)
+            ComposerPackageManager().runCommand(context, cmd, onLog, 300L, false)
             onLog("composer 依赖安装完成")
             true
         } catch (e: Exception) {
@@ -230,7 +230,7 @@ object DependencyInstaller {
             val cmd2 = "pip install -r requirements.txt"
             val npmCommandSuffix = " 2>&1"
             val cmd = "cd ${ProjectConfigs.shellQuote(projectDir.absolutePath)} && $cmd2$npmCommandSuffix"
-            PipPackageManager(null).executeCommand(context, cmd, onLog, 300L, false)
+            PipPackageManager(null).runCommand(context, cmd, onLog, 300L, false)
             onLog("pip 依赖安装完成")
             true
         } catch (e: Exception) {
@@ -239,3 +239,6 @@ object DependencyInstaller {
         }
     }
 }
+
+/** R8's outlined child-exists check (StringFormatter.hasChild) as this file calls it. */
+private fun File.hasChild(name: String): Boolean = StringFormatter.hasChild(this, name)

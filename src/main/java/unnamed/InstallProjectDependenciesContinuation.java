@@ -29,8 +29,8 @@ public final class InstallProjectDependenciesContinuation extends ContinuationIm
    final DependencyInstaller installer;
 
    public InstallProjectDependenciesContinuation(final DependencyInstaller installer, final ContinuationImpl continuation) {
-      this.installer = installer;
       super(continuation);
+      this.installer = installer;
    }
 
    @Override

@@ -15,7 +15,7 @@ private suspend fun uninstallExtension(
         val cmd = """pkg uninstall -y ${extension.packageName} 2>&1"""
         // Success is reported whenever this call returns without throwing; any exception becomes
         // FailedState and false.
-        ComposerPackageManager().runShellCommand(context, cmd, { progress ->
+        ComposerPackageManager().runCommand(context, cmd, { progress ->
             onOutput.invoke("卸载中: $progress")
         }, 120L, true)
         InstallStatusFlow.state.value = InstallSuccessState("扩展 ${extension.name} 已卸载")

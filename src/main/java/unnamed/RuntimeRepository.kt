@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import com.welmevel.data.runtime.InstalledRuntimeDao
 import com.welmevel.data.runtime.RuntimeRegistryApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -63,3 +64,7 @@ class RuntimeRepository(
         }
     }
 }
+
+/** The runtime registry's base URL: the backend's, on which SoftwareRepository builds its RuntimeRegistryApi too. */
+private val SettingsRepository.registryUrlFlow: Flow<String>
+    get() = serverUrlFlow

@@ -310,7 +310,7 @@ suspend fun startPreview(
         }
 
         // Start log reader thread
-        Thread(ProcessOutputReader(process, processId, 23)).apply {
+        Thread(ProcessLogReader(process, processId, 23)).apply {
             // As a daemon, the reader thread does not keep the JVM alive.
             isDaemon = true
             name = "ProcessManager-$processId"
@@ -357,7 +357,7 @@ suspend fun startPreview(
         return info
     } catch (e: Exception) {
         Log.e("ProcessManager", "startPreview failed for project $projectName", e)
-        ProcessManager.updateProcess(processId, DispatchFunction3(e, 13))
+        ProcessManager.updateProcess(processId, ProcessErrorUpdate(e, 13))
         ProcessManager.removeProcess(processId)
         throw e
     }

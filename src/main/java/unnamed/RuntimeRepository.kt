@@ -12,9 +12,6 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** A runtime package's registry entry: the registry's answers are untyped (RuntimeRegistryApi). */
-typealias RuntimeInfo = Any
-
 class RuntimeRepository(
     context: Context,
     private val registrySettings: SettingsRepository,
@@ -34,7 +31,7 @@ class RuntimeRepository(
     private suspend fun getRegistryApi(): RuntimeRegistryApi {
         // Only the current URL is read, and a new Retrofit is built per call, so a changed setting
         // applies on the next request.
-        val baseUrl = registrySettings.serverUrlFlow.first()
+        val baseUrl = registrySettings.registryUrlFlow.first()
         // Retrofit requires a base URL ending in "/"; "x" and "x//" both become "x/".
         val normalizedUrl = baseUrl.trimEnd('/') + "/"
         

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -47,7 +49,7 @@ public final class AttachmentPickerContent implements Function2 {
     public final MutableState navigator;
     public final Density density;
     public final boolean enabled;
-    public final FloatProvider animatedFloat;
+    public final MutableFloatState animatedFloat;
     public final State offsetState;
     public final Function0 onFile;
     public final Function0 onGallery;
@@ -128,7 +130,7 @@ public final class AttachmentPickerContent implements Function2 {
             ComposeSetter.set(composer, setModifier, scrimMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            FloatProvider animatedFloat = this.animatedFloat;
+            MutableFloatState animatedFloat = this.animatedFloat;
             float animatedValue = animatedFloat.getFloatValue();
             // The sheet offset is the sum of offsetState and the animated drag value. For example,
             // 100 plus 50 gives 150, which goes through density.toDp before it reaches the sheet
@@ -412,7 +414,7 @@ public final class AttachmentPickerContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState navigator, Density density, boolean enabled, FloatProvider animatedFloat, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState navigator, Density density, boolean enabled, MutableFloatState animatedFloat, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.d;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -51,12 +52,12 @@ public final class ChatRoundContent extends Lambda implements Function4 {
     final List $items;
     final List $rounds;
     final boolean $roundGroupingEnabled;
-    final InFlightRegistry $expandedRounds;
-    final InFlightRegistry $transitioningRounds;
+    final SnapshotStateMap $expandedRounds;
+    final SnapshotStateMap $transitioningRounds;
     final boolean $isDark;
     final boolean $isLoading;
     final ChatItem.AssistantMessage $streamingMessage;
-    final InFlightRegistry $visibleRoundContentCounts;
+    final SnapshotStateMap $visibleRoundContentCounts;
     final CoroutineScope $composerScope;
     final TextHolder $clipboardManager;
     final Context $aiPanelContext;
@@ -74,9 +75,9 @@ public final class ChatRoundContent extends Lambda implements Function4 {
 
     public ChatRoundContent(
             List items, List rounds, boolean roundGroupingEnabled,
-            InFlightRegistry expandedRounds, InFlightRegistry transitioningRounds,
+            SnapshotStateMap expandedRounds, SnapshotStateMap transitioningRounds,
             boolean isDark, boolean isLoading, ChatItem.AssistantMessage streamingMessage,
-            InFlightRegistry visibleRoundContentCounts, CoroutineScope composerScope,
+            SnapshotStateMap visibleRoundContentCounts, CoroutineScope composerScope,
             TextHolder clipboardManager, Context aiPanelContext,
             Function1 onResendUserMessage, Function1 onEditUserMessage,
             List allItems, MutableState previewStateDelegate,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.system.Os;
+import androidx.emoji2.text.MetadataRepo;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -46,6 +47,6 @@ public abstract class FilePermissionFixer {
         }
     }
     
-    public abstract void onSuccess(FloatConverter result);
+    public abstract void onSuccess(MetadataRepo result);
     public abstract void onError(Throwable error);
 }

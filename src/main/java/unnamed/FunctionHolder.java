@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import android.graphics.Path;
 
 import java.security.Provider;
@@ -18,7 +20,7 @@ import androidx.compose.ui.unit.Density;
  */
 public class FunctionHolder implements EmptyMarkerInterface, ValueMatcher,
         Interpolator2, CryptoProvider, ScalableFloatSource, Evaluator, SizeProvider,
-        FloatProvider, RangeChangeListener, LabelProvider, Acceptor, KeyResolver {
+        MutableFloatState, RangeChangeListener, LabelProvider, Acceptor, KeyResolver {
 
     public static FunctionHolder instance;
 

@@ -29,7 +29,7 @@ public final class HexLine {
 
     @Override
     public String toString() {
-        StringBuilder builder = ComposeNodeFactory.startBuilder("HexLine(offset=", offset, ", hex=", hex);
-        return ComposeNodeFactory.finishBuilder(", ascii=", ascii, ")", builder);
+        StringBuilder builder = LogHelper.startBuilder("HexLine(offset=", offset, ", hex=", hex);
+        return BuilderOutlines.appendAndClose(", ascii=", ascii, ")", builder);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class IndexedItemMapper4 extends Lambda implements Function1 {
 
     public IndexedItemMapper4(List list) {
+        super(1);
         contentType = ContentTypeFunctions.DEFAULT;
         items = list;
-        super(1);
     }
 
     final Function1 contentType;

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 
@@ -84,8 +85,8 @@ public final class InstalledSoftwareTask implements Function1 {
             case 1: {
                 InstalledSoftware installedSoftware = (InstalledSoftware) input;
                 SecretFieldGroup fieldGroup = (SecretFieldGroup) owner;
-                InFlightRegistry firstRegistry = (InFlightRegistry) dependency1;
-                InFlightRegistry secondRegistry = (InFlightRegistry) dependency2;
+                SnapshotStateMap firstRegistry = (SnapshotStateMap) dependency1;
+                SnapshotStateMap secondRegistry = (SnapshotStateMap) dependency2;
                 CoroutineScope coroutineScope = (CoroutineScope) dependency3;
                 Context context = (Context) dependency4;
                 StateHolder stateC = (StateHolder) dependencyC;
@@ -160,7 +161,7 @@ public final class InstalledSoftwareTask implements Function1 {
         }
     }
 
-    public InstalledSoftwareTask(InstalledSoftware installedSoftware, SecretFieldGroup fieldGroup, boolean enabled, InFlightRegistry firstRegistry, InFlightRegistry secondRegistry, CoroutineScope coroutineScope, Context context, StateHolder stateC, StateHolder stateD) {
+    public InstalledSoftwareTask(InstalledSoftware installedSoftware, SecretFieldGroup fieldGroup, boolean enabled, SnapshotStateMap firstRegistry, SnapshotStateMap secondRegistry, CoroutineScope coroutineScope, Context context, StateHolder stateC, StateHolder stateD) {
         this.stage = 1;
         this.input = installedSoftware;
         this.owner = fieldGroup;

@@ -8,7 +8,7 @@ public final class ListIndexMapper extends Lambda implements Function1 {
     final Function1 $key;
     final List $items;
 
-    public ListIndexMapper(ArrayBuilder key, List items) {
+    public ListIndexMapper(Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$items = items;

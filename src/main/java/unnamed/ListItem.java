@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Value type for one list entry: its indent, text, ordered flag and number.
  */
@@ -7,13 +9,13 @@ public final class ListItem {
     public final int indent;
     public final boolean ordered;
     public final int number;
-    public final sz text;
+    public final AnnotatedString text;
 
     public final int getIndent() {
         return this.indent;
     }
 
-    public final sz getText() {
+    public final AnnotatedString getText() {
         return this.text;
     }
 
@@ -35,15 +37,15 @@ public final class ListItem {
 
     @Override
     public final int hashCode() {
-        // Folds indent and then text with factor 31, mixes in ordered through model.k, and adds
+        // Folds indent and then text with factor 31, mixes in ordered through HashUtils.k, and adds
         // number last. Equal items therefore always hash alike.
-        return Integer.hashCode(this.number) + model.k((this.text.hashCode() + (Integer.hashCode(this.indent) * 31)) * 31, 31, this.ordered);
+        return Integer.hashCode(this.number) + HashUtils.k((this.text.hashCode() + (Integer.hashCode(this.indent) * 31)) * 31, 31, this.ordered);
     }
 
     @Override
     public final String toString() {
         int i = this.indent;
-        sz annotatedString = this.text;
+        AnnotatedString annotatedString = this.text;
         boolean z = this.ordered;
         int i2 = this.number;
         StringBuilder sb = new StringBuilder("ListItem(indent=");
@@ -62,7 +64,7 @@ public final class ListItem {
      * Argument order is indent, text, ordered, number. Two int parameters sit at either end, so
      * swapping them still compiles.
      */
-    public ListItem(int i, sz annotatedString, boolean z, int i2) {
+    public ListItem(int i, AnnotatedString annotatedString, boolean z, int i2) {
         this.indent = i;
         this.text = annotatedString;
         this.ordered = z;

@@ -40,7 +40,7 @@ public final class LoggingOptions {
 
     @Override
     public final String toString() {
-        return CodeHelpers.appendIntAndGet(new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName)
+        return ComposeNodeGroup.appendIntStringAndGet(new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName)
                 .append(", enableFirelog=true, firelogEventType="), this.eventType, "}");
     }
 }

@@ -43,7 +43,7 @@ public final class PatternMatch {
 
    @Override
    public final String toString() {
-      return StringBuilderHelpers.finishString(
+      return ComposeNodeGroup.appendIntStringAndGet(
          DataClassHelpers.builderOf("PatternMatch(patternId=", this.patternId, ", patternName=", this.patternName, ", similarity=")
             .append(this.similarity)
             .append(", historicalOutcome=")

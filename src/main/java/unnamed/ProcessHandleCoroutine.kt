@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Stops the process registered under proc.name via ProcessManager.instance.
+ * Stops the process registered under proc.name via ProcessManager.
  */
 suspend fun processHandleCoroutine(proc: ProcessInfo) {
-    ProcessManager.instance.stopProcess(proc.name)
+    ProcessManager.stopProcess(proc.name)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import androidx.compose.runtime.MutableState
 import com.welmevel.data.model.ModelProfileEntity
 
@@ -18,12 +20,12 @@ internal class ProfileSaveAction(
     private val protocolState: MutableState<String>,
     private val systemPromptState: MutableState<String>,
     private val temperatureState: MutableState<String>,
-    private val temperatureProvider: FloatProvider,
-    private val topPProvider: FloatProvider,
+    private val temperatureProvider: MutableFloatState,
+    private val topPProvider: MutableFloatState,
     private val topKState: MutableState<String>,
     private val maxTokensState: MutableState<String>,
-    private val frequencyProvider: FloatProvider,
-    private val presenceProvider: FloatProvider,
+    private val frequencyProvider: MutableFloatState,
+    private val presenceProvider: MutableFloatState,
     private val streamState: MutableState<Boolean>,
     private val thinkingState: MutableState<Boolean>,
     private val toolsState: MutableState<Boolean>,

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun ScrollFlingHost.runScaleOffset(scale: FloatProvider, offsetX: FloatProvider, offsetY: FloatProvider) {
+import androidx.compose.runtime.MutableFloatState
+
+suspend fun ScrollFlingHost.runScaleOffset(scale: MutableFloatState, offsetX: MutableFloatState, offsetY: MutableFloatState) {
     // Scale and both offsets reach awaitSlop through a single ScaleOffsetUpdate.
     awaitSlop(this, ScaleOffsetUpdate(scale, offsetX, offsetY, 0))
 }

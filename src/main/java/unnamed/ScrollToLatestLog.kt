@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 class ScrollToLatestLog(
     private val filteredLogs: List<ConsoleLogEntry>,
-    private val listState: CallbackState,
+    private val listState: LazyListState,
 ) {
     suspend fun scrollIfNearEnd() {
         if (filteredLogs.isEmpty()) return

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +18,10 @@ public final class SecretFieldItemRenderer extends Lambda
         implements Function4 {
     final List $items;
     final boolean $isDark$inlined;
-    final InFlightRegistry $fieldValues$inlined;
-    final InFlightRegistry $secretVisible$inlined;
+    final SnapshotStateMap $fieldValues$inlined;
+    final SnapshotStateMap $secretVisible$inlined;
 
-    public SecretFieldItemRenderer(ArrayList $items2, boolean $isDark2, InFlightRegistry $fieldValues2, InFlightRegistry $secretVisible2) {
+    public SecretFieldItemRenderer(ArrayList $items2, boolean $isDark2, SnapshotStateMap $fieldValues2, SnapshotStateMap $secretVisible2) {
         super(4);
         this.$items = $items2;
         this.$isDark$inlined = $isDark2;

@@ -71,10 +71,10 @@ public final class StateActionCallback implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 18:
-                StateUtils.setFlag(this.state, true);
+                AttachmentComposables.setFlag(this.state, true);
                 break;
             case 19:
-                StateUtils.setFlag(this.state, true);
+                AttachmentComposables.setFlag(this.state, true);
                 break;
             case 20:
                 this.state.setValue(Boolean.FALSE);

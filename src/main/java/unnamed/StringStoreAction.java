@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StringStoreAction implements Function1 {
-    public final InFlightRegistry map;
+    public final SnapshotStateMap map;
     public final FormField keySource;
 
-    public StringStoreAction(InFlightRegistry map, FormField keySource) {
+    public StringStoreAction(SnapshotStateMap map, FormField keySource) {
         this.map = map;
         this.keySource = keySource;
     }

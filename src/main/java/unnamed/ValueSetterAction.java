@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 public final class ValueSetterAction implements Function0 {
     public final int mode;
@@ -49,7 +50,7 @@ public final class ValueSetterAction implements Function0 {
                     if (value == null) {
                         value = EmptySet.INSTANCE;
                     }
-                    property.setValue(value.contains(newValue) ? SetOps.without(value, newValue) : SetOps.with(value, newValue));
+                    property.setValue(value.contains(newValue) ? SetsKt.minus(value, newValue) : SetsKt.plus(value, newValue));
                     return unit;
                 }
             case 6:

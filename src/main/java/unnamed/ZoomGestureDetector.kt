@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import androidx.compose.runtime.MutableState
 
 /**
  * 检测捏合缩放与平移手势，更新 [scale] 与 [offset]。
  */
-suspend fun CoroutineScopeHolder.detectZoom(scale: FloatProvider, offset: MutableState<Offset2>) {
+suspend fun CoroutineScopeHolder.detectZoom(scale: MutableFloatState, offset: MutableState<Offset2>) {
     transformGestures { centroid, pan, zoom, rotation ->
         val oldScale = scale.invoke()
         scale.set(newScale = oldScale * zoom)

@@ -330,4 +330,9 @@ public final class LogHelper {
         a0.append(a4);
         return a0.toString();
     }
+
+    // R8's outline of a list's growth: size * 3 / 2 + 1 (protobuf's ProtobufArrayList)
+    public static int growCapacity(int a0, int a1, int a2, int a3) {
+        return a0 * a1 / a2 + a3;
+    }
 }

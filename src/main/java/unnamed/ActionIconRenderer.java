@@ -349,7 +349,7 @@ public final class ActionIconRenderer implements Function3 {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
                     // host receives.
-                    IconComposable.icon(CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(IconGetters.playArrow(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     Modifier modifier = Modifier.Companion;
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
                     TextComposable.text("启动", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);

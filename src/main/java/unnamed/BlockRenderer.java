@@ -165,7 +165,7 @@ public abstract class BlockRenderer {
             // Each block kind opens a replace group with its own key. A block whose type changes
             // at the same position replaces its content instead of mismatching slots.
             composer.startReplaceGroup(-1368676355);
-            for (MarkdownBlock block : (Iterable<MarkdownBlock>) blocks) {
+            for (Block block : (Iterable<Block>) blocks) {
                 if (block instanceof Heading) {
                     composer.startReplaceGroup(-856586177);
                     Heading heading = (Heading) block;

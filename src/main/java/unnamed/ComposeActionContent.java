@@ -214,7 +214,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ImageVector playArrow = CoroutineHelpers2.getPlayArrow();
+                        ImageVector playArrow = IconGetters.playArrow();
                         long iconColor = ThemeColors.iconColor(z);
                         IconComposable.icon(playArrow, "恢复", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }

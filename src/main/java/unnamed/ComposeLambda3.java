@@ -160,7 +160,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // A completed task shows the refresh icon, otherwise the play icon.
-                    IconViews.icon(taskState.completed ? IconGetters.refresh() : CoroutineHelpers2.getPlayArrow(), null,
+                    IconViews.icon(taskState.completed ? IconGetters.refresh() : IconGetters.playArrow(), null,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6.0F));
                     // The concat binds only to the second operand, so the deploy mode label is

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,12 +25,12 @@ public abstract class ComposeSupport {
         AnimatableState animatableFloatState = (AnimatableState) obj;
         java.lang.Object obj3 = composeHost.rememberedValue();
         if (obj3 == d) {
-            java.lang.Object obj4 = (java.lang.Object) new ScopeRememberObserver(EffectRunner.createScope(composeHost));
+            java.lang.Object obj4 = (java.lang.Object) new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composeHost));
             composeHost.updateRememberedValue(obj4);
             obj3 = obj4;
         }
         java.lang.Object obj5 = obj3;
-        CoroutineScope coroutineScope = ((ScopeRememberObserver) obj5).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj5).getCoroutineScope();
         java.lang.Object obj6 = composeHost.rememberedValue();
         if (obj6 == d) {
             java.lang.Object obj7 = (java.lang.Object) new ScrollFlingConnection(animatableFloatState, coroutineScope);

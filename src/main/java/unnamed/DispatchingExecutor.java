@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -11,7 +13,7 @@ public final class DispatchingExecutor implements Executor {
 
     public DispatchingExecutor() {
         this.mode = 1;
-        MainHandler looper = new MainHandler(Looper.getMainLooper());
+        Handler looper = new Handler(Looper.getMainLooper());
         Looper.getMainLooper();
         this.target = looper;
     }
@@ -24,7 +26,7 @@ public final class DispatchingExecutor implements Executor {
                 return;
             }
             default: {
-                ((MainHandler)this.target).post(runnable);
+                ((Handler)this.target).post(runnable);
             }
         }
     }

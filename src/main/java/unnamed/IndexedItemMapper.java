@@ -12,7 +12,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
 
   public IndexedItemMapper(ArrayList list) {
     super(1);
-    this.contentType = ActionSelector.OP_19;
+    this.contentType = ContentTypeFunctions.DEFAULT;
     this.items = list;
   }
 

@@ -10,7 +10,7 @@ public final class IndexedItemMapper2 extends Lambda implements Function1 {
 
     public IndexedItemMapper2(List list) {
         super(1);
-        this.contentType = ActionSelector.OP_8;
+        this.contentType = ContentTypeFunctions.DEFAULT;
         this.items = list;
     }
 

@@ -10,7 +10,7 @@ public final class IndexedItemMapper7 extends Lambda implements Function1 {
 
     public IndexedItemMapper7(List list) {
         super(1);
-        this.contentType = ActionSelector.OP_18;
+        this.contentType = ContentTypeFunctions.DEFAULT;
         this.items = list;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -152,9 +154,9 @@ public abstract class LazyLayoutScreen {
             }
             LayoutSemanticState semanticState = (LayoutSemanticState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            CoroutineScope coroutineScope = ((ScopeRememberObserver) (rememberedValue3 == empty
-                    ? ScopeFactory.createScopeRememberObserver(EffectRunner.createScope(startRestartGroup), startRestartGroup)
-                    : rememberedValue3)).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue3 == empty
+                    ? AnimationStates.rememberScope(EffectRunner.createScope(startRestartGroup), startRestartGroup)
+                    : rememberedValue3)).getCoroutineScope();
             OverscrollHandler overscrollEffect = (OverscrollHandler) startRestartGroup.consume(CompositionLocals.LocalOverscroll);
             boolean motionEnabled = !(Boolean) startRestartGroup.consume(CompositionLocals.LocalReduceMotion);
             int shifted6 = dirty >> 6;

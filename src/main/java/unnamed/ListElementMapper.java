@@ -10,7 +10,7 @@ public final class ListElementMapper extends Lambda implements Function1 {
 
   public ListElementMapper(List items) {
     super(1);
-    this.$contentType = ActionSelector.OP_23;
+    this.$contentType = ContentTypeFunctions.DEFAULT;
     this.$items = items;
   }
 

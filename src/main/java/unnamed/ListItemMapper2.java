@@ -10,7 +10,7 @@ public final class ListItemMapper2 extends Lambda implements Function1 {
 
     public ListItemMapper2(List list) {
         super(1);
-        this.contentType = uya.q;
+        this.contentType = ContentTypeFunctions.DEFAULT;
         this.items = list;
     }
 

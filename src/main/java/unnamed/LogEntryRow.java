@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -141,7 +143,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
             // The time column is 62 dp wide. The tag and detail lines below are indented by the
             // same 62 dp to line up with the message.
             Modifier m41 = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
-            LabeledText diff = FontFamilies.MONOSPACE;
+            FontFamily diff = FontFamilies.MONOSPACE;
             float weight = 1.0f;
             TextComposable.text(formatted, m41, timeColor, timeSize, null, null, diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             String fullWidth = consoleLogEntry.message;

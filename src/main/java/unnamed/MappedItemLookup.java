@@ -15,7 +15,7 @@ public final class MappedItemLookup
     {
         super(1);
 
-        this.contentType = ActionSelector.OP_6;
+        this.contentType = ContentTypeFunctions.DEFAULT;
         this.items = list;
     }
 

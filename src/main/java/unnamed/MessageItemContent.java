@@ -325,7 +325,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     State expanded = (MutableState) expandedState;
                     // Rotation animates between 0 and 180 with expanded and turns the expand icon
                     // below.
-                    State rotation = AnimationDefaults.rememberFloatAnimation(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "expandRotation", composer, 3072, 22);
+                    State rotation = AnimationStates.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "expandRotation", composer, 3072, 22);
                     ToolCallItem toolCall = (ToolCallItem) item;
                     String name = toolCall.name;
                     boolean running = toolCall.running;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -198,7 +200,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final long tintedColor = ThemeColors.primaryColor(showTitle2);
                         final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
                         final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
-                        final LabeledText bodyStyle = FontFamilies.MONOSPACE;
+                        final FontFamily bodyStyle = FontFamilies.MONOSPACE;
                         TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(n10);
                         final long sp2 = TextUnitKt.getSp(11);

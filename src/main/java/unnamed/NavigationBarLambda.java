@@ -178,8 +178,8 @@ public final class NavigationBarLambda implements Function2 {
                   selected = false;
                }
 
-               State iconScale = AnimationDefaults.rememberFloatAnimation(selected ? 1.08F : 1.0F, AnimationSpecFactory.tween(0.5F, 1500.0F, null, 4), HashUtils.keyFor(index, "navIconScale"), composer, 48, 20);
-               State indicator = AnimationDefaults.rememberFloatAnimation(selected ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6), HashUtils.keyFor(index, "navIndicator"), composer, 48, 20);
+               State iconScale = AnimationStates.animateFloat(selected ? 1.08F : 1.0F, AnimationSpecFactory.tween(0.5F, 1500.0F, null, 4), HashUtils.keyFor(index, "navIconScale"), composer, 48, 20);
+               State indicator = AnimationStates.animateFloat(selected ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6), HashUtils.keyFor(index, "navIndicator"), composer, 48, 20);
                if (1.0F > 0.0) {
                   LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                   Object sourceSlot = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
@@ -70,9 +72,9 @@ public abstract class PackageManagerScreens {
             Object emptyMarker = ComposerConstants.EMPTY;
             // The coroutine scope is created only on the first pass and reused afterwards;
             // refresh, search and the list content all capture this same scope.
-            CoroutineScope scopeRemembered = ((ScopeRememberObserver) (rememberedValue == emptyMarker
-                    ? ScopeFactory.createScopeObserver(EffectRunner.coroutineContextOf(composer), composer)
-                    : rememberedValue)).scope;
+            CoroutineScope scopeRemembered = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker
+                    ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer)
+                    : rememberedValue)).getCoroutineScope();
             MutableStateFlow setupCompleteFlag = TermuxEnvironment.setupCompleteFlag;
             MutableState setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
             MutableStateFlow flow = InstallStateFlow.states;

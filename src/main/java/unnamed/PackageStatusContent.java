@@ -66,7 +66,7 @@ public final class PackageStatusContent implements Function3 {
                 composeHost.endReplaceGroup();
             } else {
                 composeHost.startReplaceGroup(-493978805);
-                IconComposable.icon(this.isLarge ? IconGetters.pause() : CoroutineHelpers2.getPlayArrow(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                IconComposable.icon(this.isLarge ? IconGetters.pause() : IconGetters.playArrow(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
                 composeHost.endReplaceGroup();
             }
 

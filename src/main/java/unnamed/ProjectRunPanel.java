@@ -252,7 +252,7 @@ public final class ProjectRunPanel implements Function3 {
                         ? ""
                         : "按运行配置启动本地服务器";
             }
-            ImageVector icon = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? IconGetters.stop() : CoroutineHelpers2.getPlayArrow();
+            ImageVector icon = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? IconGetters.stop() : IconGetters.playArrow();
             long color4 = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? PanelColors.RUNNING_COLOR
                     : (serverState != null ? serverState.state : null) == ServiceState.ERROR ? PanelColors.ERROR_COLOR
                     : project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !started ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -98,9 +100,9 @@ public abstract class ServerEditScreenKt {
             // The coroutine scope is created once and reused on every recomposition.
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty
-                    ? HashUtils.rememberScope(EffectRunner.coroutineContextOf(composer), composer)
-                    : rememberedScope)).coroutineScope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                    ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer)
+                    : rememberedScope)).getCoroutineScope();
             MutableState serversState = States.collectAsState(resolvedViewModel.servers, composer, 0);
             Server server;
             // Takes the first server with a matching id. If nothing matches, candidate becomes

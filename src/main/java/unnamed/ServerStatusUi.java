@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -124,7 +126,7 @@ public abstract class ServerStatusUi {
             t.skipToGroupEnd();
         } else {
             // Arrow points down when expanded, right when collapsed
-            AnimatedState animateFloatAsState = AnimationDefaults.b(z2 ? 0.0F : -90.0F, RepeatableSpecFactory.d(200, 0, null, 6), "arrow_rotation", t, 3120, 20);
+            State animateFloatAsState = AnimationStates.animateFloat(z2 ? 0.0F : -90.0F, RepeatableSpecFactory.d(200, 0, null, 6), "arrow_rotation", t, 3120, 20);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object cached = t.rememberedValue();
@@ -353,7 +355,7 @@ public abstract class ServerStatusUi {
             t.skipToGroupEnd();
         } else {
             // Selected cards get a light accent tint
-            AnimatedState bgColor = RateAnimations.a(z2 ? Color2.withAlpha(ColorProvider.accentColor(z), 0.08F) : ColorProvider.surfaceColor(z),
+            State bgColor = RateAnimations.a(z2 ? Color2.withAlpha(ColorProvider.accentColor(z), 0.08F) : ColorProvider.surfaceColor(z),
                     RepeatableSpecFactory.d(200, 0, null, 6), null, t, 48, 12);
             Object cached = t.rememberedValue();
             if (cached == EmptyMarkers.a) {

@@ -180,7 +180,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(CoroutineHelpers2.getPlayArrow(), "启动", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    IconTextButtons.iconTextButton(IconGetters.playArrow(), "启动", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
@@ -211,7 +213,7 @@ public abstract class StatusPanels
             Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is remembered once, so launched work belongs to this composition
             // rather than to a single recomposition.
-            final CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty ? ScopeRememberSupport.rememberObserver(EffectRunner.createScope(impl), impl) : rememberedScope)).scope;
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? AnimationStates.rememberScope(EffectRunner.createScope(impl), impl) : rememberedScope)).getCoroutineScope();
             final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, impl, 0);
             final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.states, impl, 0);
             final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, impl, 0);

@@ -429,7 +429,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
+                    ButtonKt.drawIcon(IconGetters.playArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 

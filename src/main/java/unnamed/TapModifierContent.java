@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,10 +40,10 @@ public final class TapModifierContent extends Lambda implements Function3 {
         Object emptyMarker2 = ComposerConstants.EMPTY;
         // The coroutine scope is created once per composition and reused on later passes.
         if (scopeHolder == emptyMarker2) {
-            scopeHolder = new ScopeRememberObserver(EffectRunner.createScope(composer));
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composer));
             composer.updateRememberedValue(scopeHolder);
         }
-        CoroutineScope coroutineScope = ((ScopeRememberObserver) scopeHolder).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         Object stateHolder = composer.rememberedValue();
         // This state starts as null and is remembered once. The effect and the gesture handler
         // share the same instance.

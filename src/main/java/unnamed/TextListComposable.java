@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 
@@ -240,7 +242,7 @@ public final class TextListComposable implements Function3 {
         long numberColor = Color2.withAlpha(this.textColor, 0.5f);
         long lineHeight = TextUnitKt.getSp(16);
         String numberText = String.valueOf(number);
-        LabeledText labeledText = TextStyles.body;
+        FontFamily labeledText = TextStyles.body;
         TextComposable.text(numberText, null, numberColor, numberSize, null, null, labeledText, 0L, null, new TextStyleProvider(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
         index = number;
       }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -325,11 +327,11 @@ public final class TokenStatsCardContent implements Function3 {
         Object coroutineHolder = composer.rememberedValue();
         if (coroutineHolder == emptyRef) {
             CoroutineScope coroutineScope = EffectRunner.createScope(composer);
-            ScopeRememberObserver observer = new ScopeRememberObserver(coroutineScope);
+            CompositionScopedCoroutineScopeCanceller observer = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             composer.updateRememberedValue(observer);
             coroutineHolder = observer;
         }
-        CoroutineScope scope = ((ScopeRememberObserver) coroutineHolder).scope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) coroutineHolder).getCoroutineScope();
 
         // Clear stats dialog
         boolean showClearDialog = ((Boolean) showClearDialogState.getValue()).booleanValue();

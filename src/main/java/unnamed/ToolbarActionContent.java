@@ -390,7 +390,7 @@ public final class ToolbarActionContent implements Function2 {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        ImageVector icon = CoroutineHelpers2.getPlayArrow();
+                        ImageVector icon = IconGetters.playArrow();
                         // Only case 10 uses the accent color.
                         long cacheColor = ThemeColors.accentColor(compact);
 

@@ -90,7 +90,7 @@ public final class UiContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? IconGetters.pause() : CoroutineHelpers2.getPlayArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
+                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? IconGetters.pause() : IconGetters.playArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

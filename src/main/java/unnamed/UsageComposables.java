@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -85,7 +87,7 @@ public abstract class UsageComposables {
                 return;
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            LabeledText labeledText = FontFamilies.MONOSPACE;
+            FontFamily labeledText = FontFamilies.MONOSPACE;
             TextBlock.Text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130992);
             String outputText = TextHelpers.format("", formatCount(outputTokens));
             long jTextSize3 = TextUnitKt.getSp(12);

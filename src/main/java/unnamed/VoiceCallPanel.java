@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -66,9 +68,9 @@ public abstract class VoiceCallPanel {
             Object emptyMarker2 = ComposerConstants.EMPTY;
             // The coroutine scope comes from the slot table, so every recomposition sees the same
             // scope. The retry and download actions launch their work on it.
-            CoroutineScope scope = ((ScopeRememberObserver) (rememberedValue == emptyMarker2
-                    ? HashUtils.createScope(EffectRunner.createScope(composerImpl), composerImpl)
-                    : rememberedValue)).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker2
+                    ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl)
+                    : rememberedValue)).getCoroutineScope();
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 // These two flags are local to this composition, not part of the manager state.

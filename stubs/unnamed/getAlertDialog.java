@@ -1,0 +1,12 @@
+// Stands for an R8 outline (under the name the later pass gave it): builds prefix + name + middle + list + the closing
+// character and throws it as an IllegalArgumentException (Room's getColumnIndexOrThrow on a missing column).
+package unnamed;
+
+public final class getAlertDialog {
+    private getAlertDialog() {
+    }
+
+    public static void failWith(int closing, String name, String middle, String list, String prefix) {
+        throw new IllegalArgumentException(prefix + name + middle + list + (char) closing);
+    }
+}

@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J3: a project's index.php open in an editor tab is edited in the editor, and the editor's auto-save writes it to
- * the file once its countdown has run out, leaving the tab saved.
+ * J3: a project's index.php open in an editor tab is edited in the editor the editor screen's factory makes, and the
+ * editor's auto-save writes it to the file once its countdown has run out, leaving the tab saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,7 +31,11 @@ class EditorAutoSaveTest {
         val file = File(Files.createTempDirectory("project").toFile(), "index.php")
         file.writeText("<?php echo 1;")
         val tab = OpenedFile(file.path, file.name, file.lastModified(), file.readText(), false)
-        val editor = CodeEditor(RuntimeEnvironment.getApplication())
+        // the editor as the editor screen makes it: read-only off, 14 sp, the switches as the settings give them
+        val editor = EditorFactory(mutableStateOf(false), mutableStateOf(14), mutableStateOf(false), mutableStateOf(true),
+            mutableStateOf(true), mutableStateOf(true), mutableStateOf(true), mutableStateOf(true), mutableStateOf(false),
+            mutableStateOf(false), mutableStateOf(false), mutableStateOf(null), mutableStateOf(null))
+            .invoke(RuntimeEnvironment.getApplication()) as CodeEditor
         editor.setText(tab.content)
         editor.setSelection(0, tab.content.length)
         editor.commitText("\necho 2;")

@@ -21,7 +21,7 @@ class GitPullPreparer(
             }
 
             // If branches can't be listed, main and master are assumed.
-            val branches = owner.client.commitAll(projectPath).getOrNull() ?: listOf("main", "master")
+            val branches = owner.client.getBranches(projectPath).getOrNull() ?: listOf("main", "master")
             val firstRemote = remotes.first().name
             // This prefers main, then master, then the first listed branch, and falls back to main
             // when the list is empty.

@@ -7,7 +7,7 @@ package unnamed
 data class ProjectUiState(
     val message: String? = null,
     val isError: Boolean = false,
-    val remotes: List<GitRemoteInfo> = emptyList(),
+    val remotes: List<ChangedFile> = emptyList(),
     val remoteBranches: List<String> = emptyList(),
     val selectedPullRemote: String? = null,
     val selectedPullBranch: String? = null,
@@ -15,5 +15,3 @@ data class ProjectUiState(
     val githubSshUrl: String = "",
 )
 
-/** One git remote of a project: its name and URL. */
-data class GitRemoteInfo(val name: String, val url: String)

@@ -175,7 +175,7 @@ public final class BadgeCountContent implements Function3 {
                     "", null,
                     isSelected ? ThemeColors.accent(darkTheme) : ThemeColors.textPrimary(darkTheme),
                     labelSize,
-                    null, isSelected ? TextWeights.BOLD : TextWeights.NORMAL,
+                    null, isSelected ? FontWeights.BOLD : FontWeights.NORMAL,
                     null, 0L,
                     null, null,
                     0L, 0, false,

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import me.onebone.toolbar.ScrollStrategy;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.lifecycle.ViewModel;
@@ -64,7 +71,7 @@ public abstract class AuthScreenKt {
                 composer1.startReplaceableGroup(1890788296);
                 final ViewModelStoreOwner localViewModelStoreOwner = ViewModelOwners.current(composer1);
                 if (localViewModelStoreOwner == null) {
-                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 final ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(localViewModelStoreOwner, composer1);
@@ -190,7 +197,7 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue13);
             }
 
-            sc4.d(composer1, (Function2) rememberedValue13, authStateValue);
+            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue13, authStateValue);
             Converter2 pendingStateValue = (Converter2) collectAsState1.getValue();
             boolean zChanged2 = composer1.changed(collectAsState1);
             Object rememberedValue14 = composer1.rememberedValue();
@@ -199,7 +206,7 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue14);
             }
 
-            sc4.d(composer1, (Function2) rememberedValue14, pendingStateValue);
+            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue14, pendingStateValue);
             Converter2 selectedFileValue = (Converter2) collectAsState2.getValue();
             boolean zG = composer1.changed(collectAsState2) | composer1.changedInstance(context);
             Object rememberedValue15 = composer1.rememberedValue();
@@ -208,8 +215,8 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue15);
             }
 
-            sc4.d(composer1, (Function2) rememberedValue15, selectedFileValue);
-            final mc2 stateHolderCollapsingToolbar = sqg.c(composer1);
+            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue15, selectedFileValue);
+            final CollapsingToolbarScaffoldState stateHolderCollapsingToolbar = CollapsingLayout.rememberState(composer1);
             Object[] saveInputs = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
             Object rememberedValue16 = composer1.rememberedValue();
@@ -218,11 +225,11 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue16);
             }
 
-            final ScrollState collectAsState4 = (ScrollState) f9g.b(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
-            float progress = stateHolderCollapsingToolbar.a.j();
-            final float iconScale = v0a.e(progress, 0.5F, 0.5F, 0.0F, 1.0F);
-            final float secondaryScale = v0a.e(0.5F, progress, 0.5F, 0.0F, 1.0F);
-            final Modifier background = gwg.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE));
+            final ScrollState collectAsState4 = (ScrollState) States.rememberSaveable(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
+            float progress = stateHolderCollapsingToolbar.getToolbarState().getProgress();
+            final float iconScale = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
+            final float secondaryScale = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
+            final Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE));
 
             final ComposableLambda topBar = r9f.c(
                     -618168707, new AuthTopBarContent(isDarkTheme, iconScale, headerText, onLoginClick, secondaryScale, 0), composer1
@@ -239,8 +246,8 @@ public abstract class AuthScreenKt {
                     ), composer1
             );
 
-            sqg.a(
-                    background, stateHolderCollapsingToolbar, b3b.ExitUntilCollapsed, false, null, topBar, background1, composer1, 1769856,
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(
+                    background, stateHolderCollapsingToolbar, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, background1, composer1, 1769856,
                     24
             );
         }
@@ -262,9 +269,9 @@ public abstract class AuthScreenKt {
             composerImplV.skipToGroupEnd();
         } else {
             final Context context = (Context) composerImplV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Iterable contactMethods = id2.l(new rs8[]{new rs8("email", ""),
-                    new rs8("sms", "")});
-            Set disabledMethods = fgb.f("sms");
+            Iterable contactMethods = CollectionsKt.listOf(new Pair[]{new Pair("email", ""),
+                    new Pair("sms", "")});
+            Set disabledMethods = SetsKt.setOf("sms");
             Modifier rowShape = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F));
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
             Shape rectangle = CornerShapes.RECTANGLE;
@@ -290,9 +297,9 @@ public abstract class AuthScreenKt {
             ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, rowMaterialized);
 
             composerImplV.startReplaceGroup(785824453);
-            for (rs8 contactMethod : (Iterable<rs8>) contactMethods) {
-                String contactValue = (String) contactMethod.a();
-                String contactLabel = (String) contactMethod.b();
+            for (Pair contactMethod : (Iterable<Pair>) contactMethods) {
+                String contactValue = (String) contactMethod.getFirst();
+                String contactLabel = (String) contactMethod.getSecond();
                 boolean isDisabled = disabledMethods.contains(contactValue);
                 boolean clickEnabled = !isDisabled;
                 boolean isSelected = Intrinsics.areEqual(selectedMethod, contactValue) && !isDisabled;
@@ -339,7 +346,7 @@ public abstract class AuthScreenKt {
                     composerImplV.endNode();
                     continue;
                 }
-                vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(Messages.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
 

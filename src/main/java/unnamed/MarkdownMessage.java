@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import kotlin.text.RegexOption;
+import kotlin.text.MatchResult;
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import me.onebone.toolbar.ScrollStrategy;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -53,8 +61,8 @@ public abstract class MarkdownMessage {
             }
             BackPressHandler.register(0, 1, composer, (Function0) backAction, false);
             Context contextForRoute = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StateHolder7 stateHolder7 = CollapsingLayout.rememberState(composer);
-            float animProgress = stateHolder7.source.getFraction();
+            CollapsingToolbarScaffoldState stateHolder7 = CollapsingLayout.rememberState(composer);
+            float animProgress = stateHolder7.getToolbarState().getProgress();
             float backgroundHue = CodeHelpers.normalizeClamped(animProgress, 0.3f, 0.4f, 0f, 1f);
             float headerPadding = CodeHelpers.normalizeClamped(0.7f, animProgress, 0.4f, 0f, 1f);
             long contentBgColor = ThemeColors.primaryText(darkTheme);
@@ -83,23 +91,23 @@ public abstract class MarkdownMessage {
                 // The match is non-greedy across lines. An opening fence, an optional word for the
                 // language, then a newline, running to the next fence. "a```kt\nx\n```b" yields
                 // text "a", code "x" in "kt", then text "b".
-                MatchSequence matches = PatternMatcher.findAll(new Regex("```(\\w*)\\n(.*?)```", RegexFlag.DOT_MATCHES_ALL), content);
-                SequenceIterator iterator = new SequenceIterator(matches, (byte) 0);
+                Sequence matches = Regexes.findAll(new Regex("```(\\w*)\\n(.*?)```", RegexOption.DOT_MATCHES_ALL), content);
+                Iterator iterator = matches.iterator();
                 int start = 0;
                 while (iterator.hasNext()) {
-                    RegexMatch match = (RegexMatch) iterator.next();
+                    MatchResult match = (MatchResult) iterator.next();
                     // Text around blocks is trimmed, and a blank gap adds no segment.
-                    if (match.getInfo().first > start) {
-                        String text = StringsKt.trim(content.substring(start, match.getInfo().first)).toString();
+                    if (match.getRange().getFirst() > start) {
+                        String text = StringsKt.trim(content.substring(start, match.getRange().getFirst())).toString();
                         if (text.length() > 0) {
                             parsedSegments.add(new MarkdownSegment(false, "", text));
                         }
                     }
-                    String lang = (String) match.getItems().get(1);
-                    String code = StringsKt.trimEnd((String) match.getItems().get(2), '\n');
+                    String lang = (String) match.getGroupValues().get(1);
+                    String code = StringsKt.trimEnd((String) match.getGroupValues().get(2), '\n');
                     parsedSegments.add(new MarkdownSegment(true, lang, code));
                     // last is treated as the inclusive end index, hence the +1.
-                    start = match.getInfo().last + 1;
+                    start = match.getRange().getLast() + 1;
                 }
                 // Empty content leaves the segment list empty.
                 if (start < content.length()) {
@@ -113,10 +121,10 @@ public abstract class MarkdownMessage {
             List segments = (List) segmentsValue;
             Pair[] pair2Arr = new Pair[4];
             // This map is rebuilt on every recomposition and is not remembered.
-            pair2Arr[0] = new Pair("system", new Triple("系统通知", IconGetters.notifications(), new Long2(ThemeColors.systemAccent)));
-            pair2Arr[1] = new Pair("announcement", new Triple("公告", IconGetters.campaign(), new Long2(ThemeColors.announcementAccent)));
-            pair2Arr[2] = new Pair("violation", new Triple("违规提醒", IconGetters.gavel(), new Long2(ThemeColors.violationAccent)));
-            pair2Arr[3] = new Pair("review", new Triple("审核结果", IconGetters.rateReview(), new Long2(ThemeColors.reviewAccent)));
+            pair2Arr[0] = new Pair("system", new Triple("系统通知", IconGetters.notifications(), ValueBoxes.color(ThemeColors.systemAccent)));
+            pair2Arr[1] = new Pair("announcement", new Triple("公告", IconGetters.campaign(), ValueBoxes.color(ThemeColors.announcementAccent)));
+            pair2Arr[2] = new Pair("violation", new Triple("违规提醒", IconGetters.gavel(), ValueBoxes.color(ThemeColors.violationAccent)));
+            pair2Arr[3] = new Pair("review", new Triple("审核结果", IconGetters.rateReview(), ValueBoxes.color(ThemeColors.reviewAccent)));
             Map iconStyleMap = MapsKt.mapOf(pair2Arr);
             // A type not in the map falls back to the "system" entry, so tableCellItem is never
             // null below.
@@ -126,11 +134,11 @@ public abstract class MarkdownMessage {
             }
             String title = (String) tableCellItem.getFirst();
             ImageVector icon = (ImageVector) tableCellItem.getSecond();
-            long typeColor = ((Long2) tableCellItem.getThird()).value;
+            long typeColor = ValueBoxes.colorValue((Color) tableCellItem.getThird());
             Modifier theme = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             ComposableLambda header = r9f.c(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
             ComposableLambda body = r9f.c(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
-            CollapsingLayout.render(theme, stateHolder7, CollapseMode.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(theme, stateHolder7, ScrollStrategy.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -231,13 +232,13 @@ public abstract class AuthScreenKt {
             final float secondaryScale = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
             final Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE));
 
-            final ComposableLambda topBar = r9f.c(
+            final Function3 topBar = r9f.c(
                     -618168707, new AuthTopBarContent(isDarkTheme, iconScale, headerText, onLoginClick, secondaryScale, 0), composer1
             );
 
             usedViewModel = resolvedViewModel;
 
-            final ComposableLambda background1 = r9f.c(
+            final Function3 background1 = r9f.c(
                     -207029646, new AgreementContent(
                             collectAsState4, isDarkTheme,
                             activeState, isValidEmail,
@@ -340,7 +341,7 @@ public abstract class AuthScreenKt {
                     long fontSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight = isSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                     TextComposable.text(
-                            contactLabel, null, isSelected ? pd2.d : isDisabled ? pd2.c(ThemeColors.textColor(isDarkTheme), 0.35F) : ThemeColors.textColor(isDarkTheme), fontSize,
+                            contactLabel, null, isSelected ? Color2.WHITE : isDisabled ? Color2.withAlpha(ThemeColors.textColor(isDarkTheme), 0.35F) : ThemeColors.textColor(isDarkTheme), fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131026
                     );
                     composerImplV.endNode();

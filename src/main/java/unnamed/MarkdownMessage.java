@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import kotlin.text.RegexOption;
 import kotlin.text.MatchResult;
@@ -136,8 +137,8 @@ public abstract class MarkdownMessage {
             ImageVector icon = (ImageVector) tableCellItem.getSecond();
             long typeColor = ValueBoxes.colorValue((Color) tableCellItem.getThird());
             Modifier theme = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
-            ComposableLambda header = r9f.c(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
-            ComposableLambda body = r9f.c(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
+            Function3 header = r9f.c(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
+            Function3 body = r9f.c(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(theme, stateHolder7, ScrollStrategy.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

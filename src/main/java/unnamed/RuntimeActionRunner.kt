@@ -47,3 +47,6 @@ internal suspend fun runRuntimeAction(
         ).show()
     }
 }
+
+/** R8's outlined take(n) (StringUtils2.truncate) as this file calls it. */
+private fun String.truncate(n: Int): String = StringUtils2.truncate(n, this)

@@ -30,7 +30,7 @@ class RuntimeUninstaller(
                     val binaryName = File(binaryPath).name
                     // Only the file name of binaryPath is kept; it is looked up under the prefix
                     // bin directory.
-                    val sysBinFile = File(RuntimePaths.prefixPath + "/bin/$binaryName")
+                    val sysBinFile = File(TermuxPaths.prefixPath + "/bin/$binaryName")
                     if (sysBinFile.exists()) {
                         sysBinFile.delete()
                     }

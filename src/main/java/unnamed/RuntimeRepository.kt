@@ -22,10 +22,10 @@ class RuntimeRepository(
 
     init {
         // Lazy value that is created but never read
-        lazy(ServiceProvider2(3))
+        lazy(HttpClientFactory(3))
     }
 
-    private val httpClient by lazy(ServiceProvider2(4))
+    private val httpClient by lazy(HttpClientFactory(4))
 
     // Get registry API with dynamically loaded URL
     private suspend fun getRegistryApi(): RuntimeRegistryApi {

@@ -47,15 +47,6 @@ public final class ServiceProvider2 implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 2:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
-            case 3:
-                // 30 s connect, 120 s read, 30 s write.
-                return new OkHttpClient.Builder().connectTimeout(30L, unit).readTimeout(120L, unit).writeTimeout(30L, unit).build();
-            case 4: {
-                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                // Level BODY logs full request and response bodies along with headers.
-                interceptor.level(HttpLoggingInterceptor.Level.BODY);
-                return new OkHttpClient.Builder().connectTimeout(15L, unit).readTimeout(30L, unit).writeTimeout(30L, unit).addInterceptor(interceptor).build();
-            }
             // Action kinds return UnitValue instead of a built object.
             case 5: {
                 ActionHandlers handlers = ActionHandlers.INSTANCE;

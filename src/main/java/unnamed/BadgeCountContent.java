@@ -81,7 +81,7 @@ public final class BadgeCountContent implements Function3 {
             composer.skipToGroupEnd();
         } else if (((Converter2) filterState.getValue()) instanceof IdleEmailState) {
             composer.startReplaceGroup(-247426827);
-            IndicatorAnimations.SegmentedProgressBar(
+            le9.a(
                     androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),
                     Color2.WHITE,
                     2.0f, 0L, 0, composer, 438, 24

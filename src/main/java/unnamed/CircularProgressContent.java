@@ -29,7 +29,7 @@ public final class CircularProgressContent extends Lambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         Composer host = (Composer) p1;
         ((Number) p2).intValue();
-        IndicatorAnimations.IndeterminateProgressBar(this.$modifier, this.$color, this.$trackColor, this.$strokeCap, host, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        le9.b(this.$modifier, this.$color, this.$trackColor, this.$strokeCap, host, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

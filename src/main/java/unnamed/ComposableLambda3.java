@@ -350,7 +350,7 @@ public final class ComposableLambda3 implements Function3 {
                         ComposeOutlines.updateKeyHash(size, host, size, setBlock);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
+                    le9.a(d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
                     host.endNode();
                 }
                 break;

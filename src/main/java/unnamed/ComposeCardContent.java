@@ -647,7 +647,7 @@ public final class ComposeCardContent implements Function3 {
                         }
                         // The provider is created only inside the totalBytes > 0 branch, so it
                         // never receives a zero total from this call site.
-                        IndicatorAnimations.SelectableProgressBar((Function0) fraction,
+                        le9.c((Function0) fraction,
                                 ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
@@ -833,7 +833,7 @@ public final class ComposeCardContent implements Function3 {
                             progress = new LazySupplier(downloadState, 3);
                             composeHost.updateRememberedValue(progress);
                         }
-                        IndicatorAnimations.SelectableProgressBar((Function0) progress,
+                        le9.c((Function0) progress,
                                 ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);

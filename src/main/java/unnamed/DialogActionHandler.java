@@ -128,7 +128,7 @@ public final class DialogActionHandler implements Function3 {
                     ComposeSetter.set(c, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
-                    IndicatorAnimations.progress(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
+                    le9.a(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
                     // Closes the node opened by start().
                     c.endNode();
                 }

@@ -455,7 +455,7 @@ public final class DownloadItemLambda implements Function3 {
                   }
                   
                   long trackColor = ThemeColors.track(isSelected);
-                  IndicatorAnimations.progressBar(onClick, barShapedModifier, progressColor, trackColor, 0, $composer, 0, 16);
+                  le9.c(onClick, barShapedModifier, progressColor, trackColor, 0, $composer, 0, 16);
                   $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(126062175);

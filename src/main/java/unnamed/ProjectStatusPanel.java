@@ -270,7 +270,7 @@ public final class ProjectStatusPanel implements Function3 {
             // showSpacer is passed to both the toggle button and the scan action.
             if (z2) {
                 composeHost.startReplaceGroup(-1637062562);
-                IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
+                le9.a(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
                 SpacerBox.spacer(composeHost, d.r(modifierCompanion2, 8.0f));
             } else {
                 composeHost.startReplaceGroup(-1641894005);

@@ -103,7 +103,7 @@ public abstract class ServerStatusUi {
                 ComposeOutlines.updateKeyHash(i2, t, i2, setHash);
             }
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
-            IndicatorAnimations.a(d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
+            le9.a(d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
             TextComposable.text("连接中...", null, warning, StringFormatter.v(modifierCompanion, 6.0F, t, 11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, t, 3078, 0, 131058);
             t.endNode();
@@ -754,7 +754,7 @@ public abstract class ServerStatusUi {
             if (z2 && i > 0) {
                 t.startReplaceGroup(-1530351187);
                 // i4 >> 3 & 0x70 moves j's bits from slot 2 to the indicator's second slot.
-                IndicatorAnimations.a(d.n(modifierCompanion, 14.0F), j, 2.0F, 0L, 0, t, i4 >> 3 & 0x70 | 0x186, 24);
+                le9.a(d.n(modifierCompanion, 14.0F), j, 2.0F, 0L, 0, t, i4 >> 3 & 0x70 | 0x186, 24);
                 t.endReplaceGroup();
             } else {
                 t.startReplaceGroup(-1530228117);

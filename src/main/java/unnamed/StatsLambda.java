@@ -116,7 +116,7 @@ public final class StatsLambda implements Function3 {
                             Modifier bar = ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
-                            IndicatorAnimations.IndeterminateProgressBar(bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 48, 8);
+                            le9.b(bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 48, 8);
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-1269839259);
@@ -130,7 +130,7 @@ public final class StatsLambda implements Function3 {
                             Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
-                            IndicatorAnimations.SelectableProgressBar(progressSource, bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 384, 16);
+                            le9.c(progressSource, bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 384, 16);
                             host.endReplaceGroup();
                         }
                         Modifier rowModifier = HashUtils.spaceAndFillWidth(modifier, 8.0F, host, modifier, 1.0F);

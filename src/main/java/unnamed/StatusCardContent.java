@@ -67,7 +67,7 @@ public final class StatusCardContent implements Function2 {
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue);
                     long j = ThemeColors.activeColor(driveReady);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 24.0f), j, 0.0f, 0L, 0, composer2, 6, 28);
+                    le9.a(d.n(modifierCompanion2, 24.0f), j, 0.0f, 0L, 0, composer2, 6, 28);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 } else {

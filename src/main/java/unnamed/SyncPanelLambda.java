@@ -176,7 +176,7 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        IndicatorAnimations.SelectableProgressBar((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        le9.c((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);

@@ -302,7 +302,7 @@ public abstract class ToolMessageRenderer {
             // same size takes its place.
             if (toolMessage.isRunning()) {
                 composerImplV.startReplaceGroup(1730918573);
-                IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
+                le9.a(d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
                 composerImplV.endReplaceGroup();
             } else {
                 composerImplV.startReplaceGroup(1731133837);

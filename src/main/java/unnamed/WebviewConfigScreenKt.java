@@ -248,7 +248,7 @@ public abstract class WebviewConfigScreenKt {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
-            IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
+            le9.a(d.n(Modifier.Companion, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -138,9 +142,9 @@ public final class PluginDetailScreen implements Function3 {
 
         // The first card is always shown. It gets darkTheme, plugin and categories, and its
         // colours come from cardBackground for the current theme.
-        Cards.card(null, CornerShapes.rounded(12f),
-                ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(this.darkTheme), composer, 0),
-                ThemeColors2.rememberStrokeWidth(0f, composer),
+        CardKt.Card(null, CornerShapes.rounded(12f),
+                ung.a(ThemeColors.cardBackground(this.darkTheme), composer, 0),
+                ung.b(0f, composer),
                 null, r9f.c(-1919626429,
                         new ComposeContentLambda9(this.darkTheme, this.plugin, this.categories, 12), composer),
                 composer, 196608, 17);
@@ -150,9 +154,9 @@ public final class PluginDetailScreen implements Function3 {
             // select opens a group keyed by this literal, and the clear at 119 closes it. Every
             // branch must open exactly one group so that clear stays balanced.
             composer.startReplaceGroup(-305470622);
-            Cards.card(null, CornerShapes.rounded(12f),
-                    ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(this.darkTheme), composer, 0),
-                    ThemeColors2.rememberStrokeWidth(0f, composer), null,
+            CardKt.Card(null, CornerShapes.rounded(12f),
+                    ung.a(ThemeColors.cardBackground(this.darkTheme), composer, 0),
+                    ung.b(0f, composer), null,
                     r9f.c(1690643080,
                             new AuthorAvatarContent(this.plugin, this.darkTheme, 0), composer), composer, 196608, 17);
         } else {
@@ -171,9 +175,9 @@ public final class PluginDetailScreen implements Function3 {
                 composer.startReplaceGroup(-303323438);
                 // The accent colour at 8% alpha is used as the card fill.
                 long statusColor = Color2.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
-                Cards.card(null, CornerShapes.rounded(10f),
-                        ThemeColors2.rememberColorScheme(statusColor, composer, 0),
-                        ThemeColors2.rememberStrokeWidth(0f, composer), null,
+                CardKt.Card(null, CornerShapes.rounded(10f),
+                        ung.a(statusColor, composer, 0),
+                        ung.b(0f, composer), null,
                         r9f.c(-1842919119, new UpdateStatusContent(this.darkTheme, subtitle, this.isLoading), composer), composer, 196608, 17);
             } else { composer.startReplaceGroup(-369399411); }
         } else { composer.startReplaceGroup(-369399411); }
@@ -368,7 +372,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.endNode();
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
-            FlowLayouts.flowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
                     new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
                     r9f.c(-172520571,
@@ -670,7 +674,7 @@ public final class PluginDetailScreen implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
-            ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
+            le9.a(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
                     ThemeColors.accent(this.darkTheme),
                     2.5f, 0L, 0, composer, 390, 24);
             // onDetach ends the loader box opened at 581, and then clear closes the 894639396
@@ -680,13 +684,13 @@ public final class PluginDetailScreen implements Function3 {
         } else if (this.isLoading) {
             composer.startReplaceGroup(895037405);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
-            PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The isLoading branch is wired to installAction and uses a fixed ARGB fill instead of
             // a theme colour.
             ButtonKt.Button(this.installAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
-                    LocalProvider.buttonColors(ColorKt.Color(4282622023L), 0L, 0L, composer, 14),
+                    ButtonStyles.colors(ColorKt.Color(4282622023L), 0L, 0L, composer, 14),
                     null, null, null, null,
                     r9f.c(-1444770703,
                             new ComposableLambdaHolder(this.plugin, 3), composer),
@@ -695,24 +699,24 @@ public final class PluginDetailScreen implements Function3 {
         } else if (this.hasSubtitle) {
             composer.startReplaceGroup(895536722);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
-            PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The update button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
             long updateTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
             ButtonKt.Button(this.updateAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
-                    LocalProvider.buttonColors(updateTint, 0L, 0L, composer, 14),
+                    ButtonStyles.colors(updateTint, 0L, 0L, composer, 14),
                     null, null, null, null,
                     SnapshotScopeHelper.updateButtonContent, composer, 805306416, 484);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(896028413);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
-            PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(this.installAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
-                    LocalProvider.buttonColors(ThemeColors.accent(this.darkTheme), 0L, 0L, composer, 14),
+                    ButtonStyles.colors(ThemeColors.accent(this.darkTheme), 0L, 0L, composer, 14),
                     null, null, null, null,
                     SnapshotScopeHelper.installButtonContent, composer, 805306416, 484);
             composer.endReplaceGroup();

@@ -389,7 +389,7 @@ public final class SkillPanelContent implements Function3 {
                 // built once per slot.
                 Object onQueryChange = host.rememberedValue();
                 if (onQueryChange == EMPTY) {
-                    onQueryChange = new StateSetter(query, 1);
+                    onQueryChange = new MutableStateSetter(query, 1);
                     host.updateRememberedValue(onQueryChange);
                 }
                 Function1 queryChangeHandler = (Function1) onQueryChange;

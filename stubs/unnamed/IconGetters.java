@@ -339,10 +339,6 @@ public final class IconGetters {
         return androidx.compose.material.icons.filled.PhoneKt.getPhone(Icons.Filled.INSTANCE);
     }
 
-    public static ImageVector playArrow() {
-        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
-    }
-
     public static ImageVector photoCamera() {
         return androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
     }

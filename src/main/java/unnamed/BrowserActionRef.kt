@@ -213,7 +213,7 @@ class BrowserActionRef : FunctionReferenceBase, Function0<Any?> {
                         // path keeps at most one sync job referenced.
                         projectSyncViewModel.syncJob?.cancel()
                         projectSyncViewModel.syncJob = ViewModelScopes.of(projectSyncViewModel).launch(
-                            block = ProjectSyncTask(projectSyncViewModel, mode, selectedFiles, projectDeploymentRequest, project)
+                            block = ProjectDeployRunner(projectSyncViewModel, mode, selectedFiles, projectDeploymentRequest, project)
                         )
                     }
                 }

@@ -81,6 +81,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
@@ -659,7 +660,7 @@ public abstract class BrowserContentKt {
             // Weight 1 lets the text field take the URL row's space after the 14 dp lock icon, the
             // 8 dp spacer and the optional leading button.
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d.d(RowScopes.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
-            TextStyle textStyle = ValueBoxes.textStyleCopy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
+            TextStyle textStyle = ValueBoxes.textStyleCopy(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
             SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.cursorColor(darkTheme));
             KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 2, null, 119);
             boolean submitChanged = composerImpl.changed(onSubmit);
@@ -1304,7 +1305,7 @@ public abstract class BrowserContentKt {
             // A null web view or a null log holder both fall back to an empty list. Filtering,
             // counts and the list then all work on zero entries instead of failing.
             SnapshotStateList consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
-            Collection componentUpdater = consoleLogs != null ? consoleLogs.getSnapshot().items : null;
+            Collection componentUpdater = consoleLogs != null ? consoleLogs.toList() : null;
             if (componentUpdater == null) {
                 componentUpdater = EmptyList.INSTANCE;
             }
@@ -3542,7 +3543,7 @@ public abstract class BrowserContentKt {
             boolean indexChanged = composer.changed(index);
             Object onTabClick = composer.rememberedValue();
             if (indexChanged || onTabClick == empty) {
-               onTabClick = new TabSelectAction(index, selectedTab, 1);
+               onTabClick = new IndexStateLambda(index, selectedTab, 1);
                composer.updateRememberedValue(onTabClick);
             }
 
@@ -3691,7 +3692,7 @@ public abstract class BrowserContentKt {
             // Slots.EMPTY marks a slot never written, so the text state is created once with ""
             // and structural equality. It then survives recompositions.
             Object textStateSlot = comp.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (textStateSlot == empty) {
                 textStateSlot = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 comp.updateRememberedValue(textStateSlot);
@@ -3724,7 +3725,7 @@ public abstract class BrowserContentKt {
             RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
             TextStyle inputStyle = ValueBoxes.textStyleCopy(
-                    ((TypographySet) comp.consume(TypographyLocals.CURRENT)).body, ThemeColors.primaryText(darkTheme),
+                    ((Typography) comp.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ThemeColors.primaryText(darkTheme),
                     0L, null, null, 0L, 0L, null, null, 16777214);
             KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 3, null, 119);
             // The value is 1 only when the onInputChange slot reads exactly 256, meaning the

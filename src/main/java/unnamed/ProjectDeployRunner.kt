@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmevel.data.Project
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,10 @@ class ProjectDeployRunner(
     private val selectedFiles: List<NamedEntry>,
     private val request: ProjectDeploymentRequest,
     private val project: Project
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The block BrowserActionRef's deploy kind launches in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val isDeploy = mode == DeployMode.DEPLOY
 

@@ -2830,7 +2830,7 @@ public abstract class BrowserContentKt {
             if (!nodesActionChanged && nodesActionSlot != empty) {
                 nodesState = domNodes;
             } else {
-                nodesActionSlot = new WebViewStateLambda(webView, nodesState = domNodes, 2);
+                nodesActionSlot = new WebInspectorAction(webView, nodesState = domNodes, 2);
                 composer.updateRememberedValue(nodesActionSlot);
             }
             ButtonComposables.ButtonContent((Function0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),

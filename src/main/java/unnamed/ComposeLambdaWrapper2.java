@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper2(Object first, boolean flag, ResultCallback second, int changedBits, int switchId) {
+    public ComposeLambdaWrapper2(Object first, boolean flag, Function0 second, int changedBits, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.flag = flag;

@@ -5,14 +5,12 @@ import com.google.gson.GsonBuilder
 import com.welmevel.data.runtime.InstalledRuntimeDao
 import com.welmevel.data.runtime.RuntimeRegistryApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-
-/** A runtime package's registry entry: the registry's answers are untyped (RuntimeRegistryApi). */
-typealias RuntimeInfo = Any
 
 class RuntimeRepository(
     context: Context,
@@ -33,7 +31,7 @@ class RuntimeRepository(
     private suspend fun getRegistryApi(): RuntimeRegistryApi {
         // Only the current URL is read, and a new Retrofit is built per call, so a changed setting
         // applies on the next request.
-        val baseUrl = registrySettings.serverUrlFlow.first()
+        val baseUrl = registrySettings.registryUrlFlow.first()
         // Retrofit requires a base URL ending in "/"; "x" and "x//" both become "x/".
         val normalizedUrl = baseUrl.trimEnd('/') + "/"
         
@@ -63,3 +61,7 @@ class RuntimeRepository(
         }
     }
 }
+
+/** The runtime registry's base URL: the backend's, on which SoftwareRepository builds its RuntimeRegistryApi too. */
+private val SettingsRepository.registryUrlFlow: Flow<String>
+    get() = serverUrlFlow

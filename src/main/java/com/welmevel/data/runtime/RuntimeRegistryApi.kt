@@ -16,11 +16,11 @@ interface RuntimeRegistryApi {
     @GET("runtimes/")
     suspend fun getPackages(): Any
 
-    /** One runtime package's entry. */
+    /** One runtime's entry (the path follows the others'; no caller shows it). */
     @GET("runtimes/{id}/")
     suspend fun getRuntime(
         @Path("id") packageId: String
-    ): Any
+    ): unnamed.RuntimeInfo
 
     @GET("runtimes/{id}/versions/")
     suspend fun getVersions(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,8 +10,12 @@ class AssistantReplyHandler(
     private val viewModel: ChatViewModel,
     private val engine: TextSource,
     private val assistantMessage: ChatMessage,
-    private val conversationId: String
-) {
+    private val conversationId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as the launched block (LambdaRunner's kind 24 replies on Dispatchers.Default). */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             val filtered = ChatViewModel.runInference(viewModel)

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // browserSheetExpandAnimation 展开动画协程
 suspend fun browserSheetExpandAnimation(browserSheetFraction: MutableState<Float>) {
@@ -13,4 +15,11 @@ suspend fun browserSheetExpandAnimation(browserSheetFraction: MutableState<Float
         animationSpec = tween(durationMillis = 350),
         block = { value, _ -> browserSheetFraction.value = value }
     )
+}
+
+/** The expand animation as the block LambdaRunner's kind 14 launches (the sheet's fraction state). */
+class BrowserSheetExpandAnimation(private val browserSheetFraction: MutableState<Float>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        browserSheetExpandAnimation(browserSheetFraction)
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.Player
 import com.welmevel.MainActivity
 import com.welmevel.browser.BrowserActivity
 import com.welmevel.data.ProjectType
@@ -52,12 +53,12 @@ class LambdaRunner(
                 return Unit
             }
             1 -> {
-                val it = this.first as ResultContainer
+                val it = this.first as Player
                 // The state is read when the callback runs, not when it was created.
                 if ((this.second as MutableState<Boolean>).value) {
-                    it.enable()
+                    it.pause()
                 } else {
-                    it.disable()
+                    it.play()
                 }
                 return Unit
             }
@@ -73,7 +74,7 @@ class LambdaRunner(
             }
             4 -> {
                 val tab = this.second as BrowserTab
-                (this.first as (Any?) -> Unit).invoke(tab.info)
+                (this.first as (Any?) -> Unit).invoke(tab.id)
                 return Unit
             }
             5 -> {
@@ -151,14 +152,14 @@ class LambdaRunner(
             }
             14 -> {
                 val coroutineScope = this.first as CoroutineScope
-                val showSheet = this.second as MutableState<Boolean>
+                val showSheet = this.second as MutableState<Float>
                 coroutineScope.launch(block = BrowserSheetExpandAnimation(showSheet, null))
                 return Unit
             }
             15 -> {
-                val downloadListener = this.first as DownloadListener
+                val downloadListener = this.first as RecognitionListener
                 val isUnloading = this.second as MutableState<Boolean>
-                val activeModel = ActiveModelHolder.current
+                val activeModel = ActiveModelHolder.recognizer()
                 // The listener is attached and the unloading flag is set only when a model is
                 // active.
                 if (activeModel != null) {
@@ -200,7 +201,7 @@ class LambdaRunner(
             20 -> {
                 val text = this.first as ClipboardManager
                 val task = this.second as InstallTask
-                text.setText(AnnotatedString(task.text))
+                text.setText(AnnotatedString(task.log))
                 return Unit
             }
             21 -> {
@@ -232,34 +233,34 @@ class LambdaRunner(
                 val userText = uiState.value.inputText.trim().toString()
                 // Input that is blank after trimming, or any input while a reply is in progress,
                 // is ignored.
-                if (userText.isEmpty() || uiState.value.busy) return Unit
+                if (userText.isEmpty() || uiState.value.isGenerating) return Unit
                 val llmModel = ActiveModelHolder.getModelForType("llm") as? TextSource
-                if (llmModel == null || !llmModel.isReady()) {
+                if (llmModel == null || !llmModel.isLoaded) {
                     // The input text is kept, so the user can resend after activating a model.
-                    uiState.value = uiState.value.copy(error = "未加载本地模型，请先在模型市场激活一个LLM模型")
+                    uiState.value = uiState.value.copy(errorMessage = "未加载本地模型，请先在模型市场激活一个LLM模型")
                     return Unit
                 }
                 val currentState = uiState.value
-                // This silently does nothing when no model path is set. The model-ready check
+                // This silently does nothing when no conversation is open. The model-ready check
                 // above has already passed by this point.
-                val mPath = currentState.modelPath ?: return Unit
+                val mPath = currentState.currentConversationId ?: return Unit
                 val userMsg = ChatMessage(role = "user", content = userText)
                 val assistantMsg = ChatMessage(role = "assistant", content = "", isStreaming = true)
-                viewModel.sessionBuffer.add(rs8("user", userText))
+                viewModel.sessionBuffer.add(Pair("user", userText))
                 // Adds the user message and an empty streaming assistant placeholder in one
                 // update. It also clears the input and sets busy, which blocks further sends.
                 uiState.value = uiState.value.copy(
                     messages = uiState.value.messages + userMsg + assistantMsg,
                     inputText = "",
-                    busy = true,
-                    error = null
+                    isGenerating = true,
+                    errorMessage = null
                 )
                 // This launch runs in both agent and plain mode.
                 viewModel.viewModelScope.launch(Dispatchers.IO, block = SendUserMessage(viewModel, userMsg, mPath, userText, null))
-                val modelHandle = viewModel.modelHandle
+                val modelHandle = viewModel.agentLoop
                 // The tool prompt is used only when agent mode is on and a model handle exists.
                 // Otherwise the plain reply handler runs.
-                if (uiState.value.useAgent && modelHandle != null) {
+                if (uiState.value.toolMode && modelHandle != null) {
                     val toolPrompt = buildString {
                         append("You are an AI assistant with access to tools. When you need to use a tool, output exactly:\n")
                         append("Action: {\"name\": \"tool_name\", \"arguments\": {\"param1\": \"value1\"}}\n\n")

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -98,4 +99,19 @@ private suspend fun ChatViewModel.toolCallReply(
             errorMessage = e.message,
         )
     }
+}
+
+/** The tool-mode reply as the block LambdaRunner's kind 24 launches (the agent loop, the loaded model, the tool prompt). */
+class ToolCallReplyCoroutine(
+    private val viewModel: ChatViewModel,
+    private val loop: AgentLoop,
+    private val engine: TextSource,
+    private val toolSystemPrompt: String,
+    private val assistantMessage: ChatMessage,
+    private val toolCalls: List<UiUpdate>,
+    private val conversationId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.toolCallReply(scope, loop, engine, toolSystemPrompt, assistantMessage, toolCalls, conversationId)
 }

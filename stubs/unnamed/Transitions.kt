@@ -42,8 +42,10 @@ object Transitions {
     fun slideOutHorizontally(targetOffsetX: (Int) -> Int): ExitTransition = slideOutHorizontally(targetOffsetX = targetOffsetX)
 
     @JvmStatic
-    fun slideInVertically(mask: Int, initialOffsetY: (Int) -> Int): EnterTransition = slideInVertically(initialOffsetY = initialOffsetY)
+    fun slideInVertically(mask: Int, initialOffsetY: ((Int) -> Int)?): EnterTransition =
+        if (mask and 2 != 0 || initialOffsetY == null) slideInVertically() else slideInVertically(initialOffsetY = initialOffsetY)
 
     @JvmStatic
-    fun slideOutVertically(mask: Int, targetOffsetY: (Int) -> Int): ExitTransition = slideOutVertically(targetOffsetY = targetOffsetY)
+    fun slideOutVertically(mask: Int, targetOffsetY: ((Int) -> Int)?): ExitTransition =
+        if (mask and 2 != 0 || targetOffsetY == null) slideOutVertically() else slideOutVertically(targetOffsetY = targetOffsetY)
 }

@@ -130,5 +130,8 @@ object ValueBoxes {
     // Constraints keeps its packed value internal: the box's own unbox-impl reads it
     private val unbox = Constraints::class.java.getMethod("unbox-impl")
 
+    // new TextAlign(value): the value class boxed (6 = End)
+    @JvmStatic fun textAlignBox(value: Int): TextAlign? = textAlign(value)
+
     private fun textAlign(value: Int): TextAlign = TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -37,7 +43,7 @@ public final class GitPanelContent implements Function3
         final MutableState uiState = this.uiState;
         switch (this.mode) {
             case 0: {
-                final kc2 scope = (kc2)o;
+                final CollapsingToolbarScaffoldScope scope = (CollapsingToolbarScaffoldScope)o;
                 final Composer composer = (Composer)o1;
                 ((Integer)o2).getClass();
                 scope.getClass();
@@ -66,16 +72,16 @@ public final class GitPanelContent implements Function3
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
-                final fj4 enter = ui4.b(null, 3).a(ui4.g(3, null));
-                final yp4 exit = ui4.c(null, 3).a(ui4.i(3, null));
+                final EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.slideInVertically(3, null));
+                final ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.slideOutVertically(3, null));
                 final ComposableLambda content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
-                AnimatedVisibilityKt.AnimatedVisibility(gf2.a, true, null, enter, exit, null, content, composer, 1600566, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, true, null, enter, exit, null, content, composer, 1600566, 18);
                 SpacerBox.spacer(composer, d.h(Modifier.Companion, 80.0f));
                 composer.endNode();
                 return unit;
             }
             default: {
-                final xy scope = (xy)o;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope)o;
                 final Composer composer = (Composer)o1;
                 ((Integer)o2).getClass();
                 scope.getClass();
@@ -117,14 +123,14 @@ public final class GitPanelContent implements Function3
                                 previousRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "previousStep", "previousStep()V", 0, 10);
                                 composer.updateRememberedValue(previousRef);
                             }
-                            final Function0 onPrevious = (Function0)(ok6)previousRef;
+                            final Function0 onPrevious = (Function0)(KFunction)previousRef;
                             final boolean resetChanged = composer.changedInstance(viewModel);
                             Object resetRef = composer.rememberedValue();
                             if (resetChanged || resetRef == empty) {
                                 resetRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "resetState", "resetState()V", 0, 11);
                                 composer.updateRememberedValue(resetRef);
                             }
-                            final Function0 onReset = (Function0)(ok6)resetRef;
+                            final Function0 onReset = (Function0)(KFunction)resetRef;
                             final boolean changed0 = composer.changedInstance(viewModel);
                             Object step0 = composer.rememberedValue();
                             if (changed0 || step0 == empty) {
@@ -151,42 +157,42 @@ public final class GitPanelContent implements Function3
                             toggleFileRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "toggleFileSelection", "toggleFileSelection(Ljava/lang/String;)V", 0, 10);
                             composer.updateRememberedValue(toggleFileRef);
                         }
-                        final Function1 onToggleFile = (Function1)(ok6)toggleFileRef;
+                        final Function1 onToggleFile = (Function1)(KFunction)toggleFileRef;
                         final boolean selectAllChanged = composer.changedInstance(viewModel);
                         Object selectAllRef = composer.rememberedValue();
                         if (selectAllChanged || selectAllRef == empty) {
                             selectAllRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "toggleSelectAll", "toggleSelectAll()V", 0, 13);
                             composer.updateRememberedValue(selectAllRef);
                         }
-                        final Function0 onToggleSelectAll = (Function0)(ok6)selectAllRef;
+                        final Function0 onToggleSelectAll = (Function0)(KFunction)selectAllRef;
                         final boolean showAllChanged = composer.changedInstance(viewModel);
                         Object showAllRef = composer.rememberedValue();
                         if (showAllChanged || showAllRef == empty) {
                             showAllRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "toggleShowAllFiles", "toggleShowAllFiles()V", 0, 14);
                             composer.updateRememberedValue(showAllRef);
                         }
-                        final Function0 onToggleShowAll = (Function0)(ok6)showAllRef;
+                        final Function0 onToggleShowAll = (Function0)(KFunction)showAllRef;
                         final boolean messageChanged = composer.changedInstance(viewModel);
                         Object messageRef = composer.rememberedValue();
                         if (messageChanged || messageRef == empty) {
                             messageRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "updateCommitMessage", "updateCommitMessage(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(messageRef);
                         }
-                        final Function1 onCommitMessage = (Function1)(ok6)messageRef;
+                        final Function1 onCommitMessage = (Function1)(KFunction)messageRef;
                         final boolean nextChanged = composer.changedInstance(viewModel);
                         Object nextRef = composer.rememberedValue();
                         if (nextChanged || nextRef == empty) {
                             nextRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "nextStep", "nextStep()V", 0, 8);
                             composer.updateRememberedValue(nextRef);
                         }
-                        final Function0 onNext = (Function0)(ok6)nextRef;
+                        final Function0 onNext = (Function0)(KFunction)nextRef;
                         final boolean previousChanged = composer.changedInstance(viewModel);
                         Object previousRef = composer.rememberedValue();
                         if (previousChanged || previousRef == empty) {
                             previousRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "previousStep", "previousStep()V", 0, 9);
                             composer.updateRememberedValue(previousRef);
                         }
-                        PushScreenKt.showFileSelection(value, onToggleFile, onToggleSelectAll, onToggleShowAll, onCommitMessage, onNext, (Function0)(ok6)previousRef, composer, 0);
+                        PushScreenKt.showFileSelection(value, onToggleFile, onToggleSelectAll, onToggleShowAll, onCommitMessage, onNext, (Function0)(KFunction)previousRef, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -199,21 +205,21 @@ public final class GitPanelContent implements Function3
                         platformRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectPlatform", "selectPlatform(Lcom/welmevel/ui/viewmodel/GitPlatform;)V", 0, 6);
                         composer.updateRememberedValue(platformRef);
                     }
-                    final Function1 onSelectPlatform = (Function1)(ok6)platformRef;
+                    final Function1 onSelectPlatform = (Function1)(KFunction)platformRef;
                     final boolean remoteChanged = composer.changedInstance(viewModel);
                     Object remoteRef = composer.rememberedValue();
                     if (remoteChanged || remoteRef == empty) {
                         remoteRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectRemote", "selectRemote(Ljava/lang/String;)V", 0, 8);
                         composer.updateRememberedValue(remoteRef);
                     }
-                    final Function1 onSelectRemote = (Function1)(ok6)remoteRef;
+                    final Function1 onSelectRemote = (Function1)(KFunction)remoteRef;
                     final boolean branchChanged = composer.changedInstance(viewModel);
                     Object branchRef = composer.rememberedValue();
                     if (branchChanged || branchRef == empty) {
                         branchRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectBranch", "selectBranch(Ljava/lang/String;)V", 0, 9);
                         composer.updateRememberedValue(branchRef);
                     }
-                    final Function1 onSelectBranch = (Function1)(ok6)branchRef;
+                    final Function1 onSelectBranch = (Function1)(KFunction)branchRef;
                     final boolean dispatcherChanged = composer.changedInstance(viewModel);
                     Object dispatcher = composer.rememberedValue();
                     if (dispatcherChanged || dispatcher == empty) {
@@ -234,7 +240,7 @@ public final class GitPanelContent implements Function3
                         nextRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "nextStep", "nextStep()V", 0, 12);
                         composer.updateRememberedValue(nextRef);
                     }
-                    PushScreenKt.showPushForm(value, onSelectPlatform, onSelectRemote, onSelectBranch, twoArgAction, oneArgAction, (Function0)(ok6)nextRef, composer, 0);
+                    PushScreenKt.showPushForm(value, onSelectPlatform, onSelectRemote, onSelectBranch, twoArgAction, oneArgAction, (Function0)(KFunction)nextRef, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import me.onebone.toolbar.ScrollStrategy;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -17,6 +20,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
@@ -94,7 +98,7 @@ public abstract class PushScreenKt {
      * force-push button is added above a retry/close row. Otherwise the panel shows close and
      * retry side by side.
      */
-    public static final void showPushFailure(GitPushUiState state, Func0 onRetry, Func0 onClose, Func0 onForcePush,
+    public static final void showPushFailure(GitPushUiState state, Function0 onRetry, Function0 onClose, Function0 onForcePush,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-885251807);
         // Each parameter owns a three-bit slot in the change mask: state in bits 1-3, onRetry in
@@ -137,7 +141,7 @@ public abstract class PushScreenKt {
             }
             // The empty inputs array means the scroll position is never reset by a key change. The
             // saver lets it survive state restoration.
-            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
@@ -317,7 +321,7 @@ public abstract class PushScreenKt {
      * Selectable card row. A selected row gets the primary container colour and a 2-wide primary
      * border. An unselected row gets the surface colour and a 1-wide outline border.
      */
-    public static final void showOptionRow(ChangeEntry entry, boolean selected, Func0 onClick, Composer parentComposer,
+    public static final void showOptionRow(ChangeEntry entry, boolean selected, Function0 onClick, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(-1489269516);
         // The slots are entry (bits 1-3), selected (4-6) and onClick (7-9). The skip test at 226
@@ -339,7 +343,7 @@ public abstract class PushScreenKt {
                 clickHandler = new DragEndAdapter(11, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Func0) clickHandler, paddedModifier, null,
+            Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) clickHandler, paddedModifier, null,
                     false);
             long containerColor;
             if (selected) {
@@ -381,7 +385,7 @@ public abstract class PushScreenKt {
      * its UI state, and starts the load and message effects. The collapsing layout is hosted in a
      * box, with the snackbar host drawn after it.
      */
-    public static final void showPushScreen(String repositoryPath, Func0 onBack, Func0 onDone,
+    public static final void showPushScreen(String repositoryPath, Function0 onBack, Function0 onDone,
             GitPushViewModel viewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1629622558);
         // Only repositoryPath is compared here. 0x400 is always set in the view model slot, and
@@ -444,7 +448,7 @@ public abstract class PushScreenKt {
             }
             // Keyed on repositoryPath, so the effect restarts whenever the path changes and
             // otherwise runs once per entry into the composition.
-            EffectRunner.rememberSuspend(composer, (Func2) loadEffect, repositoryPath);
+            EffectRunner.rememberSuspend(composer, (Function2) loadEffect, repositoryPath);
             String message = ((GitPushUiState) uiState.getValue()).message;
             // The notifier is rebuilt when the collected state object or the view model instance
             // changes. It is relaunched whenever the current message text changes, including a
@@ -455,11 +459,11 @@ public abstract class PushScreenKt {
                 messageEffect = new GitPushErrorNotifier(uiState, snackbarHostState, resolvedViewModel, null);
                 composer.updateRememberedValue(messageEffect);
             }
-            EffectRunner.rememberSuspend(composer, (Func2) messageEffect, message);
-            CollapsingScrollBehavior scrollBehavior = CollapsingLayout.rememberScrollBehavior(composer);
+            EffectRunner.rememberSuspend(composer, (Function2) messageEffect, message);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberScrollBehavior(composer);
             // Maps the collapse fraction onto 0..1 over its second half only. A fraction of 0.5 or
             // less gives 0, 0.75 gives 0.5, and 1.0 gives 1.
-            float headerProgress = RangesKt.coerceIn((scrollBehavior.state.getCollapsedFraction() - 0.5F) / 0.5F, 0.0F,
+            float headerProgress = RangesKt.coerceIn((scrollBehavior.getToolbarState().getProgress() - 0.5F) / 0.5F, 0.0F,
                     1.0F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -488,7 +492,7 @@ public abstract class PushScreenKt {
                     new PushProgressContent(headerProgress, uiState, onBack), composer);
             ComposableLambda body = r9f.c(519676513,
                     new GitPanelContent(resolvedViewModel, uiState, 0), composer);
-            CollapsingLayout.layout(layoutModifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, header,
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(layoutModifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, header,
                     body, composer, 1769856, 24);
             SnackbarHostUi.snackbarHost(snackbarHostState, null, null, composer, 6, 6);
             composer.endNode();
@@ -574,7 +578,7 @@ public abstract class PushScreenKt {
                 rotationLayer = new SpinnerLambda(rotation, 2);
                 composer.updateRememberedValue(rotationLayer);
             }
-            IconUi.icon(refreshIcon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Func1) rotationLayer),
+            IconUi.icon(refreshIcon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) rotationLayer),
                     accentColor, composer, 3120, 0);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
             boolean commitOnly = state.commitOnly;
@@ -628,8 +632,8 @@ public abstract class PushScreenKt {
      * exist) or one card per remote, then the branch field, branch suggestion chips and the next
      * button.
      */
-    public static final void showPushForm(GitPushUiState state, Func1 onPlatformSelected, Func1 onRemoteSelected,
-            Func1 onBranchChange, Func2 onAddRemote, Func1 onEditRemote, Func0 onNext, Composer parentComposer,
+    public static final void showPushForm(GitPushUiState state, Function1 onPlatformSelected, Function1 onRemoteSelected,
+            Function1 onBranchChange, Function2 onAddRemote, Function1 onEditRemote, Function0 onNext, Composer parentComposer,
             int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = parentComposer.startRestartGroup(302285589);
@@ -654,7 +658,7 @@ public abstract class PushScreenKt {
                 scrollInit = new ScrollStateInit(17);
                 composer.updateRememberedValue(scrollInit);
             }
-            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
@@ -742,7 +746,7 @@ public abstract class PushScreenKt {
                         clickHandler = new ClickHandler(onPlatformSelected, platform, 22);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    Modifier cardModifier = androidx.compose.foundation.a.f(7, (Func0) clickHandler, element, null, false);
+                    Modifier cardModifier = androidx.compose.foundation.a.f(7, (Function0) clickHandler, element, null, false);
                     long containerColor;
                     if (selected) {
                         composer.startReplaceGroup(837005935);
@@ -831,7 +835,7 @@ public abstract class PushScreenKt {
                         clickHandler = new RemoteClickLambda(onRemoteSelected, remote, 0);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    Modifier cardModifier = androidx.compose.foundation.a.f(7, (Func0) clickHandler, paddedModifier, null,
+                    Modifier cardModifier = androidx.compose.foundation.a.f(7, (Function0) clickHandler, paddedModifier, null,
                             false);
                     long containerColor;
                     if (selected) {
@@ -916,8 +920,8 @@ public abstract class PushScreenKt {
      * File selection step. It shows a header with filter text and two text buttons, then the file
      * list or an empty card, then the commit message field and the back/next buttons.
      */
-    public static final void showFileSelection(GitPushUiState state, Func1 onToggleFile, Func0 onSelectAll,
-            Func0 onToggleShowAll, Func1 onCommitMessageChange, Func0 onNext, Func0 onBack, Composer parentComposer,
+    public static final void showFileSelection(GitPushUiState state, Function1 onToggleFile, Function0 onSelectAll,
+            Function0 onToggleShowAll, Function1 onCommitMessageChange, Function0 onNext, Function0 onBack, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1920539231);
         // The slots run from state in bits 1-3 to onBack in bits 19-21, three bits per parameter
@@ -1062,7 +1066,7 @@ public abstract class PushScreenKt {
                     listContent = new FileListContent(state, onToggleFile, 15);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyColumnUi.lazyColumn(listModifier, null, null, false, null, null, null, false, (Func1) listContent,
+                LazyColumnUi.lazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent,
                         composer, 0, 254);
                 composer.endReplaceGroup();
             }
@@ -1126,8 +1130,8 @@ public abstract class PushScreenKt {
      * close actions. It is wrapped in a box so that full-size progress, success or failure
      * overlays and the confirm dialog draw on top.
      */
-    public static final void showPushSummary(GitPushUiState state, Func0 onPush, Func0 onConfirm, Func0 onCommit,
-            Func0 onBack, Func0 onClose, Func0 onRetry, Func0 onForcePush, Composer parentComposer, int changed) {
+    public static final void showPushSummary(GitPushUiState state, Function0 onPush, Function0 onConfirm, Function0 onCommit,
+            Function0 onBack, Function0 onClose, Function0 onRetry, Function0 onForcePush, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(686900179);
         // Eight parameters fill slots up to bits 22-24, with onForcePush last. Later mask shifts
         // depend on these positions.
@@ -1157,7 +1161,7 @@ public abstract class PushScreenKt {
                 scrollInit = new ScrollStateInit(16);
                 composer.updateRememberedValue(scrollInit);
             }
-            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit,
                     composer, 0, 4);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -1237,7 +1241,7 @@ public abstract class PushScreenKt {
                 showDialogValue = new MutableStateLambda(dialogVisible, 14);
                 composer.updateRememberedValue(showDialogValue);
             }
-            Func0 showDialog = (Func0) showDialogValue;
+            Function0 showDialog = (Function0) showDialogValue;
             Modifier dialogButtonModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
             boolean dialogButtonEnabled = status != pushing;
@@ -1401,7 +1405,7 @@ public abstract class PushScreenKt {
                     dismissValue = new MutableStateLambda(dialogVisible, 15);
                     composer.updateRememberedValue(dismissValue);
                 }
-                DialogUi.alertDialog((Func0) dismissValue,
+                DialogUi.alertDialog((Function0) dismissValue,
                         r9f.c(928335873,
                                 new ButtonLambda2(onConfirm, dialogVisible, 0), composer),
                         null,
@@ -1633,7 +1637,7 @@ public abstract class PushScreenKt {
      * Success panel. It shows a check mark and a title chosen by commitOnly, a description, a
      * status card and a full-width close button.
      */
-    public static final void showPushSuccess(GitPushUiState state, Func0 onClose, Composer parentComposer,
+    public static final void showPushSuccess(GitPushUiState state, Function0 onClose, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(-46627340);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;

@@ -583,7 +583,7 @@ public abstract class RepoCloneScreenKt {
                     131056);
             Modifier fieldModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, y85.c, 0L, 0, 0L, 16777181);
+            TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, FontFamilies.c, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long unfocusedBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
             TextFieldColors fieldColors = FieldColorDefaults.colors(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L,

@@ -1,4 +1,13 @@
 package unnamed;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import me.onebone.toolbar.ScrollStrategy;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.CardKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -166,14 +175,14 @@ public abstract class ServerScreenKt {
             // The weight is the constant 1.0, so this check never fires. A weight of zero or less
             // would report an illegal argument and return.
             if (!(1.0F > 0.0)) {
-                CoroutineErrors.illegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.illegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            TextComposable.text(value, new LayoutWeightElement(1.0f, true), valueColor, valueSize, null, medium, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 6 & 0xe | 0x30c00, 0, 130512);
+            TextComposable.text(value, new LayoutWeightElement(1.0f, true), valueColor, valueSize, null, medium, null, 0L, null, ValueBoxes.textAlignBox(6), 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 6 & 0xe | 0x30c00, 0, 130512);
             composerImpl.endNode();
             if (showDivider) {
                 composerImpl.startReplaceGroup(2015374205);
-                BoxLayouts.box(androidx.compose.foundation.a.b(d.h(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), ColorPalette.rectangle), composerImpl, 0);
+                BoxKt.Box(androidx.compose.foundation.a.b(d.h(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), CornerShapes.RECTANGLE), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1975388235);
             }
@@ -247,7 +256,7 @@ public abstract class ServerScreenKt {
             long titleColor = ThemeColors.textColor(isDark);
             long titleSize = TextUnitKt.getSp(14);
             if (!(1.0F > 0.0)) {
-                CoroutineErrors.illegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.illegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             TextComposable.text("系统信息", new LayoutWeightElement(1.0f, true), titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
@@ -257,7 +266,7 @@ public abstract class ServerScreenKt {
             composerImpl.endNode();
             Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F));
             long cardColor = ThemeColors.cardColor(isDark);
-            ShapeValue rectangle = ColorPalette.rectangle;
+            Shape rectangle = CornerShapes.RECTANGLE;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), start, composerImpl, 6);
             int cardHash = composerImpl.getCompoundKeyHash();
@@ -436,7 +445,7 @@ public abstract class ServerScreenKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, columnModifier);
-            WrappedCardHelper.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, r9f.c(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), AlignmentHolder.TOP, composerImpl, 6);
             int rowHash = composerImpl.getCompoundKeyHash();
@@ -454,11 +463,11 @@ public abstract class ServerScreenKt {
                 ComposeOutlines.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
-            ClipHelper rowScope = ClipHelper.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The memory and disk cards share the row with weight 1 each, so they get equal
             // widths.
-            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
-            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
+            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, r9f.c(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
+            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, r9f.c(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -495,14 +504,14 @@ public abstract class ServerScreenKt {
                 vm = viewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                HasDefaultViewModelProviderFactory owner = ViewModelOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // Without an owner no ViewModel can be resolved, so the call reports an illegal
                 // state and returns without composing anything.
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = HiltFactories.createHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the resolver. All other
                 // owners get the empty extras.
@@ -582,7 +591,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(deleteDialogState, 12);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                ConfigParser.alertDialog((Function0) dismiss, r9f.c(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
+                rbg.a((Function0) dismiss, r9f.c(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
                         r9f.c(-1812130577, new DismissButtonLambda(deleteDialogState, isDark, 16), composerImpl), null,
                         r9f.c(-1820129551, new ThemedContentLambda(isDark, 3, (byte) 0), composerImpl), r9f.c(323354610, new ThemedContentLambda(isDark, 4, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -599,7 +608,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(confirmDialogState, 13);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                ConfigParser.alertDialog((Function0) dismiss, r9f.c(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
+                rbg.a((Function0) dismiss, r9f.c(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
                         r9f.c(-1042135784, new DismissButtonLambda(confirmDialogState, isDark, 17), composerImpl), null,
                         r9f.c(-139215206, new ThemedContentLambda(isDark, 5, (byte) 0), composerImpl), r9f.c(-1835238565, new ThemedContentLambda(isDark, 2, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -617,7 +626,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(extraDialogState, 14);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                ConfigParser.alertDialog((Function0) dismiss, r9f.c(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
+                rbg.a((Function0) dismiss, r9f.c(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
                         r9f.c(7733431, new DismissButtonLambda(extraDialogState, isDark, 18), composerImpl), null,
                         r9f.c(910654009, new ThemedContentLambda(isDark, 7, (byte) 0), composerImpl), r9f.c(-785369350, new ThemedContentLambda(isDark, 10, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -664,7 +673,7 @@ public abstract class ServerScreenKt {
             if (server == null) {
                 composerImpl.startReplaceGroup(778790095);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                MeasurePolicy boxPolicy = BoxLayouts.policy(AlignmentHolder.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -699,15 +708,15 @@ public abstract class ServerScreenKt {
             // A server with no ping entry shows an empty string.
             String pingText = ping == null ? "" : ping;
             long accentColor = ColorKt.Color(isDark ? 4291679988L : 4283191145L);
-            MapBuilder2 mc = StateHolder7.rememberBehavior(composerImpl);
-            float fraction = mc.state.fraction();
+            CollapsingToolbarScaffoldState mc = CollapsingLayout.rememberBehavior(composerImpl);
+            float fraction = mc.getToolbarState().getProgress();
             float titleAlpha = CodeHelpers.interpolate(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float subtitleAlpha = CodeHelpers.interpolate(0.5F, fraction, 0.5F, 0.0F, 1.0F);
-            Modifier scaffoldModifier = GenericIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), ColorPalette.rectangle));
-            ComposableBody topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
-            ComposableBody content = r9f.c(826619301,
+            Modifier scaffoldModifier = GenericIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), CornerShapes.RECTANGLE));
+            ComposableLambda topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
+            ComposableLambda content = r9f.c(826619301,
                     new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, selectedState, pingText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);
-            StateHolder7.scaffold(scaffoldModifier, mc, ScaffoldState.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, mc, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
             restartViewModel = vm;
         } else {
             composerImpl.skipToGroupEnd();

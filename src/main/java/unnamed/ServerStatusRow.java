@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -124,7 +125,7 @@ public final class ServerStatusRow implements Function3
             }
             ComposeSetter.set(composer, setModifier, headerModifier);
             final Modifier dotSize = d.n(modifier, 10.0f);
-            final RoundedCornerShape circle = s5a.a;
+            final RoundedCornerShape circle = CornerShapes.CIRCLE;
             BoxKt.Box(androidx.compose.foundation.a.b(dotSize, this.maxBytes, circle), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0f));
             if (!(1.0f > 0.0)) {
@@ -169,7 +170,7 @@ public final class ServerStatusRow implements Function3
             sb.append("");
             final String details = LogHelper.concat(this.prefix, "", this.suffix, sb);
             final long detailsSize = TextUnitKt.getSp(11);
-            TextComposable.text(details, null, ThemeColors.subtitleColor(selected), detailsSize, null, null, y85.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+            TextComposable.text(details, null, ThemeColors.subtitleColor(selected), detailsSize, null, null, FontFamilies.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             composer.endNode();
             composer.endNode();
             SpacerBox.spacer(composer, d.h(modifier, 8.0f));
@@ -201,10 +202,10 @@ public final class ServerStatusRow implements Function3
             final Object empty = ComposerConstants.EMPTY;
             if (status == running) {
                 composer.startReplaceGroup(-692947464);
-                final PaddingValues primaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues primaryPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 final Function3 primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
                 ButtonKt.TextButton(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
-                final PaddingValues secondaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues secondaryPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 final Function3 secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
                 ButtonKt.TextButton(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.rememberedValue();
@@ -213,7 +214,7 @@ public final class ServerStatusRow implements Function3
                     composer.updateRememberedValue(toggleAction);
                 }
                 final Function0 onToggle = (Function0)toggleAction;
-                final PaddingValues togglePadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues togglePadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 final Function3 toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
                 ButtonKt.TextButton(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
@@ -221,7 +222,7 @@ public final class ServerStatusRow implements Function3
                 composer.startReplaceGroup(-711759163);
             }
             composer.endReplaceGroup();
-            final PaddingValues dismissPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+            final PaddingValues dismissPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
             ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, dismissPadding, null, AnimationSpecs.scaleOutSpec, composer, 817889280, 382);
             composer.endNode();
             if ((Boolean)state.getValue() && logs.length() > 0) {
@@ -261,7 +262,7 @@ public final class ServerStatusRow implements Function3
                     content = new ListContentLambda(list, selected, 3);
                     composer.updateRememberedValue(content);
                 }
-                ct6.a(null, null, null, false, null, null, null, false, (Function1)content, composer, 0, 255);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1)content, composer, 0, 255);
                 composer.endNode();
             }
             else {

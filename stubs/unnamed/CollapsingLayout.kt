@@ -1,5 +1,5 @@
-// Stand-in for the collapsing toolbar's rememberCollapsingToolbarScaffoldState as R8 left it (CollapsingLayout.rememberState,
-// the composer alone, its changed flags dropped), handing on to the toolbar stand-in's function.
+// Stand-in for the collapsing toolbar's rememberCollapsingToolbarScaffoldState() as R8 left the call (the composer
+// alone, the changed flags dropped) under the names the screens use; the state is the onebone stand-in's.
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -11,7 +11,13 @@ object CollapsingLayout {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun rememberState(composer: Composer): CollapsingToolbarScaffoldState {
-        val state: @Composable () -> CollapsingToolbarScaffoldState = { rememberCollapsingToolbarScaffoldState() }
-        return (state as (Composer, Int) -> CollapsingToolbarScaffoldState)(composer, 0)
+        val remember: @Composable () -> CollapsingToolbarScaffoldState = { rememberCollapsingToolbarScaffoldState() }
+        return (remember as (Composer, Int) -> CollapsingToolbarScaffoldState)(composer, 0)
     }
+
+    @JvmStatic
+    fun rememberBehavior(composer: Composer): CollapsingToolbarScaffoldState = rememberState(composer)
+
+    @JvmStatic
+    fun rememberScrollBehavior(composer: Composer): CollapsingToolbarScaffoldState = rememberState(composer)
 }

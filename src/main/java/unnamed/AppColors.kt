@@ -30,4 +30,19 @@ object AppColors {
 
     @JvmStatic @JvmName("textTertiary")
     fun textTertiary(dark: Boolean): Color = Color(ThemeColors.textTertiary(dark).toULong())
+
+    @JvmStatic @JvmName("container")
+    fun container(dark: Boolean): Color = Color(ThemeColors.container(dark).toULong())
+
+    @JvmStatic @JvmName("primary")
+    fun primary(dark: Boolean): Color = Color(ThemeColors.primary(dark).toULong())
+
+    @JvmStatic @JvmName("surface")
+    fun surface(dark: Boolean): Color = Color(ThemeColors.surface(dark).toULong())
+
+    @JvmStatic @JvmName("onSurface")
+    fun onSurface(dark: Boolean): Color = Color(ThemeColors.onSurface(dark).toULong())
+
+    @JvmStatic @JvmName("onSurfaceVariant")
+    fun onSurfaceVariant(dark: Boolean): Color = Color(ThemeColors.textSecondary(dark).toULong())
 }

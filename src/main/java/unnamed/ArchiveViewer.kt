@@ -103,11 +103,11 @@ fun ArchiveBrowser(archivePath: String, isDark: Boolean, modifier: Modifier, onD
      */
     val visibleEntries = remember(fileEntries, currentPathStr) { fileEntries.filter { entry -> val entryPath = entry.path; val parentPath = entryPath.substringBeforeLast('/', ""); parentPath == currentPathStr && entryPath != currentPathStr }.sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() })) }
 
-    Box(modifier = modifier.fillMaxSize().background(themeColors.container(isDark), RectangleShape)) {
+    Box(modifier = modifier.fillMaxSize().background(AppColors.container(isDark), RectangleShape)) {
         if (isLoading) {
-            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(horizontalAlignment = Alignment.CenterHorizontally) { CircularProgressIndicator(modifier = Modifier.size(32.dp), color = themeColors.primary(isDark), strokeWidth = 2.dp); Spacer(modifier = Modifier.height(16.dp)); Text(text = "正在读取压缩包...", color = themeColors.onSurfaceVariant(isDark), fontSize = 14.sp) } }
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(horizontalAlignment = Alignment.CenterHorizontally) { CircularProgressIndicator(modifier = Modifier.size(32.dp), color = AppColors.primary(isDark), strokeWidth = 2.dp); Spacer(modifier = Modifier.height(16.dp)); Text(text = "正在读取压缩包...", color = AppColors.onSurfaceVariant(isDark), fontSize = 14.sp) } }
         } else if (errorMessage != null) {
-            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(horizontalAlignment = Alignment.CenterHorizontally) { Icon(imageVector = IconGetters.errorOutline(), contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.error); Spacer(modifier = Modifier.height(16.dp)); Text(text = errorMessage!!, color = themeColors.onSurfaceVariant(isDark), fontSize = 14.sp) } }
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(horizontalAlignment = Alignment.CenterHorizontally) { Icon(imageVector = IconGetters.errorOutline(), contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.error); Spacer(modifier = Modifier.height(16.dp)); Text(text = errorMessage!!, color = AppColors.onSurfaceVariant(isDark), fontSize = 14.sp) } }
         } else {
             Column(modifier = Modifier.fillMaxSize()) {
                 PathBreadcrumb(currentPath = currentPathStr, isDark = isDark, onNavigate = { currentPathStr = it })
@@ -135,12 +135,12 @@ fun PathBreadcrumb(currentPath: String, isDark: Boolean, onNavigate: (String) ->
     // "a//b" splits to ["a", "", "b"], and the filter drops the empty piece. A path of "" yields
     // no segments, so only the root label shows.
     val segments = remember(currentPath) { if (currentPath.isEmpty()) emptyList() else currentPath.split("/").filter { it.isNotEmpty() } }
-    Surface(color = themeColors.surface(isDark), tonalElevation = 1.dp, shadowElevation = 0.dp) {
+    Surface(color = AppColors.surface(isDark), tonalElevation = 1.dp, shadowElevation = 0.dp) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(text = "根目录", fontSize = 13.sp, color = if (segments.isEmpty()) themeColors.primary(isDark) else themeColors.onSurfaceVariant(isDark), modifier = Modifier.clickable { onNavigate("") })
+            Text(text = "根目录", fontSize = 13.sp, color = if (segments.isEmpty()) AppColors.primary(isDark) else AppColors.onSurfaceVariant(isDark), modifier = Modifier.clickable { onNavigate("") })
             // For index 1 of ["a", "b"], segmentPath is "a/b". The last segment is the current
             // folder and is not clickable.
-            segments.forEachIndexed { index, segment -> Text(text = "/", fontSize = 13.sp, color = themeColors.onSurfaceVariant(isDark), modifier = Modifier.padding(horizontal = 4.dp)); val segmentPath = segments.take(index + 1).joinToString("/"); val isLast = index == segments.size - 1; Text(text = segment, fontSize = 13.sp, color = if (isLast) themeColors.primary(isDark) else themeColors.onSurfaceVariant(isDark), modifier = if (!isLast) Modifier.clickable { onNavigate(segmentPath) } else Modifier) }
+            segments.forEachIndexed { index, segment -> Text(text = "/", fontSize = 13.sp, color = AppColors.onSurfaceVariant(isDark), modifier = Modifier.padding(horizontal = 4.dp)); val segmentPath = segments.take(index + 1).joinToString("/"); val isLast = index == segments.size - 1; Text(text = segment, fontSize = 13.sp, color = if (isLast) AppColors.primary(isDark) else AppColors.onSurfaceVariant(isDark), modifier = if (!isLast) Modifier.clickable { onNavigate(segmentPath) } else Modifier) }
         }
     }
 }
@@ -150,17 +150,17 @@ fun FileEntryRow(entry: ArchiveEntryInfo, isDark: Boolean, onClick: () -> Unit) 
     val fontSize = 13.sp; val auxFontSize = 11.sp
     // The directory check comes first, so a directory's fileType never picks its icon or tint.
     val iconPainter = when { entry.isDirectory -> IconGetters.folder(); entry.fileType == ThemeSelection.IMAGE -> IconGetters.image(); entry.fileType == ThemeSelection.CODE -> CodeIcon.codeIcon(); entry.fileType == ThemeSelection.PDF -> DescriptionIcon.descriptionIcon(); else -> IconGetters.insertDriveFileMirrored() }
-    val iconTint = when { entry.isDirectory -> Color(0xFF64B5F6); entry.fileType == ThemeSelection.IMAGE -> Color(0xFFCE93D8); entry.fileType == ThemeSelection.CODE -> Color(0xFF81C784); entry.fileType == ThemeSelection.PDF -> Color(0xFFFFB74D); else -> themeColors.onSurfaceVariant(isDark) }
+    val iconTint = when { entry.isDirectory -> Color(0xFF64B5F6); entry.fileType == ThemeSelection.IMAGE -> Color(0xFFCE93D8); entry.fileType == ThemeSelection.CODE -> Color(0xFF81C784); entry.fileType == ThemeSelection.PDF -> Color(0xFFFFB74D); else -> AppColors.onSurfaceVariant(isDark) }
     Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(imageVector = iconPainter, contentDescription = null, modifier = Modifier.size(20.dp), tint = iconTint); Spacer(modifier = Modifier.width(8.dp))
         Column(modifier = Modifier.weight(1f)) {
-            Text(text = entry.name, maxLines = 1, overflow = TextOverflow.Ellipsis, color = themeColors.onSurface(isDark), fontSize = fontSize)
+            Text(text = entry.name, maxLines = 1, overflow = TextOverflow.Ellipsis, color = AppColors.onSurface(isDark), fontSize = fontSize)
             if (!entry.isDirectory) {
                 val size = entry.size
                 // Binary units are used, so 1536 shows as "1.5 KB" and 1048576 as "1.0 MB". format
                 // uses the default locale, so the decimal mark may be a comma.
                 val sizeText = if (size < 1024L) "$size B" else if (size < 1048576L) "%.1f".format(size / 1024.0) + " KB" else if (size < 1073741824L) "%.1f".format(size / 1048576.0) + " MB" else "%.1f".format(size / 1073741824.0) + " GB"
-                Text(text = sizeText, color = themeColors.onSurfaceVariant(isDark), fontSize = auxFontSize)
+                Text(text = sizeText, color = AppColors.onSurfaceVariant(isDark), fontSize = auxFontSize)
             }
         }
     }
@@ -175,12 +175,12 @@ fun EntryDetailDialog(entry: ArchiveEntryInfo, title: String?, isAll: Boolean, i
 
 @Composable
 fun ArchiveBadge(entryCount: Int, isDark: Boolean, onExtractSingle: () -> Unit) {
-    Surface(color = themeColors.surface(isDark), tonalElevation = 2.dp, shadowElevation = 0.dp) {
+    Surface(color = AppColors.surface(isDark), tonalElevation = 2.dp, shadowElevation = 0.dp) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text = "$entryCount 个项目", color = themeColors.onSurfaceVariant(isDark), fontSize = 12.sp)
+                Text(text = "$entryCount 个项目", color = AppColors.onSurfaceVariant(isDark), fontSize = 12.sp)
             }
-            TextButton(onClick = onExtractSingle) { Icon(imageVector = IconGetters.download(), contentDescription = null, modifier = Modifier.size(16.dp), tint = themeColors.primary(isDark)); Spacer(modifier = Modifier.width(4.dp)); Text("解压全部", fontSize = 12.sp) }
+            TextButton(onClick = onExtractSingle) { Icon(imageVector = IconGetters.download(), contentDescription = null, modifier = Modifier.size(16.dp), tint = AppColors.primary(isDark)); Spacer(modifier = Modifier.width(4.dp)); Text("解压全部", fontSize = 12.sp) }
         }
     }
 }
@@ -214,7 +214,7 @@ fun ExtractionProgress(archivePath: String, isDark: Boolean, isDone: Boolean, pr
     val baseName = remember(archivePath) { File(archivePath).nameWithoutExtension }; var targetPath by remember { mutableStateOf("${File(archivePath).parent}/$baseName") }
     // A blank target path is ignored on confirm. The progress bar appears only after the first
     // progress above 0.
-    AlertDialog(onDismissRequest = onDismiss, confirmButton = { if (!isDone) { TextButton(onClick = { if (targetPath.isNotBlank()) onConfirm(targetPath) }) { Text("解压") } } }, dismissButton = { TextButton(onClick = onDismiss) { Text(if (isDone) "关闭" else "取消") } }, title = { Text("解压压缩包") }, text = { Column { if (isDone) { Icon(imageVector = IconGetters.checkCircle(), contentDescription = null, modifier = Modifier.size(48.dp).align(Alignment.CenterHorizontally), tint = themeColors.primary(isDark)); Spacer(modifier = Modifier.height(8.dp)); Text(text = "解压完成!", fontSize = 18.sp, fontWeight = FontWeight.Bold, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center, color = themeColors.primary(isDark)) } else { Text(text = "目标路径:", color = themeColors.onSurfaceVariant(isDark), fontSize = 12.sp); Spacer(modifier = Modifier.height(4.dp)); OutlinedTextField(value = targetPath, onValueChange = { targetPath = it }, singleLine = true, textStyle = LocalTextStyle.current.copy(fontFamily = FontFamily.Monospace, fontSize = 12.sp)); if (progress > 0f) { Spacer(modifier = Modifier.height(8.dp)); LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth(), color = themeColors.primary(isDark)) } } } })
+    AlertDialog(onDismissRequest = onDismiss, confirmButton = { if (!isDone) { TextButton(onClick = { if (targetPath.isNotBlank()) onConfirm(targetPath) }) { Text("解压") } } }, dismissButton = { TextButton(onClick = onDismiss) { Text(if (isDone) "关闭" else "取消") } }, title = { Text("解压压缩包") }, text = { Column { if (isDone) { Icon(imageVector = IconGetters.checkCircle(), contentDescription = null, modifier = Modifier.size(48.dp).align(Alignment.CenterHorizontally), tint = AppColors.primary(isDark)); Spacer(modifier = Modifier.height(8.dp)); Text(text = "解压完成!", fontSize = 18.sp, fontWeight = FontWeight.Bold, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center, color = AppColors.primary(isDark)) } else { Text(text = "目标路径:", color = AppColors.onSurfaceVariant(isDark), fontSize = 12.sp); Spacer(modifier = Modifier.height(4.dp)); OutlinedTextField(value = targetPath, onValueChange = { targetPath = it }, singleLine = true, textStyle = LocalTextStyle.current.copy(fontFamily = FontFamily.Monospace, fontSize = 12.sp)); if (progress > 0f) { Spacer(modifier = Modifier.height(8.dp)); LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth(), color = AppColors.primary(isDark)) } } } })
 }
 
 fun findExistingEntries(archivePath: String, targetPath: String): List<String> {
@@ -410,8 +410,8 @@ suspend fun extractArchive(archivePath: String, targetPath: String, skipExisting
                 }
             }
         }
-    } else if (extension == "7z") { Checks2.warn("7z 格式暂不支持解压") }
-    else if (extension == "rar") { Checks2.warn("RAR 格式暂不支持解压") }
+    } else if (extension == "7z") { CoroutineErrors.warn("7z 格式暂不支持解压") }
+    else if (extension == "rar") { CoroutineErrors.warn("RAR 格式暂不支持解压") }
     else {
         CoroutineErrors.reportError("不支持的压缩格式: $extension")
     }

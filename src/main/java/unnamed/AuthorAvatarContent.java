@@ -89,7 +89,7 @@ public final class AuthorAvatarContent implements Function3 {
                     if (!avatarBlank) {
                         composer.startReplaceGroup(-1883793511);
                         String avatarUrl = plugin.getAuthorAvatar();
-                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ColorProvider.chipBackgroundColor(isDark), backgroundShape), null, null, null, lu2.a, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ThemeColors.chipBackgroundColor(isDark), backgroundShape), null, null, null, lu2.a, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1883304238);
@@ -117,7 +117,7 @@ public final class AuthorAvatarContent implements Function3 {
                         String upperCase = jlc.h0(1, plugin.getAuthorName()).toUpperCase(Locale.ROOT);
                         long fontSize = TextUnitKt.getSp(15);
                         FontWeight fontWeight = FontWeights.BOLD;
-                        TextComposable.text(upperCase, null, ColorProvider.chipContentColor(isDark), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextComposable.text(upperCase, null, ThemeColors.chipContentColor(isDark), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -143,11 +143,11 @@ public final class AuthorAvatarContent implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, leadingIconModifier2);
                     long labelFontSize = TextUnitKt.getSp(11);
-                    TextComposable.text("", null, ColorProvider.labelTextColor(isDark), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.labelTextColor(isDark), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     String authorName = plugin.getAuthorName();
                     long nameFontSize = TextUnitKt.getSp(14);
                     FontWeight nameFontWeight = FontWeights.MEDIUM;
-                    TextComposable.text(authorName, null, ColorProvider.titleTextColor(isDark), nameFontSize, null, nameFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextComposable.text(authorName, null, ThemeColors.titleTextColor(isDark), nameFontSize, null, nameFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endNode();
                     composer.endNode();
                 }
@@ -162,7 +162,7 @@ public final class AuthorAvatarContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     for (String tag : plugin.getTags()) {
-                        Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(leadingIconModifier, ColorProvider.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+                        Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(leadingIconModifier, ThemeColors.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
                         MeasurePolicy tagLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int tagKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap tagLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class AuthorAvatarContent implements Function3 {
                         }
                         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, sizeModifier);
                         long tagFontSize = TextUnitKt.getSp(11);
-                        TextComposable.text(tag, null, ColorProvider.tagTextColor(isDark), tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        TextComposable.text(tag, null, ThemeColors.tagTextColor(isDark), tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.endNode();
                     }
                 }

@@ -125,7 +125,7 @@ public final class DownloadDetailContent implements Function3 {
                         // The card's content is a second instance at index 1 carrying the same
                         // fields. The numeric lambda key identifies this lambda across
                         // recompositions, so keep it unchanged.
-                        Cards.card(fillWidth, shape, CardDefaults.colors(ColorProvider.cardColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
+                        Cards.card(fillWidth, shape, CardDefaults.colors(ThemeColors.cardColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
                                 r9f.c(1938609813, new DownloadDetailContent(darkTheme, this.subtitle, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
                                 16);
                     }
@@ -179,7 +179,7 @@ public final class DownloadDetailContent implements Function3 {
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, materialized);
                         FontWeight titleWeight = FontWeights.SEMI_BOLD;
-                        TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ColorProvider.primaryText(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null,
+                        TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // This column holds the title, then the preset row, the input row and the
                         // optional hint card.
@@ -235,7 +235,7 @@ public final class DownloadDetailContent implements Function3 {
                             // equally after the three 6 dp gaps. For example, a 300 dp row gives
                             // (300 - 18) / 4 = 70.5 dp per tile.
                             Modifier tileBackground = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(emptyModifier, 1.0F, true), CornerShapes.rounded(8.0F)),
-                                    ColorProvider.surfaceColor(dark), rectangle);
+                                    ThemeColors.surfaceColor(dark), rectangle);
                             // The non-short-circuit | makes every changed() call run. Each call
                             // uses its own slot, and || would skip some and shift the slot layout.
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(serverId) | composer.changed(presetCommand);
@@ -272,13 +272,13 @@ public final class DownloadDetailContent implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
                             long labelSize = TextUnitKt.getSp(11);
-                            TextComposable.text(label, null, ColorProvider.accentColor(dark), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(label, null, ThemeColors.accentColor(dark), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // Shows at most the first 15 characters. "top -bn1 | head -20" shows
                             // as "top -bn1 | head", while "df -h" is shown whole.
                             String shortCommand = StringUtils2.take(15, presetCommand);
                             long commandSize = TextUnitKt.getSp(9);
-                            TextComposable.text(shortCommand, null, ColorProvider.secondaryText(dark), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            TextComposable.text(shortCommand, null, ThemeColors.secondaryText(dark), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     null, composer, 3072, 3072, 122866);
                             composer.endNode();
                         }
@@ -319,7 +319,7 @@ public final class DownloadDetailContent implements Function3 {
                         Modifier fieldModifier = rowScope.weight(emptyModifier, 1.0F, true);
                         RoundedCornerShape fieldShape = CornerShapes.rounded(10.0F);
                         long fieldFontSize = TextUnitKt.getSp(13);
-                        long fieldTextColor = ColorProvider.primaryText(dark);
+                        long fieldTextColor = ThemeColors.primaryText(dark);
                         TextStyle fieldStyle = ValueBoxes.textStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
                         // Remembered with no keys, so the setter stays bound to the state object
                         // seen on first composition.
@@ -339,7 +339,7 @@ public final class DownloadDetailContent implements Function3 {
                         // The button background is the accent color when the command has
                         // non-whitespace text and the surface color otherwise.
                         Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, CornerShapes.rounded(10.0F)),
-                                !StringsKt.isBlank((String) commandState.getValue()) ? ColorProvider.accentColor(darkTheme) : ColorProvider.surfaceColor(darkTheme), rectangle);
+                                !StringsKt.isBlank((String) commandState.getValue()) ? ThemeColors.accentColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), rectangle);
                         long commandServerId;
                         Modifier buttonClick;
                         // A click modifier is attached only when the command is not blank, so a
@@ -402,7 +402,7 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-380892486);
                             // The label color follows the same blank test as the background.
-                            long labelColor = !StringsKt.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ColorProvider.secondaryText(darkTheme);
+                            long labelColor = !StringsKt.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ThemeColors.secondaryText(darkTheme);
                             FontWeight buttonWeight = FontWeights.SEMI_BOLD;
                             TextComposable.text("\u6267\u884c", null, labelColor, TextUnitKt.getSp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
@@ -419,7 +419,7 @@ public final class DownloadDetailContent implements Function3 {
                         if (!StringsKt.isBlank(hint)) {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
                             Cards.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
-                                    CardDefaults.colors(ColorProvider.surfaceColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
+                                    CardDefaults.colors(ThemeColors.surfaceColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
                                     r9f.c(921388530, new GitServerHintContent(hint, tint), composer),
                                     composer, 196614, 16);
                         } else {
@@ -531,12 +531,12 @@ public final class DownloadDetailContent implements Function3 {
                             String name = record.getName();
                             long nameSize = TextUnitKt.getSp(13);
                             FontWeight medium = FontWeights.MEDIUM;
-                            TextComposable.text(name, null, ColorProvider.primaryText(dark), nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            TextComposable.text(name, null, ThemeColors.primaryText(dark), nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 199680, 3120, 120786);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2.0F));
                             String url = record.getUrl();
                             long urlSize = TextUnitKt.getSp(11);
-                            TextComposable.text(url, null, ColorProvider.secondaryText(dark), urlSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            TextComposable.text(url, null, ThemeColors.secondaryText(dark), urlSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3072, 3120, 120818);
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 8.0F, composer);
                             MeasurePolicy sizeColumnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.END, composer, 48);
@@ -563,14 +563,14 @@ public final class DownloadDetailContent implements Function3 {
                             // width.
                             String size = record.getSize();
                             long sizeFontSize = TextUnitKt.getSp(12);
-                            TextComposable.text(size, null, ColorProvider.highlightText(dark), sizeFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(size, null, ThemeColors.highlightText(dark), sizeFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             String subtitleText = this.subtitle;
                             // The subtitle must be non-null here; getClass() throws
                             // NullPointerException otherwise.
                             subtitleText.getClass();
                             long subtitleSize = TextUnitKt.getSp(10);
-                            TextComposable.text(subtitleText, null, ColorProvider.secondaryText(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(subtitleText, null, ThemeColors.secondaryText(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 4.0F, composer);
                             // The trailing button invokes the click callback passed to the row

@@ -191,9 +191,9 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看图片", enabled);
-                    int stableFlags = ColorProvider.stableFlags;
+                    int stableFlags = ThemeColors.stableFlags;
                     // The divider color follows the same enabled flag as the items.
-                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -211,8 +211,8 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "播放视频", enabled);
-                    int stableFlags = ColorProvider.stableFlags;
-                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    int stableFlags = ThemeColors.stableFlags;
+                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -230,8 +230,8 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "播放音频", enabled);
-                    int stableFlags = ColorProvider.stableFlags;
-                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    int stableFlags = ThemeColors.stableFlags;
+                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -249,8 +249,8 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 PDF", enabled);
-                    int stableFlags = ColorProvider.stableFlags;
-                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    int stableFlags = ThemeColors.stableFlags;
+                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -283,8 +283,8 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onExtract, extractIcon, "解压到当前目录", extractEnabled);
-                    int stableFlags = ColorProvider.stableFlags;
-                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    int stableFlags = ThemeColors.stableFlags;
+                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -314,8 +314,8 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
-                    int stableFlags = ColorProvider.stableFlags;
-                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    int stableFlags = ThemeColors.stableFlags;
+                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -353,8 +353,8 @@ public final class FileActionsContent implements Function2 {
                 }
 
                 AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
-                int stableFlags = ColorProvider.stableFlags;
-                long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                int stableFlags = ThemeColors.stableFlags;
+                long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
                 nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             } else {
                 // Non-directories open an empty group under a different key. The k() after this
@@ -410,8 +410,8 @@ public final class FileActionsContent implements Function2 {
             }
 
             AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteEnabled);
-            int stableFlags = ColorProvider.stableFlags;
-            long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+            int stableFlags = ThemeColors.stableFlags;
+            long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
             nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             ImageVector propertyIcon = IconGetters.info();
             boolean propertyEnabled = (Boolean) enabledState.getValue();

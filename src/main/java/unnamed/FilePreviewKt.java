@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,7 +78,7 @@ public abstract class FilePreviewKt {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
             ComposeSetter.set(v, ComposeLayout.SET_MODIFIER, modifier);
-            long j = themeColors.secondaryTextColor(enabled);
+            long j = ThemeColors.secondaryTextColor(enabled);
             long j2 = TextUnitKt.getSp(13);
             // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
             // first slot.
@@ -91,7 +92,7 @@ public abstract class FilePreviewKt {
             // "$dirty >> 3 & 14" shifts the value's bits down into the text call's first parameter
             // slot.
             TextComposable.text(value, null,
-                    themeColors.primaryTextColor(enabled), TextUnitKt.getSp(13),
+                    ThemeColors.primaryTextColor(enabled), TextUnitKt.getSp(13),
                     null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
@@ -173,7 +174,7 @@ public abstract class FilePreviewKt {
             }
             String modifiedTime = (String) obj;
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.d.c);
-            long backgroundColor = themeColors.backgroundColor(enabled);
+            long backgroundColor = ThemeColors.backgroundColor(enabled);
             Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier borderedModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.CENTER, false);
@@ -222,13 +223,13 @@ public abstract class FilePreviewKt {
             String name = file.getName();
             name.getClass();
             FontWeight medium = FontWeights.MEDIUM;
-            TextComposable.text(name, null, themeColors.primaryTextColor(enabled), TextUnitKt.getSp(18), null,
+            TextComposable.text(name, null, ThemeColors.primaryTextColor(enabled), TextUnitKt.getSp(18), null,
                     medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 199680, 0, 131026);
             SpacerBox.spacer(v, androidx.compose.foundation.layout.d.h(companion, 4.0f));
             // The chip background is the type colour at 10% alpha, clipped to 4f rounded corners.
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                            ClipModifier.clip(companion, CornerShapes.rounded(4.0f)), Color2.withAlpha(type.getColor(), 0.1f), rectangle),
+                            ClipKt.clip(companion, CornerShapes.rounded(4.0f)), Color2.withAlpha(type.getColor(), 0.1f), rectangle),
                     8.0f, 4.0f);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.TOP_START, false);
             int compositeKeyHash3 = v.getCompoundKeyHash();
@@ -252,8 +253,8 @@ public abstract class FilePreviewKt {
                             0, 131026);
             NodeHelpers.endNodeWithSpacer(v, true, companion, 24.0f, v);
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                            ClipModifier.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
-                            themeColors.surfaceColor(enabled), rectangle),
+                            ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
+                            ThemeColors.surfaceColor(enabled), rectangle),
                     16.0f);
             BorderStroke borderStroke = new BorderStroke(12.0f, true, ListDefaults.INSTANCE);
             MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(borderStroke, alignments.HORIZONTAL_START, v, 6);
@@ -313,7 +314,7 @@ public abstract class FilePreviewKt {
                     hint = "此文件类型暂不支持预览";
                     break;
             }
-            TextComposable.text(hint, null, Color2.withAlpha(themeColors.secondaryTextColor(enabled), 0.6f),
+            TextComposable.text(hint, null, Color2.withAlpha(ThemeColors.secondaryTextColor(enabled), 0.6f),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 3072, 0, 131058);
             // Closes the column, then the centred box, in reverse order of opening.

@@ -117,7 +117,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             CardKt.Card(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
-                    0.0F, 2), CornerShapes.rounded(14.0F), ung.a(ColorProvider.outline(darkMode), composerImplStartRestartGroup, 0), ung.b(0.0F, composerImplStartRestartGroup), null,
+                    0.0F, 2), CornerShapes.rounded(14.0F), ung.a(ThemeColors.outline(darkMode), composerImplStartRestartGroup, 0), ung.b(0.0F, composerImplStartRestartGroup), null,
                     r9f.c(1367065584, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 16);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -192,8 +192,8 @@ public abstract class GitAuthSettingsKt {
             }
             ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            int paletteIndex = ColorProvider.paletteIndex;
-            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
+            int paletteIndex = ThemeColors.paletteIndex;
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
             ComposableLambda contentSlot4Create = r9f.c(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
             ComposableLambda contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
             TopAppBarKt.TopAppBar(screenModifier, stateHolderRememberTopAppBarState, ScrollBehavior.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
@@ -212,7 +212,7 @@ public abstract class GitAuthSettingsKt {
         if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 3) == 2 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            long color = Color2.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.3F);
+            long color = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.3F);
             Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -340,7 +340,7 @@ public abstract class GitAuthSettingsKt {
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(SizeHelper.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
-                    CornerShapes.rounded(7.0F)), Color2.withAlpha(ColorProvider.onSurface(darkMode), 0.1F), BackgroundShapes.DEFAULT);
+                    CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), BackgroundShapes.DEFAULT);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -359,10 +359,10 @@ public abstract class GitAuthSettingsKt {
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
             // Shifts painter's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
             // 6 = 4.
-            IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ColorProvider.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
+            IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ThemeColors.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
             LayoutGroups.endNodeWithWidthSpacer(composerImplStartRestartGroup, true, modifier2, 10.0F, composerImplStartRestartGroup);
             long labelSize = TextUnitKt.getSp(14);
-            TextComposable.text(label, null, ColorProvider.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0,
+            TextComposable.text(label, null, ThemeColors.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0,
                     131058);
             LayoutGroups.endNodeWithHeightSpacer(composerImplStartRestartGroup, true, modifier2, 6.0F, composerImplStartRestartGroup);
             Modifier fieldModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier2, 1.0F), 40.0F,
@@ -382,9 +382,9 @@ public abstract class GitAuthSettingsKt {
                 trailingIcon = null;
             }
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
-            long cursorColor = ColorProvider.onSurface(darkMode);
-            long unfocusedBorderColor = Color2.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.4F);
-            TextFieldColors textFieldColors = TextFieldDefaultsKt.textFieldColors(ColorProvider.textColor(darkMode), ColorProvider.textColor(darkMode), 0L, 0L, 0L, ColorProvider.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
+            long cursorColor = ThemeColors.onSurface(darkMode);
+            long unfocusedBorderColor = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.4F);
+            TextFieldColors textFieldColors = TextFieldDefaultsKt.textFieldColors(ThemeColors.textColor(darkMode), ThemeColors.textColor(darkMode), 0L, 0L, 0L, ThemeColors.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
                     2147477244);
             // value's bits (4 to 6) move to slot 0 with >> 3, for example 32 >> 3 = 4.
             // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
@@ -456,7 +456,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             FontWeight bold = FontWeights.BOLD;
-            long color = ColorProvider.onSurface(darkMode);
+            long color = ThemeColors.onSurface(darkMode);
             long size = TextUnitKt.getSp(12);
             TextComposable.text(title, androidx.compose.foundation.layout.a.o(Modifier.Companion, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, dirty & 0xe | 0x30c30, 0, 131024);
@@ -507,7 +507,7 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
                     8.0F);
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
-            TopAppBarColors defaultColors = LocalProvider.colors(ColorProvider.onSurface(darkMode), ColorProvider.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
+            TopAppBarColors defaultColors = LocalProvider.colors(ThemeColors.onSurface(darkMode), ThemeColors.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The action is rebuilt when the caller reports paramFunction as different (its slot
             // equals 256) or when the Context instance changes. Otherwise the remembered action is
@@ -566,9 +566,9 @@ public abstract class GitAuthSettingsKt {
         if (((changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(keyPairResult) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(nullaryFunction2) ? 16384 : 8192)) & 0x2493) == 9362 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            long jOutline = ColorProvider.outline(darkMode);
-            long jTextColor = ColorProvider.textColor(darkMode);
-            long jSecondaryTextColor = ColorProvider.secondaryTextColor(darkMode);
+            long jOutline = ThemeColors.outline(darkMode);
+            long jTextColor = ThemeColors.textColor(darkMode);
+            long jSecondaryTextColor = ThemeColors.secondaryTextColor(darkMode);
             AlertDialogs.AlertDialog(nullaryFunction, r9f.c(1897718890, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup), null, r9f.c(-500268948, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup), null,
                     r9f.c(1396710510, new GuideContent(darkMode, 5), composerImplStartRestartGroup), r9f.c(-1949767057, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composerImplStartRestartGroup), null, jOutline, 0L, jTextColor,
                     jSecondaryTextColor, 0.0F, null, composerImplStartRestartGroup, 1772598, 0, 12948);
@@ -625,7 +625,7 @@ public abstract class GitAuthSettingsKt {
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
             // The button is enabled only while the result is not valid. The flags move
             // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
-            ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !valid, shapeRounded, LocalProvider.outlinedColors(0L, ColorProvider.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
+            ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !valid, shapeRounded, LocalProvider.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
                     r9f.c(-17292125, new UpdateStatusContent(valid, darkMode, label), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.

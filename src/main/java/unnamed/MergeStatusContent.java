@@ -110,7 +110,7 @@ public final class MergeStatusContent implements Function3 {
                 composer.endReplaceGroup();
             }
             long messageSize = StringFormatter.spaceAndSize(Modifier.Companion, 12f, composer, 12);
-            long messageColor = ColorProvider.SECONDARY;
+            long messageColor = ThemeColors.SECONDARY;
             TextAlignValue textAlign = new TextAlignValue(3);
             String messageText = message;
             TextComposable.text(messageText, null, messageColor, messageSize, null, null, null, 0L, null, textAlign, 0L,

@@ -176,7 +176,7 @@ public abstract class NavigationPanels {
                 String str6 = (String) colorPair.getSecond();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by z.
-                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), CornerShapes.rounded(4));
+                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) state4.getValue(), str5) ? ThemeColors.selectedColor(z) : ThemeColors.unselectedColor(z), CornerShapes.rounded(4));
                 boolean zN = composerImplV.changed(str5);
                 Object objE7 = composerImplV.rememberedValue();
                 if (zN || objE7 == composerEmpty) {
@@ -202,7 +202,7 @@ public abstract class NavigationPanels {
                     ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                TextComposable.text(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                TextComposable.text(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ThemeColors.textColor(z), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.endNode();
             }
             composerImplV.endReplaceGroup();
@@ -279,7 +279,7 @@ public abstract class NavigationPanels {
                                 ComposeOutlines.updateKeyHash(iP5, composerImplV, iP5, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP5);
-                            TextComposable.text("\u65e0 LocalStorage", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 LocalStorage", null, ThemeColors.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
                         }
@@ -338,7 +338,7 @@ public abstract class NavigationPanels {
                                 ComposeOutlines.updateKeyHash(iP6, composerImplV, iP6, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP6);
-                            TextComposable.text("\u65e0 Cookie", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 Cookie", null, ThemeColors.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
                         } else {
@@ -411,7 +411,7 @@ public abstract class NavigationPanels {
                                 ComposeOutlines.updateKeyHash(iP7, composerImplV, iP7, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP7);
-                            TextComposable.text("\u65e0 SessionStorage", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 SessionStorage", null, ThemeColors.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
                         }

@@ -90,7 +90,7 @@ public abstract class ProjectWizardScreens {
             Modifier background = androidx.compose.foundation.a.b(ClipHelper.clip(ScaleModifiers.scale(
                     SizeKt.fillMaxWidth(modifier, 1.0F), ((Number) scale.getValue()).floatValue()),
                     CornerShapes.rounded(12.0F)),
-                    enabled ? ColorProvider.primaryColor(isDarkMode) : ColorProvider.disabledColor(isDarkMode),
+                    enabled ? ThemeColors.primaryColor(isDarkMode) : ThemeColors.disabledColor(isDarkMode),
                     ColorPalette.SHAPE);
             // The onClick slot spans 0x380, and the value 256 means "differs". A new ClickCallback
             // is therefore built only on first composition or when onClick was seen to change.
@@ -138,14 +138,14 @@ public abstract class ProjectWizardScreens {
                 SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
                 // A disabled button shows its label in the heading color and an enabled one in
                 // white, the same rule the arrow branch uses.
-                long textColor = !enabled ? ColorProvider.heading(isDarkMode) : white;
+                long textColor = !enabled ? ThemeColors.heading(isDarkMode) : white;
                 FontWeight semiBold = FontWeights.SEMI_BOLD;
                 TextComposable.text("\u521b\u5efa\u9879\u76ee", null, textColor, TextUnitKt.getSp(15), null, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(397544292);
-                long textColor = enabled ? Color2.WHITE : ColorProvider.heading(isDarkMode);
+                long textColor = enabled ? Color2.WHITE : ThemeColors.heading(isDarkMode);
                 FontWeight semiBold = FontWeights.SEMI_BOLD;
                 TextComposable.text("\u4e0b\u4e00\u6b65", null, textColor, TextUnitKt.getSp(15), null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
@@ -173,7 +173,7 @@ public abstract class ProjectWizardScreens {
                     IconCaches.arrowForwardMirrored = arrowIcon;
                 }
                 IconComposable.icon(arrowIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F),
-                        enabled ? Color2.WHITE : ColorProvider.heading(isDarkMode), comp, 432, 0);
+                        enabled ? Color2.WHITE : ThemeColors.heading(isDarkMode), comp, 432, 0);
                 comp.endReplaceGroup();
             }
             // This closes the row node opened above.
@@ -311,7 +311,7 @@ public abstract class ProjectWizardScreens {
             }
             EffectRunner.rememberSuspend(comp, (SuspendLambda) effect, Unit.INSTANCE);
             Modifier screenModifier = CheckIconHolder.withEndInset(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.c, ColorProvider.surfaceColor(isDarkMode), ColorPalette.SHAPE));
+                    androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(isDarkMode), ColorPalette.SHAPE));
             // The top bar and body are remembered under fixed keys. They receive the state holders
             // rather than their current values, so the values are read inside those blocks.
             ComposableLambda topBar = ComposableBlocks.remember(-1430876720,
@@ -346,7 +346,7 @@ public abstract class ProjectWizardScreens {
         } else {
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
-                    Color2.withAlpha(ColorProvider.background(isDarkMode), 0.3F), ColorPalette.SHAPE), comp, 0);
+                    Color2.withAlpha(ThemeColors.background(isDarkMode), 0.3F), ColorPalette.SHAPE), comp, 0);
         }
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
@@ -397,9 +397,9 @@ public abstract class ProjectWizardScreens {
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.h(
                         androidx.compose.foundation.layout.d.r(modifierCompanion, width), 4.0F),
                         CornerShapes.rounded(2.0F)),
-                        index < currentStep ? Color2.withAlpha(ColorProvider.primaryColor(isDarkMode), 0.5F)
-                                : index == currentStep ? ColorProvider.primaryColor(isDarkMode)
-                                : ColorProvider.disabledColor(isDarkMode),
+                        index < currentStep ? Color2.withAlpha(ThemeColors.primaryColor(isDarkMode), 0.5F)
+                                : index == currentStep ? ThemeColors.primaryColor(isDarkMode)
+                                : ThemeColors.disabledColor(isDarkMode),
                         ColorPalette.SHAPE), comp, 0);
                 // Both branches open a group so every pass through the loop has the same group
                 // shape. The last segment gets no trailing spacer.
@@ -457,22 +457,22 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
-            TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ColorProvider.textColor(isDarkMode), titleSize, null,
+            TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
             TextComposable.text("\u4e3a\u4f60\u7684\u9879\u76ee\u8d77\u4e00\u4e2a\u540d\u5b57", null,
-                    ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ThemeColors.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
             Modifier fieldModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 24.0F, comp,
                     modifierCompanion, 1.0F);
             RoundedCornerShape fieldShape = CornerShapes.rounded(12.0F);
-            long focusedBorder = ColorProvider.primaryColor(isDarkMode);
-            long unfocusedBorder = ColorProvider.background(isDarkMode);
-            long focusedContainer = ColorProvider.muted(isDarkMode);
-            long unfocusedContainer = ColorProvider.muted(isDarkMode);
-            long cursor = ColorProvider.primaryColor(isDarkMode);
-            TextFieldColors fieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
-                    ColorProvider.textColor(isDarkMode), focusedContainer, unfocusedContainer, 0L, cursor,
+            long focusedBorder = ThemeColors.primaryColor(isDarkMode);
+            long unfocusedBorder = ThemeColors.background(isDarkMode);
+            long focusedContainer = ThemeColors.muted(isDarkMode);
+            long unfocusedContainer = ThemeColors.muted(isDarkMode);
+            long cursor = ThemeColors.primaryColor(isDarkMode);
+            TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.textColor(isDarkMode),
+                    ThemeColors.textColor(isDarkMode), focusedContainer, unfocusedContainer, 0L, cursor,
                     focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp, 2147477196);
             // dirty & 0xe hands the projectName comparison straight to the field's first slot, so
             // the field does not compare it again. The remaining fixed flags cover the other
@@ -484,7 +484,7 @@ public abstract class ProjectWizardScreens {
                     dirty & 0xe | 0xd801b0, 12582912, 0, 1965880);
             Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
-                    ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
+                    ThemeColors.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
@@ -507,7 +507,7 @@ public abstract class ProjectWizardScreens {
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
             long hintSize = StringFormatter.widthSpaceAndSp(modifierCompanion, 8.0F, comp, 12);
             TextComposable.text("\u9879\u76ee\u540d\u79f0\u5c06\u7528\u4f5c\u6587\u4ef6\u5939\u540d\u79f0", null,
-                    ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ThemeColors.heading(isDarkMode), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, comp, 3078, 0, 131058);
             comp.endNode();
             comp.endNode();
@@ -559,11 +559,11 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
-            TextComposable.text("\u9879\u76ee\u6a21\u677f", null, ColorProvider.textColor(isDarkMode), titleSize, null,
+            TextComposable.text("\u9879\u76ee\u6a21\u677f", null, ThemeColors.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
             TextComposable.text("\u9009\u62e9\u4e00\u4e2a\u9002\u5408\u7684\u6a21\u677f\u5feb\u901f\u5f00\u59cb", null,
-                    ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ThemeColors.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
             SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             ProjectType customType = ProjectType.CUSTOM;
@@ -574,7 +574,7 @@ public abstract class ProjectWizardScreens {
                 comp.startReplaceGroup(-2088720296);
                 Modifier noticeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 16.0F);
+                        ThemeColors.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 16.0F);
                 MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
                 int noticeKeyHash = comp.getCompoundKeyHash();
                 CompositionLocalMap noticeLocalMap = comp.getCurrentCompositionLocalMap();
@@ -596,7 +596,7 @@ public abstract class ProjectWizardScreens {
                 long noticeSize = StringFormatter.widthSpaceAndSp(modifierCompanion, 8.0F, comp, 13);
                 TextComposable.text(
                         "\u81ea\u5b9a\u4e49\u9879\u76ee\u4e0d\u4f7f\u7528\u6a21\u677f\uff0c\u5c06\u521b\u5efa\u7a7a\u76ee\u5f55",
-                        null, ColorProvider.heading(isDarkMode), noticeSize, null, null, null, 0L, null, null, 0L, 0,
+                        null, ThemeColors.heading(isDarkMode), noticeSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 3078, 0, 131058);
                 comp.endNode();
                 comp.endReplaceGroup();
@@ -657,7 +657,7 @@ public abstract class ProjectWizardScreens {
             }
             Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
-                    ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
+                    ThemeColors.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
             int hintKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap hintLocalMap = comp.getCurrentCompositionLocalMap();
@@ -682,7 +682,7 @@ public abstract class ProjectWizardScreens {
                     ? "\u81ea\u5b9a\u4e49\u9879\u76ee\u5c06\u521b\u5efa\u7a7a\u76ee\u5f55"
                     : "\u6a21\u677f\u4f1a\u81ea\u52a8\u751f\u6210\u57fa\u7840\u6587\u4ef6\u7ed3\u6784\u548c\u914d\u7f6e\u6587\u4ef6";
             long hintSize = TextUnitKt.getSp(12);
-            TextComposable.text(hint, null, ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null,
+            TextComposable.text(hint, null, ThemeColors.heading(isDarkMode), hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
             comp.endNode();
             comp.endNode();
@@ -736,11 +736,11 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
-            TextComposable.text("\u9879\u76ee\u7c7b\u578b", null, ColorProvider.textColor(isDarkMode), titleSize, null,
+            TextComposable.text("\u9879\u76ee\u7c7b\u578b", null, ThemeColors.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
             TextComposable.text("\u9009\u62e9\u9002\u5408\u4f60\u9879\u76ee\u7684\u5f00\u53d1\u7c7b\u578b", null,
-                    ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ThemeColors.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
             SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             // There are five fixed options in display order. Chunking by two gives rows of 2, 2
@@ -837,7 +837,7 @@ public abstract class ProjectWizardScreens {
             comp.endNode();
             SpacerBox.spacer(comp, d.h(modifierCompanion, 16.0F));
             Modifier hintModifier = a.k(androidx.compose.foundation.a.b(
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorProvider.cardColor(isDarkMode),
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ThemeColors.cardColor(isDarkMode),
                     CornerShapes.rounded(10.0F)), 12.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
@@ -870,7 +870,7 @@ public abstract class ProjectWizardScreens {
                     ? StringFormatter.concat("\u5165\u53e3\u6587\u4ef6: ", selectedType.getDefaultEntry())
                     : "\u4e0d\u521b\u5efa\u5165\u53e3\u6587\u4ef6\uff0c\u81ea\u7531\u7ba1\u7406\u9879\u76ee\u7ed3\u6784";
             long hintSize = TextUnitKt.getSp(12);
-            TextComposable.text(hint, null, ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null,
+            TextComposable.text(hint, null, ThemeColors.heading(isDarkMode), hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
             comp.endNode();
             // Only CUSTOM shows the two text fields. The first edits the entry file name and the
@@ -879,13 +879,13 @@ public abstract class ProjectWizardScreens {
                 ComposeShortcuts.startGroupWithSpacer(comp, 492225503, modifierCompanion, 16.0F, comp);
                 Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RoundedCornerShape firstFieldShape = CornerShapes.rounded(12.0F);
-                long firstFocusedBorder = ColorProvider.primaryColor(isDarkMode);
-                long firstUnfocusedBorder = ColorProvider.background(isDarkMode);
-                long firstFocusedContainer = ColorProvider.muted(isDarkMode);
-                long firstUnfocusedContainer = ColorProvider.muted(isDarkMode);
-                long firstCursor = ColorProvider.primaryColor(isDarkMode);
-                TextFieldColors firstFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
-                        ColorProvider.textColor(isDarkMode), firstFocusedContainer, firstUnfocusedContainer, 0L,
+                long firstFocusedBorder = ThemeColors.primaryColor(isDarkMode);
+                long firstUnfocusedBorder = ThemeColors.background(isDarkMode);
+                long firstFocusedContainer = ThemeColors.muted(isDarkMode);
+                long firstUnfocusedContainer = ThemeColors.muted(isDarkMode);
+                long firstCursor = ThemeColors.primaryColor(isDarkMode);
+                TextFieldColors firstFieldColors = FieldColorDefaults.colors(ThemeColors.textColor(isDarkMode),
+                        ThemeColors.textColor(isDarkMode), firstFocusedContainer, firstUnfocusedContainer, 0L,
                         firstCursor, firstFocusedBorder, firstUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp,
                         2147477196);
                 // This moves the defaultEntryFileName slot from 128/256 down to 2/4, the field's
@@ -898,13 +898,13 @@ public abstract class ProjectWizardScreens {
                 Modifier secondFieldModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 12.0F, comp,
                         modifierCompanion, 1.0F);
                 RoundedCornerShape secondFieldShape = CornerShapes.rounded(12.0F);
-                long secondFocusedBorder = ColorProvider.primaryColor(isDarkMode);
-                long secondUnfocusedBorder = ColorProvider.background(isDarkMode);
-                long secondFocusedContainer = ColorProvider.muted(isDarkMode);
-                long secondUnfocusedContainer = ColorProvider.muted(isDarkMode);
-                long secondCursor = ColorProvider.primaryColor(isDarkMode);
-                TextFieldColors secondFieldColors = FieldColorDefaults.colors(ColorProvider.textColor(isDarkMode),
-                        ColorProvider.textColor(isDarkMode), secondFocusedContainer, secondUnfocusedContainer, 0L,
+                long secondFocusedBorder = ThemeColors.primaryColor(isDarkMode);
+                long secondUnfocusedBorder = ThemeColors.background(isDarkMode);
+                long secondFocusedContainer = ThemeColors.muted(isDarkMode);
+                long secondUnfocusedContainer = ThemeColors.muted(isDarkMode);
+                long secondCursor = ThemeColors.primaryColor(isDarkMode);
+                TextFieldColors secondFieldColors = FieldColorDefaults.colors(ThemeColors.textColor(isDarkMode),
+                        ThemeColors.textColor(isDarkMode), secondFocusedContainer, secondUnfocusedContainer, 0L,
                         secondCursor, secondFocusedBorder, secondUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp,
                         2147477196);
                 // This moves the customLanguageName slot from 8192/16384 down to 2/4, the field's
@@ -973,11 +973,11 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
-            TextComposable.text("\u5b58\u50a8\u4f4d\u7f6e", null, ColorProvider.textColor(isDarkMode), titleSize, null,
+            TextComposable.text("\u5b58\u50a8\u4f4d\u7f6e", null, ThemeColors.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
             TextComposable.text("\u9009\u62e9\u9879\u76ee\u6587\u4ef6\u7684\u5b58\u50a8\u4f4d\u7f6e", null,
-                    ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ThemeColors.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
             Modifier optionsModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 24.0F, comp,
                     modifierCompanion, 1.0F);
@@ -1034,7 +1034,7 @@ public abstract class ProjectWizardScreens {
                 String warning = StringFormatter.join(selectedType.getDisplayName(),
                         " \u9879\u76ee\u5fc5\u987b\u4f7f\u7528\u5185\u90e8\u5b58\u50a8");
                 long warningSize = TextUnitKt.getSp(11);
-                TextComposable.text(warning, null, ColorProvider.warningColor, warningSize, null, null, null, 0L, null,
+                TextComposable.text(warning, null, ThemeColors.warningColor, warningSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, comp, 3456, 0, 131058);
             } else {
                 comp.startReplaceGroup(2116742693);
@@ -1042,7 +1042,7 @@ public abstract class ProjectWizardScreens {
             comp.endReplaceGroup();
             Modifier summaryModifier = a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 20.0F, comp, modifierCompanion, 1.0F),
-                    ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(12.0F)), 16.0F);
+                    ThemeColors.cardColor(isDarkMode), CornerShapes.rounded(12.0F)), 16.0F);
             MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int summaryKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap summaryLocalMap = comp.getCurrentCompositionLocalMap();
@@ -1061,7 +1061,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, setModifier, summaryMaterialized);
             long summaryTitleSize = TextUnitKt.getSp(13);
             FontWeight semiBold = FontWeights.SEMI_BOLD;
-            TextComposable.text("\ud83d\udccb \u9879\u76ee\u6458\u8981", null, ColorProvider.primaryColor(isDarkMode),
+            TextComposable.text("\ud83d\udccb \u9879\u76ee\u6458\u8981", null, ThemeColors.primaryColor(isDarkMode),
                     summaryTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                     199686, 0, 131026);
             SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
@@ -1098,12 +1098,12 @@ public abstract class ProjectWizardScreens {
             // and 524288 >> 18 = 2 (same).
             SurfaceBackdrop(isDarkMode, comp, dirty >> 18 & 0xe);
             long pathLabelSize = StringFormatter.spaceAndSp(modifierCompanion, 8.0F, comp, 11);
-            TextComposable.text("\ud83d\udcc1 \u9879\u76ee\u8def\u5f84", null, ColorProvider.heading(isDarkMode),
+            TextComposable.text("\ud83d\udcc1 \u9879\u76ee\u8def\u5f84", null, ThemeColors.heading(isDarkMode),
                     pathLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3078, 0,
                     131058);
             long pathSize = StringFormatter.spaceAndSp(modifierCompanion, 4.0F, comp, 11);
             // This moves the projectPath slot from 1024/2048 down to 2/4, the text's first slot.
-            TextComposable.text(projectPath, null, ColorProvider.pathColor(isDarkMode), pathSize, null, null, null, 0L,
+            TextComposable.text(projectPath, null, ThemeColors.pathColor(isDarkMode), pathSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 9 & 0xe | 0xc00, 0, 131058);
             // The first end closes the summary column and the second closes the outer column.
             comp.endNode();
@@ -1160,19 +1160,19 @@ public abstract class ProjectWizardScreens {
             // Selection takes precedence over the disabled state, so a selected card keeps primary
             // colors even when disabled. A disabled, unselected card uses 30% alpha for the border
             // and 50% for the container, title and description.
-            long borderColor = isSelected ? ColorProvider.primaryColor(isDarkMode)
-                    : !enabled ? Color2.withAlpha(ColorProvider.background(isDarkMode), 0.3F)
-                    : ColorProvider.background(isDarkMode);
-            long containerColor = isSelected ? Color2.withAlpha(ColorProvider.primaryColor(isDarkMode), 0.1F)
-                    : !enabled ? Color2.withAlpha(ColorProvider.muted(isDarkMode), 0.5F)
-                    : ColorProvider.muted(isDarkMode);
+            long borderColor = isSelected ? ThemeColors.primaryColor(isDarkMode)
+                    : !enabled ? Color2.withAlpha(ThemeColors.background(isDarkMode), 0.3F)
+                    : ThemeColors.background(isDarkMode);
+            long containerColor = isSelected ? Color2.withAlpha(ThemeColors.primaryColor(isDarkMode), 0.1F)
+                    : !enabled ? Color2.withAlpha(ThemeColors.muted(isDarkMode), 0.5F)
+                    : ThemeColors.muted(isDarkMode);
             long titleColor;
             if (isSelected) {
-                titleColor = ColorProvider.primaryColor(isDarkMode);
+                titleColor = ThemeColors.primaryColor(isDarkMode);
             } else if (!enabled) {
-                titleColor = Color2.withAlpha(ColorProvider.heading(isDarkMode), 0.5F);
+                titleColor = Color2.withAlpha(ThemeColors.heading(isDarkMode), 0.5F);
             } else {
-                titleColor = ColorProvider.textColor(isDarkMode);
+                titleColor = ThemeColors.textColor(isDarkMode);
             }
             // The clip comes before the background and border, so the fill and the 2-wide border
             // follow the same 14-radius rounded shape.
@@ -1210,8 +1210,8 @@ public abstract class ProjectWizardScreens {
                     null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                     dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             long descriptionSize = StringFormatter.spaceAndSp(modifierCompanion, 2.0F, comp, 11);
-            TextComposable.text(description, null, enabled ? ColorProvider.heading(isDarkMode)
-                    : Color2.withAlpha(ColorProvider.heading(isDarkMode), 0.5F), descriptionSize, null, null, null, 0L,
+            TextComposable.text(description, null, enabled ? ThemeColors.heading(isDarkMode)
+                    : Color2.withAlpha(ThemeColors.heading(isDarkMode), 0.5F), descriptionSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             comp.endNode();
         }
@@ -1267,11 +1267,11 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(12);
-            TextComposable.text(label, null, ColorProvider.heading(isDarkMode), labelSize, null, null, null, 0L, null,
+            TextComposable.text(label, null, ThemeColors.heading(isDarkMode), labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131058);
             long valueSize = TextUnitKt.getSp(12);
             FontWeight medium = FontWeights.MEDIUM;
-            TextComposable.text(value, null, ColorProvider.textColor(isDarkMode), valueSize, null, medium, null, 0L,
+            TextComposable.text(value, null, ThemeColors.textColor(isDarkMode), valueSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             comp.endNode();
         }
@@ -1313,9 +1313,9 @@ public abstract class ProjectWizardScreens {
             comp.skipToGroupEnd();
         } else {
             // Template cards have no disabled state; only selection changes their colors.
-            long borderColor = isSelected ? ColorProvider.primaryColor(isDarkMode) : ColorProvider.background(isDarkMode);
-            long containerColor = isSelected ? Color2.withAlpha(ColorProvider.primaryColor(isDarkMode), 0.1F)
-                    : ColorProvider.muted(isDarkMode);
+            long borderColor = isSelected ? ThemeColors.primaryColor(isDarkMode) : ThemeColors.background(isDarkMode);
+            long containerColor = isSelected ? Color2.withAlpha(ThemeColors.primaryColor(isDarkMode), 0.1F)
+                    : ThemeColors.muted(isDarkMode);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(
@@ -1375,11 +1375,11 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, setModifier, textMaterialized);
             long titleSize = TextUnitKt.getSp(15);
             FontWeight semiBold = FontWeights.SEMI_BOLD;
-            TextComposable.text(title, null, isSelected ? ColorProvider.primaryColor(isDarkMode)
-                    : ColorProvider.textColor(isDarkMode), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(title, null, isSelected ? ThemeColors.primaryColor(isDarkMode)
+                    : ThemeColors.textColor(isDarkMode), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             long descriptionSize = StringFormatter.spaceAndSp(modifierCompanion, 2.0F, comp, 12);
-            TextComposable.text(description, null, ColorProvider.heading(isDarkMode), descriptionSize, null, null, null,
+            TextComposable.text(description, null, ThemeColors.heading(isDarkMode), descriptionSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             comp.endNode();
             // The check mark is added only when the card is selected; otherwise an empty group
@@ -1389,7 +1389,7 @@ public abstract class ProjectWizardScreens {
                 SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
                 IconComposable.icon(IconGetters.check(), null,
                         androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F),
-                        ColorProvider.primaryColor(isDarkMode), comp, 432, 0);
+                        ThemeColors.primaryColor(isDarkMode), comp, 432, 0);
             } else {
                 comp.startReplaceGroup(391510557);
             }
@@ -1437,9 +1437,9 @@ public abstract class ProjectWizardScreens {
         if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            long borderColor = isSelected ? ColorProvider.primaryColor(isDarkMode) : ColorProvider.background(isDarkMode);
-            long containerColor = isSelected ? Color2.withAlpha(ColorProvider.primaryColor(isDarkMode), 0.1F)
-                    : ColorProvider.muted(isDarkMode);
+            long borderColor = isSelected ? ThemeColors.primaryColor(isDarkMode) : ThemeColors.background(isDarkMode);
+            long containerColor = isSelected ? Color2.withAlpha(ThemeColors.primaryColor(isDarkMode), 0.1F)
+                    : ThemeColors.muted(isDarkMode);
             // The caller's modifier, which carries the row weight, is clipped first, so the weight
             // applies to the whole card including its border.
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
@@ -1472,11 +1472,11 @@ public abstract class ProjectWizardScreens {
             Modifier modifierCompanion = Modifier.Companion;
             long titleSize = StringFormatter.spaceAndSp(modifierCompanion, 8.0F, comp, 15);
             FontWeight semiBold = FontWeights.SEMI_BOLD;
-            TextComposable.text(title, null, isSelected ? ColorProvider.primaryColor(isDarkMode)
-                    : ColorProvider.textColor(isDarkMode), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(title, null, isSelected ? ThemeColors.primaryColor(isDarkMode)
+                    : ThemeColors.textColor(isDarkMode), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 2.0F, comp, 11);
-            TextComposable.text(subtitle, null, ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L,
+            TextComposable.text(subtitle, null, ThemeColors.heading(isDarkMode), subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             comp.endNode();
         }

@@ -129,7 +129,7 @@ public final class SaveStatusContent implements Function3 {
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector successIcon = IconGetters.checkCircle();
-                    long color = ColorProvider.successColor;
+                    long color = ThemeColors.successColor;
                     IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("克隆成功！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // This branch makes two composer.g() calls and two composer.e() calls. This
@@ -142,7 +142,7 @@ public final class SaveStatusContent implements Function3 {
                     long sp = TextUnitKt.getSp(11);
                     // The text colour follows the secondary state read as a Boolean. The primary
                     // state supplies only the text.
-                    TextComposable.text(concat, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(concat, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -203,14 +203,14 @@ public final class SaveStatusContent implements Function3 {
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector errorIcon = IconGetters.error();
-                    long color = ColorProvider.errorColor;
+                    long color = ThemeColors.errorColor;
                     IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // The error message is passed straight to the text call, with no prefix.
                     String str = ((CloneUiState) mutableState.getValue()).errorMessage;
                     long sp = TextUnitKt.getSp(12);
-                    TextComposable.text(str, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(str, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -224,8 +224,8 @@ public final class SaveStatusContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ((Boolean) mutableState.getValue()).booleanValue();
-                    int fallback = ColorProvider.fallbackColor;
-                    TextComposable.text("不保存", null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    int fallback = ThemeColors.fallbackColor;
+                    TextComposable.text("不保存", null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -241,11 +241,11 @@ public final class SaveStatusContent implements Function3 {
                     // The primary flag picks selectedColor or unselectedColor. Both receive the
                     // secondary flag, so the colour depends on both states.
                     if ((Boolean) mutableState.getValue()) {
-                        int fallback = ColorProvider.fallbackColor;
-                        color = ColorProvider.selectedColor((Boolean) mutableState2.getValue());
+                        int fallback = ThemeColors.fallbackColor;
+                        color = ThemeColors.selectedColor((Boolean) mutableState2.getValue());
                     } else {
-                        int fallback = ColorProvider.fallbackColor;
-                        color = ColorProvider.unselectedColor((Boolean) mutableState2.getValue());
+                        int fallback = ThemeColors.fallbackColor;
+                        color = ThemeColors.unselectedColor((Boolean) mutableState2.getValue());
                     }
                     TextComposable.text("保存退出", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -261,11 +261,11 @@ public final class SaveStatusContent implements Function3 {
                 } else {
                     long color;
                     if ((Boolean) mutableState.getValue()) {
-                        int fallback = ColorProvider.fallbackColor;
-                        color = ColorProvider.selectedColor((Boolean) mutableState2.getValue());
+                        int fallback = ThemeColors.fallbackColor;
+                        color = ThemeColors.selectedColor((Boolean) mutableState2.getValue());
                     } else {
-                        int fallback = ColorProvider.fallbackColor;
-                        color = ColorProvider.unselectedColor((Boolean) mutableState2.getValue());
+                        int fallback = ThemeColors.fallbackColor;
+                        color = ThemeColors.unselectedColor((Boolean) mutableState2.getValue());
                     }
                     TextComposable.text("保存", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -285,14 +285,14 @@ public final class SaveStatusContent implements Function3 {
                     if (AppState.readFlag(mutableState)) {
                         composer.startReplaceGroup(-928067782);
                         Modifier sized = d.n(modifier, 14.0f);
-                        int fallback = ColorProvider.fallbackColor;
+                        int fallback = ThemeColors.fallbackColor;
                         // 14.0f is the size and 2.0f the width passed to le9.a. The colour is
                         // always the unselected one.
-                        le9.a(sized, ColorProvider.unselectedColor((Boolean) mutableState2.getValue()), 2.0f, 0L, 0, composer, 390, 24);
+                        le9.a(sized, ThemeColors.unselectedColor((Boolean) mutableState2.getValue()), 2.0f, 0L, 0, composer, 390, 24);
                     } else {
                         composer.startReplaceGroup(-1692501980);
-                        int fallback = ColorProvider.fallbackColor;
-                        TextComposable.text("恢复", null, ColorProvider.unselectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        int fallback = ThemeColors.fallbackColor;
+                        TextComposable.text("恢复", null, ThemeColors.unselectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.endReplaceGroup();
                 }
@@ -310,8 +310,8 @@ public final class SaveStatusContent implements Function3 {
                     // or fewer gives 0 or a negative number, which is passed on unchanged.
                     String remaining = FloatHash.formatRemaining(((List) mutableState.getValue()).size() - 10, "... 还有 ", " 个文件");
                     long sp = TextUnitKt.getSp(12);
-                    int fallback = ColorProvider.fallbackColor;
-                    TextComposable.text(remaining, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    int fallback = ThemeColors.fallbackColor;
+                    TextComposable.text(remaining, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return unit;
             }
@@ -355,7 +355,7 @@ public final class SaveStatusContent implements Function3 {
                 // A full-width card, corner value 16.0f, filled with the success colour at factor
                 // 0.08f. Its content is variant 12, which default renders as download success.
                 // Both states are passed unchanged.
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.successColor, 0.08f), composer, 6), null, null, r9f.c(1970174673, new SaveStatusContent(mutableState, mutableState2, 12), composer), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ThemeColors.successColor, 0.08f), composer, 6), null, null, r9f.c(1970174673, new SaveStatusContent(mutableState, mutableState2, 12), composer), composer, 196614, 24);
                 return unit;
             }
             case 10: {
@@ -365,7 +365,7 @@ public final class SaveStatusContent implements Function3 {
                 scope.getClass();
                 // Same card with the error colour. It nests variant 11, the download-failure
                 // layout.
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.errorColor, 0.08f), composer, 6), null, null, r9f.c(-1153583952, new SaveStatusContent(mutableState, mutableState2, 11), composer), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ThemeColors.errorColor, 0.08f), composer, 6), null, null, r9f.c(-1153583952, new SaveStatusContent(mutableState, mutableState2, 11), composer), composer, 196614, 24);
                 return unit;
             }
             case 11: {
@@ -424,14 +424,14 @@ public final class SaveStatusContent implements Function3 {
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector errorIcon = IconGetters.error();
-                    long color = ColorProvider.errorColor;
+                    long color = ThemeColors.errorColor;
                     IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // Same layout as variant 1, but reads DownloadUiState instead of CloneUiState.
                     String str = ((DownloadUiState) mutableState.getValue()).errorMessage;
                     long sp = TextUnitKt.getSp(12);
-                    TextComposable.text(str, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(str, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -493,14 +493,14 @@ public final class SaveStatusContent implements Function3 {
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector successIcon = IconGetters.checkCircle();
-                    long color = ColorProvider.successColor;
+                    long color = ThemeColors.successColor;
                     IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // Uses projectPath of DownloadUiState. Variant 0 uses path of CloneUiState.
                     String concat = StringFormatter.concat("已保存到: ", ((DownloadUiState) mutableState.getValue()).projectPath);
                     long sp = TextUnitKt.getSp(11);
-                    TextComposable.text(concat, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(concat, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;

@@ -77,7 +77,7 @@ public abstract class ServerStatusUi {
         if ((i & 1) != 0 || !t.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(6.0F));
-            long warning = ColorProvider.warningColor;
+            long warning = ThemeColors.warningColor;
             Modifier padded = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clip, Color2.withAlpha(warning, 0.08F), ColorPalette.a), 8.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
@@ -186,22 +186,22 @@ public abstract class ServerStatusUi {
             String description = z2 ? "收起" : "展开";
             IconComposable.icon(icon, description,
                     SiteIcon.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), ((Number) animateFloatAsState.getValue()).floatValue()),
-                    ColorProvider.accentColor(z), t, 0, 0);
+                    ThemeColors.accentColor(z), t, 0, 0);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 10.0F));
             FontWeight bold = FontWeights.BOLD;
             // i3 & 0xe hands str's changed bits to the first slot of the text call.
-            TextComposable.text(str, null, ColorProvider.textPrimary(z), TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
+            TextComposable.text(str, null, ThemeColors.textPrimary(z), TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, i3 & 0xe | 0x30c00, 0, 131026);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
             // The count is shown in parentheses, so 3 becomes "(3)".
-            TextComposable.text("(" + i + ")", null, ColorProvider.textTertiary(z), TextUnitKt.getSp(12), null, null, null, 0L, null,
+            TextComposable.text("(" + i + ")", null, ThemeColors.textTertiary(z), TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, 3072, 0, 131058);
             // This closes the header row, so the divider below sits in the outer column.
             t.endNode();
             // A 0.5 dp tall divider across the full width.
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.5F),
-                    ColorProvider.outlineColor(z), ColorPalette.a), t, 0);
+                    ThemeColors.outlineColor(z), ColorPalette.a), t, 0);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();
@@ -269,17 +269,17 @@ public abstract class ServerStatusUi {
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(11);
             // i3 >> 6 & 0xe moves str3's bits from slot 3 down to the first slot of the text call.
-            TextComposable.text(str3, null, ColorProvider.accentColor(z), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
+            TextComposable.text(str3, null, ThemeColors.accentColor(z), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, i3 >> 6 & 0xe | 0x30c00, 0, 131026);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
-            TextComposable.text(str, null, ColorProvider.textSecondary(z), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null,
+            TextComposable.text(str, null, ThemeColors.textSecondary(z), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, i3 & 0xe | 0xc00, 0, 130994);
             // The secondary text is drawn only when str4 is non-null, at half the alpha of the
             // tertiary color.
             if (str4 != null) {
                 // The two branches use distinct group keys; both are closed by the U(false) below.
                 t.startReplaceGroup(1668937292);
-                TextComposable.text(str4, null, Color2.withAlpha(ColorProvider.textTertiary(z), 0.5F), TextUnitKt.getSp(10), null, null, null,
+                TextComposable.text(str4, null, Color2.withAlpha(ThemeColors.textTertiary(z), 0.5F), TextUnitKt.getSp(10), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, t, i3 >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
                 t.startReplaceGroup(1633541399);
@@ -325,7 +325,7 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             Modifier clip = ClipKt.clip(d.n(modifierCompanion, 42.0F), CornerShapes.rounded(12.0F));
-            long tint = Color2.withAlpha(ColorProvider.successColor, 0.12F);
+            long tint = Color2.withAlpha(ThemeColors.successColor, 0.12F);
             BrushSpec rectangle = ColorPalette.a;
             // i2 >> 3 & 0xe passes function0's bits to the button. The 12% success tint does not
             // depend on z.
@@ -355,7 +355,7 @@ public abstract class ServerStatusUi {
             t.skipToGroupEnd();
         } else {
             // Selected cards get a light accent tint
-            State bgColor = RateAnimations.a(z2 ? Color2.withAlpha(ColorProvider.accentColor(z), 0.08F) : ColorProvider.surfaceColor(z),
+            State bgColor = RateAnimations.a(z2 ? Color2.withAlpha(ThemeColors.accentColor(z), 0.08F) : ThemeColors.surfaceColor(z),
                     RepeatableSpecFactory.d(200, 0, null, 6), null, t, 48, 12);
             Object cached = t.rememberedValue();
             if (cached == EmptyMarkers.a) {
@@ -618,7 +618,7 @@ public abstract class ServerStatusUi {
             // can stay true while nothing is shown.
             if ((Boolean) showAddDialog.getValue() && !v9c1.isEmpty()) {
                 t.startReplaceGroup(-1055414045);
-                long panelBgColor = ColorProvider.surfaceColor(z);
+                long panelBgColor = ThemeColors.surfaceColor(z);
                 RoundedCornerShape panelShape = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
@@ -643,7 +643,7 @@ public abstract class ServerStatusUi {
                 Long editingId = (Long) editingServerId.getValue();
                 editingId.getClass();
                 long longValue = editingId;
-                long panelBgColor3 = ColorProvider.surfaceColor(z);
+                long panelBgColor3 = ThemeColors.surfaceColor(z);
                 RoundedCornerShape panelShape3 = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
@@ -669,7 +669,7 @@ public abstract class ServerStatusUi {
                 // This is null when the server has no entry in the connection map, and the dialog
                 // content receives it as is.
                 ConnectionState uploadState = (ConnectionState) ((Map) connections.getValue()).get(uploadId);
-                long panelBgColor4 = ColorProvider.surfaceColor(z);
+                long panelBgColor4 = ThemeColors.surfaceColor(z);
                 RoundedCornerShape panelShape4 = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
@@ -696,7 +696,7 @@ public abstract class ServerStatusUi {
                 t.updateRememberedValue(launched);
             }
             EffectRunner.rememberSuspend(t, (Function2) launched, value);
-            long panelBgColor5 = ColorProvider.backgroundColor(z);
+            long panelBgColor5 = ThemeColors.backgroundColor(z);
             BrushSpec rectangle = ColorPalette.a;
             Modifier topBarModifier = ScreenModifiers.c(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
             ComposableContent topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, z, searchQuery, filter,
@@ -766,7 +766,7 @@ public abstract class ServerStatusUi {
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.h(modifierCompanion, 5.0F));
             // A positive count colors the text with j; zero or below falls back to the tertiary
             // text color.
-            TextComposable.text(str, null, i > 0 ? j : ColorProvider.textTertiary(z), TextUnitKt.getSp(11), null,
+            TextComposable.text(str, null, i > 0 ? j : ThemeColors.textTertiary(z), TextUnitKt.getSp(11), null,
                     i > 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, i4 & 0xe | 0xc00, 0, 131026);
             t.endNode();
         }
@@ -789,23 +789,23 @@ public abstract class ServerStatusUi {
             if (z2) {
                 t.startReplaceGroup(-344444620);
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
-                        ColorProvider.successColor, a12), t, 0);
+                        ThemeColors.successColor, a12), t, 0);
                 t.endReplaceGroup();
             } else if (connectionState instanceof ConnectingState) {
                 t.startReplaceGroup(-344280971);
-                ConnectingIndicator(ColorProvider.warningColor, t, 48);
+                ConnectingIndicator(ThemeColors.warningColor, t, 48);
                 t.endReplaceGroup();
             } else if (connectionState instanceof FailedState2) {
                 t.startReplaceGroup(-344153034);
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
-                        ColorProvider.errorColor, a12), t, 0);
+                        ThemeColors.errorColor, a12), t, 0);
                 t.endReplaceGroup();
             } else {
                 t.startReplaceGroup(-344017843);
                 Modifier size = d.n(a1, 9.0F);
                 RoundedCornerShape circle = CornerShapes.CIRCLE;
                 // A 9 dp circle with a 1 dp border in the outline color.
-                BoxKt.Box(BorderModifiers.c(ClipKt.clip(size, circle), 1.0F, ColorProvider.outlineColor(z), circle), t, 0);
+                BoxKt.Box(BorderModifiers.c(ClipKt.clip(size, circle), 1.0F, ThemeColors.outlineColor(z), circle), t, 0);
                 t.endReplaceGroup();
             }
         }

@@ -147,7 +147,7 @@ public final class SettingsScreenLambda implements Function3 {
                     long titleSize = TextUnitKt.getSp(12);
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
-                    long titleColor = ColorProvider.accent(darkTheme);
+                    long titleColor = ThemeColors.accent(darkTheme);
                     Intrinsics2.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
                             androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
                             titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -248,12 +248,12 @@ public final class SettingsScreenLambda implements Function3 {
                             new ExpandSemantics(expanded, expandedDescription, collapsedDescription, toggle)),
                             scopeImpl.focusRequester);
                     long textSize = TextUnitKt.getSp(13);
-                    long textColor = ColorProvider.title(dark);
+                    long textColor = ThemeColors.title(dark);
                     TextStyle textStyle = ValueBoxes.textStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
                     FontWeight tokens = FontWeight.INSTANCE;
-                    long focusedContainer = ColorProvider.surface(dark);
-                    long unfocusedContainer = ColorProvider.surface(dark);
-                    long disabledContainer = ColorProvider.surface(dark);
+                    long focusedContainer = ThemeColors.surface(dark);
+                    long unfocusedContainer = ThemeColors.surface(dark);
+                    long disabledContainer = ThemeColors.surface(dark);
                     // The field colors are built inside their own replaceable group. Their many
                     // ThemeColors reads then form a separate slot range from the text field call.
                     host.startReplaceableGroup(768358577);
@@ -437,12 +437,12 @@ public final class SettingsScreenLambda implements Function3 {
                         ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, columnMaterialized);
-                    Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ColorProvider.muted(darkTheme),
+                    Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ThemeColors.muted(darkTheme),
                             TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
                     SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                     Intrinsics2.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
-                            Color2.withAlpha(ColorProvider.muted(darkTheme), 0.6F), TextUnitKt.getSp(12), null,
+                            Color2.withAlpha(ThemeColors.muted(darkTheme), 0.6F), TextUnitKt.getSp(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
@@ -557,7 +557,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     ProgressIndicatorHolder.indicator(d.n(modifier, 32.0F),
-                            ColorProvider.ACCENT, 3.0F, 0L, 0, host, 438, 24);
+                            ThemeColors.ACCENT, 3.0F, 0L, 0, host, 438, 24);
                     host.endNode();
                     host.endReplaceGroup();
                 } else if (((List) feedbackState.getValue()).isEmpty()) {
@@ -611,18 +611,18 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposeSetter.set(host, setModifier, columnMaterialized);
                     long titleSize = TextUnitKt.getSp(15);
-                    Intrinsics2.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ColorProvider.muted(dark), titleSize,
+                    Intrinsics2.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ThemeColors.muted(dark), titleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     long hintSize = StringFormatter.spacerThenSp(modifier, 8.0F, host, 13);
                     Intrinsics2.text("\u63d0\u4ea4\u53cd\u9988\u540e\u5c06\u5728\u8fd9\u91cc\u663e\u793a", null,
-                            Color2.withAlpha(ColorProvider.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
+                            Color2.withAlpha(ThemeColors.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
                     host.startReplaceGroup(84857232);
                     Modifier listModifier = a.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                                    ColorProvider.background(dark), PlainShapes.RECTANGLE),
+                                    ThemeColors.background(dark), PlainShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ListDefaults.ALIGNMENT);
                     boolean contentChanged = host.changed(dark) | host.changed(feedbackLabels);
@@ -680,12 +680,12 @@ public final class SettingsScreenLambda implements Function3 {
                     if ((Boolean) loadingMoreState.getValue()) {
                         host.startReplaceGroup(438892864);
                         ProgressIndicatorHolder.indicator(d.n(modifier, 20.0F),
-                                ColorProvider.accent(dark), 2.0F, 0L, 0, host, 390, 24);
+                                ThemeColors.accent(dark), 2.0F, 0L, 0, host, 390, 24);
                         host.endReplaceGroup();
                     } else {
                         host.startReplaceGroup(439116560);
                         long textSize = TextUnitKt.getSp(12);
-                        long textColor = ColorProvider.accent(dark);
+                        long textColor = ThemeColors.accent(dark);
                         FontWeight medium = FontWeights.MEDIUM;
                         boolean viewModelChanged = host.changedInstance(viewModel);
                         Object loadMore = host.rememberedValue();
@@ -759,7 +759,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeSetter.set(host, setModifier, materialized);
                     Modifier iconBox = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 44.0F),
-                            Color2.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
+                            Color2.withAlpha(ThemeColors.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int boxKeyHash = host.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = host.getCurrentCompositionLocalMap();
@@ -788,7 +788,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                     long titleSize = TextUnitKt.getSp(15);
                     FontWeight bold = FontWeights.BOLD;
-                    Intrinsics2.text("\u7f16\u8f91\u4ee3\u7801", null, ColorProvider.title(dark), titleSize, null, bold,
+                    Intrinsics2.text("\u7f16\u8f91\u4ee3\u7801", null, ThemeColors.title(dark), titleSize, null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
                     SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     // activeProject must not be null here. A non-blank entry path is appended to
@@ -797,7 +797,7 @@ public final class SettingsScreenLambda implements Function3 {
                             ? StringFormatter.concat("\u6253\u5f00 ", activeProject.getEntryPath())
                             : "\u6d4f\u89c8\u9879\u76ee\u6587\u4ef6";
                     long subtitleSize = TextUnitKt.getSp(12);
-                    Intrinsics2.text(subtitle, null, ColorProvider.muted(dark), subtitleSize, null, null, null, 0L, null,
+                    Intrinsics2.text(subtitle, null, ThemeColors.muted(dark), subtitleSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                     // This endNode closes the clickable outer column opened above.
                     host.endNode();
@@ -862,7 +862,7 @@ public final class SettingsScreenLambda implements Function3 {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ColorProvider.label(isDark),
+                    Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ThemeColors.label(isDark),
                             TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
                     SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
@@ -994,7 +994,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeSetter.set(host, setModifier, materialized);
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
-                    Intrinsics2.text("\u8fde\u63a5\u8bbe\u7f6e", null, ColorProvider.title(darkTheme),
+                    Intrinsics2.text("\u8fde\u63a5\u8bbe\u7f6e", null, ThemeColors.title(darkTheme),
                             TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 199686, 0, 131026);
                     Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,

@@ -33,7 +33,7 @@ public final class SettingsTextContent implements Function3 {
                     composer.startReplaceGroup(-535131667);
                     Modifier modifier = Modifier.Companion;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
-                            ColorProvider.indicatorColor(this.darkTheme), 2.0F, 0L, 0, composer, 390, 24);
+                            ThemeColors.indicatorColor(this.darkTheme), 2.0F, 0L, 0, composer, 390, 24);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 8.0F));
                     Label.render("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -58,7 +58,7 @@ public final class SettingsTextContent implements Function3 {
                     long j = TextUnitKt.getSp(12);
                     boolean z = this.darkTheme;
                     boolean z2 = this.showSubtitle;
-                    long j2 = z2 ? ColorProvider.primaryColor(z) : ColorProvider.secondaryColor(z);
+                    long j2 = z2 ? ThemeColors.primaryColor(z) : ThemeColors.secondaryColor(z);
                     Label.render(str, null, j2, j, null, z2 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }
@@ -74,7 +74,7 @@ public final class SettingsTextContent implements Function3 {
                 } else {
                     long j3 = TextUnitKt.getSp(11);
                     Label.render("", null,
-                            this.showSubtitle ? ColorProvider.highlight : ColorProvider.secondaryColor(this.darkTheme),
+                            this.showSubtitle ? ThemeColors.highlight : ThemeColors.secondaryColor(this.darkTheme),
                             j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
                             131058);
                 }
@@ -90,8 +90,8 @@ public final class SettingsTextContent implements Function3 {
                 } else {
                     long j4 = TextUnitKt.getSp(11);
                     Label.render("", null,
-                            this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
-                                    : ColorProvider.secondaryColor(this.darkTheme),
+                            this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
+                                    : ThemeColors.secondaryColor(this.darkTheme),
                             j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0,
                             131058);
                 }
@@ -107,7 +107,7 @@ public final class SettingsTextContent implements Function3 {
                 } else {
                     long j5 = TextUnitKt.getSp(11);
                     Label.render("", null,
-                            this.showSubtitle ? ColorProvider.highlight : ColorProvider.secondaryColor(this.darkTheme),
+                            this.showSubtitle ? ThemeColors.highlight : ThemeColors.secondaryColor(this.darkTheme),
                             j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
                             131058);
                 }
@@ -123,8 +123,8 @@ public final class SettingsTextContent implements Function3 {
                 } else {
                     long j6 = TextUnitKt.getSp(11);
                     Label.render("", null,
-                            this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
-                                    : ColorProvider.secondaryColor(this.darkTheme),
+                            this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
+                                    : ThemeColors.secondaryColor(this.darkTheme),
                             j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0,
                             131058);
                 }
@@ -139,8 +139,8 @@ public final class SettingsTextContent implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     Label.render("", null,
-                            this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
-                                    : ColorProvider.secondaryColor(this.darkTheme),
+                            this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
+                                    : ThemeColors.secondaryColor(this.darkTheme),
                             TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 199686, 0, 131026);
                 }
@@ -155,8 +155,8 @@ public final class SettingsTextContent implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     Label.render("", null,
-                            this.showSubtitle ? ColorProvider.highlightVariant
-                                    : ColorProvider.secondaryColor(this.darkTheme),
+                            this.showSubtitle ? ThemeColors.highlightVariant
+                                    : ThemeColors.secondaryColor(this.darkTheme),
                             TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer7, 199686, 0, 131026);
                 }
@@ -173,7 +173,7 @@ public final class SettingsTextContent implements Function3 {
                     String str2 = this.showSubtitle ? "" : "";
                     boolean z3 = this.showSubtitle;
                     boolean z5 = this.darkTheme;
-                    Label.render(str2, null, z3 ? ColorProvider.secondaryColor(z5) : ColorProvider.primaryColor(z5),
+                    Label.render(str2, null, z3 ? ThemeColors.secondaryColor(z5) : ThemeColors.primaryColor(z5),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0,
                             131066);
                 }
@@ -189,7 +189,7 @@ public final class SettingsTextContent implements Function3 {
                 } else {
                     String str3 = this.showSubtitle ? "" : "";
                     long j8 = TextUnitKt.getSp(10);
-                    Label.render(str3, null, ColorProvider.primaryColor(this.darkTheme), j8, null, null, null, 0L,
+                    Label.render(str3, null, ThemeColors.primaryColor(this.darkTheme), j8, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
                 }
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public abstract class SoftwareConfigComposables {
             restarted.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
+                    ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(561926502, new FlagTextLambda(enabled, text, 3), restarted), restarted, 196614, 16);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -278,7 +278,7 @@ public abstract class SoftwareConfigComposables {
             }
             MutableState resultState = (MutableState) resultHolder;
             Modifier fillMax = androidx.compose.foundation.layout.d.c;
-            Modifier columnModifier = gwg.c(androidx.compose.foundation.a.b(fillMax, ColorProvider.backgroundColor(enabled),
+            Modifier columnModifier = gwg.c(androidx.compose.foundation.a.b(fillMax, ThemeColors.backgroundColor(enabled),
                     CornerShapes.RECTANGLE));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, restarted, 0);
             int columnKeyHash = restarted.getCompoundKeyHash();
@@ -332,7 +332,7 @@ public abstract class SoftwareConfigComposables {
             String heading = configSchema != null ? configSchema.title
                     : software != null ? software.getDisplayName() : "\u914d\u7f6e\u7ba1\u7406";
             FontWeight fontWeight = FontWeights.BOLD;
-            long titleColor = ColorProvider.titleColor(enabled);
+            long titleColor = ThemeColors.titleColor(enabled);
             long fontSize = TextUnitKt.getSp(18);
             TextComposable.text(heading, androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199728,
@@ -394,7 +394,7 @@ public abstract class SoftwareConfigComposables {
             restarted.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
+                    ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(1732037302, new FieldItemLambda(field, value, enabled, onValueChange, expanded, onToggle),
                             restarted),
                     restarted, 196614, 16);
@@ -431,11 +431,11 @@ public abstract class SoftwareConfigComposables {
                 ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
             ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
-            TextComposable.text("\u672a\u5b89\u88c5", null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null,
+            TextComposable.text("\u672a\u5b89\u88c5", null, ThemeColors.secondaryTextColor(enabled), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
-                    ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
+                    ThemeColors.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restarted, 3078, 0, 131058);
             restarted.endNode();
         }
@@ -471,11 +471,11 @@ public abstract class SoftwareConfigComposables {
                 ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
             ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
-            TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(16), null,
+            TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ThemeColors.secondaryTextColor(enabled), TextUnitKt.getSp(16), null,
                     FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
-                    null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
+                    null, ThemeColors.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restarted, 3078, 0, 131058);
             restarted.endNode();
         }
@@ -540,7 +540,7 @@ public abstract class SoftwareConfigComposables {
             restarted.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
+                    ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(-155687447, new ActionCardContentLambda(onClick, active, state, enabled), restarted),
                     restarted, 196614, 16);
         }

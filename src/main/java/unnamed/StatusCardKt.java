@@ -146,7 +146,7 @@ public abstract class StatusCardKt {
             MutableState expanded = (MutableState) remembered;
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(12.0F));
-            long cardColor = pd2.c(ColorProvider.cardBackground(darkTheme), 0.46F);
+            long cardColor = pd2.c(ThemeColors.cardBackground(darkTheme), 0.46F);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b.a(
                     androidx.compose.foundation.a.f(6, onClick,
@@ -220,7 +220,7 @@ public abstract class StatusCardKt {
                 ComposeOutlines.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             ComposeSetter.set(composerImpl, setModifier, columnMaterialized);
-            TextComposable.text(title, null, ColorProvider.titleColor(darkTheme), TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+            TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             qz builder = new qz();
             // Summaries longer than 18 characters are collapsible
@@ -230,7 +230,7 @@ public abstract class StatusCardKt {
             builder.c(!((Boolean) expanded.getValue()).booleanValue() && collapsible ? jlc.h0(18, summary)
                     : fullSummary);
             if (collapsible) {
-                int styleIndex = builder.g(new edc(pd2.c(ColorProvider.bodyColor(darkTheme), 0.82F), 0L, null, null,
+                int styleIndex = builder.g(new edc(pd2.c(ThemeColors.bodyColor(darkTheme), 0.82F), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // The finally pops the style pushed just above even if the append throws, so the
                 // rest of the text stays unstyled.
@@ -241,7 +241,7 @@ public abstract class StatusCardKt {
                 }
             }
             sz summaryText = builder.h();
-            long summaryColor = pd2.c(ColorProvider.bodyColor(darkTheme), 0.62F);
+            long summaryColor = pd2.c(ThemeColors.bodyColor(darkTheme), 0.62F);
             long summarySize = TextUnitKt.getSp(10);
             // Expanded text may wrap to four lines; collapsed text stays on one.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 4 : 1;
@@ -274,14 +274,14 @@ public abstract class StatusCardKt {
                     }
                     le9.c((Function0) progressProvider,
                             ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
-                            1.0F), 3.0F), CornerShapes.rounded(999.0F)), ColorProvider.accentColor(darkTheme),
-                            pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
+                            1.0F), 3.0F), CornerShapes.rounded(999.0F)), ThemeColors.accentColor(darkTheme),
+                            pd2.c(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1257312394);
                     le9.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
-                            1.0F), 3.0F), CornerShapes.rounded(999.0F)), ColorProvider.accentColor(darkTheme),
-                            pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
+                            1.0F), 3.0F), CornerShapes.rounded(999.0F)), ThemeColors.accentColor(darkTheme),
+                            pd2.c(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
                     composerImpl.endReplaceGroup();
                 }
             }
@@ -289,8 +289,8 @@ public abstract class StatusCardKt {
             composerImpl.endNode();
             // Shifting right by 12 moves the label slot (bits 13-15) into the first parameter slot
             // (bits 1-3) of the text call. For example, 16384 becomes 4.
-            TextComposable.text(labelText, null, ready ? pd2.c(ColorProvider.bodyColor(darkTheme), 0.62F)
-                    : ColorProvider.accentColor(darkTheme), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text(labelText, null, ready ? pd2.c(ThemeColors.bodyColor(darkTheme), 0.62F)
+                    : ThemeColors.accentColor(darkTheme), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, dirty >> 12 & 0xe | 0xc00, 0, 131058);
             composerImpl.endNode();
         }

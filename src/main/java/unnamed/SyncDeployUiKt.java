@@ -147,9 +147,9 @@ public abstract class SyncDeployUiKt {
             PaddingValues defaultTextStyle = LocalProvider.defaultTextStyle;
             long buttonColor;
             if (deploymentMode == DeployMode.DEPLOY) {
-                buttonColor = ColorProvider.ACCENT;
+                buttonColor = ThemeColors.ACCENT;
             } else {
-                buttonColor = ColorProvider.primary(z);
+                buttonColor = ThemeColors.primary(z);
             }
             ButtonKt.Button(
                 function0,
@@ -159,7 +159,7 @@ public abstract class SyncDeployUiKt {
                 LocalProvider.textStyle(
                     buttonColor,
                     0L,
-                    ColorProvider.onPrimary(z),
+                    ThemeColors.onPrimary(z),
                     startRestartGroup,
                     10
                 ),
@@ -259,7 +259,7 @@ public abstract class SyncDeployUiKt {
             // Directories show an expanded or collapsed glyph and files show an empty string. The
             // text is emitted for every row either way.
             String displayEntry = z3 ? (entry.expanded ? "▾" : "▸") : "";
-            long defaultButtonContent = ColorProvider.secondaryText(z);
+            long defaultButtonContent = ThemeColors.secondaryText(z);
             long titleSmall = TextUnitKt.getSp(13);
             TextComposable.text(
                 displayEntry,
@@ -286,8 +286,8 @@ public abstract class SyncDeployUiKt {
             );
             boolean entrySelected = entry.selected;
             SwitchColors switchColors = SwitchDefaults.colors(
-                ColorProvider.primary(z),
-                ColorProvider.secondaryText(z),
+                ThemeColors.primary(z),
+                ThemeColors.secondaryText(z),
                 startRestartGroup,
                 60
             );
@@ -368,7 +368,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setModifier, nameWeightModifier);
             String entryName = entry.entry;
             // Selected entries use the primary text color and unselected ones the secondary color.
-            long textColor = entry.selected ? ColorProvider.primaryText(z) : ColorProvider.secondaryText(z);
+            long textColor = entry.selected ? ThemeColors.primaryText(z) : ThemeColors.secondaryText(z);
             long displayName = TextUnitKt.getSp(13);
             TextComposable.text(
                 entryName,
@@ -399,7 +399,7 @@ public abstract class SyncDeployUiKt {
             // disappear without shifting later groups.
             if (defaultExcluded) {
                 startRestartGroup.startReplaceGroup(-1914358496);
-                textColor = ColorProvider.MUTED;
+                textColor = ThemeColors.MUTED;
                 displayName = TextUnitKt.getSp(10);
                 TextComposable.text(
                     "默认排除",
@@ -433,7 +433,7 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
             String formatSize = formatSize(entry.size);
-            textColor = ColorProvider.secondaryText(z);
+            textColor = ThemeColors.secondaryText(z);
             displayName = TextUnitKt.getSp(11);
             TextComposable.text(
                 formatSize,
@@ -733,7 +733,7 @@ public abstract class SyncDeployUiKt {
                 ComposeOutlines.updateKeyHash(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
-            long titleColor = ColorProvider.primaryText(z);
+            long titleColor = ThemeColors.primaryText(z);
             long titleLarge = TextUnitKt.getSp(20);
             TextComposable.text(
                 str,
@@ -758,7 +758,7 @@ public abstract class SyncDeployUiKt {
                 3072,
                 122834
             );
-            long subtitleColor = ColorProvider.secondaryText(z);
+            long subtitleColor = ThemeColors.secondaryText(z);
             long bodyMedium = TextUnitKt.getSp(12);
 
             TextComposable.text(
@@ -805,7 +805,7 @@ public abstract class SyncDeployUiKt {
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
-            long textColor = ColorProvider.secondaryText(z);
+            long textColor = ThemeColors.secondaryText(z);
             long outline = TextUnitKt.getSp(13);
 
             TextComposable.text(
@@ -878,7 +878,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             ProgressIndicatorHolder.SegmentedProgressBar(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
-                ColorProvider.primary(z),
+                ThemeColors.primary(z),
                 2.0f,
                 0L,
                 0,
@@ -888,7 +888,7 @@ public abstract class SyncDeployUiKt {
             );
             SpacerBox.spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
 
-            long textStyle = ColorProvider.bodyText(z);
+            long textStyle = ThemeColors.bodyText(z);
             long bodyMedium = TextUnitKt.getSp(13);
 
             TextComposable.text(
@@ -1041,7 +1041,7 @@ public abstract class SyncDeployUiKt {
                 // The alert dialog is composed only while the flag is true. Its dismiss action is
                 // remembered once, since it captures only the flag.
                 startRestartGroup.startReplaceGroup(971009409);
-                long dialogColor = ColorProvider.surface(z);
+                long dialogColor = ThemeColors.surface(z);
                 Object rememberedShowState = startRestartGroup.rememberedValue();
                 if (rememberedShowState == empty) {
                     rememberedShowState = new DismissAction(showState, 23);
@@ -1094,7 +1094,7 @@ public abstract class SyncDeployUiKt {
             Modifier nestedScrollConnection = CheckIconHolder.withEndInset(
                 androidx.compose.foundation.a.b(
                     columnFullSize,
-                    ColorProvider.background(z),
+                    ThemeColors.background(z),
                     ColorPalette.DEFAULT_SHAPE
                 )
             );
@@ -1300,7 +1300,7 @@ public abstract class SyncDeployUiKt {
                 3072,
                 122834
             );
-            long muted = ColorProvider.secondaryText(z);
+            long muted = ThemeColors.secondaryText(z);
             textLabel = TextUnitKt.getSp(11);
             TextComposable.text(
                 str,
@@ -1355,7 +1355,7 @@ public abstract class SyncDeployUiKt {
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 CornerShapes.rounded(20.0f),
                 ThemeColors2.rememberColorScheme(
-                    ColorProvider.surface(z),
+                    ThemeColors.surface(z),
                     startRestartGroup,
                     0
                 ),
@@ -1383,7 +1383,7 @@ public abstract class SyncDeployUiKt {
         // not listed below throw.
         switch (deploymentPhase == null ? -1 : SyncDeployWhenMappings.$SwitchMap$unnamed$DeployStatus[deploymentPhase.ordinal()]) {
             case -1:
-                return ColorProvider.secondaryText(z);
+                return ThemeColors.secondaryText(z);
             // Values 1 to 3 share the primary color, 5 and 6 share the accent, 4 is error and 7 is
             // warning.
             case 1:
@@ -1391,15 +1391,15 @@ public abstract class SyncDeployUiKt {
             case 2:
             
             case 3:
-                return ColorProvider.primary(z);
+                return ThemeColors.primary(z);
             case 4:
-                return ColorProvider.ERROR;
+                return ThemeColors.ERROR;
             case 5:
             
             case 6:
-                return ColorProvider.ACCENT;
+                return ThemeColors.ACCENT;
             case 7:
-                return ColorProvider.WARNING;
+                return ThemeColors.WARNING;
         }
         ConcurrentErrors.throwUnsupported();
         return 0;

@@ -31,6 +31,8 @@ public final class ThemeColors {
     public static final int stability = 0;
     public static final int stableFlag = 0;
     public static final int version = 0;
+    public static final int stableFlags = 0;
+    public static final int fallbackColor = 0;
 
     private static final long LIGHT_BACKGROUND = ColorKt.Color(0xFFF5F6F8L);
     private static final long DARK_BACKGROUND = ColorKt.Color(0xFF121417L);
@@ -94,7 +96,10 @@ public final class ThemeColors {
     public static final long copyAccent = BLUE;
     public static final long chart1 = BLUE;
     public static final long primaryTypeColor = BLUE;
+    public static final long selectedTint = BLUE;
+    public static final long EMAIL_FIELD_COLOR = BLUE;
     public static final long IMPORT_TINT = GREEN;
+    public static final long PHONE_FIELD_COLOR = GREEN;
     public static final long ASSISTANT_TINT = PURPLE;
     public static final long TERMINAL_TINT = CYAN;
     public static final long ERROR = RED;
@@ -129,6 +134,7 @@ public final class ThemeColors {
     public static final long chart2 = GREEN;
     public static final long secondaryTypeColor = GREEN;
     public static final long WARNING = AMBER;
+    public static final long PASSWORD_FIELD_COLOR = AMBER;
     public static final long DEFAULT_EXCLUDE = AMBER;
     public static final long TERTIARY_COLOR = AMBER;
     public static final long warning = AMBER;
@@ -148,6 +154,7 @@ public final class ThemeColors {
     public static final long cutAccent = ORANGE;
     public static final long gitActionColor = ORANGE;
     public static final long HIGHLIGHT = PURPLE;
+    public static final long highlightVariant = PURPLE;
     public static final long HIGHLIGHT_COLOR = PURPLE;
     public static final long ITERATION_TINT = PURPLE;
     public static final long reviewColor = PURPLE;
@@ -895,5 +902,77 @@ public final class ThemeColors {
 
     public static long connectingColor(boolean isDark) {
         return isDark ? DARK_WARNING : LIGHT_WARNING;
+    }
+
+    public static long heading(boolean isDark) {
+        return isDark ? DARK_TEXT_PRIMARY : LIGHT_TEXT_PRIMARY;
+    }
+
+    public static long title(boolean isDark) {
+        return isDark ? DARK_TEXT_PRIMARY : LIGHT_TEXT_PRIMARY;
+    }
+
+    public static long titleTextColor(boolean isDark) {
+        return isDark ? DARK_TEXT_PRIMARY : LIGHT_TEXT_PRIMARY;
+    }
+
+    public static long getTextColor(boolean isDark) {
+        return isDark ? DARK_TEXT_PRIMARY : LIGHT_TEXT_PRIMARY;
+    }
+
+    public static long getIconColor(boolean isDark) {
+        return isDark ? DARK_TEXT_PRIMARY : LIGHT_TEXT_PRIMARY;
+    }
+
+    public static long labelTextColor(boolean isDark) {
+        return isDark ? DARK_TEXT_SECONDARY : LIGHT_TEXT_SECONDARY;
+    }
+
+    public static long getUnselectedColor(boolean isDark) {
+        return isDark ? DARK_TEXT_SECONDARY : LIGHT_TEXT_SECONDARY;
+    }
+
+    public static long pathColor(boolean isDark) {
+        return isDark ? DARK_TEXT_TERTIARY : LIGHT_TEXT_TERTIARY;
+    }
+
+    public static long getMutedColor(boolean isDark) {
+        return isDark ? DARK_TEXT_TERTIARY : LIGHT_TEXT_TERTIARY;
+    }
+
+    public static long getSurfaceColor(boolean isDark) {
+        return isDark ? DARK_SURFACE : LIGHT_SURFACE;
+    }
+
+    public static long sectionBackground(boolean isDark) {
+        return isDark ? DARK_SURFACE_VAR : LIGHT_SURFACE_VAR;
+    }
+
+    public static long chipBackgroundColor(boolean isDark) {
+        return isDark ? DARK_ACCENT_SOFT : LIGHT_ACCENT_SOFT;
+    }
+
+    public static long chipContentColor(boolean isDark) {
+        return isDark ? DARK_ACCENT : LIGHT_ACCENT;
+    }
+
+    public static long tagTextColor(boolean isDark) {
+        return isDark ? DARK_ACCENT : LIGHT_ACCENT;
+    }
+
+    public static long getSelectedColor(boolean isDark) {
+        return isDark ? DARK_ACCENT : LIGHT_ACCENT;
+    }
+
+    public static long indicatorColor(boolean isDark) {
+        return isDark ? DARK_ACCENT : LIGHT_ACCENT;
+    }
+
+    public static long highlightText(boolean isDark) {
+        return isDark ? DARK_ACCENT : LIGHT_ACCENT;
+    }
+
+    public static long onPrimary(boolean isDark) {
+        return isDark ? DARK_BACKGROUND : LIGHT_SURFACE;
     }
 }

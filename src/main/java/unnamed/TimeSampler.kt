@@ -103,7 +103,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             } else {
                 // Entries 7 to 9 draw 14-unit icons tinted with the warning, primary and error
                 // colors.
-                IconComposable(ToolbarDropdownOption2.pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(modifier, 14f), ColorProvider.warning, composer, 3504, 0)
+                IconComposable(ToolbarDropdownOption2.pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(modifier, 14f), ThemeColors.warning, composer, 3504, 0)
             }
             return Unit
         }
@@ -112,7 +112,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                IconComposable(RefreshIcon.RefreshIcon, "恢复", androidx.compose.foundation.layout.d.n(modifier, 14f), ColorProvider.primary, composer, 3504, 0)
+                IconComposable(RefreshIcon.RefreshIcon, "恢复", androidx.compose.foundation.layout.d.n(modifier, 14f), ThemeColors.primary, composer, 3504, 0)
             }
             return Unit
         }
@@ -121,7 +121,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                IconComposable(AnalyticsAccTabKt.ClearIcon, "取消", androidx.compose.foundation.layout.d.n(modifier, 14f), ColorProvider.error, composer, 3504, 0)
+                IconComposable(AnalyticsAccTabKt.ClearIcon, "取消", androidx.compose.foundation.layout.d.n(modifier, 14f), ThemeColors.error, composer, 3504, 0)
             }
             return Unit
         }
@@ -172,7 +172,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
                     ProviderHolder3.instance = icon
                 }
                 // This icon is drawn at 20 units, larger than the 14-unit icons of entries 7 to 9.
-                IconComposable(icon, "粘贴", androidx.compose.foundation.layout.d.n(modifier, 20f), ColorProvider.primary, composer, 3504, 0)
+                IconComposable(icon, "粘贴", androidx.compose.foundation.layout.d.n(modifier, 20f), ThemeColors.primary, composer, 3504, 0)
             }
             return Unit
         }

@@ -226,7 +226,7 @@ public final class ToolPanel implements Function2 {
             MutableState mutableState = this.state;
             // State must hold a non-null Boolean here; a null value fails at the unboxing.
             String str = ((Boolean) mutableState.getValue()).booleanValue() ? "关闭搜索" : "搜索";
-            long primaryColor = ColorProvider.primary(this.dark);
+            long primaryColor = ThemeColors.primary(this.dark);
             float f = 1.0f;
             if (!(1.0f > 0.0d)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -237,7 +237,7 @@ public final class ToolPanel implements Function2 {
             // kept apart between recompositions.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-798321152);
-                IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
+                IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ThemeColors.accent(this.dark), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-891038773);
             }
@@ -263,7 +263,7 @@ public final class ToolPanel implements Function2 {
                 str = "";
             }
             FontWeight colorTokens = FontWeights.BOLD;
-            TextComposable.text(str, null, ColorProvider.primary(this.dark), 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
+            TextComposable.text(str, null, ThemeColors.primary(this.dark), 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
         }
         return Unit.INSTANCE;
     }
@@ -346,7 +346,7 @@ public final class ToolPanel implements Function2 {
                     if (str == null) {
                         str = "图片预览";
                     }
-                    long primaryColor = ColorProvider.primary(this.dark);
+                    long primaryColor = ThemeColors.primary(this.dark);
                     FontWeight colorTokens = FontWeights.BOLD;
                     TextComposable.text(str, null, primaryColor, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122842);
                 }
@@ -387,7 +387,7 @@ public final class ToolPanel implements Function2 {
                             ComposeOutlines.updateKeyHash(compoundHash, composer3, compoundHash, composeKey);
                         }
                         ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
-                        ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ColorProvider.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
+                        ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ThemeColors.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     } else if (((SftpUiState) mutableState2.getValue()).previewImageUrl != null) {
@@ -433,7 +433,7 @@ public final class ToolPanel implements Function2 {
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1319195357);
-                            TextComposable.text("无法加载图片", null, ColorProvider.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                            TextComposable.text("无法加载图片", null, ThemeColors.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                             composer3.endReplaceGroup();
                         }
                         composer3.endReplaceGroup();
@@ -441,7 +441,7 @@ public final class ToolPanel implements Function2 {
                         // Reached only when nothing is loading and previewPath is null; the
                         // placeholder text is shown.
                         composer3.startReplaceGroup(1319324317);
-                        TextComposable.text("加载中...", null, ColorProvider.secondary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                        TextComposable.text("加载中...", null, ThemeColors.secondary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         composer3.endReplaceGroup();
                     }
                 }
@@ -493,7 +493,7 @@ public final class ToolPanel implements Function2 {
                             ComposeOutlines.updateKeyHash(compoundHash2, composer5, compoundHash2, composeKey2);
                         }
                         ComposeSetter.set(composer5, ComposeLayout.SET_MODIFIER, materialized2);
-                        TextComposable.text("暂无操作记录", null, ColorProvider.secondary(this.dark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
+                        TextComposable.text("暂无操作记录", null, ThemeColors.secondary(this.dark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                         composer5.endNode();
                         composer5.endReplaceGroup();
                     } else {
@@ -584,7 +584,7 @@ public final class ToolPanel implements Function2 {
                     }
                     // The tint is passed as a long so that the top alpha byte 0xFF fits without
                     // the value turning negative: 4294951175 is 0xFFFFC107.
-                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState5.getValue()).currentPathBookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
+                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState5.getValue()).currentPathBookmarked ? ColorFactory.fromHex(4294951175L) : ThemeColors.muted(this.dark), composer7, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -630,7 +630,7 @@ public final class ToolPanel implements Function2 {
                     }
                     ComposeSetter.set(composer9, ComposeLayout.SET_MODIFIER, materialized3);
                     FontWeight colorTokens2 = FontWeights.BOLD;
-                    long primaryColor2 = ColorProvider.primary(this.dark);
+                    long primaryColor2 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor2, 0L, null, colorTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131032);
                         List list = ((SftpUiState) mutableState6.getValue()).transferQueue;
@@ -706,7 +706,7 @@ public final class ToolPanel implements Function2 {
                     }
                     // The tint follows recursiveSearch: the accent colour when it is on, the
                     // secondary colour when it is off.
-                    IconComposable.icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState7.getValue()).isRecursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
+                    IconComposable.icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState7.getValue()).isRecursiveSearch ? ThemeColors.accent(this.dark) : ThemeColors.secondary(this.dark), composer10, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -716,7 +716,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState8 = this.state;
                     // Kind 10 expects a non-null Boolean in state; it picks the tint only.
-                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
+                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ThemeColors.accent(this.dark) : ThemeColors.muted(this.dark), composer11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -751,12 +751,12 @@ public final class ToolPanel implements Function2 {
                     // The label and the trailing close icon both follow dualPane, so the two stay
                     // in step.
                     String str3 = ((SftpUiState) mutableState9.getValue()).isDualPanel ? "关闭双面板" : "双面板模式";
-                    long primaryColor3 = ColorProvider.primary(this.dark);
+                    long primaryColor3 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
                         if (((SftpUiState) mutableState9.getValue()).isDualPanel) {
                             composer12.startReplaceGroup(-1128752767);
-                            IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
+                            IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ThemeColors.accent(this.dark), composer12, 432, 0);
                         } else {
                             composer12.startReplaceGroup(-1223100244);
                         }
@@ -775,7 +775,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState10 = this.state;
                     // Only the tint follows dualPane; the icon itself never changes.
-                    IconComposable.icon(IconGetters.bookmarkBorder(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((SftpUiState) mutableState10.getValue()).isDualPanel ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
+                    IconComposable.icon(IconGetters.bookmarkBorder(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((SftpUiState) mutableState10.getValue()).isDualPanel ? ThemeColors.accent(this.dark) : ThemeColors.muted(this.dark), composer13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -807,7 +807,7 @@ public final class ToolPanel implements Function2 {
                         ComposeOutlines.updateKeyHash(compoundHash5, composer14, compoundHash5, composeKey5);
                     }
                     ComposeSetter.set(composer14, ComposeLayout.SET_MODIFIER, materialized5);
-                    long primaryColor4 = ColorProvider.primary(this.dark);
+                    long primaryColor4 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131064);
                         List list2 = ((SftpUiState) mutableState11.getValue()).transferQueue;
@@ -838,11 +838,11 @@ public final class ToolPanel implements Function2 {
                     // two branches use different keys so they are not mixed up.
                     if (((SftpUiState) mutableState12.getValue()).isSavingFile) {
                         composer15.startReplaceGroup(1932564377);
-                        ProgressIndicatorHolder.SegmentedProgressBar(d.n(modifierCompanion, 16.0f), ColorProvider.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
+                        ProgressIndicatorHolder.SegmentedProgressBar(d.n(modifierCompanion, 16.0f), ThemeColors.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
                         composer15.endReplaceGroup();
                     } else {
                         composer15.startReplaceGroup(1932736086);
-                        IconComposable.icon(IconGetters.save(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
+                        IconComposable.icon(IconGetters.save(), "保存", null, ThemeColors.accent(this.dark), composer15, 48, 4);
                         composer15.endReplaceGroup();
                     }
                 }
@@ -855,7 +855,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState13 = this.state;
                     // The label names the mode that is not active: LIST shows the grid label, and
                     // anything else shows the list label.
-                    TextComposable.text(((SftpUiState) mutableState13.getValue()).viewMode == ListGridMode.LIST ? "网格视图" : "列表视图", null, ColorProvider.primary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                    TextComposable.text(((SftpUiState) mutableState13.getValue()).viewMode == ListGridMode.LIST ? "网格视图" : "列表视图", null, ThemeColors.primary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -865,7 +865,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState14 = this.state;
                     // The icon follows the same rule as the label: LIST shows the grid icon.
-                    IconComposable.icon(((SftpUiState) mutableState14.getValue()).viewMode == ListGridMode.LIST ? IconGetters.gridView() : IconGetters.listMirrored(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
+                    IconComposable.icon(((SftpUiState) mutableState14.getValue()).viewMode == ListGridMode.LIST ? IconGetters.gridView() : IconGetters.listMirrored(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ThemeColors.muted(this.dark), composer17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -898,7 +898,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState15 = this.state;
                     // A null value gives the plain label. Otherwise the value is formatted between
                     // the two fixed parts, so 5 gives "清空 5 统计".
-                    TextComposable.text(mutableState15.getValue() != null ? BuilderWriter.format("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ColorProvider.primary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
+                    TextComposable.text(mutableState15.getValue() != null ? BuilderWriter.format("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ThemeColors.primary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
         }

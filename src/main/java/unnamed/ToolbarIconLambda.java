@@ -43,7 +43,7 @@ public final class ToolbarIconLambda implements Function2 {
                 }
                 ImageVector imageVar = this.selected ? IconGetters.stop() : IconGetters.refresh();
                 String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
-                long longVar = ColorProvider.getIconColor(this.dark);
+                long longVar = ThemeColors.getIconColor(this.dark);
                 IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
                 return Unit.INSTANCE;
             }
@@ -60,13 +60,13 @@ public final class ToolbarIconLambda implements Function2 {
                 if (this.selected) {
                     $composer.startReplaceGroup(-1899926488);
                     // This read from the composer must stay between o and k. Only the selected
-                    // branch takes its color from ke2.a; the other branch uses ColorProvider.
+                    // branch takes its color from ke2.a; the other branch uses ThemeColors.
                     longVar = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1899925652);
                     $composer.endReplaceGroup();
-                    longVar = ColorProvider.getIconColor(this.dark);
+                    longVar = ThemeColors.getIconColor(this.dark);
                 }
                 IconComposable.icon(imageVar, "书签", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 432, 0);
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ToolbarIconLambda implements Function2 {
                     icon = builder.build();
                     IconCaches.keyboardArrowLeftMirrored = icon;
                 }
-                long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
+                long longVar = this.selected ? ThemeColors.getSelectedColor(this.dark) : ThemeColors.getUnselectedColor(this.dark);
                 // Back and forward pass a null modifier with 4 as the last argument. The other
                 // cases pass a sized modifier and 0.
                 IconComposable.icon(icon, "\u540e\u9000", null, longVar, $composer, 48, 4);
@@ -115,7 +115,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
+                long longVar = this.selected ? ThemeColors.getSelectedColor(this.dark) : ThemeColors.getUnselectedColor(this.dark);
                 IconComposable.icon(IconGetters.keyboardArrowRightMirrored(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class ToolbarIconLambda implements Function2 {
                 }
                 ImageVector imageVar = this.selected ? IconGetters.visibilityOff() : IconGetters.visibility();
                 String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
-                long longVar = ColorProvider.getIconColor(this.dark);
+                long longVar = ThemeColors.getIconColor(this.dark);
                 IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
                 return Unit.INSTANCE;
             }
@@ -156,9 +156,9 @@ public final class ToolbarIconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector imageVar = IconGetters.star();
-                // When selected, the color is ColorProvider.selectedTint, the same for dark and
+                // When selected, the color is ThemeColors.selectedTint, the same for dark and
                 // light.
-                long longVar = this.selected ? ColorProvider.selectedTint : ColorProvider.getUnselectedColor(this.dark);
+                long longVar = this.selected ? ThemeColors.selectedTint : ThemeColors.getUnselectedColor(this.dark);
                 // Size is 16 here, while cases 0, 1 and 4 use 18.
                 IconComposable.icon(imageVar, "\u6536\u85cf", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), longVar, $composer, 432, 0);
                 return Unit.INSTANCE;

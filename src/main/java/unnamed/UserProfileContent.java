@@ -64,7 +64,7 @@ public final class UserProfileContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.darkTheme;
-                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ColorProvider.getSurfaceColor(z), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(z), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
                 }
                 return unit;
             default:
@@ -103,7 +103,7 @@ public final class UserProfileContent implements Function3 {
                         }
                         Painter personIcon = TextUtils2.getPersonIcon();
                         boolean z2 = this.darkTheme;
-                        long textColor = ColorProvider.getTextColor(z2);
+                        long textColor = ThemeColors.getTextColor(z2);
                         boolean changed = composer2.changed(state);
                         Object currentValue = composer2.rememberedValue();
                         if (changed || currentValue == ComposerConstants.EMPTY) {
@@ -111,7 +111,7 @@ public final class UserProfileContent implements Function3 {
                             composer2.updateRememberedValue(currentValue);
                         }
                         UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);
-                        long withAlpha = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
+                        long withAlpha = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
                         SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();
                         String str2;
@@ -119,8 +119,8 @@ public final class UserProfileContent implements Function3 {
                             str2 = "";
                         }
                         ImageVector emailIcon = IconGetters.email();
-                        UserInfoField.show(24624, ColorProvider.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", str2, z2);
-                        long withAlpha2 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
+                        UserInfoField.show(24624, ThemeColors.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", str2, z2);
+                        long withAlpha2 = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
                         SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
                         User user3 = (User) state.getValue();
                         String str3;
@@ -128,11 +128,11 @@ public final class UserProfileContent implements Function3 {
                             str3 = "";
                         }
                         ImageVector phoneIcon = IconGetters.phone();
-                        UserInfoField.show(24624, ColorProvider.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", str3, z2);
-                        long withAlpha3 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
+                        UserInfoField.show(24624, ThemeColors.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", str3, z2);
+                        long withAlpha3 = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
                         SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
                         ImageVector passwordIcon = IconGetters.lock();
-                        UserInfoField.show(25008, ColorProvider.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
+                        UserInfoField.show(25008, ThemeColors.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
                         composer2.endNode();
                     } else {
                         ComposeIllegalState.throwInvalidApplier();

@@ -76,12 +76,12 @@ public final class WeightedLabelContent implements Function3 {
                             ComposeOutlines.updateKeyHash(sz, composer, sz, keySetter);
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, valueType);
-                        long textColor = ColorProvider.primaryColor(enabled);
+                        long textColor = ThemeColors.primaryColor(enabled);
                         long fontSize = TextUnitKt.getSp(12);
                         if (1.0F > 0.0) {
                             LayoutWeightElement titleModifier = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                             TextComposable.text(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                            long color = ColorProvider.secondaryColor(enabled);
+                            long color = ThemeColors.secondaryColor(enabled);
                             long fontSize2 = TextUnitKt.getSp(12);
                             FontWeight weight = FontWeights.MEDIUM;
                             TextComposable.text(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -104,7 +104,7 @@ public final class WeightedLabelContent implements Function3 {
                 } else {
                     String titleText = ComposeNodeGroup.concatThree(title, " ", subtitle);
                     long fontSize3 = TextUnitKt.getSp(10);
-                    TextComposable.text(titleText, null, ColorProvider.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(titleText, null, ThemeColors.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return unit;
         }

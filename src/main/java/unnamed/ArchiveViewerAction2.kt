@@ -35,12 +35,12 @@ class ArchiveViewerAction2 private constructor(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 (callback as (DropResourceTask) -> Unit).invoke(DropResourceTask(fileName, 0))
-                InvokeStatusCallback(onDone as (DropResourceTask) -> Unit, context as android.content.Context, pathState as MutableState<String?>, fileState as MutableState<ArchiveEntryInfo?>, loadingState as MutableState<Boolean>)
+                DatabaseQueryLoaderCoroutine(onDone as (suspend () -> RuntimeCommandResult) -> Unit, context as android.content.Context, pathState as MutableState<Boolean>, fileState as MutableState<List<String>>, loadingState as MutableState<List<String>>)
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 (callback as (DropResourceTask) -> Unit).invoke(DropResourceTask(fileName, 1))
-                InvokeStatusCallback(onDone as (DropResourceTask) -> Unit, context as android.content.Context, pathState as MutableState<String?>, fileState as MutableState<ArchiveEntryInfo?>, loadingState as MutableState<Boolean>)
+                DatabaseQueryLoaderCoroutine(onDone as (suspend () -> RuntimeCommandResult) -> Unit, context as android.content.Context, pathState as MutableState<Boolean>, fileState as MutableState<List<String>>, loadingState as MutableState<List<String>>)
             }
             else -> {
                 val entry = callback as ArchiveEntryInfo

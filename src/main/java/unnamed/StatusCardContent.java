@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.d;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class StatusCardContent implements Function2 {
                 } else if (testPassed) {
                     composer2.startReplaceGroup(450489476);
                     Modifier corePart = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 200.0f);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int cacheHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap policy = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue = ComposedModifierKt.materializeModifier(composer2, corePart);
@@ -73,7 +74,7 @@ public final class StatusCardContent implements Function2 {
                 } else {
                     composer2.startReplaceGroup(450929521);
                     Modifier modifierProp = d.j(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400.0f, 1);
-                    MeasurePolicy measurePolicy2 = BoxLayouts.boxPolicy(AlignmentHolder.TOP_START, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int cacheHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap policy2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue2 = ComposedModifierKt.materializeModifier(composer2, modifierProp);
@@ -135,7 +136,7 @@ public final class StatusCardContent implements Function2 {
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, composedModifierValue3);
                     if (testPassed) {
                         composer3.startReplaceGroup(1992150022);
-                        IconViews.showIcon(IconGetters.sdStorage(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(driveReady), composer3, 432, 0);
+                        IconComposable.icon(IconGetters.sdStorage(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(driveReady), composer3, 432, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1992155545);

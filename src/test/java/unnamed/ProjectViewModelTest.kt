@@ -59,6 +59,7 @@ class ProjectViewModelTest {
             assertTrue(File(renamed.projectPath, "index.php").isFile)
 
             runBlocking { vm.backupProjectsToZip(listOf(project.id, "no-such-project")) }
+            await { events.any { it is BackupSuccessResult } }
             assertEquals(1, (events.last { it is BackupSuccessResult } as BackupSuccessResult).count)
             val zip = File(storage, "WelmeVel/ZIPS/store_${project.id.take(6)}.zip")
             ZipFile(zip).use { z -> assertTrue(z.entries().toList().any { it.name.endsWith("index.php") }) }

@@ -3,7 +3,7 @@ package unnamed
 import okhttp3.Request
 
 /** Fetches a web page and returns its title and a text snippet of the body. */
-suspend fun fetchPageTitle(url: String, owner: SettingsModel, maxChars: Int): PageResult {
+suspend fun fetchPageTitle(url: String, owner: PageFetcher, maxChars: Int): PageResult {
     // Reject URLs that fail the safety check
     if (!ByteUtils2.isPublicHttpUrl(url)) {
         // A status code of 0 marks that no request was sent.

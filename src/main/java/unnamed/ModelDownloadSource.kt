@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * A named source that downloads one model. The result is Any? and may be null.
+ * A web search provider (Bing, Baidu): its name, and download gives its results for a query (modelId) in a language
+ * (source), at most index of them.
  */
 interface ModelDownloadSource {
     val name: String
@@ -10,5 +11,5 @@ interface ModelDownloadSource {
         modelId: String,
         source: String,
         index: Int
-    ): Any?
+    ): List<HostEntry>
 }

@@ -25,17 +25,17 @@ public final class SearchResultFormatter {
             int currentIndex = resultNumber + 1;
             if (resultNumber >= 0) {
                 String resultListString = searchResult.title;
-                String resultBodyString = searchResult.body;
-                String resultLinkString = searchResult.link;
+                String resultBodyString = searchResult.snippet;
+                String resultLinkString = searchResult.url;
                 displayText.append('\n');
                 displayText.append(currentIndex + ". " + resultListString);
                 displayText.append('\n');
-                displayText.append("" + searchResult.score);
+                displayText.append("" + searchResult.source);
                 displayText.append('\n');
-                displayText.append("" + searchResult.date);
+                displayText.append("" + searchResult.career);
                 displayText.append('\n');
-                if (!searchResult.tags.isEmpty()) {
-                    displayText.append(ListUtils.joinToString(searchResult.tags, "", null, null, null, 62));
+                if (!searchResult.alternativeUrls.isEmpty()) {
+                    displayText.append(ListUtils.joinToString(searchResult.alternativeUrls, "", null, null, null, 62));
                     displayText.append('\n');
                 }
                 if (!StringsKt.isBlank(resultLinkString)) {

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.sequences.FilteringSequence (internal in the Kotlin stdlib; R8 left its constructor in the
+// callers): the elements of sequence for which predicate gives sendWhen, in order, as filter/filterNot give them.
+package unnamed
+
+class FlowSequence<T>(
+    private val sequence: Sequence<T>,
+    private val sendWhen: Boolean,
+    private val predicate: (T) -> Boolean,
+) : Sequence<T> {
+    override fun iterator(): Iterator<T> =
+        (if (sendWhen) sequence.filter(predicate) else sequence.filterNot(predicate)).iterator()
+}

@@ -8,6 +8,6 @@ private suspend fun closeProject(
     projectPath: String,
 ) {
     // Tabs are persisted before onBack is called.
-    AttachmentComposables.persistTabs(openedFiles, settingsViewModel, projectPath)
+    persistTabs(openedFiles, settingsViewModel, projectPath)
     onBack()
 }

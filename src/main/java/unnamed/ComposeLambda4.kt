@@ -201,7 +201,7 @@ class ComposeLambda4 : TwoArgFunction {
                     // updated. This way the stored tabs and the active index describe the same
                     // order.
                     currentActiveIndex.intValue = toIndex
-                    AttachmentComposables.persistTabs(tabsList, settingsVm, dockSide)
+                    persistTabs(tabsList, settingsVm, dockSide)
                 }
             }
             3 -> {

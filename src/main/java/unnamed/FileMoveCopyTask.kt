@@ -88,7 +88,7 @@ internal suspend fun FileMoveCopyTask(
                 }
             }
             // Saved after renaming so the stored tabs point at the new paths.
-            AttachmentComposables.persistTabs(
+            persistTabs(
                 openedFiles,
                 settingsViewModel,
                 projectPath

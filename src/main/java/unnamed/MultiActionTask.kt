@@ -258,7 +258,7 @@ class MultiActionTask : () -> Any? {
 				// Cleared first, so it is false even when closing stops for confirmation.
 				stateB.value = false
 				// Editor state is saved before any tab is written or cleared.
-				AttachmentComposables.saveEditorState(interactions, idx, sheetTab)
+				saveEditorState(interactions, idx, sheetTab)
 				// unsaved editable tabs need confirmation unless saving on close is allowed
 				if (interactions.any { it.isModified && it.fileType.isEditable() } && !(decreaseState.value as Boolean)) {
 					// Returns without saving or clearing; closeAction holds CLOSE_ALL.
@@ -280,7 +280,7 @@ class MultiActionTask : () -> Any? {
 				(sheetTab.value as CodeEditor?)?.tag = null
 				(sheetTab.value as CodeEditor?)?.setText("")
 				// Persists the emptied tab list.
-				AttachmentComposables.persistTabs(interactions, settingsViewModel, cogRotation)
+				persistTabs(interactions, settingsViewModel, cogRotation)
 			}
 			2 -> {
 				val list = argH as List<*>

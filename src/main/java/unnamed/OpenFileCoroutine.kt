@@ -33,8 +33,8 @@ suspend fun openFileCoroutine(
 
         // The current tab's state and edits are saved before the new tab is appended, because the
         // active index moves to the new tab below.
-        AttachmentComposables.saveEditorState(openedFiles, activeFileIndex, editorRef)
-        AttachmentComposables.autoSaveCurrentTab(openedFiles, coroutineScope, activeFileIndex, autoSave)
+        saveEditorState(openedFiles, activeFileIndex, editorRef)
+        autoSaveCurrentTab(openedFiles, coroutineScope, activeFileIndex, autoSave)
 
         if (!fileType.isEditable()) {
             // Non-editable files are opened without loading their content
@@ -54,9 +54,9 @@ suspend fun openFileCoroutine(
         scope.launch {
             viewModel.onFileOpened(file, filePath)
         }
-        settingsViewModel.launchInScope { settingsViewModel.setLastOpenedFile(filePath) }
+        settingsViewModel.runInViewModelScope { settingsViewModel.setLastOpenedFile(filePath) }
 
-        AttachmentComposables.persistTabs(openedFiles, settingsViewModel, projectPath)
+        persistTabs(openedFiles, settingsViewModel, projectPath)
         showSidebar.value = false
     } catch (e: Exception) {
         // Any failure is reported on the main dispatcher, which is the thread that UI work in

@@ -12,7 +12,7 @@ suspend fun restorableFilesCheck(
     showRestoreFilesDialog: MutableState<Boolean>
 ) {
     checkingRestorableFiles.value = true
-    val paths = AttachmentComposables.readSavedPaths(openedFiles, settingsViewModel, projectPath)
+    val paths = readSavedPaths(openedFiles, settingsViewModel, projectPath)
     checkingRestorableFiles.value = false
     // An empty result leaves the previous paths and dialog flag untouched, so no restore prompt
     // appears.

@@ -21,7 +21,7 @@ internal suspend fun restoreFilesContinuation(
         restoringFiles.value = true
         // The path list is read once before restoring.
         val paths = restorableFilePaths.value
-        val restored = AttachmentComposables.restoreOpenedFiles(openedFiles, fileTree, projectPath, activeFileIndex, settingsViewModel, paths)
+        val restored = restoreOpenedFiles(openedFiles, fileTree, projectPath, activeFileIndex, settingsViewModel, paths)
         restoringFiles.value = false
         // The dialog and the pending path list are cleared whether or not anything was restored.
         showRestoreFilesDialog.value = false

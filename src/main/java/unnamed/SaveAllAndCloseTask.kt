@@ -20,5 +20,5 @@ suspend fun saveAllAndCloseTask(openedFiles: SnapshotStateList<OpenedFile>, file
     activeFileIndex.intValue = -1
     editorRef.value?.tag = null
     editorRef.value?.setText("")
-    AttachmentComposables.persistTabs(openedFiles, settingsViewModel, projectPath)
+    persistTabs(openedFiles, settingsViewModel, projectPath)
 }

@@ -12,7 +12,7 @@ suspend fun saveFileAndRefresh(
     tabIdx: Int,
     savePath: String,
     content: String,
-    openedFiles: SnapshotStateList<String>,
+    openedFiles: SnapshotStateList<OpenedFile>,
     activeFileIndex: MutableIntState,
     editorRef: MutableState<CodeEditor?>,
     settingsViewModel: SettingsViewModel,
@@ -23,7 +23,7 @@ suspend fun saveFileAndRefresh(
         saveTextFile(savePath, content)
     }
     // Runs back on the caller's context only after the write has finished.
-    AttachmentComposables.closeTabAt(
+    closeTabAt(
         openedFiles,
         activeFileIndex,
         editorRef,

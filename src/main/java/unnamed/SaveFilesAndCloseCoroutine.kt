@@ -28,7 +28,7 @@ private suspend fun saveFilesAndClose(
             }
         }
     }
-    AttachmentComposables.persistTabs(openedFiles, settingsViewModel, projectPath)
+    persistTabs(openedFiles, settingsViewModel, projectPath)
     // The saving flag is cleared only after every write has been attempted.
     isSavingFiles.value = false
     showUnsavedDialog.value = null

@@ -177,4 +177,14 @@ class SettingsViewModel(
     fun setFontSize(size: Int) = runInViewModelScope {
         settingsRepository.updateSettings { it.copy(editorFontSize = size) }
     }
+
+    /** The editor's open tabs of one project (EditorTabs: persistTabs), kept beside the other projects' tabs. */
+    fun setProjectOpenedFiles(projectPath: String, paths: List<String>) = runInViewModelScope {
+        settingsRepository.updateSettings { it.copy(projectOpenedFiles = putProjectTabs(it.projectOpenedFiles, projectPath, paths)) }
+    }
+
+    /** The file the editor opened last (OpenFileCoroutine), made active again when its project's tabs are restored. */
+    suspend fun setLastOpenedFile(path: String) {
+        settingsRepository.updateSettings { it.copy(lastOpenedFilePath = path) }
+    }
 }

@@ -80,21 +80,21 @@ internal class SnippetActionTask private constructor(
                 // shared reset below.
                 when (ordinal) {
                     0 -> {
-                        AttachmentComposables.closeTabAt(v9c1, f2, b1, npb1, c1, f1.intValue)
+                        closeTabAt(v9c1, f2, b1, npb1, c1, f1.intValue)
                     }
                     1 -> {
                         v9c1.clear()
                         f2.intValue = -1
                         (b1.value as CodeEditor?)?.tag = null
                         (b1.value as CodeEditor?)?.setText("")
-                        AttachmentComposables.persistTabs(v9c1, npb1, c1)
+                        persistTabs(v9c1, npb1, c1)
                     }
                     // Indices are closed one by one in the order indexComparator gives, then the
                     // pending list is emptied.
                     3 -> {
                         val value = this.codeText.value as List<*>
                         for (number in sortedBy(value, KeyComparators.indexComparator) as List<Number>) {
-                            AttachmentComposables.closeTabAt(v9c1, f2, b1, npb1, c1, number.toInt())
+                            closeTabAt(v9c1, f2, b1, npb1, c1, number.toInt())
                         }
                         this.codeText.value = emptyList<Any>()
                     }

@@ -7,7 +7,7 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun saveAllAndCloseTask(openedFiles: SnapshotStateList<OpenedFile>, filesToSave: List<Pair2>, activeFileIndex: MutableIntState, editorRef: MutableState<CodeEditor?>, settingsViewModel: SettingsViewModel, projectPath: MutableState<String>) {
+suspend fun saveAllAndCloseTask(openedFiles: SnapshotStateList<OpenedFile>, filesToSave: List<Pair<java.io.File, Any?>>, activeFileIndex: MutableIntState, editorRef: MutableState<CodeEditor?>, settingsViewModel: SettingsViewModel, projectPath: MutableState<String>) {
     withContext(Dispatchers.IO) {
         for ((file, content) in filesToSave) {
             // The String cast sits inside the try, so a failed cast or write is only logged and

@@ -211,7 +211,7 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.updateRememberedValue(scrollInit);
             }
             ScrollState scrollState = (ScrollState) f9g.b(noInputs, scrollSaver, (Function0) scrollInit, composerImpl, 0, 4);
-            long primaryColor = ColorProvider.primaryColor;
+            long primaryColor = ThemeColors.primaryColor;
             boolean viewModelChanged = composerImpl.changedInstance(cloneViewModel1);
             Object loadEffect = composerImpl.rememberedValue();
             if (viewModelChanged || loadEffect == empty) {
@@ -272,7 +272,7 @@ public abstract class RepoCloneScreenKt {
             composerImpl.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize,
-                    ColorProvider.backgroundColor(isDarkMode(darkMode)), CornerShapes.RECTANGLE));
+                    ThemeColors.backgroundColor(isDarkMode(darkMode)), CornerShapes.RECTANGLE));
             Arrangement.Vertical verticalArrangement = Arrangements.TOP;
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -322,7 +322,7 @@ public abstract class RepoCloneScreenKt {
             IconButtonKt.IconButton(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
             FontWeight titleWeight = FontWeights.BOLD;
-            TextComposable.text("从 Gitee 克隆", null, ColorProvider.textPrimary((Boolean) darkMode.getValue()), TextUnitKt.getSp(18), null,
+            TextComposable.text("从 Gitee 克隆", null, ThemeColors.textPrimary((Boolean) darkMode.getValue()), TextUnitKt.getSp(18), null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             composerImpl.endNode();
             Modifier contentModifier = a.m(
@@ -535,11 +535,11 @@ public abstract class RepoCloneScreenKt {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(13);
-            long labelColor = ColorProvider.textSecondary(dark);
+            long labelColor = ThemeColors.textSecondary(dark);
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
             long valueSize = TextUnitKt.getSp(13);
-            TextComposable.text(value, null, ColorProvider.textPrimary(dark), valueSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
+            TextComposable.text(value, null, ThemeColors.textPrimary(dark), valueSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composerImpl.endNode();
         }
@@ -576,7 +576,7 @@ public abstract class RepoCloneScreenKt {
                     r9f.c(-380905143, new RepoStatusContent(primaryColor, 2, dark), composerImpl), composerImpl, 196614,
                     24);
             long labelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
-            long labelColor = ColorProvider.textSecondary(dark);
+            long labelColor = ThemeColors.textSecondary(dark);
             TextComposable.text("Gitee 仓库 URL",
                     androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0,
@@ -585,15 +585,15 @@ public abstract class RepoCloneScreenKt {
                     modifierCompanion, 1.0F);
             TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, FontFamilies.c, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
-            long unfocusedBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
-            TextFieldColors fieldColors = FieldColorDefaults.colors(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L,
+            long unfocusedBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
+            TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L,
                     primaryColor, primaryColor, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
             sm8.a(url, onUrlChange, fieldModifier, false, false, textStyle, null,
                     r9f.c(-2106375280, new GuideContent(dark, 10), composerImpl), null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl,
                     dirty & 0xe | 0xc001b0, 12582912, 0, 1965912);
             long hintSize = StringFormatter.spacerThenTextSize(modifierCompanion, 8.0F, composerImpl, 11);
-            long hintColor = ColorProvider.textSecondary(dark);
+            long hintColor = ThemeColors.textSecondary(dark);
             TextComposable.text("支持 HTTPS 和 SSH 协议地址",
                     androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor,
                     hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0,
@@ -602,7 +602,7 @@ public abstract class RepoCloneScreenKt {
             if (isChecking) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 80508861, modifierCompanion, 12.0F, composerImpl);
                 CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                        ung.a(pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
+                        ung.a(pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
                         r9f.c(-2059939548, new RepoStatusContent(primaryColor, 3, dark), composerImpl), composerImpl,
                         196614, 24);
             } else {
@@ -622,7 +622,7 @@ public abstract class RepoCloneScreenKt {
                     if (ordinal != 3) {
                         composerImpl.startReplaceGroup(84475187);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                                ung.a(pd2.c(ColorProvider.errorColor, 0.08F), composerImpl, 6), null, null,
+                                ung.a(pd2.c(ThemeColors.errorColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(162484124, new ScreenContentLambda(message, dark, 10), composerImpl),
                                 composerImpl, 196614, 24);
                         composerImpl.endReplaceGroup();
@@ -630,7 +630,7 @@ public abstract class RepoCloneScreenKt {
                         composerImpl.startReplaceGroup(82780076);
                         boolean isSshUrl = qlc.p(StringsKt.trim(url).toString(), "git@", false);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                                ung.a(pd2.c(ColorProvider.primaryColor, 0.08F), composerImpl, 6), null, null,
+                                ung.a(pd2.c(ThemeColors.primaryColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(75711356,
                                         new StatusLineContent(isSshUrl, hasSshCredential, hasHttpsCredential, dark, 1),
                                         composerImpl),
@@ -640,7 +640,7 @@ public abstract class RepoCloneScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(81466451);
                     CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                            ung.a(pd2.c(ColorProvider.warningColor, 0.08F), composerImpl, 6), null, null,
+                            ung.a(pd2.c(ThemeColors.warningColor, 0.08F), composerImpl, 6), null, null,
                             r9f.c(281038995, new ThemedLabelContent(dark, 28), composerImpl), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                 }
@@ -679,7 +679,7 @@ public abstract class RepoCloneScreenKt {
         // 13, 19, 22 and 28 are never tested here, so their bits come only from changed.
         if ((dirty & 0x12492493) != 306783378 || !composerImpl.getSkipping()) {
             long labelSize = TextUnitKt.getSp(13);
-            long labelColor = ColorProvider.textSecondary(dark);
+            long labelColor = ThemeColors.textSecondary(dark);
             Modifier modifierCompanion = Modifier.Companion;
             TextComposable.text("选择分支", androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -714,7 +714,7 @@ public abstract class RepoCloneScreenKt {
             for (String option : (List<String>) branchOptions) {
                 boolean selected = Intrinsics.areEqual(branch, option);
                 Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(20.0F)),
-                        selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), CornerShapes.RECTANGLE);
+                        selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), CornerShapes.RECTANGLE);
                 boolean optionChanged = composerImpl.changed(option);
                 Object onSelect = composerImpl.rememberedValue();
                 if (optionChanged || onSelect == ComposerConstants.EMPTY) {
@@ -744,7 +744,7 @@ public abstract class RepoCloneScreenKt {
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, chipMaterialized);
                 long chipTextSize = TextUnitKt.getSp(12);
                 FontWeight chipWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
-                TextComposable.text(option, null, selected ? primaryColor : ColorProvider.textTertiary(dark), chipTextSize, null,
+                TextComposable.text(option, null, selected ? primaryColor : ThemeColors.textTertiary(dark), chipTextSize, null,
                         chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
                 composerImpl.endNode();
             }
@@ -758,10 +758,10 @@ public abstract class RepoCloneScreenKt {
                 Modifier customModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Function2 customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
-                long customBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
+                long customBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
                 sm8.a(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
-                        FieldColorDefaults.colors(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
+                        FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                                 primaryColor, customBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                         composerImpl, dirty >> 6 & 0xe | 0xc001b0, 12582912, 0, 1965944);
                 composerImpl.endReplaceGroup();
@@ -770,7 +770,7 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.endReplaceGroup();
             }
             long nameLabelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
-            long nameLabelColor = ColorProvider.textSecondary(dark);
+            long nameLabelColor = ThemeColors.textSecondary(dark);
             TextComposable.text("项目名称（可选）",
                     androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     nameLabelColor, nameLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -779,10 +779,10 @@ public abstract class RepoCloneScreenKt {
                     modifierCompanion, 1.0F);
             Function2 namePlaceholder = r9f.c(-46509085, new GuideContent(dark, 12), composerImpl);
             RoundedCornerShape nameShape = CornerShapes.rounded(14.0F);
-            long nameBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
+            long nameBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
             sm8.a(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, nameShape,
-                    FieldColorDefaults.colors(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
+                    FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                             primaryColor, nameBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                     composerImpl, dirty >> 15 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
@@ -816,7 +816,7 @@ public abstract class RepoCloneScreenKt {
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             PaddingValues buttonDefaults = oz0.a;
-            ButtonKt.Button(onBack, backModifier, false, backShape, oz0.a(ColorProvider.surfaceVariant(dark), 0L, 0L, composerImpl,
+            ButtonKt.Button(onBack, backModifier, false, backShape, oz0.a(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl,
                     14), null, null, null, null, r9f.c(-987496367, new ThemedLabelContent(dark, 29), composerImpl),
                     composerImpl, 805306374, 484);
             ButtonKt.Button(onNext, androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
@@ -874,7 +874,7 @@ public abstract class RepoCloneScreenKt {
             }
             Modifier modifierCompanion = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ColorProvider.cardBackground(dark), composerImpl, 0), null, null,
+                    ung.a(ThemeColors.cardBackground(dark), composerImpl, 0), null, null,
                     r9f.c(901828723, new RepoInfoContent(dark, url, resolvedBranch, resolvedName, uiState, primaryColor,
                             onComplete, onOpenSettings), composerImpl),
                     composerImpl, 196614, 24);
@@ -933,7 +933,7 @@ public abstract class RepoCloneScreenKt {
                         50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
                 PaddingValues buttonDefaults = oz0.a;
-                mz0 backColors = oz0.a(ColorProvider.surfaceVariant(dark), 0L, 0L, composerImpl, 14);
+                mz0 backColors = oz0.a(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl, 14);
                 // Back is enabled only in Idle, so it stays off after an error. The clone button
                 // is enabled in both Idle and Error and switches to errorColor on Error.
                 boolean backEnabled = status == idleStatus;
@@ -945,7 +945,7 @@ public abstract class RepoCloneScreenKt {
                 RoundedCornerShape cloneShape = CornerShapes.rounded(14.0F);
                 long cloneColor;
                 if (status == errorStatus) {
-                    cloneColor = ColorProvider.errorColor;
+                    cloneColor = ThemeColors.errorColor;
                 } else {
                     cloneColor = primaryColor;
                 }

@@ -159,7 +159,7 @@ public final class ServerInfoContent implements Function3 {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     boolean isDark = this.isDark;
                     Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(mlg.a(composer,
-                            ComposeUtils.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
+                            ComposeUtils.e(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -304,7 +304,7 @@ public final class ServerInfoContent implements Function3 {
                         ComposeSetter.set(composer, setModifier, headerModifier);
                         long labelSize = TextUnitKt.getSp(13);
                         boolean isDark = this.isDark;
-                        TextComposable.text("\u8bc4\u5206", null, ColorProvider.labelColor(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text("\u8bc4\u5206", null, ThemeColors.labelColor(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3078, 0, 131058);
                         SpacerBox.spacer(composer, d.r(companion, 10.0F));
                         MutableState ratingState = this.ratingState;
@@ -332,7 +332,7 @@ public final class ServerInfoContent implements Function3 {
                                     Arrays.copyOf(new Object[]{Double.valueOf(((Number) ratingState.getValue()).doubleValue())},
                                     1));
                             long ratingTextSize = TextUnitKt.getSp(13);
-                            TextComposable.text(ratingText, null, ColorProvider.highlight, ratingTextSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextComposable.text(ratingText, null, ThemeColors.highlight, ratingTextSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200064, 0, 131026);
                         } else {
                             composer.startReplaceGroup(-727815752);
@@ -352,19 +352,19 @@ public final class ServerInfoContent implements Function3 {
                                 composer.updateRememberedValue(onClose);
                             }
                             IconComposable.icon(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (Function0) onClose, closeIconSize, null, false),
-                                    ColorProvider.secondaryText(isDark), composer, 48, 0);
+                                    ThemeColors.secondaryText(isDark), composer, 48, 0);
                             composer.endNode();
                             SpacerBox.spacer(composer, d.h(companion, 10.0F));
                             String comment = (String) commentState.getValue();
                             Modifier commentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                                     1.0F), 100.0F);
                             long commentTextSize = TextUnitKt.getSp(13);
-                            long commentTextColor = ColorProvider.primaryText(isDark);
+                            long commentTextColor = ThemeColors.primaryText(isDark);
                             TextStyle commentStyle = new TextStyle(commentTextColor, commentTextSize, null, null, 0L, 0, 0L, 16777212);
                             RoundedCornerShape commentShape = CornerShapes.rounded(8.0F);
-                            long surface = ColorProvider.surface(isDark);
-                            long accent = ColorProvider.accent(isDark);
-                            TextFieldColors commentColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ColorProvider.accent(isDark), accent, surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                            long surface = ThemeColors.surface(isDark);
+                            long accent = ThemeColors.accent(isDark);
+                            TextFieldColors commentColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.accent(isDark), accent, surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                                     2147477247);
                             // TextChangeHandler has no key, so it keeps the commentState and
                             // messageState from the first pass.
@@ -407,7 +407,7 @@ public final class ServerInfoContent implements Function3 {
                             if (imageCount < 3) {
                                 composer.startReplaceGroup(486636116);
                                 Modifier addBox = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
-                                        52.0F), CornerShapes.rounded(8.0F)), ColorProvider.surface(isDark), rectangle);
+                                        52.0F), CornerShapes.rounded(8.0F)), ThemeColors.surface(isDark), rectangle);
                                 // PickImageAction is rebuilt only when composer.G(imagePicker) is
                                 // true or the slot still holds eo2.a.
                                 boolean pickerChanged = composer.changedInstance(imagePicker);
@@ -457,10 +457,10 @@ public final class ServerInfoContent implements Function3 {
                                     ComposeOutlines.updateKeyHash(addColumnKeyHash, composer, addColumnKeyHash, setKeyHash);
                                 }
                                 ComposeSetter.set(composer, setModifier, addColumnMaterialized);
-                                IconComposable.icon(IconGetters.image(), null, d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
+                                IconComposable.icon(IconGetters.image(), null, d.n(companion, 18.0F), ThemeColors.secondaryText(isDark), composer,
                                         432, 0);
                                 long addLabelSize = TextUnitKt.getSp(9);
-                                TextComposable.text("\u56fe\u7247", null, ColorProvider.secondaryText(isDark), addLabelSize, null, null, null, 0L, null, null, 0L, 0,
+                                TextComposable.text("\u56fe\u7247", null, ThemeColors.secondaryText(isDark), addLabelSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 mg0.u(composer);
                             } else {
@@ -562,7 +562,7 @@ public final class ServerInfoContent implements Function3 {
                                 zl3.x(composer, -203129109, companion, 6.0F, composer);
                                 String message = (String) messageState.getValue();
                                 long messageSize = TextUnitKt.getSp(11);
-                                TextComposable.text(message, null, ColorProvider.error, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextComposable.text(message, null, ThemeColors.error, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3456, 0, 131058);
                             } else {
                                 composer.startReplaceGroup(-237016108);
@@ -574,7 +574,7 @@ public final class ServerInfoContent implements Function3 {
                                 zl3.x(composer, -202899709, companion, 6.0F, composer);
                                 String failure = ((SubmitFailed) submitState).message;
                                 long failureSize = TextUnitKt.getSp(11);
-                                TextComposable.text(failure, null, ColorProvider.error, failureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextComposable.text(failure, null, ThemeColors.error, failureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3456, 0, 131058);
                             } else {
                                 composer.startReplaceGroup(-237016108);
@@ -608,7 +608,7 @@ public final class ServerInfoContent implements Function3 {
                             boolean submitting = submitState instanceof SubmitInProgress;
                             if (submitting) {
                                 composer.startReplaceGroup(708539055);
-                                le9.a(d.n(companion, 20.0F), ColorProvider.accent(isDark), 2.0F, 0L, 0, composer,
+                                le9.a(d.n(companion, 20.0F), ThemeColors.accent(isDark), 2.0F, 0L, 0, composer,
                                         390, 24);
                                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             } else {
@@ -619,7 +619,7 @@ public final class ServerInfoContent implements Function3 {
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
                             RoundedCornerShape buttonShape = CornerShapes.rounded(8.0F);
                             PaddingValues defaultPadding = oz0.a;
-                            mz0 buttonColors = oz0.a(ColorProvider.accent(isDark), 0L, 0L, composer, 14);
+                            mz0 buttonColors = oz0.a(ThemeColors.accent(isDark), 0L, 0L, composer, 14);
                             // SubmitRatingAction is rebuilt when composer.n(onSubmit) is true, so
                             // a new onSubmit reaches the button. The rating, message, comment and
                             // file holders are still captured from whichever pass built it.
@@ -735,7 +735,7 @@ public final class ServerInfoContent implements Function3 {
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             String name = server.getName();
                             FontWeight nameWeight = FontWeights.SEMI_BOLD;
-                            TextComposable.text(name, null, ColorProvider.primaryText(isDark), TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            TextComposable.text(name, null, ThemeColors.primaryText(isDark), TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 199680, 3072, 122834);
                             composer.endNode();
                             SpacerBox.spacer(composer, d.h(companion, 6.0F));
@@ -743,7 +743,7 @@ public final class ServerInfoContent implements Function3 {
                             // are. Example: username u, host h and port 22 give "u@h:22". It is
                             // limited to one line.
                             TextComposable.text(server.getUsername() + "@" + server.getHost() + ":" + server.getPort(), null,
-                                    pd2.c(ColorProvider.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, FontFamilies.c, 0L, null, null, 0L, 0, false,
+                                    pd2.c(ThemeColors.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, FontFamilies.c, 0L, null, null, 0L, 0, false,
                                     1, 0, null, null, composer, 3072, 3072, 122802);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                             // connected drives both the status line and the action column below,
@@ -764,12 +764,12 @@ public final class ServerInfoContent implements Function3 {
                                 composer.startReplaceGroup(565027064);
                                 // The failure message is drawn at 0.7 alpha of the error color and
                                 // cut to one line.
-                                TextComposable.text(((FailedState2) connectionState).message, null, pd2.c(ColorProvider.error, 0.7F), TextUnitKt.getSp(12), null, null, null, 0L, null,
+                                TextComposable.text(((FailedState2) connectionState).message, null, pd2.c(ThemeColors.error, 0.7F), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(565343915);
-                                TextComposable.text("\u70b9\u51fb\u8fde\u63a5", null, pd2.c(ColorProvider.secondaryText(isDark), 0.4F), TextUnitKt.getSp(12), null, null,
+                                TextComposable.text("\u70b9\u51fb\u8fde\u63a5", null, pd2.c(ThemeColors.secondaryText(isDark), 0.4F), TextUnitKt.getSp(12), null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 composer.endReplaceGroup();
                             }

@@ -9,10 +9,10 @@ class TimestampedLogWriter(
     suspend operator fun invoke() {
         val repository = EnvironmentTaskHistoryRepository
         // The timestamp marks when invoke runs, in epoch milliseconds.
-        repository.saveEntry(
-            LogEntry(
-                timestampedMessage = line,
-                timestamp = System.currentTimeMillis(),
+        repository.removeRecord(
+            LogEntry2(
+                output = line,
+                now = System.currentTimeMillis(),
             ),
         )
     }

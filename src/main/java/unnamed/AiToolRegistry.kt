@@ -58,8 +58,8 @@ class AiToolRegistry(
     private var sessionBrowser: BrowserSession?
         get() = session
         set(value) { session = value }
-    /** getBrowserApi() read as a property. */
-    private val browserApi: BrowserSession get() = getBrowserApi()
+    /** getBrowserApi() read as a property (under its own JVM name: the getter would clash with getBrowserApi()). */
+    private val browserApi: BrowserSession @JvmName("browserApiValue") get() = getBrowserApi()
     /**
      * Built from rootPath as given, without checking that it exists or is a directory. A relative
      * rootPath resolves against the process working directory whenever the File is used.

@@ -1,9 +1,12 @@
 package unnamed
 
 import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
-private suspend fun BingSearchClient.BingSearchTask(query: String, language: String, maxResults: Int): List<SearchResult> {
+private suspend fun SearchEngineProvider.BingSearchTask(query: String, language: String, maxResults: Int): List<HostEntry> {
     // Query and language are both URL-encoded; the country parameter stays CN whatever the
     // language.
     val url = "https://www.bing.com/search?q=${URLEncoder.encode(query, "UTF-8")}&format=rss&setlang=${URLEncoder.encode(language, "UTF-8")}&cc=CN"
@@ -17,9 +20,17 @@ private suspend fun BingSearchClient.BingSearchTask(query: String, language: Str
         if (!response.isSuccessful) return@use emptyList()
         // A failed status or missing body gives an empty list. Unparsed items are dropped before
         // the limit is applied.
-        SearchResultParser.itemRegex.findAll(response.body?.string() ?: "")
-            .mapNotNull { SearchResultParser.parseItem(it) }
+        SearchResultParser.ITEM_PATTERN.findAll(response.body?.string() ?: "")
+            .mapIndexedNotNull { index, it -> SearchResultParser.parseItem(index, it) }
             .toList()
             .take(maxResults)
     }
+}
+
+/** The web search's first provider: Bing's RSS results (format=rss), parsed as bing_rss hits. */
+class SearchEngineProvider(val httpClient: OkHttpClient) : ModelDownloadSource {
+    override val name: String get() = "bing_rss"
+
+    override suspend fun download(modelId: String, source: String, index: Int): List<HostEntry> =
+        withContext(Dispatchers.IO) { BingSearchTask(modelId, source, index) }
 }

@@ -13,3 +13,6 @@ object SearchRequestHeaders {
         .header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8")
         .header("Accept-Language", if (language.isBlank()) "zh-CN,zh;q=0.9,en;q=0.8" else "$language,en;q=0.8")
 }
+
+/** The search headers on a request being built (SearchRequestHeaders.addHeaders as the providers chain it). */
+fun Request.Builder.withSearchHeaders(language: String): Request.Builder = SearchRequestHeaders.addHeaders(this, language)

@@ -59,4 +59,14 @@ public final class SearchResultFormatter {
         String finalString = StringsKt.trim(displayText.toString()).toString();
         return finalString;
     }
+
+    /** The entries with more added after them (just more when entries is null); neither list is changed. */
+    public List<HostEntry> appendEntries(List<HostEntry> entries, List<HostEntry> more) {
+        return CollectionsKt.plus(entries == null ? CollectionsKt.<HostEntry>emptyList() : entries, more);
+    }
+
+    /** The first limit results (none when results is null); the list itself is not changed. */
+    public List<HostEntry> trimResults(List<HostEntry> results, int limit) {
+        return results == null ? CollectionsKt.<HostEntry>emptyList() : CollectionsKt.take(results, limit);
+    }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -23,6 +24,11 @@ public final class SearchResultParser {
     public static final Regex LINK_PATTERN = new Regex("(?is)<link\\b[^>]*>(.*?)</link>");
     public static final Regex DESCRIPTION_PATTERN = new Regex("(?is)<description\\b[^>]*>(.*?)</description>");
     public static final Regex CONTAINER_RESULT_PATTERN = new Regex("(?is)<div[^>]*class=[\"'][^\"']*(?:result|c-container)[^\"']*[\"'][^>]*>.*?<h3[^>]*>\\s*<a[^>]*href=[\"']([^\"']+)[\"'][^>]*>(.*?)</a>\\s*</h3>(.*?)(?=<div[^>]*class=[\"'][^\"']*(?:result|c-container)[^\"']*[\"']|$)");
+
+    /** One Bing RSS item (an ITEM_PATTERN match) as a bing_rss hit ranked index + 1, or null when it has no title or public link. */
+    public static HostEntry parseItem(int index, MatchResult item) {
+        return (HostEntry) new ActionDispatcher(10, (byte) 0).invoke(index, item);
+    }
 
     public static List rankResults(List rawResults, int maxResults, String userInput, String siteHint, boolean applyBoost) {
         NormalizedSearchQuery normalizedQuery = SearchQueryNormalizer.normalize(userInput, siteHint);

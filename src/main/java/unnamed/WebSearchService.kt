@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 
 class WebSearchService(context: Context) {
-    private val searchProviders: List<SearchProvider>
+    private val searchProviders: List<ModelDownloadSource>
     private val pageFetcher: PageFetcher
 
     /**
@@ -37,7 +37,7 @@ class WebSearchService(context: Context) {
         // untrimmed query is reported with a note.
         return withTimeoutOrNull(18_000L) {
             val q = request.query.trim()
-            if (q.isEmpty()) return@withTimeoutOrNull formatter.formatResults("", emptyList(), listOf("关键词为空"))
+            if (q.isEmpty()) return@withTimeoutOrNull SearchResultFormatter.formatResults("", emptyList(), listOf("关键词为空"))
 
             val history = localStore.queryRecent(q, request.historyLimit)
             // Every matching record has its visit touched, but only the newest one adds a URL or
@@ -46,25 +46,25 @@ class WebSearchService(context: Context) {
                 localStore.touchVisit(record.id)
                 if (index == 0) {
                     if (request.includeHistoryUrl) {
-                        formatter.appendEntries(null, listOf(SearchWebEntry("历史-URL", record.url)))
+                        formatter.appendEntries(null, listOf(HostEntry("历史-URL", record.url)))
                     }
                     if (request.fetchContent && record.content.isNotEmpty()) {
                         val preview = record.content
-                        formatter.appendEntries(null, listOf(SearchWebEntry("历史内容预览", preview)))
+                        formatter.appendEntries(null, listOf(HostEntry("历史内容预览", preview)))
                     }
                 }
             }
 
-            val webResults = mutableListOf<WebSearchResult>()
+            val webResults = mutableListOf<HostEntry>()
             val notes = mutableListOf<String>()
 
             for (provider in searchProviders) {
-                val resultList = provider.search(q, request.limit)
+                val resultList = provider.download(q, request.locale, request.limit)
                 if (resultList.isEmpty()) {
-                    notes.add("${provider.getName()} 无结果或不可用")
+                    notes.add("${provider.name} 无结果或不可用")
                     continue
                 }
-                notes.add("${provider.getName()} 命中 ${resultList.size} 条")
+                notes.add("${provider.name} 命中 ${resultList.size} 条")
                 for (result in resultList) {
                     webResults.add(result)
                     // Hits are saved with empty content; only the first result's page is fetched,
@@ -74,8 +74,8 @@ class WebSearchService(context: Context) {
                 val firstUrl = resultList.getOrNull(0)?.url
                 if (request.fetchContent && !firstUrl.isNullOrEmpty()) {
                     val page = pageFetcher.fetchText(firstUrl, request.maxChars)
-                    if (page.content.isNotEmpty()) {
-                        formatter.appendEntries(null, listOf(SearchWebEntry("联网抓取", page.content)))
+                    if (page.snippet.isNotEmpty()) {
+                        formatter.appendEntries(null, listOf(HostEntry("联网抓取", page.snippet)))
                     }
                 }
                 break
@@ -90,9 +90,9 @@ class WebSearchService(context: Context) {
                 formatter.trimResults(null, request.limit)
             }
 
-            return@withTimeoutOrNull formatter.formatResults(q, webResults, notes)
+            return@withTimeoutOrNull SearchResultFormatter.formatResults(q, webResults, notes)
         }
-            ?: formatter.formatResults(
+            ?: SearchResultFormatter.formatResults(
                 request.query,
                 emptyList(),
                 listOf("联网搜索整体超时：已尝试 Bing/Baidu，请缩小关键词或关闭正文抓取后重试"),
@@ -110,7 +110,7 @@ class WebSearchService(context: Context) {
             sb.append("标题：" + title).append('\n')
         }
         sb.append("是否截断：" + (if (page.truncated) "是" else "否")).append('\n').append('\n')
-        sb.append(page.content)
+        sb.append(page.snippet)
         // With empty content, trim also drops the blank line after the truncation field.
         return sb.toString().trim()
     }

@@ -14,6 +14,7 @@ data class SearchRequest(
     val maxChars: Int = 6000,
     val historyLimit: Int = 3,
     val includeHistoryUrl: Boolean = true,
+    val locale: String = "zh-CN",
 )
 
 /**
@@ -36,7 +37,7 @@ object WebSearchTool {
             append(query)
             if (preferOfficial) append(if (language.startsWith("zh")) " 官网" else " official")
         }
-        return WebSearchService(context).search(SearchRequest(terms, maxResults, fetchContent))
+        return WebSearchService(context).search(SearchRequest(terms, maxResults, fetchContent, locale = language))
     }
 }
 

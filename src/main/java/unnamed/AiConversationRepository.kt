@@ -27,18 +27,23 @@ class AiConversationRepository(
     )
 
     /**
-     * Runs on the IO dispatcher and keys the row by convId, not by conv.id.
+     * Runs on the IO dispatcher and stores the conversation under the project at projectPath.
      */
-    suspend fun saveConversation(convId: String, conv: AiConversation) {
+    suspend fun saveConversation(projectPath: String, conv: AiConversation) {
         withContext(Dispatchers.IO) {
             conversationDao.insertConversation(ConversationEntity(
-                id = convId,
+                id = conv.id,
                 title = conv.title,
                 createdAt = conv.createdAt,
                 updatedAt = conv.updatedAt,
-                projectPath = ""
+                projectPath = projectPath
             ))
         }
+    }
+
+    /** The project's conversations, most recently updated first (without their messages). */
+    suspend fun getConversations(projectPath: String): List<AiConversation> = withContext(Dispatchers.IO) {
+        conversationDao.getConversationsByProject(projectPath).map { toAiConversation(it) }
     }
 
     /**

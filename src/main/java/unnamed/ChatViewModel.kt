@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
-import com.welmevel.WelmeVelApplication
 import androidx.lifecycle.viewModelScope
 import com.welmevel.data.model.InstalledModelDao
 import com.welmevel.data.model.LocalConversationEntity
@@ -96,21 +95,6 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
         uiState.update { it.copy(pendingConfirmation = event) }
     }
 
-    /** Starts the installed LLM model (the active one, else the first) on the local engine and shows it. */
-    suspend fun startLlmModel() {
-        val model = installedModelDao.getActiveByCategory("llm")
-            ?: installedModelDao.getAllOnce().firstOrNull { it.category == "llm" }
-        val context = WelmeVelApplication.instance
-        if (model == null || context == null) {
-            uiState.update { it.copy(errorMessage = "未安装本地模型，请先在模型市场下载") }
-            return
-        }
-        val runtime = ModelRuntime(context, model)
-        if (!runtime.start()) {
-            uiState.update { it.copy(errorMessage = runtime.lastError ?: "模型加载失败") }
-        }
-        refreshModelState()
-    }
 
     fun createNewConversation() {
         // The cancelled job is not replaced here, so currentJob keeps pointing at it.

@@ -1,23 +1,24 @@
 package unnamed
 
 import com.welmevel.WelmeVelApplication
+import unnamed.kotlinforms.LlmModel
 
 /**
  * 启动最近安装的本地 LLM 模型，失败时把错误信息写入界面状态。
  */
-suspend fun LlmModelRepository.startLlmModel() {
+suspend fun ChatViewModel.startLlmModel() {
     // The llm model with the latest installedAt is chosen; if there is none, an error is set and
     // it returns.
     val selected = installedModelDao.getAllOnce()
         .filter { it.category == "llm" }
         .maxByOrNull { it.installedAt }
         ?: run {
-            _uiState.value = _uiState.value.copy(errorMessage = "没有可启动的本地 LLM 模型")
+            uiState.value = uiState.value.copy(errorMessage = "没有可启动的本地 LLM 模型")
             return
         }
 
     val context = WelmeVelApplication.instance?.applicationContext ?: run {
-        _uiState.value = _uiState.value.copy(errorMessage = "无法获取应用上下文，启动本地 LLM 模型失败")
+        uiState.value = uiState.value.copy(errorMessage = "无法获取应用上下文，启动本地 LLM 模型失败")
         return
     }
 
@@ -26,7 +27,7 @@ suspend fun LlmModelRepository.startLlmModel() {
     if (model.start()) {
         ModelCache.cache[selected.id] = model
     } else {
-        _uiState.value = _uiState.value.copy(errorMessage = "启动本地 LLM 模型失败")
+        uiState.value = uiState.value.copy(errorMessage = "启动本地 LLM 模型失败")
     }
     refreshModelState()
 }

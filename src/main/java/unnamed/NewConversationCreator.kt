@@ -12,8 +12,8 @@ suspend fun AiViewModel.createNewConversation() {
     val now = System.currentTimeMillis()
     // Created and updated times start out equal; the message list starts empty.
     val emptyConversation = AiConversation(conversationId, "新对话", now, now, emptyList())
-    repository.saveConversation(path, emptyConversation)
-    openConversation(conversationId)
+    conversationRepository.saveConversation(path, emptyConversation)
+    selectConversation(conversationId)
     messages.value = emptyList()
     refreshConversations()
     history.value = emptyList()

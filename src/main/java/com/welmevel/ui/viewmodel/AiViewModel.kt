@@ -401,8 +401,20 @@ class AiViewModel(
         val now = System.currentTimeMillis()
         val createdAt = sessions.value.firstOrNull { it.id == id }?.createdAt ?: now
         val conversation = AiConversation(id, title, createdAt, now, items)
-        conversationRepository.saveConversation(id, conversation)
+        conversationRepository.saveConversation(currentProjectPath ?: "", conversation)
         sessions.update { list -> listOf(conversation) + list.filter { it.id != id } }
+    }
+
+    /** Waits for the project switch that is running (projectJob), if there is one. */
+    suspend fun awaitReady() {
+        projectJob?.join()
+    }
+
+    /** Reads the current project's conversations again; those open in this session keep their messages. */
+    suspend fun refreshConversations() {
+        val path = currentProjectPath ?: return
+        val known = sessions.value.associateBy { it.id }
+        sessions.value = conversationRepository.getConversations(path).map { known[it.id] ?: it }
     }
 
     suspend fun startNewConversationAsync() {

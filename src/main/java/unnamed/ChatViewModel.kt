@@ -25,7 +25,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     var selectedModelPath: String? = null
     var serverHandle: ContinuationResumer? = null
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ChatUiState(
             emptyList(), "", false, false, null, null, emptyList(), null, "", false, null,
             false, "", "auto", false, ChatFeatureFlags(true, true, true, false)

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -141,7 +142,7 @@ class ActionDispatcher3 : () -> Any? {
                 val configState = second as MutableState<CompanionConfigEntity?>
                 // A null config means nothing changes or saves. The state is updated before the
                 // save coroutine starts.
-                configState.value?.copy(system_prompt = prompt)?.let { entity ->
+                configState.value?.copy(systemPrompt = prompt)?.let { entity ->
                     configState.value = entity
                     viewModel.viewModelScope.launch { SaveCompanionConfigTask(viewModel, entity) }
                 }
@@ -154,7 +155,7 @@ class ActionDispatcher3 : () -> Any? {
                 // "clipboard" is Context.CLIPBOARD_SERVICE.
                 val systemService = context.getSystemService("clipboard")
                 (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
-                ToastHelper.create(0, context, "已复制".plus(label)).show()
+                ToastHelper.infoToast(0, context, "已复制".plus(label)).show()
                 return Unit
             }
             9 -> {
@@ -165,7 +166,7 @@ class ActionDispatcher3 : () -> Any? {
                 // selection of {1, 2, 5} becomes empty, while {1} becomes {1, 2}. Selected tasks
                 // that are not completed are dropped.
                 val completedIds = tasks
-                    .filter { (it as DownloadTaskUi).status == DownloadTaskStatus.COMPLETED }
+                    .filter { (it as DownloadTaskUi).status == DownloadStatus2.COMPLETED }
                     .map { (it as DownloadTaskUi).id }
                     .toSet()
                 val current = selectionState.value
@@ -190,7 +191,7 @@ class ActionDispatcher3 : () -> Any? {
                 val viewModel = third as AiViewModel
                 val dialogState = second as MutableState<Boolean>
                 // Stops the call before clearing the view model's session and callback.
-                callManager.stop()
+                callManager.stopSpeaking()
                 dialogState.value = false
                 viewModel.voiceCallSession = null
                 viewModel.voiceCallCallback = null
@@ -258,7 +259,7 @@ class ActionDispatcher3 : () -> Any? {
                     intent.addFlags(1)
                     context.startActivity(intent)
                 } catch (e: Exception) {
-                    ToastHelper.makeText(context, "无法打开", 0).show()
+                    Toast.makeText(context, "无法打开", 0).show()
                 }
                 return Unit
             }
@@ -310,12 +311,12 @@ class ActionDispatcher3 : () -> Any? {
                 return Unit
             }
             21 -> {
-                val clipboard = first as TextHolder
+                val clipboard = first as androidx.compose.ui.platform.ClipboardManager
                 val context = third as Context
                 // Throws NullPointerException if the state holds no key pair.
                 val keyPair = (second as MutableState<KeyPairResult?>).value!!
                 val publicKey = keyPair.publicKey
-                clipboard.setText(AnnotatedText(publicKey))
+                clipboard.setText(androidx.compose.ui.text.AnnotatedString(publicKey))
                 ToastHelper.successToast(context, "公钥已复制到剪贴板").show()
                 return Unit
             }

@@ -705,27 +705,27 @@ class ChatLinkAction private constructor(
 				// no digit, and a confirmation that does not match. isLetter and isDigit accept
 				// any Unicode letter or digit.
 				if ((state.value as String).isBlank()) {
-					Toasts.error(0, context, "\u8bf7\u8f93\u5165\u5f53\u524d\u5bc6\u7801").show()
+					ToastHelper.errorToast(0, context, "\u8bf7\u8f93\u5165\u5f53\u524d\u5bc6\u7801").show()
 					return
 				}
 
 				if ((newPassword.value as String).length < 8) {
-					Toasts.error(0, context, "\u65b0\u5bc6\u7801\u81f3\u5c118\u4f4d").show()
+					ToastHelper.errorToast(0, context, "\u65b0\u5bc6\u7801\u81f3\u5c118\u4f4d").show()
 					return
 				}
 
 				if (!(newPassword.value as String).any { it.isLetter() }) {
-					Toasts.error(0, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u5b57\u6bcd").show()
+					ToastHelper.errorToast(0, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u5b57\u6bcd").show()
 					return
 				}
 
 				if (!(newPassword.value as String).any { it.isDigit() }) {
-					Toasts.error(0, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u6570\u5b57").show()
+					ToastHelper.errorToast(0, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u6570\u5b57").show()
 					return
 				}
 
 				if ((newPassword.value as String) != (confirmPassword.value as String)) {
-					Toasts.error(0, context, "\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4").show()
+					ToastHelper.errorToast(0, context, "\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4").show()
 					return
 				}
 
@@ -796,7 +796,7 @@ class ChatLinkAction private constructor(
 						)
 					}
 				} else {
-					Toasts.info(0, context, "\u8bf7\u5148\u9009\u53d6\u9700\u8981\u89e3\u91ca\u7684\u4ee3\u7801").show()
+					ToastHelper.infoToast(0, context, "\u8bf7\u5148\u9009\u53d6\u9700\u8981\u89e3\u91ca\u7684\u4ee3\u7801").show()
 				}
 			}
 
@@ -870,7 +870,7 @@ class ChatLinkAction private constructor(
 				val store = fourth as SnippetStore
 				coroutineScope.launch(block = DeleteSnippetsJob(snippets, store, null))
 				state.value = null
-				Toasts.success(context, "\u5df2\u5220\u9664\u300ccat\u300d\u4e0b\u6240\u6709\u7247\u6bb5").show()
+				ToastHelper.successToast(context, "\u5df2\u5220\u9664\u300ccat\u300d\u4e0b\u6240\u6709\u7247\u6bb5").show()
 			}
 
 			9 -> {
@@ -941,7 +941,7 @@ class ChatLinkAction private constructor(
 				viewModel.viewModelScope.launch(Dispatchers.IO, block = DeleteProjectJob(null, viewModel, projectId))
 				// Setting the state to false closes the menu that hosted this action.
 				state.value = false
-				Toasts.success(context, "\u5df2\u5220\u9664").show()
+				ToastHelper.successToast(context, "\u5df2\u5220\u9664").show()
 				onComplete()
 			}
 
@@ -958,7 +958,7 @@ class ChatLinkAction private constructor(
 						block = RenameProjectJob(viewModel, projectId, newName, null)
 					)
 					showRenameDialog.value = false
-					Toasts.success(context, "\u5df2\u91cd\u547d\u540d").show()
+					ToastHelper.successToast(context, "\u5df2\u91cd\u547d\u540d").show()
 				}
 			}
 

@@ -108,6 +108,11 @@ public abstract class ToastHelper {
                 context.getColor(R.color.errorColor), context.getColor(R.color.defaultTextColor), duration);
     }
 
+    /** errorToast with the duration first, as the R8-outlined callers pass it. */
+    public static Toast errorToast(int duration, Context context, String error) {
+        return errorToast(context, error, duration);
+    }
+
     public static Toast infoToast(int duration, Context context, String info) {
         return ToastHelper.makeToast(context, info,
                 AppCompatResources.getDrawable(context, R.drawable.ic_info_outline_white_24dp),

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,9 +22,10 @@ class DownloadViewModel(
     val networkClient: ProjectRepository
 ) : androidx.lifecycle.ViewModel() {
     
-    val pendingQueue = PendingQueue()
-    val dataStore: DataStore<Preferences> = context.downloadStoreDelegate
+    val pendingQueue = Gson()
+    val dataStore: DataStore<Preferences> = context.downloadDataStore
     val downloadHistoryKey = stringPreferencesKey("download_history_json")
+    var currentSettings: Preferences? = null
     
     val _uiState = MutableStateFlow(DownloadUiState())
     val uiState: StateFlow<DownloadUiState> = _uiState.asStateFlow()

@@ -10,3 +10,6 @@ internal suspend fun DownloadViewModel.collectSettings() {
         }
     } catch (e: Exception) { }
 }
+
+/** The view model's launched settings collection, under the name its init block calls. */
+internal suspend fun SettingsCollectAction(viewModel: DownloadViewModel) = viewModel.collectSettings()

@@ -106,6 +106,11 @@ public final class StringFormatter {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a1, a2), a3, 0);
     }
 
+    // CollectionsKt.removeLast as R8 outlined it: removes the element a0 places from the end (1: the last one)
+    public static Object removeLast(int a0, java.util.List a1) {
+        return a1.remove(a1.size() - a0);
+    }
+
     public static String concat(Object a0, Object a1) {
         return "" + a0 + a1;
     }

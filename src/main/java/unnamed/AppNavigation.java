@@ -52,7 +52,7 @@ public final class AppNavigation {
             Function1 onProjectAction, int startTab, Composer composer, int changed) {
         Composer scoped = composer.startRestartGroup(920346624);
         HomeScaffoldKt.HomeScaffold(dark, badgeCount, startTab, listState, toolbarState,
-                CollectionsKt.listOf(new Function1[]{onProjectClick, onNavigate, onProjectAction}),
+                (java.util.List) CollectionsKt.listOf(new Function1[]{onProjectClick, onNavigate, onProjectAction}),
                 CollectionsKt.listOf(new Function0[]{onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary,
                         onSheetQuaternary, onSheetPrimary, onSheetSecondary, onToolbarExtra,
                         onBack, onOpenSettings, onOpenMessages,

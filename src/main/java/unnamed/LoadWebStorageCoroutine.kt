@@ -48,3 +48,15 @@ internal suspend fun LoadWebStorageCoroutine(
         sessionStorageState.value = result ?: "{}"
     }
 }
+
+/** StorageScreen's load effect as NavigationPanels builds it (the block its LaunchedEffect runs): the function above. */
+class LoadWebStorageCoroutine(
+    private val webView: BrowserWebView?,
+    private val cookiesState: MutableState<String>,
+    private val localStorageState: MutableState<String>,
+    private val sessionStorageState: MutableState<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        LoadWebStorageCoroutine(webView, cookiesState, localStorageState, sessionStorageState)
+}

@@ -76,7 +76,7 @@ public final class NavigationBarLambda implements Function2 {
          PdfRenderer renderer = (PdfRenderer) content;
          Composer composer = (Composer) p1;
          ((Integer) p2).intValue();
-         PdfPageContent.render(renderer, selectedIndex, darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         PdfPageContent.PdfPage(renderer, selectedIndex, darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return unit;
       }
       default: {
@@ -178,7 +178,7 @@ public final class NavigationBarLambda implements Function2 {
                   selected = false;
                }
 
-               State iconScale = AnimationStates.animateFloat(selected ? 1.08F : 1.0F, AnimationSpecFactory.tween(0.5F, 1500.0F, null, 4), HashUtils.keyFor(index, "navIconScale"), composer, 48, 20);
+               State iconScale = AnimationStates.animateFloat(selected ? 1.08F : 1.0F, AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), HashUtils.keyFor(index, "navIconScale"), composer, 48, 20);
                State indicator = AnimationStates.animateFloat(selected ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6), HashUtils.keyFor(index, "navIndicator"), composer, 48, 20);
                if (1.0F > 0.0) {
                   LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
@@ -197,7 +197,7 @@ public final class NavigationBarLambda implements Function2 {
                   }
 
                   Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
-                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.TOP_CENTER, AlignmentHolder.CENTER_END, composer, 48);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                   int columnKey = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -250,11 +250,11 @@ public final class NavigationBarLambda implements Function2 {
                   }
 
                   ComposeSetter.set(composer, columnSetModifier, indicatorMaterialized);
-                  NavIcons.icon(selected ? item.selectedIcon : item.unselectedIcon, item.label, BaseContextWrapper.scale(d.n(modifier, 20.0F), ((Number) iconScale.getValue()).floatValue()), selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), composer, 0, 0);
+                  IconComposable.icon(selected ? item.selectedIcon : item.unselectedIcon, item.label, androidx.compose.ui.draw.ScaleKt.scale(d.n(modifier, 20.0F), ((Number) iconScale.getValue()).floatValue()), selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), composer, 0, 0);
                   // Badge dot on the fourth tab while the count is positive
                   if (index == 3 && changed > 0) {
                      composer.startReplaceGroup(-239548104);
-                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a.h(androidx.compose.foundation.layout.b.a.align(modifier, AlignmentHolder.TOP_END), 6.0F, -4.0F), 8.0F), CornerShapes.zero), ThemeColors.badge, CornerShapes.RECTANGLE), composer, 0);
+                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, AlignmentHolder.TOP_END), 6.0F, -4.0F), 8.0F), CornerShapes.CIRCLE), ThemeColors.badge, CornerShapes.RECTANGLE), composer, 0);
                   } else {
                      composer.startReplaceGroup(-311842057);
                   }
@@ -264,11 +264,11 @@ public final class NavigationBarLambda implements Function2 {
                   String label = item.label;
                   long fontSize = TextUnitKt.getSp(10);
                   FontWeight fontWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
-                  TextComponents.text(label, null, selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                  TextComposable.text(label, null, selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                   composer.endNode();
                   index = nextIndex;
                } else {
-                  ErrorHelpers.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                  CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                   return null;
                }
             }

@@ -107,7 +107,7 @@ public abstract class NavigationPanels {
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
             EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (Function2) objE6, composerImplV);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Alignment alignmentCenter = AlignmentHolder.CENTER;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplV, 0);
             int iP = composerImplV.getCompoundKeyHash();
@@ -153,7 +153,7 @@ public abstract class NavigationPanels {
                 ComposeOutlines.updateKeyHash(iP2, composerImplV, iP2, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP2);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int iP3 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImplV.getCurrentCompositionLocalMap();
             Modifier modifierP3 = ComposedModifierKt.materializeModifier(composerImplV, modifierCompanion);
@@ -202,7 +202,7 @@ public abstract class NavigationPanels {
                     ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                TextComposable.text(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ThemeColors.textColor(z), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                TextComposable.text(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? ThemeColors.ACCENT : ThemeColors.textColor(z), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.endNode();
             }
             composerImplV.endReplaceGroup();
@@ -213,7 +213,7 @@ public abstract class NavigationPanels {
                 objE8 = new ToggleAction(mutableState2, 26);
                 composerImplV.updateRememberedValue(objE8);
             }
-            ActionButton.ButtonContent((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.endNode();
             String str7 = (String) state4.getValue();
             List emptyList = EmptyList.INSTANCE;
@@ -234,7 +234,7 @@ public abstract class NavigationPanels {
                                 Iterator<String> itKeys = jSONObject.keys();
                                 itKeys.getClass();
                                 ErrorLines errorLines = new ErrorLines(itKeys, 4);
-                                list = SequencesKt.toList(SequencesKt.map(new cs2(errorLines), new JsonFieldLookup(jSONObject, 1)));
+                                list = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines), new JsonFieldLookup(jSONObject, 1)));
                             } catch (Exception unused) {
                             }
                             composerImplV.updateRememberedValue(list);
@@ -256,7 +256,7 @@ public abstract class NavigationPanels {
                                 objE10 = new ListItemCallback(list2, z, 0);
                                 composerImplV.updateRememberedValue(objE10);
                             }
-                            LazyListHelper.show(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1290360027);
@@ -350,7 +350,7 @@ public abstract class NavigationPanels {
                                 objE12 = new ListItemCallback(list3, z, 2);
                                 composerImplV.updateRememberedValue(objE12);
                             }
-                            LazyListHelper.show(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         }
                         composerImplV.endReplaceGroup();
@@ -372,7 +372,7 @@ public abstract class NavigationPanels {
                                 Iterator<String> itKeys2 = jSONObject2.keys();
                                 itKeys2.getClass();
                                 ErrorLines errorLines2 = new ErrorLines(itKeys2, 4);
-                                list4 = SequencesKt.toList(SequencesKt.map(new cs2(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
+                                list4 = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
                             } catch (Exception unused2) {
                             }
                             composerImplV.updateRememberedValue(list4);
@@ -388,7 +388,7 @@ public abstract class NavigationPanels {
                                 objE14 = new ListItemCallback(list5, z, 1);
                                 composerImplV.updateRememberedValue(objE14);
                             }
-                            LazyListHelper.show(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1288557501);
@@ -432,7 +432,7 @@ public abstract class NavigationPanels {
         // if there is one.
         ScopeUpdateScope scope = composerImplV.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(browserWebView, z, i, 0));
+            scope.updateScope(new StorageScreenRestart(browserWebView, z, i, 0));
         }
     }
 

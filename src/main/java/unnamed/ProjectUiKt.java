@@ -622,10 +622,10 @@ public abstract class ProjectUiKt {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
-            ComposableLambda toolbar = r9f.c(-1820896640, new HomeScreenContent(toolbarState, focusRequester, dark, onToolbarSecondary,
+            kotlin.jvm.functions.Function3 toolbar = r9f.c(-1820896640, new HomeScreenContent(toolbarState, focusRequester, dark, onToolbarSecondary,
                     appState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
                     queryRef, menuExpanded, focusManager), $composer2);
-            ComposableLambda body = r9f.c(-601509323, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
+            kotlin.jvm.functions.Function3 body = r9f.c(-601509323, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
                     onProjectClick, onProjectAction, extraFiltersRef, filterRef, projectsRef, selectionModeRef,
                     dialogFlag, filteredProjects, searchActive), $composer2);
             // $dirty >> 3 & 0x70 moves toolbarState's slot (bits 7-9) into the second-argument

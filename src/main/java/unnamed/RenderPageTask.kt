@@ -43,3 +43,16 @@ internal suspend fun `renderPageTask`(
         isLoading.value = false
     }
 }
+
+/** renderPdfPage's block on the IO dispatcher (the file's name): renders the page into bitmap, then clears isLoading. */
+class RenderPageTask(
+    private val pageIndex: Int,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val bitmap: MutableState<Bitmap>?,
+    private val isLoading: MutableState<Boolean>,
+    private val renderer: PdfRenderer,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        renderPageTask(pageIndex, renderer, bitmap as MutableState<Bitmap?>, isLoading)
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8's merged content lambdas that take the theme flag, by kind: 24 is the storage screen's reload button icon
+ * (NavigationPanels.StorageScreen). Other kinds draw nothing here.
+ */
+public final class LambdaParams implements Function2 {
+    public final boolean dark;
+    public final int kind;
+
+    public LambdaParams(boolean dark, int kind, byte marker) {
+        this.dark = dark;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 24) {
+            IconComposable.icon(IconGetters.refresh(), "\u5237\u65b0", androidx.compose.foundation.layout.d.n(androidx.compose.ui.Modifier.Companion, 14.0F), ThemeColors.hintColor(this.dark), composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -69,7 +69,7 @@ public final class NavigationBarLambda implements Function2 {
          Function0 onClick = (Function0) content;
          Composer composer = (Composer) p1;
          ((Integer) p2).intValue();
-         ArchiveViewerKt.ArchiveBadge(selectedIndex, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onClick, darkTheme);
+         ArchiveViewerKt.ArchiveBadge(selectedIndex, darkTheme, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return unit;
       }
       case 1: {

@@ -576,11 +576,11 @@ public final class ComposeCardContent implements Function3 {
                     ComposeSetter.set(composeHost, setModifier, rootModifier);
                     // Used and cached byte counts come from the same state snapshot that drives
                     // the rest of this screen.
-                    long usedBytes = ((ModelDownloadState) downloadState.getValue()).used;
+                    long usedBytes = ((ModelMarketUiState) downloadState.getValue()).totalUsedSpace;
                     // The total is the used bytes plus cacheSize. For example, used 300 and
                     // cacheSize 700 give "300 / 1000" after formatSize. The storage block renders
                     // only when this sum is positive.
-                    long totalBytes = ((ModelDownloadState) downloadState.getValue()).cacheSize + usedBytes;
+                    long totalBytes = ((ModelMarketUiState) downloadState.getValue()).freeSpace + usedBytes;
                     boolean isDark = dark;
                     Alignment.Vertical topAlignment = AlignmentHolder.TOP;
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -766,7 +766,7 @@ public final class ComposeCardContent implements Function3 {
                     // directly as an index into categories, so both lists must keep the same
                     // length and order. With three entries, index 2 picks "llm".
                     String category = (String) categories.get(selectedTab.getIntValue());
-                    Iterable models = ((ModelDownloadState) downloadState.getValue()).models;
+                    Iterable models = ((ModelMarketUiState) downloadState.getValue()).models;
                     ArrayList filtered = new ArrayList<>();
                     for (Object model : models) {
                         // Keeps only models whose remote category equals the selected tab's
@@ -775,7 +775,7 @@ public final class ComposeCardContent implements Function3 {
                             filtered.add(model);
                         }
                     }
-                    if (((ModelDownloadState) downloadState.getValue()).downloading) {
+                    if (((ModelMarketUiState) downloadState.getValue()).isDownloading) {
                         composeHost.startReplaceGroup(827581201);
                         Modifier progressCard = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 8.0F), CornerShapes.rounded(8.0F)), ThemeColors.surface(isDark), rectangle), 12.0F);
@@ -801,7 +801,7 @@ public final class ComposeCardContent implements Function3 {
                             ComposeOutlines.updateKeyHash(progressKey, composeHost, progressKey, progressSetLayoutDirection);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, progressModifier);
-                        Iterator modelIterator = ((ModelDownloadState) downloadState.getValue()).models.iterator();
+                        Iterator modelIterator = ((ModelMarketUiState) downloadState.getValue()).models.iterator();
                         Object found;
                         // Linear search for the first model whose remote id equals downloadId.
                         // found stays null when no model matches, including when the list is
@@ -813,7 +813,7 @@ public final class ComposeCardContent implements Function3 {
                             }
                             found = modelIterator.next();
                         } while (!Intrinsics.areEqual(((ModelWithState) found).getRemote().getId(),
-                                ((ModelDownloadState) downloadState.getValue()).downloadId));
+                                ((ModelMarketUiState) downloadState.getValue()).downloadingModelId));
                         ModelWithState downloadingModel = (ModelWithState) found;
                         RemoteModel remote;
                         String name;
@@ -860,15 +860,15 @@ public final class ComposeCardContent implements Function3 {
                             ComposeOutlines.updateKeyHash(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, sizeRowNodeModifier);
-                        String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).downloadedSize),
-                                " / ", ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).totalSize));
+                        String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelMarketUiState) downloadState.getValue()).downloadDownloadedBytes),
+                                " / ", ModelDownloadViewModel.formatSize(((ModelMarketUiState) downloadState.getValue()).downloadTotalBytes));
                         long sizesTextSize = TextUnitKt.getSp(10);
                         TextComposable.text(sizes, null, ThemeColors.textSecondary(isDark), sizesTextSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // Truncates toward zero rather than rounding, so progress 0.456 shows
                         // "45%" and 0.999 shows "99%".
-                        int percent = (int) (((ModelDownloadState) downloadState.getValue()).progress * 100.0F);
-                        long speed = ((ModelDownloadState) downloadState.getValue()).speed;
+                        int percent = (int) (((ModelMarketUiState) downloadState.getValue()).downloadProgress * 100.0F);
+                        long speed = ((ModelMarketUiState) downloadState.getValue()).downloadSpeed;
                         // Speed is formatted by magnitude. Under 1024 it shows as bytes, for
                         // example 512 → "512 B/s". Under 1048576 it shows as KB, for example 2048
                         // → "2.0 KB/s". Anything larger shows as MB, for example 3145728 → "3.0
@@ -890,9 +890,9 @@ public final class ComposeCardContent implements Function3 {
                     }
                     // The error line renders only for a non-null, non-empty message. An empty
                     // group keeps the slot layout the same either way.
-                    if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).downloadError)) {
+                    if (!StringUtils2.isEmptyOrNull(((ModelMarketUiState) downloadState.getValue()).errorMessage)) {
                         composeHost.startReplaceGroup(829405551);
-                        String downloadError = ((ModelDownloadState) downloadState.getValue()).downloadError;
+                        String downloadError = ((ModelMarketUiState) downloadState.getValue()).errorMessage;
                         long errorSize = TextUnitKt.getSp(12);
                         long errorColor = ColorKt.Color(4292490803L);
                         TextComposable.text(downloadError, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
@@ -902,9 +902,9 @@ public final class ComposeCardContent implements Function3 {
                     }
                     composeHost.endReplaceGroup();
                     // Same rule as the error line: shown only for a non-empty success message.
-                    if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).successMessage)) {
+                    if (!StringUtils2.isEmptyOrNull(((ModelMarketUiState) downloadState.getValue()).infoMessage)) {
                         composeHost.startReplaceGroup(829693200);
-                        String successMessage = ((ModelDownloadState) downloadState.getValue()).successMessage;
+                        String successMessage = ((ModelMarketUiState) downloadState.getValue()).infoMessage;
                         long successSize = TextUnitKt.getSp(12);
                         long successColor = ColorKt.Color(4283999999L);
                         TextComposable.text(successMessage, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), successColor, successSize,
@@ -914,7 +914,7 @@ public final class ComposeCardContent implements Function3 {
                     }
                     composeHost.endReplaceGroup();
                     // The auto-load card is hidden while a download is in progress.
-                    if (!((ModelDownloadState) downloadState.getValue()).downloading) {
+                    if (!((ModelMarketUiState) downloadState.getValue()).isDownloading) {
                         composeHost.startReplaceGroup(829998953);
                         Modifier autoLoadCard = a.l(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 4.0F), CornerShapes.rounded(10.0F)), ThemeColors.surface(isDark), rectangle), 12.0F, 8.0F);
@@ -979,7 +979,7 @@ public final class ComposeCardContent implements Function3 {
                         // Closes the text column; the radio button that follows belongs to the
                         // outer row.
                         composeHost.endNode();
-                        boolean autoLoad = ((ModelDownloadState) downloadState.getValue()).autoLoadAfterDownload;
+                        boolean autoLoad = ((ModelMarketUiState) downloadState.getValue()).autoStartAfterDownload;
                         boolean viewModelChanged = composeHost.changedInstance(viewModel);
                         Object toggleAction = composeHost.rememberedValue();
                         // Rebuilt only when the viewModel instance changes; the radio button's
@@ -999,8 +999,8 @@ public final class ComposeCardContent implements Function3 {
                     composeHost.endReplaceGroup();
                     // The skeleton rows appear only while loading with no models yet. Once any
                     // model is present the real list shows, even if loading is still true.
-                    if (((ModelDownloadState) downloadState.getValue()).loading
-                            && ((ModelDownloadState) downloadState.getValue()).models.isEmpty()) {
+                    if (((ModelMarketUiState) downloadState.getValue()).isLoading
+                            && ((ModelMarketUiState) downloadState.getValue()).models.isEmpty()) {
                         composeHost.startReplaceGroup(831196204);
                         Modifier skeletonModifier = a.l(androidx.compose.foundation.layout.d.c, 16.0F,
                                 8.0F);

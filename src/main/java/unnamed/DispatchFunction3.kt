@@ -11,6 +11,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import org.videolan.libvlc.MediaPlayer
+import unnamed.kotlinforms.copy
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -111,8 +112,8 @@ class DispatchFunction3(
             11 -> {
                 val viewModel = payload as ModelDownloadViewModel
                 val enabled = it as Boolean
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    useHfMirror = enabled
+                viewModel._uiState.value = viewModel._uiState.value.copy(
+                    autoStartAfterDownload = enabled
                 )
                 Unit
             }

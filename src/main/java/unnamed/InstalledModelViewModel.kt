@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import unnamed.kotlinforms.ApiLogEntry
+import unnamed.kotlinforms.ManagedModelState
+import unnamed.kotlinforms.copy
+import unnamed.kotlinforms.expanded
 
 class InstalledModelViewModel(
     val context: Context,
@@ -35,7 +39,7 @@ class InstalledModelViewModel(
         // Rebuilds every item, so expanded flags reset; loading turns false only after the query
         // finishes.
         ViewModelScopes.of(this).launch {
-            val models = dao.getAll()
+            val models = dao.getAllOnce()
             val items = models.map { r ->
                 buildItemState(r, runtimeStates[r.id])
             }
@@ -125,8 +129,8 @@ class InstalledModelViewModel(
                 restarting = runtime?.stopRequested ?: false,
                 configError = null,
                 apiServerRunning = status?.running ?: false,
-                apiTotalRequests = status?.totalRequests ?: 0L,
-                apiUptimeSeconds = status?.uptimeSeconds ?: 0L,
+                apiTotalRequests = status?.requestCount ?: 0L,
+                apiUptimeSeconds = status?.uptime ?: 0L,
                 apiLogEntries = logEntries
             )
         }

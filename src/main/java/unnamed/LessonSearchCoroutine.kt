@@ -24,7 +24,7 @@ internal suspend fun LessonSearchCoroutine(
 
     val vectorMatches: List<LessonEntity> =
         if (embedding != null && options != null) {
-            val lessons = repo.lessonDao.deleteLessons(repo.ownerId)
+            val lessons = repo.lessonDao.getAllLessons(repo.ownerId)
             if (lessons.isNotEmpty()) {
                 lessons
                     .mapNotNull { lesson ->
@@ -50,14 +50,14 @@ internal suspend fun LessonSearchCoroutine(
     // of keyword hits.
     val allMatches =
         (vectorMatches + keywordMatches)
-            .distinctBy { it.lessonId }
+            .distinctBy { it.id }
             .take(maxResults)
 
     // Unrecognised stored outcome or root-cause names become FAILURE and UNKNOWN instead of
     // throwing.
     return allMatches.map {
         LessonLearned(
-            lessonId = it.lessonId,
+            lessonId = it.id,
             timestamp = it.timestamp,
             situation = it.situation,
             actionTaken = it.actionTaken,

@@ -51,7 +51,7 @@ public final class LlmApiServer {
     public final String hostname;
     public final int listenPort;
     public final int port;
-    public final ArrayDeque recentLogs;
+    public final ArrayDeque<RequestLogEntry> recentLogs;
     public final ConnectionRunner connectionPool;
     public final boolean authRequired;
     public final String apiKey;

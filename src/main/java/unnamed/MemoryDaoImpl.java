@@ -34,8 +34,13 @@ public final class MemoryDaoImpl implements MemoryDao {
    }
    
    @Override
-   public final Object getMemoryById(String key, Continuation continuation) {
+   public final Object getAllMemories(String key, Continuation continuation) {
       return DatabaseUtilsKt.performSuspending(continuation, new ActionDispatcher2(key, 2), this.db, true, false);
+   }
+
+   @Override
+   public final Object getMemoryById(String key, Continuation continuation) {
+      return DatabaseUtilsKt.performSuspending(continuation, new PageOperation(0, 4, key, null), this.db, true, false);
    }
    
    @Override

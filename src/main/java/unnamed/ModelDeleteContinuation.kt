@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.kotlinforms.copy
+
 /**
  * Deletes a model, reports an error message if deletion failed, then reloads the model list.
  */
@@ -8,7 +10,7 @@ suspend fun ModelDownloadViewModel.modelDeleteContinuation(
 ) {
     val isSuccess = modelManager.deleteModel(modelId)
     if (!isSuccess) {
-        uiState.value = uiState.value.copy(
+        _uiState.value = _uiState.value.copy(
             errorMessage = "删除失败",
         )
     }

@@ -15,14 +15,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.kotlinforms.ModelMarketUiState
+import unnamed.kotlinforms.copy
 
 class ModelDownloadViewModel(
     private val context: Context,
-    private val modelManager: LocalModelManager,
-    private val installedModelDao: InstalledModelDao
+    val modelManager: LocalModelManager,
+    val installedModelDao: InstalledModelDao
 ) : androidx.lifecycle.ViewModel() {
 
-    private val _uiState = MutableStateFlow(ModelMarketUiState())
+    val _uiState = MutableStateFlow(ModelMarketUiState())
     val uiState: StateFlow<ModelMarketUiState> = _uiState
 
     init {
@@ -32,7 +34,7 @@ class ModelDownloadViewModel(
 
     fun loadModels() {
         viewModelScope.launch {
-            _uiState.update { it.copy(isLoading = true, error = null, infoMessage = null) }
+            _uiState.update { it.copy(isLoading = true, errorMessage = null, infoMessage = null) }
             try {
                 // 1. 测速竞速，选择最优下载源
                 val source = modelManager.selectBestSource()
@@ -42,9 +44,9 @@ class ModelDownloadViewModel(
                 val baseModels = modelManager.getAvailableModels(source)
 
                 // 3. 获取数据库中已安装的模型
-                val installedList = installedModelDao.getAll()
+                val installedList = installedModelDao.getAllOnce()
                 // If two rows share a modelId, associateBy keeps the last one.
-                val installedMap = installedList.associateBy { it.modelId }
+                val installedMap = installedList.associateBy { it.id }
 
                 // 4. 合并：为每个模型标记安装状态
                 val models = baseModels.map { model ->
@@ -62,7 +64,7 @@ class ModelDownloadViewModel(
                     it.copy(
                         isLoading = false,
                         models = models,
-                        error = null,
+                        errorMessage = null,
                         infoMessage = null,
                         totalUsedSpace = usedSpace
                     )
@@ -71,7 +73,7 @@ class ModelDownloadViewModel(
                 Log.e("ModelDownloadVM", "加载模型列表异常", e)
                 // A null exception message falls back to fixed text, and isLoading is cleared so
                 // the UI leaves the loading state.
-                _uiState.update { it.copy(isLoading = false, error = e.message ?: "加载模型列表失败") }
+                _uiState.update { it.copy(isLoading = false, errorMessage = e.message ?: "加载模型列表失败") }
             }
         }
     }
@@ -82,6 +84,7 @@ class ModelDownloadViewModel(
          * example, 1536 gives "1.5 KB" and 5242880 gives "5.0 MB". Negative values fall into the
          * bytes branch.
          */
+        @JvmStatic
         fun formatSize(bytes: Long): String = when {
             bytes < 1024 -> "$bytes B"
             bytes < 1024 * 1024 -> String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0)
@@ -93,7 +96,7 @@ class ModelDownloadViewModel(
     /**
      * 开始下载模型
      */
-    fun startDownload(model: RemoteModel, downloadSource: DownloadSource) {
+    fun startDownload(model: RemoteModel, downloadSource: DownloadSource?) {
         // Only one download runs at a time; a request made while one is active is ignored.
         if (_uiState.value.isDownloading) return
         // The flag is captured now, so changing auto-start during the download does not affect
@@ -104,7 +107,7 @@ class ModelDownloadViewModel(
             downloadingModelId = model.id,
             downloadProgress = 0f,
             downloadStatus = "",
-            error = ""
+            errorMessage = ""
         )
 
         // 启动进度收集协程
@@ -134,7 +137,7 @@ class ModelDownloadViewModel(
                                 downloadDownloadedBytes = -1L,
                                 downloadTotalBytes = -1L,
                                 downloadStatus = "",
-                                error = progress.status.removePrefix("ERROR:")
+                                errorMessage = progress.status.removePrefix("ERROR:")
                             )
                         }
                         // This cancels the collector's own job, so collection stops after a
@@ -209,7 +212,7 @@ class ModelDownloadViewModel(
                             prefsRepository.updateAutoStartModelNameAndClearFirstRun(localModel.filePath)
                             prefsRepository.updateAdvancedSettings { it.copy(bootAutoStart = false) }
 
-                            val normalIntent = android.content.Intent(context, com.welmevel.service.LlamaServerService::class.java)
+                            val normalIntent = android.content.Intent(context, com.welmevel.engine.LlmInferenceService::class.java)
                             // A foreground start is required on Android 8 and later when the app
                             // may be in the background; the service must then call startForeground
                             // promptly.
@@ -231,7 +234,7 @@ class ModelDownloadViewModel(
                             downloadDownloadedBytes = -1L,
                             downloadTotalBytes = -1L,
                             downloadStatus = "",
-                            error = error.message ?: "下载失败"
+                            errorMessage = error.message ?: "下载失败"
                         )
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welmevel.data.model.DownloadSource;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +18,10 @@ public final class ModelMarketUiState {
     public final boolean autoStartAfterDownload;
     public final long totalUsedSpace;
     public final long freeSpace;
+    public final String downloadStatus;
+    public final DownloadSource downloadSource;
 
-    public ModelMarketUiState(List list, boolean z, boolean z2, String str, float f, long j, long j2, long j3, String str2, String str3, boolean z3, long j4, long j5) {
+    public ModelMarketUiState(List list, boolean z, boolean z2, String str, float f, long j, long j2, long j3, String str2, String str3, boolean z3, long j4, long j5, String str4, DownloadSource downloadSource) {
         list.getClass();
         this.models = list;
         this.isLoading = z;
@@ -33,6 +36,8 @@ public final class ModelMarketUiState {
         this.autoStartAfterDownload = z3;
         this.totalUsedSpace = j4;
         this.freeSpace = j5;
+        this.downloadStatus = str4;
+        this.downloadSource = downloadSource;
     }
 
     public static ModelMarketUiState copy(ModelMarketUiState modelMarketUiState, List list, boolean z, boolean z2, String str, float f, long j, long j2, long j3, String str2, String str3, boolean z3, long j4, long j5, int i) {
@@ -51,8 +56,7 @@ public final class ModelMarketUiState {
         long j10 = (i & 4096) != 0 ? modelMarketUiState.freeSpace : j5;
         modelMarketUiState.getClass();
         list2.getClass();
-        str4.getClass();
-        return new ModelMarketUiState(list2, z4, z5, str4, f2, j6, j7, j8, str5, str6, z6, j9, j10);
+        return new ModelMarketUiState(list2, z4, z5, str4, f2, j6, j7, j8, str5, str6, z6, j9, j10, modelMarketUiState.downloadStatus, modelMarketUiState.downloadSource);
     }
 
     public final boolean equals(Object obj) {
@@ -63,11 +67,11 @@ public final class ModelMarketUiState {
             return false;
         }
         ModelMarketUiState modelMarketUiState = (ModelMarketUiState) obj;
-        return Intrinsics.areEqual(this.models, modelMarketUiState.models) && this.isLoading == modelMarketUiState.isLoading && this.isDownloading == modelMarketUiState.isDownloading && this.downloadingModelId.equals(modelMarketUiState.downloadingModelId) && Float.compare(this.downloadProgress, modelMarketUiState.downloadProgress) == 0 && this.downloadSpeed == modelMarketUiState.downloadSpeed && this.downloadDownloadedBytes == modelMarketUiState.downloadDownloadedBytes && this.downloadTotalBytes == modelMarketUiState.downloadTotalBytes && this.errorMessage.equals(modelMarketUiState.errorMessage) && this.infoMessage.equals(modelMarketUiState.infoMessage) && this.autoStartAfterDownload == modelMarketUiState.autoStartAfterDownload && this.totalUsedSpace == modelMarketUiState.totalUsedSpace && this.freeSpace == modelMarketUiState.freeSpace;
+        return Intrinsics.areEqual(this.models, modelMarketUiState.models) && this.isLoading == modelMarketUiState.isLoading && this.isDownloading == modelMarketUiState.isDownloading && Intrinsics.areEqual(this.downloadingModelId, modelMarketUiState.downloadingModelId) && Float.compare(this.downloadProgress, modelMarketUiState.downloadProgress) == 0 && this.downloadSpeed == modelMarketUiState.downloadSpeed && this.downloadDownloadedBytes == modelMarketUiState.downloadDownloadedBytes && this.downloadTotalBytes == modelMarketUiState.downloadTotalBytes && Intrinsics.areEqual(this.errorMessage, modelMarketUiState.errorMessage) && Intrinsics.areEqual(this.infoMessage, modelMarketUiState.infoMessage) && this.autoStartAfterDownload == modelMarketUiState.autoStartAfterDownload && this.totalUsedSpace == modelMarketUiState.totalUsedSpace && this.freeSpace == modelMarketUiState.freeSpace && Intrinsics.areEqual(this.downloadStatus, modelMarketUiState.downloadStatus) && Intrinsics.areEqual(this.downloadSource, modelMarketUiState.downloadSource);
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.freeSpace) + HashMix.mixLong(HashMix.mixBoolean(HashMix.mixString(HashMix.mixString(HashMix.mixLong(HashMix.mixLong(HashMix.mixLong(FloatHash.mix(this.downloadProgress, HashMix.mixString(HashMix.mixBoolean(HashMix.mixBoolean(this.models.hashCode() * 31, 31, this.isLoading), 31, this.isDownloading), 31, this.downloadingModelId), 31), 31, this.downloadSpeed), 31, this.downloadDownloadedBytes), 31, this.downloadTotalBytes), 31, this.errorMessage), 31, this.infoMessage), 31, this.autoStartAfterDownload), 31, this.totalUsedSpace);
+        return 31 * (31 * (Long.hashCode(this.freeSpace) + HashMix.mixLong(HashMix.mixBoolean(HashMix.mixString(HashMix.mixString(HashMix.mixLong(HashMix.mixLong(HashMix.mixLong(FloatHash.mix(this.downloadProgress, HashMix.mixString(HashMix.mixBoolean(HashMix.mixBoolean(this.models.hashCode() * 31, 31, this.isLoading), 31, this.isDownloading), 31, this.downloadingModelId), 31), 31, this.downloadSpeed), 31, this.downloadDownloadedBytes), 31, this.downloadTotalBytes), 31, this.errorMessage), 31, this.infoMessage), 31, this.autoStartAfterDownload), 31, this.totalUsedSpace)) + java.util.Objects.hashCode(this.downloadStatus)) + java.util.Objects.hashCode(this.downloadSource);
     }
 
     public final String toString() {

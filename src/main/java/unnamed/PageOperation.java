@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * MemoryDaoImpl's queries on two strings and a number, run on a connection: kind 1 sets a memory's access count
  * (project, id, count), kind 2 searches a project's unexpired memories whose content holds the text, by importance
- * then last access (project, text, limit), kind 3 the same over every project (text, limit).
+ * then last access (project, text, limit), kind 3 the same over every project (text, limit), kind 4 reads one memory
+ * by id (or null).
  */
 public final class PageOperation implements Function1 {
     public final int amount;
@@ -43,11 +44,15 @@ public final class PageOperation implements Function1 {
                 statement.close();
             }
         }
-        SQLiteStatement statement = this.kind == 3
+        SQLiteStatement statement = this.kind == 4
+                ? connection.prepare("SELECT * FROM memories WHERE id = ?")
+                : this.kind == 3
                 ? connection.prepare("\n        SELECT * FROM memories\n        WHERE expiresAt IS NULL AND (content LIKE '%' || ? || '%')\n        ORDER BY importance DESC, lastAccessedAt DESC\n        LIMIT ?\n    ")
                 : connection.prepare("\n        SELECT * FROM memories\n        WHERE projectPath = ? AND expiresAt IS NULL\n        AND (content LIKE '%' || ? || '%') ORDER BY importance DESC, lastAccessedAt DESC\n        LIMIT ?\n    ");
         try {
-            if (this.kind == 3) {
+            if (this.kind == 4) {
+                statement.bindText(1, this.key);
+            } else if (this.kind == 3) {
                 statement.bindText(1, this.key);
                 statement.bindLong(2, this.amount);
             } else {
@@ -69,7 +74,7 @@ public final class PageOperation implements Function1 {
                         (int) statement.getLong(c[9]), statement.isNull(c[10]) ? null : Long.valueOf(statement.getLong(c[10])),
                         statement.isNull(c[11]) ? null : statement.getBlob(c[11])));
             }
-            return result;
+            return this.kind == 4 ? (result.isEmpty() ? null : result.get(0)) : result;
         } finally {
             statement.close();
         }

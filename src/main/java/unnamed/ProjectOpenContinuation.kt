@@ -115,7 +115,7 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
             val memoryDao = aiViewModel.memoryDao ?: error("MemoryDao is required")
             val lessonDao = aiViewModel.lessonDao ?: error("LessonDao is required")
             val embeddingService = aiViewModel.embeddingService ?: error("EmbeddingService is required")
-            val memoryManager = MemoryManager(memoryDao, lessonDao, currentPath, embeddingService)
+            val memoryManager = MemoryRepository(memoryDao, lessonDao, currentPath, embeddingService)
             aiViewModel.memoryManager = memoryManager
             aiViewModel.memoryToolContext.memoryManager = memoryManager
 

@@ -23,15 +23,15 @@ class SaveLessonCoroutine(
         // values.
         repository.lessonDao.insertLesson(
             LessonEntity(
-                lesson.id,
+                lesson.lessonId,
                 repository.ownerId,
                 lesson.situation,
                 lesson.actionTaken,
-                lesson.category.name,
                 lesson.outcome.name,
+                lesson.rootCause.name,
                 lesson.resolution,
                 lesson.generalizableRule,
-                lesson.createdAt,
+                lesson.timestamp,
                 embeddingBytes
             )
         )

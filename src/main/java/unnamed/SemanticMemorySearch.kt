@@ -50,19 +50,19 @@ suspend fun MemoryRepository.semanticSearch(query: String): List<MemoryEntry> {
         }
 
         // 3. 关键词检索（最多 20 条）
-        val fallbackResults = memoryDao.touchMemory(ownerId, query, 20)
+        val fallbackResults = memoryDao.searchMemories(ownerId, query, 20)
 
         // 4. 合并去重（保持顺序：语义结果优先）
         val seenIds = mutableSetOf<String>()
         // Semantic hits come first, so a memory found by both searches keeps its semantic rank;
         // later duplicates fail seenIds.add and are dropped.
         val merged = (semanticResults + fallbackResults)
-            .filter { seenIds.add(it.memoryId) }
+            .filter { seenIds.add(it.id) }
 
         // 5. 转换为 MemoryEntry
         return merged.map { entity ->
             MemoryEntry(
-                memoryId = entity.memoryId,
+                memoryId = entity.id,
                 type = try { MemoryType.valueOf(entity.type) } catch (_: Exception) { MemoryType.SHORT_TERM },
                 content = entity.content,
                 metadata = try {

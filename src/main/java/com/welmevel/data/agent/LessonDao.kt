@@ -10,6 +10,10 @@ interface LessonDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertLesson(lesson: LessonEntity)
 
+    /** A project's lessons, newest first. */
+    @Query("SELECT * FROM lessons WHERE projectPath = :projectPath ORDER BY timestamp DESC")
+    suspend fun getAllLessons(projectPath: String): List<LessonEntity>
+
     @Query("DELETE FROM lessons WHERE projectPath = :projectPath")
     suspend fun deleteLessons(projectPath: String)
 

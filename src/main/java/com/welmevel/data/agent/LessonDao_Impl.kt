@@ -37,6 +37,25 @@ public class LessonDao_Impl(
         __insertAdapterOfLessonEntity.insert(_connection, lesson)
       }
 
+  override suspend fun getAllLessons(projectPath: String): List<LessonEntity> =
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM lessons WHERE projectPath = ? ORDER BY timestamp DESC")
+        try {
+          _stmt.bindText(1, projectPath)
+          val _c = IntArray(COLUMNS.size) { getColumnIndexOrThrow(_stmt, COLUMNS[it]) }
+          val _result = ArrayList<LessonEntity>()
+          while (_stmt.step()) {
+            _result.add(LessonEntity(
+                _stmt.getText(_c[0]), _stmt.getText(_c[1]), _stmt.getText(_c[2]), _stmt.getText(_c[3]),
+                _stmt.getText(_c[4]), _stmt.getText(_c[5]), _stmt.getText(_c[6]), _stmt.getText(_c[7]),
+                _stmt.getLong(_c[8]), if (_stmt.isNull(_c[9])) null else _stmt.getBlob(_c[9])))
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+
   override suspend fun deleteLessons(projectPath: String): Unit =
       performSuspending(__db, false, true) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM lessons WHERE projectPath = ?")

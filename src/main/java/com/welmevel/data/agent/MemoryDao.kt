@@ -13,6 +13,10 @@ interface MemoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMemory(memory: MemoryEntity)
 
+    /** A project's memories that have an embedding, the most important first (at most 500). */
+    @Query("SELECT * FROM memories WHERE projectPath = :projectPath AND embedding IS NOT NULL ORDER BY importance DESC LIMIT 500")
+    suspend fun getAllMemories(projectPath: String): List<MemoryEntity>
+
     @Query("SELECT * FROM memories WHERE id = :memoryId")
     suspend fun getMemoryById(memoryId: String): MemoryEntity?
 

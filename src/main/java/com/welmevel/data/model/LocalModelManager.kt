@@ -53,8 +53,8 @@ class LocalModelManager(
     fun getTotalUsedSpace(): Long = modelsDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
 
     /**
-     * Downloads the model's file through source (else its own lines in order), checks its SHA-256 when the catalogue
-     * gives one, and installs it. Progress goes to downloadProgress.
+     * Downloads the model's file through source (else its own lines in order) and checks its SHA-256 when the catalogue
+     * gives one; the caller records it as installed. Progress goes to downloadProgress.
      */
     suspend fun downloadModel(model: RemoteModel, source: DownloadSource?): Result<LocalModel> = withContext(Dispatchers.IO) {
         val lines = listOfNotNull(source) + model.getAllDownloadUrls().filter { it.url != source?.url }
@@ -62,7 +62,6 @@ class LocalModelManager(
         for (line in lines) {
             try {
                 val file = fetch(model, line.url)
-                install(model, file)
                 downloadProgress.value = downloadProgress.value.copy(progress = 1f, status = "下载完成")
                 return@withContext Result.success(fromFile(file))
             } catch (e: Exception) {
@@ -74,7 +73,7 @@ class LocalModelManager(
     }
 
     suspend fun downloadAndInstall(model: RemoteModel, source: DownloadSource? = null, autoStart: Boolean = false): Boolean =
-        downloadModel(model, source).isSuccess
+        downloadModel(model, source).onSuccess { install(model, File(it.filePath)) }.isSuccess
 
     private suspend fun fetch(model: RemoteModel, url: String): File {
         val dir = File(modelsDir, model.id).apply { mkdirs() }

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.google.gson.Gson
+import com.welmevel.data.agent.LessonDao
+import com.welmevel.data.agent.MemoryDao
+
+/**
+ * One project's memories and lessons: the agent database's DAOs for an owner (the project path), and the embedding
+ * service that the semantic searches score with (without one they match keywords only).
+ */
+class MemoryRepository(
+    val memoryDao: MemoryDao,
+    val lessonDao: LessonDao,
+    val ownerId: String,
+    val options: EmbeddingService?,
+) {
+    val gson = Gson()
+}

@@ -8,7 +8,7 @@ internal suspend fun AgentToolHandler.searchMemories(query: String, limit: Int):
         // limit applies per project, so results may exceed it; failing projects are skipped.
         for (project in loadProjects()) {
             try {
-                val memories = memoryDao.searchMemories(project.projectPath, query, limit)
+                val memories = memoryDao!!.searchMemories(project.projectPath, query, limit)
                 results.addAll(memories)
             } catch (e: Exception) { /* skip */ }
         }

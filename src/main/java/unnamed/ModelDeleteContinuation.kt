@@ -17,3 +17,8 @@ suspend fun ModelDownloadViewModel.modelDeleteContinuation(
     // Reloads the list even when the deletion failed.
     loadModels()
 }
+
+/** The same delete as an object, the form ClickActionRunnable's model-delete click starts. */
+class ModelDeleteContinuation(private val viewModel: ModelDownloadViewModel, private val modelId: String) {
+    suspend fun run() = viewModel.modelDeleteContinuation(modelId)
+}

@@ -10,3 +10,6 @@ suspend fun InstalledModelViewModel.loadModelRuntime(modelId: String) {
     runtime.start()
     refreshModel(modelId)
 }
+
+/** Starts the model's runtime, the form the manager's start click (ItemActionTask kind 0) calls. */
+suspend fun InstalledModelLoader(viewModel: InstalledModelViewModel, modelId: String) = viewModel.loadModelRuntime(modelId)

@@ -1,18 +1,18 @@
 package unnamed
 
 class RemoveModelCoroutine(
-    private val viewModel: ModelListViewModel,
+    private val viewModel: InstalledModelViewModel,
     private val modelId: String
 ) {
 
     fun run() {
-        val model = viewModel.runningModels[modelId] as ModelInstance?
+        val model = viewModel.runtimeStates[modelId] as ModelRuntime?
         if (model != null) {
             model.stop()
         }
         // The entry is removed even when it was missing or had no model to stop. refreshModel then
         // runs without it.
-        viewModel.runningModels.remove(modelId)
+        viewModel.runtimeStates.remove(modelId)
         viewModel.refreshModel(modelId)
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PortConflictCallback(val viewModel: InstalledModelViewModel, val installedModel: ManagedModelState) :
-    ModelConfigListener {
+    ParamSupplier {
 
     override fun onConfigChanged(
         contextSize: Int,
@@ -60,7 +60,7 @@ class PortConflictCallback(val viewModel: InstalledModelViewModel, val installed
         // Passing the check clears any earlier conflict message.
         viewModel.setItemMessage(modelId, null)
 
-        val viewModelScope = ViewModelScope.getViewModelScope(viewModel)
+        val viewModelScope = ViewModelScopes.of(viewModel)
         // The message is cleared at once on the caller's thread, while the save itself runs on the
         // IO dispatcher.
         viewModelScope.launch(Dispatchers.IO) {

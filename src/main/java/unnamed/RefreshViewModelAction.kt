@@ -7,6 +7,6 @@ class RefreshViewModelAction(private val viewModel: InstalledModelViewModel) : F
     override operator fun invoke() {
         viewModel.loadInstalledModels()
         // The loader runs on the IO dispatcher and is not awaited.
-        ViewModelScope.getViewModelScope(viewModel).launch(Dispatchers.IO, block = AutoStartModelsLoader(viewModel, null))
+        ViewModelScopes.of(viewModel).launch(Dispatchers.IO, block = AutoStartModelsLoader(viewModel, null))
     }
 }

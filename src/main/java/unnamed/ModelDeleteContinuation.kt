@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.kotlinforms.copy
+
 /**
  * Deletes a model, reports an error message if deletion failed, then reloads the model list.
  */
@@ -8,10 +10,15 @@ suspend fun ModelDownloadViewModel.modelDeleteContinuation(
 ) {
     val isSuccess = modelManager.deleteModel(modelId)
     if (!isSuccess) {
-        uiState.value = uiState.value.copy(
+        _uiState.value = _uiState.value.copy(
             errorMessage = "删除失败",
         )
     }
     // Reloads the list even when the deletion failed.
     loadModels()
+}
+
+/** The same delete as an object, the form ClickActionRunnable's model-delete click starts. */
+class ModelDeleteContinuation(private val viewModel: ModelDownloadViewModel, private val modelId: String) {
+    suspend fun run() = viewModel.modelDeleteContinuation(modelId)
 }

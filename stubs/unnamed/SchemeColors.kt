@@ -18,6 +18,7 @@ object SchemeColors {
     @JvmStatic @JvmName("primaryContainer") fun primaryContainer(cs: ColorScheme): Color = cs.primaryContainer
     @JvmStatic @JvmName("secondary") fun secondary(cs: ColorScheme): Color = cs.secondary
     @JvmStatic @JvmName("onSecondary") fun onSecondary(cs: ColorScheme): Color = cs.onSecondary
+    @JvmStatic @JvmName("tertiary") fun tertiary(cs: ColorScheme): Color = cs.tertiary
     @JvmStatic @JvmName("background") fun background(cs: ColorScheme): Color = cs.background
     @JvmStatic @JvmName("onBackground") fun onBackground(cs: ColorScheme): Color = cs.onBackground
     @JvmStatic @JvmName("surface") fun surface(cs: ColorScheme): Color = cs.surface

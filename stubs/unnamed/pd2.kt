@@ -1,4 +1,4 @@
-// Stand-in for Color's members as R8 named them (b Black, k Transparent, c copy-wmQWz5c(alpha), d equals-impl0, e getAlpha-impl, j toString-impl) on the packed long.
+// Stand-in for Color's members as R8 named them (b Black, d Cyan, k Transparent, c copy-wmQWz5c(alpha), d equals-impl0, e getAlpha-impl, j toString-impl) on the packed long.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +8,9 @@ object pd2 {
 
     @JvmField
     val b: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val d: Long = Color.Cyan.value.toLong()
 
     @JvmField
     val k: Long = Color.Transparent.value.toLong()

@@ -78,7 +78,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -685,7 +684,7 @@ public abstract class BrowserContentKt {
                 value22 = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(value22);
             }
-            InteractionSource interactionSource = (InteractionSource) value22;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) value22;
             boolean urlTextChanged = composerImpl.changed(urlText);
             Object value23 = composerImpl.rememberedValue();
             if (urlTextChanged || value23 == empty) {
@@ -724,7 +723,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value24);
             }
             IconButtonKt.IconButton((Function0) value24, d.n(modifier, 36.0F), false, null, null,
-                    r9f.c(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
+                    r9f.c(-1619905123, new ToolbarActionContent(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
             if (value25 == empty) {
@@ -1100,10 +1099,10 @@ public abstract class BrowserContentKt {
                 ComposeSetter.set(composer, boxSetModifier, materialize4);
                 // The extra icon appears only for tabs whose active flag is set. The other branch
                 // still opens a group, so both branches keep the same group structure.
-                if (browserTab.active) {
+                if (browserTab.isPrivate) {
                     composer.startReplaceGroup(-1016888932);
                     final ImageVector activeIcon = IconGetters.check();
-                    final long iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).j;
+                    final long iconTint = SchemeColors.tertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconComposable.icon(activeIcon, null, d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
                 } else {
@@ -1257,7 +1256,7 @@ public abstract class BrowserContentKt {
             // A new scroll connection is built on every composition of this body. It is not
             // stored.
             final TabNestedScrollConnection nestedScrollCallback = new TabNestedScrollConnection();
-            final Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(Modifier.Companion, nestedScrollCallback, null);
+            final Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollCallback, null);
             // The update action is rebuilt when any observed state, the selected tab or
             // devToolsEngine changes, or when the useEmbedded slot (256 is 4 << 6) or the
             // onSwitchToNative slot (2048 is 4 << 9) reads 4. isDarkTheme is not a key.
@@ -1595,7 +1594,7 @@ public abstract class BrowserContentKt {
                 TextStyle textStyle = ValueBoxes.textStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
                 long primaryColor = ThemeColors.primaryColor(z);
                 long surfaceColor = ThemeColors.surfaceColor(z);
-                TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(z), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, 2147477247);
+                TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(z), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, 2147477247);
                 Object objRememberedValue12 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue12 == obj) {
                     // This writes typed text into the search state, which in turn reruns the
@@ -1603,7 +1602,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue12 = new Callback2(mutableState5, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
+                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
@@ -1627,7 +1626,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(z);
-                TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
+                ScaffoldHost.scaffold(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }
@@ -2044,7 +2043,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(closeRemembered);
             }
             IconButtonKt.IconButton((Function0) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
-                    r9f.c(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
+                    r9f.c(-1482867837, new ToolbarActionContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
             composer.endNode();
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes
             // attach to the wrong parent.
@@ -2217,7 +2216,7 @@ public abstract class BrowserContentKt {
                     // Rebuilt when the tab ordinal or the state instance changes, so each tab's
                     // click selects its own tab on the current state.
                     if (keyChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new TabSelectAction(state, tab, 5);
+                        remembered = new DevToolsTabSelectAction(state, tab, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     // The selected tab gets the surface color; the others stay transparent over
@@ -2822,7 +2821,7 @@ public abstract class BrowserContentKt {
             }
             ButtonComposables.ButtonContent((Function0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
-                    r9f.c(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
+                    r9f.c(133758537, new ComposeSlotLambda(darkTheme, inspectMode, 3),
                             composer), composer, 196656, 28);
             boolean nodesActionChanged = composer.changed(webView);
             Object nodesActionSlot = composer.rememberedValue();
@@ -2835,7 +2834,7 @@ public abstract class BrowserContentKt {
             }
             ButtonComposables.ButtonContent((Function0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
-                    r9f.c(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
+                    r9f.c(-658777536, new ToolbarActionContent(darkTheme, 13, (byte) 0),
                             composer), composer, 196656, 28);
             composer.endNode();
             composer.endNode();

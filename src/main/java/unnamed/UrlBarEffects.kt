@@ -41,3 +41,13 @@ class VisibilityEffect(
         requestExitEditing, keyboardController, onExitEditingHandled, isEditing, webViewUrl, urlTextFieldValue,
     ).invoke()
 }
+
+/** The address bar's sync effect, keyed on the tab id: copies the page's URL into the field while it is not edited. */
+class UrlSyncEffect(
+    private val webViewUrl: State<String>,
+    private val isEditing: MutableState<Boolean>,
+    private val urlTextFieldValue: MutableState<TextFieldValue>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = urlEditSyncContinuation(webViewUrl, isEditing, urlTextFieldValue)
+}

@@ -1,14 +1,16 @@
 package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.text.input.TextFieldValue
 
 
 suspend fun urlEditSyncContinuation(
     webViewUrl: State<String>,
     isEditing: MutableState<Boolean>,
-    urlTextFieldValue: MutableState<t6d>,
+    urlTextFieldValue: MutableState<TextFieldValue>,
 ) {
     // Suspends while copying URL changes into the editing and text-field state.
-    producerFlow(LazySupplier(webViewUrl, 0))
+    snapshotFlow(LazySupplier(webViewUrl, 0))
         .collect(StateCollector(isEditing, urlTextFieldValue, 1))
 }

@@ -33,6 +33,9 @@ object d {
     fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 
     @JvmStatic
+    fun d(modifier: Modifier): Modifier = modifier.fillMaxHeight()
+
+    @JvmStatic
     fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
     @JvmStatic

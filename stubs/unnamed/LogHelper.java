@@ -335,4 +335,11 @@ public final class LogHelper {
     public static int growCapacity(int a0, int a1, int a2, int a3) {
         return a0 * a1 / a2 + a3;
     }
+
+    /** The end of an empty list's placeholder: its column and box nodes, then the replace group around them. */
+    public static void endEmptyState(Composer a0) {
+        a0.endNode();
+        a0.endNode();
+        a0.endReplaceGroup();
+    }
 }

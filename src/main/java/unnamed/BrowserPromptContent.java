@@ -260,7 +260,7 @@ public final class BrowserPromptContent implements Function2 {
                 // The popup action is rebuilt when context or browserManager changed; otherwise
                 // the cached instance is reused.
                 if (popupChanged || popupAction == ComposerConstants.EMPTY) {
-                    popupAction = new UiActionTask(11, dontRemindState, dialogState, context, browserManager);
+                    popupAction = new NewPageAction(11, dontRemindState, dialogState, context, browserManager);
                     composer.updateRememberedValue(popupAction);
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside

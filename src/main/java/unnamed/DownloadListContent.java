@@ -30,6 +30,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class DownloadListContent implements Function3 {
    public final MutableState status;
@@ -70,7 +74,7 @@ public final class DownloadListContent implements Function3 {
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      ScrollMetrics contentPadding = (ScrollMetrics)paddingArg;
+      PaddingValues contentPadding = (PaddingValues)paddingArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       contentPadding.getClass();
@@ -111,18 +115,18 @@ public final class DownloadListContent implements Function3 {
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, columnModifier);
          MutableState status = this.status;
-         int selectedTab = ((DownloadTab)status.getValue()).ordinal();
+         int selectedTab = ((FilterMode)status.getValue()).ordinal();
          boolean dark = this.dark;
          long surfaceColor = ThemeColors.surfaceColor(dark);
          long contentColor = ThemeColors.contentColor(dark);
-         ComposableLambda indicator = r9f.c(1473125753, new SettingsSectionLambda(dark, status, 5), composer);
+         ComposableLambda indicator = r9f.c(1473125753, new SectionSlotLambda(dark, status, 5), composer);
          ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, status, dark), composer);
          TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
          boolean loading = (Boolean)this.isLoading.getValue();
          EnterTransition enter = Transitions.fadeIn(null, 3);
          ExitTransition exit = Transitions.fadeOut(null, 3);
-         ComposableLambda errorContent = r9f.c(1610637953, new SettingsSectionLambda(dark, this.errorState, 6), composer);
-         AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
+         Function3 errorContent = r9f.c(1610637953, new SectionSlotLambda(dark, this.errorState, 6), composer);
+         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
          List items = this.items;
          if (items.isEmpty()) {
             composer.startReplaceGroup(-989376333);
@@ -174,14 +178,14 @@ public final class DownloadListContent implements Function3 {
             }
 
             ComposeSetter.set(composer, setModifier, emptyModifier);
-            IconImage.draw(IconGetters.download(), null, d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
-            int emptyTab = ((DownloadTab)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
+            IconComposable.icon(IconGetters.download(), null, d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
+            int emptyTab = ((FilterMode)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
             String message;
             if (emptyTab != 0) {
                if (emptyTab != 1) {
                   if (emptyTab != 2) {
                      if (emptyTab != 3) {
-                        CodecFilter.throwUnsupported();
+                        ConcurrentErrors.throwUnsupported();
                         return null;
                      }
 
@@ -196,7 +200,7 @@ public final class DownloadListContent implements Function3 {
                message = "\u6682\u65e0\u4e0b\u8f7d\u8bb0\u5f55";
             }
 
-            TextStyle bodyStyle = ((AppTypography)composer.consume(TypographyLocals.CURRENT)).body;
+            TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextComposable.text(message, null, ThemeColors.hintTextColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             LogHelper.endEmptyState(composer);
          } else {
@@ -212,7 +216,7 @@ public final class DownloadListContent implements Function3 {
                composer.updateRememberedValue(itemsContent);
             }
 
-            LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (Function1)itemsContent, composer, 24966, 234);
+            LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (Function1)itemsContent, composer, 24966, 234);
             composer.endReplaceGroup();
          }
 

@@ -448,7 +448,7 @@ public final class AgreementContent implements Function3 {
             boolean firstChanged = host.changed(onFirstLinkClick);
             Object firstAction = host.rememberedValue();
             if (firstChanged || firstAction == empty) {
-                firstAction = new CallbackAction(16, onFirstLinkClick);
+                firstAction = new CallbackAction2(16, onFirstLinkClick);
                 host.updateRememberedValue(firstAction);
             }
             TextComposable.text("",
@@ -468,7 +468,7 @@ public final class AgreementContent implements Function3 {
         boolean secondChanged = host.changed(onSecondLinkClick);
         Object secondAction = host.rememberedValue();
         if (secondChanged || secondAction == empty) {
-            secondAction = new CallbackAction(17, onSecondLinkClick);
+            secondAction = new CallbackAction2(17, onSecondLinkClick);
             host.updateRememberedValue(secondAction);
         }
         TextComposable.text("",

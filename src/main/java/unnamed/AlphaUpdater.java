@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,16 +19,16 @@ implements Function1 {
 
     @Override
     public Object invoke(Object subject) {
-        MotionListener it = (MotionListener) subject;
+        GraphicsLayerScope it = (GraphicsLayerScope) subject;
         switch (this.kind) {
             case 0: {
                 it.setAlpha(((Number) alphaValue.getValue()).floatValue());
-                it.onScaleX(((Number) secondValue.getValue()).floatValue());
+                it.setTranslationY(((Number) secondValue.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }
         it.setAlpha(((Number) alphaValue.getValue()).floatValue());
-        it.onScaleX(((Number) secondValue.getValue()).floatValue());
+        it.setTranslationY(((Number) secondValue.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

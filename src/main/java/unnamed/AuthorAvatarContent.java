@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.d;
 
 import unnamed.SingletonAsyncImageKt;
@@ -89,7 +90,7 @@ public final class AuthorAvatarContent implements Function3 {
                     if (!avatarBlank) {
                         composer.startReplaceGroup(-1883793511);
                         String avatarUrl = plugin.getAuthorAvatar();
-                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ThemeColors.chipBackgroundColor(isDark), backgroundShape), null, null, null, lu2.a, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ThemeColors.chipBackgroundColor(isDark), backgroundShape), null, null, null, ImageScales.crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1883304238);
@@ -154,7 +155,7 @@ public final class AuthorAvatarContent implements Function3 {
                 return unit;
             }
             default: {
-                p65 tagScope = (p65) scopeArg;
+                FlowRowScope tagScope = (FlowRowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 tagScope.getClass();

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -127,9 +129,9 @@ public final class ContactInputForm
 
         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, directionalScaffold2);
 
-        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy);
+        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
 
-        Function2 sizeSetter = ComposeLayout.SET_LOCAL_MAP;
+        Function2 sizeSetter = ComposeLayout.SET_KEY_HASH;
 
         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size))
         {
@@ -158,7 +160,7 @@ public final class ContactInputForm
             AuthScreenKt.ContactMethodPicker(48, composeHost, (Function1) currentValue, value, enabled = this.enabled);
         }
 
-        String channel = (String) LogHelper.labelFor(composeModifier, 14.0f, composeHost, this.channelType);
+        String channel = (String) LogHelper.spacedValue(composeModifier, 14.0f, composeHost, this.channelType);
 
         if (Intrinsics.areEqual(channel, "email"))
         {
@@ -174,7 +176,7 @@ public final class ContactInputForm
 
             RoundedCornerShape rounded = CornerShapes.rounded(12.0f);
 
-            kn6 keyboardOptions = new kn6(0, null, 6, 0, null, 123);
+            KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 6, 0, null, 123);
 
             long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
@@ -211,7 +213,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue2);
             }
 
-            ComposableLambda trailingIcon = r9f.c(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
+            Function2 trailingIcon = r9f.c(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
 
             OutlinedTextFieldKt.OutlinedTextField(
                     emailText,
@@ -258,7 +260,7 @@ public final class ContactInputForm
 
             RoundedCornerShape rounded2 = CornerShapes.rounded(12.0f);
 
-            kn6 keyboardOptions = new kn6(0, null, 4, 0, null, 123);
+            KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 4, 0, null, 123);
 
             long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
@@ -295,9 +297,9 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue3);
             }
 
-            ComposableLambda trailingIcon = r9f.c(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
+            Function2 trailingIcon = r9f.c(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
 
-            final ComposableLambda trailingIcon2 = TextFieldIcons.TRAILING;
+            final Function2 trailingIcon2 = TextFieldIcons.TRAILING;
 
             OutlinedTextFieldKt.OutlinedTextField(
                     smsText,
@@ -337,7 +339,7 @@ public final class ContactInputForm
 
         float weight = 1.0f;
 
-        Modifier paddedModifier2 = HashUtils.paddedFillWidth(composeModifier, spacing, composeHost, composeModifier, weight);
+        Modifier paddedModifier2 = HashUtils.spacedFill(composeModifier, spacing, composeHost, composeModifier, weight);
 
         SpacedArrangement shape2 = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
 
@@ -369,7 +371,7 @@ public final class ContactInputForm
 
         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
 
-        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy2);
+        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy2);
 
         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size2))
         {
@@ -393,7 +395,7 @@ public final class ContactInputForm
 
             RoundedCornerShape rounded3 = CornerShapes.rounded(12.0f);
 
-            kn6 keyboardOptions2 = new kn6(0, null, 3, 0, null, 123);
+            KeyboardOptions keyboardOptions2 = TextInputForms.keyboardOptions(0, null, 3, 0, null, 123);
 
             long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
@@ -488,9 +490,9 @@ public final class ContactInputForm
             long buttonContainer = ThemeColors.accentColor(enabled);
 
             long buttonContent = ThemeColors.contentColor(enabled);
-            PaddingValues textStyleSpec2 = LocalProvider.TEXT_STYLE;
+            PaddingValues textStyleSpec2 = ButtonStyles.CONTENT_PADDING;
 
-            QuadLong quadLong = LocalProvider.provide(buttonContainer, 0, buttonContent, composeHost, 10);
+            ButtonColors quadLong = ButtonStyles.colors(buttonContainer, 0, buttonContent, composeHost, 10);
 
             boolean emailChanged = composeHost.changed(emailEnabled);
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
@@ -56,11 +58,11 @@ public final class ItemRowContent extends Lambda implements Function4 {
             Modifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                     ThemeColors.cardBackground(this.isDark), CornerShapes.rounded(4.0f)), 6.0f);
             Alignment.Horizontal alignment = AlignmentHolder.START;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, alignment, composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer2, 0);
             int hash = composer2.getCompoundKeyHash();
             CompositionLocalMap snapshot = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            LayoutNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (!(composer2.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
@@ -83,7 +85,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             long j = TextUnitKt.getSp(9);
             long j2 = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);
             FontWeight fontFamily = FontWeights.SEMI_BOLD;
-            LabeledText resolver = FontFamilies.MONOSPACE;
+            FontFamily resolver = FontFamilies.MONOSPACE;
             TextComposable.text(title, null, j2, j, null, fontFamily, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
             content.getClass();
             String n0 = StringUtils2.take(200, content);

@@ -1,3 +1,5 @@
+@file:JvmName("PermissionComposablesKt")
+
 package unnamed
 
 import android.content.ClipData

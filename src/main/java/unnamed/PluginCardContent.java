@@ -148,7 +148,7 @@ public final class PluginCardContent implements Function3 {
                                         CornerShapes.rounded(12)),
                                 CornerShapes.RECTANGLE),
                         null, null, null,
-                        ImageTransforms.EMPTY,
+                        ImageScales.crop,
                         0.0f, null, 0, false, null,
                         composer, 0x180000, 0, 0xFB8
                 );

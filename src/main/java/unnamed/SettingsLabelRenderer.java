@@ -103,13 +103,13 @@ public final class SettingsLabelRenderer implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ConfigParts.drawPrimary(dm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SoftwareDetailComposables.showNotInstalledHint(dm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ConfigParts.drawSecondary(dm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SoftwareStoreComponents.LoadingState(dm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {

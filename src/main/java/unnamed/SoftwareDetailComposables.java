@@ -100,7 +100,7 @@ public abstract class SoftwareDetailComposables {
       // the restart.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new BooleanRestartLambda(darkTheme, changed, 7));
+         scope.updateScope(new SettingsLabelRenderer(darkTheme, changed, 7));
       }
    }
 

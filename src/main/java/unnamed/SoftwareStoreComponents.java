@@ -272,7 +272,7 @@ public abstract class SoftwareStoreComponents {
         }
         ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FlagRestart(darkTheme, changed, 8));
+            restartScope.updateScope(new SettingsLabelRenderer(darkTheme, changed, 8));
         }
     }
 

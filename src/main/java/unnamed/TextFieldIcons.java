@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The contact form's field labels (ContactInputForm passes them in the text fields' label slot), held once like
@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * verification code field ("验证码", 12).
  */
 public final class TextFieldIcons {
-    public static final ComposableLambda LEADING = new ContentSlot4(new SettingsDialogLambda(10), false, "TextFieldIcons.LEADING".hashCode());
-    public static final ComposableLambda TRAILING = new ContentSlot4(new SettingsDialogLambda(11), false, "TextFieldIcons.TRAILING".hashCode());
-    public static final ComposableLambda SUFFIX = new ContentSlot4(new SettingsDialogLambda(12), false, "TextFieldIcons.SUFFIX".hashCode());
+    public static final Function2 LEADING = new ContentSlot4(new SettingsDialogLambda(10), false, "TextFieldIcons.LEADING".hashCode());
+    public static final Function2 TRAILING = new ContentSlot4(new SettingsDialogLambda(11), false, "TextFieldIcons.TRAILING".hashCode());
+    public static final Function2 SUFFIX = new ContentSlot4(new SettingsDialogLambda(12), false, "TextFieldIcons.SUFFIX".hashCode());
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt under their R8 class name a: they take Dp, which Java cannot pass.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, OffsetKt and IntrinsicKt under their R8 class name a: they take Dp
+// (or IntrinsicSize), which Java cannot pass as the lines are written.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,6 +8,10 @@ import androidx.compose.ui.unit.dp
 object a {
 
     private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
+
+    /** height(IntrinsicSize.Min): a row whose children fill its height (the plugin card's main row). */
+    @JvmStatic
+    fun f(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 
     @JvmStatic
     fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -131,7 +131,7 @@ object ValueBoxes {
     private val unbox = Constraints::class.java.getMethod("unbox-impl")
 
     // new TextAlign(value): the value class boxed (6 = End)
-    @JvmStatic fun textAlignBox(value: Int): TextAlign? = textAlign(value)
+    @JvmStatic @JvmName("textAlignBox") fun textAlignBox(value: Int): TextAlign? = textAlign(value)
 
     private fun textAlign(value: Int): TextAlign = TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
@@ -29,6 +31,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -262,7 +265,7 @@ public abstract class ServerScreenKt {
             TextComposable.text("系统信息", new LayoutWeightElement(1.0f, true), titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // Shifts the onRefresh slot (bits 6 to 8) down to slot 0, the position of the click
             // callback in iconButton.
-            ButtonComposables.iconButton(onRefresh, d.n(modifierCompanion, 28.0F), false, null, null, r9f.c(757010489, new ThemedContentLambda(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
+            IconButtonKt.IconButton(onRefresh, d.n(modifierCompanion, 28.0F), false, null, null, r9f.c(757010489, new ActionDialogContent(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
             composerImpl.endNode();
             Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F));
             long cardColor = ThemeColors.cardColor(isDark);
@@ -373,7 +376,7 @@ public abstract class ServerScreenKt {
             ComposeSetter.set(composerImpl, setModifier, runtimeMaterialized);
             String uptime = status.uptime;
             infoRow("\u23f1\ufe0f", "时间", StringsKt.isBlank(uptime) ? "-" : uptime, isDark, false, composerImpl, lastRowFlags, 16);
-            CodeHelpers.endNodes(composerImpl, true, true, true);
+            CodeHelpers.writeThreeFlags(composerImpl, true, true, true);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -481,7 +484,7 @@ public abstract class ServerScreenKt {
      * Detail screen for one server, selected by serverId from the view model's server list. Shows
      * a centered message when the id matches no server.
      */
-    public static final void serverDetailScreen(boolean isDark, long serverId, NodeProvider2 onBack, NodeProvider2 onEdit, NodeProvider2 onDelete, Function0 onRefresh, ServerListViewModel viewModel, Composer composer, int changed) {
+    public static final void serverDetailScreen(boolean isDark, long serverId, Function1 onBack, Function1 onEdit, Function1 onDelete, Function0 onRefresh, ServerListViewModel viewModel, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(2116152672);
         // Only the isDark and serverId slots are computed here. The four callback slots come from
         // changed as given, and the viewModel slot is fixed at 0x80000 (2 shifted by 18).
@@ -592,8 +595,8 @@ public abstract class ServerScreenKt {
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 rbg.a((Function0) dismiss, r9f.c(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
-                        r9f.c(-1812130577, new DismissButtonLambda(deleteDialogState, isDark, 16), composerImpl), null,
-                        r9f.c(-1820129551, new ThemedContentLambda(isDark, 3, (byte) 0), composerImpl), r9f.c(323354610, new ThemedContentLambda(isDark, 4, (byte) 0), composerImpl),
+                        r9f.c(-1812130577, new ConfigContentSlot(deleteDialogState, isDark, 16), composerImpl), null,
+                        r9f.c(-1820129551, new ActionDialogContent(isDark, 3, (byte) 0), composerImpl), r9f.c(323354610, new ActionDialogContent(isDark, 4, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
             } else {
                 composerImpl.startReplaceGroup(768616546);
@@ -608,9 +611,9 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(confirmDialogState, 13);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, r9f.c(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
-                        r9f.c(-1042135784, new DismissButtonLambda(confirmDialogState, isDark, 17), composerImpl), null,
-                        r9f.c(-139215206, new ThemedContentLambda(isDark, 5, (byte) 0), composerImpl), r9f.c(-1835238565, new ThemedContentLambda(isDark, 2, (byte) 0), composerImpl),
+                rbg.a((Function0) dismiss, r9f.c(-1945056362, new SwitchableLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
+                        r9f.c(-1042135784, new ConfigContentSlot(confirmDialogState, isDark, 17), composerImpl), null,
+                        r9f.c(-139215206, new ActionDialogContent(isDark, 5, (byte) 0), composerImpl), r9f.c(-1835238565, new ActionDialogContent(isDark, 2, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
                 composerImpl.endReplaceGroup();
             } else {
@@ -626,9 +629,9 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(extraDialogState, 14);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, r9f.c(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
-                        r9f.c(7733431, new DismissButtonLambda(extraDialogState, isDark, 18), composerImpl), null,
-                        r9f.c(910654009, new ThemedContentLambda(isDark, 7, (byte) 0), composerImpl), r9f.c(-785369350, new ThemedContentLambda(isDark, 10, (byte) 0), composerImpl),
+                rbg.a((Function0) dismiss, r9f.c(-895187147, new SwitchableLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
+                        r9f.c(7733431, new ConfigContentSlot(extraDialogState, isDark, 18), composerImpl), null,
+                        r9f.c(910654009, new ActionDialogContent(isDark, 7, (byte) 0), composerImpl), r9f.c(-785369350, new ActionDialogContent(isDark, 10, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
                 composerImpl.endReplaceGroup();
             } else {
@@ -710,9 +713,9 @@ public abstract class ServerScreenKt {
             long accentColor = ColorKt.Color(isDark ? 4291679988L : 4283191145L);
             CollapsingToolbarScaffoldState mc = CollapsingLayout.rememberBehavior(composerImpl);
             float fraction = mc.getToolbarState().getProgress();
-            float titleAlpha = CodeHelpers.interpolate(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
-            float subtitleAlpha = CodeHelpers.interpolate(0.5F, fraction, 0.5F, 0.0F, 1.0F);
-            Modifier scaffoldModifier = GenericIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), CornerShapes.RECTANGLE));
+            float titleAlpha = CodeHelpers.normalizeClamped(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
+            float subtitleAlpha = CodeHelpers.normalizeClamped(0.5F, fraction, 0.5F, 0.0F, 1.0F);
+            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), CornerShapes.RECTANGLE));
             ComposableLambda topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
             ComposableLambda content = r9f.c(826619301,
                     new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, selectedState, pingText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);

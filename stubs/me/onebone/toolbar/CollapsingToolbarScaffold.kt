@@ -90,7 +90,10 @@ private class ExitUntilCollapsedConnection(private val state: CollapsingToolbarS
         if (available.y > 0f) Offset(0f, state.dispatchRawDelta(available.y)) else Offset.Zero
 }
 
-/** The toolbar's children are stacked; it collapses from the tallest child's height to the shortest's. */
+/**
+ * The toolbar's children are stacked; it collapses from the tallest child's height to the shortest's. The slots return
+ * Any? so that Java callers can pass Compose's ComposableLambda (a Function3 returning Any?) as R8's code does.
+ */
 @Composable
 fun CollapsingToolbarScaffold(
     modifier: Modifier,
@@ -98,8 +101,8 @@ fun CollapsingToolbarScaffold(
     scrollStrategy: ScrollStrategy,
     enabled: Boolean = true,
     toolbarModifier: Modifier = Modifier,
-    toolbar: @Composable CollapsingToolbarScope.() -> Unit,
-    body: @Composable CollapsingToolbarScaffoldScope.() -> Unit,
+    toolbar: @Composable CollapsingToolbarScope.() -> Any?,
+    body: @Composable CollapsingToolbarScaffoldScope.() -> Any?,
 ) {
     val toolbarState = state.toolbarState
     val connection = remember(toolbarState, scrollStrategy) { ExitUntilCollapsedConnection(toolbarState) }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The CPU card's body in ServerScreenKt.resourceUsageCard: the load in percent, coloured by the card's thresholds. */
+public final class CpuCardContent implements Function3 {
+    public final float cpu;
+    public final long color;
+    public final boolean isDark;
+    public final boolean detailed;
+    public final ServerStatus2 status;
+
+    public CpuCardContent(float cpu, long color, boolean isDark, boolean detailed, ServerStatus2 status) {
+        this.cpu = cpu;
+        this.color = color;
+        this.isDark = isDark;
+        this.detailed = detailed;
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            String value = String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(this.cpu)}, 1));
+            ServerDetailPartsKt.ServerUsageCard("CPU", this.cpu / 100.0F, value, null, this.color, this.isDark, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

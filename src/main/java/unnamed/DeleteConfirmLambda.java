@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The confirm button of the server detail screen's "需要断开连接" dialog (editing a connected server): it closes the
+ * dialog, disconnects the server and then opens its editor (onEdit with the server's id).
+ */
+public final class DeleteConfirmLambda implements Function2 {
+    public final ServerListViewModel viewModel;
+    public final long serverId;
+    public final Function1 onEdit;
+    public final MutableState dialogState;
+    public final boolean isDark;
+    public final int kind;
+
+    public DeleteConfirmLambda(ServerListViewModel viewModel, long serverId, Function1 onEdit, MutableState dialogState, boolean isDark, int kind) {
+        this.viewModel = viewModel;
+        this.serverId = serverId;
+        this.onEdit = onEdit;
+        this.dialogState = dialogState;
+        this.isDark = isDark;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Function0 onClick = () -> {
+            this.dialogState.setValue(Boolean.FALSE);
+            this.viewModel.disconnect(this.serverId);
+            this.onEdit.invoke(Long.valueOf(this.serverId));
+            return Unit.INSTANCE;
+        };
+        ServerDetailPartsKt.ServerDialogConfirmButton("断开并编辑", onClick, c, 0);
+        return Unit.INSTANCE;
+    }
+}

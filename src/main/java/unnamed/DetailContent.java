@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.welmevel.data.server.Server;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The server detail screen's body (ServerScreenKt.serverDetailScreen): one lazy list whose rows StatsLaunchEffect adds
+ * for the connection's state. The arguments are handed on in StatsLaunchEffect's order.
+ */
+public final class DetailContent implements Function3 {
+    public final ConnectionState connection;
+    public final boolean isDark;
+    public final ServerListViewModel viewModel;
+    public final Server server;
+    public final Function1 firstAction;
+    public final long serverId;
+    public final Function1 secondAction;
+    public final ServerStatus2 status;
+    public final boolean busy;
+    public final String error;
+    public final State selectedState;
+    public final String pingText;
+    public final long accentColor;
+    public final MutableState inputState;
+    public final MutableState firstDialogState;
+    public final MutableState secondDialogState;
+    public final MutableState thirdDialogState;
+
+    public DetailContent(ConnectionState connection, boolean isDark, ServerListViewModel viewModel, Server server, Function1 firstAction,
+            long serverId, Function1 secondAction, ServerStatus2 status, boolean busy, String error, State selectedState, String pingText,
+            long accentColor, MutableState inputState, MutableState firstDialogState, MutableState secondDialogState,
+            MutableState thirdDialogState) {
+        this.connection = connection;
+        this.isDark = isDark;
+        this.viewModel = viewModel;
+        this.server = server;
+        this.firstAction = firstAction;
+        this.serverId = serverId;
+        this.secondAction = secondAction;
+        this.status = status;
+        this.busy = busy;
+        this.error = error;
+        this.selectedState = selectedState;
+        this.pingText = pingText;
+        this.accentColor = accentColor;
+        this.inputState = inputState;
+        this.firstDialogState = firstDialogState;
+        this.secondDialogState = secondDialogState;
+        this.thirdDialogState = thirdDialogState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        StatsLaunchEffect rows = new StatsLaunchEffect(this.connection, this.status, this.error, this.busy, this.isDark, this.viewModel,
+                this.server, this.firstAction, this.serverId, this.secondAction, this.pingText, this.inputState, this.selectedState,
+                this.accentColor, this.firstDialogState, this.secondDialogState, this.thirdDialogState);
+        ServerDetailPartsKt.ServerDetailBody(rows, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

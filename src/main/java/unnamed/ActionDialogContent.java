@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ActionDialogContent implements Function2 {
@@ -238,7 +239,7 @@ public final class ActionDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ServerStatusUi.ConnectingBanner(this.enabled, (Composer) scope, ChangedFlags.update(1));
+                ServerStatusUi.ConnectingBanner(this.enabled, (Composer) scope, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -109,3 +109,15 @@ fun ServerDetailBody(content: LazyListScope.() -> Unit) {
 fun ServerDialogConfirmButton(label: String, onClick: () -> Unit) {
     Button(onClick = onClick) { Text(label) }
 }
+
+/** The connected server's actions: edit, reboot and disconnect, each opening its confirm dialog. */
+@Composable
+fun ServerActionRow(isDark: Boolean, onEdit: () -> Unit, onReboot: () -> Unit, onDisconnect: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((label, onClick) in listOf("编辑" to onEdit, "重启" to onReboot, "断开连接" to onDisconnect)) {
+            Button(onClick = onClick, modifier = Modifier.weight(1f)) {
+                Text(label, fontSize = 12.sp, color = color(ThemeColors.textColor(!isDark)))
+            }
+        }
+    }
+}

@@ -203,19 +203,19 @@ public final class ServerStatusRow implements Function3
             if (status == running) {
                 composer.startReplaceGroup(-692947464);
                 final PaddingValues primaryPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
+                final Function3 primaryContent = r9f.c(-2085308267, new ComposableLambda3(selected, 22), composer);
                 ButtonKt.TextButton(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
                 final PaddingValues secondaryPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
+                final Function3 secondaryContent = r9f.c(1579582604, new ComposableLambda3(selected, 23), composer);
                 ButtonKt.TextButton(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
-                    toggleAction = new StateActionLambda(state, 6);
+                    toggleAction = new StateLambdas(state, 6);
                     composer.updateRememberedValue(toggleAction);
                 }
                 final Function0 onToggle = (Function0)toggleAction;
                 final PaddingValues togglePadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
+                final Function3 toggleContent = r9f.c(1255574221, new LogToggleLabel(selected, state, 9), composer);
                 ButtonKt.TextButton(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
             else {

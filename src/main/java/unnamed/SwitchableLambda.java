@@ -88,7 +88,7 @@ public final class SwitchableLambda implements Function2 {
                     composer3.updateRememberedValue(layerBlock);
                     currentValue2 = layerBlock;
                 }
-                ButtonKt.drawIcon(icon, toggle, GraphicsLayerModifierKt.graphicsLayer(start, (Function1) currentValue2), this.duration, composer3, 0, 0);
+                IconComposable.icon(icon, toggle, GraphicsLayerModifierKt.graphicsLayer(start, (Function1) currentValue2), this.duration, composer3, 0, 0);
                 return unit;
         }
     }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The server detail list's action row (StatsLaunchEffect, kind 1): each button opens its dialog of
+ * ServerScreenKt.serverDetailScreen (edit after disconnecting, reboot, disconnect).
+ */
+public final class LogContent implements Function3 {
+    public final boolean isDark;
+    public final MutableState editDialog;
+    public final MutableState rebootDialog;
+    public final MutableState disconnectDialog;
+    public final int kind;
+
+    public LogContent(boolean isDark, MutableState editDialog, MutableState rebootDialog, MutableState disconnectDialog, int kind) {
+        this.isDark = isDark;
+        this.editDialog = editDialog;
+        this.rebootDialog = rebootDialog;
+        this.disconnectDialog = disconnectDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ServerDetailPartsKt.ServerActionRow(this.isDark, open(this.editDialog), open(this.rebootDialog), open(this.disconnectDialog), c, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static Function0 open(MutableState dialog) {
+        return () -> {
+            dialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,6 +1,7 @@
 // Stands for two material3/foundation forms Java cannot call as R8 left them (value-class parameters, mangled names):
 // BorderStroke(width: Dp, color: Color) with the colour first (R8's outline vkg.a), and ButtonDefaults.buttonColors with
 // three colours and the default mask (R8's outline oz0.a; the disabled content colour, never given, keeps its default).
+// contentPadding is ButtonDefaults.ContentPadding, which R8 read as oz0.a.
 // A masked colour is passed as Unspecified, which buttonColors() replaces with the theme's default.
 @file:JvmName("ButtonForms")
 
@@ -30,3 +31,7 @@ fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColo
     }
     return (colors as (Composer, Int) -> ButtonColors)(composer, 0)
 }
+
+// R8's class-init read of ButtonDefaults (oz0.a read as a field): its ContentPadding
+@JvmField
+val contentPadding: androidx.compose.foundation.layout.PaddingValues = ButtonDefaults.ContentPadding

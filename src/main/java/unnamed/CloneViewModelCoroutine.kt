@@ -1,6 +1,14 @@
 package unnamed
 
-class CloneViewModelCoroutine (private val cloneViewModel: CloneViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class CloneViewModelCoroutine (private val cloneViewModel: CloneViewModel) : suspend (CoroutineScope) -> Unit {
+    // the clone screens launch it as a LaunchedEffect block, with the continuation argument
+    constructor(cloneViewModel: CloneViewModel, completion: Continuation<*>?) : this(cloneViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Does nothing beyond resetState; every call resets the clone state.
      */

@@ -44,17 +44,22 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
  */
 public abstract class RepoCloneScreenKt {
     // The last entry lets the user type a custom branch name.
-    public static final List branchOptions = id2.l(new String[]{"master", "main", "develop", "自定义"});
+    public static final List branchOptions = CollectionsKt.listOf(new String[]{"master", "main", "develop", "自定义"});
 
     /**
      * Three-step clone screen. It owns all step and check state, and it owns the view models it
@@ -87,7 +92,7 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                 if (viewModelStoreOwner == null) {
-                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
@@ -104,7 +109,7 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner2 = ViewModelOwners.current(composerImpl);
                 if (viewModelStoreOwner2 == null) {
-                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory viewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner2, composerImpl);
@@ -129,10 +134,10 @@ public abstract class RepoCloneScreenKt {
             if (stepValue == empty) {
                 // Step 0 is the URL section, 1 the branch form and 2 the clone status, as
                 // dispatched further down.
-                stepValue = xlg.b(0);
+                stepValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(stepValue);
             }
-            IntState currentStep = (IntState) stepValue;
+            MutableIntState currentStep = (MutableIntState) stepValue;
             Object urlValue = composerImpl.rememberedValue();
             if (urlValue == empty) {
                 urlValue = SnapshotStateKt.mutableStateOf("", policy);
@@ -187,10 +192,10 @@ public abstract class RepoCloneScreenKt {
             if (triggerValue == empty) {
                 // The check counter starts at 0. Its value is what the URL-check effect is passed
                 // with the detector.
-                triggerValue = xlg.b(0);
+                triggerValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(triggerValue);
             }
-            IntState checkTrigger = (IntState) triggerValue;
+            MutableIntState checkTrigger = (MutableIntState) triggerValue;
             Object messageValue = composerImpl.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf("", policy);
@@ -210,7 +215,7 @@ public abstract class RepoCloneScreenKt {
                 scrollInit = new LazyProviderFactory(19);
                 composerImpl.updateRememberedValue(scrollInit);
             }
-            ScrollState scrollState = (ScrollState) f9g.b(noInputs, scrollSaver, (Function0) scrollInit, composerImpl, 0, 4);
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(noInputs, scrollSaver, (Function0) scrollInit, composerImpl, 0, 4);
             long primaryColor = ThemeColors.primaryColor;
             boolean viewModelChanged = composerImpl.changedInstance(cloneViewModel1);
             Object loadEffect = composerImpl.rememberedValue();
@@ -220,7 +225,7 @@ public abstract class RepoCloneScreenKt {
                 loadEffect = new CloneViewModelCoroutine(cloneViewModel1, null);
                 composerImpl.updateRememberedValue(loadEffect);
             }
-            sc4.d(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
             Integer trigger = checkTrigger.getIntValue();
             // The detector is rebuilt when credentialsChanged, because it captures both
             // credentials. Besides the check inputs, it also receives currentStep and both dialog
@@ -234,13 +239,13 @@ public abstract class RepoCloneScreenKt {
             }
             // Unlike the load effect, which is passed the fixed tpd.a, this effect is passed the
             // current checkTrigger count.
-            sc4.d(composerImpl, (Function2) urlDetector, trigger);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) urlDetector, trigger);
             // The two dialogs are separate blocks. If both flags are true, both are composed.
             if ((Boolean) showFirstDialog.getValue()) {
                 composerImpl.startReplaceGroup(-1687287206);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new ClickLambda(showFirstDialog, 17);
+                    dismiss = new NullaryAction(showFirstDialog, 17);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 // Each dialog's dismiss action and content capture only its own flag, and both
@@ -248,7 +253,7 @@ public abstract class RepoCloneScreenKt {
                 rbg.a((Function0) dismiss,
                         r9f.c(-1450348380, new CardContentLambda2(onDone, primaryColor, showFirstDialog, 2), composerImpl),
                         null, r9f.c(-2140179870, new ComposableContent2(showFirstDialog, darkMode, 2), composerImpl), null,
-                        MeasureUtils.firstDialogTitle, MeasureUtils.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        CloneScreenLabels.firstDialogTitle, CloneScreenLabels.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.startReplaceGroup(-1693508751);
@@ -258,20 +263,20 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.startReplaceGroup(-1686264919);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new ClickLambda(showSecondDialog, 18);
+                    dismiss = new NullaryAction(showSecondDialog, 18);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 rbg.a((Function0) dismiss,
                         r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSecondDialog, 3), composerImpl),
                         null, r9f.c(1970890521, new ComposableContent2(showSecondDialog, darkMode, 3), composerImpl), null,
-                        MeasureUtils.secondDialogTitle, MeasureUtils.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        CloneScreenLabels.secondDialogTitle, CloneScreenLabels.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.startReplaceGroup(-1693508751);
             }
             composerImpl.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize,
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.backgroundColor(isDarkMode(darkMode)), CornerShapes.RECTANGLE));
             Arrangement.Vertical verticalArrangement = Arrangements.TOP;
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
@@ -326,7 +331,7 @@ public abstract class RepoCloneScreenKt {
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             composerImpl.endNode();
             Modifier contentModifier = a.m(
-                    mlg.a(composerImpl, ComposeUtils.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
+                    WindowInsetPadding.imePadding(composerImpl, ComposeUtils.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             // The scroll state is applied only to this column, so the top bar above it stays
             // fixed.
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -588,7 +593,7 @@ public abstract class RepoCloneScreenKt {
             long unfocusedBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
             TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L,
                     primaryColor, primaryColor, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
-            sm8.a(url, onUrlChange, fieldModifier, false, false, textStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(url, onUrlChange, fieldModifier, false, false, textStyle, null,
                     r9f.c(-2106375280, new GuideContent(dark, 10), composerImpl), null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl,
                     dirty & 0xe | 0xc001b0, 12582912, 0, 1965912);
@@ -628,7 +633,7 @@ public abstract class RepoCloneScreenKt {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(82780076);
-                        boolean isSshUrl = qlc.p(StringsKt.trim(url).toString(), "git@", false);
+                        boolean isSshUrl = StringsKt.startsWith(StringsKt.trim(url).toString(), "git@", false);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ThemeColors.primaryColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(75711356,
@@ -652,10 +657,10 @@ public abstract class RepoCloneScreenKt {
                     StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl, modifierCompanion, 1.0F),
                     50.0F);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
-            mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
+            ButtonColors buttonColors = ButtonForms.buttonColors(primaryColor, 0L, 0L, composerImpl, 14);
             // Next is enabled only when jlc.G(url) is false and isChecking is false.
             ButtonKt.Button(onNext, buttonModifier, !StringsKt.isBlank(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
-                    MeasureUtils.urlNextLabel, composerImpl, 805306422, 480);
+                    CloneScreenLabels.urlNextLabel, composerImpl, 805306422, 480);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -759,7 +764,7 @@ public abstract class RepoCloneScreenKt {
                 Function2 customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
-                sm8.a(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
+                OutlinedTextFieldKt.OutlinedTextField(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
                         FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                                 primaryColor, customBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
@@ -780,13 +785,13 @@ public abstract class RepoCloneScreenKt {
             Function2 namePlaceholder = r9f.c(-46509085, new GuideContent(dark, 12), composerImpl);
             RoundedCornerShape nameShape = CornerShapes.rounded(14.0F);
             long nameBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
-            sm8.a(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, nameShape,
                     FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                             primaryColor, nameBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                     composerImpl, dirty >> 15 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
-            qlc.p(StringsKt.trim(url).toString(), "git@", false);
+            StringsKt.startsWith(StringsKt.trim(url).toString(), "git@", false);
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     r9f.c(320028874, new RepoStatusContent(primaryColor, 4, dark), composerImpl), composerImpl, 196614,
@@ -813,15 +818,15 @@ public abstract class RepoCloneScreenKt {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
+            Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-            PaddingValues buttonDefaults = oz0.a;
-            ButtonKt.Button(onBack, backModifier, false, backShape, oz0.a(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl,
+            PaddingValues buttonDefaults = ButtonForms.contentPadding;
+            ButtonKt.Button(onBack, backModifier, false, backShape, ButtonForms.buttonColors(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl,
                     14), null, null, null, null, r9f.c(-987496367, new ThemedLabelContent(dark, 29), composerImpl),
                     composerImpl, 805306374, 484);
-            ButtonKt.Button(onNext, androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
-                    false, CornerShapes.rounded(14.0F), oz0.a(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
-                    MeasureUtils.branchNextLabel, composerImpl, 805306374, 484);
+            ButtonKt.Button(onNext, androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true), 50.0F),
+                    false, CornerShapes.rounded(14.0F), ButtonForms.buttonColors(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
+                    CloneScreenLabels.branchNextLabel, composerImpl, 805306374, 484);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -891,7 +896,7 @@ public abstract class RepoCloneScreenKt {
                     Modifier buttonModifier = d.h(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
                     RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
-                    mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
+                    ButtonColors buttonColors = ButtonForms.buttonColors(primaryColor, 0L, 0L, composerImpl, 14);
                     Object noOp = composerImpl.rememberedValue();
                     if (noOp == empty) {
                         noOp = new LazyProviderFactory(20);
@@ -901,7 +906,7 @@ public abstract class RepoCloneScreenKt {
                     // constant false, in the position where the Idle/Error row passes
                     // cloneEnabled.
                     ButtonKt.Button((Function0) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                            MeasureUtils.cloningLabel, composerImpl, 805306806, 480);
+                            CloneScreenLabels.cloningLabel, composerImpl, 805306806, 480);
                 } else {
                     composerImpl.startReplaceGroup(1637901985);
                 }
@@ -929,18 +934,18 @@ public abstract class RepoCloneScreenKt {
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
+                Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true),
                         50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-                PaddingValues buttonDefaults = oz0.a;
-                mz0 backColors = oz0.a(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl, 14);
+                PaddingValues buttonDefaults = ButtonForms.contentPadding;
+                ButtonColors backColors = ButtonForms.buttonColors(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl, 14);
                 // Back is enabled only in Idle, so it stays off after an error. The clone button
                 // is enabled in both Idle and Error and switches to errorColor on Error.
                 boolean backEnabled = status == idleStatus;
                 ButtonKt.Button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
                         r9f.c(-486100112, new SecondaryLabelContent(dark, 0), composerImpl), composerImpl, 805306374,
                         480);
-                Modifier cloneModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
+                Modifier cloneModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true),
                         50.0F);
                 RoundedCornerShape cloneShape = CornerShapes.rounded(14.0F);
                 long cloneColor;
@@ -949,7 +954,7 @@ public abstract class RepoCloneScreenKt {
                 } else {
                     cloneColor = primaryColor;
                 }
-                mz0 cloneColors = oz0.a(cloneColor, 0L, 0L, composerImpl, 14);
+                ButtonColors cloneColors = ButtonForms.buttonColors(cloneColor, 0L, 0L, composerImpl, 14);
                 boolean cloneEnabled = status == idleStatus || status == errorStatus;
                 // The keys are uiState, onReset (bits 19–21 equal to 1048576), onStartClone (bits
                 // 16–18 equal to 131072), url (bits 1–3 equal to 4), resolvedBranch and

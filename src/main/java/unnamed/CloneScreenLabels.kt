@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * The Gitee clone screen's fixed texts as R8 kept them (static composable lambdas; the screen reads them from
+ * MeasureUtils, which does not hold them): the two dialogs' titles and texts (the first asks for an access token for a
+ * private repository, the second for an SSH key for an SSH address) and the steps' button labels.
+ */
+object CloneScreenLabels {
+    @JvmField
+    val firstDialogTitle: @Composable () -> Unit = { Text("需要访问令牌") }
+
+    @JvmField
+    val firstDialogText: @Composable () -> Unit = { Text("这是一个私有仓库，请先在设置中配置 Gitee 访问令牌或 SSH 密钥。") }
+
+    @JvmField
+    val secondDialogTitle: @Composable () -> Unit = { Text("需要 SSH 密钥") }
+
+    @JvmField
+    val secondDialogText: @Composable () -> Unit = { Text("SSH 协议需要配置 SSH 密钥，请先在设置中配置。") }
+
+    @JvmField
+    val urlNextLabel: @Composable RowScope.() -> Unit = { Text("检测并继续") }
+
+    @JvmField
+    val branchNextLabel: @Composable RowScope.() -> Unit = { Text("下一步") }
+
+    @JvmField
+    val cloningLabel: @Composable RowScope.() -> Unit = { Text("克隆中...") }
+}

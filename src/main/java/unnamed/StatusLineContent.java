@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The URL check's result card for a public repository (RepoCloneScreenKt.UrlSection, kind 1): the repository is public,
+ * and how it will be cloned: over SSH with the configured key, or over HTTPS (with the configured token, or without).
+ */
+public final class StatusLineContent implements Function3 {
+    public final boolean isSshUrl;
+    public final boolean hasSshCredential;
+    public final boolean hasHttpsCredential;
+    public final boolean dark;
+    public final int kind;
+
+    public StatusLineContent(boolean isSshUrl, boolean hasSshCredential, boolean hasHttpsCredential, boolean dark, int kind) {
+        this.isSshUrl = isSshUrl;
+        this.hasSshCredential = hasSshCredential;
+        this.hasHttpsCredential = hasHttpsCredential;
+        this.dark = dark;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String how;
+        if (this.isSshUrl) {
+            how = this.hasSshCredential ? "将使用已配置的 SSH 密钥克隆" : "SSH 地址需要配置 SSH 密钥";
+        } else {
+            how = this.hasHttpsCredential ? "将使用已配置的访问令牌通过 HTTPS 克隆" : "将通过 HTTPS 直接克隆";
+        }
+        TextComposable.text("公开仓库：" + how, androidx.compose.foundation.layout.a.k(androidx.compose.ui.Modifier.Companion, 14.0F),
+                ThemeColors.textPrimary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
+        return Unit.INSTANCE;
+    }
+}

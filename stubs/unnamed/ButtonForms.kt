@@ -35,3 +35,18 @@ fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColo
 // R8's class-init read of ButtonDefaults (oz0.a read as a field): its ContentPadding
 @JvmField
 val contentPadding: androidx.compose.foundation.layout.PaddingValues = ButtonDefaults.ContentPadding
+
+// ButtonDefaults.outlinedButtonColors in the same (three colours, default mask) form
+@Suppress("UNCHECKED_CAST")
+@JvmName("outlinedButtonColors")
+fun outlinedButtonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, defaults: Int): ButtonColors {
+    fun c(value: Long, bit: Int): Color = if ((defaults and (1 shl bit)) == 0) Color(value.toULong()) else Color.Unspecified
+    val colors: @Composable () -> ButtonColors = {
+        ButtonDefaults.outlinedButtonColors(
+            containerColor = c(containerColor, 0),
+            contentColor = c(contentColor, 1),
+            disabledContainerColor = c(disabledContainerColor, 2),
+        )
+    }
+    return (colors as (Composer, Int) -> ButtonColors)(composer, 0)
+}

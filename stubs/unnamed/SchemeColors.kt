@@ -16,6 +16,7 @@ object SchemeColors {
     @JvmStatic @JvmName("primary") fun primary(cs: ColorScheme): Color = cs.primary
     @JvmStatic @JvmName("onPrimary") fun onPrimary(cs: ColorScheme): Color = cs.onPrimary
     @JvmStatic @JvmName("primaryContainer") fun primaryContainer(cs: ColorScheme): Color = cs.primaryContainer
+    @JvmStatic @JvmName("onPrimaryContainer") fun onPrimaryContainer(cs: ColorScheme): Color = cs.onPrimaryContainer
     @JvmStatic @JvmName("secondary") fun secondary(cs: ColorScheme): Color = cs.secondary
     @JvmStatic @JvmName("onSecondary") fun onSecondary(cs: ColorScheme): Color = cs.onSecondary
     @JvmStatic @JvmName("background") fun background(cs: ColorScheme): Color = cs.background

@@ -42,7 +42,6 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -62,6 +61,15 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class PushScreenKt {
     /**
@@ -81,13 +89,13 @@ public abstract class PushScreenKt {
     static {
         Pair[] pairs = new Pair[3];
         long gitHubArgb = ColorKt.Color(4285333418L);
-        ColorValue gitHubColor = new ColorValue(gitHubArgb);
+        Color gitHubColor = ValueBoxes.color(gitHubArgb);
         pairs[0] = new Pair(GitPlatform.GitHub, gitHubColor);
         long giteeArgb = ColorKt.Color(4294942531L);
-        ColorValue giteeColor = new ColorValue(giteeArgb);
+        Color giteeColor = ValueBoxes.color(giteeArgb);
         pairs[1] = new Pair(GitPlatform.Gitee, giteeColor);
         long customArgb = ColorKt.Color(4285304575L);
-        ColorValue customColor = new ColorValue(customArgb);
+        Color customColor = ValueBoxes.color(customArgb);
         pairs[2] = new Pair(GitPlatform.Custom, customColor);
         platformColors = MapsKt.mapOf(pairs);
     }
@@ -130,13 +138,13 @@ public abstract class PushScreenKt {
             int rejected = !StringsKt.contains(state.errorMessage, "rejected", true)
                     && !StringsKt.contains(state.errorMessage, "non-fast-forward", true) ? 0 : 1;
             Object[] inputs = new Object[0];
-            Saver saver = ScrollState.SAVER;
+            Saver saver = ScrollState.Companion.getSaver();
             // Remembered values are read back in call order. Every
             // rememberedValue/updateRememberedValue pair in this body must run in the same
             // sequence on each composition, or a slot hands back another call's value.
             Object scrollInit = composer.rememberedValue();
             if (scrollInit == ComposerConstants.EMPTY) {
-                scrollInit = new ScrollStateInit(18);
+                scrollInit = new LazyProviderFactory(18);
                 composer.updateRememberedValue(scrollInit);
             }
             // The empty inputs array means the scroll position is never reset by a key change. The
@@ -152,7 +160,7 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // Node emission keeps a fixed order. A node is created only while inserting and is
             // reused otherwise, and then measure policy, composition locals, key hash and modifier
             // are applied. Every startReusableNode needs a matching end(true).
@@ -162,22 +170,22 @@ public abstract class PushScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // value stored for this node, so unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    ColorValue.withAlpha(errorColor, 0.12F), CornerShapes.CIRCLE);
+                    Color2.withAlpha(errorColor, 0.12F), CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -196,25 +204,25 @@ public abstract class PushScreenKt {
             ComposeSetter.set(composer, setModifier, boxMaterialized);
             long iconSize = TextUnitKt.getSp(40);
             FontWeight bold = FontWeights.BOLD;
-            TextUi.text("\u2717", null, errorColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text("\u2717", null, errorColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             // This call must close the icon box node, because the later end(true) at the bottom of
             // the method closes the column.
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
-            TextUi.text("\u63a8\u9001\u5931\u8d25", null, errorColor, TextUnitKt.getSp(24), null, bold, null, 0L, null, null,
+            TextComposable.text("\u63a8\u9001\u5931\u8d25", null, errorColor, TextUnitKt.getSp(24), null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long hintSize = ComposeShortcuts.spaceVerticallyThenSp(emptyModifier, 8.0F, composer, 14);
-            TextUi.text("\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u8ba4\u8bc1\u4fe1\u606f", null,
-                    ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, hintSize,
+            TextComposable.text("\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u8ba4\u8bc1\u4fe1\u606f", null,
+                    SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)), hintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
-                    null, CardDefaults.cardColors(ColorValue.withAlpha(errorColor, 0.05F), composer, 6), null,
-                    Borders.stroke(ColorValue.withAlpha(errorColor, 0.2F), 1.0F),
+            CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
+                    null, ung.a(Color2.withAlpha(errorColor, 0.05F), composer, 6), null,
+                    ButtonForms.border(Color2.withAlpha(errorColor, 0.2F), 1.0F),
                     r9f.c(-676779255, new StatusPanelRenderer(state, errorColor, 1),
                             composer),
                     composer, 221190, 10);
-            CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),
-                    null, CardDefaults.cardColors(ColorValue.withAlpha(warningColor, 0.05F), composer, 6), null, null,
+            CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),
+                    null, ung.a(Color2.withAlpha(warningColor, 0.05F), composer, 6), null, null,
                     r9f.c(-1127819648, new StatusPanelRenderer(warningColor, state),
                             composer),
                     composer, 196614, 26);
@@ -229,10 +237,10 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(1071659027);
                 // onForcePush's slot starts at bit 10. Shifting by 9 and masking with 0xe moves it
                 // into the button's first slot, its click handler.
-                ButtonUi.button(onForcePush,
+                ButtonKt.Button(onForcePush,
                         androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 52.0F),
-                        false, CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(accentColor, 0L, 0L, composer, 14), null,
+                        false, CornerShapes.rounded(14.0F), ButtonForms.buttonColors(accentColor, 0L, 0L, composer, 14), null,
                         null, null, null, PushScreenLambdas.forcePushButtonContent, composer,
                         dirty >> 9 & 0xe | 0x30000030, 484);
                 Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer,
@@ -256,18 +264,18 @@ public abstract class PushScreenKt {
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 // onRetry's bits 4-6 move to bits 1-3 after >> 3, matching the button's first
                 // parameter.
-                ButtonUi.outlinedButton(onRetry,
+                ButtonKt.OutlinedButton(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
-                        ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
-                        null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedRetryButtonContent,
+                        ButtonForms.outlinedButtonColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
+                        null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedRetryButtonContent,
                         composer, dirty >> 3 & 0xe | 0x30180000, 420);
                 // onClose's bits 7-9 move to bits 1-3 after >> 6.
-                ButtonUi.outlinedButton(onClose,
+                ButtonKt.OutlinedButton(onClose,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
-                        ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
-                        null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedCloseButtonContent,
+                        ButtonForms.outlinedButtonColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
+                        null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedCloseButtonContent,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 // The first end closes the row node and the second closes the replace group. The
                 // same pairing appears at the end of the other branch.
@@ -296,14 +304,14 @@ public abstract class PushScreenKt {
                 Modifier closeModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true),
                         52.0F);
                 RoundedCornerShape closeShape = CornerShapes.rounded(14.0F);
-                PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
-                ButtonUi.outlinedButton(onClose, closeModifier, false, closeShape,
-                        ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
-                        null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.failureCloseButtonContent,
+                PaddingValues contentPadding = ButtonForms.contentPadding;
+                ButtonKt.OutlinedButton(onClose, closeModifier, false, closeShape,
+                        ButtonForms.outlinedButtonColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
+                        null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenLambdas.failureCloseButtonContent,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
-                ButtonUi.button(onRetry,
+                ButtonKt.Button(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 52.0F), false,
-                        CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(errorColor, 0L, 0L, composer, 14), null, null,
+                        CornerShapes.rounded(14.0F), ButtonForms.buttonColors(errorColor, 0L, 0L, composer, 14), null, null,
                         null, null, PushScreenLambdas.failureRetryButtonContent, composer,
                         dirty >> 3 & 0xe | 0x30000000, 484);
                 composer.endNode();
@@ -350,26 +358,26 @@ public abstract class PushScreenKt {
                 // The replace groups around each theme read keep the selected and unselected paths
                 // in separate groups with distinct keys.
                 composer.startReplaceGroup(-963883676);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryContainer;
+                containerColor = SchemeColors.primaryContainer((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
             } else {
                 composer.startReplaceGroup(-963882149);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
+                containerColor = SchemeColors.surface((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
             }
             composer.endReplaceGroup();
-            CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
+            CardColors colors = ung.a(containerColor, composer, 0);
             if (selected) {
                 borderWidth = 2.0F;
             }
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-963876901);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                borderColor = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
             } else {
                 composer.startReplaceGroup(-963875653);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline;
+                borderColor = SchemeColors.outline((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
             }
             composer.endReplaceGroup();
-            CardUi.card(clickableModifier, null, colors, null, Borders.stroke(borderColor, borderWidth),
+            CardKt.Card(clickableModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
                     r9f.c(-1469527066,
                             new ComposeContentLambda9(entry, selected, onClick), composer),
                     composer, 196608, 10);
@@ -406,11 +414,11 @@ public abstract class PushScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a ViewModelStoreOwner no view model can be created, so the method
                 // returns after reporting the illegal state. No UI is emitted in that case.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
@@ -471,30 +479,30 @@ public abstract class PushScreenKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, NodeOps.SET_COMPOSITION_LOCALS, boxLocals);
-            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, NodeOps.SET_MODIFIER, boxMaterialized);
-            Modifier layoutModifier = InsetsModifiers.insetsPadding(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).background,
-                    RectangleShapes.RECTANGLE));
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            Modifier layoutModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
+                    SchemeColors.background((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)),
+                    CornerShapes.RECTANGLE));
             ComposableLambda header = r9f.c(-1598485578,
                     new PushProgressContent(headerProgress, uiState, onBack), composer);
             ComposableLambda body = r9f.c(519676513,
                     new GitPanelContent(resolvedViewModel, uiState, 0), composer);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(layoutModifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, header,
                     body, composer, 1769856, 24);
-            SnackbarHostUi.snackbarHost(snackbarHostState, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer, 6, 6);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -531,27 +539,27 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    ColorValue.withAlpha(accentColor, 0.12F), CornerShapes.CIRCLE);
+                    Color2.withAlpha(accentColor, 0.12F), CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -578,22 +586,22 @@ public abstract class PushScreenKt {
                 rotationLayer = new SpinnerLambda(rotation, 2);
                 composer.updateRememberedValue(rotationLayer);
             }
-            IconUi.icon(refreshIcon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) rotationLayer),
+            IconComposable.icon(refreshIcon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) rotationLayer),
                     accentColor, composer, 3120, 0);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
             boolean commitOnly = state.commitOnly;
             // commitOnly selects between the two title strings. It also blanks the target line
             // below and changes the description.
             String title = commitOnly ? "\u63d0\u4ea4\u4e2d" : "\u63a8\u9001\u4e2d";
-            TextUi.text(title, null, accentColor, TextUnitKt.getSp(24), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+            TextComposable.text(title, null, accentColor, TextUnitKt.getSp(24), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             String description = commitOnly
                     ? "\u6b63\u5728\u63d0\u4ea4\u66f4\u6539\u5230\u672c\u5730\u4ed3\u5e93..."
                     : ComposeShortcuts.concat("\u6b63\u5728\u63a8\u9001\u5230 ", state.platform.name(), "...");
             long descriptionSize = TextUnitKt.getSp(14);
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            TextUi.text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
+            CompositionLocal colorSchemeLocal = DimensionsKey.LOCAL_COLOR_SCHEME;
+            TextComposable.text(description, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
@@ -607,13 +615,13 @@ public abstract class PushScreenKt {
                 target = branch + " \u2192 " + state.remoteName + "/" + branch;
             }
             long targetSize = TextUnitKt.getSp(12);
-            TextUi.text(target, null,
-                    ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0.7F),
+            TextComposable.text(target, null,
+                    Color2.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0.7F),
                     targetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
+            CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null,
-                    CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, composer,
+                    ung.a(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), composer,
                             0),
                     null, null,
                     r9f.c(-1348886611, new StatusPanelRenderer(state, accentColor, 0),
@@ -651,11 +659,11 @@ public abstract class PushScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            Saver saver = ScrollState.SAVER;
+            Saver saver = ScrollState.Companion.getSaver();
             Object scrollInit = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (scrollInit == empty) {
-                scrollInit = new ScrollStateInit(17);
+                scrollInit = new LazyProviderFactory(17);
                 composer.updateRememberedValue(scrollInit);
             }
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit,
@@ -668,27 +676,27 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
-            TextStyle platformTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyle platformTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight platformTitleWeight = FontWeights.BOLD;
             Modifier emptyModifier = Modifier.Companion;
-            TextUi.text("\u9009\u62e9\u5e73\u53f0",
+            TextComposable.text("\u9009\u62e9\u5e73\u53f0",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     platformTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, platformTitleStyle, composer,
                     196662, 0, 65500);
@@ -723,11 +731,11 @@ public abstract class PushScreenKt {
                     selected = false;
                 }
                 // A platform missing from platformColors falls back to the theme's primary colour.
-                ColorValue platformColor = (ColorValue) platformColors.get(platform);
+                Color platformColor = (ColorValue) platformColors.get(platform);
                 long accent;
                 if (platformColor == null) {
                     composer.startReplaceGroup(836996100);
-                    accent = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                    accent = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(836994426);
@@ -753,13 +761,13 @@ public abstract class PushScreenKt {
                         composer.endReplaceGroup();
                         // Selected cards tint the background with the platform accent at 10% alpha
                         // and draw a 2-wide border in the full accent.
-                        containerColor = ColorValue.withAlpha(accent, 0.1F);
+                        containerColor = Color2.withAlpha(accent, 0.1F);
                     } else {
                         composer.startReplaceGroup(837007524);
-                        containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
+                        containerColor = SchemeColors.surface((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     }
-                    CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
+                    CardColors colors = ung.a(containerColor, composer, 0);
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
@@ -768,24 +776,24 @@ public abstract class PushScreenKt {
                         borderColor = accent;
                     } else {
                         composer.startReplaceGroup(837014660);
-                        borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline;
+                        borderColor = SchemeColors.outline((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     }
-                    CardUi.card(cardModifier, null, colors, null, Borders.stroke(borderColor, borderWidth),
+                    CardKt.Card(cardModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
                             r9f.c(805487727,
                                     new PushFormSection(platform, selected, accent), composer),
                             composer, 196608, 10);
                     continue;
                 }
-                Errors.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             composer.endReplaceGroup();
             composer.endNode();
             SpacerUi.spacer(composer, d.h(emptyModifier, 24.0F));
-            TextStyle remoteTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyle remoteTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight remoteTitleWeight = FontWeights.BOLD;
-            TextUi.text("\u8fdc\u7a0b\u4ed3\u5e93",
+            TextComposable.text("\u8fdc\u7a0b\u4ed3\u5e93",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     remoteTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, remoteTitleStyle, composer,
                     196662, 0, 65500);
@@ -810,9 +818,9 @@ public abstract class PushScreenKt {
                     composer.updateRememberedValue(urlValue);
                 }
                 MutableState newRemoteUrl = (MutableState) urlValue;
-                CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
-                        CardDefaults.cardColors(
-                                ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant,
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
+                        ung.a(
+                                SchemeColors.surfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)),
                                 composer, 0),
                         null, null,
                         r9f.c(1104178136,
@@ -841,24 +849,24 @@ public abstract class PushScreenKt {
                     if (selected) {
                         composer.startReplaceGroup(1918775506);
                         containerColor = ((ColorScheme) composer
-                                .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryContainer;
+                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME)).primaryContainer;
                     } else {
                         composer.startReplaceGroup(1918777033);
-                        containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
+                        containerColor = SchemeColors.surface((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     }
                     composer.endReplaceGroup();
-                    CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
+                    CardColors colors = ung.a(containerColor, composer, 0);
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
                         composer.startReplaceGroup(1918783817);
-                        borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                        borderColor = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     } else {
                         composer.startReplaceGroup(1918785065);
-                        borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline;
+                        borderColor = SchemeColors.outline((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     }
                     composer.endReplaceGroup();
-                    CardUi.card(cardModifier, null, colors, null, Borders.stroke(borderColor, borderWidth),
+                    CardKt.Card(cardModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
                             r9f.c(-1510759664,
                                     new ComposeContentLambda9(selected, onRemoteSelected, remote, 8), composer),
                             composer, 196608, 10);
@@ -866,14 +874,14 @@ public abstract class PushScreenKt {
                 composer.endReplaceGroup();
             }
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
-            TextStyle branchTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyle branchTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight branchTitleWeight = FontWeights.BOLD;
-            TextUi.text("\u5206\u652f", androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+            TextComposable.text("\u5206\u652f", androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     0L, 0L, null, branchTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchTitleStyle,
                     composer, 196662, 0, 65500);
             // onBranchChange sits in bits 10-12. The shift by 6 with mask 0x70 puts it in the text
             // field's slot 1, its value-change callback.
-            TextFieldUi.outlinedTextField(state.branch, onBranchChange,
+            OutlinedTextFieldKt.OutlinedTextField(state.branch, onBranchChange,
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, false, null,
                     PushScreenLambdas.branchLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, dirty >> 6 & 0x70 | 0x180180, 12582912, 0, 8257464);
@@ -898,12 +906,12 @@ public abstract class PushScreenKt {
             // Next is enabled only when both the selected remote name and the branch contain
             // non-whitespace text.
             boolean canContinue = !StringsKt.isBlank(remoteName) && !StringsKt.isBlank(state.branch);
-            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonForms.contentPadding;
             // onNext sits in bits 19-21, so >> 18 with mask 0xe moves it into the button's first
             // slot.
-            ButtonUi.button(onNext, nextModifier, canContinue, null,
-                    ButtonDefaults.buttonColors(
-                            ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary, 0L, 0L,
+            ButtonKt.Button(onNext, nextModifier, canContinue, null,
+                    ButtonForms.buttonColors(
+                            SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)), 0L, 0L,
                             composer, 14),
                     null, null, null, null, PushScreenLambdas.nextButtonContent, composer,
                     dirty >> 18 & 0xe | 0x30000030, 488);
@@ -945,22 +953,22 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -997,16 +1005,16 @@ public abstract class PushScreenKt {
                 ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight bold = FontWeights.BOLD;
-            TextUi.text("\u9009\u62e9\u6587\u4ef6", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text("\u9009\u62e9\u6587\u4ef6", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             String filterLabel = state.showAllFiles ? "\u663e\u793a\u6240\u6709\u6587\u4ef6"
                     : "\u4ec5\u663e\u793a\u53d8\u66f4\u6587\u4ef6";
             long filterLabelSize = TextUnitKt.getSp(12);
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            TextUi.text(filterLabel, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
+            CompositionLocal colorSchemeLocal = DimensionsKey.LOCAL_COLOR_SCHEME;
+            TextComposable.text(filterLabel, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                     filterLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.endNode();
@@ -1034,9 +1042,9 @@ public abstract class PushScreenKt {
             // button, and mask 0x70 gives onCommitMessageChange (bits 13-15) for the text field's
             // slot 1.
             int dirtyShifted = dirty >> 9;
-            ButtonUi.textButton(onToggleShowAll, null, false, null, null, null, null, null, null, showAllContent,
+            ButtonKt.TextButton(onToggleShowAll, null, false, null, null, null, null, null, null, showAllContent,
                     composer, dirtyShifted & 0xe | 0x30000000, 510);
-            ButtonUi.textButton(onSelectAll, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onSelectAll, null, false, null, null, null, null, null, null,
                     r9f.c(-1901887571, new ItemContent(state, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endNode();
@@ -1046,8 +1054,8 @@ public abstract class PushScreenKt {
             // remaining height and keeps the message field and buttons at the bottom.
             if (state.files.isEmpty()) {
                 composer.startReplaceGroup(-1559106532);
-                CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
-                        CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
+                        ung.a(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                                 composer, 0),
                         null, null, PushScreenLambdas.noFilesContent, composer, 196614, 26);
                 SpacerUi.spacer(composer, ColumnScopes.weight(emptyModifier, 1.0F));
@@ -1066,16 +1074,16 @@ public abstract class PushScreenKt {
                     listContent = new FileListContent(state, onToggleFile, 15);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyColumnUi.lazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent,
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent,
                         composer, 0, 254);
                 composer.endReplaceGroup();
             }
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
-            TextStyle messageTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            TextUi.text("\u63d0\u4ea4\u4fe1\u606f",
+            TextStyle messageTitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            TextComposable.text("\u63d0\u4ea4\u4fe1\u606f",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTitleStyle, composer, 196662, 0, 65500);
-            TextFieldUi.outlinedTextField(state.commitMessage, onCommitMessageChange,
+            OutlinedTextFieldKt.OutlinedTextField(state.commitMessage, onCommitMessageChange,
                     androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             100.0F),
                     false, false, null, PushScreenLambdas.commitMessageLabel, null, null, null, null, null, null, false,
@@ -1102,16 +1110,16 @@ public abstract class PushScreenKt {
             ComposeSetter.set(composer, setModifier, buttonsMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // onBack sits in bits 19-21 and reaches the button's first slot after >> 18.
-            ButtonUi.outlinedButton(onBack,
+            ButtonKt.OutlinedButton(onBack,
                     androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F), false,
                     null, null, null, null, null, null, PushScreenLambdas.fileBackButtonContent, composer,
                     dirty >> 18 & 0xe | 0x30000000, 508);
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
-            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonForms.contentPadding;
             // onNext sits in bits 16-18 and reaches the button's first slot after >> 15.
-            ButtonUi.button(onNext, nextModifier, false, null,
-                    ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, 0L,
+            ButtonKt.Button(onNext, nextModifier, false, null,
+                    ButtonForms.buttonColors(SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L,
                             composer, 14),
                     null, null, null, null, PushScreenLambdas.fileNextButtonContent, composer,
                     dirty >> 15 & 0xe | 0x30000000, 492);
@@ -1155,10 +1163,10 @@ public abstract class PushScreenKt {
             }
             MutableState dialogVisible = (MutableState) dialogValue;
             Object[] inputs = new Object[0];
-            Saver saver = ScrollState.SAVER;
+            Saver saver = ScrollState.Companion.getSaver();
             Object scrollInit = composer.rememberedValue();
             if (scrollInit == empty) {
-                scrollInit = new ScrollStateInit(16);
+                scrollInit = new LazyProviderFactory(16);
                 composer.updateRememberedValue(scrollInit);
             }
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit,
@@ -1169,22 +1177,22 @@ public abstract class PushScreenKt {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
-            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, rootLocals);
-            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeOutlines.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, rootMaterialized);
             Modifier columnModifier = a.k(
                     ComposeUtils.verticalScroll(fillMaxSize, scrollState), 16.0F);
@@ -1205,21 +1213,21 @@ public abstract class PushScreenKt {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, columnMaterialized);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle summaryTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle summaryTitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight bold = FontWeights.BOLD;
             Modifier emptyModifier = Modifier.Companion;
-            TextUi.text("\u63a8\u9001\u6458\u8981",
+            TextComposable.text("\u63a8\u9001\u6458\u8981",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryTitleStyle, composer, 196662, 0, 65500);
-            CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
-                    CardDefaults.cardColors(Themes.colorScheme(composer).surface, composer, 0), null,
-                    Borders.stroke(Themes.colorScheme(composer).outline, 1.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
+                    ung.a(SchemeColors.surface(Themes.colorScheme(composer)), composer, 0), null,
+                    ButtonForms.border(SchemeColors.outline(Themes.colorScheme(composer)), 1.0F),
                     r9f.c(1819642277, new ItemContent(state, 2), composer),
                     composer, 196614, 10);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
-            TextStyle optionsTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            TextUi.text("\u63a8\u9001\u9009\u9879",
+            TextStyle optionsTitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            TextComposable.text("\u63a8\u9001\u9009\u9879",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionsTitleStyle, composer, 196662, 0, 65500);
             Modifier pushModifier = androidx.compose.foundation.layout.d.h(
@@ -1229,9 +1237,9 @@ public abstract class PushScreenKt {
             // The push, confirm, back and close buttons are all disabled while the status is
             // Pushing.
             boolean pushEnabled = status != pushing;
-            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
-            ButtonUi.button(onPush, pushModifier, pushEnabled, null,
-                    ButtonDefaults.buttonColors(Themes.colorScheme(composer).primary, 0L, 0L, composer, 14), null, null,
+            PaddingValues contentPadding = ButtonForms.contentPadding;
+            ButtonKt.Button(onPush, pushModifier, pushEnabled, null,
+                    ButtonForms.buttonColors(SchemeColors.primary(Themes.colorScheme(composer)), 0L, 0L, composer, 14), null, null,
                     null, null,
                     r9f.c(1793672039, new ItemContent(state, 3), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
@@ -1245,9 +1253,9 @@ public abstract class PushScreenKt {
             Modifier dialogButtonModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
             boolean dialogButtonEnabled = status != pushing;
-            ButtonUi.outlinedButton(showDialog, dialogButtonModifier, dialogButtonEnabled, null,
-                    ButtonDefaults.outlinedButtonColors(0L, Themes.colorScheme(composer).error, 0L, composer, 13), null,
-                    Borders.stroke(Themes.colorScheme(composer).error, 1.0F), null, null,
+            ButtonKt.OutlinedButton(showDialog, dialogButtonModifier, dialogButtonEnabled, null,
+                    ButtonForms.outlinedButtonColors(0L, SchemeColors.error(Themes.colorScheme(composer)), 0L, composer, 13), null,
+                    ButtonForms.border(SchemeColors.error(Themes.colorScheme(composer)), 1.0F), null, null,
                     r9f.c(748537253, new ItemContent(state, 4), composer),
                     composer, 805306422, 424);
             Modifier commitModifier = androidx.compose.foundation.layout.d.h(
@@ -1260,7 +1268,7 @@ public abstract class PushScreenKt {
             // dirty >> 9 moves onCommit (bits 10-12) into slot 0 for the commit button. The same
             // shifted value later gives onClose's slot for showPushFailure.
             int dirtyShifted9 = dirty >> 9;
-            ButtonUi.outlinedButton(onCommit, commitModifier, commitEnabled, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onCommit, commitModifier, commitEnabled, null, null, null, null, null, null,
                     commitContent, composer, dirtyShifted9 & 0xe | 0x30000030, 504);
             Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer,
                     emptyModifier, 1.0F);
@@ -1289,7 +1297,7 @@ public abstract class PushScreenKt {
             // success close handler.
             int dirtyShifted12 = dirty >> 12;
             int backFlags = dirtyShifted12 & 0xe | 0x30000000;
-            ButtonUi.outlinedButton(onBack, backModifier, backEnabled, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onBack, backModifier, backEnabled, null, null, null, null, null, null,
                     PushScreenLambdas.summaryBackButtonContent, composer, backFlags, 504);
             Modifier closeModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
@@ -1298,11 +1306,11 @@ public abstract class PushScreenKt {
             // showPushFailure.
             int dirtyShifted15 = dirty >> 15;
             int closeFlags = dirtyShifted15 & 0xe | 0x30000000;
-            ButtonUi.outlinedButton(onClose, closeModifier, closeEnabled, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onClose, closeModifier, closeEnabled, null, null, null, null, null, null,
                     PushScreenLambdas.summaryCloseButtonContent, composer, closeFlags, 504);
             composer.endNode();
             composer.endNode();
-            RectangleShape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = CornerShapes.RECTANGLE;
             Alignment center = AlignmentHolder.CENTER;
             // The overlays are later children of the root box, so they draw over the column. Their
             // opaque background colour hides the form beneath. Only one of Pushing, Success or
@@ -1310,7 +1318,7 @@ public abstract class PushScreenKt {
             if (status == pushing) {
                 composer.startReplaceGroup(-1558631958);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
-                        Themes.colorScheme(composer).background, rectangle);
+                        SchemeColors.background(Themes.colorScheme(composer)), rectangle);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -1339,7 +1347,7 @@ public abstract class PushScreenKt {
             if (status == PushStatus.Success) {
                 composer.startReplaceGroup(-1558269413);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
-                        Themes.colorScheme(composer).background, rectangle);
+                        SchemeColors.background(Themes.colorScheme(composer)), rectangle);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -1367,7 +1375,7 @@ public abstract class PushScreenKt {
             if (state.status == PushStatus.Error) {
                 composer.startReplaceGroup(-1557830143);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
-                        Themes.colorScheme(composer).background, rectangle);
+                        SchemeColors.background(Themes.colorScheme(composer)), rectangle);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -1405,7 +1413,7 @@ public abstract class PushScreenKt {
                     dismissValue = new MutableStateLambda(dialogVisible, 15);
                     composer.updateRememberedValue(dismissValue);
                 }
-                DialogUi.alertDialog((Function0) dismissValue,
+                rbg.a((Function0) dismissValue,
                         r9f.c(928335873,
                                 new ButtonLambda2(onConfirm, dialogVisible, 0), composer),
                         null,
@@ -1447,20 +1455,20 @@ public abstract class PushScreenKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
-            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(-1895723606);
             Iterator iterator = steps.iterator();
             int index = 0;
@@ -1495,22 +1503,22 @@ public abstract class PushScreenKt {
                 Modifier emptyModifier = Modifier.Companion;
                 Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 stepConstructor = NodeOps.CONSTRUCTOR;
+                Function0 stepConstructor = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(stepConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, setMeasurePolicy, stepPolicy);
-                Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer, setLocals, stepLocals);
-                Function2 stepSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                Function2 stepSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                     ComposeOutlines.updateKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
-                Function2 setModifier = NodeOps.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, stepMaterialized);
                 // The clip makes the rectangle background below appear as a 32-wide circle.
                 Modifier circleModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
@@ -1518,18 +1526,18 @@ public abstract class PushScreenKt {
                 long circleColor;
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478025350);
-                    circleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                    circleColor = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478027951);
-                    circleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryContainer;
+                    circleColor = SchemeColors.primaryContainer((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478030605);
-                    circleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant;
+                    circleColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 }
-                RectangleShape rectangle = RectangleShapes.RECTANGLE;
+                Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, circleColor, rectangle);
                 MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int circleKeyHash = composer.getCompoundKeyHash();
@@ -1552,8 +1560,8 @@ public abstract class PushScreenKt {
                 if (isDone != 0) {
                     composer.startReplaceGroup(359478757);
                     ImageVector checkIcon = IconGetters.check();
-                    long checkTint = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onPrimaryContainer;
-                    IconUi.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), checkTint,
+                    long checkTint = SchemeColors.onPrimaryContainer((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                    IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), checkTint,
                             composer, 432, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -1562,16 +1570,16 @@ public abstract class PushScreenKt {
                     long numberColor;
                     if (isCurrent != 0) {
                         composer.startReplaceGroup(150160162);
-                        numberColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onPrimary;
+                        numberColor = SchemeColors.onPrimary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(150162601);
                         numberColor = ((ColorScheme) composer
-                                .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                         composer.endReplaceGroup();
                     }
                     FontWeight bold = FontWeights.BOLD;
-                    TextUi.text(numberText, null, numberColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
+                    TextComposable.text(numberText, null, numberColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endReplaceGroup();
                 }
@@ -1580,19 +1588,19 @@ public abstract class PushScreenKt {
                 long titleColor;
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478070886);
-                    titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                    titleColor = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478073224);
-                    titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface;
+                    titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478075407);
-                    titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+                    titleColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 }
                 FontWeight titleWeight = isCurrent != 0 ? FontWeights.BOLD : FontWeights.NORMAL;
-                TextUi.text(title, null, titleColor, TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0,
+                TextComposable.text(title, null, titleColor, TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // A connector follows every step except the last one. It uses the primary colour
                 // when the step before it is done, so with currentStep 2 only the first connector
@@ -1605,12 +1613,12 @@ public abstract class PushScreenKt {
                     long connectorColor;
                     if (isDone != 0) {
                         composer.startReplaceGroup(478093766);
-                        connectorColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                        connectorColor = SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(478096045);
                         connectorColor = ((ColorScheme) composer
-                                .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant;
+                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME)).surfaceVariant;
                         composer.endReplaceGroup();
                     }
                     BoxKt.Box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
@@ -1660,27 +1668,27 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    ColorValue.withAlpha(successColor, 0.12F), CornerShapes.CIRCLE);
+                    Color2.withAlpha(successColor, 0.12F), CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1699,10 +1707,10 @@ public abstract class PushScreenKt {
             ComposeSetter.set(composer, setModifier, boxMaterialized);
             long iconSize = TextUnitKt.getSp(40);
             FontWeight bold = FontWeights.BOLD;
-            TextUi.text("\u2713", null, successColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text("\u2713", null, successColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
-            TextUi.text(state.commitOnly ? "\u63d0\u4ea4\u6210\u529f!" : "\u63a8\u9001\u6210\u529f!", null, successColor,
+            TextComposable.text(state.commitOnly ? "\u63d0\u4ea4\u6210\u529f!" : "\u63a8\u9001\u6210\u529f!", null, successColor,
                     TextUnitKt.getSp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
@@ -1711,22 +1719,22 @@ public abstract class PushScreenKt {
             String description = state.commitOnly ? "\u5df2\u63d0\u4ea4\u5230\u672c\u5730\u4ed3\u5e93"
                     : ComposeHelpers.concat("\u5df2\u63a8\u9001\u5230 ", state.remoteName, "/", state.branch);
             long descriptionSize = TextUnitKt.getSp(14);
-            TextUi.text(description, null,
-                    ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
+            TextComposable.text(description, null,
+                    SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)),
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
-                    null, CardDefaults.cardColors(ColorValue.withAlpha(successColor, 0.05F), composer, 6), null,
-                    Borders.stroke(ColorValue.withAlpha(successColor, 0.2F), 1.0F),
+            CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
+                    null, ung.a(Color2.withAlpha(successColor, 0.05F), composer, 6), null,
+                    ButtonForms.border(Color2.withAlpha(successColor, 0.2F), 1.0F),
                     r9f.c(1384364508, new ItemContent(state, 6), composer),
                     composer, 221190, 10);
             // onClose's bits 4-6 move to the button's first slot after >> 3.
-            ButtonUi.button(onClose,
+            ButtonKt.Button(onClose,
                     androidx.compose.foundation.layout.d.h(
                             ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer, emptyModifier,
                                     1.0F),
                             56.0F),
-                    false, CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(successColor, 0L, 0L, composer, 14), null,
+                    false, CornerShapes.rounded(14.0F), ButtonForms.buttonColors(successColor, 0L, 0L, composer, 14), null,
                     null, null, null, PushScreenLambdas.successCloseButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
             composer.endNode();
@@ -1770,7 +1778,7 @@ public abstract class PushScreenKt {
             } else if ((defaults & 4) != 0) {
                 // The default colour is resolved only on first composition or when defaults are
                 // invalid.
-                valueColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface;
+                valueColor = SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                 dirty &= ~0x380;
             }
             composer.endDefaults();
@@ -1782,27 +1790,27 @@ public abstract class PushScreenKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
-            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
-            TextUi.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+            TextComposable.text(label, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)),
                     TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             FontWeight medium = FontWeights.MEDIUM;
             // value's bits move from slot 1 to the text's slot 0 after >> 3. The colour bits stay
             // in slot 2, which matches the text's colour parameter.
-            TextUi.text(value, null, valueColor, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(value, null, valueColor, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x30c00 | dirty & 0x380, 0, 131026);
             composer.endNode();
         }

@@ -61,6 +61,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
@@ -229,7 +231,7 @@ public abstract class PushScreenKt {
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 32.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical top = AlignmentHolder.TOP;
-            SpacingAlignment spacingAlignment = SpacingAlignment.INSTANCE;
+            DirectionalHalfOffset spacingAlignment = DirectionalHalfOffset.INSTANCE;
             // The two branches use different replace-group keys, so switching between the
             // force-push layout and the plain layout discards the other branch's nodes and
             // remembered values instead of reusing them.
@@ -457,7 +459,7 @@ public abstract class PushScreenKt {
             // Keyed on repositoryPath, so the effect restarts whenever the path changes and
             // otherwise runs once per entry into the composition.
             EffectRunner.rememberSuspend(composer, (Function2) loadEffect, repositoryPath);
-            String message = ((GitPushUiState) uiState.getValue()).message;
+            String message = ((GitPushUiState) uiState.getValue()).snackbarMessage;
             // The notifier is rebuilt when the collected state object or the view model instance
             // changes. It is relaunched whenever the current message text changes, including a
             // change back to an earlier value.
@@ -524,9 +526,9 @@ public abstract class PushScreenKt {
         } else {
             // Rotation runs from 0 to 360 over 1000 ms with linear easing and repeats without end.
             // The spin therefore turns at a steady 360 degrees per second.
-            AnimatedFloat rotation = InfiniteTransitions.animateFloat(
-                    InfiniteTransitions.rememberInfiniteTransition("spin", composer, 0), 0.0F, 360.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, Easings.LINEAR, 2), 1, 4),
+            State rotation = InfiniteTransitionKt.animateFloat(
+                    AnimationStates.rememberInfiniteTransition("spin", composer, 0), 0.0F, 360.0F,
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, EasingConstants.linear, 2), 1, 4),
                     "rotation", composer, 29112, 0);
             long accentColor = ColorKt.Color(4285304575L);
             ColorKt.Color(4294942531L);
@@ -589,7 +591,7 @@ public abstract class PushScreenKt {
             IconComposable.icon(refreshIcon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) rotationLayer),
                     accentColor, composer, 3120, 0);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
-            boolean commitOnly = state.commitOnly;
+            boolean commitOnly = state.isCommitOnly;
             // commitOnly selects between the two title strings. It also blanks the target line
             // below and changes the description.
             String title = commitOnly ? "\u63d0\u4ea4\u4e2d" : "\u63a8\u9001\u4e2d";
@@ -598,7 +600,7 @@ public abstract class PushScreenKt {
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             String description = commitOnly
                     ? "\u6b63\u5728\u63d0\u4ea4\u66f4\u6539\u5230\u672c\u5730\u4ed3\u5e93..."
-                    : ComposeShortcuts.concat("\u6b63\u5728\u63a8\u9001\u5230 ", state.platform.name(), "...");
+                    : ComposeShortcuts.concat("\u6b63\u5728\u63a8\u9001\u5230 ", state.selectedPlatform.name(), "...");
             long descriptionSize = TextUnitKt.getSp(14);
             CompositionLocal colorSchemeLocal = DimensionsKey.LOCAL_COLOR_SCHEME;
             TextComposable.text(description, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
@@ -609,10 +611,10 @@ public abstract class PushScreenKt {
             if (commitOnly) {
                 target = "";
             } else {
-                String branch = state.branch;
+                String branch = state.selectedBranch;
                 // The target is the branch, a separator, then remoteName/branch. For example,
                 // branch "main" and remote "origin" end in "origin/main".
-                target = branch + " \u2192 " + state.remoteName + "/" + branch;
+                target = branch + " \u2192 " + state.selectedRemote + "/" + branch;
             }
             long targetSize = TextUnitKt.getSp(12);
             TextComposable.text(target, null,
@@ -701,9 +703,9 @@ public abstract class PushScreenKt {
                     platformTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, platformTitleStyle, composer,
                     196662, 0, 65500);
             Modifier platformRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            SpacingAlignment spacingAlignment;
+            DirectionalHalfOffset spacingAlignment;
             MeasurePolicy platformRowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, spacingAlignment = SpacingAlignment.INSTANCE), AlignmentHolder.TOP,
+                    new SpacedArrangement(12.0F, true, spacingAlignment = DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP,
                     composer, 6);
             int platformRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap platformRowLocals = composer.getCurrentCompositionLocalMap();
@@ -725,13 +727,13 @@ public abstract class PushScreenKt {
             // handler, so the slot layout depends on a fixed entry count.
             for (GitPlatform platform : (Iterable<GitPlatform>) GitPlatform.ENTRIES) {
                 boolean selected;
-                if (state.platform == platform) {
+                if (state.selectedPlatform == platform) {
                     selected = true;
                 } else {
                     selected = false;
                 }
                 // A platform missing from platformColors falls back to the theme's primary colour.
-                Color platformColor = (ColorValue) platformColors.get(platform);
+                Color platformColor = (Color) platformColors.get(platform);
                 long accent;
                 if (platformColor == null) {
                     composer.startReplaceGroup(836996100);
@@ -740,7 +742,7 @@ public abstract class PushScreenKt {
                 } else {
                     composer.startReplaceGroup(836994426);
                     composer.endReplaceGroup();
-                    accent = platformColor.value;
+                    accent = ValueBoxes.colorValue(platformColor);
                 }
                 if (1.0F > 0.0) {
                     // Every card gets weight 1, so the platform cards split the row width equally.
@@ -785,7 +787,7 @@ public abstract class PushScreenKt {
                             composer, 196608, 10);
                     continue;
                 }
-                CoroutineErrors.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.illegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             composer.endReplaceGroup();
@@ -797,8 +799,8 @@ public abstract class PushScreenKt {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     remoteTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, remoteTitleStyle, composer,
                     196662, 0, 65500);
-            List remotes = state.remotes;
-            String remoteName = state.remoteName;
+            List remotes = state.remoteList;
+            String remoteName = state.selectedRemote;
             // With no remotes, an inline card collects a name and URL for a new remote instead of
             // listing choices.
             if (remotes.isEmpty()) {
@@ -831,8 +833,8 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(1343625462);
                 // Each remote remembers its own click handler in list order. changed(remote)
                 // rebuilds the handler when a different remote ends up at this position.
-                for (ChangedFile remote : (List<ChangedFile>) state.remotes) {
-                    // Selection is by name equality with state.remoteName, so two remotes with the
+                for (ChangedFile remote : (List<ChangedFile>) state.remoteList) {
+                    // Selection is by name equality with state.selectedRemote, so two remotes with the
                     // same name would both show as selected.
                     boolean selected = Intrinsics.areEqual(remoteName, remote.name);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(
@@ -848,8 +850,8 @@ public abstract class PushScreenKt {
                     long containerColor;
                     if (selected) {
                         composer.startReplaceGroup(1918775506);
-                        containerColor = ((ColorScheme) composer
-                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME)).primaryContainer;
+                        containerColor = SchemeColors.primaryContainer((ColorScheme) composer
+                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                     } else {
                         composer.startReplaceGroup(1918777033);
                         containerColor = SchemeColors.surface((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
@@ -881,7 +883,7 @@ public abstract class PushScreenKt {
                     composer, 196662, 0, 65500);
             // onBranchChange sits in bits 10-12. The shift by 6 with mask 0x70 puts it in the text
             // field's slot 1, its value-change callback.
-            OutlinedTextFieldKt.OutlinedTextField(state.branch, onBranchChange,
+            OutlinedTextFieldKt.OutlinedTextField(state.selectedBranch, onBranchChange,
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, false, null,
                     PushScreenLambdas.branchLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, dirty >> 6 & 0x70 | 0x180180, 12582912, 0, 8257464);
@@ -892,7 +894,7 @@ public abstract class PushScreenKt {
                     new String[]{"main", "master", "develop", "dev", "release", "feature", "hotfix"});
             // Known branches first, then common names, without duplicates, at most six
             List branchSuggestions = CollectionsKt.take(CollectionsKt.toList(
-                    CollectionsKt.toMutableSet(CollectionsKt.plus(state.branches, commonBranches))), 6);
+                    CollectionsKt.toMutableSet(CollectionsKt.plus(state.branchList, commonBranches))), 6);
             FlowRowUi.flowRow(androidx.compose.foundation.layout.a.o(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment),
@@ -905,7 +907,7 @@ public abstract class PushScreenKt {
                     50.0F);
             // Next is enabled only when both the selected remote name and the branch contain
             // non-whitespace text.
-            boolean canContinue = !StringsKt.isBlank(remoteName) && !StringsKt.isBlank(state.branch);
+            boolean canContinue = !StringsKt.isBlank(remoteName) && !StringsKt.isBlank(state.selectedBranch);
             PaddingValues contentPadding = ButtonForms.contentPadding;
             // onNext sits in bits 19-21, so >> 18 with mask 0xe moves it into the button's first
             // slot.
@@ -1052,7 +1054,7 @@ public abstract class PushScreenKt {
             SpacerUi.spacer(composer, d.h(emptyModifier, 12.0F));
             // The empty card is followed by a weight-1 spacer. Either branch therefore fills the
             // remaining height and keeps the message field and buttons at the bottom.
-            if (state.files.isEmpty()) {
+            if (state.fileList.isEmpty()) {
                 composer.startReplaceGroup(-1559106532);
                 CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                         ung.a(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
@@ -1092,7 +1094,7 @@ public abstract class PushScreenKt {
             Modifier buttonsModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer,
                     emptyModifier, 1.0F);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), top, composer, 6);
+                    new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), top, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -1232,7 +1234,7 @@ public abstract class PushScreenKt {
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionsTitleStyle, composer, 196662, 0, 65500);
             Modifier pushModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
-            PushStatus status = state.status;
+            PushStatus status = state.pushStatus;
             PushStatus pushing = PushStatus.Pushing;
             // The push, confirm, back and close buttons are all disabled while the status is
             // Pushing.
@@ -1273,7 +1275,7 @@ public abstract class PushScreenKt {
             Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer,
                     emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), AlignmentHolder.TOP, composer, 6);
+                    new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1372,7 +1374,7 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-1595442443);
             }
             composer.endReplaceGroup();
-            if (state.status == PushStatus.Error) {
+            if (state.pushStatus == PushStatus.Error) {
                 composer.startReplaceGroup(-1557830143);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
                         SchemeColors.background(Themes.colorScheme(composer)), rectangle);
@@ -1574,8 +1576,8 @@ public abstract class PushScreenKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(150162601);
-                        numberColor = ((ColorScheme) composer
-                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+                        numberColor = SchemeColors.onSurfaceVariant((ColorScheme) composer
+                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     }
                     FontWeight bold = FontWeights.BOLD;
@@ -1617,8 +1619,8 @@ public abstract class PushScreenKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(478096045);
-                        connectorColor = ((ColorScheme) composer
-                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME)).surfaceVariant;
+                        connectorColor = SchemeColors.surfaceVariant((ColorScheme) composer
+                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     }
                     BoxKt.Box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
@@ -1710,14 +1712,14 @@ public abstract class PushScreenKt {
             TextComposable.text("\u2713", null, successColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
-            TextComposable.text(state.commitOnly ? "\u63d0\u4ea4\u6210\u529f!" : "\u63a8\u9001\u6210\u529f!", null, successColor,
+            TextComposable.text(state.isCommitOnly ? "\u63d0\u4ea4\u6210\u529f!" : "\u63a8\u9001\u6210\u529f!", null, successColor,
                     TextUnitKt.getSp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             // For a push, the description ends in remoteName/branch. For example, remote "origin"
             // and branch "main" give "origin/main".
-            String description = state.commitOnly ? "\u5df2\u63d0\u4ea4\u5230\u672c\u5730\u4ed3\u5e93"
-                    : ComposeHelpers.concat("\u5df2\u63a8\u9001\u5230 ", state.remoteName, "/", state.branch);
+            String description = state.isCommitOnly ? "\u5df2\u63d0\u4ea4\u5230\u672c\u5730\u4ed3\u5e93"
+                    : ComposeNodeGroup.concatFour("\u5df2\u63a8\u9001\u5230 ", state.selectedRemote, "/", state.selectedBranch);
             long descriptionSize = TextUnitKt.getSp(14);
             TextComposable.text(description, null,
                     SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)),

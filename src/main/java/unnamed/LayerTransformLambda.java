@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A graphics-layer block that turns a toggle's arrow (SwitchableLambda's view-tools button, kind 1): its rotation in
- * degrees is the state's current value.
+ * A graphics-layer block that turns an icon by a state's value in degrees: SwitchableLambda's view-tools arrow (kind 1)
+ * and the push screen's spinning refresh icon (kind 2, PushScreenKt's SpinnerLambda).
  */
 public final class LayerTransformLambda implements Function1<GraphicsLayerScope, Unit> {
     public final State rotation;

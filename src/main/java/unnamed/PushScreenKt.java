@@ -22,6 +22,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,6 +62,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.TypographyKt;
@@ -585,7 +587,7 @@ public abstract class PushScreenKt {
             boolean rotationChanged = composer.changed(rotation);
             Object rotationLayer = composer.rememberedValue();
             if (rotationChanged || rotationLayer == ComposerConstants.EMPTY) {
-                rotationLayer = new SpinnerLambda(rotation, 2);
+                rotationLayer = new LayerTransformLambda(rotation, 2);
                 composer.updateRememberedValue(rotationLayer);
             }
             IconComposable.icon(refreshIcon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) rotationLayer),
@@ -753,7 +755,7 @@ public abstract class PushScreenKt {
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(platform.ordinal());
                     Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
-                        clickHandler = new ClickHandler(onPlatformSelected, platform, 22);
+                        clickHandler = new BoundCallback(onPlatformSelected, platform, 22);
                         composer.updateRememberedValue(clickHandler);
                     }
                     Modifier cardModifier = androidx.compose.foundation.a.f(7, (Function0) clickHandler, element, null, false);
@@ -842,7 +844,7 @@ public abstract class PushScreenKt {
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(remote);
                     Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
-                        clickHandler = new RemoteClickLambda(onRemoteSelected, remote, 0);
+                        clickHandler = new ValueActionRunner(onRemoteSelected, remote, 0);
                         composer.updateRememberedValue(clickHandler);
                     }
                     Modifier cardModifier = androidx.compose.foundation.a.f(7, (Function0) clickHandler, paddedModifier, null,
@@ -895,7 +897,7 @@ public abstract class PushScreenKt {
             // Known branches first, then common names, without duplicates, at most six
             List branchSuggestions = CollectionsKt.take(CollectionsKt.toList(
                     CollectionsKt.toMutableSet(CollectionsKt.plus(state.branchList, commonBranches))), 6);
-            FlowRowUi.flowRow(androidx.compose.foundation.layout.a.o(
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.a.o(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment),
                     0, 0, null,
@@ -1038,7 +1040,7 @@ public abstract class PushScreenKt {
                 ComposeOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, actionsMaterialized);
-            ComposableLambda showAllContent = r9f.c(1395518852,
+            Function3 showAllContent = r9f.c(1395518852,
                     new ItemContent(state, 0), composer);
             // dirty >> 9 serves twice. Mask 0xe gives onToggleShowAll (bits 10-12) for the first
             // button, and mask 0x70 gives onCommitMessageChange (bits 13-15) for the text field's
@@ -1248,7 +1250,7 @@ public abstract class PushScreenKt {
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12.0F));
             Object showDialogValue = composer.rememberedValue();
             if (showDialogValue == empty) {
-                showDialogValue = new MutableStateLambda(dialogVisible, 14);
+                showDialogValue = new NullaryAction(dialogVisible, 14);
                 composer.updateRememberedValue(showDialogValue);
             }
             Function0 showDialog = (Function0) showDialogValue;
@@ -1265,7 +1267,7 @@ public abstract class PushScreenKt {
                     50.0F);
             // Commit additionally needs a commit message with non-whitespace text.
             boolean commitEnabled = status != pushing && !StringsKt.isBlank(state.commitMessage);
-            ComposableLambda commitContent = r9f.c(-866846322,
+            Function3 commitContent = r9f.c(-866846322,
                     new ItemContent(state, 5), composer);
             // dirty >> 9 moves onCommit (bits 10-12) into slot 0 for the commit button. The same
             // shifted value later gives onClose's slot for showPushFailure.
@@ -1412,7 +1414,7 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-1557313187);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new MutableStateLambda(dialogVisible, 15);
+                    dismissValue = new NullaryAction(dialogVisible, 15);
                     composer.updateRememberedValue(dismissValue);
                 }
                 rbg.a((Function0) dismissValue,

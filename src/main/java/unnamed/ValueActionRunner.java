@@ -28,10 +28,10 @@ public final class ValueActionRunner implements Function0 {
         // same, and the result is always unit.
         switch (i) {
             case 0:
-                paramFunction.invoke(changedFile.value);
+                paramFunction.invoke(changedFile.name);
                 return unit;
             default:
-                paramFunction.invoke(changedFile.value);
+                paramFunction.invoke(changedFile.name);
                 return unit;
         }
     }

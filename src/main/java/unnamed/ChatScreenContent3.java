@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -59,7 +60,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState title;
     public final MutableState subtitleState;
     public final MutableState errorState;
-    public final IntStateHolder indexState;
+    public final MutableIntState indexState;
     public final MutableState profileFlow;
     public final MutableState countState;
     public final MutableState flagState;
@@ -114,7 +115,7 @@ public final class ChatScreenContent3 implements Function3 {
             MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
-            IntStateHolder indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
+            MutableIntState indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
             MutableState sessionState, SnapshotStateList messages, Holder3 config, LazyListState chatFormatter,
             AiViewModel viewModel, BrowserManager settings, ActivityLauncher onTerminal, ActivityLauncher onAssistant,
             ActivityLauncher onFiles, ActivityLauncher onSnippets, ActivityLauncher onSettings,
@@ -384,7 +385,7 @@ public final class ChatScreenContent3 implements Function3 {
         Function0 onAction = this.onAction;
         boolean closeChanged = closeDepsChanged | composeHost.changed(onAction);
         Object closeAction = composeHost.rememberedValue();
-        IntStateHolder indexState = this.indexState;
+        MutableIntState indexState = this.indexState;
         MutableState profileState = this.profileFlow;
         if (closeChanged || closeAction == empty) {
             MutableState countState = this.countState;

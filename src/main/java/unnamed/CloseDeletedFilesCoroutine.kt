@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Runs [FileDeleteTask] for [deletedPath] on the IO dispatcher, closes the tabs
@@ -18,7 +19,7 @@ private suspend fun closeDeletedFiles(
     context: Context,
     deletedPath: String,
     isDeleting: MutableState<Boolean>,
-    activeFileIndex: IntStateHolder,
+    activeFileIndex: MutableIntState,
     editorRef: MutableState<CodeEditor?>,
     settingsViewModel: SettingsViewModel,
     projectPath: MutableState<String>,

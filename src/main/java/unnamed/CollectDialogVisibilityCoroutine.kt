@@ -1,15 +1,16 @@
 package unnamed
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Returns Nothing, so collecting events never completes normally and only ends by cancellation or
  * an exception.
  */
 suspend fun CompanionViewModel.collectDialogVisibility(
-    showSettingsDelegate: IntStateHolder,
-    showModelProfileDelegate: IntStateHolder,
-    showModelMarketDelegate: IntStateHolder,
-    showModelManagerDelegate: IntStateHolder,
-    showLocalChatDelegate: IntStateHolder
+    showSettingsDelegate: MutableIntState,
+    showModelProfileDelegate: MutableIntState,
+    showModelMarketDelegate: MutableIntState,
+    showModelManagerDelegate: MutableIntState,
+    showLocalChatDelegate: MutableIntState
 ): Nothing = events.collect(
     HomeEventCollector(
         showSettingsDelegate,

@@ -48,6 +48,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -664,7 +665,7 @@ public final class ComposeCardContent implements Function3 {
                         tabState = ProgressBarFrame.fromIndex(0);
                         composeHost.updateRememberedValue(tabState);
                     }
-                    IntStateHolder selectedTab = (IntStateHolder) tabState;
+                    MutableIntState selectedTab = (MutableIntState) tabState;
                     // The label at position i must describe the category at position i in the next
                     // list; tab selection relies on that pairing.
                     Iterable tabLabels = CollectionsKt.listOf(new String[]{"语音识别", "语音合成", "文本生成"});

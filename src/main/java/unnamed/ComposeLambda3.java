@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -51,7 +52,7 @@ public final class ComposeLambda3 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.lambdaId) {
             case 0: {
-                IntStateHolder selectedIndex = (IntStateHolder) this.onImportKey;
+                MutableIntState selectedIndex = (MutableIntState) this.onImportKey;
                 MutableState highlighted = (MutableState) this.onCreateSshKey;
                 List tabs = (List) first;
                 Composer composer = (Composer) second;

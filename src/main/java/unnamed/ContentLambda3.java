@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -49,7 +50,7 @@ public final class ContentLambda3 implements Function3 {
     public final Object first;
     public final float labelAlpha;
     /**
-     * The type depends on kind: IntStateHolder for 0, StateCell for 1, StateCell for 2,
+     * The type depends on kind: MutableIntState for 0, StateCell for 1, StateCell for 2,
      * NotificationDetail for 3, Plugin for 4, and Project otherwise. It is cast without a check,
      * so a wrong type fails only at invoke.
      */
@@ -57,7 +58,7 @@ public final class ContentLambda3 implements Function3 {
 
     /**
      * Leaves kind up to the caller. If kind is 0, the StateCell passed as data must also be an
-     * IntStateHolder, or the cast in invoke throws.
+     * MutableIntState, or the cast in invoke throws.
      */
     public ContentLambda3(boolean dark, float contentAlpha, Function0 first, float labelAlpha, StateCell data, int kind) {
         this.kind = kind;
@@ -117,7 +118,7 @@ public final class ContentLambda3 implements Function3 {
         switch (kind) {
             case 0: {
                 Function0 onClick = (Function0) first;
-                IntStateHolder intState = (IntStateHolder) data;
+                MutableIntState intState = (MutableIntState) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();

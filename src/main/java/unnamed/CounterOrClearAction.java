@@ -3,22 +3,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CounterOrClearAction implements Function0 {
 
   public final int mode;
   public final MutableState sourceState;
   public final MutableState targetState;
-  public final IntStateHolder counter;
+  public final MutableIntState counter;
 
-  public CounterOrClearAction(IntStateHolder counter, MutableState sourceState, MutableState targetState, int i) {
+  public CounterOrClearAction(MutableIntState counter, MutableState sourceState, MutableState targetState, int i) {
     this.mode = i;
     this.counter = counter;
     this.sourceState = sourceState;
     this.targetState = targetState;
   }
 
-  public CounterOrClearAction(MutableState source, MutableState target, IntStateHolder ghostTickCount, int mode) {
+  public CounterOrClearAction(MutableState source, MutableState target, MutableIntState ghostTickCount, int mode) {
     this.mode = mode;
     this.sourceState = source;
     this.targetState = target;
@@ -31,7 +32,7 @@ public final class CounterOrClearAction implements Function0 {
     Unit unitValue = Unit.INSTANCE;
     MutableState mutableState = this.targetState;
     MutableState mutableState2 = this.sourceState;
-    IntStateHolder intState = this.counter;
+    MutableIntState intState = this.counter;
     switch (i) {
       case 0:
         if (!StringUtils2.isNullOrBlank((String) mutableState2.getValue())) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Runs [SaveFilesTask] for [filesToSave] on the IO dispatcher, closes the tabs at the
@@ -15,7 +16,7 @@ private suspend fun deletePendingAiFiles(
     filesToSave: List<Pair2>,
     pendingAiDeleteIndices: MutableState<List<Int>>,
     openedFiles: SnapshotStateList<OpenedFile>,
-    activeFileIndex: IntStateHolder,
+    activeFileIndex: MutableIntState,
     editorRef: MutableState<CodeEditor?>,
     settingsViewModel: SettingsViewModel,
     projectPath: MutableState<String>,

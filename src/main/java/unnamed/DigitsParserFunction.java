@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 // Modes 0-3 keep only the digits of the input (mode 1 also keeps '-') and parse them into the int holder;
 // the other modes store the input itself and set the int holder to a fixed value.
@@ -12,9 +13,9 @@ public final class DigitsParserFunction
 {
   public final int mode;
   public final MutableState valueHolder;
-  public final IntStateHolder intValueHolder;
+  public final MutableIntState intValueHolder;
 
-  public DigitsParserFunction(MutableState valueHolder, IntStateHolder intValueHolder, int mode)
+  public DigitsParserFunction(MutableState valueHolder, MutableIntState intValueHolder, int mode)
   {
     this.mode = mode;
     this.valueHolder = valueHolder;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DispatchRunnable2 implements Function0 {
 
@@ -24,7 +25,7 @@ public final class DispatchRunnable2 implements Function0 {
 		this.index = index;
 	}
 	
-	public DispatchRunnable2(IntStateHolder index, MutableState expanded, int alias) {
+	public DispatchRunnable2(MutableIntState index, MutableState expanded, int alias) {
 		this.kind = 2;
 		this.index = alias;
 		this.target = index;
@@ -43,7 +44,7 @@ public final class DispatchRunnable2 implements Function0 {
             return Unit.INSTANCE;
         }
         default: {
-            ((IntStateHolder) this.target).setIntValue(this.index);
+            ((MutableIntState) this.target).setIntValue(this.index);
             ((MutableState) this.argument).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }

@@ -3,13 +3,14 @@ package unnamed
 import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableIntState
 
 // Polls the editor every 500 ms and marks the document modified when its length changes
 suspend fun CoroutineScope.watchEditorContent(
     code: String,
     isEditable: StateHolder<Boolean>,
     editorRef: StateHolder<CodeEditor?>,
-    lastContentLength: IntStateHolder,
+    lastContentLength: MutableIntState,
     isModified: StateHolder<Boolean>,
     currentCode: StateHolder<String>,
 ) {

@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Pushes the selected entry's settings, theme and text into a CodeEditor. The editor's tag (a
@@ -45,7 +46,7 @@ public final class EditorStateApplier implements Function1 {
     public final MutableState $scrollX$delegate;
     public final MutableState $scrollY$delegate;
     public final MutableState $schemeLambda$delegate;
-    public final IntStateHolder $selectedIndex;
+    public final MutableIntState $selectedIndex;
     public final MutableState $darkMode$delegate;
     public final State $highlightFeatureEnabled;
     public final State $activeHighlightLang;
@@ -64,7 +65,7 @@ public final class EditorStateApplier implements Function1 {
     public final MutableState $foldingCount$delegate;
     public final MutableState $themeAppliedToButton$delegate;
 
-    public EditorStateApplier(SnapshotStateList expandedDirSet, FoldingState foldingState, MutableState mutableState, AiViewModel aiViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntStateHolder intStateHolder, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21) {
+    public EditorStateApplier(SnapshotStateList expandedDirSet, FoldingState foldingState, MutableState mutableState, AiViewModel aiViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intStateHolder, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21) {
         this.$expandedDirs = expandedDirSet;
         this.$foldingState = foldingState;
         this.$currentEditor$delegate = mutableState;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 internal suspend fun FileMoveCopyTask(
     openedFiles: SnapshotStateList<OpenedFile>,
@@ -15,7 +16,7 @@ internal suspend fun FileMoveCopyTask(
     context: Context,
     target: String,
     isMoveNotCopy: MutableState<Boolean>,
-    activeFileIndex: IntStateHolder,
+    activeFileIndex: MutableIntState,
     editorRef: MutableState<CodeEditor?>,
     settingsViewModel: SettingsViewModel,
     projectPath: MutableState<String>,

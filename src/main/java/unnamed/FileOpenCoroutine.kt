@@ -9,6 +9,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableIntState
 
 internal suspend fun FileOpenCoroutine(
     file: File,
@@ -20,7 +21,7 @@ internal suspend fun FileOpenCoroutine(
     fileTree: MutableState<FileTreeNode>,
     openedFiles: SnapshotStateList<OpenedFile>,
     settingsViewModel: SettingsViewModel,
-    activeFileIndex: IntStateHolder,
+    activeFileIndex: MutableIntState,
     editorRef: MutableState<CodeEditor?>,
     autoSave: State<Boolean>,
     showSidebar: MutableState<Boolean>,

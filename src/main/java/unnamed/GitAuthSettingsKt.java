@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -174,7 +175,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue = ProgressBarFrame.fromIndex(0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            IntStateHolder intStateHolder = (IntStateHolder) objRememberedValue;
+            MutableIntState intStateHolder = (MutableIntState) objRememberedValue;
             StateHolder7 stateHolderRememberTopAppBarState = TopAppBarKt.rememberTopAppBarState(composerImplStartRestartGroup);
             float progress = stateHolderRememberTopAppBarState.source.getProgress();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.IntState;
 
 public final class IndexedItemTask implements Function0 {
     public final int mode;
     public final SnapshotStateList items;
-    public final IntStateHolder indexSupplier;
+    public final MutableIntState indexSupplier;
 
-    public IndexedItemTask(SnapshotStateList items, IntStateHolder indexSupplier, int mode) {
+    public IndexedItemTask(SnapshotStateList items, MutableIntState indexSupplier, int mode) {
         this.mode = mode;
         this.items = items;
         this.indexSupplier = indexSupplier;
@@ -18,7 +20,7 @@ public final class IndexedItemTask implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        IntValueState indexSupplier = this.indexSupplier;
+        IntState indexSupplier = this.indexSupplier;
         SnapshotStateList items = this.items;
         switch (mode) {
             case 0:

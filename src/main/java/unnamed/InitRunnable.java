@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableIntState;
 
 public final class InitRunnable implements Function0 {
     public final int variant;
     public final Context context;
     public final SnapshotStateList expandedDirs;
     public final CoroutineScope scope;
-    public final IntStateHolder intState;
+    public final MutableIntState intState;
     public final StateBox firstState;
     public final StateBox secondState;
     public final StateBox thirdState;
@@ -21,7 +22,7 @@ public final class InitRunnable implements Function0 {
     public final StateBox fourthState;
     public final StateBox fifthState;
 
-    public InitRunnable(Context context, SnapshotStateList expandedDirSet, CoroutineScope coroutineScope, IntStateHolder intStateHolder, StateBox state, StateBox state2, StateBox state3, Function0 nullaryFunction, SettingsViewModel settingsViewModel, StateBox state4, StateBox state5, int i) {
+    public InitRunnable(Context context, SnapshotStateList expandedDirSet, CoroutineScope coroutineScope, MutableIntState intStateHolder, StateBox state, StateBox state2, StateBox state3, Function0 nullaryFunction, SettingsViewModel settingsViewModel, StateBox state4, StateBox state5, int i) {
         this.variant = i;
         this.context = context;
         this.expandedDirs = expandedDirSet;

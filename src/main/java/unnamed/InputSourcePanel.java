@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -63,7 +64,7 @@ public final class InputSourcePanel implements Function2 {
      */
     public final Object sourceHandle;
     /**
-     * Holds a Context for kind 2, the second List for kind 0 and an IntStateHolder for kinds 1 and
+     * Holds a Context for kind 2, the second List for kind 0 and an MutableIntState for kinds 1 and
      * 3.
      */
     public final Object contextHolder;
@@ -558,7 +559,7 @@ public final class InputSourcePanel implements Function2 {
                     // Kind 1: a button running a MultiActionTask, labelled from codeState.
                     SettingsViewModel settingsViewModel = (SettingsViewModel) sourceHandle;
                     SnapshotStateList set = (SnapshotStateList) sourceData;
-                    IntStateHolder intStateHolder = (IntStateHolder) contextHolder;
+                    MutableIntState intStateHolder = (MutableIntState) contextHolder;
                     Composer host = (Composer) composerObject;
                     if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
@@ -616,7 +617,7 @@ public final class InputSourcePanel implements Function2 {
                     // states, with the dialog button label.
                     SnippetTarget target = (SnippetTarget) sourceData;
                     MutableState mutableState = (MutableState) sourceHandle;
-                    IntStateHolder intStateHolder = (IntStateHolder) contextHolder;
+                    MutableIntState intStateHolder = (MutableIntState) contextHolder;
                     Composer host = (Composer) composerObject;
                     if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
@@ -645,7 +646,7 @@ public final class InputSourcePanel implements Function2 {
     /**
      * Builds kind 3. sourceHandle is the extra MutableState and sourceData is the target.
      */
-    public InputSourcePanel(final IntStateHolder contextHolder, final MutableState textState, final MutableState checkedState, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState, final MutableState sourceHandle, final SnippetTarget sourceData) {
+    public InputSourcePanel(final MutableIntState contextHolder, final MutableState textState, final MutableState checkedState, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState, final MutableState sourceHandle, final SnippetTarget sourceData) {
         this.stateKind = 3;
         this.sourceData = (Object)sourceData;
         this.textState = textState;
@@ -679,7 +680,7 @@ public final class InputSourcePanel implements Function2 {
      * Builds kind 1. The view model goes to sourceHandle, the set to sourceData and the int holder
      * to contextHolder.
      */
-    public InputSourcePanel(final MutableState textState, final SettingsViewModel settingsViewModel, final SnapshotStateList set, final MutableState checkedState, final IntStateHolder intStateHolder, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState) {
+    public InputSourcePanel(final MutableState textState, final SettingsViewModel settingsViewModel, final SnapshotStateList set, final MutableState checkedState, final MutableIntState intStateHolder, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState) {
         this.stateKind = 1;
         this.textState = textState;
         this.sourceHandle = (Object)settingsViewModel;

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * When invoked, this writes a fixed 0 or 1 into the target, chosen by index.
  */
 public final class IntSetterAction implements Function0 {
     public final int index;
-    public final IntStateHolder target;
+    public final MutableIntState target;
 
-    public IntSetterAction(final IntStateHolder target, final int index) {
+    public IntSetterAction(final MutableIntState target, final int index) {
         this.index = index;
         this.target = target;
     }
@@ -21,7 +22,7 @@ public final class IntSetterAction implements Function0 {
         // other index also writes 0, because n starts at 0 and no case matches.
         int n = 0;
         final Unit instance = Unit.INSTANCE;
-        final IntStateHolder target = this.target;
+        final MutableIntState target = this.target;
         switch (this.index) {
             case 0: {
                 n = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Writes an incoming boxed number into the target as an int. Kind decides which boxed type is
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IntValueSetter implements Function1 {
     public final int kind;
-    public final IntStateHolder target;
+    public final MutableIntState target;
 
-    public IntValueSetter(IntStateHolder target, int kind) {
+    public IntValueSetter(MutableIntState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -20,7 +21,7 @@ public final class IntValueSetter implements Function1 {
     public final Object invoke(Object newValue) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        IntStateHolder target = this.target;
+        MutableIntState target = this.target;
         switch (kind) {
             case 0:
                 target.setIntValue((Integer) newValue);

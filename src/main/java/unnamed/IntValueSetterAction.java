@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Sets, resets or increments the target's int value depending on the mode.
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class IntValueSetterAction implements Function0 {
    public final int mode;
 
-   public final IntStateHolder target;
+   public final MutableIntState target;
 
-   public IntValueSetterAction(IntStateHolder target, int mode) {
+   public IntValueSetterAction(MutableIntState target, int mode) {
       this.mode = mode;
       this.target = target;
    }
@@ -20,7 +21,7 @@ public final class IntValueSetterAction implements Function0 {
    public final Object invoke() {
       int currentMode = this.mode;
       Unit unit = Unit.INSTANCE;
-      IntStateHolder holder = this.target;
+      MutableIntState holder = this.target;
       switch(currentMode) {
       case 0:
          holder.setIntValue(1);

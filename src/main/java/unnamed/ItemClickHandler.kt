@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Handles a click on the tab at an index. The click is ignored while locked or when the index is
@@ -16,12 +17,12 @@ class ItemClickHandler(
     val currentFileMap: SnapshotStateList<OpenedFile>,
     val context: Context,
     val scope: CoroutineScope,
-    val currentFileIndex: IntStateHolder,
+    val currentFileIndex: MutableIntState,
     val currentSegmentIndex: MutableState,
     val value: MutableState,
     val callback: SettingsViewModel,
     val uiMessage: MutableState,
-    val pendingCloseTabIndex: IntStateHolder,
+    val pendingCloseTabIndex: MutableIntState,
     val showCloseFileConfirm: MutableState
 ) : (Int) -> Unit {
     /**

@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 suspend fun loadLog(
     runtimeType: RuntimeType,
     manager: PackageManagerApi,
-    selected: IntStateHolder,
+    selected: MutableIntState,
     slowLogText: MutableState<String>,
     phpErrorLog: MutableState<String>
 ) {

@@ -8,16 +8,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.MutableIntState;
 
 public final class MenuHeightLambda extends Lambda implements Function1 {
 
    final View view;
    final int verticalMargin;
    final MutableState anchorCoordinatesDelegate;
-   final IntStateHolder anchorWidthDelegate;
-   final IntStateHolder menuMaxHeightDelegate;
+   final MutableIntState anchorWidthDelegate;
+   final MutableIntState menuMaxHeightDelegate;
 
-   public MenuHeightLambda(View view, int verticalMargin, MutableState anchorCoordinatesDelegate, IntStateHolder anchorWidthDelegate, IntStateHolder menuMaxHeightDelegate) {
+   public MenuHeightLambda(View view, int verticalMargin, MutableState anchorCoordinatesDelegate, MutableIntState anchorWidthDelegate, MutableIntState menuMaxHeightDelegate) {
       super(1);
       this.view = view;
       this.verticalMargin = verticalMargin;
@@ -31,7 +32,7 @@ public final class MenuHeightLambda extends Lambda implements Function1 {
       LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
       this.anchorCoordinatesDelegate.setValue(layoutCoordinates);
       this.anchorWidthDelegate.setValueInt((int) (layoutCoordinates.getSize() >> 32));
-      IntStateHolder intStateHolder = this.menuMaxHeightDelegate;
+      MutableIntState intStateHolder = this.menuMaxHeightDelegate;
       View rootView = this.view.getRootView();
       Rect rect = new Rect();
       rootView.getWindowVisibleDisplayFrame(rect);

@@ -8,14 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.MutableIntState;
 
 public final class MenuMaxHeightCalculator extends Lambda implements Function0 {
     final View $view;
     final int $verticalMargin;
     final MutableState<LayoutCoordinates> $anchorCoordinates$delegate;
-    final IntStateHolder $menuMaxHeight$delegate;
+    final MutableIntState $menuMaxHeight$delegate;
 
-    public MenuMaxHeightCalculator(View view, int i, MutableState mutableState, IntStateHolder intStateHolder) {
+    public MenuMaxHeightCalculator(View view, int i, MutableState mutableState, MutableIntState intStateHolder) {
         super(0);
         this.$view = view;
         this.$verticalMargin = i;
@@ -25,7 +26,7 @@ public final class MenuMaxHeightCalculator extends Lambda implements Function0 {
 
     @Override // unnamed.NullaryFunction
     public final Object invoke() {
-        IntStateHolder intStateHolder = this.$menuMaxHeight$delegate;
+        MutableIntState intStateHolder = this.$menuMaxHeight$delegate;
         View rootView = this.$view.getRootView();
         Rect rect = new Rect();
         rootView.getWindowVisibleDisplayFrame(rect);

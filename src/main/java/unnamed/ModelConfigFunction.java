@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableIntState;
 
 // kind 0 draws the model parameter settings; kind 1 draws the model card.
 public final class ModelConfigFunction implements Function2 {
@@ -29,7 +30,7 @@ public final class ModelConfigFunction implements Function2 {
      * This constructor sets kind 0. Fields hold different types per kind, so every cast in invoke
      * must match the constructor used.
      */
-    public ModelConfigFunction(MutableState contextText, IntStateHolder contextSize, boolean z, String str, Function1 paramFunction, IntStateHolder threadCount, IntStateHolder gpuLayers, MutableState batchText, IntStateHolder batchSize, MutableState mmapState, MutableState mlockState, MutableState chatTemplate) {
+    public ModelConfigFunction(MutableState contextText, MutableIntState contextSize, boolean z, String str, Function1 paramFunction, MutableIntState threadCount, MutableIntState gpuLayers, MutableState batchText, MutableIntState batchSize, MutableState mmapState, MutableState mlockState, MutableState chatTemplate) {
         this.kind = 0;
         this.modelParam = contextText;
         this.contextParam = contextSize;
@@ -77,7 +78,7 @@ public final class ModelConfigFunction implements Function2 {
                 } else {
                     String str = (String) ((MutableState) this.modelParam).getValue();
                     // The non-short-circuit | makes the host check both states on every pass.
-                    boolean matches = composeHost.changed((MutableState) this.modelParam) | composeHost.changed((IntStateHolder) this.contextParam);
+                    boolean matches = composeHost.changed((MutableState) this.modelParam) | composeHost.changed((MutableIntState) this.contextParam);
                     Object currentValue = composeHost.rememberedValue();
                     Object emptyMarker2 = ComposerConstants.EMPTY;
                     // The setter is rebuilt and committed only when a state it uses changed or the
@@ -85,38 +86,38 @@ public final class ModelConfigFunction implements Function2 {
                     if (matches || currentValue == emptyMarker2) {
                         // The trailing int chooses how DigitsParserFunction behaves, and it
                         // differs per field (2 for context, 3 for batch).
-                        currentValue = new DigitsParserFunction((MutableState) this.modelParam, (IntStateHolder) this.contextParam, 2);
+                        currentValue = new DigitsParserFunction((MutableState) this.modelParam, (MutableIntState) this.contextParam, 2);
                         composeHost.updateRememberedValue(currentValue);
                     }
                     ModelComposables2.showTitledInputSection("Context", "ctx", "上下文窗口大小，即模型能记住的最大文本长度。推荐2048（日常对话）或4096（长文本）。值越大占用内存越多，修改后需重启模型生效", str, (Function1) currentValue, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
                     // The slider works in floats, so the int state is widened here.
-                    float intValue = ((IntStateHolder) this.threadParam).getIntValue();
-                    boolean matches2 = composeHost.changed((IntStateHolder) this.threadParam);
+                    float intValue = ((MutableIntState) this.threadParam).getIntValue();
+                    boolean matches2 = composeHost.changed((MutableIntState) this.threadParam);
                     Object currentValue2 = composeHost.rememberedValue();
                     if (matches2 || currentValue2 == emptyMarker2) {
-                        currentValue2 = new IntValueSetter((IntStateHolder) this.threadParam, 4);
+                        currentValue2 = new IntValueSetter((MutableIntState) this.threadParam, 4);
                         composeHost.updateRememberedValue(currentValue2);
                     }
                     // Thread count slider spans 1 to 16, and its label shows the current int as
                     // text.
-                    ModelComposables2.showTitledSliderSection("线程数", "threads", "CPU推理线程数，推荐设为设备物理核心数。过多线程不会更快反而可能变慢", intValue, (Function1) currentValue2, RangesKt.rangeTo(1.0f, 16.0f), 14, String.valueOf(((IntStateHolder) this.threadParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
-                    float intValue2 = ((IntStateHolder) this.gpuParam).getIntValue();
-                    boolean matches3 = composeHost.changed((IntStateHolder) this.gpuParam);
+                    ModelComposables2.showTitledSliderSection("线程数", "threads", "CPU推理线程数，推荐设为设备物理核心数。过多线程不会更快反而可能变慢", intValue, (Function1) currentValue2, RangesKt.rangeTo(1.0f, 16.0f), 14, String.valueOf(((MutableIntState) this.threadParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
+                    float intValue2 = ((MutableIntState) this.gpuParam).getIntValue();
+                    boolean matches3 = composeHost.changed((MutableIntState) this.gpuParam);
                     Object currentValue3 = composeHost.rememberedValue();
                     if (matches3 || currentValue3 == emptyMarker2) {
-                        currentValue3 = new IntValueSetter((IntStateHolder) this.gpuParam, 5);
+                        currentValue3 = new IntValueSetter((MutableIntState) this.gpuParam, 5);
                         composeHost.updateRememberedValue(currentValue3);
                     }
                     // GPU layer slider spans 0 to 99 and follows the same remember-or-rebuild
                     // pattern as the thread slider.
-                    ModelComposables2.showTitledSliderSection("GPU层", "gpu", "卸载到GPU的模型层数。0=纯CPU推理。Android设备通常不支持GPU加速，保持0即可。修改后需重启模型生效", intValue2, (Function1) currentValue3, RangesKt.rangeTo(0.0f, 99.0f), 0, String.valueOf(((IntStateHolder) this.gpuParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
+                    ModelComposables2.showTitledSliderSection("GPU层", "gpu", "卸载到GPU的模型层数。0=纯CPU推理。Android设备通常不支持GPU加速，保持0即可。修改后需重启模型生效", intValue2, (Function1) currentValue3, RangesKt.rangeTo(0.0f, 99.0f), 0, String.valueOf(((MutableIntState) this.gpuParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
                     String str2 = (String) ((MutableState) this.batchTextParam).getValue();
-                    boolean matches4 = composeHost.changed((MutableState) this.batchTextParam) | composeHost.changed((IntStateHolder) this.batchParam);
+                    boolean matches4 = composeHost.changed((MutableState) this.batchTextParam) | composeHost.changed((MutableIntState) this.batchParam);
                     Object currentValue4 = composeHost.rememberedValue();
                     // The batch setter pairs the text state with the int state, like the context
                     // field.
                     if (matches4 || currentValue4 == emptyMarker2) {
-                        currentValue4 = new DigitsParserFunction((MutableState) this.batchTextParam, (IntStateHolder) this.batchParam, 3);
+                        currentValue4 = new DigitsParserFunction((MutableState) this.batchTextParam, (MutableIntState) this.batchParam, 3);
                         composeHost.updateRememberedValue(currentValue4);
                     }
                     ModelComposables2.showTitledInputSection("Batch", "batch", "批处理大小，处理提示词时一次处理的token数。推荐512，长文本可调大到1024。修改后需重启模型生效", str2, (Function1) currentValue4, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
 
 public final class MultiActionCallback implements Function1 {
 
@@ -150,7 +151,7 @@ public final class MultiActionCallback implements Function1 {
             }
             return new VoidResult(4);
         case 5:
-            IntStateHolder intStateHolder = (IntStateHolder)payload;
+            MutableIntState intStateHolder = (MutableIntState)payload;
             MutableState mState = (MutableState)extra;
             channelScope = (LazyListScope)obj;
             channelScope.getClass();

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 // arity selects which of the bundled actions invoke() runs
 class MultiActionTask : () -> Any? {
@@ -55,7 +56,7 @@ class MultiActionTask : () -> Any? {
 
 	constructor(
 		argH: ProjectViewModel,
-		argC: IntStateHolder,
+		argC: MutableIntState,
 		stateB: MutableState<Any?>,
 		stateD: MutableState<Any?>,
 		stateE: MutableState<Any?>,
@@ -98,7 +99,7 @@ class MultiActionTask : () -> Any? {
 	constructor(
 		argH: SnapshotStateList<OpenedFile>,
 		stateB: MutableState<Any?>,
-		argC: IntStateHolder,
+		argC: MutableIntState,
 		stateD: MutableState<Any?>,
 		stateE: MutableState<Any?>,
 		stateF: MutableState<Any?>,
@@ -213,7 +214,7 @@ class MultiActionTask : () -> Any? {
 		when (arity) {
 			0 -> {
 				val repo = argH as ProjectViewModel
-				val step = argC as IntStateHolder
+				val step = argC as MutableIntState
 				val typeState = stateD as MutableState<Any?>
 				val locState = stateE as MutableState<Any?>
 				val nameState = stateF as MutableState<Any?>
@@ -249,7 +250,7 @@ class MultiActionTask : () -> Any? {
 			}
 			1 -> {
 				val interactions = argH as SnapshotStateList<OpenedFile>
-				val idx = argC as IntStateHolder
+				val idx = argC as MutableIntState
 				val sheetTab = stateD as MutableState<Any?>
 				val decreaseState = stateE as MutableState<Any?>
 				val closeAction = stateF as MutableState<Any?>

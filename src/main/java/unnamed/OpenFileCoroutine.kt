@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Opens the file as a new tab and makes it the active one. A missing path, a directory or a null
@@ -18,7 +19,7 @@ suspend fun openFileCoroutine(
     fileType: ThemeSelection,
     openedFiles: StringMatcher,
     settingsViewModel: SettingsViewModel,
-    activeFileIndex: IntStateHolder,
+    activeFileIndex: MutableIntState,
     editorRef: StateHolder<CodeEditor?>,
     coroutineScope: CoroutineScope,
     autoSave: ReadOnlyStateHolder<Boolean>,

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PreviewLambda extends Lambda implements Function2 {
     final Object[] previewParameters;
 
-    final IntStateHolder index;
+    final MutableIntState index;
 
-    public PreviewLambda(IntStateHolder index, Object[] previewParameters) {
+    public PreviewLambda(MutableIntState index, Object[] previewParameters) {
         super(2);
         this.previewParameters = previewParameters;
         this.index = index;
@@ -25,7 +26,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         } else {
             ComposableLambdaHolder content = LockHolder.holder;
             boolean changed = composer.changedInstance(previewParameters);
-            IntStateHolder previewProvider = index;
+            MutableIntState previewProvider = index;
             Object[] previewParameters = this.previewParameters;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -57,7 +58,7 @@ public final class ProjectHomeContent implements Function3 {
     public final String remotePathKey;
     public final MutableState healthState;
     public final MutableState autoRestartState;
-    public final IntStateHolder counter;
+    public final MutableIntState counter;
     public final Function1 onInstall;
     public final Function1 onSelect;
     public final ProcessInfo cachedItem;
@@ -97,7 +98,7 @@ public final class ProjectHomeContent implements Function3 {
             MutableState messageState, MutableState cardState, Server server, ConnectionState connectionState,
             MutableState lockedState, boolean syncing, Function2 onClick, ProjectViewModel repository,
             String remotePathKey, MutableState healthState, MutableState autoRestartState,
-            IntStateHolder counter, Function1 onInstall, Function1 onSelect, ProcessInfo cachedItem,
+            MutableIntState counter, Function1 onInstall, Function1 onSelect, ProcessInfo cachedItem,
             boolean enableDebug, MutableState pythonState, MutableState phpState, MutableState nodeState,
             MutableState dependencyState, MutableState portState, MutableState commandsState,
             MutableState depsVisibleState, MutableState pythonVisibleState, MutableState phpVisibleState,
@@ -232,7 +233,7 @@ public final class ProjectHomeContent implements Function3 {
         // order and count on every composition, or one block would receive another's cached
         // lambda.
         Object remembered = composer.rememberedValue();
-        IntStateHolder intStateHolder = this.counter;
+        MutableIntState intStateHolder = this.counter;
         Object empty = ComposerConstants.EMPTY;
         // The counter action has no keys. It is created once for this position and keeps the first
         // holder even if counter later refers to a different one.

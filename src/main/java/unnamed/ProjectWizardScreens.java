@@ -48,6 +48,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class ProjectWizardScreens {
 
@@ -247,7 +248,7 @@ public abstract class ProjectWizardScreens {
                 remembered = IntStates.mutableInt(0);
                 comp.updateRememberedValue(remembered);
             }
-            IntStateHolder currentStep = (IntStateHolder) remembered;
+            MutableIntState currentStep = (MutableIntState) remembered;
             Object rememberedName = comp.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = SnapshotStateKt.mutableStateOf("", structural);

@@ -48,6 +48,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class RepoCloneScreens {
     /**
@@ -139,7 +140,7 @@ public abstract class RepoCloneScreens {
                 currentStepSlot = ProgressBarFrame.fromIndex(0);
                 composer.updateRememberedValue(currentStepSlot);
             }
-            IntStateHolder currentStep = (IntStateHolder) currentStepSlot;
+            MutableIntState currentStep = (MutableIntState) currentStepSlot;
             Object repoUrlSlot = composer.rememberedValue();
             if (repoUrlSlot == empty) {
                 repoUrlSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
@@ -170,7 +171,7 @@ public abstract class RepoCloneScreens {
                 selectedMirrorSlot = ProgressBarFrame.fromIndex(-1);
                 composer.updateRememberedValue(selectedMirrorSlot);
             }
-            IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
+            MutableIntState selectedMirror = (MutableIntState) selectedMirrorSlot;
             Object visibilitySlot = composer.rememberedValue();
             if (visibilitySlot == empty) {
                 visibilitySlot = SnapshotStateKt.mutableStateOf(Visibility.Unknown, defaultPolicy);
@@ -202,7 +203,7 @@ public abstract class RepoCloneScreens {
                 checkTriggerSlot = ProgressBarFrame.fromIndex(0);
                 composer.updateRememberedValue(checkTriggerSlot);
             }
-            IntStateHolder checkTrigger = (IntStateHolder) checkTriggerSlot;
+            MutableIntState checkTrigger = (MutableIntState) checkTriggerSlot;
             Object visibilityMessageSlot = composer.rememberedValue();
             if (visibilityMessageSlot == empty) {
                 visibilityMessageSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);

@@ -6,18 +6,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Gitee 仓库检测器。
  * URL 校验、仓库可见性检测、跳转逻辑。
- * 依赖：repoUrl、giteeToken、detectTrigger（IntStateHolder 作为触发信号）、
+ * 依赖：repoUrl、giteeToken、detectTrigger（MutableIntState 作为触发信号）、
  *       isDetecting、repoVisibility、detectionError、hasDetected、
  *       showTokenDialog、showSshKeyDialog、currentStep 状态。
  *
  * detectTrigger 为 0 时不做任何事；检测完成后视结果弹出对话框或跳转到 currentStep=1。
  */
 internal suspend fun detectRepoUrl(
-    detectTrigger: IntStateHolder,
+    detectTrigger: MutableIntState,
     isDetecting: MutableState<Boolean>,
     repoVisibility: MutableState<Visibility>,
     detectionError: MutableState<String>,
@@ -27,7 +28,7 @@ internal suspend fun detectRepoUrl(
     showSshKeyDialog: MutableState<Boolean>,
     giteeToken: State<String>,
     showTokenDialog: MutableState<Boolean>,
-    currentStep: IntStateHolder
+    currentStep: MutableIntState
 ) {
     // detectTrigger == 0 时直接返回
     if (detectTrigger.intValue == 0) return
@@ -100,7 +101,7 @@ internal suspend fun detectRepoUrl(
 
 /** The clone screen's URL check, as RepoCloneScreenKt launches it (its captures in detectRepoUrl's order). */
 class RepoUrlDetector(
-    private val detectTrigger: IntStateHolder,
+    private val detectTrigger: MutableIntState,
     private val isDetecting: MutableState<Boolean>,
     private val repoVisibility: MutableState<Visibility>,
     private val detectionError: MutableState<String>,
@@ -110,7 +111,7 @@ class RepoUrlDetector(
     private val showSshKeyDialog: MutableState<Boolean>,
     private val giteeToken: State<String>,
     private val showTokenDialog: MutableState<Boolean>,
-    private val currentStep: IntStateHolder,
+    private val currentStep: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendLambda(2) {
     override suspend fun invoke(p1: CoroutineScope) = detectRepoUrl(

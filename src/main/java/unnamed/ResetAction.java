@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Runs one of several state updates on a counter and a state holder, chosen by mode. Modes 0 and 1
@@ -12,10 +13,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ResetAction implements Function0 {
     public final int mode;
-    public final IntStateHolder counter;
+    public final MutableIntState counter;
     public final MutableState state;
 
-    public ResetAction(IntStateHolder counter, MutableState state, int mode) {
+    public ResetAction(MutableIntState counter, MutableState state, int mode) {
         this.mode = mode;
         this.counter = counter;
         this.state = state;
@@ -79,7 +80,7 @@ public final class ResetAction implements Function0 {
      * Same fields with the first two parameters in the opposite order, so callers can pass them
      * either way round.
      */
-    public ResetAction(MutableState state, IntStateHolder counter, int mode) {
+    public ResetAction(MutableState state, MutableIntState counter, int mode) {
         this.mode = mode;
         this.state = state;
         this.counter = counter;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ResetLoadingTask implements Function0 {
 
@@ -16,7 +17,7 @@ public final class ResetLoadingTask implements Function0 {
     public final SnapshotStateList sessionStore;
     public final SettingsViewModel preferenceStore;
     public final CoroutineScope scope;
-    public final IntStateHolder callbacks;
+    public final MutableIntState callbacks;
     public final MutableState errorState;
     public final MutableState progressState;
     public final MutableState resultState;
@@ -69,7 +70,7 @@ public final class ResetLoadingTask implements Function0 {
     }
 
     public ResetLoadingTask(FileTreeNode request, MutableState loadingState, SnapshotStateList sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
-                            IntStateHolder callbacks, MutableState errorState, MutableState progressState, MutableState resultState, MutableState cacheState,
+                            MutableIntState callbacks, MutableState errorState, MutableState progressState, MutableState resultState, MutableState cacheState,
                             Holder3 config, Context context, int kind) {
         this.kind = kind;
         this.request = request;

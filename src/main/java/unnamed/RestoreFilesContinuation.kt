@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 //region 弹窗 & Overlay
 internal suspend fun restoreFilesContinuation(
@@ -12,7 +13,7 @@ internal suspend fun restoreFilesContinuation(
     openedFiles: SnapshotStateList<OpenedFile>,
     fileTree: MutableState<FileTreeNode?>,
     projectPath: MutableState<String?>,
-    activeFileIndex: IntStateHolder,
+    activeFileIndex: MutableIntState,
     settingsViewModel: SettingsViewModel,
     showRestoreFilesDialog: MutableState<Boolean?>,
     showSidebar: MutableState<Boolean?>

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /*
  * Composable content showing the sampling parameter controls of a model.
@@ -14,14 +15,14 @@ public final class SamplingControls implements Function2 {
 
     public final MutableState temperature;
     public final MutableState topP;
-    public final IntStateHolder topK;
+    public final MutableIntState topK;
     public final MutableState repeatPenalty;
     public final MutableState frequencyPenalty;
     public final MutableState presencePenalty;
     public final MutableState maxTokens;
-    public final IntStateHolder maxTokensLimit;
+    public final MutableIntState maxTokensLimit;
     public final MutableState seedText;
-    public final IntStateHolder seed;
+    public final MutableIntState seed;
     public final MutableState autoStart;
     /**
      * enabled, tag and onChange are passed unchanged to every section.
@@ -32,10 +33,10 @@ public final class SamplingControls implements Function2 {
 
     public SamplingControls(
             MutableState temperature, boolean enabled, String tag, Function1 onChange,
-            MutableState topP, IntStateHolder topK,
+            MutableState topP, MutableIntState topK,
             MutableState repeatPenalty, MutableState frequencyPenalty, MutableState presencePenalty,
-            MutableState maxTokens, IntStateHolder maxTokensLimit,
-            MutableState seedText, IntStateHolder seed, MutableState autoStart) {
+            MutableState maxTokens, MutableIntState maxTokensLimit,
+            MutableState seedText, MutableIntState seed, MutableState autoStart) {
         this.temperature = temperature;
         this.enabled = enabled;
         this.tag = tag;
@@ -98,7 +99,7 @@ public final class SamplingControls implements Function2 {
                     topPValue, (Function1) topPCached,
                     new k92(0.0F, 1.0F), 9, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) topPState.getValue()).floatValue())}, 1)),
                     enabled, tag, onChange, host, 1573302);
-            IntStateHolder topKHolder = this.topK;
+            MutableIntState topKHolder = this.topK;
             // Top-K is an int fed to a float slider over 0 to 100; its text uses the int, so 40
             // shows "40", not "40.00".
             float topKValue = topKHolder.getIntValue();

@@ -10,6 +10,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
@@ -18,7 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class ScreenContent implements Function2 {
     public final int mode;
     public final MutableState drawerState;
-    public final IntStateHolder launcher;
+    public final MutableIntState launcher;
     public final SettingsViewModel navigator;
     public final MutableState pageState;
     public final CoroutineScope scope;
@@ -34,7 +35,7 @@ public final class ScreenContent implements Function2 {
      * Mode 1 variant. Here callback is a MutableValueSource, which the default branch hands to
      * SaveStatusContent.
      */
-    public ScreenContent(CoroutineScope scope, SettingsViewModel navigator, Context context, MutableState pageState, MutableState listState, SnapshotStateList theme, MutableState scrollState, MutableState drawerState, IntStateHolder launcher, MutableState sheetState, MutableState dialogState, MutableState callback) {
+    public ScreenContent(CoroutineScope scope, SettingsViewModel navigator, Context context, MutableState pageState, MutableState listState, SnapshotStateList theme, MutableState scrollState, MutableState drawerState, MutableIntState launcher, MutableState sheetState, MutableState dialogState, MutableState callback) {
         this.mode = 1;
         this.scope = scope;
         this.navigator = navigator;
@@ -54,7 +55,7 @@ public final class ScreenContent implements Function2 {
      * Mode 0 variant. Here callback is an ExpandedDirSet, which case 0 casts back and passes on to
      * ActionLauncher.
      */
-    public ScreenContent(IntStateHolder launcher, MutableState pageState, MutableState listState, MutableState scrollState, MutableState drawerState, MutableState sheetState, MutableState dialogState, SettingsViewModel navigator, SnapshotStateList theme, SnapshotStateList callback, Context context, CoroutineScope scope) {
+    public ScreenContent(MutableIntState launcher, MutableState pageState, MutableState listState, MutableState scrollState, MutableState drawerState, MutableState sheetState, MutableState dialogState, SettingsViewModel navigator, SnapshotStateList theme, SnapshotStateList callback, Context context, CoroutineScope scope) {
         this.mode = 0;
         this.scope = scope;
         this.navigator = navigator;

@@ -6,14 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SearchReplaceAction implements Function0 {
 
     public final SnapshotStateList files;
     public final MutableState editorState;
     public final MutableState replaceState;
-    public final IntStateHolder selectedIndex;
-    public final IntStateHolder pendingIndex;
+    public final MutableIntState selectedIndex;
+    public final MutableIntState pendingIndex;
 
     /**
      * 0 replaces the current match and moves to the next; any other value replaces all matches.
@@ -24,8 +25,8 @@ public final class SearchReplaceAction implements Function0 {
             SnapshotStateList files,
             MutableState editor,
             MutableState replaceText,
-            IntStateHolder selectedIndex,
-            IntStateHolder pendingIndex, int mode) {
+            MutableIntState selectedIndex,
+            MutableIntState pendingIndex, int mode) {
         this.mode = mode;
         this.files = files;
         this.editorState = editor;

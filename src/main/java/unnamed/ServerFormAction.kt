@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import io.github.rosemoe.sora.widget.CodeEditor
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Click handler that builds an identity file from the entered fields, loads it on scope, then
@@ -27,7 +28,7 @@ class ServerFormAction(
     private val nameState: MutableState<FileTreeNode>,
     private val addressState: ExpandedDirSet,
     private val userState: SettingsViewModel,
-    private val authState: IntStateHolder,
+    private val authState: MutableIntState,
     private val iconState: MutableState<CodeEditor?>,
     private val portState: State<Boolean>,
     private val timeoutState: MutableState<Boolean>,

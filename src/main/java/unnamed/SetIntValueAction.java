@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SetIntValueAction implements Function0 {
     public final int mode;
-    public final IntStateHolder target;
+    public final MutableIntState target;
 
-    public SetIntValueAction(IntStateHolder intStateHolder, int i) {
+    public SetIntValueAction(MutableIntState intStateHolder, int i) {
         this.mode = i;
         this.target = intStateHolder;
     }
@@ -16,7 +17,7 @@ public final class SetIntValueAction implements Function0 {
     public final Object invoke() {
         int i = this.mode;
         Unit unitValue = Unit.INSTANCE;
-        IntStateHolder intStateHolder = this.target;
+        MutableIntState intStateHolder = this.target;
         switch (i) {
             case 0:
                 intStateHolder.setIntValue(0);

@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.IntState;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -74,7 +76,7 @@ public final class SettingsComposeLambda implements Function3 {
      * Branch 1: primary holds the selected tab index and state the boolean passed to the theme
      * colors and to each tab's settings.
      */
-    public SettingsComposeLambda(ScrollState animationController, SettingsViewModel settingsViewModel, IntStateHolder intStateHolder, MutableState mutableState) {
+    public SettingsComposeLambda(ScrollState animationController, SettingsViewModel settingsViewModel, MutableIntState intStateHolder, MutableState mutableState) {
         this.branch = 1;
         this.secondary = animationController;
         this.context = settingsViewModel;
@@ -183,7 +185,7 @@ public final class SettingsComposeLambda implements Function3 {
             case 1:
                 ScrollState animationController = (ScrollState) obj3;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj4;
-                IntValueState tabState = (IntStateHolder) primary;
+                IntState tabState = (MutableIntState) primary;
                 final SectionScope columnScopeInstance2 = (SectionScope) obj;
                 final Composer composer2 = (Composer) obj2;
                 ((Integer) optionalState).getClass();

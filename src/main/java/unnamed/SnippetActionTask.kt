@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import kotlin.Function1
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * One class serves eight actions; taskKind picks the branch in invoke, and each secondary
@@ -70,8 +71,8 @@ internal class SnippetActionTask private constructor(
             1 -> {
                 val srd1 = this.first as CloseAction
                 val v9c1 = this.second as SnapshotStateList<OpenedFile>
-                val f1 = this.third as IntStateHolder
-                val f2 = this.fourth as IntStateHolder
+                val f1 = this.third as MutableIntState
+                val f2 = this.fourth as MutableIntState
                 val npb1 = this.fifth as SettingsViewModel
                 val ordinal = srd1.ordinal
                 val b1 = this.useEditor
@@ -158,7 +159,7 @@ internal class SnippetActionTask private constructor(
             else -> {
                 val axb1 = this.first as FileBrowserViewModel
                 val m = this.fourth as MutableState<Any?>
-                val f1 = this.second as IntStateHolder
+                val f1 = this.second as MutableIntState
                 val dic1 = this.fifth as MutableState<*>
                 this.useEditor.value = false
                 this.editorRef.value = false
@@ -191,12 +192,12 @@ internal class SnippetActionTask private constructor(
     /**
      * Builds kind 7, which resets the states and navigates the FileBrowserViewModel.
      */
-    constructor(g: IntStateHolder, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>, sixthState: MutableState<*>, seventhState: MutableState<*>, firstObj: FileBrowserViewModel) : this(7, firstObj, g, fifthState, sixthState, seventhState, firstState, secondState, thirdState, fourthState)
+    constructor(g: MutableIntState, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>, sixthState: MutableState<*>, seventhState: MutableState<*>, firstObj: FileBrowserViewModel) : this(7, firstObj, g, fifthState, sixthState, seventhState, firstState, secondState, thirdState, fourthState)
 
     /**
      * Builds kind 1, the tab-closing action chosen by the CloseAction ordinal.
      */
-    constructor(firstObj: CloseAction, g: SnapshotStateList<OpenedFile>, f: IntStateHolder, i: IntStateHolder, firstState: MutableState<*>, j: SettingsViewModel, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>) : this(1, firstObj, g, f, i, j, firstState, secondState, thirdState, fourthState)
+    constructor(firstObj: CloseAction, g: SnapshotStateList<OpenedFile>, f: MutableIntState, i: MutableIntState, firstState: MutableState<*>, j: SettingsViewModel, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>) : this(1, firstObj, g, f, i, j, firstState, secondState, thirdState, fourthState)
 
     /**
      * Builds kind 2. The string is stored in useEditor, and g, in second, is set to false.

@@ -12,14 +12,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ToggleTextLambda implements Function2 {
     public final int index;
     public final String text;
-    public final IntStateHolder selectedIndex$delegate;
+    public final MutableIntState selectedIndex$delegate;
     public final MutableState<Boolean> settingChecked$delegate;
 
-    public ToggleTextLambda(int i, IntStateHolder intStateHolder, MutableState<Boolean> mutableState, String str) {
+    public ToggleTextLambda(int i, MutableIntState intStateHolder, MutableState<Boolean> mutableState, String str) {
         this.index = i;
         this.text = str;
         this.selectedIndex$delegate = intStateHolder;

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.Function1
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 // Shared callback; `kind` selects which UI action the invocation performs.
 class UiActionLambda(
@@ -282,8 +283,8 @@ class UiActionLambda(
     }
     12 -> {
       val currentRuntime = ref1 as MutableState<RuntimeType>
-      val groupTab = ref2 as IntStateHolder
-      val langTab = ref3 as IntStateHolder
+      val groupTab = ref2 as MutableIntState
+      val langTab = ref3 as MutableIntState
       val runtime = p1 as RuntimeType
       currentRuntime.value = runtime
       // Switching runtime resets the group tab to 0 and the language tab to 1.

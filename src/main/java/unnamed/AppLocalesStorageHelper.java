@@ -134,7 +134,7 @@ public abstract class AppLocalesStorageHelper {
 
     /**
      * Result from minusOneChecked(i2): 0 gives 1, 2 gives 3, and 1 defers to i (0 → 1, 1 → 2, 2 →
-     * 3). Anything else goes to CodecFilter.throwUnsupported().
+     * 3). Anything else goes to BranchErrors.noWhenBranchMatched().
      */
     public static final int resolveMode(int i, int i2) {
         switch (CodeHelpers.minusOneChecked(i2)) {
@@ -149,14 +149,14 @@ public abstract class AppLocalesStorageHelper {
                     return 2;
                 }
                 if (iMinusOneChecked != 2) {
-                    CodecFilter.throwUnsupported();
+                    BranchErrors.noWhenBranchMatched();
                     return 0;
                 }
                 return 3;
             case 2:
                 return 3;
             default:
-                CodecFilter.throwUnsupported();
+                BranchErrors.noWhenBranchMatched();
                 return 0;
         }
     }

@@ -62,7 +62,7 @@ public final class AvatarEmojiDrawer implements Function1 {
             case 4 -> emoji = "\ud83d\ude35";
             case 5 -> emoji = "\ud83d\ude34";
             default -> {
-                CodecFilter.throwUnsupported();
+                BranchErrors.noWhenBranchMatched();
                 return null;
             }
         }

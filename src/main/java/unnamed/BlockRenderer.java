@@ -471,7 +471,7 @@ public abstract class BlockRenderer {
                         if (!(block instanceof MixedList)) {
                             composer.startReplaceGroup(-858912339);
                             composer.endReplaceGroup();
-                            CodecFilter.throwUnsupported();
+                            BranchErrors.noWhenBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(-851319556);

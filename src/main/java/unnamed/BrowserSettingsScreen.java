@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.CardKt;
 
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
@@ -151,9 +152,9 @@ public final class BrowserSettingsScreen implements Function3 {
             MutableState expandedState = (MutableState) currentValue;
             Region region = Region.INSTANCE;
             PreferenceStore2 store = this.preferenceStore;
-            SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
-            SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
             ImageVector restoreIcon = IconGetters.restore();
             MutableState sharedPreferences = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
@@ -266,7 +267,7 @@ public final class BrowserSettingsScreen implements Function3 {
             DialogBuilder.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
-            SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
             CoreHelper.spacer(composable, d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
@@ -417,7 +418,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue12 = new ToggleSettingAction(storagePermission, 4);
                 composable.updateRememberedValue(currentValue12);
             }
-            SettingsSection.card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-149981919, new SettingsDialogLambda2(this.darkTheme, 2), composable), composable, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-149981919, new SettingsDialogLambda2(this.darkTheme, 2), composable), composable, 196608, 26);
             // Each branch opens its own group key, and the clear() after the branch closes
             // whichever one was opened. This keeps the dialog's cached values from mixing with the
             // empty branch.
@@ -443,7 +444,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue14 = new ToggleSettingAction(this.dataDialog, 7);
                 composable.updateRememberedValue(currentValue14);
             }
-            SettingsSection.card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-634927168, new SettingsDialogLambda2(this.darkTheme, 3), composable), composable, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-634927168, new SettingsDialogLambda2(this.darkTheme, 3), composable), composable, 196608, 26);
             CoreHelper.spacer(composable, d.h(region, 32.0f));
             // Ends the node started above. Every emission between start and this call belongs to
             // the column.

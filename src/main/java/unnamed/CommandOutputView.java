@@ -174,7 +174,7 @@ public abstract class CommandOutputView {
             // The weight must be above zero and is clamped to Float.MAX_VALUE. With the constant
             // 1.0f the check always passes.
             if (!(1.0f > 0.0f)) {
-                vo.s(v0a.l("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.s(v0a.l("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             SpacerBox.spacer(composerImpl, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true));
@@ -214,7 +214,7 @@ public abstract class CommandOutputView {
                     resetEffect = new CopiedResetEffect(copiedState, null);
                     composerImpl.updateRememberedValue(resetEffect);
                 }
-                sc4.d(composerImpl, (Function2) resetEffect, Unit.INSTANCE);
+                EffectRunner.rememberSuspend(composerImpl, (Function2) resetEffect, Unit.INSTANCE);
             } else {
                 composerImpl.startReplaceGroup(1304906539);
             }
@@ -365,10 +365,10 @@ public abstract class CommandOutputView {
                 // alignment.
                 for (Object line : shownLines) {
                     int nextIndex = index + 1;
-                    // index can only go negative after an int overflow. Then id2.q() is called and
+                    // index can only go negative after an int overflow. Then CollectionsKt.throwIndexOverflow() is called and
                     // throw null raises a NullPointerException.
                     if (index < 0) {
-                        id2.q();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Numbers are 1-based: the first line is labelled "1".
@@ -535,7 +535,7 @@ public abstract class CommandOutputView {
         // claimed is dropped, and "denied" claims its characters before "permission denied" is
         // tried.
         String[] errorWords = {"error:", "Error:", "ERROR:", "fatal:", "Fatal:", "FATAL:", "exception", "Exception", "EXCEPTION", "failed", "FAILED", "denied", "Denied", "DENIED", "permission denied", "not found", "No such file", "cannot find", "Cannot find"};
-        List errorList = id2.l(errorWords);
+        List errorList = CollectionsKt.listOf(errorWords);
         int errorCount = errorList.size();
         for (int i = 0; i < errorCount; i++) {
             String word = (String) errorList.get(i);
@@ -566,7 +566,7 @@ public abstract class CommandOutputView {
         // Success words run after all error words, so an error highlight beats any overlapping
         // success word. The same one-occurrence-per-word rule applies.
         String[] successWords = {"success", "Success", "SUCCESS", "done", "Done", "DONE", "complete", "Complete", "COMPLETE", "installed", "Installed", "created", "Created"};
-        List successList = id2.l(successWords);
+        List successList = CollectionsKt.listOf(successWords);
         int successCount = successList.size();
         for (int i = 0; i < successCount; i++) {
             String word = (String) successList.get(i);

@@ -185,7 +185,7 @@ public abstract class CompanionAvatar {
                     break;
 
                 default:
-                    CodecFilter.throwUnsupported();
+                    BranchErrors.noWhenBranchMatched();
                     return;
             }
 

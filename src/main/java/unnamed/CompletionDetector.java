@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Field meaning depends on kind. For kind 1, state is a CompletionState and store is an ArrayList
@@ -107,7 +108,7 @@ public final class CompletionDetector {
                             // The second pattern accepts any text up to 50 characters. A
                             // 40-character reply therefore completes as a simple conversation even
                             // without a greeting.
-                            List<Regex> simplePatterns = id2.l(
+                            List<Regex> simplePatterns = CollectionsKt.listOf(
                                     new Regex("^(你好|hello|hi|嗨|谢谢|感谢|再见|ok|好的)[.!！？?]*$", RegexOption.IGNORE_CASE),
                                     new Regex("^.{0,50}$")
                             );
@@ -157,7 +158,7 @@ public final class CompletionDetector {
                         // no-argument constructor does. The match is made with the third argument
                         // true, unlike the phrase check.
                         if (this.posted) {
-                            List<String> completionSignals = id2.l(
+                            List<String> completionSignals = CollectionsKt.listOf(
                                     "[TASK_COMPLETE]", "[DONE]", "[COMPLETE]", "[FINISHED]", "任务完成", "操作完成", "已完成", "执行完毕"
                             );
                             if (!completionSignals.isEmpty()) {
@@ -209,7 +210,7 @@ public final class CompletionDetector {
         if (StringsKt.isBlank(text)) {
             return false;
         }
-        List<Regex> completionPatterns = id2.l(
+        List<Regex> completionPatterns = CollectionsKt.listOf(
                 new Regex("(?s).*任务.*(?:完成|结束|已处理).*", RegexOption.IGNORE_CASE),
                 new Regex("(?s).*已.*(?:创建|修改|删除|生成|写入).*"),
                 new Regex("(?s).*(?:总结|汇总|概览|完毕).*"),
@@ -224,7 +225,7 @@ public final class CompletionDetector {
                     if (!isShort) {
                         return false;
                     } else {
-                        List<String> nextActionWords = id2.l(
+                        List<String> nextActionWords = CollectionsKt.listOf(
                                 "接下来", "然后", "下一步", "接着", "正在", "准备", "将要", "还需要", "让我", "我来", "我会"
                         );
 

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -371,11 +373,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 131026);
                         Modifier cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
                                 modifier, 1.0F);
-                        SurfaceColors cardColors = ThemeColors2.rememberColorScheme(ThemeColors.container(flag),
+                        CardColors cardColors = ung.a(ThemeColors.container(flag),
                                 composeHost, 0);
                         // The card body is a separate composable lambda built from keyInfo and
                         // flag.
-                        CardContainer.show(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, null,
+                        CardKt.Card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, null,
                                 r9f.c(200534103, new ContentLambda5(keyInfo, flag, 3),
                                         composeHost),
                                 composeHost, 196614, 24);

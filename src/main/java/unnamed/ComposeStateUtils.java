@@ -39,7 +39,7 @@ public abstract class ComposeStateUtils {
             currentValue3 = new l9c(producer, state, null);
             composer.updateRememberedValue(currentValue3);
         }
-        sc4.e(flow, context, (Function2) currentValue3, composer);
+        EffectRunner.rememberSuspend2(flow, context, (Function2) currentValue3, composer);
         return state;
     }
 

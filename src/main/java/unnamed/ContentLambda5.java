@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.CardKt;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -157,9 +158,9 @@ public final class ContentLambda5 implements Function3 {
                             composer.updateRememberedValue(effect);
                         }
                         EffectRunner.rememberSuspend(composer, (Function2) effect, enabled);
-                        ThemedSurface.Surface(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
-                                ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0),
-                                ThemeColors2.rememberStrokeWidth(0.0f, composer), null,
+                        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
+                                ung.a(ThemeColors.backgroundColor(flag), composer, 0),
+                                ung.b(0.0f, composer), null,
                                 r9f.c(-986530648, new ComposeContentLambda7(activity, overlayPermissionHelper, mutableState, flag), composer),
                                 composer, 196614, 16);
                     }
@@ -219,8 +220,8 @@ public final class ContentLambda5 implements Function3 {
                             clickAction = new ToolbarAction(12, onClick);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ThemedSurface.Surface(androidx.compose.foundation.a.f(7, (ZeroParamFunction) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),
-                                ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0), null, null,
+                        CardKt.Card(androidx.compose.foundation.a.f(7, (ZeroParamFunction) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),
+                                ung.a(ThemeColors.backgroundColor(flag), composer, 0), null, null,
                                 r9f.c(-1803521206, new ScreenContent2(flag, 1), composer), composer, 196608, 24);
                     }
                     return unitValue;

@@ -60,7 +60,7 @@ public final class DeferredValueStore implements RequestBridge {
                if (this.matches(value)) {
                   result.put(key, ListUtils2.wrap(value));
                } else {
-                  CodecFilter.throwIllegalState(ValueDescriber.describe(value));
+                  CoroutineErrors.illegalState(ValueDescriber.describe(value));
                   return null;
                }
             }
@@ -71,7 +71,7 @@ public final class DeferredValueStore implements RequestBridge {
             for (int index = 0; index < size; ++index) {
                Object value = ((Function0) callbacks.get(index)).invoke();
                if (value != null && !this.matches(value)) {
-                  CodecFilter.throwIllegalState(ValueDescriber.describe(value));
+                  CoroutineErrors.illegalState(ValueDescriber.describe(value));
                   return null;
                }
 

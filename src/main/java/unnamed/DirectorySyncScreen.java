@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -140,7 +141,7 @@ public final class DirectorySyncScreen implements Function2 {
             // A weight must be greater than zero, and values above Float.MAX_VALUE are capped. The
             // literal 1 passes the check, so the label is drawn.
             if (!(1.0F > 0.0)) {
-                vo.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             TextComposable.text("\u663e\u793a\u9690\u85cf\u6587\u4ef6",
@@ -476,7 +477,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 // condition, so an entry with several flags is counted in every
                                 // matching category and the totals need not add up to
                                 // diffs.size(). An empty list gives 0 without iterating. ++count <
-                                // 0 is true only after wrapping past Integer.MAX_VALUE; id2.p()
+                                // 0 is true only after wrapping past Integer.MAX_VALUE; CollectionsKt.throwCountOverflow()
                                 // and throw null then end rendering instead of showing a negative
                                 // count. For example, entries {localOnly}, {existsOnBoth,
                                 // localNewer} and {existsOnBoth} give local-only 1, local-newer 1,
@@ -489,7 +490,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     localOnlyCount = 0;
                                     while (iterator.hasNext()) {
                                         if (((SyncDiff) iterator.next()).localOnly && ++localOnlyCount < 0) {
-                                            id2.p();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -503,7 +504,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     remoteOnlyCount = 0;
                                     while (iterator.hasNext()) {
                                         if (((SyncDiff) iterator.next()).remoteOnly && ++remoteOnlyCount < 0) {
-                                            id2.p();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -517,7 +518,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     localNewerCount = 0;
                                     while (iterator.hasNext()) {
                                         if (((SyncDiff) iterator.next()).localNewer && ++localNewerCount < 0) {
-                                            id2.p();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -531,7 +532,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     remoteNewerCount = 0;
                                     while (iterator.hasNext()) {
                                         if (((SyncDiff) iterator.next()).remoteNewer && ++remoteNewerCount < 0) {
-                                            id2.p();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -550,7 +551,7 @@ public final class DirectorySyncScreen implements Function2 {
                                         // remoteNewer} counts under remote-newer, not here.
                                         if (syncDiff.bothExist && !syncDiff.localNewer && !syncDiff.remoteNewer
                                                 && ++identicalCount < 0) {
-                                            id2.p();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -861,7 +862,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     null, composeHost, 384, 88);
                             composeHost.endNode();
                         } else {
-                            vo.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }

@@ -332,7 +332,7 @@ public final class DownloadItemLambda implements Function3 {
                         if (statusOrdinal != 3) {
                            if (statusOrdinal != 4) {
                               if (statusOrdinal != 5) {
-                                 CodecFilter.throwUnsupported();
+                                 BranchErrors.noWhenBranchMatched();
                                  return null;
                               }
                               detailText = "";
@@ -383,7 +383,7 @@ public final class DownloadItemLambda implements Function3 {
                         if (statusOrdinal2 != 3) {
                            if (statusOrdinal2 != 4) {
                               if (statusOrdinal2 != 5) {
-                                 CodecFilter.throwUnsupported();
+                                 BranchErrors.noWhenBranchMatched();
                                  return null;
                               }
                               detailColor = ThemeColors.mutedText(isSelected);

@@ -181,7 +181,7 @@ public final class DownloadListContent implements Function3 {
                if (emptyTab != 1) {
                   if (emptyTab != 2) {
                      if (emptyTab != 3) {
-                        CodecFilter.throwUnsupported();
+                        BranchErrors.noWhenBranchMatched();
                         return null;
                      }
 

@@ -48,6 +48,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.CardKt;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -69,7 +70,7 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final String str = (String) objRememberedValue;
-            CardSurface.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, r9f.c(1064394681, new ComposeListContentLambda(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, r9f.c(1064394681, new ComposeListContentLambda(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -469,7 +470,7 @@ public abstract class DownloadListKt {
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 14.0F));
             if (((List) historyState.getValue()).isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(253317705);
-                CardSurface.Card(d.g(modifierRoot), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
+                CardKt.Card(d.g(modifierRoot), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
                         null, null, r9f.c(1608235246, new StateContentLambda(darkModeState, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {

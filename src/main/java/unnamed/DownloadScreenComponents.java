@@ -32,6 +32,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptySet;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 
 public abstract class DownloadScreenComponents {
     public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final Function0 onClick, final Function0 onLongClick, final Function1 onAction, Composer $composer, final int $changed) {
@@ -68,7 +70,7 @@ public abstract class DownloadScreenComponents {
                 rowAction = action;
             }
             Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((Function0)rowAction));
-            ColorScheme cardColors = ThemeColors2.rememberColorScheme(backgroundColor, composer, 0);
+            CardColors cardColors = ung.a(backgroundColor, composer, 0);
             SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
@@ -295,7 +297,7 @@ public abstract class DownloadScreenComponents {
                     // An unknown ordinal throws. The return is reached only if that call returns,
                     // and it then skips storing the list and ending the restart group.
                     default: {
-                        CodecFilter.throwUnsupported();
+                        BranchErrors.noWhenBranchMatched();
                         return;
                     }
                 }
@@ -701,7 +703,7 @@ public abstract class DownloadScreenComponents {
                 default: {
                     composer.startReplaceGroup(302378343);
                     composer.endReplaceGroup();
-                    CodecFilter.throwUnsupported();
+                    BranchErrors.noWhenBranchMatched();
                     return;
                 }
             }
@@ -741,7 +743,7 @@ public abstract class DownloadScreenComponents {
                 return ThemeColors.surfaceVariant(dark);
             }
             default: {
-                CodecFilter.throwUnsupported();
+                BranchErrors.noWhenBranchMatched();
             }
         }
         // This is reached only if throwUnsupported returns, and gives 0L.
@@ -775,7 +777,7 @@ public abstract class DownloadScreenComponents {
                 return ThemeColors.textPrimary(dark);
             }
             default: {
-                CodecFilter.throwUnsupported();
+                BranchErrors.noWhenBranchMatched();
             }
         }
         return 0L;
@@ -809,7 +811,7 @@ public abstract class DownloadScreenComponents {
                 return IconGetters.insertDriveFileMirrored();
             }
             default: {
-                CodecFilter.throwUnsupported();
+                BranchErrors.noWhenBranchMatched();
             }
         }
         return null;

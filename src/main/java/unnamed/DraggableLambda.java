@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public final class DraggableLambda extends Lambda implements Function3 {
     final boolean $enabled;
@@ -47,13 +48,13 @@ public final class DraggableLambda extends Lambda implements Function3 {
             Object key3 = composer2.rememberedValue();
             // Remember a composition-scoped coroutine scope on first composition.
             if (key3 == ComposerConstants.EMPTY) {
-                CoroutineScope compositionScopedCoroutineScope = sc4.i(composer2);
-                gq2 coroutineHolder = new gq2(compositionScopedCoroutineScope);
+                CoroutineScope compositionScopedCoroutineScope = EffectRunner.createScope(composer2);
+                CompositionScopedCoroutineScopeCanceller coroutineHolder = new CompositionScopedCoroutineScopeCanceller(compositionScopedCoroutineScope);
                 composer2.updateRememberedValue(coroutineHolder);
                 key3 = coroutineHolder;
             }
             composer2.endReplaceableGroup();
-            CoroutineScope scope = ((gq2) key3).a;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) key3).getCoroutineScope();
             composer2.endReplaceableGroup();
             Object key1 = this.$draggableState;
             Object key2 = this.$interactionSource;

@@ -256,7 +256,7 @@ public abstract class FilePreviewKt {
                             ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
                             ThemeColors.surfaceColor(enabled), rectangle),
                     16.0f);
-            BorderStroke borderStroke = new BorderStroke(12.0f, true, ListDefaults.INSTANCE);
+            SpacedArrangement borderStroke = new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE);
             MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(borderStroke, alignments.HORIZONTAL_START, v, 6);
             int compositeKeyHash4 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = v.getCurrentCompositionLocalMap();

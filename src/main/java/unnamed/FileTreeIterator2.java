@@ -63,7 +63,7 @@ final public class FileTreeIterator2 extends ComputingIterator {
             return new FileTreeIterator3(this, directory);
          }
       }
-      CodecFilter.throwUnsupported();
+      BranchErrors.noWhenBranchMatched();
       return null;
    }
    public FileTreeIterator2(Iterator iterator, MultiCaseMapper multiCaseMapper) {

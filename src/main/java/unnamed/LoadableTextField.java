@@ -134,7 +134,7 @@ public final class LoadableTextField implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                vo.s(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);

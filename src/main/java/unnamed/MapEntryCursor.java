@@ -54,7 +54,7 @@ public abstract class MapEntryCursor {
                 this.modCount = inFlightRegistry.backing().modCount;
                 return;
             }
-            CodecFilter.illegalState();
+            CoroutineErrors.failUnexpected();
             return;
         }
         CoroutineErrors.concurrentModification();

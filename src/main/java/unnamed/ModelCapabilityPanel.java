@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.material3.CardKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -485,7 +486,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     basicRows[0] = imageInputRow;
                     Function1 systemPromptToggle = (Function1) objE3;
                     basicRows[1] = new vjd("系统提示词", bool4, systemPromptToggle);
-                    for (vjd tableCellItem : (List<vjd>) id2.l(basicRows)) {
+                    for (vjd tableCellItem : (List<vjd>) CollectionsKt.listOf(basicRows)) {
                         String strA = (String) tableCellItem.a();
                         boolean zBooleanValue = (Boolean) tableCellItem.b();
                         Function1 functionC = (Function1) tableCellItem.c();
@@ -780,7 +781,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         advancedRows[4] = stopRow;
                         Function1 responseFormatToggle = (Function1) objE13;
                         advancedRows[5] = new vjd("响应格式", responseFormatValue, responseFormatToggle);
-                        for (vjd tableCellItem2 : (List<vjd>) id2.l(advancedRows)) {
+                        for (vjd tableCellItem2 : (List<vjd>) CollectionsKt.listOf(advancedRows)) {
                             String strA2 = (String) tableCellItem2.a();
                             boolean zBooleanValue5 = (Boolean) tableCellItem2.b();
                             Function1 functionC2 = (Function1) tableCellItem2.c();

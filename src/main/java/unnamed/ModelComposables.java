@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.CardKt;
 
 public abstract class ModelComposables {
 
@@ -561,7 +562,7 @@ public abstract class ModelComposables {
         int i = changed | (composerImpl.changed(isMonet) ? 4 : 2);
         // With only one parameter, i & 3 equals 2 when isMonet is unchanged and bit 0 is clear.
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
-            DividerComposable.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(isMonet), composerImpl, 0), ThemeColors2.rememberStrokeWidth(0.0f, composerImpl), null, r9f.c(-2126560836, new ScreenContent2(isMonet, 11), composerImpl), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(isMonet), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(-2126560836, new ScreenContent2(isMonet, 11), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }

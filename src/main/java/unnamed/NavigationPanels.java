@@ -153,7 +153,7 @@ public abstract class NavigationPanels {
                 ComposeOutlines.updateKeyHash(iP2, composerImplV, iP2, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP2);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int iP3 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImplV.getCurrentCompositionLocalMap();
             Modifier modifierP3 = ComposedModifierKt.materializeModifier(composerImplV, modifierCompanion);

@@ -30,7 +30,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
             // throws through throwUnsupported.
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
-                    CodecFilter.throwUnsupported();
+                    BranchErrors.noWhenBranchMatched();
                     return null;
                 }
                 ChangeSize changeSize = ((RemoteTransferState) node.exitTransition).data.changeSize;

@@ -45,6 +45,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CardKt;
 
 public abstract class PackageManagerScreens {
 
@@ -571,8 +572,8 @@ public abstract class PackageManagerScreens {
             // same error, then success, then neutral order.
             long backgroundColor = isError ? Color2.withAlpha(ThemeColors.errorColor, 0.08F) : isSuccess ? Color2.withAlpha(ThemeColors.primaryColor, 0.08F) : Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.08F);
             long textColor = isError ? ThemeColors.errorColor : isSuccess ? ThemeColors.primaryColor : ThemeColors.textColor(darkTheme);
-            SurfaceComposable.Surface(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
-                    4.0F), CornerShapes.rounded(8.0F), ThemeColors2.rememberColorScheme(backgroundColor, composer, 0), ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
+            CardKt.Card(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
+                    4.0F), CornerShapes.rounded(8.0F), ung.a(backgroundColor, composer, 0), ung.b(0.0F, composer), null,
                     r9f.c(1190220921, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

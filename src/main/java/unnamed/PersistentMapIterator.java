@@ -65,7 +65,7 @@ public class PersistentMapIterator extends TrieIterator implements MutableIterat
     @Override
     public final void remove() {
 	if (!(this.nextWasInvoked)) {
-	    CodecFilter.throwEmptyState();
+	    CoroutineErrors.failUnexpected();
 	    return;
 	}
         if (this.hasNext) {

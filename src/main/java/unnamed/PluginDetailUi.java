@@ -520,7 +520,7 @@ public abstract class PluginDetailUi {
             } else {
                 composer.startReplaceGroup(-699313384);
                 Modifier imagesModifier = androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12);
-                MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, ListDefaults.start), AlignmentHolder.TOP, composer, 6);
+                MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                 int imagesHash = composer.getCompoundKeyHash();
                 CompositionLocalMap imagesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier imagesMaterialized = ComposedModifierKt.materializeModifier(composer, imagesModifier);

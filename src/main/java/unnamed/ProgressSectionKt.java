@@ -379,7 +379,7 @@ public abstract class ProgressSectionKt {
             if (ordinal != 2) {
                if (ordinal != 3) {
                   if (ordinal != 4) {
-                     CodecFilter.throwUnsupported();
+                     BranchErrors.noWhenBranchMatched();
                      return null;
                   } else {
                      return new Pair("", ValueBoxes.color(defaultColor));

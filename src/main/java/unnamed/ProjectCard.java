@@ -336,7 +336,7 @@ public final class ProjectCard implements Function3 {
                 // This case is built from the project name; the other four are fixed literals.
                 case 5 -> snippet2 = StringFormatter.concat("// ", project.getName(), "\n");
                 default -> {
-                    CodecFilter.throwUnsupported();
+                    BranchErrors.noWhenBranchMatched();
                     return null;
                 }
             }

@@ -69,6 +69,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -191,7 +192,7 @@ public abstract class ProjectComposablesKt {
             te2.x(impl, true, modifier, 14.0F, impl);
             // A layout weight must be greater than zero. The value here is the constant 1.0.
             if (!(1.0F > 0.0)) {
-                vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The weight is capped at Float.MAX_VALUE before it is wrapped. The second argument
@@ -280,7 +281,7 @@ public abstract class ProjectComposablesKt {
                 rememberedEffect = new LogCopyEffect(list, listState, null);
                 impl.updateRememberedValue(rememberedEffect);
             }
-            sc4.d(impl, (Function2) rememberedEffect, lineCount);
+            EffectRunner.rememberSuspend(impl, (Function2) rememberedEffect, lineCount);
             Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -356,7 +357,7 @@ public abstract class ProjectComposablesKt {
                 // Without a ViewModelStoreOwner the method returns here, after impl.o0() and
                 // impl.D(...), without building any of the screen.
                 if (owner == null) {
-                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, impl);
@@ -372,7 +373,7 @@ public abstract class ProjectComposablesKt {
                 impl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner serverOwner = ViewModelOwners.current(impl);
                 if (serverOwner == null) {
-                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory serverFactory = HiltViewModelFactories.createHiltViewModelFactory(serverOwner, impl);
@@ -699,7 +700,7 @@ public abstract class ProjectComposablesKt {
             Object scopeValue = impl.rememberedValue();
             // The coroutine scope is created once and then reused. RunTaskAction and
             // ProjectBodyContent launch from this single scope.
-            CoroutineScope coroutineScope = ((gq2) (scopeValue == empty ? awa.m(sc4.i(impl), impl) : scopeValue)).a();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? AnimationStates.rememberScope(EffectRunner.createScope(impl), impl) : scopeValue)).getCoroutineScope();
             // The running process is looked up again when projectId or the process list changes.
             // It is the first process of this project whose status is not STOPPED, or null.
             // Stopped entries for the same project are always passed over.
@@ -745,7 +746,7 @@ public abstract class ProjectComposablesKt {
                 loadEffect = new ProjectLoadEffect(projectViewModel, context, null);
                 impl.updateRememberedValue(loadEffect);
             }
-            sc4.d(impl, (Function2) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(impl, (Function2) loadEffect, Unit.INSTANCE);
             // serverKey is null when no server is bound. The connect effect below is handed to
             // sc4.d with this id, and is rebuilt when the server, its connection state or the
             // server view model changes.
@@ -756,7 +757,7 @@ public abstract class ProjectComposablesKt {
                 connectEffect = new ServerConnectEffect(server, connectionState, currentServerViewModel, null);
                 impl.updateRememberedValue(connectEffect);
             }
-            sc4.d(impl, (Function2) connectEffect, serverKey);
+            EffectRunner.rememberSuspend(impl, (Function2) connectEffect, serverKey);
             Object summaryValue = impl.rememberedValue();
             if (summaryValue == empty) {
                 summaryValue = States.mutableStateOf(new ProjectSummary());
@@ -827,7 +828,7 @@ public abstract class ProjectComposablesKt {
                 summaryEffect = new ProjectSummaryEffect(project, projectViewModel, summary, null);
                 impl.updateRememberedValue(summaryEffect);
             }
-            sc4.f(summaryPath, summaryType, summaryKey, (Function2) summaryEffect, impl);
+            EffectRunner.rememberSuspend3(summaryPath, summaryType, summaryKey, (Function2) summaryEffect, impl);
             String filesPath = project != null ? project.getProjectPath() : null;
             ProjectType filesType = project != null ? project.getProjectType() : null;
             Integer filesKey = readFilesRefresh(filesRefresh);
@@ -839,7 +840,7 @@ public abstract class ProjectComposablesKt {
                 filesEffect = new ProjectFilesEffect(null, filesLoading, projectFiles, context, project);
                 impl.updateRememberedValue(filesEffect);
             }
-            sc4.f(filesPath, filesType, filesKey, (Function2) filesEffect, impl);
+            EffectRunner.rememberSuspend3(filesPath, filesType, filesKey, (Function2) filesEffect, impl);
             // ResumeRefreshAction is created once and holds summaryRefresh. It is registered for
             // ON_RESUME, so a resume can reach the summary without the project changing.
             s17 resumeEvent = s17.ON_RESUME;
@@ -861,7 +862,7 @@ public abstract class ProjectComposablesKt {
             // The server form effect is passed the dialog's visibility and the project id. It
             // holds the four form states it may fill: selectedServerId, serverHost, serverUser and
             // serverPath.
-            sc4.e(serverDialogShown, currentProjectId, (Function2) serverFormEffect, impl);
+            EffectRunner.rememberSuspend2(serverDialogShown, currentProjectId, (Function2) serverFormEffect, impl);
             String primaryPath = project != null ? project.getProjectPath() : null;
             ProjectType primaryType = project != null ? project.getProjectType() : null;
             boolean primaryChanged = impl.changedInstance(project);
@@ -874,7 +875,7 @@ public abstract class ProjectComposablesKt {
             // Each of the three runtime effects is passed the project path and type, and writes
             // into its own group of seven states. The effect objects are rebuilt only when the
             // project changes.
-            sc4.e(primaryPath, primaryType, (Function2) primaryEffect, impl);
+            EffectRunner.rememberSuspend2(primaryPath, primaryType, (Function2) primaryEffect, impl);
             String secondaryPath = project != null ? project.getProjectPath() : null;
             ProjectType secondaryType = project != null ? project.getProjectType() : null;
             boolean secondaryChanged = impl.changedInstance(project);
@@ -885,7 +886,7 @@ public abstract class ProjectComposablesKt {
                         null);
                 impl.updateRememberedValue(secondaryEffect);
             }
-            sc4.e(secondaryPath, secondaryType, (Function2) secondaryEffect, impl);
+            EffectRunner.rememberSuspend2(secondaryPath, secondaryType, (Function2) secondaryEffect, impl);
             String tertiaryPath = project != null ? project.getProjectPath() : null;
             ProjectType tertiaryType = project != null ? project.getProjectType() : null;
             boolean tertiaryChanged = impl.changedInstance(project);
@@ -895,7 +896,7 @@ public abstract class ProjectComposablesKt {
                         tertiaryRunningVersions, tertiaryFallbackRunning, tertiarySelected, tertiaryLoading, null);
                 impl.updateRememberedValue(tertiaryEffect);
             }
-            sc4.e(tertiaryPath, tertiaryType, (Function2) tertiaryEffect, impl);
+            EffectRunner.rememberSuspend2(tertiaryPath, tertiaryType, (Function2) tertiaryEffect, impl);
             Modifier modifier = Modifier.Companion;
             // Fallback for an unknown projectId. It shows "项目不存在" ("project does not exist") and a
             // back button, then returns before the dialogs and the scaffold.
@@ -1339,7 +1340,7 @@ public abstract class ProjectComposablesKt {
             }
             MutableState languageText = (MutableState) languageValue;
             // The list order fixes the order of the options, and CUSTOM comes last.
-            List types = id2.l(new ProjectType[]{ProjectType.HTML, ProjectType.PHP, ProjectType.PYTHON,
+            List types = CollectionsKt.listOf(new ProjectType[]{ProjectType.HTML, ProjectType.PHP, ProjectType.PYTHON,
                     ProjectType.NODEJS, ProjectType.CUSTOM});
             long surface = ThemeColors.surfaceColor(isDark);
             RoundedCornerShape shape = CornerShapes.rounded(18.0F);
@@ -1464,7 +1465,7 @@ public abstract class ProjectComposablesKt {
                 sourceEffect = new ConfigSectionEffect(source, selectedSource, null);
                 impl.updateRememberedValue(sourceEffect);
             }
-            sc4.d(impl, (Function2) sourceEffect, source);
+            EffectRunner.rememberSuspend(impl, (Function2) sourceEffect, source);
             // 2048 is the changed mark for target in slot 3. It works the same way for the target
             // state.
             boolean targetChanged = (dirty & 0x1c00) == 2048;
@@ -1473,7 +1474,7 @@ public abstract class ProjectComposablesKt {
                 targetEffect = new ConfigSectionEffect1(target, selectedTarget, null);
                 impl.updateRememberedValue(targetEffect);
             }
-            sc4.d(impl, (Function2) targetEffect, target);
+            EffectRunner.rememberSuspend(impl, (Function2) targetEffect, target);
             Modifier overlay = androidx.compose.foundation.a.f(7, onDismiss,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE),
                     null, false);
@@ -1795,7 +1796,7 @@ public abstract class ProjectComposablesKt {
             }
             // There is one option per version. Each records whether that version is running and
             // whether it equals the current version.
-            ArrayList options = new ArrayList<>(id2.d(sortedVersions));
+            ArrayList options = new ArrayList<>(ListUtils2.d(sortedVersions));
             for (String version : (List<String>) sortedVersions) {
                 options.add(new RuntimeVersionOption(version, v0a.m(runtimeName, " ", version),
                         runningVersions.contains(version), Intrinsics.areEqual(version, currentVersion)));
@@ -1883,7 +1884,7 @@ public abstract class ProjectComposablesKt {
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             te2.x(impl, true, modifier, 14.0F, impl);
             if (!(1.0F > 0.0)) {
-                vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.CardKt;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -218,13 +219,13 @@ public final class ProjectHomeContent implements Function3 {
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
         RoundedCornerShape statusShape = CornerShapes.rounded(20.0f);
-        WrapperBox.card(paddedModifier, statusShape, ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(2043648282, new ProjectStatusCardContent(this.isDarkTheme, this.refreshInterval, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
+        CardKt.Card(paddedModifier, statusShape, ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2043648282, new ProjectStatusCardContent(this.isDarkTheme, this.refreshInterval, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, d.h(modifierCompanion2, 20.0f));
         String remotePath = this.project.getRemotePath();
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "
         // " all give false.
         boolean hasRemotePath = (remotePath == null || StringsKt.isBlank(remotePath)) ? false : true;
-        WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(336076931, new ServerCardContent(this.cardState, this.server, this.isDarkTheme, this.connectionState, this.lockedState, this.project, hasRemotePath, this.syncing, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerCardContent(this.cardState, this.server, this.isDarkTheme, this.connectionState, this.lockedState, this.project, hasRemotePath, this.syncing, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
         MutableState healthState = this.healthState;
         ProjectHealth projectHealth = (ProjectHealth) ComposeSpacing.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
         MutableState autoRestartState = this.autoRestartState;
@@ -291,7 +292,7 @@ public final class ProjectHomeContent implements Function3 {
         // Children are spaced 12 apart and centred vertically. Both action cards take weight 1
         // with fill, so they split the remaining width equally. For example, at width 332: 332 −
         // 12 = 320, so each card gets 160.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, ListDefaults.alignStart), AlignmentHolder.CENTER_VERTICALLY, composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 6);
         int cachedItem3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -318,8 +319,8 @@ public final class ProjectHomeContent implements Function3 {
         String remotePath2 = this.remotePathKey;
         ProjectViewModel repository = this.repository;
         Project project = this.project;
-        WrapperBox.card(weighted, CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(23732662, new RepositoryCardContent(repository, remotePath2, project, this.onInstall, this.isDarkTheme), composer), composer, 196608, 16);
-        WrapperBox.card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
+        CardKt.Card(weighted, CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(23732662, new RepositoryCardContent(repository, remotePath2, project, this.onInstall, this.isDarkTheme), composer), composer, 196608, 16);
+        CardKt.Card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
         // Closes the row. The column stays open until the final endNode.
         composer.endNode();
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
@@ -330,18 +331,18 @@ public final class ProjectHomeContent implements Function3 {
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(dark), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(2097293602, new ContextFrameContent(project, dark, this.cachedItem, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ContextFrameContent(project, dark, this.cachedItem, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(-436457023, new ProjectManageContent(this.isDarkTheme, coroutineScope2, repository, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(-436457023, new ProjectManageContent(this.isDarkTheme, coroutineScope2, repository, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
         long dangerTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 14);
         FontWeight fontWeight2 = FontWeights.SEMI_BOLD;
         // The danger heading uses the fixed danger colour instead of the theme text colour, so it
         // looks the same in dark and light themes.
         long dangerColor = ThemeColors.dangerColor;
         TextComposable.text("⚠️ 危险操作", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 12.0f, 7), dangerColor, dangerTitleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(1324759648, new ThemedStateContent(this.isDarkTheme, this.pendingAction, 27), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(1324759648, new ThemedStateContent(this.isDarkTheme, this.pendingAction, 27), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, d.h(modifierCompanion2, 24.0f));
         // Closes the outer column opened by the first startNode.
         composer.endNode();

@@ -215,7 +215,7 @@ public final class ProjectStatusPanel implements Function3 {
                 str = "\u9879\u76ee\u5b58\u5728\u95ee\u9898";
             } else {
                 if (status != null) {
-                    CodecFilter.throwUnsupported();
+                    BranchErrors.noWhenBranchMatched();
                     return null;
                 }
                 str = "\u6b63\u5728\u68c0\u6d4b\u9879\u76ee\u72b6\u6001...";

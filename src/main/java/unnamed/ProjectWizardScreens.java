@@ -614,7 +614,7 @@ public abstract class ProjectWizardScreens {
                     }
                 }
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
-                        new SpacedArrangement(10.0F, true, ListDefaults.INSTANCE), startAlign, comp, 6);
+                        new SpacedArrangement(10.0F, true, DirectionalHalfOffset.INSTANCE), startAlign, comp, 6);
                 int listKeyHash = comp.getCompoundKeyHash();
                 CompositionLocalMap listLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
@@ -752,7 +752,7 @@ public abstract class ProjectWizardScreens {
                     new Triple("\ud83d\udc0d", "Python", ProjectType.PYTHON),
                     new Triple("\ud83d\udc9a", "Node.js", ProjectType.NODEJS),
                     new Triple("\u2699\ufe0f", "\u81ea\u5b9a\u4e49", ProjectType.CUSTOM)});
-            ListDefaults centerAdjust = ListDefaults.INSTANCE;
+            DirectionalHalfOffset centerAdjust = DirectionalHalfOffset.INSTANCE;
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                     startAlign, comp, 6);
             int gridKeyHash = comp.getCompoundKeyHash();
@@ -983,7 +983,7 @@ public abstract class ProjectWizardScreens {
             Modifier optionsModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 24.0F, comp,
                     modifierCompanion, 1.0F);
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, comp, 6);
+                    new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, comp, 6);
             int optionsKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap optionsLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(comp, optionsModifier);

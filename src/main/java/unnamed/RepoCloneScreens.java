@@ -49,6 +49,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.CardKt;
 
 public abstract class RepoCloneScreens {
     /**
@@ -640,8 +641,8 @@ public abstract class RepoCloneScreens {
             // The progress card is shown only while a check is running.
             if (checking) {
                 GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
-                CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                        ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                        ung.a(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
                         null, null, r9f.c(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
                         composer, 196614, 24);
             } else {
@@ -660,8 +661,8 @@ public abstract class RepoCloneScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(-84695935);
-                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
+                        CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ung.a(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
                                 null, r9f.c(1517401102,
                                         new CardContentLambdaB(visibilityMessage, darkMode, 9), composer),
                                 composer, 196614, 24);
@@ -669,8 +670,8 @@ public abstract class RepoCloneScreens {
                     } else {
                         composer.startReplaceGroup(-86392007);
                         boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
-                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
+                        CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ung.a(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
                                 null, r9f.c(564258798,
                                         new ColorSpecCallback(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
                                 composer, 196614, 24);
@@ -678,8 +679,8 @@ public abstract class RepoCloneScreens {
                     }
                 } else {
                     composer.startReplaceGroup(-87705663);
-                    CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                            ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
+                    CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                            ung.a(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
                             r9f.c(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
                             24);
                     composer.endReplaceGroup();
@@ -996,8 +997,8 @@ public abstract class RepoCloneScreens {
                     composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
             StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
-            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                    ThemeColors2.rememberColorScheme(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                    ung.a(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
                     r9f.c(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
                     24);
             Modifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
@@ -1082,8 +1083,8 @@ public abstract class RepoCloneScreens {
                 mirrorHost = null;
             }
             Modifier emptyModifier = Modifier.Companion;
-            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
-                    ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
+                    ung.a(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
                     r9f.c(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
                     composer, 196614, 24);

@@ -541,7 +541,7 @@ public final class SamplingParamsLambda implements Function3 {
                     composer3.endNode();
                     composer3.endNode();
                 } else {
-                    vo.s(UiHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                    CoroutineErrors.s(UiHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                     unitValue = null;
                 }
                 return unitValue;

@@ -683,7 +683,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         if (ordinal != 2) {
                                             if (ordinal != 3) {
                                                 if (ordinal != 4) {
-                                                    CodecFilter.throwNoWhenBranch();
+                                                    BranchErrors.noWhenBranchMatched();
                                                     // throwNoWhenBranch is not expected to return. The
                                                     // null return only ends the method if it did.
                                                     return null;
@@ -716,7 +716,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         if (labelOrdinal != 2) {
                                             if (labelOrdinal != 3) {
                                                 if (labelOrdinal != 4) {
-                                                    CodecFilter.throwNoWhenBranch();
+                                                    BranchErrors.noWhenBranchMatched();
                                                     return null;
                                                 }
                                                 label = "\u5220\u9664";

@@ -21,7 +21,7 @@ public final class ScrollFractionLambda extends Lambda implements Function0 {
         long packedSize;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                CodecFilter.throwUnsupported();
+                BranchErrors.noWhenBranchMatched();
                 return null;
             }
             packedSize = layoutInfo.packedSize() >> 32;

@@ -52,7 +52,7 @@ public final class SearchCursor {
 			break;
 
 		default:
-			CodecFilter.throwUnsupported();
+			BranchErrors.noWhenBranchMatched();
 			return null;
 		}
 

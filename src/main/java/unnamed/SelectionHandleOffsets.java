@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose foundation's selection-handle position on a text layout (TextLayoutResult internals under R8 names), which
@@ -21,7 +22,7 @@ public abstract class SelectionHandleOffsets {
         paragraphs.j(offset);
         int length = paragraphs.a.a.a.length();
         ArrayList infos = paragraphs.h;
-        at8 info = (at8) infos.get(offset == length ? id2.g(infos) : egf.a(offset, infos));
+        at8 info = (at8) infos.get(offset == length ? CollectionsKt.getLastIndex(infos) : egf.a(offset, infos));
         return rqf.a(RangesKt.coerceIn(info.a.e(info.b(offset), sameDirection), 0.0F, (int) (size >> 32)), RangesKt.coerceIn(paragraphs.b(line), 0.0F, (int) (size & 0xffffffffL)));
     }
 }

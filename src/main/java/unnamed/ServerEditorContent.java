@@ -33,6 +33,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 
 public final class ServerEditorContent implements Function3 {
     public final ScrollState navigator;
@@ -141,22 +144,22 @@ public final class ServerEditorContent implements Function3 {
         RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
         boolean darkTheme = this.hasError;
 
-        CardComposable.card(nameCardModifier, nameCardShape, ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0),
-                ThemeColors2.elevation(0.0f, projector), null,
+        CardKt.Card(nameCardModifier, nameCardShape, ung.a(ThemeColors.cardColor(darkTheme), projector, 0),
+                ung.b(0.0f, projector), null,
                 r9f.c(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
                         this.hostState, this.portState, this.userState, this.passwordState, this.keyState), projector),
                 projector, 196614, 16);
         Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
         RoundedCornerShape authCardShape = CornerShapes.rounded(14.0f);
-        SurfaceColors authCardColors = ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0);
-        TonalAlphas authCardElevation = ThemeColors2.elevation(0.0f, projector);
+        CardColors authCardColors = ung.a(ThemeColors.cardColor(darkTheme), projector, 0);
+        CardElevation authCardElevation = ung.b(0.0f, projector);
         ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.keyPathState,
                 this.keyPassphraseState, this.passwordValueState, this.keyValueState, this.server,
                 this.keyPathValueState, this.testingState);
-        CardComposable.card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
+        CardKt.Card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
                 r9f.c(647844401, authContent, projector), projector, 196614, 16);
-        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
-                ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0), ThemeColors2.elevation(0.0f, projector), null,
+        CardKt.Card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
+                ung.a(ThemeColors.cardColor(darkTheme), projector, 0), ung.b(0.0f, projector), null,
                 r9f.c(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
                         this.serverIdState, this.serverNameState, 8), projector), projector, 196614, 16);
 
@@ -165,12 +168,12 @@ public final class ServerEditorContent implements Function3 {
             Modifier errorModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             RoundedCornerShape errorShape = CornerShapes.rounded(14.0f);
             String value = (String) this.errorState.getValue();
-            SurfaceColors errorColors = ThemeColors2.colors(Color2.withAlpha(StringsKt.startsWith(value, "", false)
+            CardColors errorColors = ung.a(Color2.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
-            TonalAlphas errorElevation = ThemeColors2.elevation(0.0f, projector);
+            CardElevation errorElevation = ung.b(0.0f, projector);
             ContentLambda errorContent = r9f.c(1086535053,
                     new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
-            CardComposable.card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
+            CardKt.Card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
             SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
         } else {
             projector.startReplaceGroup(-1663191896);

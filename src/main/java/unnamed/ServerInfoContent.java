@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.IntState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -476,7 +477,7 @@ public final class ServerInfoContent implements Function3 {
                                 // index can only turn negative after more than Integer.MAX_VALUE
                                 // elements have wrapped the int counter.
                                 if (index < 0) {
-                                    id2.q();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // Every element of imagesState must be a Uri, or this cast throws
@@ -633,7 +634,7 @@ public final class ServerInfoContent implements Function3 {
                             composer.endNode();
                             composer.endNode();
                         } else {
-                            vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }
@@ -843,7 +844,7 @@ public final class ServerInfoContent implements Function3 {
                             }
                             composer.endReplaceGroup();
                         } else {
-                            vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardKt;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements Function3 {
@@ -54,10 +55,10 @@ public final class ServerRowContent implements Function3 {
         if ((dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceHelper.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     CornerShapes.rounded(12.0F),
-                    ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
-                    ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
+                    ung.a(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
+                    ung.b(0.0F, composer), null,
                     r9f.c(-604088988,
                             new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
                     composer, 196614, 16);

@@ -46,6 +46,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.CardKt;
 
 public abstract class ServerStatusUi {
 
@@ -304,7 +305,7 @@ public abstract class ServerStatusUi {
         if ((i2 & 0x93) == 146 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, ListDefaults.a), AlignmentHolder.CENTER_HORIZONTALLY, t, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, t, 54);
             int i3 = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -368,8 +369,8 @@ public abstract class ServerStatusUi {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), function02, function0);
             // bgColor animates over 200 ms, so the card fades between the tint and the plain
             // surface when z2 changes.
-            CardComposables.b(cardModifier, CornerShapes.rounded(14.0F), ThemeColors2.a(((Color2) bgColor.getValue()).a, t, 0),
-                    ThemeColors2.b(0.0F, t), null,
+            CardKt.Card(cardModifier, CornerShapes.rounded(14.0F), ung.a(((Color2) bgColor.getValue()).a, t, 0),
+                    ung.b(0.0F, t), null,
                     r9f.c(-432577236, new ServerInfoContent(connectionState, server, z, serverStatus2, function05,
                             function06, function0, menuExpanded, function03, function04), t), t, 196608, 16);
         }
@@ -827,7 +828,7 @@ public abstract class ServerStatusUi {
                 String uptimeText = serverStatus.uptime;
                 t.startReplaceGroup(1897626589);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ListDefaults.a), AlignmentHolder.START, t, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, t, 6);
                 int i3 = t.getCompoundKeyHash();
                 CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(t, fillMaxSize);

@@ -56,7 +56,7 @@ public abstract class ServerTypeMapper {
             }
         }
 
-        CodecFilter.throwUnsupported();
+        BranchErrors.noWhenBranchMatched();
         return null;
     }
 }

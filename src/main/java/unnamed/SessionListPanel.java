@@ -166,7 +166,7 @@ public abstract class SessionListPanel {
             ComposeSetter.set(composer, setModifier, rowModifier);
             TextComposable.text("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), TextUnitKt.getSp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
-                vo.s(CodeHelpers.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(CodeHelpers.l("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The weight must be positive and is capped at Float.MAX_VALUE.
@@ -337,7 +337,7 @@ public abstract class SessionListPanel {
                 effect = new IndexedFunction(aiTerminalManager, sessionId, 0);
                 composer.updateRememberedValue(effect);
             }
-            sc4.a(sessionId, (Function1) effect, composer);
+            EffectRunner.remember(sessionId, (Function1) effect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The view factory is rebuilt when the id, the manager or the terminal session
             // changes.

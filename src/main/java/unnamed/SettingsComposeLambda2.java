@@ -439,7 +439,7 @@ public final class SettingsComposeLambda2
                                 break;
                             }
                             default: {
-                                CodecFilter.throwUnsupported();
+                                BranchErrors.noWhenBranchMatched();
                                 return null;
                             }
                         }

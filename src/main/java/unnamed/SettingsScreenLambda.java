@@ -477,7 +477,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.startReplaceGroup(-1682833901);
                         Modifier chipsModifier = a.l(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ListDefaults.ALIGNMENT);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         boolean chipsChanged = host.changed(darkTheme) | host.changed(profilesState)
                                 | host.changedInstance(platformCounts);
                         Object rememberedChips = host.rememberedValue();
@@ -624,7 +624,7 @@ public final class SettingsScreenLambda implements Function3 {
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                                     ThemeColors.background(dark), PlainShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ListDefaults.ALIGNMENT);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE);
                     boolean contentChanged = host.changed(dark) | host.changed(feedbackLabels);
                     Object listContent = host.rememberedValue();
                     if (contentChanged || listContent == empty) {
@@ -1000,7 +1000,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
                             emptyModifier, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), AlignmentHolder.TOP, host, 6);
+                            new SpacedArrangement(10.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, host, 6);
                     int rowKeyHash = host.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);

@@ -120,7 +120,7 @@ public final class SharedTypefaceHost
          composer.updateRememberedValue(effect);
       }
 
-      sc4.a(holder, (Function1)effect, composer);
+      EffectRunner.remember(holder, (Function1)effect, composer);
       return holder;
    }
 

@@ -35,6 +35,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -83,8 +84,8 @@ public abstract class SoftwareConfigComposables {
             Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is created on first composition and reused by later
             // recompositions.
-            CoroutineScope coroutineScope = ((gq2) (scopeHolder == empty ? awa.m(sc4.i(restarted), restarted)
-                    : scopeHolder)).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? AnimationStates.rememberScope(EffectRunner.createScope(restarted), restarted)
+                    : scopeHolder)).getCoroutineScope();
             boolean schemaChanged = restarted.changed(schema);
             Object parsed = restarted.rememberedValue();
             // 解析 schema JSON

@@ -369,7 +369,7 @@ public abstract class StatusCardKt {
                 effect = new TipRotationEffect(tipIndex, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            sc4.d(composerImpl, (Function2) effect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) effect, Unit.INSTANCE);
             boolean indexChanged = composerImpl.changed(tipIndex.getIntValue());
             Object rememberedTips = composerImpl.rememberedValue();
             // The tip list is rebuilt only when the rotation index changes.

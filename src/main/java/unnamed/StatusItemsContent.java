@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Content for one list item: renders items[index] as a full-width card with 12dp rounded corners,
@@ -55,7 +56,7 @@ public final class StatusItemsContent extends Lambda implements Function4 {
             ThemeColor themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
             // maps.
-            Surfaces.surface(coroutineContextNode, shape, ThemeColors2.rememberColorScheme(themeColor, composeHost, 0), null, null, r9f.c(-2076205681, new CitationRow(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost), composeHost, 196614, 24);
+            CardKt.Card(coroutineContextNode, shape, ung.a(themeColor, composeHost, 0), null, null, r9f.c(-2076205681, new CitationRow(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost), composeHost, 196614, 24);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();

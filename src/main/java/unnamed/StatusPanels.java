@@ -138,7 +138,7 @@ public abstract class StatusPanels
                     break;
                 }
                 default: {
-                    CodecFilter.throwUnsupported();
+                    BranchErrors.noWhenBranchMatched();
                     return;
                 }
             }
@@ -163,7 +163,7 @@ public abstract class StatusPanels
                     break;
                 }
                 default: {
-                    CodecFilter.throwUnsupported();
+                    BranchErrors.noWhenBranchMatched();
                     return;
                 }
             }

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.CardKt;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -62,7 +63,7 @@ public abstract class SyncDeployUiKt {
         if ((changed & 74899) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            GroupBorder groupBorder = new GroupBorder(12.0f, true, ListDefaults.INSTANCE);
+            SpacedArrangement groupBorder = new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE);
             Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
@@ -1174,7 +1175,7 @@ public abstract class SyncDeployUiKt {
             // The list fills the remaining space with 14 spacing between items, and its bottom
             // padding is 24.
             Modifier nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
-            GroupBorder settingShape = new GroupBorder(14.0f, true, ListDefaults.INSTANCE);
+            SpacedArrangement settingShape = new SpacedArrangement(14.0f, true, DirectionalHalfOffset.INSTANCE);
             PaddingValues loadingInset = ValueBoxes.paddingValues(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when z's slot reports changed (4), when the collected
             // state changes, when the mode reads 256, or when the view model instance differs.
@@ -1351,15 +1352,15 @@ public abstract class SyncDeployUiKt {
         } else {
             // Every section card fills the width and uses the surface color with zero stroke
             // width. Callers supply only the content.
-            CardHost.Card(
+            CardKt.Card(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 CornerShapes.rounded(20.0f),
-                ThemeColors2.rememberColorScheme(
+                ung.a(
                     ThemeColors.surface(z),
                     startRestartGroup,
                     0
                 ),
-                ThemeColors2.rememberStrokeWidth(0.0f, startRestartGroup),
+                ung.b(0.0f, startRestartGroup),
                 null,
                 r9f.c(
                     -902065292,

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -138,7 +139,7 @@ public abstract class TaskLogScreens {
             Object objRememberedValue = composerImpl.rememberedValue();
             Object composerConstants = ComposerConstants.EMPTY;
             // The scope is created on the first pass and reused on every later one.
-            CoroutineScope coroutineScope = ((gq2) (objRememberedValue == composerConstants ? HashUtils.rememberScope(sc4.i(composerImpl), composerImpl) : objRememberedValue)).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == composerConstants ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl) : objRememberedValue)).getCoroutineScope();
             State stateCollectStateFlowAsState = States.collectAsState(EnvironmentTaskHistoryRepository.records, composerImpl, 0);
             boolean zRecordsChanged = composerImpl.changed((List) stateCollectStateFlowAsState.getValue());
             Object objRememberedValue1 = composerImpl.rememberedValue();
@@ -162,7 +163,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue2 = new MessageBoxNotifier(messageBoxStateSummarize, null);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            sc4.d(composerImpl, (Function2) objRememberedValue2, notifyKey);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) objRememberedValue2, notifyKey);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == composerConstants) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
@@ -178,7 +179,7 @@ public abstract class TaskLogScreens {
             if (zChangedInt || objRememberedValue4 == composerConstants) {
                 // The order of these three titles fixes the tab indices used by the content switch
                 // further down. The cache is keyed only on the two counts taken from the summary.
-                objRememberedValue4 = id2.l(new String[]{Messages2.format(i4, "任务列表(", ")"), Messages2.format(i3, "消息列表(", ")"), "执行日志"});
+                objRememberedValue4 = CollectionsKt.listOf(new String[]{Messages2.format(i4, "任务列表(", ")"), Messages2.format(i3, "消息列表(", ")"), "执行日志"});
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             List list = (List) objRememberedValue4;
@@ -270,7 +271,7 @@ public abstract class TaskLogScreens {
             for (Object obj : list) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    id2.q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) obj;
@@ -414,7 +415,7 @@ public abstract class TaskLogScreens {
                 // An empty split result is replaced by a single placeholder line, so the list
                 // below always has at least one entry.
                 if (((Collection) objRememberedValue).isEmpty()) {
-                    objRememberedValue = id2.k("暂无执行日志");
+                    objRememberedValue = CollectionsKt.listOf("暂无执行日志");
                 }
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -472,7 +473,7 @@ public abstract class TaskLogScreens {
             }
             composerImpl.endReplaceGroup();
             if (!(1.0f > 0.0)) {
-                vo.s(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.s(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             SpacerBox.spacer(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));

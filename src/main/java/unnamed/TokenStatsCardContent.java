@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -376,8 +377,8 @@ public final class TokenStatsCardContent implements Function3 {
         composer.endReplaceGroup();
 
         // Main surface
-        SurfaceHelper.surface(SizeKt.fillMaxWidth(modifierRef, 1.0F), CornerShapes.rounded(14.0F),
-            ThemeColors2.rememberColorScheme(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
+        CardKt.Card(SizeKt.fillMaxWidth(modifierRef, 1.0F), CornerShapes.rounded(14.0F),
+            ung.a(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
             r9f.c(466927240,
                 new TokenStatsCardContent(nameState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),
             composer, 196614, 24);

@@ -500,7 +500,7 @@ public final class ToolPanel implements Function2 {
                         composer5.startReplaceGroup(-1046795970);
                         Modifier boundedModifier = d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
                         // There are 4 units of space between log items.
-                        SpacedArrangement spacing = new SpacedArrangement(4.0f, true, ListDefaults.instance);
+                        SpacedArrangement spacing = new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE);
                         // The bitwise | makes both changed calls run every time. Each call reads
                         // and updates its own slot, so with || the second slot would be skipped
                         // and later slots would shift.

@@ -193,7 +193,7 @@ public abstract class ToolboxComposables {
             // Weight must be positive. With the constant 1 this test always passes, so the early
             // return is never reached.
             if (!(1.0F > 0.0)) {
-                vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // Caps the weight at Float.MAX_VALUE; here it stays 1.
@@ -316,7 +316,7 @@ public abstract class ToolboxComposables {
                 effect = new ShowOnLaunchEffect(visible, null);
                 composer.updateRememberedValue(effect);
             }
-            sc4.d(composer, (Function2) effect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (Function2) effect, Unit.INSTANCE);
             // The layer block reads the current animation values. It is rebuilt only when a
             // different animation object is returned.
             boolean animationsChanged = composer.changed(alpha) | composer.changed(offset);
@@ -491,7 +491,7 @@ public abstract class ToolboxComposables {
             IconComposable.icon(tool.icon, null, d.n(companion, 20.0F), tool.color, composer, 432, 0);
             te2.x(composer, true, companion, 10.0F, composer);
             if (!(1.0F > 0.0)) {
-                vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -681,7 +681,7 @@ public abstract class ToolboxComposables {
                 cloudTools[3] = usageStats;
                 long skillAccent = AppColors.skillAccent;
                 cloudTools[4] = new ToolItem("\u6280\u80fd\u5e02\u573a", "\u6d4f\u89c8\u5b89\u88c5AI\u6280\u80fd", extensionIcon, skillAccent);
-                List cloudToolList = id2.l(cloudTools);
+                List cloudToolList = CollectionsKt.listOf(cloudTools);
                 subgroupArray[0] = new ToolSubgroup("\u4e91\u7aef\u6a21\u578b", cloudAccent, cloudToolList);
                 ToolItem[] localTools = new ToolItem[3];
                 ImageVector localChatIcon = IconGetters.android();
@@ -693,9 +693,9 @@ public abstract class ToolboxComposables {
                 ImageVector managementIcon = IconGetters.tune();
                 localTools[2] = new ToolItem("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
                         "\u7ba1\u7406\u6a21\u578b\u542f\u505c\u4e0e\u914d\u7f6e", managementIcon, agentAccent);
-                List localToolList = id2.l(localTools);
+                List localToolList = CollectionsKt.listOf(localTools);
                 subgroupArray[1] = new ToolSubgroup("\u672c\u5730\u6a21\u578b", systemAccent, localToolList);
-                List subgroupList = id2.l(subgroupArray);
+                List subgroupList = CollectionsKt.listOf(subgroupArray);
                 ToolCategory agentCategory = new ToolCategory("AI Agent", agentAccent, subgroupList, null, 8);
                 ToolItem[] devTools = new ToolItem[2];
                 ImageVector serverIcon = IconGetters.dns();
@@ -704,7 +704,7 @@ public abstract class ToolboxComposables {
                 ImageVector browserIcon = IconGetters.language();
                 long browserAccent = AppColors.accent(darkMode);
                 devTools[1] = new ToolItem("\u5f00\u53d1\u8005\u6d4f\u89c8\u5668", "\u5185\u7f6eDevTools", browserIcon, browserAccent);
-                List devToolList = id2.l(devTools);
+                List devToolList = CollectionsKt.listOf(devTools);
                 ToolCategory devCategory = new ToolCategory("\u5f00\u53d1\u5de5\u5177", devToolsAccent, null, devToolList, 4);
                 ToolCategory[] categoryArray = new ToolCategory[3];
                 categoryArray[0] = agentCategory;
@@ -715,10 +715,10 @@ public abstract class ToolboxComposables {
                         systemAccent);
                 ImageVector runtimeIcon = IconGetters.terminal();
                 systemTools[1] = new ToolItem("\u8fd0\u884c\u73af\u5883", "\u5b89\u88c5\u5f00\u53d1\u73af\u5883", runtimeIcon, devToolsAccent);
-                List systemToolList = id2.l(systemTools);
+                List systemToolList = CollectionsKt.listOf(systemTools);
                 categoryArray[2] = new ToolCategory("\u7cfb\u7edf\u5de5\u5177", systemAccent, null, systemToolList, 4);
                 // The resulting list is cached in the composer until darkMode changes.
-                remembered = id2.l(categoryArray);
+                remembered = CollectionsKt.listOf(categoryArray);
                 composer.updateRememberedValue(remembered);
             }
             List categories = (List) remembered;

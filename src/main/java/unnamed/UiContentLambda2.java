@@ -327,7 +327,7 @@ public final class UiContentLambda2 implements Function2 {
                 } else {
                     composeHost.startReplaceGroup(-341347);
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    BorderStroke spacing = new BorderStroke(4.0f, true, ListDefaults.ALIGNMENT);
+                    SpacedArrangement spacing = new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE);
                     // The item builder is rebuilt when the list, the string in slot 0, or either
                     // callback changes.
                     boolean changed = composeHost.changedInstance((List) value1) | composeHost.changed((String) value0) | composeHost.changed((Function1) value2) | composeHost.changed((Function1) value3);

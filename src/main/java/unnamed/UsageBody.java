@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.CardKt;
 
 public final class UsageBody implements Function3 {
     public final int kind;
@@ -62,10 +63,10 @@ public final class UsageBody implements Function3 {
                 if ((some & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.surface(
+                    CardKt.Card(
                     SizeKt.fillMaxWidth(fillModifier, 1.0f),
                     CornerShapes.rounded(14.0f),
-                    ThemeColors2.rememberColorScheme(ThemeColors.cardColor(dark), composer, 0),
+                    ung.a(ThemeColors.cardColor(dark), composer, 0),
                     null,
                     null,
                     r9f.c(398918693, new UsageBody(1, selection, records, dark), composer),

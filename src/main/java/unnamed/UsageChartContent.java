@@ -37,6 +37,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CardKt;
 
 public final class UsageChartContent implements Function3 {
    public final int classId;
@@ -78,7 +79,7 @@ public final class UsageChartContent implements Function3 {
                   Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
                   RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
-                  CardComposable.card(cardModifier, shape, ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
+                  CardKt.Card(cardModifier, shape, ung.a(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
                         r9f.c(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
                }
             }
@@ -108,7 +109,7 @@ public final class UsageChartContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CardComposable.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
+               CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(dark), composer, 0),
                      null, null, r9f.c(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
             }
             return result;

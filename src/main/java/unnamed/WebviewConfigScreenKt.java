@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.CardKt;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -70,7 +71,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardSurface.b(a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, r9f.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
+            CardKt.Card(a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, r9f.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

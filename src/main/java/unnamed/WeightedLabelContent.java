@@ -88,7 +88,7 @@ public final class WeightedLabelContent implements Function3 {
                             composer.endNode();
                         } else {
                             // A weight must be positive
-                            vo.s(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.s(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }

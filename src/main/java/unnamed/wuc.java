@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public final class wuc extends Lambda implements Function2 {
     final ScrollState $scrollState;
@@ -42,13 +43,13 @@ public final class wuc extends Lambda implements Function2 {
             Object current$iv = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (current$iv == empty) {
-                CoroutineScope scope = sc4.i(composer);
-                gq2 scopeHolder = new gq2(scope);
+                CoroutineScope scope = EffectRunner.createScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.updateRememberedValue(scopeHolder);
                 current$iv = scopeHolder;
             }
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((gq2) current$iv).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) current$iv).getCoroutineScope();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(121290627);
             boolean changed = composer.changed(this.$scrollState) | composer.changed(coroutineScope);

@@ -78,7 +78,7 @@ public final class z35 {
                         reader.m();
                         return c(input, resultPosition, seekPosition);
                     }
-                    vo.t("Invalid case");
+                    CoroutineErrors.t("Invalid case");
                     return 0;
                 }
                 // A result of -1 moves the high end and -2 moves the low end. The midpoint is then

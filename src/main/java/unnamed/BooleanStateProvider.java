@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 
 /**
  * 持有一个布尔状态。
  */
 public final class BooleanStateProvider implements ScopedSuspendAction {
-    public final StateHolder state;
+    public final MutableState state;
 
     public BooleanStateProvider(boolean initialValue) {
         this.state = SnapshotStateKt.mutableStateOf(initialValue, StatePolicies.STRUCTURAL);

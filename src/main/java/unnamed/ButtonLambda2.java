@@ -8,13 +8,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ButtonLambda2 implements Function2 {
     public final int $swipeEnabled;
     public final Function0 $icon;
-    public final StateHolder $state;
+    public final MutableState $state;
 
-    public ButtonLambda2(Function0 nullaryFunction, StateHolder mutableState, int i) {
+    public ButtonLambda2(Function0 nullaryFunction, MutableState mutableState, int i) {
         this.$swipeEnabled = i;
         this.$icon = nullaryFunction;
         this.$state = mutableState;
@@ -25,7 +26,7 @@ public final class ButtonLambda2 implements Function2 {
         int mode = this.$swipeEnabled;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker2 = ComposerConstants.EMPTY;
-        StateHolder state = this.$state;
+        MutableState state = this.$state;
         Function0 progressRange = this.$icon;
         switch (mode) {
             case 0:

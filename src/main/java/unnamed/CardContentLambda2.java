@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class CardContentLambda2 implements Function2 {
     public final long $circleColor;
-    public final StateHolder $dismissThresholdDp$delegate;
+    public final MutableState $dismissThresholdDp$delegate;
     public final Function0 val$icon;
     public final int val$progressStep;
 
-    public CardContentLambda2(Function0 nullaryFunction, long j, StateHolder mutableState, int i) {
+    public CardContentLambda2(Function0 nullaryFunction, long j, MutableState mutableState, int i) {
         this.val$progressStep = i;
         this.val$icon = nullaryFunction;
         this.$circleColor = j;
@@ -24,7 +25,7 @@ public final class CardContentLambda2 implements Function2 {
         int swipeProgress = val$progressStep;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
-        StateHolder mutableState = $dismissThresholdDp$delegate;
+        MutableState mutableState = $dismissThresholdDp$delegate;
         Function0 progressLambda = val$icon;
         switch (swipeProgress) {
             case 0:

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
@@ -81,7 +82,7 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -621,7 +622,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // Visibility of roundContent follows expanded with the transitions above; ungrouped
             // rounds always pass true.
             AnimatedVisibilityKt.AnimatedVisibility(
-                    WeightAlignScope.INSTANCE,
+                    ColumnScopeInstance.INSTANCE,
                     expanded,
                     null,
                     andThen,

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CitationRow implements Function3 {
     public final FeedbackItem $citation;
@@ -54,7 +55,7 @@ public final class CitationRow implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -76,7 +77,7 @@ public final class CitationRow implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,7 +110,7 @@ public final class CitationRow implements Function3 {
             CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagNodeModifier = ComposedModifierKt.materializeModifier(composer, tagModifier);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -135,7 +136,7 @@ public final class CitationRow implements Function3 {
             CompositionLocalMap categoryLocals = composer.getCurrentCompositionLocalMap();
             Modifier categoryNodeModifier = ComposedModifierKt.materializeModifier(composer, categoryModifier);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -27,6 +27,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -35,17 +37,17 @@ import androidx.compose.ui.text.font.FontFamily;
  * nesting must be the same on every pass.
  */
 public final class ColorPickerContent2 implements Function2 {
-    public final StateHolder onPresetSelected;
-    public final StateHolder isEnabled;
+    public final MutableState onPresetSelected;
+    public final MutableState isEnabled;
     public final long selectedColor;
-    public final StateHolder onColorPicked;
-    public final StateHolder recentColors;
+    public final MutableState onColorPicked;
+    public final MutableState recentColors;
     public final List presetColors;
-    public final StateHolder saturation;
-    public final StateHolder alpha;
-    public final StateHolder brightness;
+    public final MutableState saturation;
+    public final MutableState alpha;
+    public final MutableState brightness;
 
-    public ColorPickerContent2(StateHolder isEnabled, long selectedColor, StateHolder onPresetSelected, StateHolder brightness, StateHolder saturation, StateHolder alpha, List presetColors, StateHolder recentColors, StateHolder onColorPicked) {
+    public ColorPickerContent2(MutableState isEnabled, long selectedColor, MutableState onPresetSelected, MutableState brightness, MutableState saturation, MutableState alpha, List presetColors, MutableState recentColors, MutableState onColorPicked) {
         this.isEnabled = isEnabled;
         this.selectedColor = selectedColor;
         this.onPresetSelected = onPresetSelected;
@@ -69,7 +71,7 @@ public final class ColorPickerContent2 implements Function2 {
             Modifier cardModifier = ClipHelper.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 560.0F, 1), CornerShapes.rounded(16.0F));
             int stable = ThemeColors.STABLE;
-            StateHolder isEnabled = this.isEnabled;
+            MutableState isEnabled = this.isEnabled;
             long background = ThemeColors.background((Boolean) isEnabled.getValue());
             BrushSpec shape = ColorPalette.DEFAULT;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
@@ -86,7 +88,7 @@ public final class ColorPickerContent2 implements Function2 {
             // A missing applier ends the pass. If invalidApplier returns, throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first insertion a node is created, and on later passes the existing one is
@@ -119,7 +121,7 @@ public final class ColorPickerContent2 implements Function2 {
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -145,7 +147,7 @@ public final class ColorPickerContent2 implements Function2 {
             // Remembered with no key, so the action built on the first pass keeps the
             // onPresetSelected it captured then for as long as this slot lives.
             Object closeAction = composer.rememberedValue();
-            StateHolder onPresetSelected = this.onPresetSelected;
+            MutableState onPresetSelected = this.onPresetSelected;
             Object empty = ComposerConstants.EMPTY;
             if (closeAction == empty) {
                 closeAction = new ActionRef(onPresetSelected, 16);
@@ -163,8 +165,8 @@ public final class ColorPickerContent2 implements Function2 {
             // same on every pass.
             boolean colorChanged = composer.changed(selectedColor);
             Object colorHandler = composer.rememberedValue();
-            StateHolder brightness = this.brightness;
-            StateHolder saturation = this.saturation;
+            MutableState brightness = this.brightness;
+            MutableState saturation = this.saturation;
             if (colorChanged || colorHandler == empty) {
                 ColorChangeHandler handler = new ColorChangeHandler(selectedColor, brightness, saturation, 0);
                 composer.updateRememberedValue(handler);
@@ -178,7 +180,7 @@ public final class ColorPickerContent2 implements Function2 {
             CompositionLocalMap alphaRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier alphaRowMaterialized = ComposedModifierKt.materializeModifier(composer, alphaRowModifier);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -197,7 +199,7 @@ public final class ColorPickerContent2 implements Function2 {
             long alphaLabelColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
             TextComposable.text("透明度", androidx.compose.foundation.layout.d.r(modifier, 48.0F), alphaLabelColor, alphaLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            StateHolder alpha = this.alpha;
+            MutableState alpha = this.alpha;
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             Object alphaHandler = composer.rememberedValue();
             // The handler is built from the state holders rather than their current values, and it
@@ -227,7 +229,7 @@ public final class ColorPickerContent2 implements Function2 {
             CompositionLocalMap hexRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier hexRowMaterialized = ComposedModifierKt.materializeModifier(composer, hexRowModifier);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -270,7 +272,7 @@ public final class ColorPickerContent2 implements Function2 {
             CompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier channelRowMaterialized = ComposedModifierKt.materializeModifier(composer, channelRowModifier);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -310,7 +312,7 @@ public final class ColorPickerContent2 implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 Function0 cellConstructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
-                    ComposeIllegalState.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -347,7 +349,7 @@ public final class ColorPickerContent2 implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 lateConstructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -392,7 +394,7 @@ public final class ColorPickerContent2 implements Function2 {
             // wheel, slider and field use.
             FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
                     r9f.c(992112519, new PresetGridContent(this.presetColors, isEnabled, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
-            StateHolder recentColors = this.recentColors;
+            MutableState recentColors = this.recentColors;
             // The recent section appears only when the recent list is non-empty. Each branch opens
             // a replace group (the empty branch does so explicitly), so the single endReplaceGroup
             // below closes exactly one either way. The distinct keys keep the two shapes from
@@ -418,7 +420,7 @@ public final class ColorPickerContent2 implements Function2 {
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class ComposableLambdaHolder2 implements Function3 {
     public final int index;
@@ -113,7 +114,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                     }
                     ComposeSetter.set(composeHost3, ComposeLayout.SET_MODIFIER, materializedModifier2);
                     Integer valueOf2 = 6;
-                    content.invoke(WeightAlignScope.INSTANCE, composeHost3, valueOf2);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composeHost3, valueOf2);
                     composeHost3.endNode();
                 }
                 return unitValue;

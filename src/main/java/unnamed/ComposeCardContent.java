@@ -49,6 +49,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -1058,7 +1059,7 @@ public final class ComposeCardContent implements Function3 {
                             composeHost.updateRememberedValue(builder);
                             listContent = builder;
                         }
-                        LazyListHelper.LazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false,
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false,
                                 (Function1) listContent, composeHost, 24966, 234);
                         composeHost.endReplaceGroup();
                     }

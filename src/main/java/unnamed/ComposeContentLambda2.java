@@ -46,6 +46,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -129,7 +131,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // `throw null` raises a `NullPointerException` if `invalidApplier()` returns
                     // normally. Either way, no node is created without an applier.
                     if (composer.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Every `startReusableNode` must be closed by exactly one `endNode`. In this
@@ -163,7 +165,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (composer.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -185,7 +187,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (composer.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -263,7 +265,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         CompositionLocalMap listBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -290,7 +292,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
-                                ComposeIllegalState.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -348,7 +350,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             }
                             // The scroll state comes from the caller, so the scroll position
                             // survives recomposition of this sheet.
-                            LazyLists.lazyColumn(listModifier, listState, null, false, messageSpacing, null, null, false, (Function1) listContent, composer, 24582, 236);
+                            LazyDslKt.LazyColumn(listModifier, listState, null, false, messageSpacing, null, null, false, (Function1) listContent, composer, 24582, 236);
                             composer.endReplaceGroup();
                         }
                         // Closes the list box. The following `endNode` calls close the column and
@@ -427,7 +429,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -455,7 +457,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -697,7 +699,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -772,7 +774,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 CompositionLocalMap treeLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier treeMaterialized = ComposedModifierKt.materializeModifier(composer, treeModifier);
                                 if (composer.getApplier() == null) {
-                                    ComposeIllegalState.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();

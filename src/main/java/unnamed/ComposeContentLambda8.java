@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One lambda class covering eighteen composable bodies, chosen by kind (kind 1, the crash screen's, is
@@ -180,7 +181,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   // throw null runs only if invalidApplier returns, and then raises a
                   // NullPointerException. Either way, no node is started without an applier.
                   if (composer.getApplier() == null) {
-                     ComposeIllegalState.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startNode();
@@ -343,7 +344,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   ComposeUiNode.Companion.getClass();
                   Function0 factory = ComposeLayout.CONSTRUCTOR;
                   if (composer.getApplier() == null) {
-                     ComposeIllegalState.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startNode();

@@ -47,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -206,7 +207,7 @@ public final class ComposeScreenLambda implements Function3 {
                content = task;
             }
 
-            LazyListHelper.lazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1)content, composer, 24576, 238);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1)content, composer, 24576, 238);
             return unit;
          }
          case 1: {

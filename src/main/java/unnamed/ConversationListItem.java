@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ConversationListItem extends Lambda implements Function4 {
     final List $items;
@@ -92,7 +93,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

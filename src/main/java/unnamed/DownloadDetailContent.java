@@ -40,6 +40,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -153,7 +154,7 @@ public final class DownloadDetailContent implements Function3 {
                         // Nodes can only be emitted into an applier's tree, so this stops before
                         // any node is started.
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Order matters for every node in this file: start, create or reuse, then
@@ -192,7 +193,7 @@ public final class DownloadDetailContent implements Function3 {
                         CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier presetRowMaterialized = ComposedModifierKt.materializeModifier(composer, presetRowModifier);
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -255,7 +256,7 @@ public final class DownloadDetailContent implements Function3 {
                             ComposeUiNode.Companion.getClass();
                             Function0 tileConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
-                                ComposeIllegalState.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -294,7 +295,7 @@ public final class DownloadDetailContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 inputConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -378,7 +379,7 @@ public final class DownloadDetailContent implements Function3 {
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -455,7 +456,7 @@ public final class DownloadDetailContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -483,7 +484,7 @@ public final class DownloadDetailContent implements Function3 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -511,7 +512,7 @@ public final class DownloadDetailContent implements Function3 {
                             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             if (composer.getApplier() == null) {
-                                ComposeIllegalState.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -544,7 +545,7 @@ public final class DownloadDetailContent implements Function3 {
                             CompositionLocalMap sizeColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sizeColumnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
-                                ComposeIllegalState.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();

@@ -412,7 +412,7 @@ public abstract class DownloadListKt {
                     805306416, 480);
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
             int paletteSize = ThemeColors.paletteSize;
-            Dividers.HorizontalDivider(null, 1.0F, ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 48, 1);
+            DividerLine.draw(null, 1.0F, ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 48, 1);
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             // History header: icon, title and record count
             Modifier historyHeaderModifier = androidx.compose.foundation.layout.d.g(modifierRoot);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class DownloadStatusContent implements Function2 {
     public final boolean $hasError;
@@ -46,7 +47,7 @@ public final class DownloadStatusContent implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -214,7 +214,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long color = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.3F);
-            Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

@@ -4,31 +4,32 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 store index and clear the second flag; other kinds remove index from both lists.
  */
 public final class IndexRemovalAction implements Function0 {
     public final int kind;
-    public final StateHolder firstState;
+    public final MutableState firstState;
     public final int index;
-    public final StateHolder secondState;
+    public final MutableState secondState;
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                StateHolder mutableState = this.firstState;
+                MutableState mutableState = this.firstState;
                 Unit outfit = Unit.INSTANCE;
-                StateHolder mutableState2 = this.secondState;
+                MutableState mutableState2 = this.secondState;
                 mutableState.setValue(this.index);
                 mutableState2.setValue(Boolean.FALSE);
                 return outfit;
             }
             case 1: {
-                StateHolder mutableState = this.firstState;
+                MutableState mutableState = this.firstState;
                 Unit outfit = Unit.INSTANCE;
-                StateHolder mutableState3 = this.secondState;
+                MutableState mutableState3 = this.secondState;
                 mutableState.setValue(this.index);
                 mutableState3.setValue(Boolean.FALSE);
                 return outfit;
@@ -51,7 +52,7 @@ public final class IndexRemovalAction implements Function0 {
     /**
      * Argument order differs from field order: n is the index, n2 the kind.
      */
-    public IndexRemovalAction(int n, StateHolder mutableState, StateHolder mutableState2, int n2) {
+    public IndexRemovalAction(int n, MutableState mutableState, MutableState mutableState2, int n2) {
         this.kind = n2;
         this.index = n;
         this.firstState = mutableState;

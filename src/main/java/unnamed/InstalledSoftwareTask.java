@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class InstalledSoftwareTask implements Function1 {
 
@@ -37,7 +38,7 @@ public final class InstalledSoftwareTask implements Function1 {
 
     public final Object dependencyD;
 
-    public InstalledSoftwareTask(List list, boolean enabled, DownloadViewModel2 viewModel, StateHolder stateC, StateHolder stateD, StateHolder state1, StateHolder state2, StateHolder state3, StateHolder state4) {
+    public InstalledSoftwareTask(List list, boolean enabled, DownloadViewModel2 viewModel, MutableState stateC, MutableState stateD, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
         this.stage = 0;
         this.input = list;
         this.enabled = enabled;
@@ -66,12 +67,12 @@ public final class InstalledSoftwareTask implements Function1 {
             case 0: {
                 List list = (List) input;
                 DownloadViewModel2 viewModel = (DownloadViewModel2) owner;
-                StateHolder stateC = (StateHolder) dependencyC;
-                StateHolder stateD = (StateHolder) dependencyD;
-                StateHolder state1 = (StateHolder) dependency1;
-                StateHolder state2 = (StateHolder) dependency2;
-                StateHolder state3 = (StateHolder) dependency3;
-                StateHolder state4 = (StateHolder) dependency4;
+                MutableState stateC = (MutableState) dependencyC;
+                MutableState stateD = (MutableState) dependencyD;
+                MutableState state1 = (MutableState) dependency1;
+                MutableState state2 = (MutableState) dependency2;
+                MutableState state3 = (MutableState) dependency3;
+                MutableState state4 = (MutableState) dependency4;
                 LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 SelectorFunction2 keySelector = new SelectorFunction2(0);
@@ -89,8 +90,8 @@ public final class InstalledSoftwareTask implements Function1 {
                 SnapshotStateMap secondRegistry = (SnapshotStateMap) dependency2;
                 CoroutineScope coroutineScope = (CoroutineScope) dependency3;
                 Context context = (Context) dependency4;
-                StateHolder stateC = (StateHolder) dependencyC;
-                StateHolder stateD = (StateHolder) dependencyD;
+                MutableState stateC = (MutableState) dependencyC;
+                MutableState stateD = (MutableState) dependencyD;
                 LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 boolean enabled = this.enabled;
@@ -133,12 +134,12 @@ public final class InstalledSoftwareTask implements Function1 {
             }
             default: {
                 List list = (List) input;
-                StateHolder stateC = (StateHolder) dependencyC;
-                StateHolder stateD = (StateHolder) dependencyD;
-                StateHolder state1 = (StateHolder) dependency1;
+                MutableState stateC = (MutableState) dependencyC;
+                MutableState stateD = (MutableState) dependencyD;
+                MutableState state1 = (MutableState) dependency1;
                 Context context = (Context) owner;
                 CoroutineScope coroutineScope = (CoroutineScope) dependency3;
-                StateHolder state2 = (StateHolder) dependency2;
+                MutableState state2 = (MutableState) dependency2;
                 Function0 nullaryFunction = (Function0) dependency4;
                 LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
@@ -161,7 +162,7 @@ public final class InstalledSoftwareTask implements Function1 {
         }
     }
 
-    public InstalledSoftwareTask(InstalledSoftware installedSoftware, SecretFieldGroup fieldGroup, boolean enabled, SnapshotStateMap firstRegistry, SnapshotStateMap secondRegistry, CoroutineScope coroutineScope, Context context, StateHolder stateC, StateHolder stateD) {
+    public InstalledSoftwareTask(InstalledSoftware installedSoftware, SecretFieldGroup fieldGroup, boolean enabled, SnapshotStateMap firstRegistry, SnapshotStateMap secondRegistry, CoroutineScope coroutineScope, Context context, MutableState stateC, MutableState stateD) {
         this.stage = 1;
         this.input = installedSoftware;
         this.owner = fieldGroup;
@@ -187,7 +188,7 @@ public final class InstalledSoftwareTask implements Function1 {
         this.enabled = enabled;
     }
 
-    public InstalledSoftwareTask(Function0 nullaryFunction, StateHolder stateC, StateHolder stateD, StateHolder state1, StateHolder state2, Context context, List list, CoroutineScope coroutineScope, boolean enabled) {
+    public InstalledSoftwareTask(Function0 nullaryFunction, MutableState stateC, MutableState stateD, MutableState state1, MutableState state2, Context context, List list, CoroutineScope coroutineScope, boolean enabled) {
         this.stage = 3;
         this.enabled = enabled;
         this.input = list;

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -221,7 +222,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     listContent = new LinesContentLambda(list, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(fillSize, listState, null, false, null, null, null, false,
+                LazyDslKt.LazyColumn(fillSize, listState, null, false, null, null, null, false,
                         (Function1) listContent, composer, 6, 252);
                 composer.endNode();
             } else {

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 
 public final class MagnifierDensityLambda extends Lambda implements Function1 {
     final Density $density;
-    final StateHolder<LongValue> $magnifierSize$delegate;
+    final MutableState<LongValue> $magnifierSize$delegate;
 
-    public MagnifierDensityLambda(Density density, StateHolder magnifierSize$delegate) {
+    public MagnifierDensityLambda(Density density, MutableState magnifierSize$delegate) {
         super(1);
         this.$density = density;
         this.$magnifierSize$delegate = magnifierSize$delegate;

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -475,7 +476,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     // The details lambda is remembered under a fixed key so its identity holds
                     // across passes. Visibility follows the expanded flag read just above.
                     ComposableLambda content = r9f.c(141828364, new ToolCallDetails(toolCall, isDark), composer);
-                    AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

@@ -588,14 +588,14 @@ public abstract class ModelComposables {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder showDialog = (StateHolder) rememberedValue;
+            MutableState showDialog = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // selectedModel starts as null, which means no model is selected.
             if (rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            StateHolder selectedModel = (StateHolder) rememberedValue2;
+            MutableState selectedModel = (MutableState) rememberedValue2;
             CollapsingHeaderState collapsingState = CollapsingHeaderUtils.rememberCollapsingState(composerImpl);
             float collapsedFraction = collapsingState.scrollState.getCollapsedFraction();
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -339,7 +340,7 @@ public final class ModelSettingsContent implements Function2 {
                     composer.updateRememberedValue(currentValue6);
                 }
                 // Weight 1 lets the list take the column height left above the closing spacer.
-                LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) currentValue6, composer, 24576, 238);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) currentValue6, composer, 24576, 238);
                 composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));

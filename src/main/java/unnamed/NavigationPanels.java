@@ -34,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -256,7 +257,7 @@ public abstract class NavigationPanels {
                                 objE10 = new ListItemCallback(list2, z, 0);
                                 composerImplV.updateRememberedValue(objE10);
                             }
-                            LazyListHelper.show(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
+                            LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1290360027);
@@ -350,7 +351,7 @@ public abstract class NavigationPanels {
                                 objE12 = new ListItemCallback(list3, z, 2);
                                 composerImplV.updateRememberedValue(objE12);
                             }
-                            LazyListHelper.show(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
+                            LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         }
                         composerImplV.endReplaceGroup();
@@ -388,7 +389,7 @@ public abstract class NavigationPanels {
                                 objE14 = new ListItemCallback(list5, z, 1);
                                 composerImplV.updateRememberedValue(objE14);
                             }
-                            LazyListHelper.show(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
+                            LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1288557501);

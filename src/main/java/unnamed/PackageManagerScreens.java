@@ -46,6 +46,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class PackageManagerScreens {
 
@@ -511,7 +512,7 @@ public abstract class PackageManagerScreens {
                 composer.updateRememberedValue(listContent);
                 rememberedValue22 = listContent;
             }
-            LazyLists.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) rememberedValue22, composer, 24576, 238);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) rememberedValue22, composer, 24576, 238);
             composer.endNode();
         }
         // Stores a block that calls this function again with the same arguments and the original

@@ -95,31 +95,31 @@ public abstract class PasswordResetScreen {
                 remembered = SnapshotStateKt.mutableStateOf("email", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            final StateHolder selectedMethod = (StateHolder) remembered;
+            final MutableState selectedMethod = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered2);
             }
-            final StateHolder account = (StateHolder) remembered2;
+            final MutableState account = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered3);
             }
-            final StateHolder code = (StateHolder) remembered3;
+            final MutableState code = (MutableState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered4);
             }
-            final StateHolder password = (StateHolder) remembered4;
+            final MutableState password = (MutableState) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered5);
             }
-            StateHolder passwordConfirm = (StateHolder) remembered5;
+            MutableState passwordConfirm = (MutableState) remembered5;
             Object selectedFile = selectedFileState.getValue();
             // Non-short-circuit | makes every change check run, so each one reads its own slot
             // every time. The effect block is rebuilt when the state object or the context

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
@@ -150,7 +151,7 @@ public abstract class ProgressSectionKt {
             EnterTransition enter = Transitions.expandVertically(null, 15);
             ExitTransition exit = Transitions.shrinkVertically(null, 15);
             ComposableLambda content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
-            AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -362,7 +363,7 @@ public abstract class ProgressSectionKt {
          EnterTransition enter = Transitions.expandVertically(null, 15);
          ExitTransition exit = Transitions.shrinkVertically(null, 15);
          ComposableLambda content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
-         AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
          composer.endNode();
       }
 

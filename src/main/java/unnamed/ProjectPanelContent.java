@@ -35,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -236,7 +237,7 @@ public final class ProjectPanelContent implements Function3 {
                         Integer flags = 6;
                         // The content is invoked with flags 6 inside the column, after the header
                         // row.
-                        content.invoke(WeightAlignScope.INSTANCE, composeHost, flags);
+                        content.invoke(ColumnScopeInstance.INSTANCE, composeHost, flags);
                         // This closes the outer column.
                         composeHost.endNode();
                     }

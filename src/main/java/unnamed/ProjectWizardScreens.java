@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProjectWizardScreens {
 
@@ -254,37 +255,37 @@ public abstract class ProjectWizardScreens {
                 rememberedName = SnapshotStateKt.mutableStateOf("", structural);
                 comp.updateRememberedValue(rememberedName);
             }
-            StateHolder projectName = (StateHolder) rememberedName;
+            MutableState projectName = (MutableState) rememberedName;
             Object rememberedType = comp.rememberedValue();
             if (rememberedType == empty) {
                 rememberedType = SnapshotStateKt.mutableStateOf(ProjectType.HTML, structural);
                 comp.updateRememberedValue(rememberedType);
             }
-            StateHolder projectType = (StateHolder) rememberedType;
+            MutableState projectType = (MutableState) rememberedType;
             Object rememberedTemplate = comp.rememberedValue();
             if (rememberedTemplate == empty) {
                 rememberedTemplate = SnapshotStateKt.mutableStateOf(ProjectTemplate.HTML_BASIC, structural);
                 comp.updateRememberedValue(rememberedTemplate);
             }
-            StateHolder selectedTemplate = (StateHolder) rememberedTemplate;
+            MutableState selectedTemplate = (MutableState) rememberedTemplate;
             Object rememberedLocation = comp.rememberedValue();
             if (rememberedLocation == empty) {
                 rememberedLocation = SnapshotStateKt.mutableStateOf(StorageLocation.SD, structural);
                 comp.updateRememberedValue(rememberedLocation);
             }
-            StateHolder storageLocation = (StateHolder) rememberedLocation;
+            MutableState storageLocation = (MutableState) rememberedLocation;
             Object rememberedLanguage = comp.rememberedValue();
             if (rememberedLanguage == empty) {
                 rememberedLanguage = SnapshotStateKt.mutableStateOf("", structural);
                 comp.updateRememberedValue(rememberedLanguage);
             }
-            StateHolder customLanguageName = (StateHolder) rememberedLanguage;
+            MutableState customLanguageName = (MutableState) rememberedLanguage;
             Object rememberedEntry = comp.rememberedValue();
             if (rememberedEntry == empty) {
                 rememberedEntry = SnapshotStateKt.mutableStateOf("", structural);
                 comp.updateRememberedValue(rememberedEntry);
             }
-            StateHolder customEntryFile = (StateHolder) rememberedEntry;
+            MutableState customEntryFile = (MutableState) rememberedEntry;
             Object[] saveInputs = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
             Object initializer = comp.rememberedValue();

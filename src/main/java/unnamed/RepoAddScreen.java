@@ -184,7 +184,7 @@ public abstract class RepoAddScreen {
             Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int rootHash = ComposeIllegalState.keyHash(start);
+            int rootHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap rootLocals = start.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(start, rootModifier);
             Function0 rootFactory = LogHelper.nodeFactory(ComposeUiNode.Companion, start);
@@ -207,7 +207,7 @@ public abstract class RepoAddScreen {
             Alignment.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
-            int headerHash = ComposeIllegalState.keyHash(start);
+            int headerHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap headerLocals = start.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(start, headerModifier);
             Function0 headerFactory = ComposeNode.nodeConstructor();
@@ -233,7 +233,7 @@ public abstract class RepoAddScreen {
             // horizontal padding applies to all form fields.
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int contentHash = ComposeIllegalState.keyHash(start);
+            int contentHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap contentLocals = start.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(start, contentModifier);
             Function0 contentFactory = ComposeNode.nodeConstructor();
@@ -279,7 +279,7 @@ public abstract class RepoAddScreen {
             // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
             // each column gets (332 - 12) / 2 = 160.
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentHolder.TOP, start, 6);
-            int optionsHash = ComposeIllegalState.keyHash(start);
+            int optionsHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap optionsLocals = start.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(start, optionsModifier);
             Function0 optionsFactory = ComposeNode.nodeConstructor();
@@ -299,7 +299,7 @@ public abstract class RepoAddScreen {
             // weight alone makes them uneven.
             Modifier branchColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int branchHash = ComposeIllegalState.keyHash(start);
+            int branchHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap branchLocals = start.getCurrentCompositionLocalMap();
             Modifier branchMaterialized = ComposedModifierKt.materializeModifier(start, branchColumnModifier);
             Function0 branchFactory = ComposeNode.nodeConstructor();
@@ -334,7 +334,7 @@ public abstract class RepoAddScreen {
             start.endNode();
             Modifier authColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int authHash = ComposeIllegalState.keyHash(start);
+            int authHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap authLocals = start.getCurrentCompositionLocalMap();
             Modifier authMaterialized = ComposedModifierKt.materializeModifier(start, authColumnModifier);
             Function0 authFactory = ComposeNode.nodeConstructor();
@@ -354,7 +354,7 @@ public abstract class RepoAddScreen {
             TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int boxHash = ComposeIllegalState.keyHash(start);
+            int boxHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap boxLocals = start.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(start, base);
             Function0 boxFactory = ComposeNode.nodeConstructor();
@@ -472,7 +472,7 @@ public abstract class RepoAddScreen {
                 }
                 MutableState logsExpandedState = (MutableState) logsObj;
                 MeasurePolicy logsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-                int logsHash = ComposeIllegalState.keyHash(start);
+                int logsHash = ComposeIllegalState.getComposerItemCount(start);
                 CompositionLocalMap logsLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsMaterialized = ComposedModifierKt.materializeModifier(start, base);
                 Function0 logsFactory = ComposeNode.nodeConstructor();
@@ -495,7 +495,7 @@ public abstract class RepoAddScreen {
                 }
                 Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Action) toggleLogs, logsHeaderBase, null, false);
                 MeasurePolicy logsHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
-                int logsHeaderHash = ComposeIllegalState.keyHash(start);
+                int logsHeaderHash = ComposeIllegalState.getComposerItemCount(start);
                 CompositionLocalMap logsHeaderLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(start, logsHeaderModifier);
                 Function0 logsHeaderFactory = ComposeNode.nodeConstructor();
@@ -523,7 +523,7 @@ public abstract class RepoAddScreen {
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(10.0f));
                     Modifier logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
                     MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-                    int linesHash = ComposeIllegalState.keyHash(start);
+                    int linesHash = ComposeIllegalState.getComposerItemCount(start);
                     CompositionLocalMap linesLocals = start.getCurrentCompositionLocalMap();
                     Modifier linesMaterialized = ComposedModifierKt.materializeModifier(start, logLinesModifier);
                     Function0 linesFactory = ComposeNode.nodeConstructor();

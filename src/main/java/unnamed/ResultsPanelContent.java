@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
@@ -74,7 +75,7 @@ public final class ResultsPanelContent implements Function3 {
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Emitting a node needs an applier. Without one this path always ends in an exception.
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -111,7 +112,7 @@ public final class ResultsPanelContent implements Function3 {
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 Function0 factory = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
-                    ComposeIllegalState.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -137,7 +138,7 @@ public final class ResultsPanelContent implements Function3 {
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (composer.getApplier() == null) {
-                    ComposeIllegalState.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -96,7 +97,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // With no interaction source, invalidApplier() is called and the throw
                         // that follows means this path never continues to start().
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -459,7 +460,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -541,7 +542,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -620,7 +621,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -716,7 +717,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -580,7 +580,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     null, composer, 3072, 0, 131058);
                             composer.endNode();
                             composer.endNode();
-                            Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
+                            DividerLine.draw(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             Modifier infoModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
@@ -629,7 +629,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
-                            Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
+                            DividerLine.draw(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // One group wraps all action rows. It is closed after the loop, and an
                             // empty action list leaves it empty.
                             composer.startReplaceGroup(1366964472);
@@ -738,7 +738,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
-                            Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
+                            DividerLine.draw(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             Modifier cancelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onCancel = composer.rememberedValue();
                             // Cached once and bound to renameDownloadPath2. Later changes to the
@@ -1037,7 +1037,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
                                         composer.startReplaceGroup(-724395173);
                                         long dividerColor = Color2.withAlpha(ThemeColors.divider(darkMode), 0.3F);
-                                        Dividers.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
+                                        DividerLine.draw(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
                                                 6, 2);
                                     } else {
                                         composer.startReplaceGroup(-753034740);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SearchBarColors;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
@@ -186,9 +187,9 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
                 }
                 Messages2.invokeContent(composeHost, innerSlot, composeHost, 0, 2058660585);
-                Dividers.divider(null, 0.0f, colors.dividerColor, composeHost, 0, 3);
+                DividerLine.draw(null, 0.0f, colors.dividerColor, composeHost, 0, 3);
                 // content receives the column scope and 6 as its change flags.
-                content.invoke(WeightAlignScope.INSTANCE, composeHost, 6);
+                content.invoke(ColumnScopeInstance.INSTANCE, composeHost, 6);
                 // These closing calls match the inner column's opened groups and node, innermost
                 // first.
                 composeHost.endReplaceGroup();

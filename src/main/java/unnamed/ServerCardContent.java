@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -909,7 +910,7 @@ public final class ServerCardContent implements Function3 {
             // resources, onClick and project as NullaryFunction values, and the Integer held in
             // deployAction.
             ComposableLambda content = r9f.c(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
-            AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.endNode();
             SpacerBox.spacer(composer, d.h(companion, 11.0F));
             SpacedArrangement border = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);

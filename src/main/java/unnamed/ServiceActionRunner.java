@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that starts, stops or restarts one service through LaunchServiceAction. index
@@ -15,18 +16,18 @@ public final class ServiceActionRunner implements Function0 {
     public final int index;
     public final Context context;
     public final RuntimeType repository;
-    public final StateHolder onStarted;
+    public final MutableState onStarted;
     public final CoroutineScope scope;
     public final PackageManagerApi service;
-    public final StateHolder onStopped;
-    public final StateHolder onFailed;
+    public final MutableState onStopped;
+    public final MutableState onFailed;
     public final String serviceName;
 
     /**
      * Both constructors store the same nine fields and differ only in parameter order. index is
      * the last argument in each.
      */
-    public ServiceActionRunner(PackageManagerApi service, String serviceName, Context context, RuntimeType repository, StateHolder onStarted, CoroutineScope scope, StateHolder onStopped, StateHolder onFailed, int index) {
+    public ServiceActionRunner(PackageManagerApi service, String serviceName, Context context, RuntimeType repository, MutableState onStarted, CoroutineScope scope, MutableState onStopped, MutableState onFailed, int index) {
         this.index = index;
         this.service = service;
         this.serviceName = serviceName;
@@ -95,7 +96,7 @@ public final class ServiceActionRunner implements Function0 {
     /**
      * Same fields as the first constructor, in a different parameter order.
      */
-    public ServiceActionRunner(Context context, RuntimeType repository, StateHolder onStarted, CoroutineScope scope, PackageManagerApi service, StateHolder onStopped, StateHolder onFailed, String serviceName, int index) {
+    public ServiceActionRunner(Context context, RuntimeType repository, MutableState onStarted, CoroutineScope scope, PackageManagerApi service, MutableState onStopped, MutableState onFailed, String serviceName, int index) {
         this.index = index;
         this.context = context;
         this.repository = repository;

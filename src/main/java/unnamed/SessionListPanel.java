@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -199,7 +200,7 @@ public abstract class SessionListPanel {
                     listContent = new SessionListItems(sessions, isDarkTheme, aiTerminalManager, activeSessionId, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             } else {
                 composer.startReplaceGroup(1919317275);

@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -125,7 +127,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -397,7 +399,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -422,7 +424,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -455,7 +457,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -493,7 +495,7 @@ public final class SettingsScreenLambda implements Function3 {
                                     profilesState, 4);
                             host.updateRememberedValue(chipsContent);
                         }
-                        LazyLists.row(chipsModifier, null, null, false, spacing, null, null, false,
+                        LazyDslKt.LazyRow(chipsModifier, null, null, false, spacing, null, null, false,
                                 (Function1) chipsContent, host, 24582, 238);
                     } else {
                         rowDark = darkTheme;
@@ -511,7 +513,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 viewModel, 2);
                         host.updateRememberedValue(listContent);
                     }
-                    LazyLists.column(listModifier, null, null, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false,
                             (Function1) listContent, host, 6, 254);
                     host.endNode();
                     host.endReplaceGroup();
@@ -540,7 +542,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -570,7 +572,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -595,7 +597,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -631,7 +633,7 @@ public final class SettingsScreenLambda implements Function3 {
                         listContent = new ListChangeCallbacks(feedbackState, dark, feedbackLabels, feedbackStyles);
                         host.updateRememberedValue(listContent);
                     }
-                    LazyLists.column(listModifier, null, null, false, spacing, null, null, false,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false,
                             (Function1) listContent, host, 24576, 238);
                     host.endReplaceGroup();
                 }
@@ -658,7 +660,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -738,7 +740,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -765,7 +767,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap boxLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, iconBox);
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -846,7 +848,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -973,7 +975,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Applier applier = host.getApplier();
                     ComposableLambda rightSupporting = null;
                     if (applier == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -1005,7 +1007,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 // Skill panel content
 public final class SkillPanelContent implements Function3 {
@@ -331,7 +332,7 @@ public final class SkillPanelContent implements Function3 {
                             }
 
                             Function1 listLambda = (Function1) rememberedValue7;
-                            LazyListHelper.LazyColumn(scrollModifier, null, null, false, vertical, null, null, false, listLambda, host, 24576, 238);
+                            LazyDslKt.LazyColumn(scrollModifier, null, null, false, vertical, null, null, false, listLambda, host, 24576, 238);
                             host.endNode();
 
                             return Unit.INSTANCE;
@@ -429,7 +430,7 @@ public final class SkillPanelContent implements Function3 {
                         chipsContent = new TagListContent(2, selectedState, skills, isSelected);
                         host.updateRememberedValue(chipsContent);
                     }
-                    LazyListHelper.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (Function1) chipsContent, host, 24966, 234);
+                    LazyDslKt.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (Function1) chipsContent, host, 24966, 234);
                 } else {
                     host.startReplaceGroup(-1278024859);
                 }
@@ -586,7 +587,7 @@ public final class SkillPanelContent implements Function3 {
                         listContent = new ComposeFieldLambda(items, isSelected, controller, itemOptions, itemStatus, this.$focusState, this.$errorState, hasMore, isLoadingMore, query, selectedState);
                         host.updateRememberedValue(listContent);
                     }
-                    LazyListHelper.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (Function1) listContent, host, 24582, 232);
+                    LazyDslKt.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (Function1) listContent, host, 24582, 232);
                     // The progress bar is drawn over the list, aligned to the top centre with 16
                     // of side padding.
                     if ((Boolean) isLoading.getValue()) {

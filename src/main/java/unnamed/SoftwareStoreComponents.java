@@ -52,6 +52,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.FilteringSequence;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -302,7 +303,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(rowContent);
                 content = rowContent;
             }
-            LazyLists.row(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
+            LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
                     235);
         }
         ScopeUpdateScope restartScope = session.endRestartGroup();
@@ -797,7 +798,7 @@ public abstract class SoftwareStoreComponents {
                             listHolder);
                     session.updateRememberedValue(listContent);
                 }
-                LazyLists.column(listModifier, null, listPadding, false, listSpacing, null, null, false,
+                LazyDslKt.LazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false,
                         (Callback1) listContent, session, 24960, 234);
                 session.endReplaceGroup();
             }
@@ -834,7 +835,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(rowContent);
                 content = rowContent;
             }
-            LazyLists.row(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
+            LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
                     235);
         }
         ScopeUpdateScope restartScope = session.endRestartGroup();

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class StatusPanels
 {
@@ -414,7 +415,7 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(builder);
                 listContent = builder;
             }
-            LazyListHelper.lazyColumn(b3, null, null, false, shape, null, null, false, (Function1) listContent, impl, 24576, 238);
+            LazyDslKt.LazyColumn(b3, null, null, false, shape, null, null, false, (Function1) listContent, impl, 24576, 238);
             // This closes the outer column node opened at the top.
             impl.endNode();
         }

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);
@@ -151,7 +152,7 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(remembered);
             }
             Callback1 tabsContent = (Callback1) remembered;
-            LazyLists.lazyRow(listModifier, null, null, false, spacing, null, null, false, tabsContent, composerImpl, 24576, 238);
+            LazyDslKt.LazyRow(listModifier, null, null, false, spacing, null, null, false, tabsContent, composerImpl, 24576, 238);
             boolean managerChanged = composerImpl.changedInstance(terminalManager);
             Object onAdd = composerImpl.rememberedValue();
             if (managerChanged || onAdd == empty) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class TextFieldUpdater implements Function1 {
    public final int kind;
    public final Function1 callback;
-   public final StateHolder state;
+   public final MutableState state;
 
-   public TextFieldUpdater(Function1 callback, StateHolder state, int kind) {
+   public TextFieldUpdater(Function1 callback, MutableState state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;

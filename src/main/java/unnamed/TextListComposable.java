@@ -32,19 +32,20 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 
 public final class TextListComposable implements Function3 {
   public final List items;
   public final String highlightText;
   public final boolean selected;
   public final int minWidth;
-  public final StateHolder expandedState;
+  public final MutableState expandedState;
   public final Function1 onClick;
   public final String title;
   public final long textColor;
   public final long exitHintColor;
 
-  public TextListComposable(List items, String highlightText, boolean selected, int minWidth, StateHolder expandedState, Function1 onClick, String title, long textColor, long exitHintColor) {
+  public TextListComposable(List items, String highlightText, boolean selected, int minWidth, MutableState expandedState, Function1 onClick, String title, long textColor, long exitHintColor) {
     this.items = items;
     this.highlightText = highlightText;
     this.selected = selected;
@@ -93,7 +94,7 @@ public final class TextListComposable implements Function3 {
     long baseColor = (this.selected ? 4285429377L : 4287337630L);
     long scrollbarColor = Color2.withAlpha(ColorKt.Color(baseColor), 0.5f);
     int width = this.minWidth;
-    StateHolder expanded = this.expandedState;
+    MutableState expanded = this.expandedState;
     // Many lines outside selection mode get a limited, vertically scrolling area.
     boolean limitHeight = width > 15 && !((Boolean) expanded.getValue()).booleanValue();
     Object scrollHolderValue = composeHost.rememberedValue();

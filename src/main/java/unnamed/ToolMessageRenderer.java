@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -368,7 +369,7 @@ public abstract class ToolMessageRenderer {
             boolean z6 = ((Boolean) value.getValue()).booleanValue() || z3;
             EnterTransition listItemSpecFlingBehaviorSnap = Transitions.expandVertically(null, 15);
             ExitTransition remoteTransferStateFlingBehaviorSnapLinear = Transitions.shrinkVertically(null, 15);
-            WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
+            ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
             ComposableLambda contentSlot4C = r9f.c(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, z6, null, listItemSpecFlingBehaviorSnap, remoteTransferStateFlingBehaviorSnapLinear, null, contentSlot4C, composerImplV, 1600518, 18);
             if (toolMessage.isRunning() && Intrinsics.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {

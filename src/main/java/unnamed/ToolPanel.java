@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -513,7 +514,7 @@ public final class ToolPanel implements Function2 {
                             nextSlotForCache4 = new ContentBuilderLambda(this.state, this.dark, 6);
                             composer5.updateRememberedValue(nextSlotForCache4);
                         }
-                        LazyListHelper.lazyList(boundedModifier, null, null, false, spacing, null, null, false, (Function1) nextSlotForCache4, composer5, 24582, 238);
+                        LazyDslKt.LazyColumn(boundedModifier, null, null, false, spacing, null, null, false, (Function1) nextSlotForCache4, composer5, 24582, 238);
                         composer5.endReplaceGroup();
                     }
                 }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
 public final class UiContentLambda implements Function2 {
@@ -34,14 +35,14 @@ public final class UiContentLambda implements Function2 {
      * and to Set in branch 8. Branch 20 writes a Pair2, so a given state must be paired only with
      * indices that agree on its value type.
      */
-    public final StateHolder state;
+    public final MutableState state;
     /**
      * Fixed at construction and selects the branch in invoke. Any value outside 0 to 28, negatives
      * included, falls through to the default branch.
      */
     public final int index;
     
-    public UiContentLambda(StateHolder state, int index) {
+    public UiContentLambda(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class VoiceCallPanel {
     /**
@@ -404,7 +405,7 @@ public abstract class VoiceCallPanel {
                         }
                         // The same list state drives both this list and the scroll effect above.
                         // Replacing it here would detach auto-scroll.
-                        LazyListHelper.lazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (Function1) listContent, composerImpl, 24576, 236);
+                        LazyDslKt.LazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (Function1) listContent, composerImpl, 24576, 236);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                         // Hint line: error first, then a phase-specific tip
                         if (!StringsKt.isBlank(unwrapUiState(m).errorMsg)) {

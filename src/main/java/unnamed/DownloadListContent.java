@@ -30,8 +30,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class DownloadListContent implements Function3 {
    public final MutableState status;
@@ -124,7 +122,7 @@ public final class DownloadListContent implements Function3 {
          EnterTransition enter = Transitions.fadeIn(null, 3);
          ExitTransition exit = Transitions.fadeOut(null, 3);
          ComposableLambda errorContent = r9f.c(1610637953, new SettingsSectionLambda(dark, this.errorState, 6), composer);
-         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(WeightAlignScope.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
          List items = this.items;
          if (items.isEmpty()) {
             composer.startReplaceGroup(-989376333);
@@ -183,7 +181,7 @@ public final class DownloadListContent implements Function3 {
                if (emptyTab != 1) {
                   if (emptyTab != 2) {
                      if (emptyTab != 3) {
-                        BranchErrors.noWhenBranchMatched();
+                        CodecFilter.throwUnsupported();
                         return null;
                      }
 
@@ -214,7 +212,7 @@ public final class DownloadListContent implements Function3 {
                composer.updateRememberedValue(itemsContent);
             }
 
-            LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (Function1)itemsContent, composer, 24966, 234);
+            LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (Function1)itemsContent, composer, 24966, 234);
             composer.endReplaceGroup();
          }
 

@@ -34,7 +34,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.EmptyList;
-import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -154,7 +153,7 @@ public abstract class NavigationPanels {
                 ComposeOutlines.updateKeyHash(iP2, composerImplV, iP2, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP2);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int iP3 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImplV.getCurrentCompositionLocalMap();
             Modifier modifierP3 = ComposedModifierKt.materializeModifier(composerImplV, modifierCompanion);
@@ -257,7 +256,7 @@ public abstract class NavigationPanels {
                                 objE10 = new ListItemCallback(list2, z, 0);
                                 composerImplV.updateRememberedValue(objE10);
                             }
-                            LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
+                            LazyListHelper.show(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1290360027);
@@ -351,7 +350,7 @@ public abstract class NavigationPanels {
                                 objE12 = new ListItemCallback(list3, z, 2);
                                 composerImplV.updateRememberedValue(objE12);
                             }
-                            LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
+                            LazyListHelper.show(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         }
                         composerImplV.endReplaceGroup();
@@ -389,7 +388,7 @@ public abstract class NavigationPanels {
                                 objE14 = new ListItemCallback(list5, z, 1);
                                 composerImplV.updateRememberedValue(objE14);
                             }
-                            LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
+                            LazyListHelper.show(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1288557501);

@@ -48,14 +48,13 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
  */
 public abstract class RepoCloneScreenKt {
     // The last entry lets the user type a custom branch name.
-    public static final List branchOptions = CollectionsKt.listOf(new String[]{"master", "main", "develop", "自定义"});
+    public static final List branchOptions = id2.l(new String[]{"master", "main", "develop", "自定义"});
 
     /**
      * Three-step clone screen. It owns all step and check state, and it owns the view models it
@@ -88,7 +87,7 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
@@ -105,7 +104,7 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner2 = ViewModelOwners.current(composerImpl);
                 if (viewModelStoreOwner2 == null) {
-                    CoroutineErrors.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory viewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner2, composerImpl);
@@ -221,7 +220,7 @@ public abstract class RepoCloneScreenKt {
                 loadEffect = new CloneViewModelCoroutine(cloneViewModel1, null);
                 composerImpl.updateRememberedValue(loadEffect);
             }
-            EffectRunner.rememberSuspend(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+            sc4.d(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
             Integer trigger = checkTrigger.getIntValue();
             // The detector is rebuilt when credentialsChanged, because it captures both
             // credentials. Besides the check inputs, it also receives currentStep and both dialog
@@ -235,7 +234,7 @@ public abstract class RepoCloneScreenKt {
             }
             // Unlike the load effect, which is passed the fixed tpd.a, this effect is passed the
             // current checkTrigger count.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) urlDetector, trigger);
+            sc4.d(composerImpl, (Function2) urlDetector, trigger);
             // The two dialogs are separate blocks. If both flags are true, both are composed.
             if ((Boolean) showFirstDialog.getValue()) {
                 composerImpl.startReplaceGroup(-1687287206);

@@ -106,7 +106,7 @@ public final class AgentProgressTracker {
         long elapsed = System.currentTimeMillis() - this.startTime;
         int percent = this.computePercent();
         ProgressSnapshot current = (ProgressSnapshot) this.progressState;
-        String statusText = StringsKt.isBlank(value) ? key : CodeHelpers.concat3(key, ": ", value);
+        String statusText = StringsKt.isBlank(value) ? key : CodeHelpers.concatThree(key, ": ", value);
         ProgressSnapshot newState = ProgressSnapshot.copy(
                 current, key, percent, null, elapsed,
                 this.estimateRemainingTime(percent), 0,
@@ -140,7 +140,7 @@ public final class AgentProgressTracker {
         long elapsed = System.currentTimeMillis() - this.startTime;
         int percent = this.computePercent();
         ProgressSnapshot currentState = (ProgressSnapshot) this.progressState;
-        String fullMessage = CodeHelpers.concat3(prefix, ": ", message);
+        String fullMessage = CodeHelpers.concatThree(prefix, ": ", message);
 
         ProgressSnapshot updated = ProgressSnapshot.copy(
                 currentState,

@@ -148,7 +148,7 @@ public abstract class AppInfoComposables {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
             if (!(1.0f > 0.0)) {
-                CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
@@ -194,7 +194,7 @@ public abstract class AppInfoComposables {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard2);
             if (!(1.0f > 0.0)) {
-                CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
@@ -217,7 +217,7 @@ public abstract class AppInfoComposables {
         int i2 = i | (composerImpl.changed(darkTheme) ? 2048 : 1024);
         if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
             if (!(1.0f > 0.0)) {
-                CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             Modifier column = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);

@@ -387,7 +387,7 @@ public abstract class BlockRenderer {
                                         null, null, null, composer, 199680, 0, 262096);
                                 continue;
                             }
-                            ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            ArgumentChecks.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return;
                         }
                         composer.endReplaceGroup();
@@ -432,7 +432,7 @@ public abstract class BlockRenderer {
                                             null, null, composer, 3072, 0, 262128);
                                     continue;
                                 }
-                                ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                                ArgumentChecks.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return;
                             }
                             composer.endReplaceGroup();

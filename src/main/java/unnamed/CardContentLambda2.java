@@ -42,7 +42,7 @@ public final class CardContentLambda2 implements Function2 {
                     }
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
-                            LocalProvider.provide(
+                            ButtonStyles.colors(
                                     $circleColor, 0L, 0L, composer, 14),
                             null, null, null, null,
                             EasingSpecs.fastSpring,
@@ -63,7 +63,7 @@ public final class CardContentLambda2 implements Function2 {
                     }
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
-                            LocalProvider.provide(
+                            ButtonStyles.colors(
                                     $circleColor, 0L, 0L, composer2, 14),
                             null, null, null, null,
                             EasingSpecs.snappySpring,
@@ -84,7 +84,7 @@ public final class CardContentLambda2 implements Function2 {
                     }
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
-                            LocalProvider.provide(
+                            ButtonStyles.colors(
                                     $circleColor, 0L, 0L, composer3, 14),
                             null, null, null, null,
                             MeasureUtils.spec29Table,
@@ -105,7 +105,7 @@ public final class CardContentLambda2 implements Function2 {
                     }
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
-                            LocalProvider.provide(
+                            ButtonStyles.colors(
                                     $circleColor, 0L, 0L, composer4, 14),
                             null, null, null, null,
                             MeasureUtils.spec0Table,

@@ -428,7 +428,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 long sp13 = TextUnitKt.getSp(13);
                 long appTextPrimary13 = ThemeColors.textPrimary($isDark);
                 if (!(1.0F > 0.0)) {
-                    ExceptionHelpers.requireFailed(CodeHelpers.concat("invalid weight ", 1.0F,
+                    ExceptionHelpers.requireFailed(CodeHelpers.concatWithFloat("invalid weight ", 1.0F,
                             "; must be greater than zero"));
                     return null;
                 }

@@ -28,6 +28,6 @@ public final class CollectionScrollPadding {
 
     @Override
     public final String toString() {
-        return CodeHelpers.appendClosing(new StringBuilder("CollectionScrollPadding(start=").append(this.start).append(", end="), this.end, ')');
+        return CodeHelpers.appendFloatCharAndGet(new StringBuilder("CollectionScrollPadding(start=").append(this.start).append(", end="), this.end, ')');
     }
 }

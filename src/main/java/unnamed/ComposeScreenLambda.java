@@ -735,8 +735,8 @@ public final class ComposeScreenLambda implements Function3 {
             // Both alphas come from the same scroll progress. The large header title fades with
             // expandedAlpha, and the bar title fades with collapsedAlpha.
             float progress = scrollState.source.getProgress();
-            float expandedAlpha = CodeHelpers.interpolate(progress, 0.5F, 0.5F, 0.0F, 1.0F);
-            float collapsedAlpha = CodeHelpers.interpolate(0.5F, progress, 0.5F, 0.0F, 1.0F);
+            float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
+            float collapsedAlpha = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean dark = this.dark;

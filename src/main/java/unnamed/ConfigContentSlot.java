@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
@@ -880,7 +881,7 @@ public final class ConfigContentSlot implements Function2 {
           }
 
           Function0 onClickAction = (Function0) onClick;
-          ProvidedKey textStyleKey = LocalProvider.textStyle;
+          ButtonDefaults textStyleKey = ButtonDefaults.INSTANCE;
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
           // argument, a fixed SearchIcons value replaces a remembered content lambda, and the last
           // argument is 494 instead of 510.
@@ -889,7 +890,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               false,
               null,
-              LocalProvider.provide(ThemeColors.containerColor(selected), composer),
+              ButtonColorForms.containerColors(ThemeColors.containerColor(selected), composer),
               null,
               null,
               null,
@@ -914,13 +915,13 @@ public final class ConfigContentSlot implements Function2 {
           }
 
           Function0 onClickAction = (Function0) onClick;
-          ProvidedKey textStyleKey = LocalProvider.textStyle;
+          ButtonDefaults textStyleKey = ButtonDefaults.INSTANCE;
           ButtonKt.Button(
               onClickAction,
               null,
               false,
               null,
-              LocalProvider.provide(ThemeColors.containerColor(selected), composer),
+              ButtonColorForms.containerColors(ThemeColors.containerColor(selected), composer),
               null,
               null,
               null,
@@ -945,13 +946,13 @@ public final class ConfigContentSlot implements Function2 {
           }
 
           Function0 onClickAction = (Function0) onClick;
-          ProvidedKey textStyleKey = LocalProvider.textStyle;
+          ButtonDefaults textStyleKey = ButtonDefaults.INSTANCE;
           ButtonKt.Button(
               onClickAction,
               null,
               false,
               null,
-              LocalProvider.provide(ThemeColors.containerColor(selected), composer),
+              ButtonColorForms.containerColors(ThemeColors.containerColor(selected), composer),
               null,
               null,
               null,

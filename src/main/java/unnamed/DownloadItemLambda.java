@@ -350,7 +350,7 @@ public final class DownloadItemLambda implements Function3 {
                         if (statusText.length() <= 0 || statusText.equals("")) {
                            statusText = emptyStr;
                         }
-                        detailText = CodeHelpers.concat("", downloadedSize, slashPrefix, statusText);
+                        detailText = CodeHelpers.concatFour("", downloadedSize, slashPrefix, statusText);
                      }
                   } else {
                      String emptyStr = "";

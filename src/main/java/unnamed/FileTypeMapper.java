@@ -72,7 +72,7 @@ public final class FileTypeMapper implements Function1 {
                 return StringUtils2.takeFirst(200, it5.getContent());
             case 10:
                 final FailureRecord it6 = (FailureRecord) obj;
-                return CodeHelpers.concat(it6.toolName, ": ", it6.error);
+                return CodeHelpers.concatThree(it6.toolName, ": ", it6.error);
             case 11:
                 final Pair pair = (Pair) obj;
                 String encodedKey;

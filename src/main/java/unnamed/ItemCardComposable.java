@@ -66,7 +66,7 @@ public final class ItemCardComposable extends Lambda implements Function4 {
          Modifier styled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
                CornerShapes.RECTANGLE), 10.0F);
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.INSTANCE, alignment, composer, 48);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, alignment, composer, 48);
          int compositeKey = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, styled);

@@ -85,7 +85,7 @@ public final class LabeledRowContent implements Function3 {
                         long d2 = TextUnitKt.getSp(12);
                         float weight = 1f;
                         if (weight <= 0.0f) {
-                            CoroutineErrors.requireFailed(CodeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                            CoroutineErrors.requireFailed(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                             return null;
                         } else {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -204,6 +205,6 @@ public final class LoadableTextField implements Function2 {
      * button.
      */
     private void SearchField(String text, Composer composer, LayoutWeightElement weight, boolean fieldEnabled, kn6 keyboardOptions, in6 keyboardActions, RoundedCornerShape fieldShape, ComposableLambda placeholder) {
-        sm8.a(text, this.onTextChange, weight, fieldEnabled, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composer, 12582912, 100859904, 0, 5930864);
+        OutlinedTextFieldKt.OutlinedTextField(text, this.onTextChange, weight, fieldEnabled, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composer, 12582912, 100859904, 0, 5930864);
     }
 }

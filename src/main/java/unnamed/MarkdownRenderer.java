@@ -257,7 +257,7 @@ public abstract class MarkdownRenderer {
                 // Each cell node opened above is closed here before the next cell starts.
                 composerImpl.endNode();
             }
-            CodeHelpers.w(composerImpl, false, true, true);
+            CodeHelpers.writeThreeFlags(composerImpl, false, true, true);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
@@ -131,14 +132,14 @@ public final class MergeStatusContent implements Function3 {
                     LayoutHelper.spacerThenFillWidth(Modifier.Companion, 20f, composer,
                             Modifier.Companion, 1f), 44f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14f);
-            PaddingValues localContentColor = LocalProvider.DEFAULT;
+            ButtonDefaults localContentColor = ButtonDefaults.INSTANCE;
             // The button takes the conflict colour whenever conflict is set, even while loading.
             long buttonColor = progressColor;
             if (conflict) {
                 buttonColor = conflictColor;
             }
             ButtonKt.Button(onRetry, buttonModifier, false, buttonShape,
-                    LocalProvider.colors(buttonColor, 0L, 0L, composer, 14),
+                    ButtonStyles.colors(buttonColor, 0L, 0L, composer, 14),
                     null, null, null, null,
                     Spec.BUTTON_CONTENT, composer, 805306416, 484);
             // Closes the node opened by startReusableNode.

@@ -22,7 +22,7 @@ public final class NotifyTask implements TaskAction {
 
     @Override
     public final String toString() {
-        return CodeHelpers.appendIntAndText(
+        return CodeHelpers.appendIntStringAndGet(
                 new StringBuilder("NotifyTask[packageName:").append(packageName).append(""), id, ", tag:null]");
     }
 

@@ -33,7 +33,7 @@ public final class ParcelBlockWriter extends BlockWriterBase {
         int dataPosition = parcel.dataPosition();
         int i = this.position;
         int newEnd = (i == this.start) ? this.end : i;
-        String newPrefix = CodeHelpers.appendPairAndGet(new StringBuilder(), this.prefix, "  ");
+        String newPrefix = CodeHelpers.appendTwoStringsAndGet(new StringBuilder(), this.prefix, "  ");
         return new ParcelBlockWriter(parcel, dataPosition, newEnd, newPrefix, this.readCache, this.writeCache, this.typeCache);
     }
 

@@ -174,8 +174,8 @@ public abstract class PluginDetailUi {
             StateHolder7 scrollBehavior = SnapshotScopeHelper.rememberHolder(composer);
             // Both alphas are recomputed from the scroll state's fraction on each recomposition.
             float fraction = scrollBehavior.state.getFraction();
-            float startAlpha = CodeHelpers.interpolate(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
-            float endAlpha = CodeHelpers.interpolate(0.7f, fraction, 0.4f, 0.0f, 1.0f);
+            float startAlpha = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
+            float endAlpha = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
             long accent = ThemeColors.accentColor(darkTheme);
             ScaffoldHost.scaffold(InsetModifiers.pad(androidx.compose.foundation.layout.d.c), null, ThemeColors.backgroundColor(darkTheme), 0L, 0.0f, 0.0f, null, r9f.c(1380085158, new PluginHeaderContent(scrollBehavior, darkTheme, plugin, startAlpha, onBack, endAlpha, installed, installedVersion, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, loggedIn, currentUserId, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, images, hasUpdate, accent, busy, onPrimaryAction, onSecondaryAction), composer), composer, 12582912, 122);
         } else {
@@ -563,7 +563,7 @@ public abstract class PluginDetailUi {
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null, androidx.compose.foundation.a.f(7, (NullaryFunction0) onClick, thumbModifier, null, false), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
                     index = nextIndex;
                 }
-                CodeHelpers.endGroups(composer, false, true, false);
+                CodeHelpers.writeThreeFlags(composer, false, true, false);
             }
             String createdAt = review.getCreatedAt();
             if (StringsKt.isBlank(createdAt)) {
@@ -828,7 +828,7 @@ public abstract class PluginDetailUi {
             // The weight must be positive. The following line clamps it to Float.MAX_VALUE. With
             // weight 1 and fill, the spacer pushes the write or login control to the row's end.
             if (!(1.0f > 0.0d)) {
-                CoroutineErrors.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));

@@ -70,6 +70,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -1130,7 +1132,7 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, ComposeLayout.getSetModifier(), rootMaterialized);
             Modifier scaffoldSize = d.e(modifier);
-            Modifier scaffoldModifier = gwg.c(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
+            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
                     scaffoldSize));
             ComposableLambda toolbar = r9f.c(1942448535,
                     new ProjectToolbarContent(isDark, project, expandedAlpha, onBack, collapsedAlpha, 5), impl);
@@ -1730,7 +1732,7 @@ public abstract class ProjectComposablesKt {
             TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
             // value moves from slot 1 to slot 0 through dirty >> 3 & 0xe. singleLine moves from
             // bits 13 to 15 up to bits 22 to 24 of the second flags value.
-            sm8.a(value, onValueChange,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
                     androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                             0.0F, 0.0F, 8.0F, 7),
                     false, false, textStyle, r9f.c(1591937719, new ProjectConfigContentStub(label, isDark, 9), impl),

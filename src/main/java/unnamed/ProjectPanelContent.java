@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -110,7 +111,7 @@ public final class ProjectPanelContent implements Function3 {
         // These shared values are read once before the switch, and each branch uses only some of
         // them.
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-        Arrangement2 arrangement = Alignment2.arrangement;
+        Arrangement.Vertical arrangement = AlignmentHolder.TOP;
         Alignment center = AlignmentHolder.CENTER;
         Shape rectangle = CornerShapes.RECTANGLE;
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -573,7 +575,7 @@ public abstract class RepoAddScreen {
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 28.0f));
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0f);
-            ButtonStyleSpec buttonDefaults = LocalProvider.INSTANCE;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             CloneStatus status = readStatus(state).getStatus();
             // The accent is reassigned only after every card, field and border above has read it.
             // So only the button takes the error colour. Moving this earlier would tint the whole
@@ -581,7 +583,7 @@ public abstract class RepoAddScreen {
             if (status.ordinal() == 3) {
                 accent = ThemeColors.error();
             }
-            ButtonColorSpec buttonColors = LocalProvider.buttonColors(accent, 0L, 0L, start, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, 0L, start, 14);
             int statusOrdinal = readStatus(state).getStatus().ordinal();
             // Idle needs a non-blank URL; the fourth status allows a retry.
             boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringsKt.isBlank((String) urlState.getValue());

@@ -50,6 +50,8 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 
 public abstract class RepoCloneScreens {
     /**
@@ -851,7 +853,7 @@ public abstract class RepoCloneScreens {
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
                     composer, emptyModifier, 1.0F), 50.0F);
             RoundedCornerShape nextShape = CornerShapes.rounded(14.0F);
-            QuadLong nextColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
+            ButtonColors nextColors = ButtonStyles.colors(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
             ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
@@ -1026,12 +1028,12 @@ public abstract class RepoCloneScreens {
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-            ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonComposables.button(onBack, backModifier, false, backShape,
-                    LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonStyles.colors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
                     r9f.c(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
             ButtonComposables.button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
-                    50.0F), false, CornerShapes.rounded(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
+                    50.0F), false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
             composer.endNode();
         }
@@ -1101,7 +1103,7 @@ public abstract class RepoCloneScreens {
                     Modifier cloningModifier = androidx.compose.foundation.layout.d.h(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
                     RoundedCornerShape cloningShape = CornerShapes.rounded(14.0F);
-                    QuadLong cloningColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
+                    ButtonColors cloningColors = ButtonStyles.colors(accent, 0L, 0L, composer, 14);
                     Object noAction = composer.rememberedValue();
                     if (noAction == empty) {
                         // Remembered once, so the disabled button keeps the same action instance
@@ -1141,8 +1143,8 @@ public abstract class RepoCloneScreens {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-                ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
-                QuadLong backColors = LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                ButtonColors backColors = ButtonStyles.colors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
                 // Back is enabled only in Idle. After an error the user can retry but not go back
                 // from here.
                 boolean backEnabled = status == idle;
@@ -1153,7 +1155,7 @@ public abstract class RepoCloneScreens {
                 RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
                 // The start button takes the error color while status is Error, and stays enabled
                 // so the clone can be retried.
-                QuadLong startColors = LocalProvider.provide(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
+                ButtonColors startColors = ButtonStyles.colors(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
                 boolean startEnabled = status == idle || status == error;
                 // The start action is rebuilt when the state instance changes, when onReset,
                 // onStartClone or repoUrl are marked different in dirtyAll (for example 8388608

@@ -109,7 +109,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             long schemeColor2 = TextUnitKt.getSp(9);
             long schemeColor3 = ThemeColors.textSecondary(this.$isDark$inlined);
             if (!(1.0f > 0.0)) {
-                ErrorUtils.illegalArgument(CodeHelpers.concatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                ErrorUtils.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             TextComposable.text(path, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), schemeColor3, schemeColor2, null, null, statusTextStyle, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);

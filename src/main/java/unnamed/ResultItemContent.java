@@ -90,7 +90,7 @@ public final class ResultItemContent implements Function2 {
                     final long c = ThemeColors.highlight;
                     BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, CornerShapes.RECTANGLE), startChecked, 0);
                     SpacerBox.spacer(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
-                    TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
+                    TextComposable.text(CodeHelpers.concatThree((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
                     startChecked.endNode();
                     startChecked.endReplaceGroup();
                 }
@@ -267,7 +267,7 @@ public final class ResultItemContent implements Function2 {
                         composeEmpty.endNode();
                     }
                     else {
-                        CoroutineErrors.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unitValue = null;
                     }
                 }

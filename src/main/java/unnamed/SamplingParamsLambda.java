@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -233,7 +234,7 @@ public final class SamplingParamsLambda implements Function3 {
                     onEndpointChange = new BoolParamLambda(mutableState, 23);
                     composer.updateRememberedValue(onEndpointChange);
                 }
-                sm8.a(endpointValue, (Function1) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(endpointValue, (Function1) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
                 MutableState mutableState2 = this.modelText;
                 String modelValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState2);
                 Modifier modelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -243,7 +244,7 @@ public final class SamplingParamsLambda implements Function3 {
                     onModelChange = new BoolParamLambda(mutableState2, 24);
                     composer.updateRememberedValue(onModelChange);
                 }
-                sm8.a(modelValue, (Function1) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(modelValue, (Function1) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
                 Modifier roundedRectNode2 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy frequencyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int frequencyKeyHash = composer.getCompoundKeyHash();
@@ -339,7 +340,7 @@ public final class SamplingParamsLambda implements Function3 {
                     onCustomParamChange = new BoolParamLambda(mutableState3, 25);
                     composer.updateRememberedValue(onCustomParamChange);
                 }
-                sm8.a(customParamValue, (Function1) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
+                OutlinedTextFieldKt.OutlinedTextField(customParamValue, (Function1) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
                 MutableState mutableState4 = this.modelNameText;
                 String modelNameValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState4);
                 Modifier modelNameModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -350,7 +351,7 @@ public final class SamplingParamsLambda implements Function3 {
                     onModelNameChange = new BoolParamLambda(mutableState4, 22);
                     composer.updateRememberedValue(onModelNameChange);
                 }
-                sm8.a(modelNameValue, (Function1) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
+                OutlinedTextFieldKt.OutlinedTextField(modelNameValue, (Function1) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
                 // Closes the outer column; the three rows in between were each closed after their
                 // label.
                 composer.endNode();

@@ -574,7 +574,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     composer, 196608, 3120, 55258);
                             // For example, type "ZIP" and size "3 MB" give "ZIP", then the
                             // separator literal, then "3 MB".
-                            String details = CodeHelpers.concat(item.fileType, " \u00b7 ", fileSize);
+                            String details = CodeHelpers.concatThree(item.fileType, " \u00b7 ", fileSize);
                             long detailsSize = DimensionLabel2.sp(12);
                             TextComposable.text(details, null, ThemeColors.textSecondary(darkMode), detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
@@ -780,7 +780,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         // Reached only when the weight check fails. The branch then returns null
                         // instead of UnitValue.
-                        ErrorHelpers.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        ErrorHelpers.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                     return result;
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 }
                                 // Reached only when the weight check fails. The method then
                                 // returns null for this branch.
-                                ErrorHelpers.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                                ErrorHelpers.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return null;
                             }
                             composer.endReplaceGroup();

@@ -296,7 +296,7 @@ public final class SearchResultsContent implements Function2 {
                         }
                         composer3.endNode();
                     } else {
-                        CoroutineErrors.fail(CodeHelpers.l("invalid weight ", 1.0f, "; must be greater than zero"));
+                        CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                     return unitValue;

@@ -167,7 +167,7 @@ public abstract class SessionListPanel {
             ComposeSetter.set(composer, setModifier, rowModifier);
             TextComposable.text("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), TextUnitKt.getSp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
-                CoroutineErrors.s(CodeHelpers.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The weight must be positive and is capped at Float.MAX_VALUE.
@@ -264,7 +264,7 @@ public abstract class SessionListPanel {
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd\n\u70b9\u51fb + \u521b\u5efa", null, ThemeColors.hintColor(isDarkTheme), TextUnitKt.getSp(13),
                         null, null, null, 0L, null, new w1d(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
-                CodeHelpers.w(composer, true, true, false);
+                CodeHelpers.writeThreeFlags(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(574434153);
                 for (ItemHolder item : (List<ItemHolder>) sessions.getValue()) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -666,9 +667,9 @@ public final class SettingsContentLambda implements Function2 {
 
                     Function0 action = (Function0) cachedAction;
 
-                    PaddingValues textStyle = LocalProvider.defaultValue;
+                    ButtonDefaults textStyle = ButtonDefaults.INSTANCE;
 
-                    ButtonKt.Button(action, null, false, null, LocalProvider.colors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
+                    ButtonKt.Button(action, null, false, null, ButtonColorForms.containerColors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
                 }
                 return unit;
             }

@@ -412,7 +412,7 @@ public final class SettingsPanel implements Function3 {
                         // negatives and NaN, because NaN compares false. In that case no label is
                         // emitted, the section is not closed, and result is set to null instead of
                         // UnitValue.
-                        Checks.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        Checks.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                     return result;
@@ -868,7 +868,7 @@ public final class SettingsPanel implements Function3 {
                         // As in screen index 1, only a weight that is not greater than zero
                         // (including NaN) reaches this branch. The section is then left unclosed
                         // and null is returned.
-                        Checks.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        Checks.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                     return result;

@@ -220,7 +220,7 @@ public abstract class SettingsScreenKt {
                 // Weights must be positive. The constant 1.0 passes, and the clamp below leaves it
                 // at 1.0.
                 if (!(1.0F > 0.0)) {
-                    CoroutineErrors.throwIllegalArgument(CodeHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                    CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                     return;
                 }
                 // With fill set to true, the code field takes all row width left after the button.

@@ -647,7 +647,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // Closes the column. The switch row was closed just above.
                             composeHost.endNode();
                         } else {
-                            CoroutineErrors.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             result = null;
                         }
                     }
@@ -799,7 +799,7 @@ public final class SettingsSectionLambda implements Function3 {
                                     92);
                             composeHost.endNode();
                         } else {
-                            CoroutineErrors.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             result = null;
                         }
                     }
@@ -983,7 +983,7 @@ public final class SettingsSectionLambda implements Function3 {
                             composeHost.endNode();
                             composeHost.endNode();
                         } else {
-                            CoroutineErrors.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             result = null;
                         }
                     }

@@ -165,7 +165,7 @@ public final class SkillPanelContent implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     Modifier modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
 
-                    Arrangement.Horizontal hAlign = Alignment2.HORIZONTAL;
+                    Arrangement.Horizontal hAlign = AlignmentHolder.START;
                     Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getCompoundKeyHash();

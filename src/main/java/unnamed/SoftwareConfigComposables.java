@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -279,7 +280,7 @@ public abstract class SoftwareConfigComposables {
             }
             MutableState resultState = (MutableState) resultHolder;
             Modifier fillMax = androidx.compose.foundation.layout.d.c;
-            Modifier columnModifier = gwg.c(androidx.compose.foundation.a.b(fillMax, ThemeColors.backgroundColor(enabled),
+            Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMax, ThemeColors.backgroundColor(enabled),
                     CornerShapes.RECTANGLE));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, restarted, 0);
             int columnKeyHash = restarted.getCompoundKeyHash();

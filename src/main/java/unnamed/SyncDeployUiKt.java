@@ -38,6 +38,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonDefaults;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -145,7 +146,7 @@ public abstract class SyncDeployUiKt {
             // it uses the accent color; in other modes it uses the theme primary.
             boolean enabled = syncState.canDeploy();
 
-            PaddingValues defaultTextStyle = LocalProvider.defaultTextStyle;
+            ButtonDefaults defaultTextStyle = ButtonDefaults.INSTANCE;
             long buttonColor;
             if (deploymentMode == DeployMode.DEPLOY) {
                 buttonColor = ThemeColors.ACCENT;
@@ -157,7 +158,7 @@ public abstract class SyncDeployUiKt {
                 weightModifier,
                 enabled,
                 null,
-                LocalProvider.textStyle(
+                ButtonStyles.colors(
                     buttonColor,
                     0L,
                     ThemeColors.onPrimary(z),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
@@ -41,6 +42,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -186,7 +188,7 @@ public abstract class TaskLogScreens {
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long background = ThemeColors.backgroundColor(z);
             Shape rectangleShape = CornerShapes.RECTANGLE;
-            Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -473,7 +475,7 @@ public abstract class TaskLogScreens {
             }
             composerImpl.endReplaceGroup();
             if (!(1.0f > 0.0)) {
-                CoroutineErrors.s(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.s(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             SpacerBox.spacer(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
@@ -620,7 +622,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new ViewUpdateTask(arrayList2, z, 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
+            LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
@@ -685,7 +687,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new TaskListLambda(listSortedBy, z, paramFunction);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
+            LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {

@@ -49,7 +49,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier prefs = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxWidth(prefs, 1.0f);
                 Function2 horizontalAlignment = AlignmentHolder.TOP;
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.EMPHASIZED, horizontalAlignment, composeHost, 6);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, horizontalAlignment, composeHost, 6);
                 int compositeKeyHash = composeHost.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composeHost, fillModifier);
@@ -118,7 +118,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier prefs3 = Modifier.Companion;
                 Modifier fillModifier2 = SizeKt.fillMaxWidth(prefs3, 1.0f);
                 Function2 verticalAlignment = AlignmentHolder.TOP;
-                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment2.STANDARD, verticalAlignment, composeHost, 6);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composeHost, 6);
                 int compositeKeyHash3 = composeHost.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composeHost, fillModifier2);

@@ -40,6 +40,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonDefaults;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements Function2 {
@@ -133,10 +134,10 @@ public final class UiContentLambda2 implements Function2 {
                         composeHost.updateRememberedValue(currentValue);
                     }
                     Function0 onClick = (Function0) currentValue;
-                    PaddingValues defaultSpec = LocalProvider.DEFAULT_SPEC;
+                    ButtonDefaults defaultSpec = ButtonDefaults.INSTANCE;
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
-                    ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -410,8 +411,8 @@ public final class UiContentLambda2 implements Function2 {
                         composeHost.updateRememberedValue(currentValue);
                     }
                     Function0 onClick = (Function0) currentValue;
-                    PaddingValues defaultSpec = LocalProvider.DEFAULT_SPEC;
-                    ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
+                    ButtonDefaults defaultSpec = ButtonDefaults.INSTANCE;
+                    ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }

@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.IntState;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -768,7 +769,7 @@ public final class UiLambdaContent implements Function2 {
                                 remembered = new StateSetter(customTypeState, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            sm8.a(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
+                            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
                                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                     composer, 1573248, 12582912, 0, 8257464);
                         } else {

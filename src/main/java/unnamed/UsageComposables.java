@@ -83,7 +83,7 @@ public abstract class UsageComposables {
             long jTextSize2 = TextUnitKt.getSp(12);
             long inputColor = Color2.withAlpha(ThemeColors.chart1, 0.8f);
             if (!(1.0f > 0.0d)) {
-                CoroutineErrors.requireArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.requireArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);

@@ -88,7 +88,7 @@ public abstract class CommandOutputView {
             List lines = StringsKt.lines(commandText);
             int lineCount = lines.size();
             boolean hasLines = lineCount > 0;
-            State bgColorState = r1c.a(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), cfg.c(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
+            State bgColorState = r1c.a(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), AnimationSpecFactory.createSpring(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
             long headerColor = ThemeColors.b(isDark);
             long hintColor = ThemeColors.r(isDark);
             long lineNumberColor = pd2.c(ThemeColors.r(isDark), 0.7f);
@@ -647,7 +647,7 @@ public abstract class CommandOutputView {
                 long color;
                 // Colours are chosen by ordinal, not by constant, so reordering the
                 // OutputTokenType constants swaps colours without any error. A constant past the
-                // fifth reaches the default branch, which calls zc2.d() and returns null instead
+                // fifth reaches the default branch, which calls BranchErrors.noWhenBranchMatched() and returns null instead
                 // of styled text.
                 switch (tokenType.ordinal()) {
                     case 0:
@@ -666,7 +666,7 @@ public abstract class CommandOutputView {
                         color = ColorKt.Color(isDark ? 4289058559L : 4278857833L);
                         break;
                     default:
-                        zc2.d();
+                        BranchErrors.noWhenBranchMatched();
                         return null;
                 }
                 long fontSize = TextUnitKt.getSp(12);

@@ -91,7 +91,7 @@ public final class CompletionDetector {
                 case 3:
                     break;
                 default:
-                    zc2.d();
+                    BranchErrors.noWhenBranchMatched();
                     return null;
             }
 
@@ -190,7 +190,7 @@ public final class CompletionDetector {
                     // "continue".
                     return new CompletionResult(true, "已完成", CompletionReason.STATE_MACHINE_COMPLETE);
                 default:
-                    zc2.d();
+                    BranchErrors.noWhenBranchMatched();
                     return null;
             }
         }

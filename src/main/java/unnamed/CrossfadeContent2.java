@@ -72,7 +72,7 @@ public abstract class CrossfadeContent2 {
                 modifier2 = Modifier.Companion;
             }
             if (specDefault != 0) {
-                animationSpec2 = cfg.d(0, 0, null, 7);
+                animationSpec2 = AnimationSpecFactory.tween(0, 0, null, 7);
             }
             if (keyDefault != 0) {
                 contentKey2 = ir0.B;
@@ -288,7 +288,7 @@ public abstract class CrossfadeContent2 {
                 modifier2 = Modifier.Companion;
             }
             if (specDefault != 0) {
-                animationSpec2 = cfg.d(0, 0, null, 7);
+                animationSpec2 = AnimationSpecFactory.tween(0, 0, null, 7);
             }
             if (labelDefault != 0) {
                 label2 = "Crossfade";

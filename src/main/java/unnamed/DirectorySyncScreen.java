@@ -112,8 +112,8 @@ public final class DirectorySyncScreen implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
-            // w() must be non-null before the g() block opens. Otherwise zrg.c() runs and throw
-            // null ends the call, with a NullPointerException if zrg.c() returns.
+            // w() must be non-null before the g() block opens. Otherwise ComposablesKt.invalidApplier() runs and throw
+            // null ends the call, with a NullPointerException if ComposablesKt.invalidApplier() returns.
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -121,7 +121,7 @@ public final class FileActionsContent implements Function2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            // If composer.w() returns null, zrg.c() runs and the method never reaches the layout
+            // If composer.w() returns null, ComposablesKt.invalidApplier() runs and the method never reaches the layout
             // below.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -73,7 +73,7 @@ public final class LoadableTextField implements Function2 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            // A node can only be emitted while w() is non-null; otherwise zrg.c() runs and the
+            // A node can only be emitted while w() is non-null; otherwise ComposablesKt.invalidApplier() runs and the
             // body aborts.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -175,7 +175,7 @@ public final class LoadableTextField implements Function2 {
                     composer.startReplaceGroup(677537508);
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
-                    r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, cfg.a(cfg.d(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
+                    r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
                     IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.endReplaceGroup();
                 } else if (StringsKt.isBlank(text)) {

@@ -209,7 +209,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 columnFactory = ComposeLayout.CONSTRUCTOR;
                     // "throw null" throws a NullPointerException, so this path never continues to
-                    // draw, whatever zrg.c() does.
+                    // draw, whatever ComposablesKt.invalidApplier() does.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -383,7 +383,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             Modifier itemModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 2.0f, 1);
                             MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-                            int itemColumnKey = zrg.a(composer);
+                            int itemColumnKey = ComposeIllegalState.getComposerItemCount(composer);
                             CompositionLocalMap itemColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemColumnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             Function0 itemColumnFactory = ComposeLayout.getConstructor();
@@ -403,7 +403,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeLayout.getSetModifier(), itemColumnModifier);
                             MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                            int itemRowKey = zrg.a(composer);
+                            int itemRowKey = ComposeIllegalState.getComposerItemCount(composer);
                             CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             Function0 itemRowFactory = ComposeLayout.getConstructor();
@@ -493,7 +493,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         Modifier basicRowModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                         MeasurePolicy basicRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int basicRowKey = zrg.a(composer);
+                        int basicRowKey = ComposeIllegalState.getComposerItemCount(composer);
                         CompositionLocalMap basicRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier basicRowNodeModifier = ComposedModifierKt.materializeModifier(composer, basicRowModifier);
                         Function0 basicRowFactory = ComposeLayout.getConstructor();
@@ -527,7 +527,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier streamRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy streamRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int streamRowKey = zrg.a(composer);
+                    int streamRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap streamRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier streamRowNodeModifier = ComposedModifierKt.materializeModifier(composer, streamRowModifier);
                     Function0 streamRowFactory = ComposeLayout.getConstructor();
@@ -581,7 +581,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier toolsRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy toolsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int toolsRowKey = zrg.a(composer);
+                    int toolsRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap toolsRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolsRowNodeModifier = ComposedModifierKt.materializeModifier(composer, toolsRowModifier);
                     Function0 toolsRowFactory = ComposeLayout.getConstructor();
@@ -631,7 +631,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier thinkingRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy thinkingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int thinkingRowKey = zrg.a(composer);
+                    int thinkingRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap thinkingRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier thinkingRowNodeModifier = ComposedModifierKt.materializeModifier(composer, thinkingRowModifier);
                     Function0 thinkingRowFactory = ComposeLayout.getConstructor();
@@ -692,7 +692,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (Function0) objE7, headerBackground, null, false), 12.0f, 8.0f);
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int headerRowKey = zrg.a(composer);
+                    int headerRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerRowNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     Function0 headerRowFactory = ComposeLayout.getConstructor();
@@ -788,7 +788,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             Modifier advancedRowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
                             MeasurePolicy advancedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                            int advancedRowKey = zrg.a(composer);
+                            int advancedRowKey = ComposeIllegalState.getComposerItemCount(composer);
                             CompositionLocalMap advancedRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier advancedRowNodeModifier = ComposedModifierKt.materializeModifier(composer, advancedRowModifier);
                             Function0 advancedRowFactory = ComposeLayout.getConstructor();

@@ -133,7 +133,7 @@ public abstract class ProjectComposablesKt {
             g38 interactionSource = (g38) (remembered == ComposerConstants.EMPTY ? awa.o(impl) : remembered);
             State backgroundAlpha = ix.b(
                     ((Boolean) rvf.b(interactionSource, impl, 6).getValue()).booleanValue() ? 0.06F : 0.0F,
-                    cfg.d(150, 0, null, 6), "actionBg", impl, 3120, 20);
+                    AnimationSpecFactory.tween(150, 0, null, 6), "actionBg", impl, 3120, 20);
             Modifier modifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(modifier, 1.0F),
                     interactionSource, null, false, null, onClick, 28);
@@ -907,7 +907,7 @@ public abstract class ProjectComposablesKt {
                 Modifier fillSize = d.e(modifier);
                 Modifier background = androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark), fillSize);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                int boxKey = zrg.a(impl);
+                int boxKey = ComposeIllegalState.getComposerItemCount(impl);
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, background);
                 Function0 boxConstructor = mg0.f(ComposeUiNode.Companion, impl);
@@ -923,7 +923,7 @@ public abstract class ProjectComposablesKt {
                 ComposeSetter.set(impl, ComposeLayout.getSetModifier(), boxMaterialized);
                 Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalCenter, impl, 48);
-                int columnKey = zrg.a(impl);
+                int columnKey = ComposeIllegalState.getComposerItemCount(impl);
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
                 Function0 columnConstructor = ComposeLayout.getConstructor();
@@ -1117,7 +1117,7 @@ public abstract class ProjectComposablesKt {
             mu8 mergeStateFlow = projectViewModel.getMergeState();
             Modifier rootModifier = androidx.compose.foundation.layout.d.e(modifier);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int rootKey = zrg.a(impl);
+            int rootKey = ComposeIllegalState.getComposerItemCount(impl);
             CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
             Function0 rootConstructor = mg0.f(ComposeUiNode.Companion, impl);
@@ -2007,9 +2007,9 @@ public abstract class ProjectComposablesKt {
         if (connectionState instanceof FailedState2) {
             return ThemeColors.errorColor;
         }
-        // Any other non-null state goes to zc2.d(), and 0L is returned if that call comes back.
+        // Any other non-null state goes to BranchErrors.noWhenBranchMatched(), and 0L is returned if that call comes back.
         if (!Intrinsics.areEqual(connectionState, ConnectState.instance) && connectionState != null) {
-            zc2.d();
+            BranchErrors.noWhenBranchMatched();
             return 0L;
         }
         switch (serverStatus) {
@@ -2020,14 +2020,14 @@ public abstract class ProjectComposablesKt {
             case UNKNOWN:
                 return ThemeColors.textColor(isDark);
             default:
-                zc2.d();
+                BranchErrors.noWhenBranchMatched();
                 return 0L;
         }
     }
 
     /**
      * The branch order matches getStatusColor exactly, so keep the two in step when adding a
-     * state. An unlisted state or status goes to zc2.d() and returns null.
+     * state. An unlisted state or status goes to BranchErrors.noWhenBranchMatched() and returns null.
      */
     public static final String getStatusText(ServerStatus serverStatus, ConnectionState connectionState) {
         if (Intrinsics.areEqual(connectionState, ConnectingState.instance)) {
@@ -2040,7 +2040,7 @@ public abstract class ProjectComposablesKt {
             return "连接失败";
         }
         if (!Intrinsics.areEqual(connectionState, ConnectState.instance) && connectionState != null) {
-            zc2.d();
+            BranchErrors.noWhenBranchMatched();
             return null;
         }
         switch (serverStatus) {
@@ -2051,7 +2051,7 @@ public abstract class ProjectComposablesKt {
             case UNKNOWN:
                 return "连接状态未知";
             default:
-                zc2.d();
+                BranchErrors.noWhenBranchMatched();
                 return null;
         }
     }

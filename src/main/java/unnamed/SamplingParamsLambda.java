@@ -123,7 +123,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier facade1 = ComposedModifierKt.materializeModifier(composer, roundedRectUpdate4);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-                // Every node group below repeats this check. If composer.w() is null, zrg.c() is
+                // Every node group below repeats this check. If composer.w() is null, ComposablesKt.invalidApplier() is
                 // called and then `throw null` raises NullPointerException, so no node is emitted
                 // without it.
                 if (composer.getApplier() == null) {

@@ -84,7 +84,7 @@ public final class SaveStatusContent implements Function3 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                    // If composer.w() returns null, zrg.c() runs and then throw null raises a
+                    // If composer.w() returns null, ComposablesKt.invalidApplier() runs and then throw null raises a
                     // NullPointerException. Nothing after this point is reached.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

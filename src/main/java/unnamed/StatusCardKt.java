@@ -151,7 +151,7 @@ public abstract class StatusCardKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b.a(
                     androidx.compose.foundation.a.f(6, onClick,
                             androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle), null, enabled),
-                    cfg.d(160, 0, null, 6)), 8.0F, 6.0F);
+                    AnimationSpecFactory.tween(160, 0, null, 6)), 8.0F, 6.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int rowKey = composerImpl.getCompoundKeyHash();

@@ -14,7 +14,7 @@ public abstract class TextSanitizer {
             StringMatcher.replace(
                 StringMatcher.replace(
                     StringMatcher.replace(
-                        BrowserWebView.UNICODE_ESCAPE.escape(input, new AppTaskDispatcher(6)),
+                        BrowserWebView.UNICODE_ESCAPE.replace(input, new AppTaskDispatcher(6)),
                         "",
                         "\n"),
                     "",

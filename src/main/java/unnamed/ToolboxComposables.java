@@ -437,7 +437,7 @@ public abstract class ToolboxComposables {
             g38 interactionSource = (g38) (remembered == ComposerConstants.EMPTY ? awa.o(composer) : remembered);
             // Shrinks the card slightly while it is pressed
             State scale = ix.b(((Boolean) rvf.b(interactionSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
-                    cfg.d(150, 0, hx3.a, 2), "toolScale", composer, 3072, 20);
+                    AnimationSpecFactory.tween(150, 0, hx3.a, 2), "toolScale", composer, 3072, 20);
             Modifier companion = Modifier.Companion;
             Modifier scaled = ClipKt.clip(weg.f(SizeKt.fillMaxWidth(companion, 1.0F),
                     ((Number) scale.getValue()).floatValue()), CornerShapes.rounded(14.0F));

@@ -370,7 +370,7 @@ public final class UiLambdaContent implements Function2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                        // If composer.w() returns null, zrg.c() is called. The throw null raises a
+                        // If composer.w() returns null, ComposablesKt.invalidApplier() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
                         if (composer.getApplier() == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionInvoker implements Function2 {
 
@@ -26,7 +27,7 @@ public final class ActionInvoker implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer uiComposer = (Composer) composer;
-      int flags = ComposerChanges.updateChangedFlags(this.modeA | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.modeA | 1);
       StatusPanels.SectionHeader(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
       return Unit.INSTANCE;
    }

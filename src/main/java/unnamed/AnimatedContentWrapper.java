@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.ContentTransform;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of arity two (composer, changed flags). When its group must run again it calls
@@ -59,7 +60,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
         int changed = this.$$changed;
         // Bit 0 is set on the captured flags so the re-run does not skip. $$default is passed
         // unchanged, so parameters that used defaults keep them.
-        AnimatedContentLayout.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, ComposerChanges.updateChangedFlags(changed | 1), this.$$default);
+        AnimatedContentLayout.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BoxContentLambda extends Lambda implements Function2
 {
@@ -24,7 +25,7 @@ public final class BoxContentLambda extends Lambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
-        LayoutComposables.ContentContainer(this.$modifier, this.$content, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1), this.$$default);
+        LayoutComposables.ContentContainer(this.$modifier, this.$content, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1), this.$$default);
         return Unit.INSTANCE;
     }
 }

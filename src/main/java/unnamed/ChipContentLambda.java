@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChipContentLambda extends Lambda implements Function2
 {
@@ -41,7 +42,7 @@ public final class ChipContentLambda extends Lambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
-        AndroidMenu_androidKt.DropdownMenuItem(this.$text, this.$onClick, this.$modifier, this.$leadingIcon, this.$trailingIcon, this.$enabled, this.$colors, this.$contentPadding, this.$interactionSource, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1), this.$$default);
+        AndroidMenu_androidKt.DropdownMenuItem(this.$text, this.$onClick, this.$modifier, this.$leadingIcon, this.$trailingIcon, this.$enabled, this.$colors, this.$contentPadding, this.$interactionSource, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1), this.$$default);
         return Unit.INSTANCE;
     }
 }

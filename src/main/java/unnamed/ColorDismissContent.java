@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ColorDismissContent extends Lambda implements Function2 {
     final int changed;
@@ -24,7 +25,7 @@ public final class ColorDismissContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DismissibleColorBar.show(this.color, (Function0) this.onDismissRequest, this.visible, composer, ComposerChanges.interleaveBits(this.changed | 1));
+        DismissibleColorBar.show(this.color, (Function0) this.onDismissRequest, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

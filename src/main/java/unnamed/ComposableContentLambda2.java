@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableContentLambda2 extends Lambda implements Function2 {
 
@@ -28,7 +29,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
         ((Number) p2).intValue();
         // The lowest bit of the stored change flags is set before they are passed on. The int
         // argument is read but never used.
-        CompositionLocalKt.CompositionLocalProvider($value, $content, composer, ComposerChanges.updateFlags($$changed | 1));
+        CompositionLocalKt.CompositionLocalProvider($value, $content, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

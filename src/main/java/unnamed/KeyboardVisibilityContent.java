@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class KeyboardVisibilityContent extends Lambda implements Function2 {
     final int changed;
@@ -26,7 +27,7 @@ public final class KeyboardVisibilityContent extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        KeyboardVisibilityEffect.observe(this.view, this.density, this.onKeyboardVisibilityChange, composer, ComposerChanges.interleaveBits(this.changed | 1));
+        KeyboardVisibilityEffect.observe(this.view, this.density, this.onKeyboardVisibilityChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OverlayContentLambda extends Lambda implements Function2
 {
@@ -26,7 +27,7 @@ public final class OverlayContentLambda extends Lambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
-        ScrimOverlay.Scrim(this.$open, this.$onClose, this.$fraction, this.$color, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1));
+        ScrimOverlay.Scrim(this.$open, this.$onClose, this.$fraction, this.$color, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScaffoldContent3 implements Function2 {
     public final List items;
@@ -42,8 +43,8 @@ public final class ScaffoldContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int interleaveBits = ComposerChanges.interleaveBits(this.changed | 1);
-        int interleaveBits2 = ComposerChanges.interleaveBits(this.changed1);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         BrowserContentKt.TabRowContent(this.items, this.selectedIndex, this.enabled, this.onItemClick, this.onItemClose, this.onItemLongClick, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.content, composer, interleaveBits, interleaveBits2);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays the captured scaffold arguments so this content can be recomposed on its own.
@@ -41,7 +42,7 @@ public final class ScaffoldContentLambda4 extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The lowest bit of the captured flags is set before being passed on. The flags given at
         // call time are never used.
-        ContentRendererKt.renderThemedContent(this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.contentWindowInsets, this.bottomBar, composer, ComposerChanges.updateChangedFlags(this.changed | 0x1));
+        ContentRendererKt.renderThemedContent(this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.contentWindowInsets, this.bottomBar, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

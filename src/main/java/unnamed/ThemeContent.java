@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThemeContent implements Function2 {
 
@@ -58,7 +59,7 @@ public final class ThemeContent implements Function2 {
                 Function0 function04 = (Function0) secondCallback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int interleaveBits = ComposerChanges.interleaveBits(changed | 1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CodeThemeUi.ThemeItem(highlightTheme, this.label, this.selected, function0, function02, function03, function04, composer, interleaveBits);
                 return unit;
             }
@@ -70,7 +71,7 @@ public final class ThemeContent implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) secondCallback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int interleaveBits = ComposerChanges.interleaveBits(changed | 1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ModelComposables2.showTitledSection(this.label, str, str2, this.selected, str3, function1, composableLambda, composer2, interleaveBits);
                 return unit;
             }

@@ -1,12 +1,13 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 /**
  * 关闭浏览器 Sheet
  */
 internal class BrowserSheetCloseCoroutine(
     private val browserManager: BrowserManager,
-    private val browserSheetFraction: StateHolder<Float>,
-    private val browserSheetRendering: StateHolder<Boolean>
+    private val browserSheetFraction: MutableState<Float>,
+    private val browserSheetRendering: MutableState<Boolean>
 ) {
     suspend fun run() {
         val currentFraction = AttachmentComposables.valueAsFloat(browserSheetFraction)

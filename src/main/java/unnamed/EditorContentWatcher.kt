@@ -4,15 +4,16 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 // Polls the editor every 500 ms and marks the document modified when its length changes
 suspend fun CoroutineScope.watchEditorContent(
     code: String,
-    isEditable: StateHolder<Boolean>,
-    editorRef: StateHolder<CodeEditor?>,
+    isEditable: MutableState<Boolean>,
+    editorRef: MutableState<CodeEditor?>,
     lastContentLength: MutableIntState,
-    isModified: StateHolder<Boolean>,
-    currentCode: StateHolder<String>,
+    isModified: MutableState<Boolean>,
+    currentCode: MutableState<String>,
 ) {
     // Non-editable documents are never watched. Otherwise the loop runs until the coroutine is
     // cancelled.

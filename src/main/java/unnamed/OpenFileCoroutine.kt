@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Opens the file as a new tab and makes it the active one. A missing path, a directory or a null
@@ -20,12 +22,12 @@ suspend fun openFileCoroutine(
     openedFiles: StringMatcher,
     settingsViewModel: SettingsViewModel,
     activeFileIndex: MutableIntState,
-    editorRef: StateHolder<CodeEditor?>,
+    editorRef: MutableState<CodeEditor?>,
     coroutineScope: CoroutineScope,
-    autoSave: ReadOnlyStateHolder<Boolean>,
+    autoSave: State<Boolean>,
     viewModel: Holder3,
-    projectPath: StateHolder<String>,
-    showSidebar: StateHolder<Boolean>,
+    projectPath: MutableState<String>,
+    showSidebar: MutableState<Boolean>,
     context: Context,
 ) {
     try {

@@ -1,9 +1,10 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 fun syncPlayerState(
     exoPlayer: ResultContainer,
-    isPlaying: StateHolder<Boolean>,
-    duration: StateHolder<Long>,
+    isPlaying: MutableState<Boolean>,
+    duration: MutableState<Long>,
 ) {
     // Each call registers another listener on the player, which is given both state holders.
     exoPlayer.addListener(PlayerStateListener(isPlaying, exoPlayer, duration))

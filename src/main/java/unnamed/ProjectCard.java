@@ -81,7 +81,7 @@ public final class ProjectCard implements Function3 {
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
             Alignment.Horizontal fontWeight = AlignmentHolder.START;
-            Arrangement.Vertical companion2 = Arrangement2.VERTICAL;
+            Arrangement.Vertical companion2 = AlignmentHolder.TOP;
             MeasurePolicy Function3 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory = composer.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class ProjectCard implements Function3 {
             Function2 LambdaDispatcher2Var4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval);
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement arrangement = Arrangement2.HORIZONTAL;
+            Arrangement.Horizontal arrangement = AlignmentHolder.START;
             Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
             VerticalBiasAlignment verticalBiasAlignment = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash2 = composer.getCompoundKeyHash();

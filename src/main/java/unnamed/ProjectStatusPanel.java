@@ -73,7 +73,7 @@ public final class ProjectStatusPanel implements Function3 {
             Modifier modifierCompanion2 = Modifier.Companion;
             // Outer column, padded by 16 on every side.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
-            Arrangement2 arrangement2 = AlignmentHolder.TOP;
+            Arrangement.Vertical arrangement2 = AlignmentHolder.TOP;
             Alignment.Horizontal companion = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i = composeHost.getCompoundKeyHash();

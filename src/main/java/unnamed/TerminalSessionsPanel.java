@@ -73,7 +73,7 @@ public abstract class TerminalSessionsPanel {
             UiShape shape = BasicShapes.defaultShape;
             Modifier rootModifier = InsetsModifiers.applyInsets(BackgroundKt.b(fillElement, backgroundColor, shape));
             Alignment.Horizontal start = AlignmentHolder.START;
-            Arrangement.Vertical top = Arrangement2.top;
+            Arrangement.Vertical top = AlignmentHolder.TOP;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public abstract class TerminalSessionsPanel {
             // Header row: title and session count
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 12.0F);
-            Arrangement.Horizontal rowStart = Arrangement2.start;
+            Arrangement.Horizontal rowStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();

@@ -64,7 +64,7 @@ public final class ToolMessageContent implements Function3 {
         scopeReceiver.getClass();
         final Modifier companion = Modifier.Companion;
         final Modifier then = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-        final Arrangement2 top = Arrangement.TOP;
+        final Arrangement.Vertical top = Arrangements.TOP;
         final Alignment.Horizontal start = AlignmentHolder.START;
         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         final int size = composer.getCompoundKeyHash();

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -174,7 +175,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue = ProgressBarFrame.fromIndex(0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            IntStateHolder intStateHolder = (IntStateHolder) objRememberedValue;
+            MutableIntState intStateHolder = (MutableIntState) objRememberedValue;
             StateHolder7 stateHolderRememberTopAppBarState = TopAppBarKt.rememberTopAppBarState(composerImplStartRestartGroup);
             float progress = stateHolderRememberTopAppBarState.source.getProgress();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
@@ -213,7 +214,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long color = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.3F);
-            Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -72,7 +73,7 @@ public final class LoadableTextField implements Function2 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            // A node can only be emitted while w() is non-null; otherwise zrg.c() runs and the
+            // A node can only be emitted while w() is non-null; otherwise ComposablesKt.invalidApplier() runs and the
             // body aborts.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -134,7 +135,7 @@ public final class LoadableTextField implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                vo.s(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
@@ -174,7 +175,7 @@ public final class LoadableTextField implements Function2 {
                     composer.startReplaceGroup(677537508);
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
-                    r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, cfg.a(cfg.d(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
+                    r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
                     IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.endReplaceGroup();
                 } else if (StringsKt.isBlank(text)) {
@@ -204,6 +205,6 @@ public final class LoadableTextField implements Function2 {
      * button.
      */
     private void SearchField(String text, Composer composer, LayoutWeightElement weight, boolean fieldEnabled, kn6 keyboardOptions, in6 keyboardActions, RoundedCornerShape fieldShape, ComposableLambda placeholder) {
-        sm8.a(text, this.onTextChange, weight, fieldEnabled, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composer, 12582912, 100859904, 0, 5930864);
+        OutlinedTextFieldKt.OutlinedTextField(text, this.onTextChange, weight, fieldEnabled, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composer, 12582912, 100859904, 0, 5930864);
     }
 }

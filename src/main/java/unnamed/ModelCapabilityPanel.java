@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.material3.CardKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -208,7 +209,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 columnFactory = ComposeLayout.CONSTRUCTOR;
                     // "throw null" throws a NullPointerException, so this path never continues to
-                    // draw, whatever zrg.c() does.
+                    // draw, whatever ComposablesKt.invalidApplier() does.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -382,7 +383,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             Modifier itemModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 2.0f, 1);
                             MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-                            int itemColumnKey = zrg.a(composer);
+                            int itemColumnKey = ComposeIllegalState.getComposerItemCount(composer);
                             CompositionLocalMap itemColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemColumnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             Function0 itemColumnFactory = ComposeLayout.getConstructor();
@@ -402,7 +403,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeLayout.getSetModifier(), itemColumnModifier);
                             MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                            int itemRowKey = zrg.a(composer);
+                            int itemRowKey = ComposeIllegalState.getComposerItemCount(composer);
                             CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             Function0 itemRowFactory = ComposeLayout.getConstructor();
@@ -485,14 +486,14 @@ public final class ModelCapabilityPanel implements Function3 {
                     basicRows[0] = imageInputRow;
                     Function1 systemPromptToggle = (Function1) objE3;
                     basicRows[1] = new vjd("系统提示词", bool4, systemPromptToggle);
-                    for (vjd tableCellItem : (List<vjd>) id2.l(basicRows)) {
+                    for (vjd tableCellItem : (List<vjd>) CollectionsKt.listOf(basicRows)) {
                         String strA = (String) tableCellItem.a();
                         boolean zBooleanValue = (Boolean) tableCellItem.b();
                         Function1 functionC = (Function1) tableCellItem.c();
                         Modifier basicRowModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                         MeasurePolicy basicRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int basicRowKey = zrg.a(composer);
+                        int basicRowKey = ComposeIllegalState.getComposerItemCount(composer);
                         CompositionLocalMap basicRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier basicRowNodeModifier = ComposedModifierKt.materializeModifier(composer, basicRowModifier);
                         Function0 basicRowFactory = ComposeLayout.getConstructor();
@@ -526,7 +527,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier streamRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy streamRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int streamRowKey = zrg.a(composer);
+                    int streamRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap streamRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier streamRowNodeModifier = ComposedModifierKt.materializeModifier(composer, streamRowModifier);
                     Function0 streamRowFactory = ComposeLayout.getConstructor();
@@ -580,7 +581,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier toolsRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy toolsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int toolsRowKey = zrg.a(composer);
+                    int toolsRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap toolsRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolsRowNodeModifier = ComposedModifierKt.materializeModifier(composer, toolsRowModifier);
                     Function0 toolsRowFactory = ComposeLayout.getConstructor();
@@ -630,7 +631,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier thinkingRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy thinkingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int thinkingRowKey = zrg.a(composer);
+                    int thinkingRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap thinkingRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier thinkingRowNodeModifier = ComposedModifierKt.materializeModifier(composer, thinkingRowModifier);
                     Function0 thinkingRowFactory = ComposeLayout.getConstructor();
@@ -691,7 +692,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (Function0) objE7, headerBackground, null, false), 12.0f, 8.0f);
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int headerRowKey = zrg.a(composer);
+                    int headerRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerRowNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     Function0 headerRowFactory = ComposeLayout.getConstructor();
@@ -780,14 +781,14 @@ public final class ModelCapabilityPanel implements Function3 {
                         advancedRows[4] = stopRow;
                         Function1 responseFormatToggle = (Function1) objE13;
                         advancedRows[5] = new vjd("响应格式", responseFormatValue, responseFormatToggle);
-                        for (vjd tableCellItem2 : (List<vjd>) id2.l(advancedRows)) {
+                        for (vjd tableCellItem2 : (List<vjd>) CollectionsKt.listOf(advancedRows)) {
                             String strA2 = (String) tableCellItem2.a();
                             boolean zBooleanValue5 = (Boolean) tableCellItem2.b();
                             Function1 functionC2 = (Function1) tableCellItem2.c();
                             Modifier advancedRowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
                             MeasurePolicy advancedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                            int advancedRowKey = zrg.a(composer);
+                            int advancedRowKey = ComposeIllegalState.getComposerItemCount(composer);
                             CompositionLocalMap advancedRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier advancedRowNodeModifier = ComposedModifierKt.materializeModifier(composer, advancedRowModifier);
                             Function0 advancedRowFactory = ComposeLayout.getConstructor();

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -166,7 +167,7 @@ public abstract class SessionListPanel {
             ComposeSetter.set(composer, setModifier, rowModifier);
             TextComposable.text("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), TextUnitKt.getSp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
-                vo.s(CodeHelpers.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The weight must be positive and is capped at Float.MAX_VALUE.
@@ -199,7 +200,7 @@ public abstract class SessionListPanel {
                     listContent = new SessionListItems(sessions, isDarkTheme, aiTerminalManager, activeSessionId, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             } else {
                 composer.startReplaceGroup(1919317275);
@@ -263,7 +264,7 @@ public abstract class SessionListPanel {
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd\n\u70b9\u51fb + \u521b\u5efa", null, ThemeColors.hintColor(isDarkTheme), TextUnitKt.getSp(13),
                         null, null, null, 0L, null, new w1d(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
-                CodeHelpers.w(composer, true, true, false);
+                CodeHelpers.writeThreeFlags(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(574434153);
                 for (ItemHolder item : (List<ItemHolder>) sessions.getValue()) {
@@ -337,7 +338,7 @@ public abstract class SessionListPanel {
                 effect = new IndexedFunction(aiTerminalManager, sessionId, 0);
                 composer.updateRememberedValue(effect);
             }
-            sc4.a(sessionId, (Function1) effect, composer);
+            EffectRunner.remember(sessionId, (Function1) effect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The view factory is rebuilt when the id, the manager or the terminal session
             // changes.

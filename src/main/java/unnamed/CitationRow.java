@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CitationRow implements Function3 {
     public final FeedbackItem $citation;
@@ -54,7 +55,7 @@ public final class CitationRow implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -76,7 +77,7 @@ public final class CitationRow implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,7 +110,7 @@ public final class CitationRow implements Function3 {
             CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagNodeModifier = ComposedModifierKt.materializeModifier(composer, tagModifier);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -135,7 +136,7 @@ public final class CitationRow implements Function3 {
             CompositionLocalMap categoryLocals = composer.getCurrentCompositionLocalMap();
             Modifier categoryNodeModifier = ComposedModifierKt.materializeModifier(composer, categoryModifier);
             if (composer.getApplier() == null) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -158,7 +159,7 @@ public final class CitationRow implements Function3 {
             TextComposable.text(str4, null, categoryTextColor != null ? categoryTextColor.value : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                Preconditions.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));

@@ -48,6 +48,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProjectWizardScreens {
 
@@ -247,43 +249,43 @@ public abstract class ProjectWizardScreens {
                 remembered = IntStates.mutableInt(0);
                 comp.updateRememberedValue(remembered);
             }
-            IntStateHolder currentStep = (IntStateHolder) remembered;
+            MutableIntState currentStep = (MutableIntState) remembered;
             Object rememberedName = comp.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = SnapshotStateKt.mutableStateOf("", structural);
                 comp.updateRememberedValue(rememberedName);
             }
-            StateHolder projectName = (StateHolder) rememberedName;
+            MutableState projectName = (MutableState) rememberedName;
             Object rememberedType = comp.rememberedValue();
             if (rememberedType == empty) {
                 rememberedType = SnapshotStateKt.mutableStateOf(ProjectType.HTML, structural);
                 comp.updateRememberedValue(rememberedType);
             }
-            StateHolder projectType = (StateHolder) rememberedType;
+            MutableState projectType = (MutableState) rememberedType;
             Object rememberedTemplate = comp.rememberedValue();
             if (rememberedTemplate == empty) {
                 rememberedTemplate = SnapshotStateKt.mutableStateOf(ProjectTemplate.HTML_BASIC, structural);
                 comp.updateRememberedValue(rememberedTemplate);
             }
-            StateHolder selectedTemplate = (StateHolder) rememberedTemplate;
+            MutableState selectedTemplate = (MutableState) rememberedTemplate;
             Object rememberedLocation = comp.rememberedValue();
             if (rememberedLocation == empty) {
                 rememberedLocation = SnapshotStateKt.mutableStateOf(StorageLocation.SD, structural);
                 comp.updateRememberedValue(rememberedLocation);
             }
-            StateHolder storageLocation = (StateHolder) rememberedLocation;
+            MutableState storageLocation = (MutableState) rememberedLocation;
             Object rememberedLanguage = comp.rememberedValue();
             if (rememberedLanguage == empty) {
                 rememberedLanguage = SnapshotStateKt.mutableStateOf("", structural);
                 comp.updateRememberedValue(rememberedLanguage);
             }
-            StateHolder customLanguageName = (StateHolder) rememberedLanguage;
+            MutableState customLanguageName = (MutableState) rememberedLanguage;
             Object rememberedEntry = comp.rememberedValue();
             if (rememberedEntry == empty) {
                 rememberedEntry = SnapshotStateKt.mutableStateOf("", structural);
                 comp.updateRememberedValue(rememberedEntry);
             }
-            StateHolder customEntryFile = (StateHolder) rememberedEntry;
+            MutableState customEntryFile = (MutableState) rememberedEntry;
             Object[] saveInputs = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
             Object initializer = comp.rememberedValue();
@@ -613,7 +615,7 @@ public abstract class ProjectWizardScreens {
                     }
                 }
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
-                        new SpacedArrangement(10.0F, true, ListDefaults.INSTANCE), startAlign, comp, 6);
+                        new SpacedArrangement(10.0F, true, DirectionalHalfOffset.INSTANCE), startAlign, comp, 6);
                 int listKeyHash = comp.getCompoundKeyHash();
                 CompositionLocalMap listLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
@@ -751,7 +753,7 @@ public abstract class ProjectWizardScreens {
                     new Triple("\ud83d\udc0d", "Python", ProjectType.PYTHON),
                     new Triple("\ud83d\udc9a", "Node.js", ProjectType.NODEJS),
                     new Triple("\u2699\ufe0f", "\u81ea\u5b9a\u4e49", ProjectType.CUSTOM)});
-            ListDefaults centerAdjust = ListDefaults.INSTANCE;
+            DirectionalHalfOffset centerAdjust = DirectionalHalfOffset.INSTANCE;
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                     startAlign, comp, 6);
             int gridKeyHash = comp.getCompoundKeyHash();
@@ -982,7 +984,7 @@ public abstract class ProjectWizardScreens {
             Modifier optionsModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 24.0F, comp,
                     modifierCompanion, 1.0F);
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, comp, 6);
+                    new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, comp, 6);
             int optionsKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap optionsLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(comp, optionsModifier);

@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -125,7 +127,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -257,23 +259,23 @@ public final class SettingsScreenLambda implements Function3 {
                     // The field colors are built inside their own replaceable group. Their many
                     // ThemeColors reads then form a separate slot range from the text field call.
                     host.startReplaceableGroup(768358577);
-                    TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.color(host, 18),
-                            ThemeColors.color(host, 18), Color2.withAlpha(ThemeColors.color(host, 18), 0.38F),
-                            ThemeColors.color(host, 18), focusedContainer, unfocusedContainer, disabledContainer,
-                            ThemeColors.color(host, 44), ThemeColors.color(host, 26), ThemeColors.color(host, 2),
-                            (SelectionColorSet) host.consume(SelectionColorLocals.LOCAL), ThemeColors.color(host, 26),
-                            ThemeColors.color(host, 19), Color2.withAlpha(ThemeColors.color(host, 18), 0.38F),
-                            ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
-                            ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 2),
-                            ThemeColors.color(host, 26), ThemeColors.color(host, 19), ThemeColors.color(host, 18),
-                            ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
-                            ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
-                            ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19), host,
+                    TextFieldColors fieldColors = FieldColorDefaults.colors(DimensionsKey.colorOf(host, 18),
+                            DimensionsKey.colorOf(host, 18), Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F),
+                            DimensionsKey.colorOf(host, 18), focusedContainer, unfocusedContainer, disabledContainer,
+                            DimensionsKey.colorOf(host, 44), DimensionsKey.colorOf(host, 26), DimensionsKey.colorOf(host, 2),
+                            (SelectionColorSet) host.consume(SelectionColorLocals.LOCAL), DimensionsKey.colorOf(host, 26),
+                            DimensionsKey.colorOf(host, 19), Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F),
+                            DimensionsKey.colorOf(host, 2), DimensionsKey.colorOf(host, 19), DimensionsKey.colorOf(host, 19),
+                            Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F), DimensionsKey.colorOf(host, 19),
+                            DimensionsKey.colorOf(host, 19), DimensionsKey.colorOf(host, 19),
+                            Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F), DimensionsKey.colorOf(host, 2),
+                            DimensionsKey.colorOf(host, 26), DimensionsKey.colorOf(host, 19), DimensionsKey.colorOf(host, 18),
+                            DimensionsKey.colorOf(host, 2), DimensionsKey.colorOf(host, 19), DimensionsKey.colorOf(host, 19),
+                            Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F), DimensionsKey.colorOf(host, 19),
+                            DimensionsKey.colorOf(host, 19), DimensionsKey.colorOf(host, 19),
+                            Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F), DimensionsKey.colorOf(host, 19),
+                            DimensionsKey.colorOf(host, 19), DimensionsKey.colorOf(host, 19),
+                            Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F), DimensionsKey.colorOf(host, 19), host,
                             3072, 0, 15);
                     host.endReplaceableGroup();
                     Object valueChange = host.rememberedValue();
@@ -397,7 +399,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -422,7 +424,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -455,7 +457,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -477,7 +479,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.startReplaceGroup(-1682833901);
                         Modifier chipsModifier = a.l(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ListDefaults.ALIGNMENT);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         boolean chipsChanged = host.changed(darkTheme) | host.changed(profilesState)
                                 | host.changedInstance(platformCounts);
                         Object rememberedChips = host.rememberedValue();
@@ -493,7 +495,7 @@ public final class SettingsScreenLambda implements Function3 {
                                     profilesState, 4);
                             host.updateRememberedValue(chipsContent);
                         }
-                        LazyLists.row(chipsModifier, null, null, false, spacing, null, null, false,
+                        LazyDslKt.LazyRow(chipsModifier, null, null, false, spacing, null, null, false,
                                 (Function1) chipsContent, host, 24582, 238);
                     } else {
                         rowDark = darkTheme;
@@ -511,7 +513,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 viewModel, 2);
                         host.updateRememberedValue(listContent);
                     }
-                    LazyLists.column(listModifier, null, null, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false,
                             (Function1) listContent, host, 6, 254);
                     host.endNode();
                     host.endReplaceGroup();
@@ -540,7 +542,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -570,7 +572,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -595,7 +597,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -624,14 +626,14 @@ public final class SettingsScreenLambda implements Function3 {
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                                     ThemeColors.background(dark), PlainShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ListDefaults.ALIGNMENT);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE);
                     boolean contentChanged = host.changed(dark) | host.changed(feedbackLabels);
                     Object listContent = host.rememberedValue();
                     if (contentChanged || listContent == empty) {
                         listContent = new ListChangeCallbacks(feedbackState, dark, feedbackLabels, feedbackStyles);
                         host.updateRememberedValue(listContent);
                     }
-                    LazyLists.column(listModifier, null, null, false, spacing, null, null, false,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false,
                             (Function1) listContent, host, 24576, 238);
                     host.endReplaceGroup();
                 }
@@ -658,7 +660,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -738,7 +740,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -765,7 +767,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap boxLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, iconBox);
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -846,7 +848,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -973,7 +975,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Applier applier = host.getApplier();
                     ComposableLambda rightSupporting = null;
                     if (applier == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();
@@ -1000,12 +1002,12 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
                             emptyModifier, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), AlignmentHolder.TOP, host, 6);
+                            new SpacedArrangement(10.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, host, 6);
                     int rowKeyHash = host.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     if (host.getApplier() == null) {
-                        ComposeIllegalState.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     host.startNode();

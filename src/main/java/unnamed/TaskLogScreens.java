@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
@@ -40,6 +41,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -138,7 +141,7 @@ public abstract class TaskLogScreens {
             Object objRememberedValue = composerImpl.rememberedValue();
             Object composerConstants = ComposerConstants.EMPTY;
             // The scope is created on the first pass and reused on every later one.
-            CoroutineScope coroutineScope = ((gq2) (objRememberedValue == composerConstants ? HashUtils.rememberScope(sc4.i(composerImpl), composerImpl) : objRememberedValue)).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == composerConstants ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl) : objRememberedValue)).getCoroutineScope();
             State stateCollectStateFlowAsState = States.collectAsState(EnvironmentTaskHistoryRepository.records, composerImpl, 0);
             boolean zRecordsChanged = composerImpl.changed((List) stateCollectStateFlowAsState.getValue());
             Object objRememberedValue1 = composerImpl.rememberedValue();
@@ -162,7 +165,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue2 = new MessageBoxNotifier(messageBoxStateSummarize, null);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            sc4.d(composerImpl, (Function2) objRememberedValue2, notifyKey);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) objRememberedValue2, notifyKey);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == composerConstants) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
@@ -178,14 +181,14 @@ public abstract class TaskLogScreens {
             if (zChangedInt || objRememberedValue4 == composerConstants) {
                 // The order of these three titles fixes the tab indices used by the content switch
                 // further down. The cache is keyed only on the two counts taken from the summary.
-                objRememberedValue4 = id2.l(new String[]{Messages2.format(i4, "任务列表(", ")"), Messages2.format(i3, "消息列表(", ")"), "执行日志"});
+                objRememberedValue4 = CollectionsKt.listOf(new String[]{Messages2.format(i4, "任务列表(", ")"), Messages2.format(i3, "消息列表(", ")"), "执行日志"});
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             List list = (List) objRememberedValue4;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long background = ThemeColors.backgroundColor(z);
             Shape rectangleShape = CornerShapes.RECTANGLE;
-            Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -270,7 +273,7 @@ public abstract class TaskLogScreens {
             for (Object obj : list) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    id2.q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) obj;
@@ -414,7 +417,7 @@ public abstract class TaskLogScreens {
                 // An empty split result is replaced by a single placeholder line, so the list
                 // below always has at least one entry.
                 if (((Collection) objRememberedValue).isEmpty()) {
-                    objRememberedValue = id2.k("暂无执行日志");
+                    objRememberedValue = CollectionsKt.listOf("暂无执行日志");
                 }
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -472,7 +475,7 @@ public abstract class TaskLogScreens {
             }
             composerImpl.endReplaceGroup();
             if (!(1.0f > 0.0)) {
-                vo.s(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.s(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             SpacerBox.spacer(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
@@ -619,7 +622,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new ViewUpdateTask(arrayList2, z, 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
+            LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
@@ -684,7 +687,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new TaskListLambda(listSortedBy, z, paramFunction);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
+            LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {

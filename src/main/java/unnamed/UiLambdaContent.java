@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.IntState;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -369,7 +370,7 @@ public final class UiLambdaContent implements Function2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                        // If composer.w() returns null, zrg.c() is called. The throw null raises a
+                        // If composer.w() returns null, ComposablesKt.invalidApplier() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
                         if (composer.getApplier() == null) {
@@ -768,7 +769,7 @@ public final class UiLambdaContent implements Function2 {
                                 remembered = new StateSetter(customTypeState, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            sm8.a(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
+                            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
                                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                     composer, 1573248, 12582912, 0, 8257464);
                         } else {

@@ -14,7 +14,7 @@ class AutoLoginCheckTask(
         if (!StringUtils2.isBlank(isLoggedIn.value)) {
             val user = currentUser.value
             if (user == null) {
-                ViewModelScope.getViewModelScope(welmeVelViewModel).launch(block = TaskRunner(welmeVelViewModel, null))
+                ViewModelScopes.of(welmeVelViewModel).launch(block = TaskRunner(welmeVelViewModel, null))
             }
         }
     }

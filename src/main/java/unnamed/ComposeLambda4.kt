@@ -230,7 +230,7 @@ class ComposeLambda4 : TwoArgFunction {
                 // The type change runs on the IO dispatcher in the view model's scope. launch
                 // returns at once, so the counter bump and the toast below do not wait for the
                 // update to finish.
-                ViewModelScope.getViewModelScope(projectViewModel).launch(
+                ViewModelScopes.of(projectViewModel).launch(
                     Dispatchers.IO,
                     block = ProjectTypeUpdateContinuation(projectViewModel, id, newTypeValue, customName, null)
                 )

@@ -57,7 +57,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val s1 = first as AiViewModel
                 val px = second as FilterOption
                 val s2 = value as String
-                ViewModelScope.getViewModelScope(s1).launch { AiInputTask(s1, s2, px).run() }
+                ViewModelScopes.of(s1).launch { AiInputTask(s1, s2, px).run() }
                 Unit
             }
             2 -> {
@@ -277,7 +277,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val jy = first as ModelProfileViewModel
                 val m = second as MutableState<Any?>
                 val entity = value as ModelProfileEntity
-                ViewModelScope.getViewModelScope(jy).launch { InsertProfileAction(jy, entity).run() }
+                ViewModelScopes.of(jy).launch { InsertProfileAction(jy, entity).run() }
                 // Cleared right after launching, without waiting for the insert to finish.
                 m.setValue(null)
                 Unit

@@ -11,13 +11,13 @@ class ProfileActionTask(val viewModel: ModelProfileViewModel, val profile: Model
         // Action 0 makes the profile active, and any other value deletes it.
         when (actionType) {
             0 -> {
-                ViewModelScope.getViewModelScope(viewModel).launch(
+                ViewModelScopes.of(viewModel).launch(
                     block = setActiveProfileContinuation(viewModel, profileId, null)
                 )
             }
 
             else -> {
-                ViewModelScope.getViewModelScope(viewModel).launch(
+                ViewModelScopes.of(viewModel).launch(
                     block = deleteProfileTask(viewModel, profileId, null)
                 )
             }

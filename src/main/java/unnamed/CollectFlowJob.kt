@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Suspends while dataFlow emits, and each value goes to ConfigCollector.
+ * Suspends while configFlow emits, and each value goes to ConfigCollector.
  */
-suspend fun collectFlow(viewModel: CompanionViewModel) = viewModel.repository.dataFlow.collect(ConfigCollector(viewModel, 1))
+suspend fun collectFlow(viewModel: CompanionViewModel) = viewModel.repository.configFlow.collect(ConfigCollector(viewModel, 1))

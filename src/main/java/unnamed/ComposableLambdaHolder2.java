@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 return unitValue;
             }
             case 1: {
-                ChatActions chatActions = (ChatActions) p1;
+                AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) p1;
                 Composer composeHost2 = (Composer) p2;
                 ((Integer) p3).getClass();
                 chatActions.getClass();
@@ -120,7 +121,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 return unitValue;
             }
             default: {
-                ChatActions chatActions2 = (ChatActions) p1;
+                AnimatedVisibilityScope chatActions2 = (AnimatedVisibilityScope) p1;
                 Composer composeHost4 = (Composer) p2;
                 ((Integer) p3).getClass();
                 chatActions2.getClass();

@@ -1,7 +1,8 @@
 // Stand-in for material3's ButtonDefaults.buttonColors-ro_MJ88 as R8 left it (ButtonStyles.colors, LocalProvider.buttonColors:
 // container, content and disabled-container colours, the composer, the default mask; the always-default disabled content colour
 // dropped): a name Java cannot call. A colour whose mask bit is set keeps the theme's default. CONTENT_PADDING is
-// ButtonDefaults.ContentPadding, read as a field (LocalProvider.TEXT_STYLE).
+// ButtonDefaults.ContentPadding, read as a field (LocalProvider.TEXT_STYLE); outlinedColors is ButtonDefaults.outlinedButtonColors
+// in the same form.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,6 +23,18 @@ object ButtonStyles {
     fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, defaults: Int): ButtonColors {
         val colors: @Composable () -> ButtonColors = {
             ButtonDefaults.buttonColors(
+                containerColor = color(containerColor, defaults, 1), contentColor = color(contentColor, defaults, 2),
+                disabledContainerColor = color(disabledContainerColor, defaults, 4),
+            )
+        }
+        return (colors as (Composer, Int) -> ButtonColors)(composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun outlinedColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, defaults: Int): ButtonColors {
+        val colors: @Composable () -> ButtonColors = {
+            ButtonDefaults.outlinedButtonColors(
                 containerColor = color(containerColor, defaults, 1), contentColor = color(contentColor, defaults, 2),
                 disabledContainerColor = color(disabledContainerColor, defaults, 4),
             )

@@ -11,6 +11,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The sign-in screen's collapsing toolbar (kind 0, AuthScreenKt): the expanded header with the screen's title,
+ * The sign-in screen's collapsing toolbar (kind 0, AuthScreenKt; kind 1 the git credential page's): the expanded header with the screen's title,
  * fading out as the bar collapses (expandedAlpha), and the bar with the back button and the title in small type,
  * fading in (collapsedAlpha). The two are the toolbar's children, so it collapses from the header's height to the
  * bar's.
@@ -33,6 +34,10 @@ class AuthTopBarContent(
     private val collapsedAlpha: Float,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<Any?, Composer, Int, Unit> {
+
+    /** kind 1, the git credential page (GitAuthSettingsKt.SettingsScreen): its title and the page's dark-mode state. */
+    constructor(darkMode: State<*>, expandedAlpha: Float, onBack: () -> Unit, collapsedAlpha: Float, kind: Int) :
+        this(darkMode.value as Boolean, expandedAlpha, "Git 凭证配置", onBack, collapsedAlpha, kind)
 
     private val content: @Composable () -> Unit = {
         val textColor = Color(ThemeColors.textColor(darkTheme).toULong())

@@ -50,6 +50,19 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import kotlin.jvm.functions.Function3;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.ScrollStrategy;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -171,12 +184,12 @@ public abstract class GitAuthSettingsKt {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (objRememberedValue == emptyMarker2) {
-                objRememberedValue = ProgressBarFrame.fromIndex(0);
+                objRememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            IntStateHolder intStateHolder = (IntStateHolder) objRememberedValue;
-            StateHolder7 stateHolderRememberTopAppBarState = TopAppBarKt.rememberTopAppBarState(composerImplStartRestartGroup);
-            float progress = stateHolderRememberTopAppBarState.source.getProgress();
+            MutableIntState intStateHolder = (MutableIntState) objRememberedValue;
+            CollapsingToolbarScaffoldState stateHolderRememberTopAppBarState = CollapsingLayout.rememberState(composerImplStartRestartGroup);
+            float progress = stateHolderRememberTopAppBarState.getToolbarState().getProgress();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
             // With no inputs, rememberSaveable keeps the controller for as long as this screen
@@ -191,12 +204,12 @@ public abstract class GitAuthSettingsKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ThemeColors.paletteIndex;
-            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
-            ComposableLambda contentSlot4Create = r9f.c(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
-            ComposableLambda contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
-            TopAppBarKt.TopAppBar(screenModifier, stateHolderRememberTopAppBarState, ScrollBehavior.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), CornerShapes.RECTANGLE));
+            Function3 contentSlot4Create = r9f.c(-1902435814, new AuthTopBarContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
+            Function3 contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, stateHolderRememberTopAppBarState, ScrollStrategy.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -213,7 +226,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long color = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.3F);
-            Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -288,7 +301,7 @@ public abstract class GitAuthSettingsKt {
             // conditional.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFive);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // whether the password text is shown in clear
@@ -300,7 +313,7 @@ public abstract class GitAuthSettingsKt {
             int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRefRootNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
-            ComposeUiNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             // On first insertion a node is created. On later passes the node already at this
@@ -311,9 +324,9 @@ public abstract class GitAuthSettingsKt {
                 composerImplStartRestartGroup.useNode();
             }
             Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
             Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
             Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
@@ -321,8 +334,8 @@ public abstract class GitAuthSettingsKt {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
-            Alignment centerStart = AlignmentHolder.CENTER_START;
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
+            Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -333,14 +346,14 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
             }
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(SizeHelper.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
-                    CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), BackgroundShapes.DEFAULT);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
+                    CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), CornerShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -351,12 +364,12 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, boxMeasurePolicy);
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, boxMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, lambdaDispatcher23);
             }
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
             // Shifts painter's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
             // 6 = 4.
             IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ThemeColors.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
@@ -368,8 +381,8 @@ public abstract class GitAuthSettingsKt {
             Modifier fieldModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier2, 1.0F), 40.0F,
                     0.0F, 0.0F, 0.0F, 14);
             // masked unless the user toggled the text visible
-            TextTransformation textTransformation = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ? new PasswordVisualTransformation() : EmptyMarker2.NONE;
-            ComposableLambda trailingIcon;
+            VisualTransformation textTransformation = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
+            Function2 trailingIcon;
             // Each branch opens a replace group with its own key. Toggling isPassword therefore
             // swaps the trailing-icon subtree instead of misaligning the slots that follow.
             if (isPassword) {
@@ -384,7 +397,7 @@ public abstract class GitAuthSettingsKt {
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             long cursorColor = ThemeColors.onSurface(darkMode);
             long unfocusedBorderColor = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.4F);
-            TextFieldColors textFieldColors = TextFieldDefaultsKt.textFieldColors(ThemeColors.textColor(darkMode), ThemeColors.textColor(darkMode), 0L, 0L, 0L, ThemeColors.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
+            TextFieldColors textFieldColors = FieldColorDefaults.colors(ThemeColors.textColor(darkMode), ThemeColors.textColor(darkMode), 0L, 0L, 0L, ThemeColors.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
                     2147477244);
             // value's bits (4 to 6) move to slot 0 with >> 3, for example 32 >> 3 = 4.
             // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
@@ -472,7 +485,7 @@ public abstract class GitAuthSettingsKt {
      * states. The dialog is shown when showDialog is set and keyPair holds a result.
      */
     public static final void ProviderConnectionSection(int changed, Composer composer, Function1 paramFunction, String providerName, boolean darkMode) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFive;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-2003187751);
         // providerName (slot 1) is not compared here, so its bit 16 has to come from the caller.
         // 0x93 checks the force bit plus the "same" bits of darkMode, providerName and
@@ -482,7 +495,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            TextHolder textHolder = (TextHolder) composerImplStartRestartGroup.consume(CompositionLocals.LocalThemeHolder);
+            ClipboardManager textHolder = (ClipboardManager) composerImplStartRestartGroup.consume(CompositionLocals.LocalClipboard);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (objRememberedValue == emptyMarker2) {
@@ -506,8 +519,8 @@ public abstract class GitAuthSettingsKt {
             boolean enabled = !(Boolean) loading.getValue();
             Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
                     8.0F);
-            OperandChecker defaultStyle = LocalProvider.defaultStyle;
-            TopAppBarColors defaultColors = LocalProvider.colors(ThemeColors.onSurface(darkMode), ThemeColors.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
+            PaddingValues defaultStyle = ButtonStyles.CONTENT_PADDING;
+            ButtonColors defaultColors = ButtonStyles.colors(ThemeColors.onSurface(darkMode), ThemeColors.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The action is rebuilt when the caller reports paramFunction as different (its slot
             // equals 256) or when the Context instance changes. Otherwise the remembered action is
@@ -518,7 +531,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue4 = new ConnectionTestAction(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, r9f.c(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, r9f.c(-1701944855, new SettingsSectionLambda2(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.
@@ -569,7 +582,7 @@ public abstract class GitAuthSettingsKt {
             long jOutline = ThemeColors.outline(darkMode);
             long jTextColor = ThemeColors.textColor(darkMode);
             long jSecondaryTextColor = ThemeColors.secondaryTextColor(darkMode);
-            AlertDialogs.AlertDialog(nullaryFunction, r9f.c(1897718890, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup), null, r9f.c(-500268948, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup), null,
+            rbg.a(nullaryFunction, r9f.c(1897718890, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup), null, r9f.c(-500268948, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup), null,
                     r9f.c(1396710510, new GuideContent(darkMode, 5), composerImplStartRestartGroup), r9f.c(-1949767057, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composerImplStartRestartGroup), null, jOutline, 0L, jTextColor,
                     jSecondaryTextColor, 0.0F, null, composerImplStartRestartGroup, 1772598, 0, 12948);
         }
@@ -602,7 +615,7 @@ public abstract class GitAuthSettingsKt {
             int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRefRootNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2L);
-            ComposeUiNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -611,21 +624,21 @@ public abstract class GitAuthSettingsKt {
                 composerImplStartRestartGroup.useNode();
             }
             Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
             Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
             Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-            LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
+            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
             Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
-            OperandChecker defaultStyle = LocalProvider.defaultStyle;
+            PaddingValues defaultStyle = ButtonStyles.CONTENT_PADDING;
             // The button is enabled only while the result is not valid. The flags move
             // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
-            ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !valid, shapeRounded, LocalProvider.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
+            ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !valid, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
                     r9f.c(-17292125, new UpdateStatusContent(valid, darkMode, label), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.
@@ -651,12 +664,12 @@ public abstract class GitAuthSettingsKt {
                     ImageVector failureIcon = IconGetters.lock();
                     tableCellItem = new Triple(backgroundColor, textColor, failureIcon);
                 }
-                long j = ValueBoxes.colorValue((Color) tableCellItem.getBackground());
-                long j2 = ValueBoxes.colorValue((Color) tableCellItem.getTextColor());
-                ImageVector painter = (ImageVector) tableCellItem.getIcon();
-                Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeHelper.clip(SizeKt.fillMaxWidth(modifier2,
-                        1.0F), CornerShapes.rounded(8.0F)), j, BackgroundShapes.DEFAULT), 12.0F, 8.0F);
-                Alignment centerStart = AlignmentHolder.CENTER_START;
+                long j = ValueBoxes.colorValue((Color) tableCellItem.getFirst());
+                long j2 = ValueBoxes.colorValue((Color) tableCellItem.getSecond());
+                ImageVector painter = (ImageVector) tableCellItem.getThird();
+                Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier2,
+                        1.0F), CornerShapes.rounded(8.0F)), j, CornerShapes.RECTANGLE), 12.0F, 8.0F);
+                Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
                 int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -667,12 +680,12 @@ public abstract class GitAuthSettingsKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicy);
-                LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
+                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicy);
+                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
                 if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
                 }
-                LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
+                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
                 IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), j2, composerImplStartRestartGroup, 432, 0);
                 SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
                 MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
@@ -685,12 +698,12 @@ public abstract class GitAuthSettingsKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, textColumnMeasurePolicy);
-                LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
+                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, textColumnMeasurePolicy);
+                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
                 if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
                     ComposeOutlines.updateKeyHash(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, lambdaDispatcher23);
                 }
-                LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
+                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
                 String str3 = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
                 TextComposable.text(str3, null, j2, TextUnitKt.getSp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
                         199680, 0, 131026);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -35,6 +36,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -109,7 +111,7 @@ public final class ProjectPanelContent implements Function3 {
         // These shared values are read once before the switch, and each branch uses only some of
         // them.
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-        Arrangement2 arrangement = Alignment2.arrangement;
+        Arrangement.Vertical arrangement = AlignmentHolder.TOP;
         Alignment center = AlignmentHolder.CENTER;
         Shape rectangle = CornerShapes.RECTANGLE;
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
@@ -236,7 +238,7 @@ public final class ProjectPanelContent implements Function3 {
                         Integer flags = 6;
                         // The content is invoked with flags 6 inside the column, after the header
                         // row.
-                        content.invoke(WeightAlignScope.INSTANCE, composeHost, flags);
+                        content.invoke(ColumnScopeInstance.INSTANCE, composeHost, flags);
                         // This closes the outer column.
                         composeHost.endNode();
                     }

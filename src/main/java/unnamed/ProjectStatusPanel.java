@@ -73,7 +73,7 @@ public final class ProjectStatusPanel implements Function3 {
             Modifier modifierCompanion2 = Modifier.Companion;
             // Outer column, padded by 16 on every side.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
-            Arrangement2 arrangement2 = AlignmentHolder.TOP;
+            Arrangement.Vertical arrangement2 = AlignmentHolder.TOP;
             Alignment.Horizontal companion = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i = composeHost.getCompoundKeyHash();
@@ -215,7 +215,7 @@ public final class ProjectStatusPanel implements Function3 {
                 str = "\u9879\u76ee\u5b58\u5728\u95ee\u9898";
             } else {
                 if (status != null) {
-                    CodecFilter.throwUnsupported();
+                    BranchErrors.noWhenBranchMatched();
                     return null;
                 }
                 str = "\u6b63\u5728\u68c0\u6d4b\u9879\u76ee\u72b6\u6001...";

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -184,7 +186,7 @@ public abstract class RepoAddScreen {
             Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int rootHash = ComposeIllegalState.keyHash(start);
+            int rootHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap rootLocals = start.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(start, rootModifier);
             Function0 rootFactory = LogHelper.nodeFactory(ComposeUiNode.Companion, start);
@@ -207,7 +209,7 @@ public abstract class RepoAddScreen {
             Alignment.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
-            int headerHash = ComposeIllegalState.keyHash(start);
+            int headerHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap headerLocals = start.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(start, headerModifier);
             Function0 headerFactory = ComposeNode.nodeConstructor();
@@ -233,7 +235,7 @@ public abstract class RepoAddScreen {
             // horizontal padding applies to all form fields.
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int contentHash = ComposeIllegalState.keyHash(start);
+            int contentHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap contentLocals = start.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(start, contentModifier);
             Function0 contentFactory = ComposeNode.nodeConstructor();
@@ -249,7 +251,7 @@ public abstract class RepoAddScreen {
             }
             ComposeSetter.set(start, ComposeNode.setModifier(), contentMaterialized);
             SpacerBox.spacer(start, d.h(base, 8.0f));
-            CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
+            CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -279,7 +281,7 @@ public abstract class RepoAddScreen {
             // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
             // each column gets (332 - 12) / 2 = 160.
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentHolder.TOP, start, 6);
-            int optionsHash = ComposeIllegalState.keyHash(start);
+            int optionsHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap optionsLocals = start.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(start, optionsModifier);
             Function0 optionsFactory = ComposeNode.nodeConstructor();
@@ -299,7 +301,7 @@ public abstract class RepoAddScreen {
             // weight alone makes them uneven.
             Modifier branchColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int branchHash = ComposeIllegalState.keyHash(start);
+            int branchHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap branchLocals = start.getCurrentCompositionLocalMap();
             Modifier branchMaterialized = ComposedModifierKt.materializeModifier(start, branchColumnModifier);
             Function0 branchFactory = ComposeNode.nodeConstructor();
@@ -334,7 +336,7 @@ public abstract class RepoAddScreen {
             start.endNode();
             Modifier authColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int authHash = ComposeIllegalState.keyHash(start);
+            int authHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap authLocals = start.getCurrentCompositionLocalMap();
             Modifier authMaterialized = ComposedModifierKt.materializeModifier(start, authColumnModifier);
             Function0 authFactory = ComposeNode.nodeConstructor();
@@ -354,7 +356,7 @@ public abstract class RepoAddScreen {
             TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int boxHash = ComposeIllegalState.keyHash(start);
+            int boxHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap boxLocals = start.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(start, base);
             Function0 boxFactory = ComposeNode.nodeConstructor();
@@ -423,7 +425,7 @@ public abstract class RepoAddScreen {
             long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
             SpacerBox.spacer(start, d.h(base, 16.0f));
-            CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
+            CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
             // inserting CloneStatus constants silently moves each status to a different card.
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
@@ -439,17 +441,17 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 2:
                     LogHelper.groupSpacer(start, 2133475070, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, r9f.c(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, r9f.c(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 3:
                     LogHelper.groupSpacer(start, 2134556815, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, r9f.c(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, r9f.c(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 default:
@@ -472,7 +474,7 @@ public abstract class RepoAddScreen {
                 }
                 MutableState logsExpandedState = (MutableState) logsObj;
                 MeasurePolicy logsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-                int logsHash = ComposeIllegalState.keyHash(start);
+                int logsHash = ComposeIllegalState.getComposerItemCount(start);
                 CompositionLocalMap logsLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsMaterialized = ComposedModifierKt.materializeModifier(start, base);
                 Function0 logsFactory = ComposeNode.nodeConstructor();
@@ -495,7 +497,7 @@ public abstract class RepoAddScreen {
                 }
                 Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Action) toggleLogs, logsHeaderBase, null, false);
                 MeasurePolicy logsHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
-                int logsHeaderHash = ComposeIllegalState.keyHash(start);
+                int logsHeaderHash = ComposeIllegalState.getComposerItemCount(start);
                 CompositionLocalMap logsHeaderLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(start, logsHeaderModifier);
                 Function0 logsHeaderFactory = ComposeNode.nodeConstructor();
@@ -523,7 +525,7 @@ public abstract class RepoAddScreen {
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(10.0f));
                     Modifier logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
                     MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-                    int linesHash = ComposeIllegalState.keyHash(start);
+                    int linesHash = ComposeIllegalState.getComposerItemCount(start);
                     CompositionLocalMap linesLocals = start.getCurrentCompositionLocalMap();
                     Modifier linesMaterialized = ComposedModifierKt.materializeModifier(start, logLinesModifier);
                     Function0 linesFactory = ComposeNode.nodeConstructor();
@@ -573,7 +575,7 @@ public abstract class RepoAddScreen {
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 28.0f));
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0f);
-            ButtonStyleSpec buttonDefaults = LocalProvider.INSTANCE;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             CloneStatus status = readStatus(state).getStatus();
             // The accent is reassigned only after every card, field and border above has read it.
             // So only the button takes the error colour. Moving this earlier would tint the whole
@@ -581,7 +583,7 @@ public abstract class RepoAddScreen {
             if (status.ordinal() == 3) {
                 accent = ThemeColors.error();
             }
-            ButtonColorSpec buttonColors = LocalProvider.buttonColors(accent, 0L, 0L, start, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, 0L, start, 14);
             int statusOrdinal = readStatus(state).getStatus().ordinal();
             // Idle needs a non-blank URL; the fourth status allows a retry.
             boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringsKt.isBlank((String) urlState.getValue());

@@ -239,7 +239,7 @@ public final class SettingsComposeLambda implements Function3 {
                         break;
                     case 2:
                         composer2.startReplaceGroup(496448406);
-                        GitAuthSettingsKt.OtherGitAuthSettings((Boolean) mutableState.getValue(), settingsViewModel2, composer2, 0);
+                        GitAuthSettingsKt.GeneralAuthSettings((Boolean) mutableState.getValue(), settingsViewModel2, composer2, 0);
                         composer2.endReplaceGroup();
                         break;
                     default:

@@ -213,6 +213,8 @@ class ModelDownloadViewModel(
                             prefsRepository.updateAdvancedSettings { it.copy(bootAutoStart = false) }
 
                             val normalIntent = android.content.Intent(context, com.welmevel.engine.LlmInferenceService::class.java)
+                                .setAction(com.welmevel.engine.LlmInferenceService.ACTION_START)
+                                .putExtra(com.welmevel.engine.LlmInferenceService.EXTRA_MODEL_PATH, localModel.filePath)
                             // A foreground start is required on Android 8 and later when the app
                             // may be in the background; the service must then call startForeground
                             // promptly.

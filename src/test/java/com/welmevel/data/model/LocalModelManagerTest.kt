@@ -38,9 +38,10 @@ class LocalModelManagerTest {
                 assertTrue(db.installedModelDao().getAllOnce().isEmpty())
 
                 model.writeText("weights of a tiny chat model")
-                val installed = manager.downloadModel(remote, null).getOrThrow()
-                assertEquals("weights of a tiny chat model", File(installed.filePath).readText())
-                assertEquals(remote.sha256, db.installedModelDao().getById("tiny-chat")?.sha256)
+                assertTrue(manager.downloadAndInstall(remote))
+                val installed = db.installedModelDao().getById("tiny-chat")!!
+                assertEquals("weights of a tiny chat model", File(installed.installPath, "tiny-chat.gguf").readText())
+                assertEquals(remote.sha256, installed.sha256)
             }
         } finally {
             db.close()

@@ -7,6 +7,7 @@ import com.welmevel.data.model.DownloadSource
 import com.welmevel.data.model.InstalledModel
 import com.welmevel.data.model.InstalledModelDao
 import com.welmevel.data.model.LocalModelManager
+import com.welmevel.data.model.ModelWithState
 import com.welmevel.data.model.RemoteModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,7 +53,7 @@ class ModelDownloadViewModel(
                 val models = baseModels.map { model ->
                     val installed = installedMap[model.id]
                     // A model counts as installed only if it has a row in the database.
-                    model.copy(isInstalled = installed != null)
+                    ModelWithState(model.copy(isInstalled = installed != null), installed)
                 }
 
                 // 5. 计算本地存储使用量

@@ -28,6 +28,9 @@ class ModelDownloadViewModel(
     val _uiState = MutableStateFlow(ModelMarketUiState())
     val uiState: StateFlow<ModelMarketUiState> = _uiState
 
+    /** The same state under the name the market screen (ModelComposables) collects. */
+    @JvmField val uiStateView: StateFlow<ModelMarketUiState> = _uiState
+
     init {
         // Models start loading as soon as the view model is created.
         loadModels()

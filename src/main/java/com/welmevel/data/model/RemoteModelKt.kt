@@ -1,3 +1,5 @@
+@file:JvmName("RemoteModelKt")
+
 package com.welmevel.data.model
 
 /**

@@ -148,7 +148,7 @@ public abstract class AppInfoComposables {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
             if (!(1.0f > 0.0)) {
-                CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
@@ -156,7 +156,7 @@ public abstract class AppInfoComposables {
             TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composerImpl, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.endNode();
             long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
-            Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -194,14 +194,14 @@ public abstract class AppInfoComposables {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard2);
             if (!(1.0f > 0.0)) {
-                CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
             TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 3072, 0, 131058);
             composerImpl.endNode();
             long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
-            Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public abstract class AppInfoComposables {
         int i2 = i | (composerImpl.changed(darkTheme) ? 2048 : 1024);
         if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
             if (!(1.0f > 0.0)) {
-                CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             Modifier column = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);
@@ -72,7 +73,7 @@ public abstract class TerminalSessionsPanel {
             UiShape shape = BasicShapes.defaultShape;
             Modifier rootModifier = InsetsModifiers.applyInsets(BackgroundKt.b(fillElement, backgroundColor, shape));
             Alignment.Horizontal start = AlignmentHolder.START;
-            Arrangement.Vertical top = Arrangement2.top;
+            Arrangement.Vertical top = AlignmentHolder.TOP;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -98,7 +99,7 @@ public abstract class TerminalSessionsPanel {
             // Header row: title and session count
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 12.0F);
-            Arrangement.Horizontal rowStart = Arrangement2.start;
+            Arrangement.Horizontal rowStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
@@ -151,7 +152,7 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(remembered);
             }
             Callback1 tabsContent = (Callback1) remembered;
-            LazyLists.lazyRow(listModifier, null, null, false, spacing, null, null, false, tabsContent, composerImpl, 24576, 238);
+            LazyDslKt.LazyRow(listModifier, null, null, false, spacing, null, null, false, tabsContent, composerImpl, 24576, 238);
             boolean managerChanged = composerImpl.changedInstance(terminalManager);
             Object onAdd = composerImpl.rememberedValue();
             if (managerChanged || onAdd == empty) {

@@ -39,9 +39,9 @@ class LocalModelManagerTest {
 
                 model.writeText("weights of a tiny chat model")
                 assertTrue(manager.downloadAndInstall(remote))
-                val installed = db.installedModelDao().getById("tiny-chat")!!
-                assertEquals("weights of a tiny chat model", File(installed.installPath, "tiny-chat.gguf").readText())
-                assertEquals(remote.sha256, installed.sha256)
+                val installed = db.installedModelDao().getById("tiny-chat")
+                assertEquals(remote.sha256, installed?.sha256)
+                assertEquals("weights of a tiny chat model", File(installed!!.installPath, "tiny-chat.gguf").readText())
             }
         } finally {
             db.close()

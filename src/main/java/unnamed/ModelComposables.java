@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.d;
 
@@ -128,8 +132,8 @@ public abstract class ModelComposables {
             // the applier and the materialized modifier, then creates or reuses the node and sets
             // up its policy. After that it stores the hash if needed and sets the modifier, and a
             // matching endNode closes it.
-            int blockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier applier = composerImpl.getApplier();
+            int blockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposeNodeGroup.materialize(composerImpl, modifier);
             Function0 factory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
@@ -149,7 +153,7 @@ public abstract class ModelComposables {
                 ComposeOutlines.updateKeyHash(blockHash, composerImpl, blockHash, block);
             }
 
-            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedColumnModifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedColumnModifier);
 
             // Title row: name and optional recommended tag
             Modifier rowModifier = androidx.compose.foundation.layout.d.g(companion);
@@ -158,10 +162,10 @@ public abstract class ModelComposables {
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
 
-            int rowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier rowApplier = composerImpl.getApplier();
+            int rowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposeNodeGroup.materialize(composerImpl, rowModifier);
-            Function0 rowFactory = ComposeNode.constructor();
+            Function0 rowFactory = ComposeLayout.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -175,15 +179,15 @@ public abstract class ModelComposables {
                 ComposeOutlines.updateKeyHash(rowBlockHash, composerImpl, rowBlockHash, rowBlock);
             }
 
-            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedRowModifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedRowModifier);
 
             Arrangement.Horizontal arrangement = Arrangements.START;
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
 
-            int innerRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier innerRowApplier = composerImpl.getApplier();
+            int innerRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap innerRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInnerRowModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-            Function0 innerRowFactory = ComposeNode.constructor();
+            Function0 innerRowFactory = ComposeLayout.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -197,11 +201,11 @@ public abstract class ModelComposables {
                 ComposeOutlines.updateKeyHash(innerRowBlockHash, composerImpl, innerRowBlockHash, innerRowBlock);
             }
 
-            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedInnerRowModifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedInnerRowModifier);
 
             // An incompatible model's name is drawn in the secondary colour instead of the primary
             // one.
-            TextComposable.text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isMonet) : ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(14), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            TextComposable.text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isMonet) : ThemeColors.secondaryText(isMonet), TextUnitKt.getSp(14), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
             Alignment boxAlignment = AlignmentHolder.TOP_START;
             if (remoteModel.isRecommended()) {
@@ -215,10 +219,10 @@ public abstract class ModelComposables {
                 Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isMonet), 0.15f), tagShape), 6.0F, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 
-                int boxBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier boxApplier = composerImpl.getApplier();
+                int boxBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                CompositionLocalMap boxApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedTagModifier = ComposeNodeGroup.materialize(composerImpl, tagModifier);
-                Function0 boxFactory = ComposeNode.constructor();
+                Function0 boxFactory = ComposeLayout.getConstructor();
 
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -232,8 +236,8 @@ public abstract class ModelComposables {
                     ComposeOutlines.updateKeyHash(boxBlockHash, composerImpl, boxBlockHash, boxBlock);
                 }
 
-                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedTagModifier);
-                TextComposable.text("推荐", null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedTagModifier);
+                TextComposable.text("推荐", null, ThemeColors.accent(isMonet), TextUnitKt.getSp(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             } else {
                 composerImpl.startReplaceableGroup(-1726994089);
@@ -247,10 +251,10 @@ public abstract class ModelComposables {
 
             // Info row: size, offline, Wi-Fi hint, source count
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
-            int infoRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier infoRowApplier = composerImpl.getApplier();
+            int infoRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap infoRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInfoModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-            Function0 infoRowFactory = ComposeNode.constructor();
+            Function0 infoRowFactory = ComposeLayout.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -263,20 +267,20 @@ public abstract class ModelComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(infoRowBlockHash, composerImpl, infoRowBlockHash, infoRowBlock);
             }
-            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedInfoModifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedInfoModifier);
 
             // formatSize must return a String, because any other result fails this cast with a
             // ClassCastException.
             String formattedSize = (String) formatSize.invoke(remoteModel.getSizeBytes());
-            TextComposable.text(formattedSize, null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            TextComposable.text("离线", null, Color2.withAlpha(ThemeColors.success(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+            TextComposable.text(formattedSize, null, ThemeColors.secondaryText(isMonet), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("离线", null, Color2.withAlpha(ThemeColors.success(), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
 
             // The Wi-Fi hint and its separator appear only when getWifiOnly() is true.
             if (remoteModel.getWifiOnly()) {
                 composerImpl.startReplaceableGroup(1742686065);
-                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                TextComposable.text("建议WiFi", null, Color2.withAlpha(ThemeColors.highlight(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text("建议WiFi", null, Color2.withAlpha(ThemeColors.highlight(), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             } else {
                 composerImpl.startReplaceableGroup(1721764196);
             }
@@ -288,8 +292,8 @@ public abstract class ModelComposables {
             // count are appended.
             if (sourceCount > 1) {
                 composerImpl.startReplaceableGroup(1742987106);
-                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                TextComposable.text(LogHelper.formatCount(sourceCount, "条线路"), null, Color2.withAlpha(ThemeColors.accent(isMonet), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text(LogHelper.formatCount(sourceCount, "条线路"), null, Color2.withAlpha(ThemeColors.accent(isMonet), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             } else {
                 composerImpl.startReplaceableGroup(1721764196);
             }
@@ -301,10 +305,10 @@ public abstract class ModelComposables {
 
             // Rating row: accuracy and speed stars
             MeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
-            int aRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier aRowApplier = composerImpl.getApplier();
+            int aRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap aRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedAccuracyModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-            Function0 aRowFactory = ComposeNode.constructor();
+            Function0 aRowFactory = ComposeLayout.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -317,31 +321,31 @@ public abstract class ModelComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(aRowBlockHash, composerImpl, aRowBlockHash, aRowBlock);
             }
-            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedAccuracyModifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedAccuracyModifier);
 
-            TextComposable.text("准确率 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("准确率 ", null, ThemeColors.secondaryText(isMonet), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066171149);
             // This always draws five glyphs, with the first getAccuracyRating() of them filled. A
             // rating of 3 gives ★★★☆☆. A rating of 0 or less leaves all five empty, and 5 or more
             // fills all five.
             for (int i2 = 0; i2 < 5; i2++) {
-                TextComposable.text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
 
             composerImpl.endReplaceGroup();
             ActionFactory.spacer(composerImpl, d.r(companion, 12.0f));
-            TextComposable.text("速度 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("速度 ", null, ThemeColors.secondaryText(isMonet), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066156751);
             // Speed uses the same five-glyph rule, but filled stars take the accent colour instead
             // of highlight.
             for (int i3 = 0; i3 < 5; i3++) {
-                TextComposable.text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isMonet) : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isMonet) : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
 
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
-            TextComposable.text(remoteModel.getSuitableFor(), null, ThemeColors.tertiaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
+            TextComposable.text(remoteModel.getSuitableFor(), null, ThemeColors.tertiaryText(isMonet), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
 
             // The warning block appears only for incompatible models, and compatible ones get an
             // empty group in its place.
@@ -351,7 +355,7 @@ public abstract class ModelComposables {
                 // Each reason gets one warning line, so an empty list adds no lines. The colour is
                 // the same fixed constant the Delete button uses.
                 for (String reason : modelWithState.getIncompatibilityReasons()) {
-                    TextComposable.text(StringFormatter.concat("⚠ ", reason), null, Color2.withAlpha(ColorKt.Color(4292490803L), 0.8f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                    TextComposable.text(StringFormatter.concat("⚠ ", reason), null, Color2.withAlpha(ColorKt.Color(4292490803L), 0.8f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 }
             } else {
                 composerImpl.startReplaceableGroup(1077342623);
@@ -363,8 +367,8 @@ public abstract class ModelComposables {
             // Action row
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, rowVerticalAlignment, composerImpl, 54);
-            int actionRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier actionRowApplier = composerImpl.getApplier();
+            int actionRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap actionRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);
             Function0 actionRowFactory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
@@ -378,7 +382,7 @@ public abstract class ModelComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(actionRowBlockHash, composerImpl, actionRowBlockHash, actionRowBlock);
             }
-            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedActionRowModifier);
 
             // Exactly one action variant is shown, in this priority: the incompatible label, then
             // progress when showProgress is set, then Delete and Manage when an installed entity
@@ -389,10 +393,10 @@ public abstract class ModelComposables {
                 Modifier incompatibleShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
                 Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
                 MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int incompatBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier incompatApplier = composerImpl.getApplier();
+                int incompatBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                CompositionLocalMap incompatApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedIncompatModifier = ComposeNodeGroup.materialize(composerImpl, incompatibleTagModifier);
-                Function0 incompatFactory = ComposeNode.constructor();
+                Function0 incompatFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(incompatFactory);
@@ -403,17 +407,17 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
                     ComposeOutlines.updateKeyHash(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedIncompatModifier);
-                TextComposable.text("不兼容", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.5f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedIncompatModifier);
+                TextComposable.text("不兼容", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (showProgress) {
                 composerImpl.startReplaceableGroup(874844263);
                 MeasurePolicy progRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
-                int progBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier progApplier = composerImpl.getApplier();
+                int progBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                CompositionLocalMap progApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedProgModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-                Function0 progFactory = ComposeNode.constructor();
+                Function0 progFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(progFactory);
@@ -424,13 +428,13 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
                     ComposeOutlines.updateKeyHash(progBlockHash, composerImpl, progBlockHash, progBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedProgModifier);
+                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedProgModifier);
 
                 le9.a(androidx.compose.foundation.layout.d.n(companion, 12.0f), ThemeColors.accent(isMonet), 1.5f, 0L, 0, composerImpl, 390, 24);
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
                 // The cast truncates toward zero, so 0.457 gives 45 and 0.999 gives 99. Nothing
                 // clamps the input, so 1.2 passes 120.
-                TextComposable.text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isMonet), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (installedModel != null) {
@@ -438,10 +442,10 @@ public abstract class ModelComposables {
                 // The Delete and Manage buttons sit in their own row with a spacing of 8 between
                 // them.
                 MeasurePolicy actionRowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composerImpl, 6);
-                int actionRowBlockHash2 = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier actionRowApplier2 = composerImpl.getApplier();
+                int actionRowBlockHash2 = ComposeIllegalState.getComposerItemCount(composerImpl);
+                CompositionLocalMap actionRowApplier2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
-                Function0 actionRowFactory2 = ComposeNode.constructor();
+                Function0 actionRowFactory2 = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(actionRowFactory2);
@@ -452,17 +456,17 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
                     ComposeOutlines.updateKeyHash(actionRowBlockHash2, composerImpl, actionRowBlockHash2, actionRowBlock2);
                 }
-                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier2);
+                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedActionRowModifier2);
 
                 Modifier deleteShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
                 Modifier deleteButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDelete,
                         androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.1f), deleteShape), null, false), 10.0F,
                         5.0F);
                 MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int deleteBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier deleteApplier = composerImpl.getApplier();
+                int deleteBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                CompositionLocalMap deleteApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedDeleteModifier = ComposeNodeGroup.materialize(composerImpl, deleteButtonModifier);
-                Function0 deleteFactory = ComposeNode.constructor();
+                Function0 deleteFactory = ComposeLayout.getConstructor();
 
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -475,8 +479,8 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
                     ComposeOutlines.updateKeyHash(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedDeleteModifier);
-                TextComposable.text("删除", null, ColorKt.Color(4292490803L), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedDeleteModifier);
+                TextComposable.text("删除", null, ColorKt.Color(4292490803L), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 composerImpl.endNode();
 
                 Modifier manageShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
@@ -497,10 +501,10 @@ public abstract class ModelComposables {
                 Modifier manageButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) manageClick, manageBackground,
                         null, false), 10.0F, 5.0F);
                 MeasurePolicy manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int manageBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier manageApplier = composerImpl.getApplier();
+                int manageBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                CompositionLocalMap manageApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedManageModifier = ComposeNodeGroup.materialize(composerImpl, manageButtonModifier);
-                Function0 manageFactory = ComposeNode.constructor();
+                Function0 manageFactory = ComposeLayout.getConstructor();
 
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -513,8 +517,8 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
                     ComposeOutlines.updateKeyHash(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedManageModifier);
-                TextComposable.text("管理", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedManageModifier);
+                TextComposable.text("管理", null, ThemeColorProvider.primaryColor(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -524,10 +528,10 @@ public abstract class ModelComposables {
                 Modifier downloadButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDownload,
                         androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), downloadShape), null, false), 14.0F, 5.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int groupHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier slotTable = composerImpl.getApplier();
+                int groupHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeNodeGroup.materialize(composerImpl, downloadButtonModifier);
-                Function0 nodeFactory = ComposeNode.constructor();
+                Function0 nodeFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -538,8 +542,8 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
                     ComposeOutlines.updateKeyHash(groupHash, composerImpl, groupHash, cmpBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeNode.setter(), mat);
-                TextComposable.text("下载", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), mat);
+                TextComposable.text("下载", null, ThemeColorProvider.primaryColor(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.ScrollStrategy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -441,7 +446,7 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(875393800);
                 // The Delete and Manage buttons sit in their own row with a spacing of 8 between
                 // them.
-                MeasurePolicy actionRowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composerImpl, 6);
+                MeasurePolicy actionRowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
                 int actionRowBlockHash2 = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap actionRowApplier2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
@@ -600,15 +605,15 @@ public abstract class ModelComposables {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState selectedModel = (MutableState) rememberedValue2;
-            CollapsingHeaderState collapsingState = CollapsingHeaderUtils.rememberCollapsingState(composerImpl);
-            float collapsedFraction = collapsingState.scrollState.getCollapsedFraction();
+            CollapsingToolbarScaffoldState collapsingState = CollapsingLayout.rememberState(composerImpl);
+            float collapsedFraction = collapsingState.getToolbarState().getProgress();
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
-            Modifier modifier = InsetModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), CornerShapes.RECTANGLE));
-            ComposableLambda composable = r9f.c(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), CornerShapes.RECTANGLE));
+            kotlin.jvm.functions.Function3 composable = r9f.c(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
             ModelListContent cmp = new ModelListContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, z);
-            ComposableLambda content = r9f.c(1524233353, cmp, composerImpl);
-            CollapsingHeaderUtils.scaffold(modifier, collapsingState, CollapseMode.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
+            kotlin.jvm.functions.Function3 content = r9f.c(1524233353, cmp, composerImpl);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, collapsingState, ScrollStrategy.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
             // The dialog is shown only when the flag is set and a model is selected. Either one
             // alone shows nothing.
             if (((Boolean) showDialog.getValue()).booleanValue() && selectedModel.getValue() != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.welmevel.data.model.ModelWithState;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class ModelListContent extends Lambda implements Function4 {
     // items(items) { modelWithState -> ... } — per-item composable builder
     @Override
     public final Object invoke(Object parentScope, Object itemIndex, Object composer, Object changed) {
-        ListItemScope itemScope = (ListItemScope) parentScope;
+        LazyItemScope itemScope = (LazyItemScope) parentScope;
         int index = ((Number) itemIndex).intValue();
         Composer composer2 = (Composer) composer;
         int changedValue = ((Number) changed).intValue();

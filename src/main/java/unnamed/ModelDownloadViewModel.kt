@@ -7,6 +7,7 @@ import com.welmevel.data.model.DownloadSource
 import com.welmevel.data.model.InstalledModel
 import com.welmevel.data.model.InstalledModelDao
 import com.welmevel.data.model.LocalModelManager
+import com.welmevel.data.model.ModelWithState
 import com.welmevel.data.model.RemoteModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,6 +27,9 @@ class ModelDownloadViewModel(
 
     val _uiState = MutableStateFlow(ModelMarketUiState())
     val uiState: StateFlow<ModelMarketUiState> = _uiState
+
+    /** The same state under the name the market screen (ModelComposables) collects. */
+    @JvmField val uiStateView: StateFlow<ModelMarketUiState> = _uiState
 
     init {
         // Models start loading as soon as the view model is created.
@@ -52,7 +56,7 @@ class ModelDownloadViewModel(
                 val models = baseModels.map { model ->
                     val installed = installedMap[model.id]
                     // A model counts as installed only if it has a row in the database.
-                    model.copy(isInstalled = installed != null)
+                    ModelWithState(model.copy(isInstalled = installed != null), installed)
                 }
 
                 // 5. 计算本地存储使用量
@@ -213,6 +217,8 @@ class ModelDownloadViewModel(
                             prefsRepository.updateAdvancedSettings { it.copy(bootAutoStart = false) }
 
                             val normalIntent = android.content.Intent(context, com.welmevel.engine.LlmInferenceService::class.java)
+                                .setAction(com.welmevel.engine.LlmInferenceService.ACTION_START)
+                                .putExtra(com.welmevel.engine.LlmInferenceService.EXTRA_MODEL_PATH, localModel.filePath)
                             // A foreground start is required on Android 8 and later when the app
                             // may be in the background; the service must then call startForeground
                             // promptly.

@@ -135,7 +135,7 @@ public abstract class DownloadScreenComponents {
             }
             // The effect is keyed on the highlighted id, so a new id cancels the running effect
             // and starts the rebuilt one.
-            EffectRunner.rememberSuspend(composer, ((EffectBlock)highlightEffect), highlightKey);
+            EffectRunner.rememberSuspend(composer, ((Function2)highlightEffect), highlightKey);
             // Each rememberedValue() call reads the next slot in sequence. So these state holders
             // must be remembered unconditionally and always in this order, or a later read would
             // get another holder's value. They start as follows: the filter text, the rename
@@ -236,7 +236,7 @@ public abstract class DownloadScreenComponents {
                 debounceEffect = new QueryDebounceEffect(nameFilter$delegate, debouncedQuery$delegate, null);
                 composer.updateRememberedValue(debounceEffect);
             }
-            EffectRunner.rememberSuspend(composer, ((EffectBlock)debounceEffect), query);
+            EffectRunner.rememberSuspend(composer, ((Function2)debounceEffect), query);
             List allTasks = (List)tasksState$delegate.getValue();
             FilterMode currentMode = (FilterMode)filterMode$delegate.getValue();
             String currentQuery = (String)debouncedQuery$delegate.getValue();
@@ -452,7 +452,7 @@ public abstract class DownloadScreenComponents {
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogHost.alertDialog((Function0)dismiss, r9f.c(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
-                        r9f.c(-2064870509, new DialogButton(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ThemedLabel(dark, 20), composer),
+                        r9f.c(-2064870509, new DialogButton(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ComposeActionContent(dark, 20), composer),
                         r9f.c(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
                 composer.endReplaceGroup();
@@ -468,7 +468,7 @@ public abstract class DownloadScreenComponents {
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogHost.alertDialog((Function0)dismiss, r9f.c(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
-                        r9f.c(716968145, new DialogButton(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ThemedLabel(dark, 16), composer),
+                        r9f.c(716968145, new DialogButton(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ComposeActionContent(dark, 16), composer),
                         r9f.c(2053807534, new ClearDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
             }
@@ -485,7 +485,7 @@ public abstract class DownloadScreenComponents {
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogHost.alertDialog((Function0)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
-                        r9f.c(-1791558584, new DialogButton(dark, showRenameDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ThemedLabel(dark, 17), composer),
+                        r9f.c(-1791558584, new DialogButton(dark, showRenameDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ComposeActionContent(dark, 17), composer),
                         r9f.c(-1284127259, new DialogButton(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
             }
@@ -502,8 +502,8 @@ public abstract class DownloadScreenComponents {
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogHost.alertDialog((Function0)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
-                        r9f.c(1320391177, new DialogButton(dark, showRetry$delegate, 8), composer), null, r9f.c(1658678727, new ThemedLabel(dark, 18), composer),
-                        r9f.c(1827822502, new ThemedLabel(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                        r9f.c(1320391177, new DialogButton(dark, showRetry$delegate, 8), composer), null, r9f.c(1658678727, new ComposeActionContent(dark, 18), composer),
+                        r9f.c(1827822502, new ComposeActionContent(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
@@ -604,10 +604,10 @@ public abstract class DownloadScreenComponents {
                     composer.startReplaceGroup(783739917);
                     Object firstAction = composer.rememberedValue();
                     if(handlerChanged || firstAction == empty) {
-                        firstAction = new ActionInvoker(13, onAction);
+                        firstAction = new DownloadActionInvoker(13, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(145294998, new ThemedLabel(dark, 10), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(145294998, new ComposeActionContent(dark, 10), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -615,16 +615,16 @@ public abstract class DownloadScreenComponents {
                     composer.startReplaceGroup(784115823);
                     Object firstAction = composer.rememberedValue();
                     if(handlerChanged || firstAction == empty) {
-                        firstAction = new ActionInvoker(9, onAction);
+                        firstAction = new DownloadActionInvoker(9, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(197572685, new ThemedLabel(dark, 12), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(197572685, new ComposeActionContent(dark, 12), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
-                        secondAction = new ActionInvoker(10, onAction);
+                        secondAction = new DownloadActionInvoker(10, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(531493430, new ThemedLabel(dark, 13), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(531493430, new ComposeActionContent(dark, 13), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -632,16 +632,16 @@ public abstract class DownloadScreenComponents {
                     composer.startReplaceGroup(784792491);
                     Object firstAction = composer.rememberedValue();
                     if(handlerChanged || firstAction == empty) {
-                        firstAction = new ActionInvoker(11, onAction);
+                        firstAction = new DownloadActionInvoker(11, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(-626108786, new ThemedLabel(dark, 14), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(-626108786, new ComposeActionContent(dark, 14), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
-                        secondAction = new ActionInvoker(12, onAction);
+                        secondAction = new DownloadActionInvoker(12, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(-292188041, new ThemedLabel(dark, 15), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(-292188041, new ComposeActionContent(dark, 15), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -649,16 +649,16 @@ public abstract class DownloadScreenComponents {
                     composer.startReplaceGroup(785475948);
                     Object firstAction = composer.rememberedValue();
                     if(handlerChanged || firstAction == empty) {
-                        firstAction = new ActionInvoker(14, onAction);
+                        firstAction = new DownloadActionInvoker(14, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(-1449790257, new ThemedLabel(dark, 21), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(-1449790257, new ComposeActionContent(dark, 21), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
-                        secondAction = new ActionInvoker(15, onAction);
+                        secondAction = new DownloadActionInvoker(15, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(-1115869512, new ThemedLabel(dark, 24), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(-1115869512, new ComposeActionContent(dark, 24), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -666,16 +666,16 @@ public abstract class DownloadScreenComponents {
                     composer.startReplaceGroup(786155654);
                     Object firstAction = composer.rememberedValue();
                     if(handlerChanged || firstAction == empty) {
-                        firstAction = new ActionInvoker(16, onAction);
+                        firstAction = new DownloadActionInvoker(16, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(2021495568, new ThemedLabel(dark, 7), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(2021495568, new ComposeActionContent(dark, 7), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
-                        secondAction = new ActionInvoker(6, onAction);
+                        secondAction = new DownloadActionInvoker(6, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(-1939550983, new ThemedLabel(dark, 8), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(-1939550983, new ComposeActionContent(dark, 8), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -683,16 +683,16 @@ public abstract class DownloadScreenComponents {
                     composer.startReplaceGroup(786843110);
                     Object firstAction = composer.rememberedValue();
                     if(handlerChanged || firstAction == empty) {
-                        firstAction = new ActionInvoker(7, onAction);
+                        firstAction = new DownloadActionInvoker(7, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((Function0)firstAction, null, false, null, null, r9f.c(1197814097, new ThemedLabel(dark, 9), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(1197814097, new ComposeActionContent(dark, 9), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
-                        secondAction = new ActionInvoker(8, onAction);
+                        secondAction = new DownloadActionInvoker(8, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((Function0)secondAction, null, false, null, null, r9f.c(1531734842, new ThemedLabel(dark, 11), composer), composer, 0x30000, 30);
+                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(1531734842, new ComposeActionContent(dark, 11), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The browser's download list: starts downloads through DownloadService and holds the rows the
@@ -24,6 +25,10 @@ class DownloadViewModel2(@JvmField val context: Context) : ViewModel() {
 
     /** The rows of the download screen. */
     val _tasks = MutableStateFlow<List<DownloadTaskUi>>(emptyList())
+
+    /** The rows as the download list screen collects them. */
+    @JvmField
+    val tasksFlow: StateFlow<List<DownloadTaskUi>> = _tasks
 
     /** The latest byte progress of each running task, by task id. */
     val progressMap = MutableStateFlow<Map<Long, DownloadTaskProgress>>(emptyMap())

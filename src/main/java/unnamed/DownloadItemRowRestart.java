@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** DownloadItemRow's restart: composes the row again with the same arguments. */
+public final class DownloadItemRowRestart implements Function2 {
+    public final DownloadTaskUi task;
+    public final boolean dark;
+    public final boolean hovered;
+    public final boolean pressed;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function1 onAction;
+    public final int changed;
+
+    public DownloadItemRowRestart(DownloadTaskUi task, boolean dark, boolean hovered, boolean pressed, boolean enabled, Function0 onClick, Function0 onLongClick, Function1 onAction, int changed) {
+        this.task = task;
+        this.dark = dark;
+        this.hovered = hovered;
+        this.pressed = pressed;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        DownloadScreenComponents.DownloadItemRow(this.task, this.dark, this.hovered, this.pressed, this.enabled, this.onClick, this.onLongClick, this.onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -425,7 +425,7 @@ public abstract class DownloadScreenComponents {
                     if(dismiss == empty) {
                         // The dismiss callback is created once because it captures only the state
                         // holder.
-                        dismiss = new DismissAction(detailTask$delegate, 9);
+                        dismiss = new DialogDismissAction(detailTask$delegate, 9);
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0)dismiss;
@@ -448,11 +448,11 @@ public abstract class DownloadScreenComponents {
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DismissAction(renameTarget$delegate, 10);
+                    dismiss = new DialogDismissAction(renameTarget$delegate, 10);
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogHost.alertDialog((Function0)dismiss, r9f.c(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
-                        r9f.c(-2064870509, new DialogButton(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ComposeActionContent(dark, 20), composer),
+                        r9f.c(-2064870509, new ComposeSlotLambda(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ComposeActionContent(dark, 20), composer),
                         r9f.c(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
                 composer.endReplaceGroup();
@@ -464,11 +464,11 @@ public abstract class DownloadScreenComponents {
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DismissAction(showClear$delegate, 6);
+                    dismiss = new DialogDismissAction(showClear$delegate, 6);
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogHost.alertDialog((Function0)dismiss, r9f.c(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
-                        r9f.c(716968145, new DialogButton(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ComposeActionContent(dark, 16), composer),
+                        r9f.c(716968145, new ComposeSlotLambda(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ComposeActionContent(dark, 16), composer),
                         r9f.c(2053807534, new ClearDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
             }
@@ -481,12 +481,12 @@ public abstract class DownloadScreenComponents {
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DismissAction(showRenameDialog$delegate, 7);
+                    dismiss = new DialogDismissAction(showRenameDialog$delegate, 7);
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogHost.alertDialog((Function0)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
-                        r9f.c(-1791558584, new DialogButton(dark, showRenameDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ComposeActionContent(dark, 17), composer),
-                        r9f.c(-1284127259, new DialogButton(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                        r9f.c(-1791558584, new ComposeSlotLambda(dark, showRenameDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ComposeActionContent(dark, 17), composer),
+                        r9f.c(-1284127259, new ComposeSlotLambda(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
             }
             else {
@@ -498,11 +498,11 @@ public abstract class DownloadScreenComponents {
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DismissAction(showRetry$delegate, 8);
+                    dismiss = new DialogDismissAction(showRetry$delegate, 8);
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogHost.alertDialog((Function0)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
-                        r9f.c(1320391177, new DialogButton(dark, showRetry$delegate, 8), composer), null, r9f.c(1658678727, new ComposeActionContent(dark, 18), composer),
+                        r9f.c(1320391177, new ComposeSlotLambda(dark, showRetry$delegate, 8), composer), null, r9f.c(1658678727, new ComposeActionContent(dark, 18), composer),
                         r9f.c(1827822502, new ComposeActionContent(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
             else {
@@ -548,7 +548,7 @@ public abstract class DownloadScreenComponents {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // The node must be created or reused before the setters below run against it. The key
             // hash is written only on insert or when the remembered hash differs. endGroup(true)
             // closes this node group.
@@ -559,13 +559,13 @@ public abstract class DownloadScreenComponents {
             else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeSetter.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, UiNodeOps.SET_MODIFIER, composedModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             // For example, a label "Size" is shown as "Size: ".
             String labelWithColon = label.concat(": ");
             long fontSize = TextUnitKt.getSp(12);

@@ -57,6 +57,7 @@ import org.apache.commons.compress.compressors.xz.XZCompressorInputStream
 import org.apache.commons.compress.compressors.zstandard.ZstdCompressorInputStream
 import java.io.BufferedInputStream
 import java.io.File
+import unnamed.kotlinforms.StatusCardContent
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -149,7 +150,7 @@ fun PathBreadcrumb(currentPath: String, isDark: Boolean, onNavigate: (String) ->
 fun FileEntryRow(entry: ArchiveEntryInfo, isDark: Boolean, onClick: () -> Unit) {
     val fontSize = 13.sp; val auxFontSize = 11.sp
     // The directory check comes first, so a directory's fileType never picks its icon or tint.
-    val iconPainter = when { entry.isDirectory -> IconGetters.folder(); entry.fileType == ThemeSelection.IMAGE -> IconGetters.image(); entry.fileType == ThemeSelection.CODE -> CodeIcon.codeIcon(); entry.fileType == ThemeSelection.PDF -> DescriptionIcon.descriptionIcon(); else -> IconGetters.insertDriveFileMirrored() }
+    val iconPainter = when { entry.isDirectory -> IconGetters.folder(); entry.fileType == ThemeSelection.IMAGE -> IconGetters.image(); entry.fileType == ThemeSelection.CODE -> CodeIcon.getCodeIcon(); entry.fileType == ThemeSelection.PDF -> DescriptionIcon.descriptionIcon(); else -> IconGetters.insertDriveFileMirrored() }
     val iconTint = when { entry.isDirectory -> Color(0xFF64B5F6); entry.fileType == ThemeSelection.IMAGE -> Color(0xFFCE93D8); entry.fileType == ThemeSelection.CODE -> Color(0xFF81C784); entry.fileType == ThemeSelection.PDF -> Color(0xFFFFB74D); else -> AppColors.onSurfaceVariant(isDark) }
     Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(imageVector = iconPainter, contentDescription = null, modifier = Modifier.size(20.dp), tint = iconTint); Spacer(modifier = Modifier.width(8.dp))

@@ -45,6 +45,10 @@ object CommandRunner {
     /** 不走 proot，在 IO 线程运行命令；超时返回 exitCode -1 */
     suspend fun runInBackground(context: Context, command: String, timeoutSeconds: Long): RuntimeCommandResult =
         runCommand(false, command, timeoutSeconds, context)
+
+    /** 不走 proot，在 IO 线程运行命令，15 秒超时 */
+    suspend fun runCommand(context: Context, command: String): RuntimeCommandResult =
+        runCommand(false, command, 15L, context)
 }
 
 /** [runCommand] with the arguments in the order CommandRunJob takes them. */

@@ -27,7 +27,7 @@ internal class ExtractArchiveEffect(
         withContext(Dispatchers.IO) {
             // Extraction runs on the IO dispatcher; the state updates below run back on the
             // caller's context.
-            extractArchive(path, dest, critical, extractProgress, context)
+            extractArchiveJob(path, dest, critical, extractProgress, context)
         }
         // Reached only if extraction returns normally; an exception leaves isExtracting true and
         // the job set.
@@ -35,7 +35,7 @@ internal class ExtractArchiveEffect(
         extractJob.value = null
         // The file tree refresh and toast happen only when the flag was set.
         if (critical.element) {
-            AttachmentComposables.openPendingFile(
+            openPendingFile(
                 projectPath,
                 expandedDirs,
                 coroutineScope,

@@ -14,16 +14,16 @@ suspend fun extractArchiveJob(
     context: Context
 ) {
     try {
-        extractArchive(path, dest, true, EditorStateUpdater(extractProgress, 14))
+        extractArchive(path, dest, true, EditorStateUpdater(extractProgress, 14) as (Float) -> Unit)
         // Set only when extraction returns normally.
         ok.element = true
     } catch (ce: CancellationException) {
         withContext(Dispatchers.Main) {
-            ShowUnzipCanceledCoroutine(context)
+            cancelToastJob(context)
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            ShowExtractErrorJob(context, e)
+            showExtractError(context, e)
         }
     }
 }

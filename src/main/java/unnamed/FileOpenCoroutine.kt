@@ -32,7 +32,7 @@ internal suspend fun FileOpenCoroutine(
         CreateNewItemEffect(file, newItemType)
     }
     if (created != null) {
-        refreshFileTree(projectPath, expandedDirs, coroutineScope, fileTree)
+        openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
         // The tree is refreshed for files and folders alike; only a new file is opened in the
         // editor.
         if (newItemType.value == FileKind.FILE) {

@@ -11,7 +11,7 @@ public final class PhpExtension {
     public final boolean enabled;
     public final boolean installed;
     public final boolean isBuiltin;
-    public final InstallState loadState;
+    public final ExtensionLoadState loadState;
     public final String loadMessage;
     public final String moduleApi;
     public final String name;
@@ -23,7 +23,7 @@ public final class PhpExtension {
      * Bits 128, 256 and 512 of defaultsMask replace loadMessage, moduleApi and phpApi with "", and
      * other bits are ignored. For example, 384 resets loadMessage and moduleApi.
      */
-    public PhpExtension(String name, String packageName, String description, boolean installed, boolean enabled, InstallState loadState, String loadMessage, String moduleApi, String phpApi, boolean isBuiltin, int defaultsMask) {
+    public PhpExtension(String name, String packageName, String description, boolean installed, boolean enabled, ExtensionLoadState loadState, String loadMessage, String moduleApi, String phpApi, boolean isBuiltin, int defaultsMask) {
         if ((defaultsMask & 128) != 0) {
             loadMessage = "";
         }

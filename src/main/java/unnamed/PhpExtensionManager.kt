@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import unnamed.kotlinforms.KnownExtension
+import unnamed.kotlinforms.PhpExtension
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -68,9 +70,26 @@ object PhpExtensionManager {
             val soExists = File(extDirPath, "${known.name}.so").exists()
             val isInstalled = known.isBuiltin || isLoaded || soExists
             val state = when {
-                isLoaded -> InstallState.LOADED
-                isInstalled -> InstallState.INSTALLED_NOT_LOADED
-                else -> InstallState.NOT_INSTALLED
+                isLoaded -> ExtensionLoadState.LOADED
+                isInstalled -> ExtensionLoadState.INSTALLED_NOT_LOADED
+                else -> ExtensionLoadState.NOT_INSTALLED
+            }
+            PhpExtension(known.name, known.packageName, known.description, isInstalled, isLoaded, state, isBuiltin = known.isBuiltin)
+        }.sortedWith(compareBy({ it.isBuiltin }, { it.name }))
+    }
+
+    /** The default PHP's extensions (bin/php, extension folder lib/php), for a manager that has no PHP version of its own. */
+    suspend fun scanExtensions(context: Context): List<PhpExtension> {
+        val loadedModules = CommandRunner.runCommand(context, getPhpPath() + " -m 2>/dev/null").output.lines()
+            .map { it.trim() }.filter { it.isNotBlank() && !it.startsWith("[") }
+        val extDir = TermuxPaths.PREFIX + "/lib/php"
+        return SUPPORTED_EXTENSIONS.map { known ->
+            val isLoaded = loadedModules.any { it.startsWith(known.name) || it.contains(known.name, ignoreCase = true) }
+            val isInstalled = known.isBuiltin || isLoaded || File(extDir, "${known.name}.so").exists()
+            val state = when {
+                isLoaded -> ExtensionLoadState.LOADED
+                isInstalled -> ExtensionLoadState.INSTALLED_NOT_LOADED
+                else -> ExtensionLoadState.NOT_INSTALLED
             }
             PhpExtension(known.name, known.packageName, known.description, isInstalled, isLoaded, state, isBuiltin = known.isBuiltin)
         }.sortedWith(compareBy({ it.isBuiltin }, { it.name }))

@@ -49,6 +49,7 @@ class RuntimeRepository(
         runCatching { runtimeDao.getAll() }
     }
 
+    @JvmName("fetchRuntimeInfo")
     suspend fun fetchRuntimeInfo(packageName: String): Result<RuntimeInfo> {
         return withContext(Dispatchers.IO) {
             try {

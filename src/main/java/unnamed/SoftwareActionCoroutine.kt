@@ -6,6 +6,7 @@ import com.welmevel.data.software.SoftwareActionIntent
 import com.welmevel.data.software.SoftwarePackage
 import com.welmevel.data.software.SoftwareRunStatus
 import com.welmevel.data.software.SoftwareVersion
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -18,7 +19,7 @@ class SoftwareActionCoroutine(
     private val `$packageInfo`: SoftwarePackage,
     private val `$versionInfo`: SoftwareVersion,
     private val `$context`: Context,
-    private val `$directExecuteInFlight`: InFlightRegistry,
+    private val `$directExecuteInFlight`: SnapshotStateMap<String, Boolean>,
     private val `$inflightKey`: String,
 ) {
     suspend fun run() {

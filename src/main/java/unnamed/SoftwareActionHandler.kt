@@ -9,6 +9,7 @@ import com.welmevel.data.software.SoftwareActionDispatcher
 import com.welmevel.data.software.SoftwareActionIntent
 import com.welmevel.data.software.SoftwarePackageState
 import com.welmevel.data.software.SoftwareRunStatus
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ class SoftwareActionHandler(
     private val packageState: SoftwarePackageState,
     private val context: Context,
     private val app: WelmeVelApplication,
-    private val runningTasks: InFlightRegistry,
+    private val runningTasks: SnapshotStateMap<String, Boolean>,
     private val nativeHandler: kotlin.Function2<SoftwarePackageState, Any, kotlin.Unit>
 ) : kotlin.Function1<SoftwareActionIntent, kotlin.Unit> {
 

@@ -6,6 +6,7 @@ import com.welmevel.data.software.SoftwareActionIntent
 import com.welmevel.data.software.SoftwarePackage
 import com.welmevel.data.software.SoftwareRunStatus
 import com.welmevel.data.software.SoftwareVersion
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ internal suspend fun executeSoftwareRunStatus(
     targetStatus: SoftwareRunStatus,
     context: Context,
     label: String,
-    directExecuteInFlight: InFlightRegistry,
+    directExecuteInFlight: SnapshotStateMap<String, Boolean>,
     inflightKey: String,
     actionIntent: SoftwareActionIntent,
 ) {

@@ -11,8 +11,8 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     int label;
 
     public SuspendContinuation7(RuntimeRepository runtimeRepository, ContinuationImpl continuation) {
-        this.owner = runtimeRepository;
         super(continuation);
+        this.owner = runtimeRepository;
     }
 
     @Override

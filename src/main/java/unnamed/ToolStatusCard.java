@@ -283,8 +283,8 @@ public final class ToolStatusCard implements Function3 {
                         textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                 composer.endReplaceGroup();
             } else {
-                StatusEnum loadState = status.loadState;
-                if (loadState == StatusEnum.API_MISMATCH) {
+                ExtensionLoadState loadState = status.loadState;
+                if (loadState == ExtensionLoadState.API_MISMATCH) {
                     composer.startReplaceGroup(447907085);
                     PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
@@ -294,7 +294,7 @@ public final class ToolStatusCard implements Function3 {
                             textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     composer.endReplaceGroup();
                 } else {
-                    if (loadState != StatusEnum.INSTALLED_NOT_LOADED && loadState != StatusEnum.LOAD_ERROR) {
+                    if (loadState != ExtensionLoadState.INSTALLED_NOT_LOADED && loadState != ExtensionLoadState.LOAD_ERROR) {
                         composer.startReplaceGroup(338411768);
                     } else {
                         composer.startReplaceGroup(448635213);

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Opens the file as a new tab and makes it the active one. A missing path, a directory or a null
@@ -18,13 +21,13 @@ suspend fun openFileCoroutine(
     fileType: ThemeSelection,
     openedFiles: StringMatcher,
     settingsViewModel: SettingsViewModel,
-    activeFileIndex: IntStateHolder,
-    editorRef: StateHolder<CodeEditor?>,
+    activeFileIndex: MutableIntState,
+    editorRef: MutableState<CodeEditor?>,
     coroutineScope: CoroutineScope,
-    autoSave: ReadOnlyStateHolder<Boolean>,
+    autoSave: State<Boolean>,
     viewModel: Holder3,
-    projectPath: StateHolder<String>,
-    showSidebar: StateHolder<Boolean>,
+    projectPath: MutableState<String>,
+    showSidebar: MutableState<Boolean>,
     context: Context,
 ) {
     try {

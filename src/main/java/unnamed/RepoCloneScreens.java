@@ -48,6 +48,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 
 public abstract class RepoCloneScreens {
     /**
@@ -139,7 +143,7 @@ public abstract class RepoCloneScreens {
                 currentStepSlot = ProgressBarFrame.fromIndex(0);
                 composer.updateRememberedValue(currentStepSlot);
             }
-            IntStateHolder currentStep = (IntStateHolder) currentStepSlot;
+            MutableIntState currentStep = (MutableIntState) currentStepSlot;
             Object repoUrlSlot = composer.rememberedValue();
             if (repoUrlSlot == empty) {
                 repoUrlSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
@@ -170,7 +174,7 @@ public abstract class RepoCloneScreens {
                 selectedMirrorSlot = ProgressBarFrame.fromIndex(-1);
                 composer.updateRememberedValue(selectedMirrorSlot);
             }
-            IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
+            MutableIntState selectedMirror = (MutableIntState) selectedMirrorSlot;
             Object visibilitySlot = composer.rememberedValue();
             if (visibilitySlot == empty) {
                 visibilitySlot = SnapshotStateKt.mutableStateOf(Visibility.Unknown, defaultPolicy);
@@ -202,7 +206,7 @@ public abstract class RepoCloneScreens {
                 checkTriggerSlot = ProgressBarFrame.fromIndex(0);
                 composer.updateRememberedValue(checkTriggerSlot);
             }
-            IntStateHolder checkTrigger = (IntStateHolder) checkTriggerSlot;
+            MutableIntState checkTrigger = (MutableIntState) checkTriggerSlot;
             Object visibilityMessageSlot = composer.rememberedValue();
             if (visibilityMessageSlot == empty) {
                 visibilityMessageSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
@@ -639,8 +643,8 @@ public abstract class RepoCloneScreens {
             // The progress card is shown only while a check is running.
             if (checking) {
                 GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
-                CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                        ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                        ung.a(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
                         null, null, r9f.c(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
                         composer, 196614, 24);
             } else {
@@ -659,8 +663,8 @@ public abstract class RepoCloneScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(-84695935);
-                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
+                        CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ung.a(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
                                 null, r9f.c(1517401102,
                                         new CardContentLambdaB(visibilityMessage, darkMode, 9), composer),
                                 composer, 196614, 24);
@@ -668,8 +672,8 @@ public abstract class RepoCloneScreens {
                     } else {
                         composer.startReplaceGroup(-86392007);
                         boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
-                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
+                        CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ung.a(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
                                 null, r9f.c(564258798,
                                         new ColorSpecCallback(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
                                 composer, 196614, 24);
@@ -677,8 +681,8 @@ public abstract class RepoCloneScreens {
                     }
                 } else {
                     composer.startReplaceGroup(-87705663);
-                    CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                            ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
+                    CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                            ung.a(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
                             r9f.c(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
                             24);
                     composer.endReplaceGroup();
@@ -849,7 +853,7 @@ public abstract class RepoCloneScreens {
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
                     composer, emptyModifier, 1.0F), 50.0F);
             RoundedCornerShape nextShape = CornerShapes.rounded(14.0F);
-            QuadLong nextColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
+            ButtonColors nextColors = ButtonStyles.colors(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
             ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
@@ -995,8 +999,8 @@ public abstract class RepoCloneScreens {
                     composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
             StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
-            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                    ThemeColors2.rememberColorScheme(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                    ung.a(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
                     r9f.c(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
                     24);
             Modifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
@@ -1024,12 +1028,12 @@ public abstract class RepoCloneScreens {
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-            ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonComposables.button(onBack, backModifier, false, backShape,
-                    LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonStyles.colors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
                     r9f.c(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
             ButtonComposables.button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
-                    50.0F), false, CornerShapes.rounded(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
+                    50.0F), false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
             composer.endNode();
         }
@@ -1081,8 +1085,8 @@ public abstract class RepoCloneScreens {
                 mirrorHost = null;
             }
             Modifier emptyModifier = Modifier.Companion;
-            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
-                    ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
+                    ung.a(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
                     r9f.c(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
                     composer, 196614, 24);
@@ -1099,7 +1103,7 @@ public abstract class RepoCloneScreens {
                     Modifier cloningModifier = androidx.compose.foundation.layout.d.h(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
                     RoundedCornerShape cloningShape = CornerShapes.rounded(14.0F);
-                    QuadLong cloningColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
+                    ButtonColors cloningColors = ButtonStyles.colors(accent, 0L, 0L, composer, 14);
                     Object noAction = composer.rememberedValue();
                     if (noAction == empty) {
                         // Remembered once, so the disabled button keeps the same action instance
@@ -1139,8 +1143,8 @@ public abstract class RepoCloneScreens {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-                ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
-                QuadLong backColors = LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                ButtonColors backColors = ButtonStyles.colors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
                 // Back is enabled only in Idle. After an error the user can retry but not go back
                 // from here.
                 boolean backEnabled = status == idle;
@@ -1151,7 +1155,7 @@ public abstract class RepoCloneScreens {
                 RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
                 // The start button takes the error color while status is Error, and stays enabled
                 // so the clone can be retried.
-                QuadLong startColors = LocalProvider.provide(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
+                ButtonColors startColors = ButtonStyles.colors(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
                 boolean startEnabled = status == idle || status == error;
                 // The start action is rebuilt when the state instance changes, when onReset,
                 // onStartClone or repoUrl are marked different in dirtyAll (for example 8388608

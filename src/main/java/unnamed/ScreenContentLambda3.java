@@ -574,13 +574,13 @@ public final class ScreenContentLambda3 implements Function2 {
                                     composer, 196608, 3120, 55258);
                             // For example, type "ZIP" and size "3 MB" give "ZIP", then the
                             // separator literal, then "3 MB".
-                            String details = CodeHelpers.concat(item.fileType, " \u00b7 ", fileSize);
+                            String details = CodeHelpers.concatThree(item.fileType, " \u00b7 ", fileSize);
                             long detailsSize = DimensionLabel2.sp(12);
                             TextComposable.text(details, null, ThemeColors.textSecondary(darkMode), detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.endNode();
                             composer.endNode();
-                            Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
+                            DividerLine.draw(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             Modifier infoModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
@@ -629,7 +629,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
-                            Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
+                            DividerLine.draw(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // One group wraps all action rows. It is closed after the loop, and an
                             // empty action list leaves it empty.
                             composer.startReplaceGroup(1366964472);
@@ -683,7 +683,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         if (ordinal != 2) {
                                             if (ordinal != 3) {
                                                 if (ordinal != 4) {
-                                                    CodecFilter.throwNoWhenBranch();
+                                                    BranchErrors.noWhenBranchMatched();
                                                     // throwNoWhenBranch is not expected to return. The
                                                     // null return only ends the method if it did.
                                                     return null;
@@ -716,7 +716,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         if (labelOrdinal != 2) {
                                             if (labelOrdinal != 3) {
                                                 if (labelOrdinal != 4) {
-                                                    CodecFilter.throwNoWhenBranch();
+                                                    BranchErrors.noWhenBranchMatched();
                                                     return null;
                                                 }
                                                 label = "\u5220\u9664";
@@ -738,7 +738,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
-                            Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
+                            DividerLine.draw(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             Modifier cancelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onCancel = composer.rememberedValue();
                             // Cached once and bound to renameDownloadPath2. Later changes to the
@@ -780,7 +780,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         // Reached only when the weight check fails. The branch then returns null
                         // instead of UnitValue.
-                        ErrorHelpers.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        ErrorHelpers.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                     return result;
@@ -1037,7 +1037,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
                                         composer.startReplaceGroup(-724395173);
                                         long dividerColor = Color2.withAlpha(ThemeColors.divider(darkMode), 0.3F);
-                                        Dividers.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
+                                        DividerLine.draw(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
                                                 6, 2);
                                     } else {
                                         composer.startReplaceGroup(-753034740);
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 }
                                 // Reached only when the weight check fails. The method then
                                 // returns null for this branch.
-                                ErrorHelpers.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                                ErrorHelpers.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return null;
                             }
                             composer.endReplaceGroup();

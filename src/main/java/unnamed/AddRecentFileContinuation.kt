@@ -22,7 +22,7 @@ class AddRecentFileContinuation(
         }
 
         // Remove if already exists
-        recentFiles.removeAll(DispatchFunction3(file, 7) as (FileInfo?) -> Boolean)
+        recentFiles.removeAll(RecentFileMatch(file, 7) as (FileInfo?) -> Boolean)
 
         // Add to beginning
         recentFiles.add(0, file)

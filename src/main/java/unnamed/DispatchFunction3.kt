@@ -65,12 +65,6 @@ class DispatchFunction3(
                 popup.isOpen = false
                 Unit
             }
-            7 -> {
-                // Matches on uriString only, so two FileInfo values with the same URI count as
-                // equal even if other fields differ.
-                val f = payload as FileInfo
-                (it as FileInfo).uriString == f.uriString
-            }
             8 -> {
                 val viewModel = payload as GitPushViewModel
                 val useSsh = it as Boolean

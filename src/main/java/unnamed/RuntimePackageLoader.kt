@@ -26,7 +26,7 @@ class RuntimePackageLoader(
             // untouched.
             if (isPhpRuntime) {
                 phpExtensions.value = withContext(Dispatchers.IO) {
-                    PhpExtensionManager.getInstance().loadExtensionsState(context)
+                    PhpExtensionManager.scanExtensions(context)
                 }
             }
         } catch (e: Exception) {

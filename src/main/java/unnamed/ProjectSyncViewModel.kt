@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRepo: ServerRepository, val settingsStore: DeployFileSource) : androidx.lifecycle.ViewModel() {
     var syncJob: Job? = null
     val stateFlow = MutableStateFlow(ProjectDeploymentTaskState())
-    val state: StateFlow<ProjectDeploymentTaskState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<ProjectDeploymentTaskState> = stateFlow.asStateFlow()
 
     companion object {
         @JvmStatic

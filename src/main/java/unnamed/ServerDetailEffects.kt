@@ -20,9 +20,7 @@ class ServerConnectEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (server != null && connection !is ConnectedStatus && connection !is ConnectingState) {
-            viewModel.connect(server)
-        }
+        ServerSelectionLambda(server, connection ?: ConnectState.DISCONNECTED, viewModel)
     }
 }
 

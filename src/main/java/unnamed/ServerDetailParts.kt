@@ -12,11 +12,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -120,4 +122,17 @@ fun ServerActionRow(isDark: Boolean, onEdit: () -> Unit, onReboot: () -> Unit, o
             }
         }
     }
+}
+
+/** A server card's menu: edit and delete, each closing the menu before it runs. */
+@Composable
+fun ServerCardMenu(onEdit: () -> Unit, onDelete: () -> Unit, isDark: Boolean, menu: MutableState<Boolean>) {
+    DropdownMenuItem(text = { Text("编辑", color = color(ThemeColors.textColor(isDark))) }, onClick = {
+        menu.value = false
+        onEdit()
+    })
+    DropdownMenuItem(text = { Text("删除", color = color(ThemeColors.errorColor)) }, onClick = {
+        menu.value = false
+        onDelete()
+    })
 }

@@ -46,6 +46,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.IntState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -158,7 +162,7 @@ public final class ServerInfoContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     boolean isDark = this.isDark;
-                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(mlg.a(composer,
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(WindowInsetPadding.imePadding(composer,
                             ComposeUtils.e(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -373,7 +377,7 @@ public final class ServerInfoContent implements Function3 {
                                 onCommentChange = new TextChangeHandler(commentState, messageState, 12);
                                 composer.updateRememberedValue(onCommentChange);
                             }
-                            sm8.a(comment, (Function1) onCommentChange, commentModifier, false, false, commentStyle, null,
+                            OutlinedTextFieldKt.OutlinedTextField(comment, (Function1) onCommentChange, commentModifier, false, false, commentStyle, null,
                                     r9f.c(-359271979, new PlaceholderContent(isDark, 19), composer), null, null, null, null, null, false, null,
                                     null, null, false, 5, 0, null, commentShape, commentColors, composer, 12583344, 100663296, 0, 1834840);
                             Modifier imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
@@ -476,7 +480,7 @@ public final class ServerInfoContent implements Function3 {
                                 // index can only turn negative after more than Integer.MAX_VALUE
                                 // elements have wrapped the int counter.
                                 if (index < 0) {
-                                    id2.q();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // Every element of imagesState must be a Uri, or this cast throws
@@ -513,7 +517,7 @@ public final class ServerInfoContent implements Function3 {
                                         ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
                                         lu2.a, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                                 Alignment alignTopEnd = AlignmentHolder.TOP_END;
-                                Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(companion,
+                                Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(BoxScopeInstance.INSTANCE.align(companion,
                                         alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
                                 // The action is rebuilt when composer.s(index) is true, which ties
                                 // it to the position. imagesState and imageFilesState are captured
@@ -618,8 +622,8 @@ public final class ServerInfoContent implements Function3 {
                             boolean enabled = !submitting;
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
                             RoundedCornerShape buttonShape = CornerShapes.rounded(8.0F);
-                            PaddingValues defaultPadding = oz0.a;
-                            mz0 buttonColors = oz0.a(ThemeColors.accent(isDark), 0L, 0L, composer, 14);
+                            PaddingValues defaultPadding = ButtonForms.contentPadding;
+                            ButtonColors buttonColors = ButtonForms.buttonColors(ThemeColors.accent(isDark), 0L, 0L, composer, 14);
                             // SubmitRatingAction is rebuilt when composer.n(onSubmit) is true, so
                             // a new onSubmit reaches the button. The rating, message, comment and
                             // file holders are still captured from whichever pass built it.
@@ -633,7 +637,7 @@ public final class ServerInfoContent implements Function3 {
                             composer.endNode();
                             composer.endNode();
                         } else {
-                            vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }
@@ -731,7 +735,7 @@ public final class ServerInfoContent implements Function3 {
                             }
                             ComposeSetter.set(composer, setModifier, titleModifier);
                             boolean isDark = this.isDark;
-                            ServerStatusUi.StatusIndicator(connectionState, isDark, composer, 0);
+                            ServerStatusUi.StatusIcon(connectionState, isDark, composer, 0);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             String name = server.getName();
                             FontWeight nameWeight = FontWeights.SEMI_BOLD;
@@ -754,11 +758,11 @@ public final class ServerInfoContent implements Function3 {
                             // added later, falls through to the fixed label.
                             if (connected) {
                                 composer.startReplaceGroup(564728472);
-                                ServerStatusUi.ServerStats(serverStatus, isDark, composer, 0);
+                                ServerStatusUi.ResourceUsage(serverStatus, isDark, composer, 0);
                                 composer.endReplaceGroup();
                             } else if (connectionState instanceof ConnectingState) {
                                 composer.startReplaceGroup(564883782);
-                                ServerStatusUi.ConnectingIndicator(isDark, composer, 0);
+                                ServerStatusUi.ConnectingBanner(isDark, composer, 0);
                                 composer.endReplaceGroup();
                             } else if (connectionState instanceof FailedState2) {
                                 composer.startReplaceGroup(565027064);
@@ -801,12 +805,12 @@ public final class ServerInfoContent implements Function3 {
                             // other state, ConnectingState included, shows the menu button.
                             if (connected) {
                                 composer.startReplaceGroup(-2009540536);
-                                ServerStatusUi.ConnectedActions(0, composer, primaryAction, secondaryAction, isDark);
+                                ServerStatusUi.TwoIconToggle(0, composer, primaryAction, secondaryAction, isDark);
                                 composer.endReplaceGroup();
                             } else if (connectionState instanceof FailedState2) {
                                 composer.startReplaceGroup(-2009265225);
                                 IconButtonKt.IconButton(onRetry, d.n(companion, 30.0F), false, null, null,
-                                        r9f.c(-1504825762, new IconContent(isDark, 19, (byte) 0), composer), composer, 196656, 28);
+                                        r9f.c(-1504825762, new ActionDialogContent(isDark, 19, (byte) 0), composer), composer, 196656, 28);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2008990999);
@@ -815,11 +819,11 @@ public final class ServerInfoContent implements Function3 {
                                 // same holder with a different second argument.
                                 Object openMenu = composer.rememberedValue();
                                 if (openMenu == empty) {
-                                    openMenu = new MenuToggleAction(menuState, 0);
+                                    openMenu = new StateResetter(menuState, 0);
                                     composer.updateRememberedValue(openMenu);
                                 }
                                 IconButtonKt.IconButton((Function0) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
-                                        r9f.c(2082299902, new IconContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
+                                        r9f.c(2082299902, new ActionDialogContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
                                 composer.endReplaceGroup();
                             }
                             composer.endNode();
@@ -833,17 +837,17 @@ public final class ServerInfoContent implements Function3 {
                                 boolean expanded = (Boolean) menuState.getValue();
                                 Object dismissMenu = composer.rememberedValue();
                                 if (dismissMenu == empty) {
-                                    dismissMenu = new MenuToggleAction(menuState, 1);
+                                    dismissMenu = new StateResetter(menuState, 1);
                                     composer.updateRememberedValue(dismissMenu);
                                 }
-                                vcg.a(expanded, (Function0) dismissMenu, null, 0L, null, null,
+                                DropdownMenus.dropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null,
                                         r9f.c(1866513722, new ServerMenuContent(firstMenuAction, secondMenuAction, isDark, menuState, 10), composer), composer, 1572912, 60);
                             } else {
                                 composer.startReplaceGroup(-2034997258);
                             }
                             composer.endReplaceGroup();
                         } else {
-                            vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
@@ -54,10 +55,10 @@ public final class ServerRowContent implements Function3 {
         if ((dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceHelper.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     CornerShapes.rounded(12.0F),
-                    ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
-                    ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
+                    ung.a(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
+                    ung.b(0.0F, composer), null,
                     r9f.c(-604088988,
                             new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
                     composer, 196614, 16);
@@ -182,7 +183,7 @@ public final class ServerRowContent implements Function3 {
             composer.endNode();
             composer.endNode();
         } else {
-            Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
+            CoroutineErrors.failArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
             result = null;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Color;
@@ -59,7 +60,7 @@ public final class StatsLambda implements Function3 {
     public Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        ColumnArrangement top = ArrangementDefaults.TOP;
+        Arrangement.Vertical top = Arrangements.TOP;
         Alignment.Vertical verticalTop = AlignmentHolder.TOP;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
@@ -134,7 +135,7 @@ public final class StatsLambda implements Function3 {
                             host.endReplaceGroup();
                         }
                         Modifier rowModifier = HashUtils.spaceAndFillWidth(modifier, 8.0F, host, modifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalTop, host, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalTop, host, 6);
                         int rowKeyHash = host.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);
@@ -236,7 +237,7 @@ public final class StatsLambda implements Function3 {
                         boolean changed = host.changed(color) | firstChanged;
                         Object firstAction = host.rememberedValue();
                         if (changed || firstAction == empty) {
-                            firstAction = new ColorCallback(first, color, 0);
+                            firstAction = new BoundCallback(first, color, 0);
                             host.updateRememberedValue(firstAction);
                         }
                         Modifier firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) firstAction,
@@ -281,7 +282,7 @@ public final class StatsLambda implements Function3 {
                         boolean secondChanged = host.changed(second) | host.changed(color);
                         Object secondAction = host.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ColorCallback(second, color, 1);
+                            secondAction = new BoundCallback(second, color, 1);
                             host.updateRememberedValue(secondAction);
                         }
                         Modifier secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) secondAction,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -62,7 +63,7 @@ public abstract class SyncDeployUiKt {
         if ((changed & 74899) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            GroupBorder groupBorder = new GroupBorder(12.0f, true, ListDefaults.INSTANCE);
+            SpacedArrangement groupBorder = new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE);
             Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
@@ -100,7 +101,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2110183512);
                 ButtonKt.Button(
                     function02,
-                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -118,7 +119,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2109842667);
                 ButtonKt.Button(
                     function03,
-                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -139,7 +140,7 @@ public abstract class SyncDeployUiKt {
             }
 
             RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
-            Modifier weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
+            Modifier weightModifier = modifierProvider.weight(companion, 1.0f, true);
             // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
             // it uses the accent color; in other modes it uses the theme primary.
             boolean enabled = syncState.canDeploy();
@@ -1091,11 +1092,11 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.endReplaceGroup();
 
             Modifier columnFullSize = androidx.compose.foundation.layout.d.c;
-            Modifier nestedScrollConnection = CheckIconHolder.withEndInset(
+            Modifier nestedScrollConnection = WindowInsetsPadding_androidKt.systemBarsPadding(
                 androidx.compose.foundation.a.b(
                     columnFullSize,
                     ThemeColors.background(z),
-                    ColorPalette.DEFAULT_SHAPE
+                    CornerShapes.RECTANGLE
                 )
             );
             MeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
@@ -1173,8 +1174,8 @@ public abstract class SyncDeployUiKt {
 
             // The list fills the remaining space with 14 spacing between items, and its bottom
             // padding is 24.
-            Modifier nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
-            GroupBorder settingShape = new GroupBorder(14.0f, true, ListDefaults.INSTANCE);
+            Modifier nestedScroll = WindowInsetPadding.imePadding(startRestartGroup, columnFullSize);
+            SpacedArrangement settingShape = new SpacedArrangement(14.0f, true, DirectionalHalfOffset.INSTANCE);
             PaddingValues loadingInset = ValueBoxes.paddingValues(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when z's slot reports changed (4), when the collected
             // state changes, when the mode reads 256, or when the view model instance differs.
@@ -1240,7 +1241,7 @@ public abstract class SyncDeployUiKt {
             // Tinted background using the tile color at 10% alpha.
             Modifier backgroundModifier = androidx.compose.foundation.a.b(
                 modifier2,
-                ColorMath.copyWithAlpha(j, 0.1f),
+                Color2.withAlpha(j, 0.1f),
                 CornerShapes.rounded(14.0f)
             );
 

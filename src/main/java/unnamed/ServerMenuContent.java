@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** A server card's dropdown menu (ServerInfoContent kind 2, menu kind 10): ServerCardMenu's edit and delete items. */
+public final class ServerMenuContent implements Function3 {
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final boolean isDark;
+    public final MutableState menuState;
+    public final int kind;
+
+    public ServerMenuContent(Function0 firstAction, Function0 secondAction, boolean isDark, MutableState menuState, int kind) {
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.isDark = isDark;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ServerDetailPartsKt.ServerCardMenu(this.firstAction, this.secondAction, this.isDark, this.menuState, c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -125,7 +132,7 @@ public abstract class RepoCloneScreens {
             }
             composer.endDefaults();
             MutableState darkMode = States.collectAsState(settingsVm2.darkMode, composer, 0);
-            MutableState cloneState = States.collectAsState(cloneVm2.state, composer, 0);
+            MutableState cloneState = States.collectAsState(cloneVm2.uiState, composer, 0);
             MutableState apiToken = States.collectAsState(settingsVm2.apiToken, composer, 0);
             MutableState sshKey = States.collectAsState(settingsVm2.sshKey, composer, 0);
             // Remembered slots are matched by position. The order of these rememberedValue calls
@@ -136,7 +143,7 @@ public abstract class RepoCloneScreens {
             if (currentStepSlot == empty) {
                 // The step starts at 0, the URL step. Valid steps are 0, 1 and 2; any other value
                 // renders no step body.
-                currentStepSlot = ProgressBarFrame.fromIndex(0);
+                currentStepSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(currentStepSlot);
             }
             IntStateHolder currentStep = (IntStateHolder) currentStepSlot;
@@ -167,7 +174,7 @@ public abstract class RepoCloneScreens {
             Object selectedMirrorSlot = composer.rememberedValue();
             if (selectedMirrorSlot == empty) {
                 // -1 means no mirror, the official host. Values 0 and up index MirrorHosts.HOSTS.
-                selectedMirrorSlot = ProgressBarFrame.fromIndex(-1);
+                selectedMirrorSlot = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(selectedMirrorSlot);
             }
             IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
@@ -199,7 +206,7 @@ public abstract class RepoCloneScreens {
             if (checkTriggerSlot == empty) {
                 // checkTrigger is the key of the check effect below. Each change of its value
                 // cancels and restarts that effect.
-                checkTriggerSlot = ProgressBarFrame.fromIndex(0);
+                checkTriggerSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(checkTriggerSlot);
             }
             IntStateHolder checkTrigger = (IntStateHolder) checkTriggerSlot;
@@ -235,7 +242,7 @@ public abstract class RepoCloneScreens {
                 loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.
@@ -248,17 +255,17 @@ public abstract class RepoCloneScreens {
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
             // checkTrigger changes.
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) checkEffect, checkKey);
+            EffectRunner.rememberSuspend(composer, (Function2) checkEffect, checkKey);
             // Each dialog exists only while its flag is true. The dismiss action captures the same
             // flag so it can close the dialog.
             if ((Boolean) firstDialogVisible.getValue()) {
                 composer.startReplaceGroup(-728194537);
                 Object dismissFirst = composer.rememberedValue();
                 if (dismissFirst == empty) {
-                    dismissFirst = new ToggleFlagAction(firstDialogVisible, 9);
+                    dismissFirst = new NullaryAction(firstDialogVisible, 9);
                     composer.updateRememberedValue(dismissFirst);
                 }
-                ModalPanel.show((Function0) dismissFirst,
+                rbg.a((Function0) dismissFirst,
                         r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
                         null, r9f.c(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
                         null, EasingSpecs.firstDialogTitle, EasingSpecs.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -273,10 +280,10 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceGroup(-727171289);
                 Object dismissSecond = composer.rememberedValue();
                 if (dismissSecond == empty) {
-                    dismissSecond = new ToggleFlagAction(secondDialogVisible, 10);
+                    dismissSecond = new NullaryAction(secondDialogVisible, 10);
                     composer.updateRememberedValue(dismissSecond);
                 }
-                ModalPanel.show((Function0) dismissSecond,
+                rbg.a((Function0) dismissSecond,
                         r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
                         null, r9f.c(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
                         null, EasingSpecs.secondDialogTitle, EasingSpecs.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -286,8 +293,8 @@ public abstract class RepoCloneScreens {
             }
             composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
-                    ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
+                    ThemeColors.background(readFlag(darkMode)), CornerShapes.RECTANGLE));
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -348,8 +355,8 @@ public abstract class RepoCloneScreens {
                     131026);
             // end(true) closes the node opened for the top bar.
             composer.endNode();
-            Modifier contentModifier = a.m(InsetPadding.apply(composer,
-                    ComposedModifier2.verticalScroll(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
+            Modifier contentModifier = a.m(WindowInsetPadding.imePadding(composer,
+                    ComposeUtils.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -639,8 +646,8 @@ public abstract class RepoCloneScreens {
             // The progress card is shown only while a check is running.
             if (checking) {
                 GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
-                CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                        ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                        ung.a(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
                         null, null, r9f.c(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
                         composer, 196614, 24);
             } else {
@@ -659,8 +666,8 @@ public abstract class RepoCloneScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(-84695935);
-                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
+                        CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ung.a(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
                                 null, r9f.c(1517401102,
                                         new CardContentLambdaB(visibilityMessage, darkMode, 9), composer),
                                 composer, 196614, 24);
@@ -668,8 +675,8 @@ public abstract class RepoCloneScreens {
                     } else {
                         composer.startReplaceGroup(-86392007);
                         boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
-                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
+                        CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ung.a(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
                                 null, r9f.c(564258798,
                                         new ColorSpecCallback(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
                                 composer, 196614, 24);
@@ -677,8 +684,8 @@ public abstract class RepoCloneScreens {
                     }
                 } else {
                     composer.startReplaceGroup(-87705663);
-                    CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                            ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
+                    CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                            ung.a(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
                             r9f.c(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
                             24);
                     composer.endReplaceGroup();
@@ -709,8 +716,8 @@ public abstract class RepoCloneScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-82752979);
-                Modifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
-                        ComposedModifier2.rememberScrollState(composer));
+                Modifier chipsModifier = ComposeUtils.c(emptyModifier,
+                        ComposeUtils.rememberScrollState(composer));
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                 int chipsKeyHash = composer.getCompoundKeyHash();
@@ -736,14 +743,14 @@ public abstract class RepoCloneScreens {
                 ComposeSetter.set(composer, setModifier, chipsMaterialized);
                 // -1 selects the official GitHub host
                 boolean officialSelected = selectedMirror == -1;
-                Modifier officialClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
+                Modifier officialClip = ClipKt.clip(emptyModifier, CornerShapes.rounded(20.0F));
                 long officialBackground;
                 if (officialSelected) {
                     officialBackground = Color2.withAlpha(accent, 0.15F);
                 } else {
                     officialBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
-                BoxShape rectangle = ColorToken.RECTANGLE;
+                Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
                 Object officialClick = composer.rememberedValue();
                 Object empty = ComposerConstants.EMPTY;
@@ -796,7 +803,7 @@ public abstract class RepoCloneScreens {
                     // selection to reach the clone.
                     boolean selected = selectedMirror == index;
                     String displayHost = StringsKt.removeSuffix(StringsKt.removePrefix(host, "https://"), "/");
-                    Modifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
+                    Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier,
                             CornerShapes.rounded(20.0F)), selected ? Color2.withAlpha(accent, 0.15F)
                                     : Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
                     boolean indexChanged = composer.changed(index);
@@ -849,7 +856,7 @@ public abstract class RepoCloneScreens {
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
                     composer, emptyModifier, 1.0F), 50.0F);
             RoundedCornerShape nextShape = CornerShapes.rounded(14.0F);
-            QuadLong nextColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
+            ButtonColors nextColors = ButtonForms.buttonColors(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
             ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
@@ -886,8 +893,8 @@ public abstract class RepoCloneScreens {
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F));
-            Modifier optionsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
-                    ComposedModifier2.rememberScrollState(composer));
+            Modifier optionsModifier = ComposeUtils.c(emptyModifier,
+                    ComposeUtils.rememberScrollState(composer));
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
             SpacedArrangement optionsSpacing = new SpacedArrangement(8.0F, true, halfOffset);
             Alignment.Vertical top = AlignmentHolder.TOP;
@@ -915,7 +922,7 @@ public abstract class RepoCloneScreens {
             // in the list highlights none.
             for (String option : (List<String>) branchOptions) {
                 boolean selected = Intrinsics.areEqual(branch, option);
-                Modifier optionClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
+                Modifier optionClip = ClipKt.clip(emptyModifier, CornerShapes.rounded(20.0F));
                 long optionBackground;
                 if (selected) {
                     optionBackground = Color2.withAlpha(accent, 0.15F);
@@ -923,7 +930,7 @@ public abstract class RepoCloneScreens {
                     optionBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
                 Modifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionClip, optionBackground,
-                        ColorToken.RECTANGLE);
+                        CornerShapes.RECTANGLE);
                 // The click lambda captures the option string and is rebuilt if this slot sees a
                 // different option.
                 boolean optionChanged = composer.changed(option);
@@ -995,8 +1002,8 @@ public abstract class RepoCloneScreens {
                     composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
             StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
-            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                    ThemeColors2.rememberColorScheme(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                    ung.a(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
                     r9f.c(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
                     24);
             Modifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
@@ -1024,12 +1031,12 @@ public abstract class RepoCloneScreens {
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-            ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
+            PaddingValues buttonDefaults = ButtonForms.contentPadding;
             ButtonComposables.button(onBack, backModifier, false, backShape,
-                    LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonForms.buttonColors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
                     r9f.c(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
             ButtonComposables.button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
-                    50.0F), false, CornerShapes.rounded(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
+                    50.0F), false, CornerShapes.rounded(14.0F), ButtonForms.buttonColors(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
             composer.endNode();
         }
@@ -1081,8 +1088,8 @@ public abstract class RepoCloneScreens {
                 mirrorHost = null;
             }
             Modifier emptyModifier = Modifier.Companion;
-            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
-                    ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
+                    ung.a(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
                     r9f.c(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
                     composer, 196614, 24);
@@ -1099,7 +1106,7 @@ public abstract class RepoCloneScreens {
                     Modifier cloningModifier = androidx.compose.foundation.layout.d.h(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
                     RoundedCornerShape cloningShape = CornerShapes.rounded(14.0F);
-                    QuadLong cloningColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
+                    ButtonColors cloningColors = ButtonForms.buttonColors(accent, 0L, 0L, composer, 14);
                     Object noAction = composer.rememberedValue();
                     if (noAction == empty) {
                         // Remembered once, so the disabled button keeps the same action instance
@@ -1139,8 +1146,8 @@ public abstract class RepoCloneScreens {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-                ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
-                QuadLong backColors = LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
+                PaddingValues buttonDefaults = ButtonForms.contentPadding;
+                ButtonColors backColors = ButtonForms.buttonColors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
                 // Back is enabled only in Idle. After an error the user can retry but not go back
                 // from here.
                 boolean backEnabled = status == idle;
@@ -1151,7 +1158,7 @@ public abstract class RepoCloneScreens {
                 RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
                 // The start button takes the error color while status is Error, and stays enabled
                 // so the clone can be retried.
-                QuadLong startColors = LocalProvider.provide(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
+                ButtonColors startColors = ButtonForms.buttonColors(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
                 boolean startEnabled = status == idle || status == error;
                 // The start action is rebuilt when the state instance changes, when onReset,
                 // onStartClone or repoUrl are marked different in dirtyAll (for example 8388608
@@ -1278,7 +1285,7 @@ public abstract class RepoCloneScreens {
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, columnMaterialized);
-                Modifier circleClip = RoundedShapeHelper.clip(d.n(emptyModifier, 32.0F),
+                Modifier circleClip = ClipKt.clip(d.n(emptyModifier, 32.0F),
                         CornerShapes.CIRCLE);
                 long circleColor;
                 if (reached) {
@@ -1286,7 +1293,7 @@ public abstract class RepoCloneScreens {
                 } else {
                     circleColor = ThemeColors.surfaceVariant(darkMode);
                 }
-                BoxShape rectangle = ColorToken.RECTANGLE;
+                Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
                 MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int circleKeyHash = composer.getCompoundKeyHash();

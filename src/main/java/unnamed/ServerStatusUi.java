@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.SetsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import me.onebone.toolbar.ScrollStrategy;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import androidx.compose.material3.CardKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -56,11 +71,11 @@ public abstract class ServerStatusUi {
             t.skipToGroupEnd();
         } else {
             // Pulsing alpha between 1.0 and 0.2
-            TransitionAnimationState alpha = InfiniteTransitionFactory.a(InfiniteTransitionFactory.c("connecting", t, 0), 1.0F, 0.2F,
-                    RepeatableSpecFactory.a(RepeatableSpecFactory.d(1000, 0, EasingCurves.b, 2), 2, 4), null, t, 4536, 8);
+            State alpha = InfiniteTransitionKt.animateFloat(AnimationStates.rememberInfiniteTransition("connecting", t, 0), 1.0F, 0.2F,
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, EasingConstants.DEFAULT_EASING, 2), 2, 4), null, t, 4536, 8);
             // A 9 dp dot in color j, with its alpha driven by the animation above.
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 9.0F),
-                    CornerShapes.rounded(5.0F)), Color2.withAlpha(j, ((Number) alpha.d.getValue()).floatValue()), ColorPalette.a), t, 0);
+                    CornerShapes.rounded(5.0F)), Color2.withAlpha(j, ((Number) alpha.getValue()).floatValue()), CornerShapes.RECTANGLE), t, 0);
         }
         // The restart scope stores a lambda that calls this function again with the same arguments
         // when recomposition reaches it.
@@ -79,7 +94,7 @@ public abstract class ServerStatusUi {
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(6.0F));
             long warning = ThemeColors.warningColor;
             Modifier padded = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.b(clip, Color2.withAlpha(warning, 0.08F), ColorPalette.a), 8.0F, 5.0F);
+                    androidx.compose.foundation.a.b(clip, Color2.withAlpha(warning, 0.08F), CornerShapes.RECTANGLE), 8.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
             int i2 = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
@@ -126,11 +141,11 @@ public abstract class ServerStatusUi {
             t.skipToGroupEnd();
         } else {
             // Arrow points down when expanded, right when collapsed
-            State animateFloatAsState = AnimationStates.animateFloat(z2 ? 0.0F : -90.0F, RepeatableSpecFactory.d(200, 0, null, 6), "arrow_rotation", t, 3120, 20);
+            State animateFloatAsState = AnimationStates.animateFloat(z2 ? 0.0F : -90.0F, AnimationSpecFactory.tween(200, 0, null, 6), "arrow_rotation", t, 3120, 20);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object cached = t.rememberedValue();
-            ComposerEmpty empty = EmptyMarkers.a;
+            Object empty = ComposerConstants.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? HashHelper.o(t) : cached);
             // This is true when function0's slot holds 16384, so the click lambda is rebuilt;
             // otherwise the stored one is reused.
@@ -201,7 +216,7 @@ public abstract class ServerStatusUi {
             // A 0.5 dp tall divider across the full width.
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.5F),
-                    ThemeColors.outlineColor(z), ColorPalette.a), t, 0);
+                    ThemeColors.outlineColor(z), CornerShapes.RECTANGLE), t, 0);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();
@@ -304,7 +319,7 @@ public abstract class ServerStatusUi {
         if ((i2 & 0x93) == 146 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, ListDefaults.a), AlignmentHolder.CENTER_HORIZONTALLY, t, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, t, 54);
             int i3 = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -326,7 +341,7 @@ public abstract class ServerStatusUi {
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             Modifier clip = ClipKt.clip(d.n(modifierCompanion, 42.0F), CornerShapes.rounded(12.0F));
             long tint = Color2.withAlpha(ThemeColors.successColor, 0.12F);
-            BrushSpec rectangle = ColorPalette.a;
+            Shape rectangle = CornerShapes.RECTANGLE;
             // i2 >> 3 & 0xe passes function0's bits to the button. The 12% success tint does not
             // depend on z.
             ButtonComposables.b(function0, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.e, t,
@@ -356,9 +371,9 @@ public abstract class ServerStatusUi {
         } else {
             // Selected cards get a light accent tint
             State bgColor = RateAnimations.a(z2 ? Color2.withAlpha(ThemeColors.accentColor(z), 0.08F) : ThemeColors.surfaceColor(z),
-                    RepeatableSpecFactory.d(200, 0, null, 6), null, t, 48, 12);
+                    AnimationSpecFactory.tween(200, 0, null, 6), null, t, 48, 12);
             Object cached = t.rememberedValue();
-            if (cached == EmptyMarkers.a) {
+            if (cached == ComposerConstants.EMPTY) {
                 // The menu-open flag is kept per entry across passes and starts as false.
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 t.updateRememberedValue(cached);
@@ -368,8 +383,8 @@ public abstract class ServerStatusUi {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), function02, function0);
             // bgColor animates over 200 ms, so the card fades between the tint and the plain
             // surface when z2 changes.
-            CardComposables.b(cardModifier, CornerShapes.rounded(14.0F), ThemeColors2.a(((Color2) bgColor.getValue()).a, t, 0),
-                    ThemeColors2.b(0.0F, t), null,
+            CardKt.Card(cardModifier, CornerShapes.rounded(14.0F), ung.a(ValueBoxes.colorValue((Color) bgColor.getValue()), t, 0),
+                    ung.b(0.0F, t), null,
                     r9f.c(-432577236, new ServerInfoContent(connectionState, server, z, serverStatus2, function05,
                             function06, function0, menuExpanded, function03, function04), t), t, 196608, 16);
         }
@@ -411,24 +426,24 @@ public abstract class ServerStatusUi {
                     CoroutineErrors.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = HiltViewModelFactories.a(owner, t);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, t);
                 t.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them on; all others get
                 // CreationExtrasEmpty.b.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel2 created = ViewModelLookup.get(ServerListViewModel.class, owner, factory, defaultViewModelCreationExtras, t);
+                ViewModel created = ViewModelLookup.get(ServerListViewModel.class, owner, factory, defaultViewModelCreationExtras, t);
                 t.endReplaceGroup();
                 t.endReplaceGroup();
                 tebVar = (ServerListViewModel) created;
             }
             t.endDefaults();
             MutableState servers = States.collectAsState(tebVar.servers, t, 0);
-            MutableState connections = States.collectAsState(tebVar.connectionStates, t, 0);
+            MutableState connections = States.collectAsState(tebVar.connectionStatus, t, 0);
             // Each remembered value is built only when its slot is empty, that is, on the first
             // composition. Later passes read the stored object by position, so the order of these
             // blocks must not change.
             Object cached = t.rememberedValue();
-            ComposerEmpty empty = EmptyMarkers.a;
+            Object empty = ComposerConstants.EMPTY;
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf("", policy);
                 t.updateRememberedValue(cached);
@@ -478,7 +493,7 @@ public abstract class ServerStatusUi {
             MutableState expandedGroups = (MutableState) cached7;
             Object cached8 = t.rememberedValue();
             if (cached8 == empty) {
-                cached8 = SnapshotStateKt.mutableStateOf(EmptySets.a, policy);
+                cached8 = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
                 t.updateRememberedValue(cached8);
             }
             MutableState knownGroups = (MutableState) cached8;
@@ -518,7 +533,7 @@ public abstract class ServerStatusUi {
                 ArrayList list;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ConcurrentErrors.d();
+                        BranchErrors.noMatch();
                         return;
                     }
                     // Servers without a state, or failed / disconnected ones
@@ -580,12 +595,12 @@ public abstract class ServerStatusUi {
                 // Both states are written during composition only when newGroups is non-empty, so
                 // a pass with no new groups writes nothing and the screen settles instead of
                 // recomposing again.
-                Set newGroups = CollectionSetsKt.c(matchGroups, (Iterable) (Set) knownGroups.getValue());
+                Set newGroups = SetsKt.minus(matchGroups, (Iterable) (Set) knownGroups.getValue());
                 if (!((Collection) newGroups).isEmpty()) {
                     Set expanded = (Set) expandedGroups.getValue();
                     expanded.getClass();
-                    expandedGroups.setValue(CollectionSetsKt.d(expanded, (Iterable) newGroups));
-                    knownGroups.setValue(CollectionSetsKt.d((Set) knownGroups.getValue(), (Iterable) newGroups));
+                    expandedGroups.setValue(SetsKt.plus(expanded, (Iterable) newGroups));
+                    knownGroups.setValue(SetsKt.plus((Set) knownGroups.getValue(), (Iterable) newGroups));
                 }
             }
             int connectedCount = 0;
@@ -625,7 +640,7 @@ public abstract class ServerStatusUi {
                     onDismiss = new StateResetter(showAddDialog, 21);
                     t.updateRememberedValue(onDismiss);
                 }
-                ConfigParser.a((Function0) onDismiss,
+                rbg.a((Function0) onDismiss,
                         r9f.c(-720263677, new UiContentLambda2(11, connections, showAddDialog, tebVar, v9c1), t), null,
                         r9f.c(1644201793, new ConfigContentSlot(showAddDialog, z, 19), t), null,
                         r9f.c(-286300033, new ActionDialogContent(z, 11, (byte) 0), t),
@@ -650,7 +665,7 @@ public abstract class ServerStatusUi {
                     onDismiss = new StateResetter(editingServerId, 22);
                     t.updateRememberedValue(onDismiss);
                 }
-                ConfigParser.a((Function0) onDismiss,
+                rbg.a((Function0) onDismiss,
                         r9f.c(1472250116, new ServerEntryContent(tebVar, longValue, function14, editingServerId, z, 1), t), null,
                         r9f.c(-458251710, new ConfigContentSlot(editingServerId, z, 20), t), null,
                         r9f.c(1906213760, new ActionDialogContent(z, 12, (byte) 0), t),
@@ -676,7 +691,7 @@ public abstract class ServerStatusUi {
                     onDismiss = new StateResetter(uploadServerId, 25);
                     t.updateRememberedValue(onDismiss);
                 }
-                ConfigParser.a((Function0) onDismiss,
+                rbg.a((Function0) onDismiss,
                         r9f.c(-630203387, new SftpUploadAction(uploadState, tebVar, longValue, uploadServerId, 0), t), null,
                         r9f.c(1734262083, new ConfigContentSlot(uploadServerId, z, 22), t), null,
                         r9f.c(-196239743, new ActionDialogContent(z, 23, (byte) 0), t),
@@ -686,7 +701,7 @@ public abstract class ServerStatusUi {
                 t.startReplaceGroup(-1063550615);
             }
             t.endReplaceGroup();
-            TopBarScrollState scrollState = SafeStateHolder.c(t);
+            CollapsingToolbarScaffoldState scrollState = CollapsingLayout.rememberState(t);
             boolean changed = t.changed(scrollState);
             Object launched = t.rememberedValue();
             // The coroutine object is rebuilt only when scrollState changes; otherwise the stored
@@ -697,14 +712,14 @@ public abstract class ServerStatusUi {
             }
             EffectRunner.rememberSuspend(t, (Function2) launched, value);
             long panelBgColor5 = ThemeColors.backgroundColor(z);
-            BrushSpec rectangle = ColorPalette.a;
-            Modifier topBarModifier = ScreenModifiers.c(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
-            ComposableContent topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, z, searchQuery, filter,
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
+            Function3 topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, z, searchQuery, filter,
                     showDeleteConfirm, function0, v9c1, function02, showAddDialog), t);
-            ComposableContent content = r9f.c(-1455444844, new ServerListLambda(z, groupedSorted, connections, tebVar,
+            Function3 content = r9f.c(-1455444844, new ServerListLambda(z, groupedSorted, connections, tebVar,
                     function1, function14, function12, function13, connectedCount, connectingCount, failedCount, offlineCount2, servers,
                     expandedGroups, v9c1, editingServerId, uploadServerId), t);
-            SafeStateHolder.a(topBarModifier, scrollState, ScrollMode.ExitUntilCollapsed, false, null, topBar, content, t, 1769856, 24);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(topBarModifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, t, 1769856, 24);
         }
         ScopeUpdateScope scope = t.endRestartGroup();
         if (scope != null) {
@@ -760,7 +775,7 @@ public abstract class ServerStatusUi {
                 t.startReplaceGroup(-1530228117);
                 // Any count of zero or below draws the dot at 15% alpha.
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 7.0F),
-                        CornerShapes.rounded(4.0F)), Color2.withAlpha(j, i > 0 ? 1.0F : 0.15F), ColorPalette.a), t, 0);
+                        CornerShapes.rounded(4.0F)), Color2.withAlpha(j, i > 0 ? 1.0F : 0.15F), CornerShapes.RECTANGLE), t, 0);
                 t.endReplaceGroup();
             }
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.h(modifierCompanion, 5.0F));
@@ -784,7 +799,7 @@ public abstract class ServerStatusUi {
             // A null state matches none of the instanceof tests and falls through to the outlined
             // circle.
             boolean z2 = connectionState instanceof ConnectedStatus;
-            BrushSpec a12 = ColorPalette.a;
+            Shape a12 = CornerShapes.RECTANGLE;
             Modifier a1 = Modifier.Companion;
             if (z2) {
                 t.startReplaceGroup(-344444620);
@@ -827,7 +842,7 @@ public abstract class ServerStatusUi {
                 String uptimeText = serverStatus.uptime;
                 t.startReplaceGroup(1897626589);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ListDefaults.a), AlignmentHolder.START, t, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, t, 6);
                 int i3 = t.getCompoundKeyHash();
                 CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(t, fillMaxSize);

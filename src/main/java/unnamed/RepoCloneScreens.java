@@ -55,6 +55,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 
 public abstract class RepoCloneScreens {
     /**
@@ -146,7 +150,7 @@ public abstract class RepoCloneScreens {
                 currentStepSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(currentStepSlot);
             }
-            IntStateHolder currentStep = (IntStateHolder) currentStepSlot;
+            MutableIntState currentStep = (MutableIntState) currentStepSlot;
             Object repoUrlSlot = composer.rememberedValue();
             if (repoUrlSlot == empty) {
                 repoUrlSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
@@ -177,7 +181,7 @@ public abstract class RepoCloneScreens {
                 selectedMirrorSlot = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(selectedMirrorSlot);
             }
-            IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
+            MutableIntState selectedMirror = (MutableIntState) selectedMirrorSlot;
             Object visibilitySlot = composer.rememberedValue();
             if (visibilitySlot == empty) {
                 visibilitySlot = SnapshotStateKt.mutableStateOf(Visibility.Unknown, defaultPolicy);
@@ -209,7 +213,7 @@ public abstract class RepoCloneScreens {
                 checkTriggerSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(checkTriggerSlot);
             }
-            IntStateHolder checkTrigger = (IntStateHolder) checkTriggerSlot;
+            MutableIntState checkTrigger = (MutableIntState) checkTriggerSlot;
             Object visibilityMessageSlot = composer.rememberedValue();
             if (visibilityMessageSlot == empty) {
                 visibilityMessageSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
@@ -856,7 +860,7 @@ public abstract class RepoCloneScreens {
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
                     composer, emptyModifier, 1.0F), 50.0F);
             RoundedCornerShape nextShape = CornerShapes.rounded(14.0F);
-            ButtonColors nextColors = ButtonForms.buttonColors(accent, 0L, 0L, composer, 14);
+            ButtonColors nextColors = ButtonStyles.colors(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
             ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
@@ -1031,12 +1035,12 @@ public abstract class RepoCloneScreens {
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-            PaddingValues buttonDefaults = ButtonForms.contentPadding;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonComposables.button(onBack, backModifier, false, backShape,
-                    ButtonForms.buttonColors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonStyles.colors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
                     r9f.c(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
             ButtonComposables.button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
-                    50.0F), false, CornerShapes.rounded(14.0F), ButtonForms.buttonColors(accent, 0L, 0L, composer, 14), null, null,
+                    50.0F), false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
             composer.endNode();
         }
@@ -1106,7 +1110,7 @@ public abstract class RepoCloneScreens {
                     Modifier cloningModifier = androidx.compose.foundation.layout.d.h(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
                     RoundedCornerShape cloningShape = CornerShapes.rounded(14.0F);
-                    ButtonColors cloningColors = ButtonForms.buttonColors(accent, 0L, 0L, composer, 14);
+                    ButtonColors cloningColors = ButtonStyles.colors(accent, 0L, 0L, composer, 14);
                     Object noAction = composer.rememberedValue();
                     if (noAction == empty) {
                         // Remembered once, so the disabled button keeps the same action instance
@@ -1146,8 +1150,8 @@ public abstract class RepoCloneScreens {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-                PaddingValues buttonDefaults = ButtonForms.contentPadding;
-                ButtonColors backColors = ButtonForms.buttonColors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                ButtonColors backColors = ButtonStyles.colors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
                 // Back is enabled only in Idle. After an error the user can retry but not go back
                 // from here.
                 boolean backEnabled = status == idle;
@@ -1158,7 +1162,7 @@ public abstract class RepoCloneScreens {
                 RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
                 // The start button takes the error color while status is Error, and stays enabled
                 // so the clone can be retried.
-                ButtonColors startColors = ButtonForms.buttonColors(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
+                ButtonColors startColors = ButtonStyles.colors(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
                 boolean startEnabled = status == idle || status == error;
                 // The start action is rebuilt when the state instance changes, when onReset,
                 // onStartClone or repoUrl are marked different in dirtyAll (for example 8388608

@@ -61,6 +61,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.CardKt;
 
 public abstract class ServerStatusUi {
 

@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonDefaults;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -145,7 +147,7 @@ public abstract class SyncDeployUiKt {
             // it uses the accent color; in other modes it uses the theme primary.
             boolean enabled = syncState.canDeploy();
 
-            PaddingValues defaultTextStyle = LocalProvider.defaultTextStyle;
+            ButtonDefaults defaultTextStyle = ButtonDefaults.INSTANCE;
             long buttonColor;
             if (deploymentMode == DeployMode.DEPLOY) {
                 buttonColor = ThemeColors.ACCENT;
@@ -157,7 +159,7 @@ public abstract class SyncDeployUiKt {
                 weightModifier,
                 enabled,
                 null,
-                LocalProvider.textStyle(
+                ButtonStyles.colors(
                     buttonColor,
                     0L,
                     ThemeColors.onPrimary(z),
@@ -1352,15 +1354,15 @@ public abstract class SyncDeployUiKt {
         } else {
             // Every section card fills the width and uses the surface color with zero stroke
             // width. Callers supply only the content.
-            CardHost.Card(
+            CardKt.Card(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 CornerShapes.rounded(20.0f),
-                ThemeColors2.rememberColorScheme(
+                ung.a(
                     ThemeColors.surface(z),
                     startRestartGroup,
                     0
                 ),
-                ThemeColors2.rememberStrokeWidth(0.0f, startRestartGroup),
+                ung.b(0.0f, startRestartGroup),
                 null,
                 r9f.c(
                     -902065292,

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -94,6 +96,28 @@ fun PushScreenHeader(progress: Float, state: GitPushUiState, onBack: () -> Unit)
         }
         if (state.pushStatus == PushStatus.Pushing) {
             LinearProgressIndicator(progress = { state.pushProgress }, modifier = Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/** A changed file's card body: its selection checkbox, its path and its status. */
+@Composable
+fun PushFileRow(entry: ChangeEntry, selected: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = selected, onCheckedChange = { onClick() })
+        Text(entry.path, Modifier.weight(1f), fontSize = 13.sp)
+        Text(entry.status.name, fontSize = 11.sp)
+    }
+}
+
+/** A remote's card body: its radio button, its name and its URL; choosing it hands the name to onRemoteSelected. */
+@Composable
+fun PushRemoteRow(selected: Boolean, onRemoteSelected: (String) -> Unit, remote: ChangedFile) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = { onRemoteSelected(remote.name) })
+        Column(Modifier.weight(1f)) {
+            Text(remote.name, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(remote.url, fontSize = 11.sp)
         }
     }
 }

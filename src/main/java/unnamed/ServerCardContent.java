@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
@@ -665,8 +666,8 @@ public final class ServerCardContent implements Function3 {
                             PaddingValues padding = ValueBoxes.paddingValues(10.0F, 10.0F, 10.0F, 10.0F);
                             Modifier modifier25 = androidx.compose.foundation.layout.d.a(companion, 1.0F, 1.0F);
                             RoundedCornerShape roundedShape = CornerShapes.rounded(10.0F);
-                            PaddingValues contentPadding = ButtonStyle.contentPadding;
-                            QuadLong cardColors = ButtonStyle.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
+                            PaddingValues contentPadding = ButtonForms.contentPadding;
+                            ButtonColors cardColors = ButtonStyles.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
                             Object cardAction = composer.rememberedValue();
                             // Built only once per slot, like the header's second handler, and
                             // bound to the same onClickState captured there.
@@ -808,7 +809,7 @@ public final class ServerCardContent implements Function3 {
                 ComposeOutlines.updateKeyHash(key2, composer, key2, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, setModifier, modifier6);
-            IconRenderer.icon(IconGetters.checkCircle(), null, d.n(companion, 24.0F), Color2.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
+            IconComposable.icon(IconGetters.checkCircle(), null, d.n(companion, 24.0F), Color2.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
             Messages2.horizontalSpacer(composer, companion, 10.0F, composer);
             FontWeight fontWeight = FontWeights.BOLD;
             TextComposable.text("Project Agent \u5DF2\u5C31\u7EEA", null, ThemeColors.primaryText(darkTheme), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -897,7 +898,7 @@ public final class ServerCardContent implements Function3 {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5.0F));
             // The header icon follows the expanded state: CollapseIcon when expanded, ExpandIcon
             // when collapsed.
-            IconRenderer.icon(((Boolean) expandedValue.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore(),
+            IconComposable.icon(((Boolean) expandedValue.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore(),
                     null, d.n(companion, 16.0F), ThemeColors.secondaryText(darkTheme), composer, 432, 0);
             composer.endNode();
             // expandedNow is read once and handed to the animated container. The header icon above

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Card bodies R8 merged into one class, told apart by constructor: the push screen's changed-file row
+ * (PushScreenKt.showOptionRow; PushFileRow) and its remote row (kind 8, showPushForm; PushRemoteRow). The other screens'
+ * kinds that name this class (the plugin detail, the archive toolbar) are not written yet.
+ */
+public final class ComposeContentLambda9 implements Function3 {
+    public final Object first;
+    public final boolean selected;
+    public final Object action;
+    public final int kind;
+
+    public ComposeContentLambda9(ChangeEntry entry, boolean selected, Function0 onClick) {
+        this.first = entry;
+        this.selected = selected;
+        this.action = onClick;
+        this.kind = -1;
+    }
+
+    public ComposeContentLambda9(boolean selected, Function1 onRemoteSelected, ChangedFile remote, int kind) {
+        this.first = remote;
+        this.selected = selected;
+        this.action = onRemoteSelected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            PushScreenPartsKt.PushRemoteRow(this.selected, (Function1) this.action, (ChangedFile) this.first, c, 0);
+        } else {
+            PushScreenPartsKt.PushFileRow((ChangeEntry) this.first, this.selected, (Function0) this.action, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -10,11 +10,21 @@ public final class ServerClickHandler implements Function0 {
     public final int mode;
     public final Function1 onSelect;
     public final Server server;
+    public final ServerListViewModel viewModel;
 
     public ServerClickHandler(Function1 onSelect, Server server, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.server = server;
+        this.viewModel = null;
+    }
+
+    // kind 1 (ServerRowContent, a failed connection's row): its button connects the server again
+    public ServerClickHandler(ServerListViewModel viewModel, Server server, int mode) {
+        this.mode = mode;
+        this.onSelect = null;
+        this.server = server;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,6 +39,10 @@ public final class ServerClickHandler implements Function0 {
                 return result;
             }
             default: {
+                if (this.viewModel != null) {
+                    this.viewModel.connect(server);
+                    return result;
+                }
                 onSelect.invoke(this.server.getId());
                 return result;
             }

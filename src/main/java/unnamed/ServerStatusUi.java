@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.EmptySet;
@@ -201,7 +202,7 @@ public abstract class ServerStatusUi {
             // The content description switches with z2.
             String description = z2 ? "收起" : "展开";
             IconComposable.icon(icon, description,
-                    SiteIcon.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), ((Number) animateFloatAsState.getValue()).floatValue()),
+                    RotateKt.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), ((Number) animateFloatAsState.getValue()).floatValue()),
                     ThemeColors.accentColor(z), t, 0, 0);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 10.0F));
             FontWeight bold = FontWeights.BOLD;
@@ -527,7 +528,7 @@ public abstract class ServerStatusUi {
                 filtered = list;
             }
             // Ordinal 0 keeps the list as is, 1 keeps servers whose state is ConnectedStatus, and
-            // 2 keeps the ones described below. Any other ordinal calls ConcurrentErrors.d and
+            // 2 keeps the ones described below. Any other ordinal calls BranchErrors.noMatch and
             // returns before the rest of the screen is composed.
             int ordinal = ((ServerFilter) filter.getValue()).ordinal();
             if (ordinal != 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -346,8 +347,8 @@ public abstract class SyncDeployUiKt {
                 return;
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START,
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
+                Arrangements.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -715,8 +716,8 @@ public abstract class SyncDeployUiKt {
                 return;
             }
             LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START,
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
+                Arrangements.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -1101,8 +1102,8 @@ public abstract class SyncDeployUiKt {
                     CornerShapes.RECTANGLE
                 )
             );
-            MeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                Arrangements.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -1254,8 +1255,8 @@ public abstract class SyncDeployUiKt {
                 12.0f,
                 10.0f
             );
-            MeasurePolicy rememberConstraints = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START,
+            MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(
+                Arrangements.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -880,7 +881,7 @@ public abstract class SyncDeployUiKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
-            ProgressIndicatorHolder.SegmentedProgressBar(
+            le9.a(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
                 ThemeColors.primary(z),
                 2.0f,
@@ -1037,7 +1038,7 @@ public abstract class SyncDeployUiKt {
                 rememberedKey = new DismissAction(showState, 21);
                 startRestartGroup.updateRememberedValue(rememberedKey);
             }
-            EffectHost.reset(0x30, 0, startRestartGroup, (Function0) rememberedKey, isRunning);
+            EffectHelper.runEffect(0x30, 0, startRestartGroup, (Function0) rememberedKey, isRunning);
 
             // The replace groups for the shown and hidden dialog use different keys, so the dialog
             // subtree is dropped when it is hidden.
@@ -1052,7 +1053,7 @@ public abstract class SyncDeployUiKt {
                     startRestartGroup.updateRememberedValue(rememberedShowState);
                 }
 
-                ConfigParser.showAlertDialog(
+                rbg.a(
                     (Function0) rememberedShowState,
                     r9f.c(
                         -984010156,
@@ -1190,7 +1191,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.updateRememberedValue(rememberedExpandTitle);
             }
 
-            BorderHost.ListItem(
+            LazyDslKt.LazyColumn(
                 nestedScroll,
                 null,
                 loadingInset,
@@ -1429,7 +1430,7 @@ public abstract class SyncDeployUiKt {
             ArrayList childNodes = new ArrayList();
             Iterator iterator = children.iterator();
             while (iterator.hasNext()) {
-                MutableListHelpers.addAllTo(childNodes, flattenTree((FileEntry2) iterator.next(), i + 1));
+                CollectionsKt.addAll(childNodes, flattenTree((FileEntry2) iterator.next(), i + 1));
             }
             return CollectionsKt.plus(result, childNodes);
         }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -129,7 +136,7 @@ public abstract class RepoCloneScreens {
             }
             composer.endDefaults();
             MutableState darkMode = States.collectAsState(settingsVm2.darkMode, composer, 0);
-            MutableState cloneState = States.collectAsState(cloneVm2.state, composer, 0);
+            MutableState cloneState = States.collectAsState(cloneVm2.uiState, composer, 0);
             MutableState apiToken = States.collectAsState(settingsVm2.apiToken, composer, 0);
             MutableState sshKey = States.collectAsState(settingsVm2.sshKey, composer, 0);
             // Remembered slots are matched by position. The order of these rememberedValue calls
@@ -140,7 +147,7 @@ public abstract class RepoCloneScreens {
             if (currentStepSlot == empty) {
                 // The step starts at 0, the URL step. Valid steps are 0, 1 and 2; any other value
                 // renders no step body.
-                currentStepSlot = ProgressBarFrame.fromIndex(0);
+                currentStepSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(currentStepSlot);
             }
             MutableIntState currentStep = (MutableIntState) currentStepSlot;
@@ -171,7 +178,7 @@ public abstract class RepoCloneScreens {
             Object selectedMirrorSlot = composer.rememberedValue();
             if (selectedMirrorSlot == empty) {
                 // -1 means no mirror, the official host. Values 0 and up index MirrorHosts.HOSTS.
-                selectedMirrorSlot = ProgressBarFrame.fromIndex(-1);
+                selectedMirrorSlot = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(selectedMirrorSlot);
             }
             MutableIntState selectedMirror = (MutableIntState) selectedMirrorSlot;
@@ -203,7 +210,7 @@ public abstract class RepoCloneScreens {
             if (checkTriggerSlot == empty) {
                 // checkTrigger is the key of the check effect below. Each change of its value
                 // cancels and restarts that effect.
-                checkTriggerSlot = ProgressBarFrame.fromIndex(0);
+                checkTriggerSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(checkTriggerSlot);
             }
             MutableIntState checkTrigger = (MutableIntState) checkTriggerSlot;
@@ -239,7 +246,7 @@ public abstract class RepoCloneScreens {
                 loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.
@@ -252,17 +259,17 @@ public abstract class RepoCloneScreens {
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
             // checkTrigger changes.
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) checkEffect, checkKey);
+            EffectRunner.rememberSuspend(composer, (Function2) checkEffect, checkKey);
             // Each dialog exists only while its flag is true. The dismiss action captures the same
             // flag so it can close the dialog.
             if ((Boolean) firstDialogVisible.getValue()) {
                 composer.startReplaceGroup(-728194537);
                 Object dismissFirst = composer.rememberedValue();
                 if (dismissFirst == empty) {
-                    dismissFirst = new ToggleFlagAction(firstDialogVisible, 9);
+                    dismissFirst = new NullaryAction(firstDialogVisible, 9);
                     composer.updateRememberedValue(dismissFirst);
                 }
-                ModalPanel.show((Function0) dismissFirst,
+                rbg.a((Function0) dismissFirst,
                         r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
                         null, r9f.c(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
                         null, EasingSpecs.firstDialogTitle, EasingSpecs.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -277,10 +284,10 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceGroup(-727171289);
                 Object dismissSecond = composer.rememberedValue();
                 if (dismissSecond == empty) {
-                    dismissSecond = new ToggleFlagAction(secondDialogVisible, 10);
+                    dismissSecond = new NullaryAction(secondDialogVisible, 10);
                     composer.updateRememberedValue(dismissSecond);
                 }
-                ModalPanel.show((Function0) dismissSecond,
+                rbg.a((Function0) dismissSecond,
                         r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
                         null, r9f.c(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
                         null, EasingSpecs.secondDialogTitle, EasingSpecs.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -290,8 +297,8 @@ public abstract class RepoCloneScreens {
             }
             composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
-                    ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
+                    ThemeColors.background(readFlag(darkMode)), CornerShapes.RECTANGLE));
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -352,8 +359,8 @@ public abstract class RepoCloneScreens {
                     131026);
             // end(true) closes the node opened for the top bar.
             composer.endNode();
-            Modifier contentModifier = a.m(InsetPadding.apply(composer,
-                    ComposedModifier2.verticalScroll(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
+            Modifier contentModifier = a.m(WindowInsetPadding.imePadding(composer,
+                    ComposeUtils.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -713,8 +720,8 @@ public abstract class RepoCloneScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-82752979);
-                Modifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
-                        ComposedModifier2.rememberScrollState(composer));
+                Modifier chipsModifier = ComposeUtils.c(emptyModifier,
+                        ComposeUtils.rememberScrollState(composer));
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                 int chipsKeyHash = composer.getCompoundKeyHash();
@@ -740,14 +747,14 @@ public abstract class RepoCloneScreens {
                 ComposeSetter.set(composer, setModifier, chipsMaterialized);
                 // -1 selects the official GitHub host
                 boolean officialSelected = selectedMirror == -1;
-                Modifier officialClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
+                Modifier officialClip = ClipKt.clip(emptyModifier, CornerShapes.rounded(20.0F));
                 long officialBackground;
                 if (officialSelected) {
                     officialBackground = Color2.withAlpha(accent, 0.15F);
                 } else {
                     officialBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
-                BoxShape rectangle = ColorToken.RECTANGLE;
+                Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
                 Object officialClick = composer.rememberedValue();
                 Object empty = ComposerConstants.EMPTY;
@@ -800,7 +807,7 @@ public abstract class RepoCloneScreens {
                     // selection to reach the clone.
                     boolean selected = selectedMirror == index;
                     String displayHost = StringsKt.removeSuffix(StringsKt.removePrefix(host, "https://"), "/");
-                    Modifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
+                    Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier,
                             CornerShapes.rounded(20.0F)), selected ? Color2.withAlpha(accent, 0.15F)
                                     : Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
                     boolean indexChanged = composer.changed(index);
@@ -890,8 +897,8 @@ public abstract class RepoCloneScreens {
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F));
-            Modifier optionsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
-                    ComposedModifier2.rememberScrollState(composer));
+            Modifier optionsModifier = ComposeUtils.c(emptyModifier,
+                    ComposeUtils.rememberScrollState(composer));
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
             SpacedArrangement optionsSpacing = new SpacedArrangement(8.0F, true, halfOffset);
             Alignment.Vertical top = AlignmentHolder.TOP;
@@ -919,7 +926,7 @@ public abstract class RepoCloneScreens {
             // in the list highlights none.
             for (String option : (List<String>) branchOptions) {
                 boolean selected = Intrinsics.areEqual(branch, option);
-                Modifier optionClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
+                Modifier optionClip = ClipKt.clip(emptyModifier, CornerShapes.rounded(20.0F));
                 long optionBackground;
                 if (selected) {
                     optionBackground = Color2.withAlpha(accent, 0.15F);
@@ -927,7 +934,7 @@ public abstract class RepoCloneScreens {
                     optionBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
                 Modifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionClip, optionBackground,
-                        ColorToken.RECTANGLE);
+                        CornerShapes.RECTANGLE);
                 // The click lambda captures the option string and is rebuilt if this slot sees a
                 // different option.
                 boolean optionChanged = composer.changed(option);
@@ -1282,7 +1289,7 @@ public abstract class RepoCloneScreens {
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, columnMaterialized);
-                Modifier circleClip = RoundedShapeHelper.clip(d.n(emptyModifier, 32.0F),
+                Modifier circleClip = ClipKt.clip(d.n(emptyModifier, 32.0F),
                         CornerShapes.CIRCLE);
                 long circleColor;
                 if (reached) {
@@ -1290,7 +1297,7 @@ public abstract class RepoCloneScreens {
                 } else {
                     circleColor = ThemeColors.surfaceVariant(darkMode);
                 }
-                BoxShape rectangle = ColorToken.RECTANGLE;
+                Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
                 MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int circleKeyHash = composer.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
@@ -183,7 +184,7 @@ public final class ServerRowContent implements Function3 {
             composer.endNode();
             composer.endNode();
         } else {
-            Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
+            CoroutineErrors.failArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
             result = null;
         }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -102,7 +105,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2110183512);
                 ButtonKt.Button(
                     function02,
-                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -120,7 +123,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2109842667);
                 ButtonKt.Button(
                     function03,
-                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -141,7 +144,7 @@ public abstract class SyncDeployUiKt {
             }
 
             RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
-            Modifier weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
+            Modifier weightModifier = modifierProvider.weight(companion, 1.0f, true);
             // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
             // it uses the accent color; in other modes it uses the theme primary.
             boolean enabled = syncState.canDeploy();
@@ -345,8 +348,8 @@ public abstract class SyncDeployUiKt {
                 return;
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START,
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
+                Arrangements.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -714,8 +717,8 @@ public abstract class SyncDeployUiKt {
                 return;
             }
             LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START,
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
+                Arrangements.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -878,7 +881,7 @@ public abstract class SyncDeployUiKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
-            ProgressIndicatorHolder.SegmentedProgressBar(
+            le9.a(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
                 ThemeColors.primary(z),
                 2.0f,
@@ -1035,7 +1038,7 @@ public abstract class SyncDeployUiKt {
                 rememberedKey = new DismissAction(showState, 21);
                 startRestartGroup.updateRememberedValue(rememberedKey);
             }
-            EffectHost.reset(0x30, 0, startRestartGroup, (Function0) rememberedKey, isRunning);
+            EffectHelper.runEffect(0x30, 0, startRestartGroup, (Function0) rememberedKey, isRunning);
 
             // The replace groups for the shown and hidden dialog use different keys, so the dialog
             // subtree is dropped when it is hidden.
@@ -1050,7 +1053,7 @@ public abstract class SyncDeployUiKt {
                     startRestartGroup.updateRememberedValue(rememberedShowState);
                 }
 
-                ConfigParser.showAlertDialog(
+                rbg.a(
                     (Function0) rememberedShowState,
                     r9f.c(
                         -984010156,
@@ -1093,15 +1096,15 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.endReplaceGroup();
 
             Modifier columnFullSize = androidx.compose.foundation.layout.d.c;
-            Modifier nestedScrollConnection = CheckIconHolder.withEndInset(
+            Modifier nestedScrollConnection = WindowInsetsPadding_androidKt.systemBarsPadding(
                 androidx.compose.foundation.a.b(
                     columnFullSize,
                     ThemeColors.background(z),
-                    ColorPalette.DEFAULT_SHAPE
+                    CornerShapes.RECTANGLE
                 )
             );
-            MeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                Arrangements.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -1175,7 +1178,7 @@ public abstract class SyncDeployUiKt {
 
             // The list fills the remaining space with 14 spacing between items, and its bottom
             // padding is 24.
-            Modifier nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
+            Modifier nestedScroll = WindowInsetPadding.imePadding(startRestartGroup, columnFullSize);
             SpacedArrangement settingShape = new SpacedArrangement(14.0f, true, DirectionalHalfOffset.INSTANCE);
             PaddingValues loadingInset = ValueBoxes.paddingValues(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when z's slot reports changed (4), when the collected
@@ -1188,7 +1191,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.updateRememberedValue(rememberedExpandTitle);
             }
 
-            BorderHost.ListItem(
+            LazyDslKt.LazyColumn(
                 nestedScroll,
                 null,
                 loadingInset,
@@ -1242,7 +1245,7 @@ public abstract class SyncDeployUiKt {
             // Tinted background using the tile color at 10% alpha.
             Modifier backgroundModifier = androidx.compose.foundation.a.b(
                 modifier2,
-                ColorMath.copyWithAlpha(j, 0.1f),
+                Color2.withAlpha(j, 0.1f),
                 CornerShapes.rounded(14.0f)
             );
 
@@ -1253,8 +1256,8 @@ public abstract class SyncDeployUiKt {
                 12.0f,
                 10.0f
             );
-            MeasurePolicy rememberConstraints = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START,
+            MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(
+                Arrangements.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -1427,7 +1430,7 @@ public abstract class SyncDeployUiKt {
             ArrayList childNodes = new ArrayList();
             Iterator iterator = children.iterator();
             while (iterator.hasNext()) {
-                MutableListHelpers.addAllTo(childNodes, flattenTree((FileEntry2) iterator.next(), i + 1));
+                CollectionsKt.addAll(childNodes, flattenTree((FileEntry2) iterator.next(), i + 1));
             }
             return CollectionsKt.plus(result, childNodes);
         }

@@ -68,11 +68,11 @@ public abstract class SoftwareStoreComponents {
             // Full width and a fixed 220dp height, with the column centered inside.
             Modifier boxModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(root, 1.0F), 220.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, boxModifier);
-            Function0 factory = NodeOps.factory;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             session.startReusableNode();
             // On first composition a node is created. Afterwards the existing node is reused, and
             // only the setters below update it.
@@ -81,16 +81,16 @@ public abstract class SoftwareStoreComponents {
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(session, setPolicy, boxPolicy);
-            Function2 setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(session, setLocals, boxLocals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // Store the key hash only when inserting or when it changed
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(session, setModifier, boxMaterialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
@@ -110,9 +110,9 @@ public abstract class SoftwareStoreComponents {
             }
             ComposeSetter.set(session, setModifier, columnMaterialized);
             IconComposable.icon(IconGetters.searchOff(), null, d.n(root, 40.0F),
-                    StoreColors.mutedText(darkTheme), session, 432, 0);
+                    ThemeColors.mutedText(darkTheme), session, 432, 0);
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
-            Texts.text("\u6682\u65e0\u5339\u914d\u7684\u8f6f\u4ef6\u5305", null, StoreColors.mutedText(darkTheme),
+            TextComposable.text("\u6682\u65e0\u5339\u914d\u7684\u8f6f\u4ef6\u5305", null, ThemeColors.mutedText(darkTheme),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
             // Two end(true) calls close the column and then the box, innermost first.
@@ -130,7 +130,7 @@ public abstract class SoftwareStoreComponents {
     /**
      * Error message with a retry button.
      */
-    public static final void LoadErrorState(int changed, Composer composer, Callback0 onRetry, String message,
+    public static final void LoadErrorState(int changed, Composer composer, Function0 onRetry, String message,
             boolean darkTheme) {
         Composer session = composer.startRestartGroup(45535988);
         int dirty;
@@ -153,26 +153,26 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             Modifier fillMax = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
-            Function0 factory = NodeOps.factory;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(session, setPolicy, boxPolicy);
-            Function2 setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(session, setLocals, boxLocals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(session, setModifier, boxMaterialized);
             Modifier root = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
@@ -194,15 +194,15 @@ public abstract class SoftwareStoreComponents {
             }
             ComposeSetter.set(session, setModifier, columnMaterialized);
             IconComposable.icon(IconGetters.error(), null, d.n(root, 42.0F),
-                    StoreColors.mutedText(darkTheme), session, 432, 0);
+                    ThemeColors.mutedText(darkTheme), session, 432, 0);
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // The message slot is forwarded unchanged as the text's first slot. The message is
             // drawn in the danger color in both themes.
-            Texts.text(message, null, StoreColors.danger, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.text(message, null, ThemeColors.danger, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, dirty & 0xe | 0xd80, 0, 131058);
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // Moves the onRetry slot (bits 7-9) to the button's first slot: 256 >> 6 = 4.
-            Buttons.button(onRetry, null, false, null, null, null, null, null, null, RetryButtonContent.INSTANCE,
+            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, RetryButtonContent.INSTANCE,
                     session, dirty >> 6 & 0xe | 0x30000000, 510);
             session.endNode();
             session.endNode();
@@ -223,26 +223,26 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             Modifier fillMax = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
-            Function0 factory = NodeOps.factory;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(session, setPolicy, boxPolicy);
-            Function2 setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(session, setLocals, boxLocals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(session, setModifier, boxMaterialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
@@ -262,9 +262,9 @@ public abstract class SoftwareStoreComponents {
                 ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(session, setModifier, columnMaterialized);
-            ProgressIndicators.circular(null, StoreColors.accent(darkTheme), 0.0F, 0L, 0, session, 0, 29);
+            le9.a(null, ThemeColors.accent(darkTheme), 0.0F, 0L, 0, session, 0, 29);
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
-            Texts.text("\u52a0\u8f7d\u8f6f\u4ef6\u5546\u5e97...", null, StoreColors.mutedText(darkTheme),
+            TextComposable.text("\u52a0\u8f7d\u8f6f\u4ef6\u5546\u5e97...", null, ThemeColors.mutedText(darkTheme),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
             session.endNode();
@@ -280,7 +280,7 @@ public abstract class SoftwareStoreComponents {
      * Horizontal row of filter chips.
      */
     public static final void SecondaryFilterChipRow(List options, String selected, boolean darkTheme,
-            Callback1 onSelect, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         Composer session = composer.startRestartGroup(227728624);
         // Unlike the screen, all four slots are compared here even when the caller already set
         // them, and the results are ORed over the caller's bits.
@@ -289,7 +289,7 @@ public abstract class SoftwareStoreComponents {
         if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SpacingAlignment.INSTANCE);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
             PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
             // (dirty & 0x70) == 32 means selected changed, 0x380 == 256 means darkTheme changed
             // and 0x1c00 == 2048 means onSelect changed; options is compared by instance. Only
@@ -302,7 +302,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(rowContent);
                 content = rowContent;
             }
-            LazyLists.row(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, session, 24960,
                     235);
         }
         ScopeUpdateScope restartScope = session.endRestartGroup();
@@ -314,8 +314,8 @@ public abstract class SoftwareStoreComponents {
     /**
      * Card for one package with its install, run and task state.
      */
-    public static final void PackageCard(SoftwarePackageState state, boolean darkTheme, Callback1 onAction,
-            StoreTask task, Composer composer, int changed) {
+    public static final void PackageCard(SoftwarePackageState state, boolean darkTheme, kotlin.jvm.functions.Function1 onAction,
+            InstallTask task, Composer composer, int changed) {
         // Every slot is compared here, whatever the caller passed. 0x493 keeps bit 0 and bits 1,
         // 4, 7 and 10. 1170 (0x492) means all four arguments are unchanged and no rerun is forced.
         Composer session = composer.startRestartGroup(1591811177);
@@ -371,10 +371,10 @@ public abstract class SoftwareStoreComponents {
                         break;
                 }
             } else if (task != null) {
-                TaskStatus taskStatus = task.status;
+                TaskState taskStatus = task.state;
                 TaskType type = task.type;
                 // Ordinal 30 is the uninstall task, 31 the update task
-                if (taskStatus == TaskStatus.RUNNING) {
+                if (taskStatus == TaskState.RUNNING) {
                     // The labels follow enum ordinals, so reordering TaskType constants changes
                     // which label a task gets. Any type other than 30 and 31 gets the first label.
                     int ordinal = type.ordinal();
@@ -390,21 +390,21 @@ public abstract class SoftwareStoreComponents {
             }
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = CornerShapes.rounded(16.0F);
-            CardColorSet colors = CardStyles.colors(StoreColors.surface(darkTheme), session, 0);
-            CardElevationSet elevation = CardStyles.elevation(0.0F, session);
+            androidx.compose.material3.CardColors colors = ung.a(ThemeColors.surface(darkTheme), session, 0);
+            androidx.compose.material3.CardElevation elevation = ung.b(0.0F, session);
             long borderColor;
             float borderAlpha;
             // An installed package gets a success-colored border at 35% alpha; others use the
             // theme outline at 25%.
             if (installed) {
-                borderColor = StoreColors.success;
+                borderColor = ThemeColors.success;
                 borderAlpha = 0.35F;
             } else {
-                borderColor = StoreColors.outline(darkTheme);
+                borderColor = ThemeColors.outline(darkTheme);
                 borderAlpha = 0.25F;
             }
-            Cards.card(cardModifier, shape, colors, elevation,
-                    Borders.stroke(ColorMath.withAlpha(borderColor, borderAlpha), 1.0F),
+            androidx.compose.material3.CardKt.Card(cardModifier, shape, colors, elevation,
+                    ButtonForms.border(Color2.withAlpha(borderColor, borderAlpha), 1.0F),
                     r9f.c(-555605321, new PackageCardContent(darkTheme, packageInfo, state,
                             installed, installing, onAction, uninstalling, running, transitioning, statusText), session),
                     session, 196614, 0);
@@ -415,9 +415,9 @@ public abstract class SoftwareStoreComponents {
         }
     }
 
-    public static final void SoftwareStoreScreen(SoftwareRepository repository, Callback0 onBack, Callback2 onInstall,
-            Callback0 onRefresh, boolean darkTheme, String categoryFilter, Callback1 onCategoryFilter,
-            String statusFilter, Callback1 onStatusFilter, String searchQuery, Callback1 onSearchChange,
+    public static final void SoftwareStoreScreen(SoftwareRepository repository, Function0 onBack, Function2 onInstall,
+            Function0 onRefresh, boolean darkTheme, String categoryFilter, kotlin.jvm.functions.Function1 onCategoryFilter,
+            String statusFilter, kotlin.jvm.functions.Function1 onStatusFilter, String searchQuery, kotlin.jvm.functions.Function1 onSearchChange,
             Composer composer, int changed) {
         String category = categoryFilter;
         String query = searchQuery;
@@ -470,29 +470,29 @@ public abstract class SoftwareStoreComponents {
             Context context = (Context) session.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = session.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
-                    ? CoroutineScopes.remember(Effects.emptyContext(session), session)
-                    : rememberedScope)).scope;
-            State installed = StateFactory.collectFlow(repository.observeInstalled(), EmptyList.INSTANCE,
+            CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                    ? AnimationStates.rememberScope(EffectRunner.createScope(session), session)
+                    : rememberedScope)).getCoroutineScope();
+            State installed = SnapshotStateKt.collectAsState(repository.observeInstalled(), EmptyList.INSTANCE,
                     null, session, 48, 2);
             Context applicationContext = context.getApplicationContext();
             // The cast requires the hosting application to be a WelmeVelApplication; any other
             // Application class throws ClassCastException here.
             WelmeVelApplication application = (WelmeVelApplication) applicationContext;
-            TaskCenter taskCenter = TaskCenter.INSTANCE;
-            MutableState tasks = States.collectAsState(TaskCenter.tasks, session, 0);
-            MutableState acknowledged = States.collectAsState(TaskCenter.acknowledgedId, session, 0);
+            EnvironmentTaskHistoryRepository taskCenter = EnvironmentTaskHistoryRepository.INSTANCE;
+            MutableState tasks = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), session, 0);
+            MutableState acknowledged = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getLastSeenMessageId(), session, 0);
             // The summary is recomputed only when the task list differs from the one seen in the
             // previous pass; otherwise the remembered summary is reused.
             boolean tasksChanged = session.changed((List) tasks.getValue());
             Object rememberedSummary = session.rememberedValue();
             if (tasksChanged || rememberedSummary == empty) {
-                rememberedSummary = TaskSummaries.summarize((List) tasks.getValue());
+                rememberedSummary = TaskLogSummarizer.summarize((List) tasks.getValue());
                 session.updateRememberedValue(rememberedSummary);
             }
-            TaskSummary summary = (TaskSummary) rememberedSummary;
+            MessageBoxState summary = (MessageBoxState) rememberedSummary;
             // A null latestId always suppresses the badge, whatever the acknowledged id holds.
-            String latestId = summary.latestId;
+            String latestId = summary.messageId;
             // A badge marks a task the user has not acknowledged yet
             int showTaskBadge;
             if (latestId != null && !Intrinsics.areEqual(latestId, (String) acknowledged.getValue())) {
@@ -569,31 +569,31 @@ public abstract class SoftwareStoreComponents {
                         categoryFilter, onCategoryFilter, localCategory, null);
                 session.updateRememberedValue(loadEffect);
             }
-            EffectRunner.rememberSuspend(session, (Callback2) loadEffect, UnitKey.INSTANCE);
+            EffectRunner.rememberSuspend(session, (Function2) loadEffect, kotlin.Unit.INSTANCE);
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.c, StoreColors.background(darkTheme), RectShape.INSTANCE));
+                    androidx.compose.foundation.layout.d.c, ThemeColors.background(darkTheme), CornerShapes.RECTANGLE));
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
             int screenKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap screenLocals = session.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(session, screenModifier);
-            Function0 factory = NodeOps.factory;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(session, setPolicy, screenPolicy);
-            Function2 setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(session, setLocals, screenLocals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), screenKeyHash)) {
                 ComposeOutlines.updateKeyHash(screenKeyHash, session, screenKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
             Modifier root = Modifier.Companion;
@@ -624,7 +624,7 @@ public abstract class SoftwareStoreComponents {
             // constant 1 passes both checks, so the title column gets weight 1 and takes the width
             // left beside the buttons.
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             Modifier titleModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(
@@ -646,15 +646,15 @@ public abstract class SoftwareStoreComponents {
             }
             ComposeSetter.set(session, setModifier, titleMaterialized);
             FontWeight bold = FontWeights.BOLD;
-            Texts.text("\u8f6f\u4ef6\u5546\u5e97", null, StoreColors.text(darkTheme), TextUnitKt.getSp(18), null, bold,
+            TextComposable.text("\u8f6f\u4ef6\u5546\u5e97", null, ThemeColors.text(darkTheme), TextUnitKt.getSp(18), null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 199686, 0, 131026);
-            Texts.text("\u540e\u53f0\u63a7\u5236\u5217\u8868\uff0cAndroid \u539f\u751f\u5b89\u88c5\u4e0e\u7ba1\u7406",
-                    null, StoreColors.mutedText(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.text("\u540e\u53f0\u63a7\u5236\u5217\u8868\uff0cAndroid \u539f\u751f\u5b89\u88c5\u4e0e\u7ba1\u7406",
+                    null, ThemeColors.mutedText(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, 3078, 0, 131058);
             // Closes the title column. Every startReusableNode needs exactly one end(true),
             // innermost first.
             session.endNode();
-            MeasurePolicy badgeBoxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int badgeBoxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap badgeBoxLocals = session.getCurrentCompositionLocalMap();
             Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(session, root);
@@ -674,10 +674,10 @@ public abstract class SoftwareStoreComponents {
                     | (dirty & 0x1c00) == 2048;
             Object tasksAction = session.rememberedValue();
             if (tasksActionInvalid || tasksAction == empty) {
-                tasksAction = new OpenTasksAction(scope, onRefresh, summary, 1);
+                tasksAction = new ScopedLaunchAction(scope, onRefresh, summary, 1);
                 session.updateRememberedValue(tasksAction);
             }
-            IconButtonKt.IconButton((Callback0) tasksAction, d.n(root, 40.0F), false,
+            IconButtonKt.IconButton((Function0) tasksAction, d.n(root, 40.0F), false,
                     null, null, r9f.c(-2142109074, new ThemedBlock(darkTheme, 13), session),
                     session, 196656, 28);
             // The empty else group means both paths open exactly one replace group, so the
@@ -687,9 +687,9 @@ public abstract class SoftwareStoreComponents {
             if (showTaskBadge != 0) {
                 session.startReplaceGroup(-533002779);
                 Alignment topEnd = AlignmentHolder.TOP_END;
-                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
-                        androidx.compose.foundation.layout.b.a.align(root, topEnd), 9.0F),
-                        summary.latestStatus == TaskStatus.FAILED ? StoreColors.danger : StoreColors.success,
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
+                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(root, topEnd), 9.0F),
+                        summary.state == TaskState.FAILED ? ThemeColors.danger : ThemeColors.success,
                         CornerShapes.CIRCLE), session, 0);
             } else {
                 session.startReplaceGroup(-542069039);
@@ -708,7 +708,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(action);
                 reloadAction = action;
             }
-            IconButtonKt.IconButton((Callback0) reloadAction, d.n(root, 40.0F), false,
+            IconButtonKt.IconButton((Function0) reloadAction, d.n(root, 40.0F), false,
                     null, null, r9f.c(594178975, new ThemedBlock(darkTheme, 14), session),
                     session, 196656, 28);
             // Closes the header row.
@@ -738,7 +738,7 @@ public abstract class SoftwareStoreComponents {
                 // Only the darkTheme slot is forwarded, landing in LoadErrorState's second slot:
                 // 16384 >> 9 = 32. The message and onRetry slots stay 0, so LoadErrorState
                 // compares those itself.
-                LoadErrorState(dirty >> 9 & 0x70, session, (Callback0) retryAction, message, darkTheme);
+                LoadErrorState(dirty >> 9 & 0x70, session, (Function0) retryAction, message, darkTheme);
                 session.endReplaceGroup();
             } else {
                 session.startReplaceGroup(-1994283313);
@@ -746,7 +746,7 @@ public abstract class SoftwareStoreComponents {
                 if (store == null) {
                     // A store not yet loaded is replaced with a default-constructed one, so merge
                     // and filter still run and the list renders with no catalog.
-                    store = new SoftwareStore(0, null, null, null, 15, null);
+                    store = new SoftwareStore();
                 }
                 List<SoftwarePackageState> merged = SoftwareStoreStateMapper.INSTANCE.merge(store.getPackages(),
                         (List) installed.getValue());
@@ -769,7 +769,7 @@ public abstract class SoftwareStoreComponents {
                     FilteredIterator iterator = new FilteredIterator(filtered);
                     while (iterator.hasNext()) {
                         Object task = iterator.next();
-                        tasksByTarget.put(((StoreTask) task).targetId, task);
+                        tasksByTarget.put(((InstallTask) task).title, task);
                     }
                     session.updateRememberedValue(rememberedTaskMap);
                 }
@@ -777,7 +777,7 @@ public abstract class SoftwareStoreComponents {
                 Modifier listModifier = ListModifiers.decorate(session,
                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
                 PaddingValues listPadding = androidx.compose.foundation.layout.a.b(18.0F, 7);
-                SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);
+                SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, DirectionalHalfOffset.INSTANCE);
                 // 536870912 means searchQuery changed, 16384 darkTheme, 131072 categoryFilter,
                 // 1048576 onCategoryFilter, 8388608 statusFilter, 67108864 onStatusFilter and 256
                 // onInstall. Any of these rebuilds the list content, as does a change in the
@@ -797,8 +797,8 @@ public abstract class SoftwareStoreComponents {
                             listHolder);
                     session.updateRememberedValue(listContent);
                 }
-                LazyLists.column(listModifier, null, listPadding, false, listSpacing, null, null, false,
-                        (Callback1) listContent, session, 24960, 234);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false,
+                        (kotlin.jvm.functions.Function1) listContent, session, 24960, 234);
                 session.endReplaceGroup();
             }
             // Closes the screen column opened at the top of the body.
@@ -815,7 +815,7 @@ public abstract class SoftwareStoreComponents {
     /**
      * Horizontal row of filter chips.
      */
-    public static final void FilterChipRow(List options, String selected, boolean darkTheme, Callback1 onSelect,
+    public static final void FilterChipRow(List options, String selected, boolean darkTheme, kotlin.jvm.functions.Function1 onSelect,
             Composer composer, int changed) {
         Composer session = composer.startRestartGroup(180705597);
         int dirty = changed | (session.changedInstance(options) ? 4 : 2) | (session.changed(selected) ? 32 : 16)
@@ -823,7 +823,7 @@ public abstract class SoftwareStoreComponents {
         if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SpacingAlignment.INSTANCE);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
             PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
             boolean invalid = (dirty & 0x70) == 32 | session.changedInstance(options) | (dirty & 0x1c00) == 2048
                     | (dirty & 0x380) == 256;
@@ -834,7 +834,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(rowContent);
                 content = rowContent;
             }
-            LazyLists.row(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, session, 24960,
                     235);
         }
         ScopeUpdateScope restartScope = session.endRestartGroup();
@@ -858,32 +858,32 @@ public abstract class SoftwareStoreComponents {
             RoundedCornerShape shape = CornerShapes.rounded(10.0F);
             Modifier root = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    Clipping.clip(root, shape), ColorMath.withAlpha(color, 0.1F), RectShape.INSTANCE), 7.0F, 3.0F);
+                    androidx.compose.ui.draw.ClipKt.clip(root, shape), Color2.withAlpha(color, 0.1F), CornerShapes.RECTANGLE), 7.0F, 3.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int rowKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
-            Function0 factory = NodeOps.factory;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            ComposeSetter.set(session, NodeOps.setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(session, NodeOps.setLocalMap, rowLocals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            ComposeSetter.set(session, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(session, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(session, NodeOps.setModifier, rowMaterialized);
+            ComposeSetter.set(session, ComposeLayout.SET_MODIFIER, rowMaterialized);
             // Moves the color slot (bits 4-6) up to the icon's tint slot: 32 << 6 = 2048.
             IconComposable.icon(IconGetters.localOffer(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             // The label slot passes through as is, and the color slot moves to bits 7-9: 32 << 3 =
             // 256.
-            Texts.text(label, null, color, InlineSpacers.spaceThenSp(root, 3.0F, session, 10), null,
+            TextComposable.text(label, null, color, StringFormatter.hSpacer(root, 3.0F, session, 10), null,
                     FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             session.endNode();
@@ -897,7 +897,7 @@ public abstract class SoftwareStoreComponents {
     /**
      * Search box with a placeholder shown while the query is blank.
      */
-    public static final void SearchField(String query, Callback1 onQueryChange, boolean darkTheme,
+    public static final void SearchField(String query, kotlin.jvm.functions.Function1 onQueryChange, boolean darkTheme,
             Modifier modifier, Composer composer, int changed) {
         Composer session = composer.startRestartGroup(-985514717);
         int dirty = changed | (session.changed(query) ? 4 : 2) | (session.changedInstance(onQueryChange) ? 32 : 16)
@@ -906,46 +906,46 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.border(
-                    androidx.compose.foundation.a.b(Clipping.clip(SizeKt.fillMaxWidth(modifier,
-                            1.0F), CornerShapes.rounded(14.0F)), StoreColors.surface(darkTheme), RectShape.INSTANCE),
-                    1.0F, ColorMath.withAlpha(StoreColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
+                    androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier,
+                            1.0F), CornerShapes.rounded(14.0F)), ThemeColors.surface(darkTheme), CornerShapes.RECTANGLE),
+                    1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
                     14.0F, 11.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int rowKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
-            Function0 factory = NodeOps.factory;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(session, setPolicy, rowPolicy);
-            Function2 setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(session, setLocals, rowLocals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(session, setModifier, rowMaterialized);
             ImageVector searchIcon = IconGetters.search();
-            long iconTint = StoreColors.mutedText(darkTheme);
+            long iconTint = ThemeColors.mutedText(darkTheme);
             Modifier root = Modifier.Companion;
             IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,
                     432, 0);
             // An 8dp horizontal gap between the icon and the field.
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 8.0F));
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy fieldBoxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int fieldBoxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap fieldBoxLocals = session.getCurrentCompositionLocalMap();
             Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(session, element);
@@ -965,7 +965,7 @@ public abstract class SoftwareStoreComponents {
             // blank. Both branches open one replace group, so the end(false) below always matches.
             if (StringsKt.isBlank(query)) {
                 session.startReplaceGroup(309026666);
-                Texts.text("\u641c\u7d22 PHP\u3001Nginx\u3001Redis...", null, StoreColors.mutedText(darkTheme),
+                TextComposable.text("\u641c\u7d22 PHP\u3001Nginx\u3001Redis...", null, ThemeColors.mutedText(darkTheme),
                         TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
                         3078, 0, 131058);
             } else {
@@ -974,12 +974,12 @@ public abstract class SoftwareStoreComponents {
             session.endReplaceGroup();
             Modifier fieldModifier = SizeKt.fillMaxWidth(root, 1.0F);
             long fontSize = TextUnitKt.getSp(13);
-            long textColor = StoreColors.text(darkTheme);
+            long textColor = ThemeColors.text(darkTheme);
             // The query and onQueryChange slots are forwarded in place (dirty & 0xe and dirty &
             // 0x70). The cursor is painted in the accent color.
             BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, false,
                     ValueBoxes.textStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
-                    null, null, null, ValueBoxes.solidColor(StoreColors.accent(darkTheme)), null, session,
+                    null, null, null, ValueBoxes.solidColor(ThemeColors.accent(darkTheme)), null, session,
                     dirty & 0xe | 0x6000180 | dirty & 0x70, 0, 48856);
             session.endNode();
             session.endNode();
@@ -1010,28 +1010,28 @@ public abstract class SoftwareStoreComponents {
             // the call site.
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 6.0F));
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    Clipping.clip(root, CornerShapes.rounded(4.0F)), ColorMath.withAlpha(color, 0.12F), RectShape.INSTANCE),
+                    androidx.compose.ui.draw.ClipKt.clip(root, CornerShapes.rounded(4.0F)), Color2.withAlpha(color, 0.12F), CornerShapes.RECTANGLE),
                     6.0F, 1.0F);
-            MeasurePolicy chipPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy chipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int chipKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap chipLocals = session.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(session, chipModifier);
-            Function0 factory = NodeOps.factory;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            ComposeSetter.set(session, NodeOps.setMeasurePolicy, chipPolicy);
-            ComposeSetter.set(session, NodeOps.setLocalMap, chipLocals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            ComposeSetter.set(session, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+            ComposeSetter.set(session, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), chipKeyHash)) {
                 ComposeOutlines.updateKeyHash(chipKeyHash, session, chipKeyHash, setKeyHash);
             }
-            ComposeSetter.set(session, NodeOps.setModifier, chipMaterialized);
+            ComposeSetter.set(session, ComposeLayout.SET_MODIFIER, chipMaterialized);
             // Moves the color slot to the text's color slot: 32 << 3 = 256.
-            Texts.text(label, null, color, TextUnitKt.getSp(9), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+            TextComposable.text(label, null, color, TextUnitKt.getSp(9), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, 0x30c06 | dirty << 3 & 0x380, 0, 131026);
             session.endNode();
         }

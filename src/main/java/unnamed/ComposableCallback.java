@@ -47,7 +47,7 @@ public final class ComposableCallback implements Function2 {
             WebviewConfigScreenKt.LoadFailedMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onAction, label, enabled);
             return unit;
          default:
-            SoftwareStoreComponents.showActionMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onAction, label, enabled);
+            SoftwareStoreComponents.LoadErrorState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onAction, label, enabled);
             return unit;
       }
    }

@@ -105,7 +105,7 @@ public final class ComposableContentSwitch implements Function2 {
 				{
 					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
-					SoftwareStoreComponents.showEmptyState(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
+					SoftwareStoreComponents.NoMatchingPackages(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
 					return Unit.INSTANCE;
 				}
 			case 1:

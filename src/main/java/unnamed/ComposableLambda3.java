@@ -225,7 +225,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    SoftwareStoreComponents.showEmptyState(this.active, host, 0);
+                    SoftwareStoreComponents.NoMatchingPackages(this.active, host, 0);
                 }
                 break;
             }

@@ -72,7 +72,7 @@ public final class SoftwareDialogContent
 
         int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        SoftwareStoreComponents.showSoftwareStore(
+        SoftwareStoreComponents.SoftwareStoreScreen(
                 this.repository,
                 this.header,
                 this.content,

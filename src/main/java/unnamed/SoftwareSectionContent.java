@@ -66,7 +66,7 @@ public final class SoftwareSectionContent implements Function3 {
 						}
 						Function1 paramFunction2 = (Function1) remembered;
 
-						SoftwareStoreComponents.showSearchHistory(sortedTabs, this.title, this.enabled, paramFunction2, composeHost, 0);
+						SoftwareStoreComponents.FilterChipRow(sortedTabs, this.title, this.enabled, paramFunction2, composeHost, 0);
 					}
 
 					return unit;
@@ -90,7 +90,7 @@ public final class SoftwareSectionContent implements Function3 {
 						}
 						Function1 paramFunction3 = (Function1) remembered2;
 
-						SoftwareStoreComponents.showSearchSuggestions(sortedFilters, this.title, this.enabled, paramFunction3, composer2, 0);
+						SoftwareStoreComponents.SecondaryFilterChipRow(sortedFilters, this.title, this.enabled, paramFunction3, composer2, 0);
 					}
 
 					return unit;

@@ -123,7 +123,7 @@ public abstract class SoftwareStoreComponents {
         // carries the original changed flags, not the computed dirty ones.
         ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThemedBlock(darkTheme, changed, 11));
+            restartScope.updateScope(new ComposableContentSwitch(darkTheme, changed, 11));
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, headerMaterialized);
             // Moves the onBack slot (bits 4-6) to the button's first slot: 32 >> 3 = 4.
             IconButtonKt.IconButton(onBack, d.n(root, 40.0F), false, null, null,
-                    r9f.c(702299176, new ThemedBlock(darkTheme, 12), session), session,
+                    r9f.c(702299176, new ComposableContentSwitch(darkTheme, 12), session), session,
                     dirty >> 3 & 0xe | 0x30030, 28);
             // A layout weight must be greater than zero and is capped at Float.MAX_VALUE. The
             // constant 1 passes both checks, so the title column gets weight 1 and takes the width
@@ -678,7 +678,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(tasksAction);
             }
             IconButtonKt.IconButton((Function0) tasksAction, d.n(root, 40.0F), false,
-                    null, null, r9f.c(-2142109074, new ThemedBlock(darkTheme, 13), session),
+                    null, null, r9f.c(-2142109074, new ComposableContentSwitch(darkTheme, 13), session),
                     session, 196656, 28);
             // The empty else group means both paths open exactly one replace group, so the
             // end(false) below always matches. The badge is a 9dp circle aligned top-end over the
@@ -709,7 +709,7 @@ public abstract class SoftwareStoreComponents {
                 reloadAction = action;
             }
             IconButtonKt.IconButton((Function0) reloadAction, d.n(root, 40.0F), false,
-                    null, null, r9f.c(594178975, new ThemedBlock(darkTheme, 14), session),
+                    null, null, r9f.c(594178975, new ComposableContentSwitch(darkTheme, 14), session),
                     session, 196656, 28);
             // Closes the header row.
             session.endNode();
@@ -806,7 +806,7 @@ public abstract class SoftwareStoreComponents {
         }
         ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StoreScreenRestart(repository, onBack, onInstall, onRefresh, darkTheme,
+            restartScope.updateScope(new SoftwareDialogContent(repository, onBack, onInstall, onRefresh, darkTheme,
                     categoryFilter, onCategoryFilter, statusFilter, onStatusFilter, searchQuery, onSearchChange,
                     changed));
         }

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two content lambdas selected by index: 0 sorts the store's tabs for
@@ -21,9 +22,9 @@ public final class SoftwareSectionContent implements Function3 {
     public final boolean enabled;
     public final String query;
     public final Function1 onSelect;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public SoftwareSectionContent(SoftwareStore store, String title, boolean enabled, String query, Function1 onSelect, StateHolder state, int index) {
+    public SoftwareSectionContent(SoftwareStore store, String title, boolean enabled, String query, Function1 onSelect, MutableState state, int index) {
         this.index = index;
         this.store = store;
         this.title = title;
@@ -38,7 +39,7 @@ public final class SoftwareSectionContent implements Function3 {
 		int i = this.index;
 		Unit unit = Unit.INSTANCE;
 		Object empty = ComposerConstants.EMPTY;
-		StateHolder stateHolder = this.state;
+		MutableState stateHolder = this.state;
 		Function1 paramFunction = this.onSelect;
 		String str = this.query;
 		SoftwareStore softwareStore = this.store;

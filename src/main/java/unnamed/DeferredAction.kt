@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.MutableFloatState
 
 // Shared action object; kind selects which branch of invoke runs.
-class DeferredAction : NullaryFunction<Any?> {
+class DeferredAction : Function0<Any?> {
     /**
      * Selects the invoke branch: 0 writes a file, 1 types text through the service, 2 to 5 handle
      * UI actions, and any other value enqueues a release download.
@@ -94,7 +94,7 @@ class DeferredAction : NullaryFunction<Any?> {
                 }
             }
             2 -> {
-                val function = first as NullaryFunction
+                val function = first as Function0<*>
                 val downloadTask = text as DownloadTaskUi
                 val function2 = second as ParamFunction
                 // flag takes precedence, so MORE is sent only for completed tasks when flag is
@@ -110,9 +110,9 @@ class DeferredAction : NullaryFunction<Any?> {
                 val state = text as HighlightState
                 val animationConfig = second as HighlightPalette
                 // flag true picks lightColors and false picks darkColors.
-                val newCollectedColors = animationConfig.colorResolver
+                val newCollectedColors = animationConfig.updateColors
                     .invoke(
-                        state.key, if (flag) animationConfig.lightColors
+                        state.colors, if (flag) animationConfig.lightColors
                         else animationConfig.darkColors
                     )
                 val updatedCollectedColors = state.copy(
@@ -158,7 +158,7 @@ class DeferredAction : NullaryFunction<Any?> {
                 // An empty URL shows an error toast and enqueues nothing.
                 if (!StringUtils2.isEmpty(downloadUrl)) {
                     val versionName = release.versionName
-                    val downloadResultFlow = viewModel.downloadResult
+                    val downloadResultFlow = viewModel._downloadResult
                     try {
                         val downloadRequest = DownloadManager.Request(Uri.parse(downloadUrl))
                             .setTitle("WelmeVel $versionName")

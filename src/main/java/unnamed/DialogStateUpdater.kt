@@ -21,7 +21,7 @@ class DialogStateUpdater(
             0 -> { visibleState.value = false; valueState.value = ""; flagState.value = null }
             // Cancels the Job held in visibleState before dropping the reference, then resets the
             // sheet offset to 0.
-            1 -> { (visibleState.value as Job?)?.cancel(); visibleState.value = null; valueState.value = false; setSheetOffset(flagState, 0f) }
+            1 -> { (visibleState.value as Job?)?.cancel(); visibleState.value = null; valueState.value = false; AttachmentComposables.setSheetOffset(flagState, 0f) }
             2 -> {
                 val line = StringMatcher.parseLineNumber(visibleState.value as String?)
                 if (line != null) { val editor = valueState.value as CodeEditor?; if (editor != null && line in 1..editor.lineCount) { editor.setSelection(line - 1, 0); editor.ensureSelectionVisible() } }
@@ -33,7 +33,7 @@ class DialogStateUpdater(
                 // Falls back to the first theme, then to default colors and the state's dark flag.
                 val state = visibleState.value as HighlightUiState; val theme: HighlightTheme? = state.selectedTheme ?: state.themes.firstOrNull()
                 val colors = theme?.colors ?: HighlightColors()
-                val isDark = theme?.isDark ?: state.isDarkTheme
+                val isDark = theme?.dark ?: state.isDarkTheme
                 val template = HighlightState("我的高亮模板", colors, isDark)
                 // flagState holds a separate copy, not valueState's instance.
                 valueState.value = template; flagState.value = template.copy()
@@ -52,7 +52,7 @@ class DialogStateUpdater(
                 visibleState.value = false; valueState.value = ""; flagState.value = ""
             }
             11 -> { visibleState.value = true; valueState.value = "archive.tar.gz"; flagState.value = true }
-            12 -> { valueState.value = (visibleState.value as DirectoryState).currentPath; flagState.value = true }
+            12 -> { valueState.value = (visibleState.value as SftpUiState).currentPath; flagState.value = true }
             else -> { visibleState.value = null; valueState.value = ""; flagState.value = false }
         }
     }

@@ -344,8 +344,8 @@ public final class ComposableLambda3 implements Function3 {
                         host.useNode();
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    Function2 setBlock = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+                    Function2 setBlock = ComposeLayout.SET_KEY_HASH;
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(size))) {
                         ComposeOutlines.updateKeyHash(size, host, size, setBlock);
                     }

@@ -84,7 +84,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     ComposeSetter.set($composer, setMeasurePolicy, measurePolicy);
                     final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set($composer, setDensity, density);
-                    final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    final Function2 setLocalMap = ComposeLayout.SET_KEY_HASH;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), int1)) {
                         ComposeOutlines.updateKeyHash(int1, $composer, int1, setLocalMap);
                     }

@@ -73,7 +73,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
             Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setPolicy, localPolicy);
-            Function2 setKey = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composeHost, compositeKey, setKey);
             }

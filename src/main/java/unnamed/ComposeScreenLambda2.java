@@ -263,8 +263,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, currentCompositionLocalMap);
-                    Function2 setKey = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    Function2 setKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         ComposeOutlines.updateKeyHash(key, composer, key, setKey);
                     }

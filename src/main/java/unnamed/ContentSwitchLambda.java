@@ -134,8 +134,8 @@ public final class ContentSwitchLambda implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, layoutDirection);
-                    Function2 setSize = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutDirection);
+                    Function2 setSize = ComposeLayout.SET_KEY_HASH;
                     if ((composer.getInserting() ) || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(density))) {
                         ComposeOutlines.updateKeyHash(density, composer, density, setSize);
                     }

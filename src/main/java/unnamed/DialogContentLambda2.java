@@ -151,7 +151,7 @@ public final class DialogContentLambda2 implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     int themeSeed = ThemeColors.SEED;
                     long secondaryColor = ThemeColors.secondary((Boolean) stateValue.getValue());
                     le9.a(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
@@ -390,13 +390,13 @@ public final class DialogContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     CompositionLocal aiKey = AiSessionKeys.KEY;
                     TextComposable.text("本地AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((IndicatorStyle) composer.consume(aiKey)).tint, composer, 6, 3120, 55294);
                     // Each branch opens a replace group with its own key so the composer can tell

@@ -57,8 +57,8 @@ public final class DownloadStatusContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxContext);
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
                 ComposeOutlines.updateKeyHash(size, composer, size, setCompositeKeyHash);
             }

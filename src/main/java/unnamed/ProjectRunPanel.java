@@ -123,8 +123,8 @@ public final class ProjectRunPanel implements Function3 {
                 portableComposer.useNode();
             }
             ComposeSetter.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, column);
-            ComposeSetter.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, currentComposer);
-            Function2 reconcileBlock = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(portableComposer, ComposeLayout.SET_LOCAL_MAP, currentComposer);
+            Function2 reconcileBlock = ComposeLayout.SET_KEY_HASH;
             if (portableComposer.getInserting() || !Intrinsics.areEqual(portableComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
             }

@@ -79,7 +79,7 @@ public abstract class SelectionControlKt {
             ComposeSetter.set(composerImpl, customLayoutState.measurePolicy, customLayoutState);
             ComposeSetter.set(composerImpl, customLayoutState.compositionLocals, localMap);
             ComposeSetter.set(composerImpl, customLayoutState.content, content);
-            ComposeSetter.set(composerImpl, ComposeLayout.CONSTRUCTOR, node3);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, node3);
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, then);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, so

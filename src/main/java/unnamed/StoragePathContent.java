@@ -84,8 +84,8 @@ public final class StoragePathContent implements Function2 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.CONSTRUCTOR, sessionFactory);
-                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, lambdaDispatcher2);
                     }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements Function2 {
@@ -124,12 +125,12 @@ public final class DialogContentLambda2 implements Function2 {
                     Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
                     BoxWithConstraints boxWithConstraints = cf2.rememberBox(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    Applier layoutNode = composer.getApplier();
+                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // This check runs before startNode, so a failure never leaves a node open.
-                    if (composer.getRecomposeScope() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         // Reached only if the helper returns instead of throwing; the explicit
                         // throw ends the branch and then raises NullPointerException.
@@ -376,11 +377,11 @@ public final class DialogContentLambda2 implements Function2 {
                     // start, create or reuse, setters, then children.
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    Applier layoutNode = composer.getApplier();
+                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
-                    if (composer.getRecomposeScope() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ModelComposables {
 
@@ -129,7 +130,7 @@ public abstract class ModelComposables {
             // up its policy. After that it stores the hash if needed and sets the modifier, and a
             // matching endNode closes it.
             int blockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier applier = composerImpl.getApplier();
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposeNodeGroup.materialize(composerImpl, modifier);
             Function0 factory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
@@ -159,7 +160,7 @@ public abstract class ModelComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
 
             int rowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier rowApplier = composerImpl.getApplier();
+            CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposeNodeGroup.materialize(composerImpl, rowModifier);
             Function0 rowFactory = ComposeNode.constructor();
 
@@ -181,7 +182,7 @@ public abstract class ModelComposables {
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
 
             int innerRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier innerRowApplier = composerImpl.getApplier();
+            CompositionLocalMap innerRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInnerRowModifier = ComposeNodeGroup.materialize(composerImpl, companion);
             Function0 innerRowFactory = ComposeNode.constructor();
 
@@ -216,7 +217,7 @@ public abstract class ModelComposables {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 
                 int boxBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier boxApplier = composerImpl.getApplier();
+                CompositionLocalMap boxApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedTagModifier = ComposeNodeGroup.materialize(composerImpl, tagModifier);
                 Function0 boxFactory = ComposeNode.constructor();
 
@@ -248,7 +249,7 @@ public abstract class ModelComposables {
             // Info row: size, offline, Wi-Fi hint, source count
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int infoRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier infoRowApplier = composerImpl.getApplier();
+            CompositionLocalMap infoRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInfoModifier = ComposeNodeGroup.materialize(composerImpl, companion);
             Function0 infoRowFactory = ComposeNode.constructor();
 
@@ -302,7 +303,7 @@ public abstract class ModelComposables {
             // Rating row: accuracy and speed stars
             MeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int aRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier aRowApplier = composerImpl.getApplier();
+            CompositionLocalMap aRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedAccuracyModifier = ComposeNodeGroup.materialize(composerImpl, companion);
             Function0 aRowFactory = ComposeNode.constructor();
 
@@ -364,7 +365,7 @@ public abstract class ModelComposables {
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, rowVerticalAlignment, composerImpl, 54);
             int actionRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            Applier actionRowApplier = composerImpl.getApplier();
+            CompositionLocalMap actionRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);
             Function0 actionRowFactory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
@@ -390,7 +391,7 @@ public abstract class ModelComposables {
                 Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
                 MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int incompatBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier incompatApplier = composerImpl.getApplier();
+                CompositionLocalMap incompatApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedIncompatModifier = ComposeNodeGroup.materialize(composerImpl, incompatibleTagModifier);
                 Function0 incompatFactory = ComposeNode.constructor();
                 composerImpl.startReusableNode();
@@ -411,7 +412,7 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(874844263);
                 MeasurePolicy progRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
                 int progBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier progApplier = composerImpl.getApplier();
+                CompositionLocalMap progApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedProgModifier = ComposeNodeGroup.materialize(composerImpl, companion);
                 Function0 progFactory = ComposeNode.constructor();
                 composerImpl.startReusableNode();
@@ -439,7 +440,7 @@ public abstract class ModelComposables {
                 // them.
                 MeasurePolicy actionRowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composerImpl, 6);
                 int actionRowBlockHash2 = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier actionRowApplier2 = composerImpl.getApplier();
+                CompositionLocalMap actionRowApplier2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
                 Function0 actionRowFactory2 = ComposeNode.constructor();
                 composerImpl.startReusableNode();
@@ -460,7 +461,7 @@ public abstract class ModelComposables {
                         5.0F);
                 MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int deleteBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier deleteApplier = composerImpl.getApplier();
+                CompositionLocalMap deleteApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedDeleteModifier = ComposeNodeGroup.materialize(composerImpl, deleteButtonModifier);
                 Function0 deleteFactory = ComposeNode.constructor();
 
@@ -498,7 +499,7 @@ public abstract class ModelComposables {
                         null, false), 10.0F, 5.0F);
                 MeasurePolicy manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int manageBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier manageApplier = composerImpl.getApplier();
+                CompositionLocalMap manageApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedManageModifier = ComposeNodeGroup.materialize(composerImpl, manageButtonModifier);
                 Function0 manageFactory = ComposeNode.constructor();
 
@@ -525,7 +526,7 @@ public abstract class ModelComposables {
                         androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), downloadShape), null, false), 14.0F, 5.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int groupHash = CompositionKeys.getComposerItemCount(composerImpl);
-                Applier slotTable = composerImpl.getApplier();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeNodeGroup.materialize(composerImpl, downloadButtonModifier);
                 Function0 nodeFactory = ComposeNode.constructor();
                 composerImpl.startReusableNode();

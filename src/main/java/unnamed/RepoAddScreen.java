@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -183,7 +184,7 @@ public abstract class RepoAddScreen {
             Modifier base = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.d.e(base);
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
-            Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
+            Arrangement.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int rootHash = ComposeIllegalState.getComposerItemCount(start);

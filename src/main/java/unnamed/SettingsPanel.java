@@ -246,7 +246,7 @@ public final class SettingsPanel implements Function3 {
         HorizontalPlacement rowArrangement = Arrangements.START;
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-        Arrangement.Horizontal columnArrangement = AlignmentHolder.TOP;
+        Arrangement.Vertical columnArrangement = AlignmentHolder.TOP;
         Shape shape = Shapes.DEFAULT;
         float secondaryAlpha = this.secondaryAlpha;
         float textAlpha = this.textAlpha;

@@ -174,7 +174,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue11 = new RuntimeProfilesLoader(runtimeType, runtimeProfiles, runtimeProfile, null);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) rememberedValue11, runtimeType);
+            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue11, runtimeType);
             // Throws NullPointerException if the setup state holds null.
             Boolean setupDone = unboxBoolean(setupCompleteState);
             RuntimeProfile activeProfile = (RuntimeProfile) runtimeProfile.getValue();
@@ -190,7 +190,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue12 = new PackageListLoader(setupCompleteState, loading, runtimeType, context, runtimeProfile, packages, null);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (SuspendLambda) rememberedValue12, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (Function2) rememberedValue12, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
             Boolean isPhpKey = isPhp;
             boolean invalidStateChanged3 = composer.changed(setupCompleteState) | composer.changed(isPhp) | composer.changedInstance(context);
@@ -201,7 +201,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhpKey, (SuspendLambda) rememberedValue13, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhpKey, (Function2) rememberedValue13, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
             boolean invalidStateChanged = composer.changed(installStatus) | composer.changed(setupCompleteState) | runtimeFlag == 4
                     | composer.changedInstance(context) | composer.changed(isPhp);
@@ -214,7 +214,7 @@ public abstract class PackageManagerScreens {
             }
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) rememberedValue14, installStatusSnapshot);
+            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue14, installStatusSnapshot);
             Modifier screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
             Arrangement.Vertical columnTop = Arrangements.TOP;

@@ -311,7 +311,7 @@ public abstract class ProjectWizardScreens {
                 effect = new CollectCreatedEvents(activeViewModel, context, onCreated, null);
                 comp.updateRememberedValue(effect);
             }
-            EffectRunner.rememberSuspend(comp, (SuspendLambda) effect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(comp, (Function2) effect, Unit.INSTANCE);
             Modifier screenModifier = CheckIconHolder.withEndInset(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(isDarkMode), ColorPalette.SHAPE));
             // The top bar and body are remembered under fixed keys. They receive the state holders

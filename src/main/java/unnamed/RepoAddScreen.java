@@ -173,7 +173,7 @@ public abstract class RepoAddScreen {
                     effect = new CloneDelayAction(cloneVm, onCloned, null);
                     start.updateRememberedValue(effect);
                 }
-                EffectRunner.rememberSuspend(start, (SuspendLambda) effect, Unit.INSTANCE);
+                EffectRunner.rememberSuspend(start, (Function2) effect, Unit.INSTANCE);
             } else {
                 // The non-success path opens an empty group under another key. Then both paths
                 // close with the single endReplaceGroup below, and the effect exists only while

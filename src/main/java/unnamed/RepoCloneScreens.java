@@ -239,7 +239,7 @@ public abstract class RepoCloneScreens {
                 loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.
@@ -252,7 +252,7 @@ public abstract class RepoCloneScreens {
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
             // checkTrigger changes.
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) checkEffect, checkKey);
+            EffectRunner.rememberSuspend(composer, (Function2) checkEffect, checkKey);
             // Each dialog exists only while its flag is true. The dismiss action captures the same
             // flag so it can close the dialog.
             if ((Boolean) firstDialogVisible.getValue()) {

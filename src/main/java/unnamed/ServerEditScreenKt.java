@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -258,7 +259,7 @@ public abstract class ServerEditScreenKt {
                         keepAliveState, null);
                 composer.updateRememberedValue(initEffect);
             }
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) initEffect, server);
+            EffectRunner.rememberSuspend(composer, (Function2) initEffect, server);
             // A blank port is treated as absent, so it gives no error.
             String portText = (String) portState.getValue();
             if (StringsKt.isBlank(portText)) {

@@ -448,7 +448,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 ComposeSetter.set(composeHost, setModifier, rowMaterialized);
                                 long labelSize = TextUnitKt.getSp(13);
                                 long labelColor = ThemeColors.secondaryTextColor(darkMode);
-                                TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
+                                TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.weight(modifier, 1.0F, true), labelColor,
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
                                 boolean recursive = ((SftpUiState) state.getValue()).isRecursiveSync;
@@ -610,7 +610,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 ComposeSetter.set(composeHost, setModifier, headerMaterialized);
                                 long labelSize = TextUnitKt.getSp(13);
                                 long labelColor = ThemeColors.secondaryTextColor(darkMode);
-                                TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
+                                TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.weight(modifier, 1.0F, true), labelColor,
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
                                 boolean recursive = ((SftpUiState) state.getValue()).isRecursiveSync;

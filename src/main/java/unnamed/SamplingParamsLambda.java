@@ -197,7 +197,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // Top P uses two decimals, so 0.95 shows as "Top P: 0.95". When the flag is false,
                 // the label falls back to the muted colour at 0.4 alpha, and the tag below uses
                 // 0.5 alpha at size 10. The label's weight lets the tag sit at the row's end.
-                TextComposable.text("Top P: ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(topP.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.a(Modifier.Companion, 1.0f, true), ((Boolean) this.topPEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Top P: ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(topP.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.topPEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.topPEnabled.getValue()).booleanValue()) {
                     // Each branch of this conditional opens a group with its own key. Both keys
                     // must stay distinct, and composer.k() must follow whichever branch ran. The
@@ -266,7 +266,7 @@ public final class SamplingParamsLambda implements Function3 {
                     ComposeOutlines.updateKeyHash(frequencyKeyHash, composer, frequencyKeyHash, lambdaDispatcher23);
                 }
                 ComposeSetter.set(composer, lambdaDispatcher24, facade3);
-                TextComposable.text("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.a(Modifier.Companion, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue()) {
                     composer.startReplaceGroup(363591216);
                     TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -308,7 +308,7 @@ public final class SamplingParamsLambda implements Function3 {
                     ComposeOutlines.updateKeyHash(presenceKeyHash, composer, presenceKeyHash, lambdaDispatcher23);
                 }
                 ComposeSetter.set(composer, lambdaDispatcher24, facade4);
-                TextComposable.text("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.a(Modifier.Companion, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-882319697);
                     TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -235,7 +235,7 @@ public abstract class TaskLogScreens {
             long titleColor = ThemeColors.titleColor(z);
             long titleSize = TextUnitKt.getSp(18);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextComposable.text("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+            TextComposable.text("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.weight(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // The extra header items appear only while the summary reports running.
             if (z2) {
                 // Each branch calls o with its own key, and the single U(false) after the if/else
@@ -279,7 +279,7 @@ public abstract class TaskLogScreens {
                 String title = (String) obj;
                 // The value is read through Number, so selectedTab must always hold a number.
                 boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-                Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.a(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabColor(z) : pd2.k, rectangleShape);
+                Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabColor(z) : pd2.k, rectangleShape);
                 boolean zIndexChanged = composerImpl.changed(index);
                 Object objRememberedValue5 = composerImpl.rememberedValue();
                 if (zIndexChanged || objRememberedValue5 == composerConstants) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.text.MatchResult;
 
 import android.content.Context;
@@ -301,7 +302,7 @@ public abstract class MarkdownRenderer {
             }
             // The mapper returns the span style paired with whether the match is an image.
             Pair styled = (Pair) ((Function1) matchedPattern.getSecond()).invoke(match);
-            TextSpanStyle spanStyle = (TextSpanStyle) styled.component1();
+            SpanStyle spanStyle = (SpanStyle) styled.component1();
             boolean isImage = (boolean) (((Boolean) styled.component2()));
             String label = (String) ((List) match.getGroupValues()).get(1);
             String target = match.getGroupValues().size() <= 2 || StringsKt.isBlank(((CharSequence) ((List) match.getGroupValues()).get(2))) ? ((StringsKt.startsWith(label, "http://", false) || StringsKt.startsWith(label, "https://", false)) ? label : null) : ((String) ((List) match.getGroupValues()).get(2));

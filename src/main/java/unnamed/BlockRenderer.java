@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BlockRenderer {
 
@@ -191,7 +192,7 @@ public abstract class BlockRenderer {
                     composer.endReplaceGroup();
                 } else {
                     boolean isLink = block instanceof Link;
-                    ColorScheme2 rectangle = BasicShapes.RECTANGLE;
+                    Shape rectangle = CornerShapes.RECTANGLE;
                     Alignment topStart = AlignmentHolder.TOP_START;
                     if (isLink) {
                         composer.startReplaceGroup(-855822616);

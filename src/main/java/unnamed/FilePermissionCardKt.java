@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.d;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public abstract class FilePermissionCardKt {
             Modifier floatingModifier = ClipKt.clip(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, 80.0f), 0.0f, ((Number) floatAnimation.animatedValue.getValue()).floatValue(), 1), CornerShapes.rounded(24.0f));
             long accent = ThemeColors.surface;
             long accentTint = Color2.withAlpha(accent, 0.1f);
-            ShapeValue shape = ColorScheme2.constantTwo;
+            Shape shape = CornerShapes.RECTANGLE;
             Modifier iconBackground = androidx.compose.foundation.a.b(floatingModifier, accentTint, shape);
             MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
             int i4 = composer.getCompoundKeyHash();

@@ -47,6 +47,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class PackageManagerScreens {
 
@@ -753,7 +754,7 @@ public abstract class PackageManagerScreens {
             // The dot reflects only the installed state; loadState is shown separately as the
             // badge.
             long dotColor = ext.installed ? ThemeColors.primaryColor : ThemeColors.disabledColor(darkTheme);
-            ColorScheme2 rectangle = DefaultShapes.rectangle;
+            Shape rectangle = CornerShapes.RECTANGLE;
             // An 8-unit square clipped with a 4-unit corner radius, which draws a circle.
             BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -77,7 +78,7 @@ public final class ProjectCard implements Function3 {
             Function0 onModified = this.onAction;
             boolean isCurrentProject = this.isCurrent;
 
-            ColorScheme2 companion = ColorToken.companion;
+            Shape companion = CornerShapes.RECTANGLE;
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
             Alignment.Horizontal fontWeight = AlignmentHolder.START;
@@ -141,7 +142,7 @@ public final class ProjectCard implements Function3 {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, LambdaDispatcher2Var3);
             }
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval2);
-            ColorScheme2 build = companion;
+            Shape build = companion;
             // Each branch opens a group with its own key, and the clear() after the if/else closes
             // it. The slot layout then differs between branches and state is not shared when
             // showIcon flips.

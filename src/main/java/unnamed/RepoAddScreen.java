@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -229,7 +230,7 @@ public abstract class RepoAddScreen {
             ButtonComposables.iconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
             SpacerBox.spacer(start, d.r(base, 4.0f));
             FontWeightSpec weightDefaults = FontWeightSpec.COMPANION;
-            FontWeightSpec bold = ColorScheme2.bold();
+            FontWeight bold = FontWeights.bold();
             TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
             start.endNode();
             // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
@@ -514,7 +515,7 @@ public abstract class RepoAddScreen {
                 }
                 ComposeSetter.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
                 long logsTitleSize = TextUnitKt.getSp(12);
-                FontWeightSpec semiBold = ColorScheme2.semiBold();
+                FontWeight semiBold = FontWeights.semiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
                 SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
                 IconComposable.icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -156,7 +157,7 @@ public final class InputSourcePanel implements Function2 {
                         ComposeSetter.set(host, setModifier, materialize);
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
-                        RoundedShape roundedShape = RoundedShapes.of(10.0F);
+                        RoundedCornerShape roundedShape = CornerShapes.rounded(10.0F);
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Cached values are read back in the order they were stored. Adding,
                         // removing or reordering a getCurrentValue/commit pair changes which
@@ -228,7 +229,7 @@ public final class InputSourcePanel implements Function2 {
                         MutableState mutableState = (MutableState) currentValue2;
                         MutableState hintState = this.hintState;
                         String value2 = (String) hintState.getValue();
-                        RoundedShape roundedShape2 = RoundedShapes.of(10.0F);
+                        RoundedCornerShape roundedShape2 = CornerShapes.rounded(10.0F);
                         Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object currentValue3 = host.rememberedValue();
                         if (currentValue3 == empty) {
@@ -295,7 +296,7 @@ public final class InputSourcePanel implements Function2 {
                         MutableState mutableState2 = (MutableState) currentValue5;
                         MutableState editorState = this.editorState;
                         String value3 = (String) editorState.getValue();
-                        RoundedShape roundedShape3 = RoundedShapes.of(10.0F);
+                        RoundedCornerShape roundedShape3 = CornerShapes.rounded(10.0F);
                         Modifier fillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object currentValue6 = host.rememberedValue();
                         if (currentValue6 == empty) {
@@ -355,7 +356,7 @@ public final class InputSourcePanel implements Function2 {
                         TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) checkedState.getValue()), spGet, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
+                        Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue8 = host.rememberedValue();
                         MutableState toggleState = this.toggleState;
@@ -411,7 +412,7 @@ public final class InputSourcePanel implements Function2 {
                         // Closes the first chip.
                         host.endNode();
                         SpacerBox.spacer(host, d.r(modifier, 8.0F));
-                        Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
+                        Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue10 = host.rememberedValue();
                         if (currentValue10 == empty) {
@@ -473,7 +474,7 @@ public final class InputSourcePanel implements Function2 {
                             // endGroup on the same path.
                             host.startReplaceGroup(-1216015562);
                             String value4 = (String) codeState.getValue();
-                            RoundedShape roundedShape4 = RoundedShapes.of(10.0F);
+                            RoundedCornerShape roundedShape4 = CornerShapes.rounded(10.0F);
                             // Full width, passed the bounds 80 and 150.
                             Modifier codeModifier = androidx.compose.foundation.layout.d.i(
                                     SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 150.0F);
@@ -509,7 +510,7 @@ public final class InputSourcePanel implements Function2 {
                                 host.startReplaceGroup(-1215193535);
                                 Modifier modifier6 = a.k(androidx.compose.foundation.a.b(
                                         SizeKt.fillMaxWidth(modifier, 1.0F),
-                                        ThemeColors.chipBackground((Boolean) darkState.getValue()), RoundedShapes.of(8.0F)), 8.0F);
+                                        ThemeColors.chipBackground((Boolean) darkState.getValue()), CornerShapes.rounded(8.0F)), 8.0F);
                                 MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int uniqueId8 = host.getCompoundKeyHash();
                                 CompositionLocalMap policy8 = host.getCurrentCompositionLocalMap();

@@ -339,7 +339,7 @@ public abstract class SessionListPanel {
                 composer.updateRememberedValue(effect);
             }
             EffectRunner.remember(sessionId, (Function1) effect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The view factory is rebuilt when the id, the manager or the terminal session
             // changes.
             boolean factoryChanged = idBits == 4 | composer.changedInstance(aiTerminalManager) | composer.changedInstance(terminalSession);

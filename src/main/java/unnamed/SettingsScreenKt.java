@@ -118,7 +118,7 @@ public abstract class SettingsScreenKt {
                     impl.updateRememberedValue(item);
                 }
                 EffectRunner.rememberSuspend(impl, (Function2) item, item6);
-                FillElement modifier = androidx.compose.foundation.layout.d.c;
+                Modifier modifier = androidx.compose.foundation.layout.d.c;
                 long c2 = ThemeColors.backgroundColor(isDarkMode);
                 Shape colorScheme = CornerShapes.RECTANGLE;
                 // Fills the whole screen and paints the theme background behind the column.

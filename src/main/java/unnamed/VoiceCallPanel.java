@@ -99,7 +99,7 @@ public abstract class VoiceCallPanel {
             }
             // Scrolls the list whenever the item count or label changes
             EffectRunner.rememberSuspend2(numValueOf, label, (Function2) rememberedValue4, composerImpl);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = ColorPalette.constantTwo;
             Modifier panelModifier = androidx.compose.foundation.layout.a.m(

@@ -563,7 +563,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 // This element is shown below the header only while expanded.
                 if (expanded) {
                     composeHostApp.startReplaceGroup(-2058867350);
-                    ProgressIndicators.circular(null,
+                    DividerLine.draw(null,
                             0.0f, ThemeColors.outline($isDark),
                             composeHostApp, 0, 3);
                 } else {

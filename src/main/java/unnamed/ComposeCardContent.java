@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.a;
@@ -436,7 +437,7 @@ public final class ComposeCardContent implements Function3 {
             // Distinct group keys keep the two branches apart.
             if (user.getValue() == null) {
                 composeHost.startReplaceGroup(1705583123);
-                Buttons.filledButton(onLogin, null, false, null, null, null, null, null, null,
+                ButtonKt.FilledTonalButton(onLogin, null, false, null, null, null, null, null, null,
                         r9f.c(76799933, new AccountButtonContent(isDark, 22), composeHost), composeHost,
                         805306368, 510);
                 composeHost.endReplaceGroup();
@@ -450,7 +451,7 @@ public final class ComposeCardContent implements Function3 {
                     logoutAction = new LogoutAction(account, 2);
                     composeHost.updateRememberedValue(logoutAction);
                 }
-                Buttons.filledButton((Function0) logoutAction, null, false, null, null, null, null, null, null,
+                ButtonKt.FilledTonalButton((Function0) logoutAction, null, false, null, null, null, null, null, null,
                         r9f.c(-1401821036, new AccountButtonContent(isDark, 21), composeHost),
                         composeHost, 805306368, 510);
                 composeHost.endReplaceGroup();
@@ -1199,7 +1200,7 @@ public final class ComposeCardContent implements Function3 {
                                 onAdd = new ChatLinkAction(onEvent, packageManager, context, trailingState, extensions, 15);
                                 composeHost.updateRememberedValue(onAdd);
                             }
-                            Buttons.textButton((Function0) onAdd, null, false, null, null, null, null,
+                            ButtonKt.TextButton((Function0) onAdd, null, false, null, null, null, null,
                                     ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,
                                     817889280, 382);
                             // Closes the row opened at the start of this variant.

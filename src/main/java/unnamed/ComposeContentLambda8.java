@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -95,7 +96,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      onClick = new ActionDispatcher3(host, text, target, 5);
                      composer.updateRememberedValue(onClick);
                   }
-                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ActionButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -129,7 +130,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   }
                   Function0 action = (Function0) onClick;
                   PaddingValues padding = ButtonStyle.contentPadding;
-                  Buttons.button(action, null, false, null,
+                  ButtonKt.Button(action, null, false, null,
                         ButtonStyle.buttonColors(ColorKt.Color(4293870660L), composer), null, null, null, null,
                         DangerButtonContents.buttonLabel, composer, 805306368, 494);
                }
@@ -237,7 +238,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      onClick = new ActionDispatcher3(scope, state, repository, 19);
                      composer.updateRememberedValue(onClick);
                   }
-                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ScopeButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -318,7 +319,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   }
                   Function0 action = (Function0) onClick;
                   PaddingValues padding = ButtonStyle.contentPadding;
-                  Buttons.textButton(action, null, false, null,
+                  ButtonKt.TextButton(action, null, false, null,
                         ButtonStyle.textButtonColors(ColorKt.Color(4293212469L), 0L, 0L, composer, 14), null,
                         null, null, null, SnapshotScopeHelper.textButtonLabel, composer, 805306368, 494);
                }
@@ -408,7 +409,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      onClick = new ScopedLaunchAction(scope, firstState, secondState);
                      composer.updateRememberedValue(onClick);
                   }
-                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ScopedButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -429,7 +430,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      onClick = new CallbackAction(2, callback, firstState, secondState);
                      composer.updateRememberedValue(onClick);
                   }
-                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         CallbackButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -449,7 +450,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      onClick = new BookmarkActionTask(browserViewModel, bookmark, state, 0);
                      composer.updateRememberedValue(onClick);
                   }
-                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         BookmarkButtonContents.bookmarkButtonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -469,7 +470,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      onClick = new UiActionRunnable(browserViewModel, path, state, 11);
                      composer.updateRememberedValue(onClick);
                   }
-                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         BookmarkButtonContents.pathButtonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -510,7 +511,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      onClick = new ActionRunner(account, firstState, secondState, 2);
                      composer.updateRememberedValue(onClick);
                   }
-                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         PaletteIconCache.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -531,7 +532,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      onClick = new UiActionRunnable(scope, application, state, 16);
                      composer.updateRememberedValue(onClick);
                   }
-                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         CacheRegistry.buttonLabel, composer, 805306368, 510);
                }
                return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -163,7 +164,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     cancelAction = new CallbackLambda(onCancel, installTask, 5);
                     composer.updateRememberedValue(cancelAction);
                 }
-                Buttons.textButton((Function0) cancelAction, null, false, null, null, null, null,
+                ButtonKt.TextButton((Function0) cancelAction, null, false, null, null, null, null,
                         new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
                         817889280, 382);
             } else {

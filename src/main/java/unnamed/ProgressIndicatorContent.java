@@ -32,7 +32,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     public final Object invoke(Object composer, Object flags) {
         Composer $composer = (Composer) composer;
         ((Number)flags).intValue();
-        ProgressIndicator.show(
+        le9.a(
             modifier,
             color,
             strokeWidth,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
@@ -426,19 +427,19 @@ public final class ScreenContentLambda3 implements Function2 {
                 {
                     // The mask passed on is a constant, so the callee's skip decision does not
                     // depend on p1. The same holds for cases 1, 2, 6 and 7.
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (Modifier) secondCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Function1) sixthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             case 1:
                 {
-                    int changedFlags = ChangedFlags.update(385);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                     ProjectWizardScreens.StorageStep((ProjectType) firstCapture, (StorageLocation) secondCapture, (Function1) sixthCapture, (String) thirdCapture, (String) fourthCapture, (String) fifthCapture, this.flag, (Composer) p0, changedFlags);
                     return result;
                 }
             case 2:
                 {
-                    int changedFlags = ChangedFlags.update(199729);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(199729);
                     ProjectWizardScreens.DetailsStep((ProjectType) firstCapture, (Function1) sixthCapture, (String) secondCapture, (Function1) thirdCapture, (String) fourthCapture, (Function1) fifthCapture, this.flag, (Composer) p0, changedFlags);
                     return result;
                 }
@@ -819,13 +820,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 return this.renderContent(p0, p1);
             case 6:
                 {
-                    int changedFlags = ChangedFlags.update(224257);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(224257);
                     CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (Function1) sixthCapture, (Function1) fifthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             case 7:
                 {
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (Function2) secondCapture, (Function2) sixthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Composer) p0, changedFlags);
                     return result;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class SearchBarContent2 extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The low bit is set on the first flag word before update. changed1 goes through update
         // without it, and defaultFlags is passed as stored.
-        SearchBar.SearchBar(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets, interactionSource, content, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaultFlags);
+        SearchBar.SearchBar(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets, interactionSource, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

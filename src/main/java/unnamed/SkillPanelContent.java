@@ -594,7 +594,7 @@ public final class SkillPanelContent implements Function3 {
                         host.startReplaceGroup(832856540);
                         Modifier progressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         Alignment topCenter = AlignmentHolder.TOP_CENTER;
-                        ProgressIndicator.linear(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
+                        le9.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
                                 topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(isSelected), ThemeColors.trackColor(isSelected), 0, host, 0, 8);
                     } else {
                         host.startReplaceGroup(813064900);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
@@ -113,12 +114,12 @@ public final class UiContentLambda2 implements Function2 {
             }
             case 1:
                 ((Integer) flagsArg).getClass();
-                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (GestureDelayer) value3, (AdbConnectionManager) value1, (Composer) composerArg, ChangedFlags.update(4615));
+                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (GestureDelayer) value3, (AdbConnectionManager) value1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(4615));
                 return unitValue;
             // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 2:
                 ((Integer) flagsArg).getClass();
-                RepoAddScreen.RepoAddContent((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (Composer) composerArg, ChangedFlags.update(55));
+                RepoAddScreen.RepoAddContent((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unitValue;
             case 3: {
                 Composer composeHost = (Composer) composerArg;
@@ -270,7 +271,7 @@ public final class UiContentLambda2 implements Function2 {
             }
             case 5:
                 ((Integer) flagsArg).getClass();
-                PushScreenKt.showPushScreen((String) value1, (Function0) value0, (Function0) value2, (GitPushViewModel) value3, (Composer) composerArg, ChangedFlags.update(433));
+                PushScreenKt.showPushScreen((String) value1, (Function0) value0, (Function0) value2, (GitPushViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unitValue;
             // Top app bar whose three content lambdas are remembered under fixed keys. State slot
             // 0 is shared by the first and third lambdas, and the container color comes from the
@@ -345,7 +346,7 @@ public final class UiContentLambda2 implements Function2 {
             }
             case 8:
                 ((Integer) flagsArg).getClass();
-                ConversationScreenKt.ConversationScreen((Function0) value1, (Function0) value0, (Function0) value2, (ChatViewModel) value3, (Composer) composerArg, ChangedFlags.update(439));
+                ConversationScreenKt.ConversationScreen((Function0) value1, (Function0) value0, (Function0) value2, (ChatViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(439));
                 return unitValue;
             // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
             // handler is rebuilt when state slot 0 or its own suspend function changes, and slot 2
@@ -560,7 +561,7 @@ public final class UiContentLambda2 implements Function2 {
             // download screen.
             default:
                 ((Integer) flagsArg).getClass();
-                DownloadListKt.DownloadScreen((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (AppState) value3, (Composer) composerArg, ChangedFlags.update(55));
+                DownloadListKt.DownloadScreen((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (AppState) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unitValue;
         }
     }

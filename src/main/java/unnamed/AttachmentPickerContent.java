@@ -394,7 +394,7 @@ public final class AttachmentPickerContent implements Function2 {
                         composer.endNode();
                         continue;
                     }
-                    Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F,
+                    CoroutineErrors.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F,
                             "; must be greater than zero"));
                     return null;
                 }

@@ -388,7 +388,7 @@ public abstract class BlockRenderer {
                                         null, null, null, composer, 199680, 0, 262096);
                                 continue;
                             }
-                            ArgumentChecks.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return;
                         }
                         composer.endReplaceGroup();
@@ -433,7 +433,7 @@ public abstract class BlockRenderer {
                                             null, null, composer, 3072, 0, 262128);
                                     continue;
                                 }
-                                ArgumentChecks.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                                CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return;
                             }
                             composer.endReplaceGroup();

@@ -159,7 +159,7 @@ public final class CitationRow implements Function3 {
             TextComposable.text(str4, null, categoryTextColor != null ? categoryTextColor.value : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));

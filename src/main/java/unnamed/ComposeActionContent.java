@@ -46,7 +46,7 @@ public final class ComposeActionContent implements Function2 {
                         // Hint text uses the theme text color at alpha 0.5, so it reads lighter
                         // than the labels in cases 1 and 3, which use full text color. Cases 2 and
                         // 4 use the same treatment.
-                        TextComposable.text("例如：我的网站", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
+                        TextComposable.text("例如：我的网站", null, Color2.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -68,7 +68,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextComposable.text("例如：JavaScript, Go, Rust", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
+                        TextComposable.text("例如：JavaScript, Go, Rust", null, Color2.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -90,7 +90,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        TextComposable.text("例如：main.js, app.go, main.rs", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
+                        TextComposable.text("例如：main.js, app.go, main.rs", null, Color2.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;

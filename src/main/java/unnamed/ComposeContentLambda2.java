@@ -368,7 +368,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer.endNode();
                         composer.endNode();
                     } else {
-                        ArgumentChecks.illegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        CoroutineErrors.illegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                     return result;
@@ -804,7 +804,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 composer.endReplaceGroup();
                             }
                         } else {
-                            ArgumentChecks.illegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.illegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             result = null;
                         }
                     }

@@ -153,7 +153,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 titleColor = ThemeColors.primaryText(this.$isDark$inlined);
             }
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             TextComposable.text(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), titleColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);

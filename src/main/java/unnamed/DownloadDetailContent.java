@@ -581,7 +581,7 @@ public final class DownloadDetailContent implements Function3 {
                             // Closes the row opened at the start of this body.
                             composer.endNode();
                         } else {
-                            Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }

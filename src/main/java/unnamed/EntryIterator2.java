@@ -93,7 +93,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry
             entryValid = false;
             return;
         }
-        StateErrors.throwEmptyState();
+        CoroutineErrors.failUnexpected();
     }
     
     @Override

@@ -38,7 +38,7 @@ public final class FileListLoader extends SuspendLambda implements Function2 {
         Object files;
         if (label != 0) {
             if (label != 1) {
-                StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
             ResultKt.throwOnFailure(result);

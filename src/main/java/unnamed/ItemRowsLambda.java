@@ -146,7 +146,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             long titleSize = TextUnitKt.getSp(13);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             if (!(1.0F > 0.0)) {
-                Errors.failRequire(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.failRequirement(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),

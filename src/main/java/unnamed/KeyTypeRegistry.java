@@ -16,7 +16,7 @@ public abstract class KeyTypeRegistry {
         boolean containsKey = map.containsKey(entry.primitive);
         Class primitive = entry.primitive;
         if (containsKey) {
-          Errors.failWith(StringBuilders.appendClass(primitive,
+          CoroutineErrors.failWith(StringBuilders.appendClass(primitive,
               new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
           break init;
         }
@@ -33,7 +33,7 @@ public abstract class KeyTypeRegistry {
         boolean containsKey = hmacMap.containsKey(entry.primitive);
         Class primitive = entry.primitive;
         if (containsKey) {
-          Errors.failWith(StringBuilders.appendClass(primitive,
+          CoroutineErrors.failWith(StringBuilders.appendClass(primitive,
               new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
           break init;
         }

@@ -65,7 +65,7 @@ public final class KeyValueMessage2 extends GeneratedMessage3 implements Message
                 return p;
             }
             default:
-                ErrorReporter2.fail();
+                CoroutineErrors.fail();
                 return null;
         }
     }

@@ -55,7 +55,7 @@ public final class KeyValueMessage3 extends GeneratedMessage3 implements ConfigM
                 }
                 return messageTyped;
             default:
-                ErrorReporter2.throwUnsupported();
+                CoroutineErrors.throwUnsupported();
                 return null;
         }
     }

@@ -25,7 +25,7 @@ public final class MagnifierDensityLambda extends Lambda implements Function1 {
         if (MagnifierSupport.isSupported()) {
             return MagnifierSupport.create(centerOffset, magnifierSize, Build.VERSION.SDK_INT == 28 ? MagnifierFactory.forApi28 : MagnifierFactory.standard);
         }
-        Errors.fail("Magnifier is only supported on API level 28 and higher.");
+        CoroutineErrors.fail("Magnifier is only supported on API level 28 and higher.");
         return null;
     }
 }

@@ -25,7 +25,7 @@ public final class MessageSchemaRegistry {
             if (!GeneratedMessage3.class.isAssignableFrom(messageType)) {
                 Class messageBase = SchemaSupport.messageBaseClass;
                 if (messageBase != null && !messageBase.isAssignableFrom(messageType)) {
-                    Errors.illegalArgument("Message classes must extend GeneratedMessageV3 or GeneratedMessageLite");
+                    CoroutineErrors.illegalArgument("Message classes must extend GeneratedMessageV3 or GeneratedMessageLite");
                     return null;
                 }
             }
@@ -46,7 +46,7 @@ public final class MessageSchemaRegistry {
                     // The standard extension support can be null, and building a schema that needs
                     // it is refused.
                     if (extensions == null) {
-                        Errors.illegalState("Protobuf runtime is not correctly loaded.");
+                        CoroutineErrors.illegalState("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
 
@@ -67,7 +67,7 @@ public final class MessageSchemaRegistry {
                 UnknownFieldsUtil unknownFields = SchemaSupport.standardUnknownFields;
                 StandardExtensionSupport extensions = ExtensionSupport.standard;
                 if (extensions == null) {
-                    Errors.illegalState("Protobuf runtime is not correctly loaded.");
+                    CoroutineErrors.illegalState("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
 

@@ -295,7 +295,7 @@ public final class ModelSettingsContent implements Function2 {
             // Weight must be above zero and is capped at Float.MAX_VALUE. With the constant 1.0
             // the error branch never runs and the weight stays 1.0.
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             // Weight 1 with fill makes the label take the leftover row width, pushing the add

@@ -37,7 +37,7 @@ public final class PersistentVector2 extends AbstractPersistentList2 {
         // Vectors of 32 elements or fewer are built as PersistentArrayVector instead, as
         // sliceFront shows.
         if (this.size() <= 32) {
-            ArgumentChecks.fail("Trie-based persistent vector should have at least 33 " + "elements, got " + this.size());
+            CoroutineErrors.fail("Trie-based persistent vector should have at least 33 " + "elements, got " + this.size());
             // Only ends the branch for the compiler; if fail returned, this would raise a
             // NullPointerException.
             throw null;

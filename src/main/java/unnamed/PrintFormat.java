@@ -22,11 +22,11 @@ public final class PrintFormat {
     public PrintFormat(String newline, String indent, boolean spaced) {
         Objects.requireNonNull(newline, "newline == null");
         if (!newline.matches("")) {
-            Errors.illegalArgument("Only combinations of \\n and \\r are allowed in newline.");
+            CoroutineErrors.illegalArgument("Only combinations of \\n and \\r are allowed in newline.");
             throw null;
         }
         if (!indent.matches("")) {
-            Errors.illegalArgument("Only combinations of spaces and tabs are allowed in indent.");
+            CoroutineErrors.illegalArgument("Only combinations of spaces and tabs are allowed in indent.");
             throw null;
         }
         this.newline = newline;

@@ -220,7 +220,7 @@ public abstract class ProjectWizardScreens {
                 // returns without drawing anything.
                 StoreOwner owner = StoreOwners.current(comp);
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, comp);
@@ -1351,7 +1351,7 @@ public abstract class ProjectWizardScreens {
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
             SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 12.0F));
             if (!(1.0F > 0.0)) {
-                Errors.illegalArgument(ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.illegalArgument(ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The text column gets weight 1 with fill. It takes the width left over after the

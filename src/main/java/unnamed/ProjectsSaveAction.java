@@ -51,7 +51,7 @@ public final class ProjectsSaveAction extends SuspendLambda implements Function2
             prefs.set(ProjectRepository.projectsJsonKey, this.repository.json.encode(existingProjects));
             return Unit.INSTANCE;
         }
-        StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
         return null;
     }
 }

@@ -42,7 +42,7 @@ public final class ProtoMessageLite4 extends GeneratedMessage3 implements ProtoM
             return DEFAULT_INSTANCE;
         }
         if (minusOneChecked != 6) {
-            ErrorReporter2.reportError();
+            CoroutineErrors.reportError();
             return null;
         }
         MessageTyped<ProtoMessageLite4> messageTyped = PARSER;

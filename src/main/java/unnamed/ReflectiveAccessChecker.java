@@ -17,7 +17,7 @@ public final class ReflectiveAccessChecker extends AccessCheckerBase {
         try {
             return (Boolean) canAccessMethod.invoke(object, obj);
         } catch (Exception ex) {
-            ErrorReporter2.report("Failed invoking canAccess", ex);
+            CoroutineErrors.report("Failed invoking canAccess", ex);
         }
         return false;
     }

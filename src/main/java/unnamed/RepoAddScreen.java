@@ -80,7 +80,7 @@ public abstract class RepoAddScreen {
                 // Without a store owner neither view model can be obtained, so composition does
                 // not go past this point.
                 if (current == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(current, start);
@@ -97,7 +97,7 @@ public abstract class RepoAddScreen {
                 start.startReplaceableGroup(1890788296);
                 StoreOwner current2 = ViewModelOwnerLocal.current(start);
                 if (current2 == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(current2, start);

@@ -160,7 +160,7 @@ public final class RepoInfoItem implements Function3 {
             // weight 1 and fill on, the title takes the row's leftover width, and the type label
             // and time keep their natural size.
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.illegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.illegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             TextComposable.text(typeLabel, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), labelColor, labelSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122832);

@@ -102,7 +102,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                 return new Pair(unknown, StringFormatter.join("网络请求失败: ", e.getMessage()));
             }
         }
-        StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
         return null;
     }
 }

@@ -252,7 +252,7 @@ public final class Rope extends ByteString {
                 if (bytesCompared == this.length) {
                     return true;
                 }
-                Errors.illegalState();
+                CoroutineErrors.illegalState();
                 return false;
             }
 

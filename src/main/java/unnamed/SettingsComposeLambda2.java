@@ -244,7 +244,7 @@ public final class SettingsComposeLambda2
                         $composer.endReplaceGroup();
                         $composer.endNode();
                     } else {
-                        Errors.illegalArgument(MessageText.build("invalid weight ", 1.0F, "; must be greater than zero"));
+                        CoroutineErrors.illegalArgument(MessageText.build("invalid weight ", 1.0F, "; must be greater than zero"));
                         unit = null;
                     }
                 }
@@ -340,7 +340,7 @@ public final class SettingsComposeLambda2
                         // Closes the single row started in this case.
                         $composer.endNode();
                     } else {
-                        Errors.illegalArgument(MessageText.build("invalid weight ", 1.0F, "; must be greater than zero"));
+                        CoroutineErrors.illegalArgument(MessageText.build("invalid weight ", 1.0F, "; must be greater than zero"));
                         unit = null;
                     }
                 }

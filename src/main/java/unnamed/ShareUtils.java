@@ -71,7 +71,7 @@ public abstract class ShareUtils {
                     ((MediaMetadataRetriever) closeable).release();
                 } else {
                     if (!(closeable instanceof MediaDrm)) {
-                        Errors.unsupported();
+                        CoroutineErrors.throwUnsupported();
                         return;
                     }
                     ((MediaDrm) closeable).release();

@@ -14,7 +14,7 @@ public abstract class SoftwareKeyboardInputNode implements TextInputSession {
             this.keyboardHost = null;
             return;
         }
-        StateErrors.fail(new StringBuilder("Expected textInputModifierNode to be ").append(node), " but was ", this.keyboardHost);
+        CoroutineErrors.fail(new StringBuilder("Expected textInputModifierNode to be ").append(node), " but was ", this.keyboardHost);
     }
 
     @Override // unnamed.TextInputSession

@@ -195,7 +195,7 @@ public final class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMa
     }
 
     public final void checkMutable() {
-        if (immutable) { ErrorReporter2.reportError(); }
+        if (immutable) { CoroutineErrors.reportError(); }
     }
 
     @Override

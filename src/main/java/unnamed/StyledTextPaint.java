@@ -53,7 +53,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (parameterList instanceof SolidColor) {
-            setColorValue(ColorMath.withAlpha(((SolidColor) parameterList).value, pressure));
+            setColorValue(Color2.withAlpha(((SolidColor) parameterList).value, pressure));
             return;
         }
         if (parameterList instanceof ShaderPaint) {

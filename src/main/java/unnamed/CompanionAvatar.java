@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import android.graphics.Color;
 import android.graphics.Paint;
 
@@ -264,7 +265,7 @@ public abstract class CompanionAvatar {
                         initX, initY, dragHandler, animOffsetX, animOffsetY, null);
                 composerImpl.updateRememberedValue(dragHandlerRemembered);
             }
-            tappableModifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) dragHandlerRemembered);
+            tappableModifier = SuspendingPointerInputFilterKt.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) dragHandlerRemembered);
 
             boolean changed9 = composerImpl.changedInstance(vm);
             Object tapHandlerRemembered = composerImpl.rememberedValue();
@@ -272,7 +273,7 @@ public abstract class CompanionAvatar {
                 tapHandlerRemembered = new ChatViewModelLoader(vm, null);
                 composerImpl.updateRememberedValue(tapHandlerRemembered);
             }
-            Modifier modifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) tapHandlerRemembered);
+            Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) tapHandlerRemembered);
 
             final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class FilterChipContent implements Function3 {
             pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
             composer.updateRememberedValue(pointerHandler);
         }
-        Modifier pointerModifier = PointerModifier.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
+        Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap layoutNodeRef = composer.getCurrentCompositionLocalMap();

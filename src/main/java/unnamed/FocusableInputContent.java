@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +33,11 @@ public final class FocusableInputContent extends Lambda implements Function2 {
             boolean pointerInputEnabled = selectionManager.isPointerInputEnabled();
             Modifier magnifierModifier = Modifier.Companion;
             Modifier focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.d(pointerInputEnabled
-                    ? PointerModifier.pointerInput(magnifierModifier, unit, new SelectionPointerCoroutine(selectionManager, gestureHandler, null)) : magnifierModifier, new SelectionPositionCallback(selectionManager)), selectionManager.focusRequester), new SelectionFocusCallback(selectionManager));
+                    ? SuspendingPointerInputFilterKt.pointerInput(magnifierModifier, unit, new SelectionPointerCoroutine(selectionManager, gestureHandler, null)) : magnifierModifier, new SelectionPositionCallback(selectionManager)), selectionManager.focusRequester), new SelectionFocusCallback(selectionManager));
             boolean z = true;
             Modifier focusableModifier = androidx.compose.foundation.FocusableKt.focusable(focusModifier, true, null);
             SelectionTouchCallback touchCallback = new SelectionTouchCallback(selectionManager);
-            Modifier inputModifier = androidx.compose.ui.input.key.a.a(PointerModifier.pointerInput(focusableModifier, 8675309, new TouchModeObserver(touchCallback, null)), new SelectionKeyCallback(selectionManager));
+            Modifier inputModifier = androidx.compose.ui.input.key.a.a(SuspendingPointerInputFilterKt.pointerInput(focusableModifier, 8675309, new TouchModeObserver(touchCallback, null)), new SelectionKeyCallback(selectionManager));
             if (selectionManager.getSelection() != null && selectionManager.hasFocus()) {
                 SelectionPair selectionPairE = selectionManager.getSelectionRange();
                 if ((selectionPairE != null ? !Intrinsics.areEqual(selectionPairE.start, selectionPairE.end) : !z) && MagnifierSupport.isMagnifierSupported()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 
@@ -183,7 +184,7 @@ public final class ModelSettingsContent implements Function2 {
                 dragHandler = new SheetDragController(spacingValue, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (Function2) dragHandler);
+            Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, spacingKey, (Function2) dragHandler);
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKeyHandle = composer.getCompoundKeyHash();
             CompositionLocalMap policyHandle = composer.getCurrentCompositionLocalMap();

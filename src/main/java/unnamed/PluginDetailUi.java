@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.CardKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -1167,7 +1168,7 @@ public abstract class PluginDetailUi {
                 Function2 tapHandler = (Function2) tapValue;
                 // The gesture block is keyed on a constant, so it is set up once per star box and
                 // not restarted by recomposition.
-                Modifier tappable = PointerModifier.pointerInput(starModifier, Unit.INSTANCE, tapHandler);
+                Modifier tappable = SuspendingPointerInputFilterKt.pointerInput(starModifier, Unit.INSTANCE, tapHandler);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +79,7 @@ public final class TapModifierContent extends Lambda implements Function3 {
             value2 = gestureHandler;
         }
         // Pointer input is keyed on interactionSource.
-        Modifier modifier = PointerModifier.pointerInput(Modifier.Companion, pointerKey, (Function2) value2);
+        Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, pointerKey, (Function2) value2);
         // Closes the group opened by select above.
         composer.endReplaceGroup();
         return modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -214,7 +215,7 @@ public abstract class DownloadListKt {
             IconButtonKt.IconButton(onBack, d.n(modifierRoot, 40.0F), false, null, null,
                     r9f.c(-997035129, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 196662, 28);
             SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 4.0F));
-            FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;
+            FontWeight.Companion defaultWeight = FontWeight.Companion;
             FontWeightSpec bold = FontWeights.bold();
             TextViews.Text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
@@ -454,7 +455,7 @@ public abstract class DownloadListKt {
             composerImplStartRestartGroup.endNode();
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
             long titleSize = TextUnitKt.getSp(15);
-            FontWeightSpec defaultWeight2 = FontWeightSpec.DEFAULT;
+            FontWeight.Companion defaultWeight2 = FontWeight.Companion;
             FontWeightSpec semiBold2 = FontWeights.semiBold();
             TextViews.Text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), titleSize, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);

@@ -229,7 +229,7 @@ public abstract class RepoAddScreen {
             // The back button passes onBack straight through and does nothing else on this screen.
             ButtonComposables.iconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
             SpacerBox.spacer(start, d.r(base, 4.0f));
-            FontWeightSpec weightDefaults = FontWeightSpec.COMPANION;
+            FontWeight.Companion weightDefaults = FontWeight.Companion;
             FontWeight bold = FontWeights.bold();
             TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
             start.endNode();

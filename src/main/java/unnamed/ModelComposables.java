@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.d;
 
@@ -601,7 +602,7 @@ public abstract class ModelComposables {
             float collapsedFraction = collapsingState.scrollState.getCollapsedFraction();
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
-            Modifier modifier = InsetModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), CornerShapes.RECTANGLE));
+            Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), CornerShapes.RECTANGLE));
             ComposableLambda composable = r9f.c(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
             ModelListContent cmp = new ModelListContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, z);
             ComposableLambda content = r9f.c(1524233353, cmp, composerImpl);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -290,7 +291,7 @@ public abstract class RepoCloneScreens {
             }
             composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;

@@ -453,7 +453,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(renameTarget$delegate, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((Function0)dismiss, r9f.c(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
+                rbg.a((Function0)dismiss, r9f.c(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
                         r9f.c(-2064870509, new DialogButton(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ThemedLabel(dark, 20), composer),
                         r9f.c(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
@@ -469,7 +469,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showClear$delegate, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((Function0)dismiss, r9f.c(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
+                rbg.a((Function0)dismiss, r9f.c(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
                         r9f.c(716968145, new DialogButton(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ThemedLabel(dark, 16), composer),
                         r9f.c(2053807534, new ClearDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
@@ -486,7 +486,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showRenameDialog$delegate, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((Function0)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
+                rbg.a((Function0)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
                         r9f.c(-1791558584, new DialogButton(dark, showRenameDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ThemedLabel(dark, 17), composer),
                         r9f.c(-1284127259, new DialogButton(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
@@ -503,7 +503,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showRetry$delegate, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((Function0)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
+                rbg.a((Function0)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
                         r9f.c(1320391177, new DialogButton(dark, showRetry$delegate, 8), composer), null, r9f.c(1658678727, new ThemedLabel(dark, 18), composer),
                         r9f.c(1827822502, new ThemedLabel(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }

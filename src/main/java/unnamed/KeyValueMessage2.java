@@ -65,7 +65,7 @@ public final class KeyValueMessage2 extends GeneratedMessage3 implements Message
                 return p;
             }
             default:
-                CoroutineErrors.fail();
+                CoroutineErrors.failUnexpected();
                 return null;
         }
     }

@@ -55,7 +55,7 @@ public final class KeyValueMessage3 extends GeneratedMessage3 implements ConfigM
                 }
                 return messageTyped;
             default:
-                CoroutineErrors.throwUnsupported();
+                ErrorReporter2.throwUnsupported();
                 return null;
         }
     }

@@ -139,7 +139,7 @@ public final class OggSeeker implements
             case STATE_END_OF_INPUT:
                 return -1L;
             default:
-                CoroutineErrors.fail();
+                CoroutineErrors.failUnexpected();
                 return 0L;
         }
 

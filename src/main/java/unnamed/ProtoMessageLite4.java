@@ -42,7 +42,7 @@ public final class ProtoMessageLite4 extends GeneratedMessage3 implements ProtoM
             return DEFAULT_INSTANCE;
         }
         if (minusOneChecked != 6) {
-            CoroutineErrors.reportError();
+            CoroutineErrors.failUnexpected();
             return null;
         }
         MessageTyped<ProtoMessageLite4> messageTyped = PARSER;

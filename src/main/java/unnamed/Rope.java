@@ -252,7 +252,7 @@ public final class Rope extends ByteString {
                 if (bytesCompared == this.length) {
                     return true;
                 }
-                CoroutineErrors.illegalState();
+                CoroutineErrors.failUnexpected();
                 return false;
             }
 

@@ -71,7 +71,7 @@ public abstract class ShareUtils {
                     ((MediaMetadataRetriever) closeable).release();
                 } else {
                     if (!(closeable instanceof MediaDrm)) {
-                        CoroutineErrors.throwUnsupported();
+                        Errors.unsupported();
                         return;
                     }
                     ((MediaDrm) closeable).release();

@@ -195,7 +195,7 @@ public final class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMa
     }
 
     public final void checkMutable() {
-        if (immutable) { CoroutineErrors.reportError(); }
+        if (immutable) { CoroutineErrors.failUnexpected(); }
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class UnknownFieldSet2 {
             this.values[this.count] = value;
             ++this.count;
         } else {
-            CoroutineErrors.throwUnsupported();
+            ErrorReporter2.throwUnsupported();
         }
     }
 

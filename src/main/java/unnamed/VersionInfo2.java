@@ -51,7 +51,7 @@ public final class VersionInfo2 extends GeneratedMessage3 implements VersionInfo
                 }
                 return parser;
             default:
-                CoroutineErrors.throwUnsupported();
+                ErrorReporter2.unsupported();
                 return null;
         }
     }

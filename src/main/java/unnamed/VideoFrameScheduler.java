@@ -86,7 +86,7 @@ public final class VideoFrameScheduler {
                 if (mode != 1) {
                     if (mode != 2) {
                         if (mode != 3) {
-                            CoroutineErrors.illegalState();
+                            CoroutineErrors.failUnexpected();
                             return 0;
                         }
                         long sinceStageStartUs = Util.msToUs(this.clock.elapsedRealtime()) - this.stageStartUs;

@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements Function3 {
       // 2 and 3 test the flags and may skip the whole body.
       int kind = this.kind;
       Modifier modifier = Modifier.Companion;
-      Alignment columnAlignment = Alignments.columnAlignment;
+      Alignment.Horizontal columnAlignment = AlignmentHolder.START;
       VerticalPlacement columnArrangement = Arrangements.TOP;
       Unit unit = Unit.INSTANCE;
       Object empty = ComposerConstants.EMPTY;
@@ -504,7 +504,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean dark = this.dark;
                TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), TextUnitKt.getSp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -786,7 +786,7 @@ public final class ComposeScreenLambda implements Function3 {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, expandedAlpha * 4.0F + 20.0F));
             Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             Arrangement.Horizontal rowArrangement = Arrangements.START;
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int searchRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();

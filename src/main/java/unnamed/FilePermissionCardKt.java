@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.d;
 
@@ -47,7 +48,7 @@ public abstract class FilePermissionCardKt {
             TransitionAnimationState floatAnimation = InfiniteTransitionFactory.animateFloat(transition, 0.0f, 8.0f, Animation3.repeatSpec(Animation3.tweenSpec(2000, 0, (Easing) easing, 2), 2, 4), "permFloatAnim", composer, 29112, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.CENTER;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -94,7 +95,7 @@ public abstract class FilePermissionCardKt {
             long bodyFontSize = StringFormatter.spacerWithSp(companion, 10.0f, composer, 14);
             TextComposable.text("", null, ThemeColors.textSecondary(themeFlag), bodyFontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             Modifier grantModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onGrant, androidx.compose.foundation.a.b(ClipKt.clip(StringFormatter.sizeModifier(companion, 28.0f, composer, companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.primary(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
-            Alignment2 rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentHolder.TOP;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();

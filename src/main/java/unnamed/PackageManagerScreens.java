@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
@@ -219,7 +220,7 @@ public abstract class PackageManagerScreens {
             Modifier screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
             Arrangement.Vertical columnTop = Arrangements.TOP;
-            HorizontalAlign columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int screenKey = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -245,7 +246,7 @@ public abstract class PackageManagerScreens {
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
                     4.0F);
             Arrangement.Horizontal rowStart = Arrangements.START;
-            cl0 rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -604,7 +605,7 @@ public abstract class PackageManagerScreens {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
-            cl0 vertical = Alignments.rowAlignment;
+            Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -631,7 +632,7 @@ public abstract class PackageManagerScreens {
                 return;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -728,7 +729,7 @@ public abstract class PackageManagerScreens {
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
             Arrangement.Horizontal rowStart = Arrangements.START;
-            cl0 vertical = Alignments.rowAlignment;
+            Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -764,7 +765,7 @@ public abstract class PackageManagerScreens {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -930,7 +931,7 @@ public abstract class PackageManagerScreens {
             RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
                     androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
-            cl0 vertical = Alignments.rowAlignment;
+            Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

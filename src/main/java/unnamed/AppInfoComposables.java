@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -97,7 +98,7 @@ public abstract class AppInfoComposables {
             }
             String concat = str6.concat(" · Build ").concat(String.valueOf(i4));
             String concat2 = str6.concat(" (Build ").concat(String.valueOf(i4)).concat(")");
-            StateHolder7 scrollBehavior = CollapsingScaffold.rememberScrollBehavior(composerImpl);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberScrollBehavior(composerImpl);
             Object[] array = new Object[0];
             Saver objectArrayMapHolder = ScrollState.Companion.getSaver();
             Object saverInit = composerImpl.rememberedValue();
@@ -106,7 +107,7 @@ public abstract class AppInfoComposables {
                 composerImpl.updateRememberedValue(saverInit);
             }
             ScrollState animationController = (ScrollState) States.rememberSaveable(array, objectArrayMapHolder, (Function0) saverInit, composerImpl, 0, 4);
-            float fraction = scrollBehavior.source.getCollapsedFraction();
+            float fraction = scrollBehavior.getToolbarState().getProgress();
             float myWithMetadata = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
 

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -76,7 +77,7 @@ public final class ComposeScreenLambda implements Function3 {
     * third the back action, fourth the add action, fifth the query state, and sixth to eighth the
     * states used by the search and selection callbacks.
     */
-   public ComposeScreenLambda(StateHolder7 first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, FileList second, Function0 fourth, MutableState eighth) {
+   public ComposeScreenLambda(CollapsingToolbarScaffoldState first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, FileList second, Function0 fourth, MutableState eighth) {
       this.kind = 4;
       this.dark = dark;
       this.first = first;
@@ -720,7 +721,7 @@ public final class ComposeScreenLambda implements Function3 {
          }
          default: {
             // Only the constructor that sets kind 4 reaches this branch.
-            StateHolder7 scrollState = (StateHolder7)first;
+            CollapsingToolbarScaffoldState scrollState = (CollapsingToolbarScaffoldState)first;
             MutableState queryState = (MutableState)fifth;
             MutableState sixthState = (MutableState)sixth;
             MutableState seventhState = (MutableState)seventh;
@@ -734,7 +735,7 @@ public final class ComposeScreenLambda implements Function3 {
             bar.getClass();
             // Both alphas come from the same scroll progress. The large header title fades with
             // expandedAlpha, and the bar title fades with collapsedAlpha.
-            float progress = scrollState.source.getProgress();
+            float progress = scrollState.getToolbarState().getProgress();
             float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             float collapsedAlpha = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
             Modifier companion = Modifier.Companion;

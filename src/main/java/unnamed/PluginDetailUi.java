@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -173,9 +174,9 @@ public abstract class PluginDetailUi {
             } else {
                 hasUpdate = false;
             }
-            StateHolder7 scrollBehavior = SnapshotScopeHelper.rememberHolder(composer);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberState(composer);
             // Both alphas are recomputed from the scroll state's fraction on each recomposition.
-            float fraction = scrollBehavior.state.getFraction();
+            float fraction = scrollBehavior.getToolbarState().getProgress();
             float startAlpha = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float endAlpha = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
             long accent = ThemeColors.accentColor(darkTheme);
@@ -272,7 +273,7 @@ public abstract class PluginDetailUi {
             // remembered callback is created once.
             BackHandlers.handle(48, 0, composer, (NullaryFunction0) clearSelection, hasSelection);
             ListStateHolder listState = RememberHelper.rememberListState(composer);
-            StateHolder7 scrollBehavior = SnapshotScopeHelper.rememberHolder(composer);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberState(composer);
             List savedLabels = (List) States.collectAsState(currentViewModel.savedLabels, composer, 0).getValue();
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object loadEffect = composer.rememberedValue();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer composeHost, final Function0 onBack, final boolean isDark) {
@@ -44,8 +45,8 @@ public abstract class StatusTabsKt {
             }
             CallbackEffects.register(0, 1, composer, (Function0) backCallback, false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StateHolder7 scrollState = CollapsingScaffold.rememberState(composer);
-            float fraction = scrollState.source.fraction();
+            CollapsingToolbarScaffoldState scrollState = CollapsingLayout.rememberState(composer);
+            float fraction = scrollState.getToolbarState().getProgress();
             float firstProgress = MathUtils.interpolate(fraction, 0.3F, 0.4F, 0.0F, 1.0F);
             float secondProgress = MathUtils.interpolate(0.7F, fraction, 0.4F, 0.0F, 1.0F);
             Object feedbackValue = composer.rememberedValue();

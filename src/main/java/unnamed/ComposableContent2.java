@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ComposableContent2 implements Function2 {
    public final int variant;
    public final MutableState navigator;
-   public final ReadableValue state;
+   public final State state;
 
    public ComposableContent2(MutableState navigator, MutableState state, int variant) {
       this.variant = variant;
@@ -24,7 +25,7 @@ public final class ComposableContent2 implements Function2 {
       Unit unit = Unit.INSTANCE;
       Object empty = ComposerConstants.EMPTY;
       MutableState navigator = this.navigator;
-      ReadableValue state = this.state;
+      State state = this.state;
       switch(variant) {
          case 0: {
             Composer host = (Composer) p0;

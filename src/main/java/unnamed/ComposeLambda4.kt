@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
 class ComposeLambda4 : TwoArgFunction {
     val caseIndex: Int
@@ -33,7 +34,7 @@ class ComposeLambda4 : TwoArgFunction {
      * Fixes caseIndex to 4, the project type change callback. p1 is the new ProjectType and p2 an
      * optional custom name.
      */
-    constructor(first: ProjectViewModel?, third: Project?, fourth: Context?, second: MutableValue?, fifth: MutableIntValue?) {
+    constructor(first: ProjectViewModel?, third: Project?, fourth: Context?, second: MutableValue?, fifth: MutableIntState?) {
         caseIndex = 4
         this.first = first
         this.third = third
@@ -174,7 +175,7 @@ class ComposeLambda4 : TwoArgFunction {
             2 -> {
                 val tabsList = this.first as ObservableList<TabEntry>
                 val isSaving = this.third as ReadableValue
-                val currentActiveIndex = this.fourth as MutableIntValue
+                val currentActiveIndex = this.fourth as MutableIntState
                 val settingsVm = this.fifth as SettingsViewModel
                 val dockSide = this.second as MutableValue
                 val fromIndex = p1 as Int
@@ -222,7 +223,7 @@ class ComposeLambda4 : TwoArgFunction {
                 // The dialog is hidden before the update starts, so it closes even if the
                 // background work fails later.
                 val showRenameDialog = this.second as MutableValue
-                val currentProjectFlag = this.fifth as MutableIntValue
+                val currentProjectFlag = this.fifth as MutableIntState
                 val newTypeValue = p1 as ProjectType
                 val customName = p2 as String?
                 showRenameDialog.value = false

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.util.Log
 import kotlinx.coroutines.delay
 
 /**
  * 收到下载通知事件后，视情况打开浮动浏览器。
  */
-private suspend fun downloadNotify(downloadNotifyEvent: ReadableValue<Long>, showFloatingBrowser: SlotRegistry) {
+private suspend fun downloadNotify(downloadNotifyEvent: State<Long>, showFloatingBrowser: SlotRegistry) {
     if (downloadNotifyEvent.value > 0L) {
         delay(100L)
         if (DownloadNotifier.pendingCount > 0L) {

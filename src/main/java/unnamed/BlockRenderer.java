@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BlockRenderer {
 
@@ -191,7 +192,7 @@ public abstract class BlockRenderer {
                     composer.endReplaceGroup();
                 } else {
                     boolean isLink = block instanceof Link;
-                    ColorScheme2 rectangle = BasicShapes.RECTANGLE;
+                    Shape rectangle = CornerShapes.RECTANGLE;
                     Alignment topStart = AlignmentHolder.TOP_START;
                     if (isLink) {
                         composer.startReplaceGroup(-855822616);
@@ -387,7 +388,7 @@ public abstract class BlockRenderer {
                                         null, null, null, composer, 199680, 0, 262096);
                                 continue;
                             }
-                            ArgumentChecks.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return;
                         }
                         composer.endReplaceGroup();
@@ -432,7 +433,7 @@ public abstract class BlockRenderer {
                                             null, null, composer, 3072, 0, 262128);
                                     continue;
                                 }
-                                ArgumentChecks.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                                CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return;
                             }
                             composer.endReplaceGroup();

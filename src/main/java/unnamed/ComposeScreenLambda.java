@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -76,7 +77,7 @@ public final class ComposeScreenLambda implements Function3 {
     * third the back action, fourth the add action, fifth the query state, and sixth to eighth the
     * states used by the search and selection callbacks.
     */
-   public ComposeScreenLambda(StateHolder7 first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, FileList second, Function0 fourth, MutableState eighth) {
+   public ComposeScreenLambda(CollapsingToolbarScaffoldState first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, FileList second, Function0 fourth, MutableState eighth) {
       this.kind = 4;
       this.dark = dark;
       this.first = first;
@@ -164,7 +165,7 @@ public final class ComposeScreenLambda implements Function3 {
       // 2 and 3 test the flags and may skip the whole body.
       int kind = this.kind;
       Modifier modifier = Modifier.Companion;
-      Alignment columnAlignment = Alignments.columnAlignment;
+      Alignment.Horizontal columnAlignment = AlignmentHolder.START;
       VerticalPlacement columnArrangement = Arrangements.TOP;
       Unit unit = Unit.INSTANCE;
       Object empty = ComposerConstants.EMPTY;
@@ -504,7 +505,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean dark = this.dark;
                TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), TextUnitKt.getSp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -720,7 +721,7 @@ public final class ComposeScreenLambda implements Function3 {
          }
          default: {
             // Only the constructor that sets kind 4 reaches this branch.
-            StateHolder7 scrollState = (StateHolder7)first;
+            CollapsingToolbarScaffoldState scrollState = (CollapsingToolbarScaffoldState)first;
             MutableState queryState = (MutableState)fifth;
             MutableState sixthState = (MutableState)sixth;
             MutableState seventhState = (MutableState)seventh;
@@ -734,7 +735,7 @@ public final class ComposeScreenLambda implements Function3 {
             bar.getClass();
             // Both alphas come from the same scroll progress. The large header title fades with
             // expandedAlpha, and the bar title fades with collapsedAlpha.
-            float progress = scrollState.source.getProgress();
+            float progress = scrollState.getToolbarState().getProgress();
             float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             float collapsedAlpha = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
             Modifier companion = Modifier.Companion;
@@ -786,7 +787,7 @@ public final class ComposeScreenLambda implements Function3 {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, expandedAlpha * 4.0F + 20.0F));
             Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             Arrangement.Horizontal rowArrangement = Arrangements.START;
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int searchRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();

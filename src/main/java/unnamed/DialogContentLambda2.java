@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements Function2 {
@@ -124,12 +125,12 @@ public final class DialogContentLambda2 implements Function2 {
                     Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
                     BoxWithConstraints boxWithConstraints = cf2.rememberBox(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    Applier layoutNode = composer.getApplier();
+                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // This check runs before startNode, so a failure never leaves a node open.
-                    if (composer.getRecomposeScope() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         // Reached only if the helper returns instead of throwing; the explicit
                         // throw ends the branch and then raises NullPointerException.
@@ -151,7 +152,7 @@ public final class DialogContentLambda2 implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     int themeSeed = ThemeColors.SEED;
                     long secondaryColor = ThemeColors.secondary((Boolean) stateValue.getValue());
                     le9.a(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
@@ -376,11 +377,11 @@ public final class DialogContentLambda2 implements Function2 {
                     // start, create or reuse, setters, then children.
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    Applier layoutNode = composer.getApplier();
+                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
-                    if (composer.getRecomposeScope() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
@@ -390,13 +391,13 @@ public final class DialogContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     CompositionLocal aiKey = AiSessionKeys.KEY;
                     TextComposable.text("本地AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((IndicatorStyle) composer.consume(aiKey)).tint, composer, 6, 3120, 55294);
                     // Each branch opens a replace group with its own key so the composer can tell

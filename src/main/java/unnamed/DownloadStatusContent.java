@@ -57,8 +57,8 @@ public final class DownloadStatusContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxContext);
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
                 ComposeOutlines.updateKeyHash(size, composer, size, setCompositeKeyHash);
             }
@@ -75,7 +75,7 @@ public final class DownloadStatusContent implements Function2 {
                     nextSlot = new DownloadProgressHandler(progress, 19);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ProgressIndicators.SelectableProgressBar((Function0) nextSlot,
+                le9.c((Function0) nextSlot,
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f)),
                     ThemeColors.colorFor(useDarkColor),
                     ThemeColors.colorForTrack(useDarkColor),

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ModelComposables {
 

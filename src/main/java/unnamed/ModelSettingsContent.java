@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 
@@ -183,7 +184,7 @@ public final class ModelSettingsContent implements Function2 {
                 dragHandler = new SheetDragController(spacingValue, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (Function2) dragHandler);
+            Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, spacingKey, (Function2) dragHandler);
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKeyHandle = composer.getCompoundKeyHash();
             CompositionLocalMap policyHandle = composer.getCurrentCompositionLocalMap();
@@ -295,7 +296,7 @@ public final class ModelSettingsContent implements Function2 {
             // Weight must be above zero and is capped at Float.MAX_VALUE. With the constant 1.0
             // the error branch never runs and the weight stays 1.0.
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             // Weight 1 with fill makes the label take the leftover row width, pushing the add

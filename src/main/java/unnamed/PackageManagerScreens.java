@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
@@ -47,6 +48,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class PackageManagerScreens {
 
@@ -174,7 +176,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue11 = new RuntimeProfilesLoader(runtimeType, runtimeProfiles, runtimeProfile, null);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) rememberedValue11, runtimeType);
+            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue11, runtimeType);
             // Throws NullPointerException if the setup state holds null.
             Boolean setupDone = unboxBoolean(setupCompleteState);
             RuntimeProfile activeProfile = (RuntimeProfile) runtimeProfile.getValue();
@@ -190,7 +192,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue12 = new PackageListLoader(setupCompleteState, loading, runtimeType, context, runtimeProfile, packages, null);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (SuspendLambda) rememberedValue12, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (Function2) rememberedValue12, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
             Boolean isPhpKey = isPhp;
             boolean invalidStateChanged3 = composer.changed(setupCompleteState) | composer.changed(isPhp) | composer.changedInstance(context);
@@ -201,7 +203,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhpKey, (SuspendLambda) rememberedValue13, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhpKey, (Function2) rememberedValue13, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
             boolean invalidStateChanged = composer.changed(installStatus) | composer.changed(setupCompleteState) | runtimeFlag == 4
                     | composer.changedInstance(context) | composer.changed(isPhp);
@@ -214,11 +216,11 @@ public abstract class PackageManagerScreens {
             }
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
-            EffectRunner.rememberSuspend(composer, (SuspendLambda) rememberedValue14, installStatusSnapshot);
+            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue14, installStatusSnapshot);
             Modifier screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
             Arrangement.Vertical columnTop = Arrangements.TOP;
-            HorizontalAlign columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int screenKey = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -244,7 +246,7 @@ public abstract class PackageManagerScreens {
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
                     4.0F);
             Arrangement.Horizontal rowStart = Arrangements.START;
-            cl0 rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -603,7 +605,7 @@ public abstract class PackageManagerScreens {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
-            cl0 vertical = Alignments.rowAlignment;
+            Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -630,7 +632,7 @@ public abstract class PackageManagerScreens {
                 return;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -727,7 +729,7 @@ public abstract class PackageManagerScreens {
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
             Arrangement.Horizontal rowStart = Arrangements.START;
-            cl0 vertical = Alignments.rowAlignment;
+            Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -753,7 +755,7 @@ public abstract class PackageManagerScreens {
             // The dot reflects only the installed state; loadState is shown separately as the
             // badge.
             long dotColor = ext.installed ? ThemeColors.primaryColor : ThemeColors.disabledColor(darkTheme);
-            ColorScheme2 rectangle = DefaultShapes.rectangle;
+            Shape rectangle = CornerShapes.RECTANGLE;
             // An 8-unit square clipped with a 4-unit corner radius, which draws a circle.
             BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
@@ -763,7 +765,7 @@ public abstract class PackageManagerScreens {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -929,7 +931,7 @@ public abstract class PackageManagerScreens {
             RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
                     androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
-            cl0 vertical = Alignments.rowAlignment;
+            Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

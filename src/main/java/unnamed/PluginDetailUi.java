@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.CardKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -53,6 +55,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -171,13 +174,13 @@ public abstract class PluginDetailUi {
             } else {
                 hasUpdate = false;
             }
-            StateHolder7 scrollBehavior = SnapshotScopeHelper.rememberHolder(composer);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberState(composer);
             // Both alphas are recomputed from the scroll state's fraction on each recomposition.
-            float fraction = scrollBehavior.state.getFraction();
+            float fraction = scrollBehavior.getToolbarState().getProgress();
             float startAlpha = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float endAlpha = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
             long accent = ThemeColors.accentColor(darkTheme);
-            ScaffoldHost.scaffold(InsetModifiers.pad(androidx.compose.foundation.layout.d.c), null, ThemeColors.backgroundColor(darkTheme), 0L, 0.0f, 0.0f, null, r9f.c(1380085158, new PluginHeaderContent(scrollBehavior, darkTheme, plugin, startAlpha, onBack, endAlpha, installed, installedVersion, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, loggedIn, currentUserId, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, images, hasUpdate, accent, busy, onPrimaryAction, onSecondaryAction), composer), composer, 12582912, 122);
+            ScaffoldHost.scaffold(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.d.c), null, ThemeColors.backgroundColor(darkTheme), 0L, 0.0f, 0.0f, null, r9f.c(1380085158, new PluginHeaderContent(scrollBehavior, darkTheme, plugin, startAlpha, onBack, endAlpha, installed, installedVersion, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, loggedIn, currentUserId, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, images, hasUpdate, accent, busy, onPrimaryAction, onSecondaryAction), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -270,7 +273,7 @@ public abstract class PluginDetailUi {
             // remembered callback is created once.
             BackHandlers.handle(48, 0, composer, (NullaryFunction0) clearSelection, hasSelection);
             ListStateHolder listState = RememberHelper.rememberListState(composer);
-            StateHolder7 scrollBehavior = SnapshotScopeHelper.rememberHolder(composer);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberState(composer);
             List savedLabels = (List) States.collectAsState(currentViewModel.savedLabels, composer, 0).getValue();
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object loadEffect = composer.rememberedValue();
@@ -917,7 +920,7 @@ public abstract class PluginDetailUi {
                     ComposeOutlines.updateKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, loadingMaterialized);
-                ProgressIndicator.circular(d.n(modifier, 24.0f), ThemeColors.accentColor(darkTheme), 2.5f, 0L, 0, composer, 390, 24);
+                le9.a(d.n(modifier, 24.0f), ThemeColors.accentColor(darkTheme), 2.5f, 0L, 0, composer, 390, 24);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (reviews.isEmpty()) {
@@ -1022,7 +1025,7 @@ public abstract class PluginDetailUi {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, moreMaterialized);
                     if (loadingMore) {
                         composer.startReplaceGroup(925359758);
-                        ProgressIndicator.circular(d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
+                        le9.a(d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(925522942);
@@ -1167,7 +1170,7 @@ public abstract class PluginDetailUi {
                 Function2 tapHandler = (Function2) tapValue;
                 // The gesture block is keyed on a constant, so it is set up once per star box and
                 // not restarted by recomposition.
-                Modifier tappable = PointerModifier.pointerInput(starModifier, Unit.INSTANCE, tapHandler);
+                Modifier tappable = SuspendingPointerInputFilterKt.pointerInput(starModifier, Unit.INSTANCE, tapHandler);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

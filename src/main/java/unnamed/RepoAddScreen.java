@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -78,7 +80,7 @@ public abstract class RepoAddScreen {
                 // Without a store owner neither view model can be obtained, so composition does
                 // not go past this point.
                 if (current == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(current, start);
@@ -95,7 +97,7 @@ public abstract class RepoAddScreen {
                 start.startReplaceableGroup(1890788296);
                 StoreOwner current2 = ViewModelOwnerLocal.current(start);
                 if (current2 == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(current2, start);
@@ -172,7 +174,7 @@ public abstract class RepoAddScreen {
                     effect = new CloneDelayAction(cloneVm, onCloned, null);
                     start.updateRememberedValue(effect);
                 }
-                EffectRunner.rememberSuspend(start, (SuspendLambda) effect, Unit.INSTANCE);
+                EffectRunner.rememberSuspend(start, (Function2) effect, Unit.INSTANCE);
             } else {
                 // The non-success path opens an empty group under another key. Then both paths
                 // close with the single endReplaceGroup below, and the effect exists only while
@@ -183,7 +185,7 @@ public abstract class RepoAddScreen {
             Modifier base = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.d.e(base);
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
-            Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
+            Arrangement.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int rootHash = ComposeIllegalState.getComposerItemCount(start);
@@ -227,8 +229,8 @@ public abstract class RepoAddScreen {
             // The back button passes onBack straight through and does nothing else on this screen.
             ButtonComposables.iconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
             SpacerBox.spacer(start, d.r(base, 4.0f));
-            FontWeightSpec weightDefaults = FontWeightSpec.COMPANION;
-            FontWeightSpec bold = ColorScheme2.bold();
+            FontWeight.Companion weightDefaults = FontWeight.Companion;
+            FontWeight bold = FontWeights.bold();
             TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
             start.endNode();
             // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
@@ -513,7 +515,7 @@ public abstract class RepoAddScreen {
                 }
                 ComposeSetter.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
                 long logsTitleSize = TextUnitKt.getSp(12);
-                FontWeightSpec semiBold = ColorScheme2.semiBold();
+                FontWeight semiBold = FontWeights.semiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
                 SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
                 IconComposable.icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
@@ -37,7 +38,7 @@ class ActionDispatcher3 : () -> Any? {
     val first: Any?
     val second: Any?
 
-    constructor(second: PagerController, first: CoroutineScope, third: () -> Any?) {
+    constructor(second: PagerState, first: CoroutineScope, third: () -> Any?) {
         kind = 27
         this.second = second
         this.first = first
@@ -53,21 +54,21 @@ class ActionDispatcher3 : () -> Any? {
             0 -> {
                 val scope = first as CoroutineScope
                 val inputState = second as State<String>
-                val toolExecutor = third as ToolExecutor
+                val toolExecutor = third as AdbConnectionManager
                 // The input is trimmed, so " 12 " parses. Blank or non-numeric input is ignored
                 // without feedback.
                 val number = inputState.value.trim().toIntOrNull()
                 if (number != null) {
-                    scope.launch { ApplyIntegerTask(toolExecutor, number) }
+                    scope.launch { AdbConnectCoroutine(toolExecutor, number) }
                 }
                 return Unit
             }
             1 -> {
-                val toolExecutor = third as ToolExecutor
+                val toolExecutor = third as AdbConnectionManager
                 val firstText = first as String
                 val secondText = second as String
-                // runBlocking holds the calling thread until RunToolTask finishes.
-                return runBlocking { RunToolTask(toolExecutor, firstText, secondText) }
+                // runBlocking holds the calling thread until copyFileToRemote finishes.
+                return runBlocking { toolExecutor.copyFileToRemote(firstText, secondText) }
             }
             2 -> {
                 val file = first as File
@@ -330,9 +331,9 @@ class ActionDispatcher3 : () -> Any? {
                 return Unit
             }
             23 -> {
-                val onSelect = first as (SyntaxSample?) -> Any?
-                val current = second as SyntaxSample?
-                val clicked = third as SyntaxSample?
+                val onSelect = first as (CodeSnippet?) -> Any?
+                val current = second as CodeSnippet?
+                val clicked = third as CodeSnippet?
                 onSelect.invoke(if (current != clicked) clicked else null)
                 return Unit
             }
@@ -353,13 +354,13 @@ class ActionDispatcher3 : () -> Any? {
                 return Unit
             }
             26 -> {
-                val controller = first as VoiceInputController
+                val controller = first as ChatViewModel
                 val permissionLauncher = third as ActivityResultLauncher<String>
-                if ((second as MutableState<VoiceInputState>).value.isListening) {
+                if ((second as MutableState<ChatUiState>).value.isListening) {
                     // Stops the current model, if any, and clears the partial text. When not
                     // listening, this only requests the microphone permission.
                     ActiveModelHolder.current?.stop()
-                    val stateFlow: MutableStateFlow<VoiceInputState> = controller.uiState
+                    val stateFlow: MutableStateFlow<ChatUiState> = controller.uiState
                     stateFlow.value = stateFlow.value.copy(isListening = false, partialText = "")
                 } else {
                     permissionLauncher.launch("android.permission.RECORD_AUDIO")
@@ -369,7 +370,7 @@ class ActionDispatcher3 : () -> Any? {
             27 -> {
                 // Advances while the current page is below 4. From page 4 onward, onFinish runs
                 // instead.
-                val pager = second as PagerController
+                val pager = second as PagerState
                 val scope = first as CoroutineScope
                 val onFinish = third as () -> Any?
                 if (pager.currentPage() < 4) {
@@ -380,7 +381,7 @@ class ActionDispatcher3 : () -> Any? {
                 return Unit
             }
             28 -> {
-                val viewModel = first as EntryViewModel
+                val viewModel = first as AccountViewModel
                 val text = third as String
                 val dialogState = second as MutableState<Any?>
                 viewModel.viewModelScope.launch { EntryActionTask(viewModel, text) }
@@ -402,7 +403,7 @@ class ActionDispatcher3 : () -> Any? {
         }
     }
 
-    constructor(third: ToolExecutor, first: String, second: String) {
+    constructor(third: AdbConnectionManager, first: String, second: String) {
         kind = 1
         this.third = third
         this.first = first

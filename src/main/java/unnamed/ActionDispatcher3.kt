@@ -299,7 +299,7 @@ class ActionDispatcher3 : () -> Any? {
                 val repository = third as SnippetRepository
                 // The snippet is captured before the state is cleared, so the launched deletion
                 // still has it.
-                snippetState.value?.let { snippet -> scope.launch { DeleteSnippetTask(repository, snippet) } }
+                snippetState.value?.let { snippet -> scope.launch { SnippetDeleter(repository, snippet)(this) } }
                 snippetState.value = null
                 return Unit
             }
